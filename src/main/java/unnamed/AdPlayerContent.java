@@ -58,7 +58,7 @@ public final class AdPlayerContent implements Function2 {
             int marker2 = (int) (marker ^ marker >>> 32);
             LocalValuesMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, containerModifier);
-            Function0 cardContainerFactory = androidx.compose.ui.node.e.b;
+            Function0 cardContainerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Emitting a layout node needs an applier; without one this throws and never falls
             // through.
             if (composer.getApplier() == null) {
@@ -73,17 +73,17 @@ public final class AdPlayerContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.e.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             // Node properties are set in this order; every later row node repeats the same five
             // setters.
             NodeUpdater.set(composer, setMeasurePolicy, cardContainerMeasurePolicy);
-            Function2 setLocals = androidx.compose.ui.node.e.e;
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composer, setLocals, compositionLocalMap);
-            Function2 setKeyHash = androidx.compose.ui.node.e.g;
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.setCompositeKeyHash(composer, marker2, setKeyHash);
-            Function1 nodeCheck = androidx.compose.ui.node.e.h;
+            Function1 nodeCheck = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdater.reconcile(composer, nodeCheck);
-            Function2 setModifier = androidx.compose.ui.node.e.d;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, setModifier, cardModifier);
             IntSource selection = sourceState;
             Outline2.tabRow(selection.getCount(), null, 0L, 0L, ThemeUtils.containerColor, ThemeUtils.contentColor,

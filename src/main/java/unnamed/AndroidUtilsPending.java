@@ -405,9 +405,9 @@ public abstract class AndroidUtilsPending {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
-            NodeUpdater.set(composer, androidx.compose.ui.node.e.e, locals);
-            NodeUpdater.set(composer, androidx.compose.ui.node.e.d, materialized);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), hash)) {
                 NodeUpdater.applyCompositeKeyHash(composer, hash, setCompositeKeyHash);

@@ -5,7 +5,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierCompanion;
 import androidx.compose.ui.ModifierMaterializer;
-import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.melvonex.shorts.domain.WatchType;
 import com.melvonex.tv.vitrine.heroslider.HeroSliderKt;
 import com.talbevio.aparat.kids.tv.R;
@@ -294,7 +294,7 @@ public abstract class AuthPromptsKt {
             Composition localMap = activeComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(activeComposer, focusModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNodeCompanion.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             activeComposer.startReusableNode();
             // A new layout node is created only on first insertion. On later passes the existing
             // node is reused.
@@ -303,11 +303,11 @@ public abstract class AuthPromptsKt {
             } else {
                 activeComposer.useNode();
             }
-            NodeUpdater.set(activeComposer, ComposeUiNodeCompanion.setMeasurePolicy, measurePolicy);
-            NodeUpdater.set(activeComposer, ComposeUiNodeCompanion.setLocalMap, localMap);
-            NodeUpdater.setCompositeKeyHash(activeComposer, compositeKeyHash, ComposeUiNodeCompanion.setKeyHash);
-            NodeUpdater.reconcile(activeComposer, ComposeUiNodeCompanion.applyOnDeferred);
-            NodeUpdater.set(activeComposer, ComposeUiNodeCompanion.setModifier, materializedModifier);
+            NodeUpdater.set(activeComposer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(activeComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(activeComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(activeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(activeComposer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             String title = MathUtils.stringResource(isPurchase ? R.string.shorts_purchase_title : R.string.shorts_login_dialog_title, activeComposer);
             ModifierCompanion companion = Modifier.Companion;
             ModifierExtensions2.Title(title, ComposeModifiers.fillMaxWidth(companion, 1.0f), activeComposer, 48);

@@ -68,11 +68,11 @@ public abstract class BadgeComposablesKt {
             } else {
                 startRestartGroup.useNode();
             }
-            NodeUpdater.set(startRestartGroup, androidx.compose.ui.node.e.f, measurePolicy);
-            NodeUpdater.set(startRestartGroup, androidx.compose.ui.node.e.e, localValues);
-            NodeUpdater.setCompositeKeyHash(startRestartGroup, compositeKeyHash, androidx.compose.ui.node.e.g);
-            NodeUpdater.reconcile(startRestartGroup, androidx.compose.ui.node.e.h);
-            NodeUpdater.set(startRestartGroup, androidx.compose.ui.node.e.d, materializedModifier);
+            NodeUpdater.set(startRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(startRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+            NodeUpdater.setCompositeKeyHash(startRestartGroup, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(startRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(startRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             LockIcon(0, startRestartGroup);
             // Moves the modifier flags from bits 4–5 into bits 7–8, the third parameter slot of
             // BadgeText.

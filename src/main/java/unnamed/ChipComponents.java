@@ -46,7 +46,7 @@ public abstract class ChipComponents {
       int boxHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
       CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
       Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, chipModifier);
-      Function0 constructor = androidx.compose.ui.node.e.b;
+      Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
       // Each layout node must be started, then created or reused, then closed by a matching
       // end(true); the two end calls close the row and then the box.
       composerImpl.startReusableNode();
@@ -55,16 +55,16 @@ public abstract class ChipComponents {
       } else {
         composerImpl.useNode();
       }
-      Function2 setMeasurePolicy = androidx.compose.ui.node.e.f;
+      Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
       NodeUpdater.set(composerImpl, setMeasurePolicy, boxMeasurePolicy);
-      Function2 setLocals = androidx.compose.ui.node.e.e;
+      Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       NodeUpdater.set(composerImpl, setLocals, boxLocals);
       Integer boxHashValue = boxHash;
-      Function2 setKeyHash = androidx.compose.ui.node.e.g;
+      Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
       NodeUpdater.setCompositeKeyHash(composerImpl, boxHashValue, setKeyHash);
       kotlin.jvm.functions.Function1 applyDeferred = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
       NodeUpdater.reconcile(composerImpl, applyDeferred);
-      Function2 setModifier = androidx.compose.ui.node.e.d;
+      Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
       NodeUpdater.set(composerImpl, setModifier, boxModifier);
       // Row spacing of 4 between the icon and the text.
       RoundedCorners roundedCorners = new RoundedCorners(4.0F, true, new CornerSize(1, (byte) 0));

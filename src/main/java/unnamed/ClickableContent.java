@@ -55,15 +55,15 @@ public final class ClickableContent implements Function2 {
                 composer.useNode();
             }
 
-            NodeUpdater.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
-            NodeUpdater.set(composer, androidx.compose.ui.node.e.e, localValueMap);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValueMap);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the stored one.
             if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeUpdater.applyCompositeKeyHash(composer, keyHash, setKeyHash);
             }
 
-            NodeUpdater.set(composer, androidx.compose.ui.node.e.d, eVar1);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), eVar1);
             // 6 is the changed-flags value passed to the content lambda.
             Integer integer = 6;
             this.content.invoke(ColumnContentScope.INSTANCE, composer, integer);

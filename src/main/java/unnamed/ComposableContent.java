@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ComposableContent implements Function2 {
     public final PaddingSpec modifier;
@@ -34,8 +35,8 @@ public final class ComposableContent implements Function2 {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier e2 = androidx.compose.ui.c.d(composer, e1);
-            UiNodeFactory.Companion.getClass();
-            Function0 factory = androidx.compose.ui.node.e.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Emitting a node requires an applier; without one this throws.
             if(composer.getApplier() == null) {
                 ew1.u();
@@ -50,15 +51,15 @@ public final class ComposableContent implements Function2 {
             else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, androidx.compose.ui.node.e.f, policy);
-            NodeUpdater.set(composer, androidx.compose.ui.node.e.e, localMap);
-            Function2 keyHashSetter = androidx.compose.ui.node.e.g;
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when the node is new or the stored value differs, so
             // unchanged recompositions skip the write.
             if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeUpdater.applyCompositeKeyHash(composer, keyHash, keyHashSetter);
             }
-            NodeUpdater.set(composer, androidx.compose.ui.node.e.d, e2);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), e2);
             this.content.invoke(RowContentScope.INSTANCE, composer, 6);
             // This closes the node opened above and must pair with the begin call.
             composer.endNode();

@@ -32,7 +32,7 @@ public final class ComposableContent3 implements Function2 {
             CompositionLocalMap compositionLocalMapA = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier eVarA = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, eVar);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 function0A = androidx.compose.ui.node.e.b;
+            Function0 function0A = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted inside a recompose scope; without one this throws.
             if (composerImpl.getApplier() == null) {
                 DurationKt.throwNoRecomposeScope();
@@ -45,14 +45,14 @@ public final class ComposableContent3 implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.f, measurePolicyRememberBoxMeasurePolicy);
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.e, compositionLocalMapA);
-            Function2 function2 = androidx.compose.ui.node.e.g;
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRememberBoxMeasurePolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMapA);
+            Function2 function2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The depth hash is rewritten only when inserting or when the stored value differs.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(iA))) {
                 NodeUpdater.applyCompositeKeyHash(composerImpl, iA, function2);
             }
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.d, eVarA);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), eVarA);
             // Value 6 is passed to the content as its changed flags.
             Integer flags = 6;
             this.wrapper.invoke(this.state, composerImpl, flags);

@@ -229,11 +229,11 @@ public final class ComposableContentLambda implements be4 {
                         }
                         // The measure policy, locals, composite key hash and modifier are written
                         // to the node in that order.
-                        NodeUpdater.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
-                        NodeUpdater.set(composer, androidx.compose.ui.node.e.e, localMap);
-                        NodeUpdater.setCompositeKeyHash(composer, compositeKeyHash, androidx.compose.ui.node.e.g);
-                        NodeUpdater.reconcile(composer, androidx.compose.ui.node.e.h);
-                        NodeUpdater.set(composer, androidx.compose.ui.node.e.d, materialized);
+                        NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        NodeUpdater.setCompositeKeyHash(composer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                         composer.startReplaceGroup(-1902054587);
                         int size = entries.size();
                         // Entries are read by index, so the list must not change during
@@ -284,11 +284,11 @@ public final class ComposableContentLambda implements be4 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
-                        NodeUpdater.set(composer, androidx.compose.ui.node.e.e, localMap);
-                        NodeUpdater.setCompositeKeyHash(composer, compositeKeyHash, androidx.compose.ui.node.e.g);
-                        NodeUpdater.reconcile(composer, androidx.compose.ui.node.e.h);
-                        NodeUpdater.set(composer, androidx.compose.ui.node.e.d, materialized);
+                        NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        NodeUpdater.setCompositeKeyHash(composer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                         Number iconRes = errorMessage.iconRes;
                         // The icon is left out when iconRes is null, and distinct group keys
                         // separate the two cases.

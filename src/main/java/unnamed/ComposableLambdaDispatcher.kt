@@ -267,11 +267,11 @@ class ComposableLambdaDispatcher : ComposeLambdaInterface {
                     } else {
                         composer.useNode()
                     }
-                    LayoutNodeUpdater.set(composer, androidx.compose.ui.node.e.f, measurePolicy)
-                    LayoutNodeUpdater.set(composer, androidx.compose.ui.node.e.e, localMap)
-                    LayoutNodeUpdater.setKeyHash(composer, compositeKey, androidx.compose.ui.node.e.g)
-                    LayoutNodeUpdater.applyUpdate(composer, androidx.compose.ui.node.e.h)
-                    LayoutNodeUpdater.set(composer, androidx.compose.ui.node.e.d, composedModifier)
+                    LayoutNodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, measurePolicy)
+                    LayoutNodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                    LayoutNodeUpdater.setKeyHash(composer, compositeKey, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash)
+                    LayoutNodeUpdater.applyUpdate(composer, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                    LayoutNodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, composedModifier)
 
                     composer.startReplaceGroup(-1197614097)
 

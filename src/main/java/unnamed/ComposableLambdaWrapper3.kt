@@ -80,11 +80,11 @@ class ComposableLambdaWrapper3 : ComposeLambdaInterface {
                     // The node properties (measure policy, locals, key hash, modifier) are set
                     // before the child content runs, and endNode closes the node after it, so
                     // children attach to this node.
-                    NodeUpdater.set(composer, androidx.compose.ui.node.e.f, measurePolicy)
-                    NodeUpdater.set(composer, androidx.compose.ui.node.e.e, localMap)
-                    NodeUpdater.setCompositeKeyHash(composer, hash, androidx.compose.ui.node.e.g)
-                    NodeUpdater.reconcile(composer, androidx.compose.ui.node.e.h)
-                    NodeUpdater.set(composer, androidx.compose.ui.node.e.d, materialized)
+                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, measurePolicy)
+                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                    NodeUpdater.setCompositeKeyHash(composer, hash, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash)
+                    NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized)
                     content.invoke(composer, 0)
                     composer.endNode()
                 } else {

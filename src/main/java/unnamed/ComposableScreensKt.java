@@ -35,11 +35,11 @@ public abstract class ComposableScreensKt {
             }
             // Policy, locals, key and modifier are written to the node before its children are
             // added.
-            NodeUpdater.set(state, androidx.compose.ui.node.e.f, policy);
-            NodeUpdater.set(state, androidx.compose.ui.node.e.e, locals);
-            NodeUpdater.setCompositeKeyHash(state, keyHash, androidx.compose.ui.node.e.g);
-            NodeUpdater.reconcile(state, androidx.compose.ui.node.e.h);
-            NodeUpdater.set(state, androidx.compose.ui.node.e.d, materialized);
+            NodeUpdater.set(state, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            NodeUpdater.set(state, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdater.setCompositeKeyHash(state, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(state, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(state, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             BackArrowIcon(null, state, 0);
             String title = StringResources.stringResource(R.string.episodes, state);
             TextStyleSpec style = ((AppTypography) state.consume(TypographyLocals.localTypography)).textStyle;

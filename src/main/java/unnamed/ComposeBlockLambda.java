@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One frame class serves five composable bodies; caseIndex picks the branch in invoke, and value,
@@ -91,7 +92,7 @@ public final class ComposeBlockLambda implements Function3 {
                     int i4 = (int) (currentCompositeKeyHashCode ^ (currentCompositeKeyHashCode >>> 32));
                     LocalValueMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, i3);
-                    UiNode.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 jVar = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // A node can only be emitted under a recompose scope; without one the call
                     // fails here instead of producing a broken tree.
@@ -107,11 +108,11 @@ public final class ComposeBlockLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, androidx.compose.ui.node.e.f, e);
-                    NodeUpdater.set(composer, androidx.compose.ui.node.e.e, compositionLocalMap);
-                    NodeUpdater.setCompositeKeyHash(composer, i4, androidx.compose.ui.node.e.g);
-                    NodeUpdater.reconcile(composer, androidx.compose.ui.node.e.h);
-                    NodeUpdater.set(composer, androidx.compose.ui.node.e.d, c);
+                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), e);
+                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+                    NodeUpdater.setCompositeKeyHash(composer, i4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), c);
                     ComposeDefaults.Companion.getClass();
                     // The extra draw modifier is applied only when the title is shown, so the
                     // image is left undecorated when there is no overlay.
@@ -152,7 +153,7 @@ public final class ComposeBlockLambda implements Function3 {
                 int i6 = (int) (currentCompositeKeyHashCode2 ^ (currentCompositeKeyHashCode2 >>> 32));
                 LocalValueMap compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier c2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, i5);
-                UiNode.Companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 jVar2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 if (composer2.getApplier() == null) {
                     ComposeErrors.invalidApplier();
@@ -164,11 +165,11 @@ public final class ComposeBlockLambda implements Function3 {
                 } else {
                     composer2.useNode();
                 }
-                NodeUpdater.set(composer2, androidx.compose.ui.node.e.f, e2);
-                NodeUpdater.set(composer2, androidx.compose.ui.node.e.e, compositionLocalMap2);
-                NodeUpdater.setCompositeKeyHash(composer2, i6, androidx.compose.ui.node.e.g);
-                NodeUpdater.reconcile(composer2, androidx.compose.ui.node.e.h);
-                NodeUpdater.set(composer2, androidx.compose.ui.node.e.d, c2);
+                NodeUpdater.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), e2);
+                NodeUpdater.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap2);
+                NodeUpdater.setCompositeKeyHash(composer2, i6, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeUpdater.reconcile(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                NodeUpdater.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), c2);
                 Object nextSlotForMemo = composer2.rememberedValue();
                 Composer.Companion.getClass();
                 // The two animation specs are created once, on first composition, and remembered
@@ -312,7 +313,7 @@ public final class ComposeBlockLambda implements Function3 {
                     int i4 = (int) (currentCompositeKeyHashCode ^ (currentCompositeKeyHashCode >>> 32));
                     LocalValueMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, dVar);
-                    UiNode.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 jVar = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeErrors.invalidApplier();
@@ -324,11 +325,11 @@ public final class ComposeBlockLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, androidx.compose.ui.node.e.f, e);
-                    NodeUpdater.set(composer, androidx.compose.ui.node.e.e, compositionLocalMap);
-                    NodeUpdater.setCompositeKeyHash(composer, i4, androidx.compose.ui.node.e.g);
-                    NodeUpdater.reconcile(composer, androidx.compose.ui.node.e.h);
-                    NodeUpdater.set(composer, androidx.compose.ui.node.e.d, c);
+                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), e);
+                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+                    NodeUpdater.setCompositeKeyHash(composer, i4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), c);
                     // The layout size is 210 by 120, while the draw call receives 420 by 240,
                     // which is twice each dimension.
                     androidx.compose.ui.Modifier size = ComposeModifiers.height(ComposeModifiers.width(dVar, 210.0F), 120.0F);

@@ -102,7 +102,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, callbackModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    Function0 factory = androidx.compose.ui.node.e.b;
+                    Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // A node can only be emitted when an applier is present; otherwise this
                     // throws.
                     if (composer3.getApplier() == null) {
@@ -119,11 +119,11 @@ public final class ComposeContentLambda2 implements Function2 {
                     }
                     // Sets measure policy, locals, key hash and modifier on the node before its
                     // children compose.
-                    NodeUpdater.set(composer3, androidx.compose.ui.node.e.f, measurePolicy);
-                    NodeUpdater.set(composer3, androidx.compose.ui.node.e.e, localMap);
-                    NodeUpdater.setCompositeKeyHash(composer3, hash, androidx.compose.ui.node.e.g);
-                    NodeUpdater.reconcile(composer3, androidx.compose.ui.node.e.h);
-                    NodeUpdater.set(composer3, androidx.compose.ui.node.e.d, materialized);
+                    NodeUpdater.set(composer3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    NodeUpdater.set(composer3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    NodeUpdater.setCompositeKeyHash(composer3, hash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.reconcile(composer3, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    NodeUpdater.set(composer3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                     // Children compose inside the open node, before the context menu and endNode.
                     boxContent.invoke(composer3, 0);
                     // Each remembered callback holds its own slot; the order of these remember

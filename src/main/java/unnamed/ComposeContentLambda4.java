@@ -94,7 +94,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
                     CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.c.d(composer, modifier);
-                    Function0 constructor = androidx.compose.ui.node.e.b;
+                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // A node cannot be emitted without an applier; the throw is never reached
                     // because invalidApplier throws first, and it only tells the compiler the
                     // branch ends.
@@ -112,11 +112,11 @@ public final class ComposeContentLambda4 implements Function2 {
                     }
                     // These setters must run between startReusableNode/createNode and endNode so
                     // they target this node.
-                    NodeUpdater.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
-                    NodeUpdater.set(composer, androidx.compose.ui.node.e.e, locals);
-                    NodeUpdater.setCompositeKeyHash(composer, compositeKeyHash, androidx.compose.ui.node.e.g);
-                    NodeUpdater.reconcile(composer, androidx.compose.ui.node.e.h);
-                    NodeUpdater.set(composer, androidx.compose.ui.node.e.d, materialized);
+                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    NodeUpdater.setCompositeKeyHash(composer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                     composer.endNode();
                     // Handles are shown only while a handle is active, the layout is attached and the field is enabled
                     boolean showHandles = true;

@@ -204,11 +204,11 @@ public final class ComposeLambda2 implements Function2 {
                     } else {
                         composer8.useNode();
                     }
-                    NodeUpdater.set(composer8, androidx.compose.ui.node.e.f, measurePolicy);
-                    NodeUpdater.set(composer8, androidx.compose.ui.node.e.e, compositionLocalMap);
-                    NodeUpdater.setCompositeKeyHash(composer8, i2, androidx.compose.ui.node.e.g);
-                    NodeUpdater.reconcile(composer8, androidx.compose.ui.node.e.h);
-                    NodeUpdater.set(composer8, androidx.compose.ui.node.e.d, d);
+                    NodeUpdater.set(composer8, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    NodeUpdater.set(composer8, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+                    NodeUpdater.setCompositeKeyHash(composer8, i2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.reconcile(composer8, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    NodeUpdater.set(composer8, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), d);
                     // Content is emitted before the menu provider, so the menu's nodes come after
                     // it inside the same box; t() closes the node opened above.
                     content.invoke(composer8, 0);

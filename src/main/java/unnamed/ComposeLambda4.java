@@ -594,7 +594,7 @@ public final class ComposeLambda4 implements Function3 {
                 int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, sheetModifier);
-                Function0 constructor = androidx.compose.ui.node.e.b;
+                Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 // A node can only be emitted when an applier is present; without one the call
                 // fails before any node is started.
                 if (composer.getApplier() == null) {
@@ -611,11 +611,11 @@ public final class ComposeLambda4 implements Function3 {
                 }
                 // The measure policy, locals, key hash and modifier are set on the node before the
                 // child is composed, and endNode must follow the child.
-                NodeUpdater.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
-                NodeUpdater.set(composer, androidx.compose.ui.node.e.e, localMap);
-                NodeUpdater.setCompositeKeyHash(composer, compositeKeyHash, androidx.compose.ui.node.e.g);
-                NodeUpdater.reconcile(composer, androidx.compose.ui.node.e.h);
-                NodeUpdater.set(composer, androidx.compose.ui.node.e.d, materialized);
+                NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                NodeUpdater.setCompositeKeyHash(composer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                 ShortsComponentsKt.ShortsTopBar(sheetState, onEpisode, composer, 0);
                 composer.endNode();
                 return unit;

@@ -79,11 +79,11 @@ public final class ComposeLambda6 implements ComposeLambdaInterface {
                     // These are set on every pass, reuse included, so a reused node takes the
                     // current measure policy, locals, key hash and modifier. They must come after
                     // the node exists and before the content is emitted.
-                    NodeUpdater.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
-                    NodeUpdater.set(composer, androidx.compose.ui.node.e.e, localMap);
-                    NodeUpdater.setCompositeKeyHash(composer, hash, androidx.compose.ui.node.e.g);
-                    NodeUpdater.reconcile(composer, androidx.compose.ui.node.e.h);
-                    NodeUpdater.set(composer, androidx.compose.ui.node.e.d, materialized);
+                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    NodeUpdater.setCompositeKeyHash(composer, hash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                     // Content is emitted between startReusableNode and endNode, so its nodes
                     // become children of this box.
                     content.invoke(composer, 0);
@@ -125,11 +125,11 @@ public final class ComposeLambda6 implements ComposeLambdaInterface {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
-                    NodeUpdater.set(composer, androidx.compose.ui.node.e.e, localMap);
-                    NodeUpdater.setCompositeKeyHash(composer, hash, androidx.compose.ui.node.e.g);
-                    NodeUpdater.reconcile(composer, androidx.compose.ui.node.e.h);
-                    NodeUpdater.set(composer, androidx.compose.ui.node.e.d, materialized);
+                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    NodeUpdater.setCompositeKeyHash(composer, hash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                     content.invoke(composer, 0);
                     composer.endNode();
                 } else {
@@ -164,11 +164,11 @@ public final class ComposeLambda6 implements ComposeLambdaInterface {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
-                    NodeUpdater.set(composer, androidx.compose.ui.node.e.e, localMap);
-                    NodeUpdater.setCompositeKeyHash(composer, hash, androidx.compose.ui.node.e.g);
-                    NodeUpdater.reconcile(composer, androidx.compose.ui.node.e.h);
-                    NodeUpdater.set(composer, androidx.compose.ui.node.e.d, materialized);
+                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    NodeUpdater.setCompositeKeyHash(composer, hash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                     content.invoke(composer, 0);
                     composer.endNode();
                 } else {
@@ -259,11 +259,11 @@ public final class ComposeLambda6 implements ComposeLambdaInterface {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
-                    NodeUpdater.set(composer, androidx.compose.ui.node.e.e, localMap);
-                    NodeUpdater.setCompositeKeyHash(composer, hash, androidx.compose.ui.node.e.g);
-                    NodeUpdater.reconcile(composer, androidx.compose.ui.node.e.h);
-                    NodeUpdater.set(composer, androidx.compose.ui.node.e.d, materialized);
+                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    NodeUpdater.setCompositeKeyHash(composer, hash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                     content.invoke(composer, 0);
                     composer.endNode();
                 } else {

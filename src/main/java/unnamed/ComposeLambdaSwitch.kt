@@ -82,7 +82,7 @@ class ComposeLambdaSwitch : ComposeLambdaInterface {
                     val keyHash = (compoundHash xor (compoundHash ushr 32)).toInt()
                     val localMap = composer.localMap()
                     val materialized = androidx.compose.ui.c.d(composer, paddedModifier)
-                    val factory = androidx.compose.ui.node.e.b
+                    val factory = androidx.compose.ui.node.ComposeUiNode.Constructor
                     // A node cannot be emitted without an applier, so this path always ends in an
                     // exception.
                     if (composer.applier() == null) {
@@ -99,11 +99,11 @@ class ComposeLambdaSwitch : ComposeLambdaInterface {
                     }
                     // Policy, locals, key hash and modifier are written into the node between
                     // startNode and endNode; this group must stay balanced with endNode.
-                    NodeUpdater.set(composer, androidx.compose.ui.node.e.f, measurePolicy)
-                    NodeUpdater.set(composer, androidx.compose.ui.node.e.e, localMap)
-                    NodeUpdater.setCompositeKeyHash(composer, keyHash, androidx.compose.ui.node.e.g)
-                    NodeUpdater.reconcile(composer, androidx.compose.ui.node.e.h)
-                    NodeUpdater.set(composer, androidx.compose.ui.node.e.d, materialized)
+                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, measurePolicy)
+                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                    NodeUpdater.setCompositeKeyHash(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash)
+                    NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized)
                     ColumnHeader.content(0, composer)
 
                     Spacers.spacer(
@@ -317,7 +317,7 @@ class ComposeLambdaSwitch : ComposeLambdaInterface {
                     val keyHash = (compoundHash xor (compoundHash ushr 32)).toInt()
                     val localMap = composer.localMap()
                     val materialized = androidx.compose.ui.c.d(composer, modifier)
-                    val factory = androidx.compose.ui.node.e.b
+                    val factory = androidx.compose.ui.node.ComposeUiNode.Constructor
                     if (composer.applier() == null) {
                         ComposeErrors.invalidApplier()
                         throw NullPointerException()
@@ -328,11 +328,11 @@ class ComposeLambdaSwitch : ComposeLambdaInterface {
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, androidx.compose.ui.node.e.f, measurePolicy)
-                    NodeUpdater.set(composer, androidx.compose.ui.node.e.e, localMap)
-                    NodeUpdater.setCompositeKeyHash(composer, keyHash, androidx.compose.ui.node.e.g)
-                    NodeUpdater.reconcile(composer, androidx.compose.ui.node.e.h)
-                    NodeUpdater.set(composer, androidx.compose.ui.node.e.d, materialized)
+                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, measurePolicy)
+                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                    NodeUpdater.setCompositeKeyHash(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash)
+                    NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized)
 
                     val item = RowScopeHolder.instance
 

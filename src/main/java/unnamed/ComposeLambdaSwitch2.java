@@ -69,11 +69,11 @@ public final class ComposeLambdaSwitch2 implements Function3 {
                } else {
                   composer.useNode();
                }
-               NodeUpdater.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
-               NodeUpdater.set(composer, androidx.compose.ui.node.e.e, localMap);
-               NodeUpdater.setCompositeKeyHash(composer, compositeKey, androidx.compose.ui.node.e.g);
-               NodeUpdater.reconcile(composer, androidx.compose.ui.node.e.h);
-               NodeUpdater.set(composer, androidx.compose.ui.node.e.d, materialized);
+               NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+               NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+               NodeUpdater.setCompositeKeyHash(composer, compositeKey, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+               NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+               NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                // The indicator is the only child; the trailing 15 is a defaults mask, so all four
                // leading arguments take their defaults.
                ProgressComposables.progress(null, 0.0F, 0.0F, 0L, composer, 0, 15);
@@ -113,11 +113,11 @@ public final class ComposeLambdaSwitch2 implements Function3 {
                } else {
                   composer.useNode();
                }
-               NodeUpdater.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
-               NodeUpdater.set(composer, androidx.compose.ui.node.e.e, localMap);
-               NodeUpdater.setCompositeKeyHash(composer, compositeKey, androidx.compose.ui.node.e.g);
-               NodeUpdater.reconcile(composer, androidx.compose.ui.node.e.h);
-               NodeUpdater.set(composer, androidx.compose.ui.node.e.d, materialized);
+               NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+               NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+               NodeUpdater.setCompositeKeyHash(composer, compositeKey, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+               NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+               NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                // Mask 14 leaves only the modifier argument explicit; 6 marks it as static in the
                // changed flags.
                ProgressComposables.progress(ComposeModifiers.paddingEdges(companion, 0.0F, 0.0F, 0.0F, 32.0F, 7), 0.0F, 0.0F, 0L, composer, 6, 14);
@@ -152,11 +152,11 @@ public final class ComposeLambdaSwitch2 implements Function3 {
                } else {
                   composer.useNode();
                }
-               NodeUpdater.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
-               NodeUpdater.set(composer, androidx.compose.ui.node.e.e, localMap);
-               NodeUpdater.setCompositeKeyHash(composer, compositeKey, androidx.compose.ui.node.e.g);
-               NodeUpdater.reconcile(composer, androidx.compose.ui.node.e.h);
-               NodeUpdater.set(composer, androidx.compose.ui.node.e.d, materialized);
+               NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+               NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+               NodeUpdater.setCompositeKeyHash(composer, compositeKey, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+               NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+               NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                ProgressComposables.progress(ComposeModifiers.paddingEdges(companion, 0.0F, 0.0F, 0.0F, 32.0F, 7), 0.0F, 0.0F, 0L, composer, 6, 14);
                composer.endNode();
             } else {
@@ -317,11 +317,11 @@ public final class ComposeLambdaSwitch2 implements Function3 {
                } else {
                   composer.useNode();
                }
-               NodeUpdater.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
-               NodeUpdater.set(composer, androidx.compose.ui.node.e.e, localMap);
-               NodeUpdater.setCompositeKeyHash(composer, compositeKey, androidx.compose.ui.node.e.g);
-               NodeUpdater.reconcile(composer, androidx.compose.ui.node.e.h);
-               NodeUpdater.set(composer, androidx.compose.ui.node.e.d, materialized);
+               NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+               NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+               NodeUpdater.setCompositeKeyHash(composer, compositeKey, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+               NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+               NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                ProgressComposables.progress(null, 0.0F, 0.0F, 0L, composer, 0, 15);
                composer.endNode();
             } else {
@@ -357,11 +357,11 @@ public final class ComposeLambdaSwitch2 implements Function3 {
                } else {
                   composer.useNode();
                }
-               NodeUpdater.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
-               NodeUpdater.set(composer, androidx.compose.ui.node.e.e, localMap);
-               NodeUpdater.setCompositeKeyHash(composer, compositeKey, androidx.compose.ui.node.e.g);
-               NodeUpdater.reconcile(composer, androidx.compose.ui.node.e.h);
-               NodeUpdater.set(composer, androidx.compose.ui.node.e.d, materialized);
+               NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+               NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+               NodeUpdater.setCompositeKeyHash(composer, compositeKey, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+               NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+               NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                ProgressComposables.progress(ComposeModifiers.paddingEdges(companion, 0.0F, 0.0F, 0.0F, 32.0F, 7), 0.0F, 0.0F, 0L, composer, 6, 14);
                composer.endNode();
             } else {

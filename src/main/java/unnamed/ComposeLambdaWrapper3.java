@@ -60,7 +60,7 @@ public final class ComposeLambdaWrapper3 implements ComposeLambdaInterface {
                     int keyHash = composer.currentCompositeKeyHash();
                     LocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, observed);
-                    Function0 factory = androidx.compose.ui.node.e.b;
+                    Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // A node can be emitted only inside a composition that has an applier.
                     if (composer.getApplier() == null) {
                         ComposeErrors.invalidApplier();
@@ -74,15 +74,15 @@ public final class ComposeLambdaWrapper3 implements ComposeLambdaInterface {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, androidx.compose.ui.node.e.f, policy);
-                    NodeUpdater.set(composer, androidx.compose.ui.node.e.e, localMap);
+                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when new or changed, avoiding a node update
                     // each pass.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         NodeUpdater.applyCompositeKeyHash(composer, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, androidx.compose.ui.node.e.d, materialized);
+                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                     contentLambda.invoke(composer, Integer.valueOf(0));
                     composer.endNode();
                 } else {
@@ -114,7 +114,7 @@ public final class ComposeLambdaWrapper3 implements ComposeLambdaInterface {
                     int keyHash = composer.currentCompositeKeyHash();
                     LocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-                    Function0 factory = androidx.compose.ui.node.e.b;
+                    Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -125,13 +125,13 @@ public final class ComposeLambdaWrapper3 implements ComposeLambdaInterface {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, androidx.compose.ui.node.e.f, policy);
-                    NodeUpdater.set(composer, androidx.compose.ui.node.e.e, localMap);
+                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         NodeUpdater.applyCompositeKeyHash(composer, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, androidx.compose.ui.node.e.d, materialized);
+                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                     // The scope is passed first so the content runs as an extension on it.
                     contentLambda.invoke(scope, composer, Integer.valueOf(6));
                     composer.endNode();
@@ -166,7 +166,7 @@ public final class ComposeLambdaWrapper3 implements ComposeLambdaInterface {
                     int keyHash = composer.currentCompositeKeyHash();
                     LocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, semantics);
-                    Function0 factory = androidx.compose.ui.node.e.b;
+                    Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -177,13 +177,13 @@ public final class ComposeLambdaWrapper3 implements ComposeLambdaInterface {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, androidx.compose.ui.node.e.f, policy);
-                    NodeUpdater.set(composer, androidx.compose.ui.node.e.e, localMap);
+                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         NodeUpdater.applyCompositeKeyHash(composer, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, androidx.compose.ui.node.e.d, materialized);
+                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                     contentLambda.invoke(composer, Integer.valueOf(0));
                     composer.endNode();
                 } else {

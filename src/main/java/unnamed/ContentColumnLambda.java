@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Wraps content in a weighted, padded and aligned box inside a column, then runs the content.
@@ -37,7 +38,7 @@ public final class ContentColumnLambda implements Function2
             final int compoundKey = composer.getCompoundKeyHash();
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, aligned);
-            UiNodeFactory.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             final kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ew1.u();
@@ -50,15 +51,15 @@ public final class ContentColumnLambda implements Function2
             else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
-            NodeUpdater.set(composer, androidx.compose.ui.node.e.e, localMap);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             final kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key is rewritten only on insert or when it differs, which avoids
             // needless node updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 NodeUpdater.applyCompositeKeyHash(composer, compoundKey, setKeyHash);
             }
-            NodeUpdater.set(composer, androidx.compose.ui.node.e.d, materialized);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             final Integer integer = 0;
             // Content gets changed = 0, so it checks all of its own inputs.
             this.$content.invoke(composer, integer);

@@ -57,7 +57,7 @@ public final class ContentLambda implements Function2 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, sizedModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        Function0 factory = androidx.compose.ui.node.e.b;
+                        Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // A node can only be emitted with an applier present; otherwise this
                         // throws.
                         if (composer.getApplier() == null) {
@@ -74,11 +74,11 @@ public final class ContentLambda implements Function2 {
                         }
                         // These setters must run between the create/use call and endNode, which
                         // closes this node.
-                        NodeUpdater.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
-                        NodeUpdater.set(composer, androidx.compose.ui.node.e.e, localMap);
-                        NodeUpdater.setCompositeKeyHash(composer, keyHash, androidx.compose.ui.node.e.g);
-                        NodeUpdater.reconcile(composer, androidx.compose.ui.node.e.h);
-                        NodeUpdater.set(composer, androidx.compose.ui.node.e.d, materialized);
+                        NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        NodeUpdater.setCompositeKeyHash(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                         BoxComposable.box(null, composer, 0, 1);
                         composer.endNode();
                         composer.endReplaceGroup();

@@ -43,14 +43,14 @@ public final class ContentLambda6 implements Function2 {
                      composer.useNode();
                   }
 
-                  NodeUpdater.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
-                  NodeUpdater.set(composer, androidx.compose.ui.node.e.e, localMap);
+                  NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                  NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                   kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                   if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                      NodeUpdater.applyCompositeKeyHash(composer, keyHash, setKeyHash);
                   }
 
-                  NodeUpdater.set(composer, androidx.compose.ui.node.e.d, materialized);
+                  NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                   content.invoke(composer, 0);
                   composer.endNode();
                } else {
@@ -84,14 +84,14 @@ public final class ContentLambda6 implements Function2 {
                      composer.useNode();
                   }
 
-                  NodeUpdater.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
-                  NodeUpdater.set(composer, androidx.compose.ui.node.e.e, localMap);
+                  NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                  NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                   kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                   if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                      NodeUpdater.applyCompositeKeyHash(composer, keyHash, setKeyHash);
                   }
 
-                  NodeUpdater.set(composer, androidx.compose.ui.node.e.d, materialized);
+                  NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                   content.invoke(composer, 0);
                   composer.endNode();
                } else {
@@ -125,14 +125,14 @@ public final class ContentLambda6 implements Function2 {
                      composer.useNode();
                   }
 
-                  NodeUpdater.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
-                  NodeUpdater.set(composer, androidx.compose.ui.node.e.e, localMap);
+                  NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                  NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                   kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                   if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                      NodeUpdater.applyCompositeKeyHash(composer, keyHash, setKeyHash);
                   }
 
-                  NodeUpdater.set(composer, androidx.compose.ui.node.e.d, materialized);
+                  NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                   content.invoke(composer, 0);
                   composer.endNode();
                } else {
@@ -166,14 +166,14 @@ public final class ContentLambda6 implements Function2 {
                      composer.useNode();
                   }
 
-                  NodeUpdater.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
-                  NodeUpdater.set(composer, androidx.compose.ui.node.e.e, localMap);
+                  NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                  NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                   kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                   if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                      NodeUpdater.applyCompositeKeyHash(composer, keyHash, setKeyHash);
                   }
 
-                  NodeUpdater.set(composer, androidx.compose.ui.node.e.d, materialized);
+                  NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                   content.invoke(composer, 0);
                   composer.endNode();
                } else {

@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -247,7 +248,7 @@ public abstract class CookiesConsentUiPending {
             int hash = (int) (keyHash ^ keyHash >>> 32);
             LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, background);
-            UiNodeFactory.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A reusable layout node is created on first insertion and reused on later
             // compositions. The updates below must follow in this order before the child content
@@ -258,11 +259,11 @@ public abstract class CookiesConsentUiPending {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.e, locals);
-            NodeUpdater.setCompositeKeyHash(composerImpl, hash, androidx.compose.ui.node.e.g);
-            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.e.h);
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.d, materialized);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdater.setCompositeKeyHash(composerImpl, hash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             ImageComposables.asyncImage(iconRes, SizeUtils.size(companion, 40.0F), null, false, 0, null, null, null,
                     iconRes, iconRes, null, null, 0.0F, null, 0, false, null, null, composerImpl, 48, 0, 261372);
             // Closes the node opened by startReusableNode. Every call must stay paired with it on
@@ -511,7 +512,7 @@ public abstract class CookiesConsentUiPending {
             int hash = (int) (keyHash ^ keyHash >>> 32);
             LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fullWidth);
-            UiNodeFactory.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // The same node protocol as CookiesIcon: create or reuse the node, apply the updates,
@@ -521,11 +522,11 @@ public abstract class CookiesConsentUiPending {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.e, locals);
-            NodeUpdater.setCompositeKeyHash(composerImpl, hash, androidx.compose.ui.node.e.g);
-            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.e.h);
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.d, materialized);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdater.setCompositeKeyHash(composerImpl, hash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             ProgressComposables.circularProgress(null, 24.0F, 2.0F,
                     ResourceHelpers.colorResource(R.color.app_background_color, composerImpl), composerImpl, 432, 1);
             composerImpl.endNode();

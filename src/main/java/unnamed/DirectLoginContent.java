@@ -110,11 +110,11 @@ public final class DirectLoginContent implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, androidx.compose.ui.node.e.f, policy);
-                            NodeUpdater.set(composer, androidx.compose.ui.node.e.e, locals);
-                            NodeUpdater.setCompositeKeyHash(composer, hash, androidx.compose.ui.node.e.g);
-                            NodeUpdater.reconcile(composer, androidx.compose.ui.node.e.h);
-                            NodeUpdater.set(composer, androidx.compose.ui.node.e.d, materialized);
+                            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                            NodeUpdater.setCompositeKeyHash(composer, hash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                            NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                             LoadingIndicators.indicator(null, composer);
                             composer.endNode();
                             composer.endReplaceGroup();

@@ -45,7 +45,7 @@ public abstract class DirectLoginScreen {
             int hash = (int) (compositionHash ^ compositionHash >>> 32);
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, fillMax);
-            Function0 constructor = androidx.compose.ui.node.e.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // outer layout node
             startRestartGroup.startReusableNode();
             // On first composition a fresh node is created; on later passes the existing node is
@@ -55,18 +55,18 @@ public abstract class DirectLoginScreen {
             } else {
                 startRestartGroup.useNode();
             }
-            Function2 function2 = androidx.compose.ui.node.e.f;
+            Function2 function2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             // The node is updated in this order: measure policy, composition locals, key hash,
             // then modifier.
             NodeUpdater.set(startRestartGroup, function2, rememberState);
-            Function2 function22 = androidx.compose.ui.node.e.e;
+            Function2 function22 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(startRestartGroup, function22, currentCompositionLocalMap);
             Integer valueOf = hash;
-            Function2 function23 = androidx.compose.ui.node.e.g;
+            Function2 function23 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.setCompositeKeyHash(startRestartGroup, valueOf, function23);
-            Function1 function24 = androidx.compose.ui.node.e.h;
+            Function1 function24 = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdater.reconcile(startRestartGroup, function24);
-            Function2 function25 = androidx.compose.ui.node.e.d;
+            Function2 function25 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(startRestartGroup, function25, modifier);
             PageTitle.PageTitleText(StringResources.stringResource(R.string.login_description_new, startRestartGroup),
                     ComposeUtils.padding(ComposeModifiers.fillWidth(eVar2, 1.0F),

@@ -59,7 +59,7 @@ public final class EpisodeItemContent implements Function3 {
                     androidx.compose.ui.Modifier materialized =
                             androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    Function0 constructor = androidx.compose.ui.node.e.b;
+                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Node emission requires an applier; without one this fails here instead of
                     // corrupting the tree.
                     if (composer.getApplier() == null) {
@@ -77,11 +77,11 @@ public final class EpisodeItemContent implements Function3 {
                     // Measure policy, locals, key hash, update hook and modifier are written in
                     // the same order every time, so the node's stored state lines up across
                     // recompositions.
-                    NodeUpdater.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
-                    NodeUpdater.set(composer, androidx.compose.ui.node.e.e, compositionLocalMap);
-                    NodeUpdater.setCompositeKeyHash(composer, compositeKeyHash, androidx.compose.ui.node.e.g);
-                    NodeUpdater.reconcile(composer, androidx.compose.ui.node.e.h);
-                    NodeUpdater.set(composer, androidx.compose.ui.node.e.d, materialized);
+                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+                    NodeUpdater.setCompositeKeyHash(composer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
 
                     String thumbnailUrl = movieThumbnailUi.thumbnailUrl;
                     String description = FormatHelpers.concatTwo("Episode ", movieThumbnailUi.title);
@@ -181,7 +181,7 @@ public final class EpisodeItemContent implements Function3 {
                     androidx.compose.ui.Modifier materialized2 =
                             androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, fillMaxSize2);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    Function0 constructor2 = androidx.compose.ui.node.e.b;
+                    Function0 constructor2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     if (composer2.getApplier() == null) {
                         ApplierChecks.invalidApplier();
                         throw null;
@@ -192,11 +192,11 @@ public final class EpisodeItemContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    NodeUpdater.set(composer2, androidx.compose.ui.node.e.f, measurePolicy2);
-                    NodeUpdater.set(composer2, androidx.compose.ui.node.e.e, compositionLocalMap2);
-                    NodeUpdater.setCompositeKeyHash(composer2, compositeKeyHash2, androidx.compose.ui.node.e.g);
-                    NodeUpdater.reconcile(composer2, androidx.compose.ui.node.e.h);
-                    NodeUpdater.set(composer2, androidx.compose.ui.node.e.d, materialized2);
+                    NodeUpdater.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
+                    NodeUpdater.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap2);
+                    NodeUpdater.setCompositeKeyHash(composer2, compositeKeyHash2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.reconcile(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    NodeUpdater.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized2);
 
                     String thumbnailUrl2 = movieThumbnailUi.thumbnailUrl;
                     String description2 = FormatHelpers.concatTwo("Episode ", movieThumbnailUi.title);

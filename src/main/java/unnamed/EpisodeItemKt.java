@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.NodeUpdaters;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -210,7 +210,7 @@ public abstract class EpisodeItemKt {
             int foldedKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
-            Function0 factory = NodeUpdaters.Constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // A new layout node is created only while inserting; on recomposition the existing
             // node is reused and only its properties are updated.
@@ -219,11 +219,11 @@ public abstract class EpisodeItemKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, NodeUpdaters.SetMeasurePolicy, measurePolicy);
-            NodeUpdater.set(composerImpl, NodeUpdaters.SetResolvedCompositionLocals, localMap);
-            NodeUpdater.setCompositeKeyHash(composerImpl, foldedKeyHash, NodeUpdaters.SetCompositeKeyHash);
-            NodeUpdater.reconcile(composerImpl, NodeUpdaters.ApplyOnDeactivatedNodeAssertion);
-            NodeUpdater.set(composerImpl, NodeUpdaters.SetModifier, materialized);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(composerImpl, foldedKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             String title = item.title;
             ComingSoonInfo comingSoonInfo = item.comingSoonInfo;
             String publishDate = item.publishDate;

@@ -70,7 +70,7 @@ public abstract class EpisodeNumberComposables {
             int groupKey = (int) (compositeKey ^ compositeKey >>> 32);
             CompositionLocalMap currentCompositionLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.c.d(composerImplStartRestartGroup, fillModifier);
-            Function0 constructor = androidx.compose.ui.node.e.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImplStartRestartGroup.startReusableNode();
             // Creates a new layout node when inserting, otherwise reuses the existing one.
             if (composerImplStartRestartGroup.getInserting()) {
@@ -78,11 +78,11 @@ public abstract class EpisodeNumberComposables {
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            NodeUpdater.set(composerImplStartRestartGroup, androidx.compose.ui.node.e.f, rowMeasurePolicy);
-            NodeUpdater.set(composerImplStartRestartGroup, androidx.compose.ui.node.e.e, currentCompositionLocalMap);
-            NodeUpdater.setCompositeKeyHash(composerImplStartRestartGroup, groupKey, androidx.compose.ui.node.e.g);
-            NodeUpdater.reconcile(composerImplStartRestartGroup, androidx.compose.ui.node.e.h);
-            NodeUpdater.set(composerImplStartRestartGroup, androidx.compose.ui.node.e.d, materializedModifier);
+            NodeUpdater.set(composerImplStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+            NodeUpdater.set(composerImplStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            NodeUpdater.setCompositeKeyHash(composerImplStartRestartGroup, groupKey, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composerImplStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImplStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             int episodeNumber = episodeItem.episodeNumber;
             boolean isLocked = episodeItem.isLocked;
             r2b.d(qt6.l0(R.string.tv_episode_number, new Object[]{episodeNumber}, composerImplStartRestartGroup), null, ((kyc) composerImplStartRestartGroup.consume(myc.a)).j, composerImplStartRestartGroup, 0);
@@ -156,18 +156,18 @@ public abstract class EpisodeNumberComposables {
             int groupKey = (int) (compositeKey ^ compositeKey >>> 32);
             CompositionLocalMap currentCompositionLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.c.d(composerImplStartRestartGroup, labelModifier);
-            Function0 constructor = androidx.compose.ui.node.e.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImplStartRestartGroup.startReusableNode();
             if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(constructor);
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            NodeUpdater.set(composerImplStartRestartGroup, androidx.compose.ui.node.e.f, rowMeasurePolicy);
-            NodeUpdater.set(composerImplStartRestartGroup, androidx.compose.ui.node.e.e, currentCompositionLocalMap);
-            NodeUpdater.setCompositeKeyHash(composerImplStartRestartGroup, groupKey, androidx.compose.ui.node.e.g);
-            NodeUpdater.reconcile(composerImplStartRestartGroup, androidx.compose.ui.node.e.h);
-            NodeUpdater.set(composerImplStartRestartGroup, androidx.compose.ui.node.e.d, materializedModifier);
+            NodeUpdater.set(composerImplStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+            NodeUpdater.set(composerImplStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            NodeUpdater.setCompositeKeyHash(composerImplStartRestartGroup, groupKey, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composerImplStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImplStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             WatchingIcon(0, composerImplStartRestartGroup);
             String strStringResource = qt6.k0(R.string.watching_now, composerImplStartRestartGroup);
             ifc textAppearance = ((kyc) composerImplStartRestartGroup.consume(myc.a)).l;

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Content lambda that draws the player backdrop and then the overlay inside a full-size box.
@@ -53,7 +54,7 @@ public final class HeaderBoxContent implements Function3
         final int compoundKey = (int)(keyHash ^ keyHash >>> 32);
         final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         final androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillSize);
-        UiNodeFactory.Companion.getClass();
+        ComposeUiNode.Companion.getClass();
         final kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         // Emitting a node needs an applier; without one, this call fails.
         if (composer.getApplier() == null) {
@@ -68,11 +69,11 @@ public final class HeaderBoxContent implements Function3
         else {
             composer.useNode();
         }
-        NodeUpdater.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
-        NodeUpdater.set(composer, androidx.compose.ui.node.e.e, localMap);
-        NodeUpdater.setCompositeKeyHash(composer, compoundKey, androidx.compose.ui.node.e.g);
-        NodeUpdater.reconcile(composer, androidx.compose.ui.node.e.h);
-        NodeUpdater.set(composer, androidx.compose.ui.node.e.d, materialized);
+        NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+        NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+        NodeUpdater.setCompositeKeyHash(composer, compoundKey, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+        NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+        NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
         // The backdrop is emitted first so the overlay draws on top of it.
         PlayerControls.PlayerBackdrop(6, composer);
         PlayerControls.PlayerOverlay(this.title, this.subtitle, this.badge, this.model, this.action, this.enabled, this.visible, this.selected, this.onClick, this.onAction, composer, 6);

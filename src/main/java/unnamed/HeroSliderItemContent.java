@@ -101,7 +101,7 @@ public final class HeroSliderItemContent implements Function4 {
             androidx.compose.ui.Modifier rawModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, brush);
 
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 factory = androidx.compose.ui.node.e.b;
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
             if (c.getApplier() == null) {
                 DurationKt.reportInvalidApplier();
@@ -117,11 +117,11 @@ public final class HeroSliderItemContent implements Function4 {
                 c.useNode();
             }
 
-            NodeUpdater.set(c, androidx.compose.ui.node.e.f, policy);
-            NodeUpdater.set(c, androidx.compose.ui.node.e.e, locals);
-            NodeUpdater.setCompositeKeyHash(c, groupKey, androidx.compose.ui.node.e.g);
-            NodeUpdater.reconcile(c, androidx.compose.ui.node.e.h);
-            NodeUpdater.set(c, androidx.compose.ui.node.e.d, rawModifier);
+            NodeUpdater.set(c, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            NodeUpdater.set(c, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdater.setCompositeKeyHash(c, groupKey, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(c, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(c, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), rawModifier);
 
             // Focus is read once here and passed to the content as a plain boolean.
             boolean isFocused = (Boolean) focusedState.getValue();

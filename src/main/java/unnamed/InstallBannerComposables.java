@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 
 public abstract class InstallBannerComposables {
@@ -76,8 +77,8 @@ public abstract class InstallBannerComposables {
             final int n2 = (int)(t ^ t >>> 32);
             final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             final Modifier materializeModifier = androidx.compose.ui.c.d(composer, padded);
-            NodeFactory.Companion.getClass();
-            final Function0 init = androidx.compose.ui.node.e.b;
+            ComposeUiNode.Companion.getClass();
+            final Function0 init = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(init);
@@ -85,11 +86,11 @@ public abstract class InstallBannerComposables {
             else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, androidx.compose.ui.node.e.f, rowMeasurePolicy);
-            NodeUpdater.set(composer, androidx.compose.ui.node.e.e, currentCompositionLocalMap);
-            NodeUpdater.setCompositeKeyHash(composer, n2, androidx.compose.ui.node.e.g);
-            NodeUpdater.reconcile(composer, androidx.compose.ui.node.e.h);
-            NodeUpdater.set(composer, androidx.compose.ui.node.e.d, materializeModifier);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            NodeUpdater.setCompositeKeyHash(composer, n2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializeModifier);
             // The icon and the label read the same highlight value, so they change color together.
             DownloadIcon((Boolean) isHighlighted.getValue(), composer, 0);
             SpacerComposable.renderLayoutNode(composer, ComposeModifiers.width(Modifier.Companion, 8.0f));

@@ -71,11 +71,11 @@ public abstract class ItemList4 {
                composer.useNode();
             }
 
-            NodeUpdater.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
-            NodeUpdater.set(composer, androidx.compose.ui.node.e.e, localMap);
-            NodeUpdater.setCompositeKeyHash(composer, keyHash, androidx.compose.ui.node.e.g);
-            NodeUpdater.reconcile(composer, androidx.compose.ui.node.e.h);
-            NodeUpdater.set(composer, androidx.compose.ui.node.e.d, materialized);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             child.invoke(text.subSequence(start, end).content, composer, 0);
             composer.endNode();
          }

@@ -63,7 +63,7 @@ public abstract class LabeledLoadingIndicator {
 
          androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 
-         Function0 factory = androidx.compose.ui.node.e.b;
+         Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
@@ -71,11 +71,11 @@ public abstract class LabeledLoadingIndicator {
             composerImpl.useNode();
          }
 
-         NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.f, columnMeasurePolicy);
-         NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.e, compositionLocalMap);
-         NodeUpdater.setCompositeKeyHash(composerImpl, safeUpdate, androidx.compose.ui.node.e.g);
-         NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.e.h);
-         NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.d, composedModifier);
+         NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+         NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+         NodeUpdater.setCompositeKeyHash(composerImpl, safeUpdate, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+         NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composedModifier);
          SavedState iconResource;
 
          if (tempImageResource != null) {

@@ -2,13 +2,16 @@ package unnamed;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.talbevio.aparat.kids.tv.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class LiveInfoChipKt {
     /**
@@ -35,7 +38,7 @@ public abstract class LiveInfoChipKt {
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, taggedModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The outer box node must be started before the row so the row becomes its child; the
             // two end(true) calls close them in reverse order.
             composerImpl.startReusableNode();
@@ -44,16 +47,16 @@ public abstract class LiveInfoChipKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeLambdaInterface.set(composerImpl, setMeasurePolicy, boxPolicy);
-            NodeUpdater setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeLambdaInterface.set(composerImpl, setLocals, boxLocals);
             Integer boxHashValue = boxHash;
-            NodeUpdater setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeLambdaInterface.setKeyHash(composerImpl, boxHashValue, setKeyHash);
-            NodeCallback applyUpdate = ComposeUiNodeCompanion.ApplyOnDeviceUpdate;
+            Function1 applyUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeLambdaInterface.update(composerImpl, applyUpdate);
-            NodeUpdater setModifier = ComposeUiNodeCompanion.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeLambdaInterface.set(composerImpl, setModifier, boxModifier);
             // Children of the row are separated by 4 dp.
             SpacedArrangement arrangement = new SpacedArrangement(4.0f, true, new qs(1, (byte) 0));

@@ -41,11 +41,11 @@ public abstract class LoginByQrCodeScreen {
             } else {
                 compose.useNode();
             }
-            NodeUpdater.set(compose, androidx.compose.ui.node.e.f, measurePolicy);
-            NodeUpdater.set(compose, androidx.compose.ui.node.e.e, compositionLocalMapOf);
-            NodeUpdater.setCompositeKeyHash(compose, hashCodeOf, androidx.compose.ui.node.e.g);
-            NodeUpdater.reconcile(compose, androidx.compose.ui.node.e.h);
-            NodeUpdater.set(compose, androidx.compose.ui.node.e.d, materializeOf);
+            NodeUpdater.set(compose, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(compose, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMapOf);
+            NodeUpdater.setCompositeKeyHash(compose, hashCodeOf, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(compose, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(compose, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializeOf);
             String title = MathUtils.stringResource(R.string.new_login_by_scan, compose);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             PaintFactory.titleText(title, TestTagModifiers.testTag(modifierCompanion, "testTag_LoginByQrCodeView_TitleText"), compose, 48);

@@ -30,7 +30,7 @@ public abstract class LoginByQrCodeView {
 
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 
-            Function0 factory = androidx.compose.ui.node.e.b;
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             C.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused.
             if (C.getInserting()) {
@@ -41,11 +41,11 @@ public abstract class LoginByQrCodeView {
 
             // Node properties are set in this order: measure policy, locals, key hash, init, then
             // modifier.
-            NodeUpdater.set(C, androidx.compose.ui.node.e.f, maybeCachedBoxMeasurePolicy);
-            NodeUpdater.set(C, androidx.compose.ui.node.e.e, safeUpdate3);
-            NodeUpdater.setCompositeKeyHash(C, safeUpdate2, androidx.compose.ui.node.e.g);
-            NodeUpdater.reconcile(C, androidx.compose.ui.node.e.h);
-            NodeUpdater.set(C, androidx.compose.ui.node.e.d, composedModifier);
+            NodeUpdater.set(C, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), maybeCachedBoxMeasurePolicy);
+            NodeUpdater.set(C, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), safeUpdate3);
+            NodeUpdater.setCompositeKeyHash(C, safeUpdate2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(C, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(C, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composedModifier);
 
             SpacerComposable.spacer(C, ComposeModifiers.height(companionModifier, 8.0F));
 

@@ -51,7 +51,7 @@ public abstract class LoginByQrCodeViewKt {
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, rootModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.e.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             restartComposer.startReusableNode();
             // Creates the Box node when inserting, otherwise reuses the existing one; the property
             // sets below apply in both cases.
@@ -61,11 +61,11 @@ public abstract class LoginByQrCodeViewKt {
                 restartComposer.useNode();
             }
 
-            NodeUpdater.set(restartComposer, androidx.compose.ui.node.e.f, measurePolicy);
-            NodeUpdater.set(restartComposer, androidx.compose.ui.node.e.e, localMap);
-            NodeUpdater.setCompositeKeyHash(restartComposer, compositeKeyHash, androidx.compose.ui.node.e.g);
-            NodeUpdater.reconcile(restartComposer, androidx.compose.ui.node.e.h);
-            NodeUpdater.set(restartComposer, androidx.compose.ui.node.e.d, materialized);
+            NodeUpdater.set(restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(restartComposer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             String title = MathUtils.stringResource(R.string.login_by_scan, restartComposer);
             String methodText = MathUtils.stringResource(R.string.method_number_1, restartComposer);
             Modifier.Companion modifierCompanion = Modifier.Companion;

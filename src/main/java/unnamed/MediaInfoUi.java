@@ -40,7 +40,7 @@ public abstract class MediaInfoUi {
          CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
          androidx.compose.ui.Modifier materialized = androidx.compose.ui.c.d(restartComposer, padded);
          androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-         Function0 factory = androidx.compose.ui.node.e.b;
+         Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          // A new node is created only while inserting; on recomposition the existing node is
          // reused.
          restartComposer.startReusableNode();
@@ -51,11 +51,11 @@ public abstract class MediaInfoUi {
          }
 
          // These setters must follow node creation so they apply to the node just started.
-         NodeUpdater.set(restartComposer, androidx.compose.ui.node.e.f, boxPolicy);
-         NodeUpdater.set(restartComposer, androidx.compose.ui.node.e.e, localMap);
-         NodeUpdater.setCompositeKeyHash(restartComposer, hash, androidx.compose.ui.node.e.g);
-         NodeUpdater.reconcile(restartComposer, androidx.compose.ui.node.e.h);
-         NodeUpdater.set(restartComposer, androidx.compose.ui.node.e.d, materialized);
+         NodeUpdater.set(restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+         NodeUpdater.set(restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+         NodeUpdater.setCompositeKeyHash(restartComposer, hash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+         NodeUpdater.reconcile(restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         NodeUpdater.set(restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
          TextInteraction style = ((ThemeTokens) restartComposer.consume(CacheHolder.LOCAL_TOKENS)).labelStyle;
          modifier = companion;
          // The mask 65530 leaves every optional text parameter defaulted except the text and
@@ -94,7 +94,7 @@ public abstract class MediaInfoUi {
          CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
          androidx.compose.ui.Modifier materialized = androidx.compose.ui.c.d(restartComposer, companion);
          androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-         Function0 factory = androidx.compose.ui.node.e.b;
+         Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          restartComposer.startReusableNode();
          if (restartComposer.getInserting()) {
             restartComposer.createNode(factory);
@@ -102,11 +102,11 @@ public abstract class MediaInfoUi {
             restartComposer.useNode();
          }
 
-         NodeUpdater.set(restartComposer, androidx.compose.ui.node.e.f, columnPolicy);
-         NodeUpdater.set(restartComposer, androidx.compose.ui.node.e.e, localMap);
-         NodeUpdater.setCompositeKeyHash(restartComposer, hash, androidx.compose.ui.node.e.g);
-         NodeUpdater.reconcile(restartComposer, androidx.compose.ui.node.e.h);
-         NodeUpdater.set(restartComposer, androidx.compose.ui.node.e.d, materialized);
+         NodeUpdater.set(restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+         NodeUpdater.set(restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+         NodeUpdater.setCompositeKeyHash(restartComposer, hash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+         NodeUpdater.reconcile(restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         NodeUpdater.set(restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
          ScopeHolder tokensLocal = CacheHolder.LOCAL_TOKENS;
          TextInteraction labelStyle = ((ThemeTokens) restartComposer.consume(tokensLocal)).labelStyle;
          ColorConverter.Companion.getClass();
@@ -187,7 +187,7 @@ public abstract class MediaInfoUi {
          CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
          androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.c.d(restartComposer, panel);
          androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-         Function0 factory = androidx.compose.ui.node.e.b;
+         Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          restartComposer.startReusableNode();
          if (restartComposer.getInserting()) {
             restartComposer.createNode(factory);
@@ -195,16 +195,16 @@ public abstract class MediaInfoUi {
             restartComposer.useNode();
          }
 
-         Function2 setMeasurePolicy = androidx.compose.ui.node.e.f;
+         Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
          NodeUpdater.set(restartComposer, setMeasurePolicy, boxPolicy);
-         Function2 setLocals = androidx.compose.ui.node.e.e;
+         Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          NodeUpdater.set(restartComposer, setLocals, boxLocals);
          Integer boxHashValue = boxHash;
-         Function2 setKeyHash = androidx.compose.ui.node.e.g;
+         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          NodeUpdater.setCompositeKeyHash(restartComposer, boxHashValue, setKeyHash);
-         Function1 applyDeferred = androidx.compose.ui.node.e.h;
+         Function1 applyDeferred = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
          NodeUpdater.reconcile(restartComposer, applyDeferred);
-         Function2 setModifier = androidx.compose.ui.node.e.d;
+         Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
          NodeUpdater.set(restartComposer, setModifier, boxModifier);
          SizeModifier columnSpacing = new SizeModifier(8.0F, true, new ConstraintsHolder(1, (byte) 0));
          androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;

@@ -78,7 +78,7 @@ public final class ModalSheetContent implements Function2 {
             LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, handledModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 factory = androidx.compose.ui.node.e.b;
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted through an applier, so a missing one ends composition with
             // an error.
             if (composer.getApplier() == null) {
@@ -95,16 +95,16 @@ public final class ModalSheetContent implements Function2 {
                 composer.useNode();
             }
 
-            NodeUpdater.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
-            NodeUpdater.set(composer, androidx.compose.ui.node.e.e, localMap);
-            Function2 setHash = androidx.compose.ui.node.e.g;
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound hash is written only on insert or when it differs from the remembered
             // one, which avoids redundant updates.
             if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), hashCode)) {
                 NodeUpdater.applyCompositeKeyHash(composer, hashCode, setHash);
             }
 
-            NodeUpdater.set(composer, androidx.compose.ui.node.e.d, materialized);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             androidx.compose.material3.SheetState sheetState = this.sheetState;
             // visible is false only when the sheet's value is Hidden.
             boolean visible = (SheetValue) sheetState.d.h_2.getValue() != SheetValue.Hidden ? true : hidden;

@@ -50,11 +50,11 @@ public abstract class MovieCastSectionKt {
             } else {
                 group.useNode();
             }
-            NodeUpdater.set(group, androidx.compose.ui.node.e.f, policy);
-            NodeUpdater.set(group, androidx.compose.ui.node.e.e, localMap);
-            NodeUpdater.setCompositeKeyHash(group, hash, androidx.compose.ui.node.e.g);
-            NodeUpdater.reconcile(group, androidx.compose.ui.node.e.h);
-            NodeUpdater.set(group, androidx.compose.ui.node.e.d, materialized);
+            NodeUpdater.set(group, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            NodeUpdater.set(group, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(group, hash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(group, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(group, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             WeightSpec.rowTitle(MathUtils.formatString(R.string.actors_and_crew, new Object[]{title}, group),
                     ArrayUtils.testTag(PaddingHelpers.padding(baseModifier, EmptyList2.dimension(R.dimen.detail_page_horizontal_padding, group), 0.0F, 0.0F, 0.0F, 14),
                     "testTag_MovieCastSection_rowTitleText"), group, 0);

@@ -81,15 +81,15 @@ public final class PackedSizeModifierLambda implements Function2 {
                 composer.useNode();
             }
             // Measure policy, locals and modifier are written to the node in this order.
-            NodeUpdater.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
-            NodeUpdater.set(composer, androidx.compose.ui.node.e.e, compositionLocal);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocal);
             final kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the stored value differs, which
             // avoids needless updates.
             if (composer.getInserting() || !tg5.h(composer.rememberedValue(), keyHash)) {
                 NodeUpdater.applyCompositeKeyHash(composer, keyHash, setCompositeKeyHash);
             }
-            NodeUpdater.set(composer, androidx.compose.ui.node.e.d, modifierChain);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierChain);
             final Integer zero = 0;
             // The content lambda receives 0 as its change flags.
             this.content.invoke(composer, zero);

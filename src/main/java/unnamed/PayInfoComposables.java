@@ -76,11 +76,11 @@ public abstract class PayInfoComposables {
             }
             // Measure policy, locals, hash and modifier are written to the node on every pass.
             // They must precede the children.
-            NodeUpdater.set(t, androidx.compose.ui.node.e.f, measurePolicy);
-            NodeUpdater.set(t, androidx.compose.ui.node.e.e, localMap);
-            NodeUpdater.setCompositeKeyHash(t, hashValue, androidx.compose.ui.node.e.g);
-            NodeUpdater.reconcile(t, androidx.compose.ui.node.e.h);
-            NodeUpdater.set(t, androidx.compose.ui.node.e.d, modifierChain);
+            NodeUpdater.set(t, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(t, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(t, hashValue, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(t, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(t, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierChain);
             // Each bar is 80 wide and 2 high.
             sizedModifier = ComposeModifiers.withWidth(modifier, 80.0f);
             androidx.compose.ui.Modifier modifier1 = ComposeModifiers.withHeight(sizedModifier, 2.0f);

@@ -170,11 +170,11 @@ public abstract class PlayerControls {
             } else {
                 c.useNode();
             }
-            NodeUpdater.set(c, androidx.compose.ui.node.e.f, rowPolicy);
-            NodeUpdater.set(c, androidx.compose.ui.node.e.e, localMap);
-            NodeUpdater.setCompositeKeyHash(c, compositeKeyHash, androidx.compose.ui.node.e.g);
-            NodeUpdater.reconcile(c, androidx.compose.ui.node.e.h);
-            NodeUpdater.set(c, androidx.compose.ui.node.e.d, materialized);
+            NodeUpdater.set(c, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdater.set(c, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(c, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(c, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(c, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             // The first three arguments are in the same order in transportButtons, so their bits
             // pass through unchanged.
             transportButtons(isPlaying, onAction, descriptor, c, dirty & 0x3fe);
@@ -215,11 +215,11 @@ public abstract class PlayerControls {
             } else {
                 c.useNode();
             }
-            NodeUpdater.set(c, androidx.compose.ui.node.e.f, rowPolicy);
-            NodeUpdater.set(c, androidx.compose.ui.node.e.e, localMap);
-            NodeUpdater.setCompositeKeyHash(c, compositeKeyHash, androidx.compose.ui.node.e.g);
-            NodeUpdater.reconcile(c, androidx.compose.ui.node.e.h);
-            NodeUpdater.set(c, androidx.compose.ui.node.e.d, materialized);
+            NodeUpdater.set(c, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdater.set(c, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(c, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(c, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(c, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             int playIconRes = isPlaying ? R.drawable.ic_pause : R.drawable.ic_play_fill;
             androidx.compose.ui.Modifier playModifier = bkb.i(modifier, 45.0F);
             String playDescription = isPlaying ? "Pause" : "Play";
@@ -651,11 +651,11 @@ public abstract class PlayerControls {
             } else {
                 c.useNode();
             }
-            NodeUpdater.set(c, androidx.compose.ui.node.e.f, rowPolicy);
-            NodeUpdater.set(c, androidx.compose.ui.node.e.e, localMap);
-            NodeUpdater.setCompositeKeyHash(c, compositeKeyHash, androidx.compose.ui.node.e.g);
-            NodeUpdater.reconcile(c, androidx.compose.ui.node.e.h);
-            NodeUpdater.set(c, androidx.compose.ui.node.e.d, materialized);
+            NodeUpdater.set(c, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdater.set(c, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(c, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(c, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(c, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             Integer seasonsIcon = R.drawable.ic_playlist;
             // onAction is in the first pair here, so the changed code is 4, not 32.
             int onActionFlags = dirty & 0xe;
@@ -741,11 +741,11 @@ public abstract class PlayerControls {
             } else {
                 c.useNode();
             }
-            NodeUpdater.set(c, androidx.compose.ui.node.e.f, rowPolicy);
-            NodeUpdater.set(c, androidx.compose.ui.node.e.e, localMap);
-            NodeUpdater.setCompositeKeyHash(c, compositeKeyHash, androidx.compose.ui.node.e.g);
-            NodeUpdater.reconcile(c, androidx.compose.ui.node.e.h);
-            NodeUpdater.set(c, androidx.compose.ui.node.e.d, materialized);
+            NodeUpdater.set(c, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdater.set(c, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(c, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(c, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(c, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             timeText(seekBarState.elapsedMs, c, 0);
             me2.i(c, new vx5(1.0F, true));
             timeText(seekBarState.totalMs, c, 0);
@@ -815,11 +815,11 @@ public abstract class PlayerControls {
             } else {
                 c.useNode();
             }
-            NodeUpdater.set(c, androidx.compose.ui.node.e.f, boxPolicy);
-            NodeUpdater.set(c, androidx.compose.ui.node.e.e, localMap);
-            NodeUpdater.setCompositeKeyHash(c, compositeKeyHash, androidx.compose.ui.node.e.g);
-            NodeUpdater.reconcile(c, androidx.compose.ui.node.e.h);
-            NodeUpdater.set(c, androidx.compose.ui.node.e.d, materialized);
+            NodeUpdater.set(c, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            NodeUpdater.set(c, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(c, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(c, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(c, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             // Top scrim fading out downwards
             androidx.compose.ui.Modifier scrimModifier = bkb.e(bkb.d(modifier, 1.0F), 140.0F);
             vt0 brushes = wt0.Companion;

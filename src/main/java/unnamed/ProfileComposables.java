@@ -81,7 +81,7 @@ public abstract class ProfileComposables {
             CompositionLocalMap localMap = delegate.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(delegate, rowModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = androidx.compose.ui.node.e.b;
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             delegate.startReusableNode();
             // A new node is created only while inserting; on recomposition the existing node is
             // reused.
@@ -314,23 +314,23 @@ public abstract class ProfileComposables {
             CompositionLocalMap localMap = delegate.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(delegate, backgroundModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = androidx.compose.ui.node.e.b;
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             delegate.startReusableNode();
             if (delegate.getInserting()) {
                 delegate.createNode(factory);
             } else {
                 delegate.useNode();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.e.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(delegate, setMeasurePolicy, boxPolicy);
-            Function2 setLocalMap = androidx.compose.ui.node.e.e;
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(delegate, setLocalMap, localMap);
             Integer boxedKeyHash = compositeKeyHash;
-            Function2 setKeyHash = androidx.compose.ui.node.e.g;
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.setCompositeKeyHash(delegate, boxedKeyHash, setKeyHash);
-            Function1 applyUpdate = androidx.compose.ui.node.e.h;
+            Function1 applyUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdater.reconcile(delegate, applyUpdate);
-            Function2 setModifier = androidx.compose.ui.node.e.d;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(delegate, setModifier, materializeModifier);
             // Each branch uses its own replace-group key so switching states replaces rather than
             // reuses the subtree.
@@ -350,7 +350,8 @@ public abstract class ProfileComposables {
                 }
                 NodeUpdater.set(delegate, setMeasurePolicy, columnPolicy);
                 NodeUpdater.set(delegate, setLocalMap, columnLocalMap);
-                NodeUpdaters.updateCompositeKeyHash(columnCompositeKeyHash, delegate, setKeyHash, delegate, applyUpdate);
+                NodeUpdater.setCompositeKeyHash(delegate, columnCompositeKeyHash, setKeyHash);
+                NodeUpdater.reconcile(delegate, applyUpdate);
                 NodeUpdater.set(delegate, setModifier, columnModifier);
                 // Moves the focus-requester flags from bits 19-21 to the logo's first slot; 2
                 // marks the modifier as defaulted.

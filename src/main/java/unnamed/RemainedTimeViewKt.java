@@ -52,7 +52,7 @@ public abstract class RemainedTimeViewKt {
             LocalValuesMap localMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = androidx.compose.ui.node.e.b;
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             restartComposer.startReusableNode();
             // While inserting, a new layout node is created. Otherwise the existing node is
             // reused.
@@ -61,11 +61,11 @@ public abstract class RemainedTimeViewKt {
             } else {
                 restartComposer.useNode();
             }
-            NodeUpdater.set(restartComposer, androidx.compose.ui.node.e.f, measurePolicy);
-            NodeUpdater.set(restartComposer, androidx.compose.ui.node.e.e, localMap);
-            NodeUpdater.setCompositeKeyHash(restartComposer, keyHash, androidx.compose.ui.node.e.g);
-            NodeUpdater.reconcile(restartComposer, androidx.compose.ui.node.e.h);
-            NodeUpdater.set(restartComposer, androidx.compose.ui.node.e.d, composedModifier);
+            NodeUpdater.set(restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(restartComposer, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composedModifier);
             long greenColor = ResourceColor.colorResource(R.color.green, restartComposer);
             ColorConverter.Companion.getClass();
             long scrimColor = ColorConverter.withAlpha(ColorConverter.defaultColor, 0.12f);

@@ -72,11 +72,11 @@ public final class RouteScreenLambda implements Function4 {
                 }
                 // Measure policy, locals, key hash and modifier are written to the node in this
                 // order every pass.
-                NodeUpdater.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
-                NodeUpdater.set(composer, androidx.compose.ui.node.e.e, localMap);
-                NodeUpdater.setCompositeKeyHash(composer, keyHash, androidx.compose.ui.node.e.g);
-                NodeUpdater.reconcile(composer, androidx.compose.ui.node.e.h);
-                NodeUpdater.set(composer, androidx.compose.ui.node.e.d, materialized);
+                NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                NodeUpdater.setCompositeKeyHash(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                 ResourceColor.label(Closeable2.paddingDefault(companion, 0.0f, 0.0f, 0.0f, 4.0f, 7), true, item.label, composer, 54, 0);
                 BufferParser.content(item.headerContent, ComposeModifiers.fillWidth(companion, 1.0f), composer, 48);
                 MovieMetadataViews.MovieMetadataList(item.metadataFirst, item.metadataSecond, item.metadataThird, item.metadataFourth, Closeable2.paddingDefault(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), composer, 196608);

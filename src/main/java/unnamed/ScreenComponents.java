@@ -175,7 +175,7 @@ public abstract class ScreenComponents {
 					h.getCurrentCompositionLocalMap();
 			final androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(h, ComposeModifiers.fillElement);
 			androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-			final Function0 b = androidx.compose.ui.node.e.b;
+			final Function0 b = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 			h.startNode();
 			// A node is created only on first composition. On later passes the existing node is
 			// reused, and the setters below refresh its measure policy, locals, key and modifier.
@@ -184,11 +184,11 @@ public abstract class ScreenComponents {
 			} else {
 				h.useNode();
 			}
-			NodeUpdater.set(h, androidx.compose.ui.node.e.f, measurePolicy2);
-			NodeUpdater.set(h, androidx.compose.ui.node.e.e, compositionLocalMapCurrentCompositionLocalMap);
-			NodeUpdater.setCompositeKeyHash(h, j, androidx.compose.ui.node.e.g);
-			NodeUpdater.reconcile(h, androidx.compose.ui.node.e.h);
-			NodeUpdater.set(h, androidx.compose.ui.node.e.d, materializedModifier);
+			NodeUpdater.set(h, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
+			NodeUpdater.set(h, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMapCurrentCompositionLocalMap);
+			NodeUpdater.setCompositeKeyHash(h, j, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+			NodeUpdater.reconcile(h, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+			NodeUpdater.set(h, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
 
 			androidx.compose.ui.Modifier modifierSize = ComposeModifiers.size(
 					companion,
@@ -297,7 +297,7 @@ public abstract class ScreenComponents {
 			CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = h.getCurrentCompositionLocalMap();
 			androidx.compose.ui.Modifier layoutId = androidx.compose.ui.ComposedModifierKt.materializeModifier(h, fillWidth);
 			androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-			Function0 nodeFactory = androidx.compose.ui.node.e.b;
+			Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
 			h.startNode();
 			if (h.getInserting()) {
@@ -305,11 +305,11 @@ public abstract class ScreenComponents {
 			} else {
 				h.useNode();
 			}
-			NodeUpdater.set(h, androidx.compose.ui.node.e.f, measurePolicy3);
-			NodeUpdater.set(h, androidx.compose.ui.node.e.e, compositionLocalMapCurrentCompositionLocalMap);
-			NodeUpdater.setCompositeKeyHash(h, n6, androidx.compose.ui.node.e.g);
-			NodeUpdater.reconcile(h, androidx.compose.ui.node.e.h);
-			NodeUpdater.set(h, androidx.compose.ui.node.e.d, layoutId);
+			NodeUpdater.set(h, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy3);
+			NodeUpdater.set(h, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMapCurrentCompositionLocalMap);
+			NodeUpdater.setCompositeKeyHash(h, n6, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+			NodeUpdater.reconcile(h, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+			NodeUpdater.set(h, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), layoutId);
 
 			Logo(BasePathBuilder.resolveLogoImage(context), h, 0);
 			// A title is shown only when it is non-null and not blank. The empty replace group

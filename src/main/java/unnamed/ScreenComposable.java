@@ -80,7 +80,7 @@ public final class ScreenComposable implements Function3 {
                     CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, paddedModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    Function0 constructor = androidx.compose.ui.node.e.b;
+                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Emitting a layout node requires an active recompose scope; without one the
                     // call fails and throw null is never reached.
                     if (composer2.getApplier() == null) {
@@ -97,11 +97,11 @@ public final class ScreenComposable implements Function3 {
                     }
                     // Writes the measure policy, locals, composite key and modifier into the node.
                     // The node is then closed by endNode after the text is rendered.
-                    NodeUpdater.set(composer2, androidx.compose.ui.node.e.f, measurePolicy);
-                    NodeUpdater.set(composer2, androidx.compose.ui.node.e.e, compositionLocalMap);
-                    NodeUpdater.setCompositeKeyHash(composer2, compositeKey, androidx.compose.ui.node.e.g);
-                    NodeUpdater.reconcile(composer2, androidx.compose.ui.node.e.h);
-                    NodeUpdater.set(composer2, androidx.compose.ui.node.e.d, materialized);
+                    NodeUpdater.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    NodeUpdater.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+                    NodeUpdater.setCompositeKeyHash(composer2, compositeKey, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.reconcile(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    NodeUpdater.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                     TextInteraction captionStyle = ((ThemeTokens) composer2.consume(CacheHolder.cache)).captionStyle;
                     long textColor = ((ColorScheme2) composer2.consume(LocalColors.current)).textColor();
                     TextDecor.Companion.getClass();
@@ -242,7 +242,7 @@ public final class ScreenComposable implements Function3 {
                     CompositionLocalMap compositionLocalMap2 = composer11.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer11, paddedModifier3);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    Function0 constructor2 = androidx.compose.ui.node.e.b;
+                    Function0 constructor2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     if (composer11.getApplier() == null) {
                         DurationKt.fail();
                         throw null;
@@ -253,11 +253,11 @@ public final class ScreenComposable implements Function3 {
                     } else {
                         composer11.useNode();
                     }
-                    NodeUpdater.set(composer11, androidx.compose.ui.node.e.f, measurePolicy2);
-                    NodeUpdater.set(composer11, androidx.compose.ui.node.e.e, compositionLocalMap2);
-                    NodeUpdater.setCompositeKeyHash(composer11, compositeKey2, androidx.compose.ui.node.e.g);
-                    NodeUpdater.reconcile(composer11, androidx.compose.ui.node.e.h);
-                    NodeUpdater.set(composer11, androidx.compose.ui.node.e.d, materialized2);
+                    NodeUpdater.set(composer11, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
+                    NodeUpdater.set(composer11, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap2);
+                    NodeUpdater.setCompositeKeyHash(composer11, compositeKey2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.reconcile(composer11, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    NodeUpdater.set(composer11, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized2);
                     TextInteraction titleStyle2 = ((ThemeTokens) composer11.consume(CacheHolder.cache)).titleStyle;
                     TextDecor.Companion.getClass();
                     ActionRegistry.render(str2, null, 0L, 0L, null, null, 0L, new TextDecor(3), 0L, 0, false, 0, 0, null, titleStyle2, composer11, 0, 0, 65022);

@@ -92,18 +92,18 @@ public abstract class SeriesViews {
       int keyHash = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
       CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
-      Function0 constructor = androidx.compose.ui.node.e.b;
+      Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
       composerImpl.startReusableNode();
       if (composerImpl.getInserting()) {
         composerImpl.createNode(constructor);
       } else {
         composerImpl.useNode();
       }
-      NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.f, rowPolicy);
-      NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.e, currentCompositionLocalMap);
-      NodeUpdater.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.e.g);
-      NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.e.h);
-      NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.d, materializedModifier);
+      NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+      NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+      NodeUpdater.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+      NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+      NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
       // Calls length() on broadcastTime, so broadcastTime must be non-null; an empty value is
       // treated as absent.
       int length = broadcastTime.length();

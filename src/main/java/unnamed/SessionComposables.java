@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class SessionComposables {
     /**
@@ -34,8 +35,8 @@ public abstract class SessionComposables {
             int rowKeyHash = (int) (rowKeyHashLong ^ rowKeyHashLong >>> 32);
             ScopeHolder rowLocals = impl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, modifier);
-            UiNodeFactory.Companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.e.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Reuses the existing node on recomposition and creates one only while inserting.
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -43,18 +44,18 @@ public abstract class SessionComposables {
             } else {
                 impl.useNode();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.e.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             // The node setters run in a fixed order: measure policy, locals, key hash, deferred
             // apply, then modifier.
             NodeUpdater.set(impl, setMeasurePolicy, rowPolicy);
-            Function2 setLocals = androidx.compose.ui.node.e.e;
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(impl, setLocals, rowLocals);
             Integer rowHash = rowKeyHash;
-            Function2 setKeyHash = androidx.compose.ui.node.e.g;
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.setCompositeKeyHash(impl, rowHash, setKeyHash);
             kotlin.jvm.functions.Function1 applyDeferred = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdater.reconcile(impl, applyDeferred);
-            Function2 setModifier = androidx.compose.ui.node.e.d;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(impl, setModifier, rowModifier);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // A 54dp rounded square in the container color that holds the 24dp icon.
@@ -196,19 +197,19 @@ public abstract class SessionComposables {
             int rowKeyHash = (int) (rowKeyHashLong ^ rowKeyHashLong >>> 32);
             ScopeHolder rowLocals = impl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, rowModifier);
-            UiNodeFactory.Companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.e.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(impl, androidx.compose.ui.node.e.f, rowPolicy);
-            NodeUpdater.set(impl, androidx.compose.ui.node.e.e, rowLocals);
-            NodeUpdater.setCompositeKeyHash(impl, rowKeyHash, androidx.compose.ui.node.e.g);
-            NodeUpdater.reconcile(impl, androidx.compose.ui.node.e.h);
-            NodeUpdater.set(impl, androidx.compose.ui.node.e.d, materializedModifier);
+            NodeUpdater.set(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdater.set(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+            NodeUpdater.setCompositeKeyHash(impl, rowKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             String icon = session.icon;
             String title = session.title;
             String description = StringResources.formatString(R.string.session_description, new Object[]{maker, model}, impl);

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class ShowHeaderKt
 {
@@ -62,7 +63,7 @@ public abstract class ShowHeaderKt
             final int compoundKey = (int)(keyHash ^ keyHash >>> 32);
             final CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             final androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, headerModifier);
-            UiNodeFactory.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             final kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             startRestartGroup.startReusableNode();
             // While inserting, create a new layout node; otherwise reuse the existing one.
@@ -72,11 +73,11 @@ public abstract class ShowHeaderKt
             else {
                 startRestartGroup.useNode();
             }
-            NodeUpdater.set(startRestartGroup, androidx.compose.ui.node.e.f, measurePolicy);
-            NodeUpdater.set(startRestartGroup, androidx.compose.ui.node.e.e, localMap);
-            NodeUpdater.setCompositeKeyHash(startRestartGroup, compoundKey, androidx.compose.ui.node.e.g);
-            NodeUpdater.reconcile(startRestartGroup, androidx.compose.ui.node.e.h);
-            NodeUpdater.set(startRestartGroup, androidx.compose.ui.node.e.d, materialized);
+            NodeUpdater.set(startRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(startRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(startRestartGroup, compoundKey, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(startRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(startRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             if (badge != null && badge.visible) {
                 // Each branch opens and closes its own keyed group so the slot table stays aligned
                 // whichever branch runs.

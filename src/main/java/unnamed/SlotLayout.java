@@ -45,7 +45,7 @@ public final class SlotLayout implements Function2 {
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          androidx.compose.ui.Modifier materialized = androidx.compose.ui.c.d(composer, padded);
          androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-         Function0 factory = androidx.compose.ui.node.e.b;
+         Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          // Nodes can only be emitted under a compatible applier; otherwise composition fails here.
          if (composer.getApplier() == null) {
             ComposeErrors.invalidApplier();
@@ -59,18 +59,18 @@ public final class SlotLayout implements Function2 {
             composer.useNode();
          }
 
-         Function2 setMeasurePolicy = androidx.compose.ui.node.e.f;
+         Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
          NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-         Function2 setLocals = androidx.compose.ui.node.e.e;
+         Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          NodeUpdater.set(composer, setLocals, localMap);
-         Function2 setKeyHash = androidx.compose.ui.node.e.g;
+         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written only on insert or when it differs from the remembered one,
          // avoiding redundant node updates.
          if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hash)) {
             NodeUpdater.applyCompositeKeyHash(composer, hash, setKeyHash);
          }
 
-         Function2 setModifier = androidx.compose.ui.node.e.d;
+         Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
          NodeUpdater.set(composer, setModifier, materialized);
          // An empty group keeps group positions stable for the slots that follow.
          composer.startReplaceGroup(346092326);

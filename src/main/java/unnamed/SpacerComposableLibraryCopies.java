@@ -219,11 +219,11 @@ public abstract class SpacerComposableLibraryCopies {
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
-        NodeUpdater.set(composer, androidx.compose.ui.node.e.e, localMap);
-        NodeUpdater.reconcile(composer, androidx.compose.ui.node.e.h);
-        NodeUpdater.set(composer, androidx.compose.ui.node.e.d, composedModifier);
-        NodeUpdater.setCompositeKeyHash(composer, compoundKeyHash, androidx.compose.ui.node.e.g);
+        NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+        NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+        NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+        NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composedModifier);
+        NodeUpdater.setCompositeKeyHash(composer, compoundKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
         composer.endNode();
     }
 

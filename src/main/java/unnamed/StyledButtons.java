@@ -97,7 +97,7 @@ public abstract class StyledButtons {
       CompositionLocalMap snapshot = composerImpl.getCurrentCompositionLocalMap();
       androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
       androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-      Function0 factory = androidx.compose.ui.node.e.b;
+      Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
       composerImpl.startReusableNode();
 
       if (composerImpl.getInserting()) {
@@ -106,12 +106,12 @@ public abstract class StyledButtons {
         composerImpl.useNode();
       }
 
-      NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
-      NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.e, snapshot);
+      NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+      NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), snapshot);
       // Folds the 64-bit compound key hash into an int with XOR of its halves.
-      NodeUpdater.setCompositeKeyHash(composerImpl, (int) (contextHash ^ (contextHash >>> 32)), androidx.compose.ui.node.e.g);
-      NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.e.h);
-      NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.d, materialized);
+      NodeUpdater.setCompositeKeyHash(composerImpl, (int) (contextHash ^ (contextHash >>> 32)), androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+      NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+      NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
 
       // Passes the content parameter's stability bits on and sets 6 for the scope argument, which
       // never changes.
@@ -276,7 +276,7 @@ public abstract class StyledButtons {
       androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
 
       androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-      Function0 factory = androidx.compose.ui.node.e.b;
+      Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
       composerImpl.startReusableNode();
 
       if (composerImpl.getInserting()) {
@@ -285,16 +285,16 @@ public abstract class StyledButtons {
         composerImpl.useNode();
       }
 
-      Function2 setMeasurePolicy = androidx.compose.ui.node.e.f;
+      Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
       NodeUpdater.set(composerImpl, setMeasurePolicy, measurePolicy);
-      Function2 setCompositionLocalMap = androidx.compose.ui.node.e.e;
+      Function2 setCompositionLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       NodeUpdater.set(composerImpl, setCompositionLocalMap, snapshot);
       Integer keyHash = (int) (contextHash ^ (contextHash >>> 32));
-      Function2 setCompositeKeyHash = androidx.compose.ui.node.e.g;
+      Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
       NodeUpdater.setCompositeKeyHash(composerImpl, keyHash, setCompositeKeyHash);
       kotlin.jvm.functions.Function1 applyInit = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
       NodeUpdater.reconcile(composerImpl, applyInit);
-      Function2 setModifier = androidx.compose.ui.node.e.d;
+      Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
       NodeUpdater.set(composerImpl, setModifier, materialized);
 
       // Distinct group keys for the with-icon and without-icon branches keep their slots apart

@@ -54,20 +54,20 @@ public abstract class SuggestedMoviesSectionKt {
       CompositionLocalMap snapshot = startRestartGroup.getCurrentCompositionLocalMap();
       androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, testTag);
       androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-      Function0 factory = androidx.compose.ui.node.e.b;
+      Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
       startRestartGroup.startReusableNode();
       if (startRestartGroup.getInserting()) {
         startRestartGroup.createNode(factory);
       } else {
         startRestartGroup.useNode();
       }
-      NodeUpdater.set(startRestartGroup, androidx.compose.ui.node.e.f, measurePolicy);
-      NodeUpdater.set(startRestartGroup, androidx.compose.ui.node.e.e, snapshot);
+      NodeUpdater.set(startRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+      NodeUpdater.set(startRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), snapshot);
       // Folds the 64-bit compound key into an int by XOR-ing its high and low halves.
       NodeUpdater.setCompositeKeyHash(
-          startRestartGroup, (int) (contextHash ^ (contextHash >>> 32)), androidx.compose.ui.node.e.g);
-      NodeUpdater.reconcile(startRestartGroup, androidx.compose.ui.node.e.h);
-      NodeUpdater.set(startRestartGroup, androidx.compose.ui.node.e.d, materialized);
+          startRestartGroup, (int) (contextHash ^ (contextHash >>> 32)), androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+      NodeUpdater.reconcile(startRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+      NodeUpdater.set(startRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
       CookiesConsentUi.spacer(32.0f, startRestartGroup, 6);
       ArrangementSpec select = new ArrangementSpec(16.0f, true, new SpacingDefault(1, (byte) 0));
       ContentPadding paddingFromListLayout =

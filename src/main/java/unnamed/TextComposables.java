@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class TextComposables {
     public static final void LabeledTextBlock(String value, androidx.compose.ui.Modifier modifier, String label, LayoutAlignment.Horizontal horizontalAlignment, VerticalArrangement verticalArrangement, Composer $composer, int $changed) {
@@ -27,8 +28,8 @@ public abstract class TextComposables {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier current = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, modifier);
-            UiNode.Companion.getClass();
-            Function0 rootConstructor = androidx.compose.ui.node.e.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 rootConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A node is created only while inserting; on recomposition the existing node is reused
             // and only its properties are updated below.
             $composer2.startReusableNode();
@@ -37,11 +38,11 @@ public abstract class TextComposables {
             } else {
                 $composer2.useNode();
             }
-            NodeUpdater.set($composer2, androidx.compose.ui.node.e.f, rootMeasurePolicy);
-            NodeUpdater.set($composer2, androidx.compose.ui.node.e.e, localMap);
-            NodeUpdater.setCompositeKeyHash($composer2, compositeKeyHash, androidx.compose.ui.node.e.g);
-            NodeUpdater.reconcile($composer2, androidx.compose.ui.node.e.h);
-            NodeUpdater.set($composer2, androidx.compose.ui.node.e.d, current);
+            NodeUpdater.set($composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rootMeasurePolicy);
+            NodeUpdater.set($composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash($composer2, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile($composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set($composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), current);
             // The low three bits of $dirty are value's change flags, passed on so heading can skip
             // its own check.
             heading(value, $composer2, $dirty & 0xe);

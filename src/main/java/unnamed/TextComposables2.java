@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Typeface;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class TextComposables2 {
     public static final void SimpleText(
@@ -119,7 +120,7 @@ public abstract class TextComposables2 {
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             LocalsMap locals = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, columnModifier);
-            NodeFactory.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             $composer.startNode();
             // Creates a node when inserting, otherwise reuses the existing one at this position.
@@ -128,11 +129,11 @@ public abstract class TextComposables2 {
             } else {
                 $composer.useNode();
             }
-            NodeUpdater.set($composer, androidx.compose.ui.node.e.f, policy);
-            NodeUpdater.set($composer, androidx.compose.ui.node.e.e, locals);
-            NodeUpdater.setCompositeKeyHash($composer, compositeKey, androidx.compose.ui.node.e.g);
-            NodeUpdater.reconcile($composer, androidx.compose.ui.node.e.h);
-            NodeUpdater.set($composer, androidx.compose.ui.node.e.d, materialized);
+            NodeUpdater.set($composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            NodeUpdater.set($composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdater.setCompositeKeyHash($composer, compositeKey, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile($composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set($composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             // Title bits pass through unchanged. SimpleText ignores the null modifier.
             SimpleText(title, null, $composer, dirty1 & 0xe);
             // Fixed 8.0 height gap between title and description.

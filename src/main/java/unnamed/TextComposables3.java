@@ -78,11 +78,11 @@ public abstract class TextComposables3 {
             } else {
                 startRestartGroup.useNode();
             }
-            NodeUpdater.set(startRestartGroup, androidx.compose.ui.node.e.f, boxMeasurePolicyAlias);
-            NodeUpdater.set(startRestartGroup, androidx.compose.ui.node.e.e, map);
-            NodeUpdater.setCompositeKeyHash(startRestartGroup, keyHash, androidx.compose.ui.node.e.g);
-            NodeUpdater.reconcile(startRestartGroup, androidx.compose.ui.node.e.h);
-            NodeUpdater.set(startRestartGroup, androidx.compose.ui.node.e.d, d);
+            NodeUpdater.set(startRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicyAlias);
+            NodeUpdater.set(startRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), map);
+            NodeUpdater.setCompositeKeyHash(startRestartGroup, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(startRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(startRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), d);
             StaticTextFieldComposable.render(StringResources.stringResource(R.string.formatted_text_index, new Object[]{index}, startRestartGroup), null, ((ColorScheme2) startRestartGroup.consume(LocalColors.key)).getTextColor(), 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeTokens) startRestartGroup.consume(CacheHolder.cache)).labelStyle, startRestartGroup, 0, 0, 131066);
             startRestartGroup.endNode();
         } else {
@@ -130,14 +130,14 @@ public abstract class TextComposables3 {
                 startRestartGroup.useNode();
             }
 
-            NodeUpdater.set(startRestartGroup, androidx.compose.ui.node.e.f, rowMeasurePolicyAlias);
-            NodeUpdater.set(startRestartGroup, androidx.compose.ui.node.e.e, map);
+            NodeUpdater.set(startRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicyAlias);
+            NodeUpdater.set(startRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), map);
 
-            NodeUpdater.setCompositeKeyHash(startRestartGroup, n7, androidx.compose.ui.node.e.g);
+            NodeUpdater.setCompositeKeyHash(startRestartGroup, n7, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
 
-            NodeUpdater.reconcile(startRestartGroup, androidx.compose.ui.node.e.h);
+            NodeUpdater.reconcile(startRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
 
-            NodeUpdater.set(startRestartGroup, androidx.compose.ui.node.e.d, d);
+            NodeUpdater.set(startRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), d);
 
             // Index's bits pass straight through because it is the child's first parameter.
             ShowIndexLabel(index, startRestartGroup, n6 & 14);

@@ -249,7 +249,7 @@ public abstract class TextFieldKt {
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier finalModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, modifier);
 
-            Function0 nodeCtor = androidx.compose.ui.node.e.b;
+            Function0 nodeCtor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.startNode();
             if (impl.getInserting()) {
                 impl.insertNode(nodeCtor);
@@ -257,17 +257,17 @@ public abstract class TextFieldKt {
                 impl.useNode();
             }
 
-            Function2 setMeasurePolicy = androidx.compose.ui.node.e.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(impl, setMeasurePolicy, textFieldMeasure);
-            Function2 setLocals = androidx.compose.ui.node.e.e;
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(impl, setLocals, localMap);
-            Function2 setKeyHash = androidx.compose.ui.node.e.g;
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insertion and again whenever the depth differs from the
             // stored slot.
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), layoutDepth)) {
                 NodeUpdater.applyCompositeKeyHash(impl, layoutDepth, setKeyHash);
             }
-            Function2 setModifier = androidx.compose.ui.node.e.d;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(impl, setModifier, finalModifier);
 
             // The container content runs first, before any of the slotted children.

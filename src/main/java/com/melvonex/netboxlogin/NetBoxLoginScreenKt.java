@@ -369,7 +369,7 @@ public abstract class NetBoxLoginScreenKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.e.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // A node is created only while inserting new content. Otherwise the existing node is
             // reused, and the setters below update it.
@@ -378,11 +378,11 @@ public abstract class NetBoxLoginScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.e, localMap);
-            NodeUpdater.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.e.g);
-            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.e.h);
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.d, materializedModifier);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             SpacerComposable.i(composerImpl, ComposeModifiers.e(Modifier.Companion, 8.0f));
             NetBoxLogo(Closeable2.F(ComposeModifiers.i(Modifier.Companion, 80.0f), 8.0f), composerImpl, 6);
             SpacerComposable.i(composerImpl, ComposeModifiers.e(Modifier.Companion, 8.0f));

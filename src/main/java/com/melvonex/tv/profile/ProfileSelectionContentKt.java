@@ -186,23 +186,23 @@ public abstract class ProfileSelectionContentKt {
             RecomposeScope localScope = g.getRecomposeScope();
             Modifier materialized = ComposedModifierKt.materializeModifier(g, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.e.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             g.startReusableNode();
             if (g.getInserting()) {
                 g.createNode(constructor);
             } else {
                 g.useNode();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.e.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(g, setMeasurePolicy, columnPolicy);
-            Function2 setLocalScope = androidx.compose.ui.node.e.e;
+            Function2 setLocalScope = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(g, setLocalScope, localScope);
             Integer hashValue = hash;
-            Function2 setKeyHash = androidx.compose.ui.node.e.g;
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.setCompositeKeyHash(g, hashValue, setKeyHash);
             kotlin.jvm.functions.Function1 init = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdater.reconcile(g, init);
-            Function2 setModifier = androidx.compose.ui.node.e.d;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(g, setModifier, materialized);
             Modifier.Companion companion = Modifier.Companion;
             // dirty >> 15 & 14 moves the savedState slot from bits 16-18 down to the first

@@ -67,7 +67,7 @@ import androidx.compose.runtime.Composer;
 import unnamed.NodeUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.h;
-import unnamed.UiNodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable entry points for the player screen and the styled subtitle text it overlays.
@@ -350,7 +350,7 @@ public abstract class PlayerScreenKt {
 			int rootKeyHash = (int) (rootKey ^ rootKey >>> 32);
 			LocalValueMap rootLocals = cs.getCurrentCompositionLocalMap();
 			Modifier rootMaterialized = ComposedModifierKt.materializeModifier(cs, rootModifier);
-			UiNodeFactory.Companion.getClass();
+			ComposeUiNode.Companion.getClass();
 			kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 			// The node is created on first insertion and reused afterwards. The setters below must
 			// run in this order before any child is emitted. The node stays open until

@@ -155,7 +155,7 @@ public abstract class TvAnimatedOverlaysKt {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-            Function0 nodeFactory = androidx.compose.ui.node.e.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A new layout node is created only while inserting; on recomposition the existing
             // node is reused and only updated below.
@@ -166,11 +166,11 @@ public abstract class TvAnimatedOverlaysKt {
             }
             // Policy, locals, key hash and modifier must be set before content runs so children
             // are attached to a fully configured node.
-            NodeUpdater.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
-            NodeUpdater.set(composer, androidx.compose.ui.node.e.e, currentCompositionLocalScope);
-            NodeUpdater.setCompositeKeyHash(composer, compositeKeyHash, androidx.compose.ui.node.e.g);
-            NodeUpdater.reconcile(composer, androidx.compose.ui.node.e.h);
-            NodeUpdater.set(composer, androidx.compose.ui.node.e.d, materialized);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
+            NodeUpdater.setCompositeKeyHash(composer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             // 6 tells content that its composer argument is static.
             content.invoke(composer, Integer.valueOf(6));
             composer.endNode();

@@ -106,7 +106,7 @@ public abstract class VitrineCarouselKt {
             int currentCompositeKeyHash = (int) (compoundKeyHash ^ compoundKeyHash >>> 32);
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.c.d(composerImpl, modifier);
-            Function0 factory$iv = androidx.compose.ui.node.e.b;
+            Function0 factory$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // A new layout node is created only while inserting; on recomposition the existing
             // node is reused and the setters below update it.
@@ -116,11 +116,11 @@ public abstract class VitrineCarouselKt {
                 composerImpl.useNode();
             }
 
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.e, compositionLocalMap);
-            NodeUpdater.setCompositeKeyHash(composerImpl, currentCompositeKeyHash, androidx.compose.ui.node.e.g);
-            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.e.h);
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.d, materialized);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+            NodeUpdater.setCompositeKeyHash(composerImpl, currentCompositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
 
             Integer currentIndex = carouselState.currentIndex.getIntValue();
             // Each transition invalidates the spec either when its bits say "changed" or when its

@@ -154,18 +154,18 @@ public abstract class HeroContentKt {
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composer2, modifier$iv);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 fun = androidx.compose.ui.node.e.b;
+            Function0 fun = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(fun);
             } else {
                 composer2.useNode();
             }
-            NodeUpdater.set(composer2, androidx.compose.ui.node.e.f, measurePolicy);
-            NodeUpdater.set(composer2, androidx.compose.ui.node.e.e, currentCompositionLocalMap);
-            NodeUpdater.setCompositeKeyHash(composer2, i4, androidx.compose.ui.node.e.g);
-            NodeUpdater.reconcile(composer2, androidx.compose.ui.node.e.h);
-            NodeUpdater.set(composer2, androidx.compose.ui.node.e.d, modifierC);
+            NodeUpdater.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            NodeUpdater.setCompositeKeyHash(composer2, i4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
             if (guard) {
                 // Both branches open and close a group with distinct keys. Composition stays
                 // aligned when guard flips between the title being shown and hidden.
@@ -238,18 +238,18 @@ public abstract class HeroContentKt {
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composer2, paddingModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 factory = androidx.compose.ui.node.e.b;
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(factory);
             } else {
                 composer2.useNode();
             }
-            NodeUpdater.set(composer2, androidx.compose.ui.node.e.f, measurePolicy);
-            NodeUpdater.set(composer2, androidx.compose.ui.node.e.e, currentCompositionLocalMap);
-            NodeUpdater.setCompositeKeyHash(composer2, i4, androidx.compose.ui.node.e.g);
-            NodeUpdater.reconcile(composer2, androidx.compose.ui.node.e.h);
-            NodeUpdater.set(composer2, androidx.compose.ui.node.e.d, modifierC);
+            NodeUpdater.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            NodeUpdater.setCompositeKeyHash(composer2, i4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
             String subtitleText = item.c;
             // An empty string becomes null here, so the null check below handles both cases the
             // same way.

@@ -168,7 +168,7 @@ public abstract class HeroSliderKt {
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composer2, clickableModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 fun = androidx.compose.ui.node.e.b;
+            Function0 fun = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
             // On first composition the layout node is created through the factory; on later passes
             // the existing node is reused.
@@ -177,11 +177,11 @@ public abstract class HeroSliderKt {
             } else {
                 composer2.useNode();
             }
-            NodeUpdater.set(composer2, androidx.compose.ui.node.e.f, measurePolicy);
-            NodeUpdater.set(composer2, androidx.compose.ui.node.e.e, currentCompositionLocalMap);
-            NodeUpdater.setCompositeKeyHash(composer2, i8, androidx.compose.ui.node.e.g);
-            NodeUpdater.reconcile(composer2, androidx.compose.ui.node.e.h);
-            NodeUpdater.set(composer2, androidx.compose.ui.node.e.d, modifierC);
+            NodeUpdater.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            NodeUpdater.setCompositeKeyHash(composer2, i8, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
             composer2.startReplaceGroup(-898148142);
             int i9 = 0;
             // If count is zero or negative, no dots are drawn. selectedIndex outside 0..count-1

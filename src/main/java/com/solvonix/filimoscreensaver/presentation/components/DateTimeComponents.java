@@ -73,18 +73,18 @@ public abstract class DateTimeComponents {
             CompositionLocalMap sourceModifier = composerImpl.getCurrentCompositionLocalMap();
             Modifier mergedModifier = androidx.compose.ui.c.d(composerImpl, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.e.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.e, sourceModifier);
-            NodeUpdater.setCompositeKeyHash(composerImpl, currentCompositeKeyHash, androidx.compose.ui.node.e.g);
-            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.e.h);
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.d, mergedModifier);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), sourceModifier);
+            NodeUpdater.setCompositeKeyHash(composerImpl, currentCompositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), mergedModifier);
             CompositionLocal scopeHolder = ScreensaverTokens.getLocalScreensaverTokens();
             TextStyle timeStyle = ((ScreensaverTokens) composerImpl.consume(scopeHolder)).timeStyle;
             long color = ((ScreensaverTokens) composerImpl.consume(scopeHolder)).textColor;

@@ -150,11 +150,11 @@ public abstract class DirectPayViewKt {
                 }
                 // These setters apply the measure policy, locals, key hash and modifier to the
                 // current node. They must run after the node is created or reused above.
-                NodeUpdater.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
-                NodeUpdater.set(composer, androidx.compose.ui.node.e.e, localMap);
-                NodeUpdater.setCompositeKeyHash(composer, keyHash, androidx.compose.ui.node.e.g);
-                NodeUpdater.reconcile(composer, androidx.compose.ui.node.e.h);
-                NodeUpdater.set(composer, androidx.compose.ui.node.e.d, materialized);
+                NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                NodeUpdater.setCompositeKeyHash(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                 su0.o(m3a.U(rs0.a.h(companion, li.f), "testTag_loadingMethods_progressbar"), 0.0F, 0.0F,
                         ((tk1) composer.consume(vk1.a)).h(), composer, 0, 6);
                 // X(true) closes the node and X(false) closes the loading group.
@@ -208,11 +208,11 @@ public abstract class DirectPayViewKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, androidx.compose.ui.node.e.f, columnPolicy);
-            NodeUpdater.set(composer, androidx.compose.ui.node.e.e, localMap);
-            NodeUpdater.setCompositeKeyHash(composer, keyHash, androidx.compose.ui.node.e.g);
-            NodeUpdater.reconcile(composer, androidx.compose.ui.node.e.h);
-            NodeUpdater.set(composer, androidx.compose.ui.node.e.d, materialized);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             f1d payInfo = state.b;
             String title;
             if (payInfo != null) {
@@ -276,11 +276,11 @@ public abstract class DirectPayViewKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, androidx.compose.ui.node.e.f, rowPolicy);
-            NodeUpdater.set(composer, androidx.compose.ui.node.e.e, localMap);
-            NodeUpdater.setCompositeKeyHash(composer, keyHash, androidx.compose.ui.node.e.g);
-            NodeUpdater.reconcile(composer, androidx.compose.ui.node.e.h);
-            NodeUpdater.set(composer, androidx.compose.ui.node.e.d, materialized);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             Collection steps;
             // The guide is shown only for a non-null payInfo with a non-empty step list. The empty
             // else group keeps the groups aligned.
@@ -500,11 +500,11 @@ public abstract class DirectPayViewKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, androidx.compose.ui.node.e.f, columnPolicy);
-            NodeUpdater.set(composer, androidx.compose.ui.node.e.e, localMap);
-            NodeUpdater.setCompositeKeyHash(composer, keyHash, androidx.compose.ui.node.e.g);
-            NodeUpdater.reconcile(composer, androidx.compose.ui.node.e.h);
-            NodeUpdater.set(composer, androidx.compose.ui.node.e.d, materialized);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             long containerColor = ((tk1) composer.consume(vk1.a)).n();
             long contentColor = wk1.b(containerColor, composer);
             zj1.Companion.getClass();

@@ -34,7 +34,7 @@ import unnamed.VitrineActivityCompanion;
 import unnamed.VitrineUiState;
 import androidx.compose.runtime.Composer;
 import unnamed.NodeUpdater;
-import unnamed.UiNodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Root composable for the new vitrine screen. It hosts navigation in a box and adds the progress
@@ -84,7 +84,7 @@ public final class NewVitrineContent implements Function2 {
 
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
 
-            UiNodeFactory.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
             // Building a layout node needs an active applier; without one, composition fails here.
@@ -102,11 +102,11 @@ public final class NewVitrineContent implements Function2 {
                 composer.useNode();
             }
 
-            NodeUpdater.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
-            NodeUpdater.set(composer, androidx.compose.ui.node.e.e, localsMap);
-            NodeUpdater.setCompositeKeyHash(composer, compositeKey, androidx.compose.ui.node.e.g);
-            NodeUpdater.reconcile(composer, androidx.compose.ui.node.e.h);
-            NodeUpdater.set(composer, androidx.compose.ui.node.e.d, materialized);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localsMap);
+            NodeUpdater.setCompositeKeyHash(composer, compositeKey, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
 
             NavigableRegistryKt.renderNavigable(scope, gdprState, null, null, null, null, null, composer, 0);
 

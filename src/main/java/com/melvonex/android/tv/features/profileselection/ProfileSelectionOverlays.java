@@ -109,7 +109,7 @@ public abstract class ProfileSelectionOverlays {
             CompositionLocalMap localMap = composerImplR.getCurrentCompositionLocalMap();
             Modifier eVar3 = ComposedModifierKt.materializeModifier(composerImplR, eVarO);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.e.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImplR.startNode();
             // A new layout node is made on first insertion; during recomposition the existing node
             // is reused.
@@ -118,16 +118,16 @@ public abstract class ProfileSelectionOverlays {
             } else {
                 composerImplR.useNode();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.e.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composerImplR, setMeasurePolicy, measurePolicy2);
-            Function2 setLocalMap = androidx.compose.ui.node.e.e;
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composerImplR, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = androidx.compose.ui.node.e.g;
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.setCompositeKeyHash(composerImplR, keyHashValue, setKeyHash);
             kotlin.jvm.functions.Function1 applyHook = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdater.reconcile(composerImplR, applyHook);
-            Function2 setModifier = androidx.compose.ui.node.e.d;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImplR, setModifier, eVar3);
             boolean zZ2 = composerImplR.changed(aVar);
             Object objX3 = composerImplR.rememberedValue();

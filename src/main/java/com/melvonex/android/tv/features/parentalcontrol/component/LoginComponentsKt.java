@@ -48,7 +48,7 @@ import unnamed.TraceToken;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.NodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class LoginComponentsKt {
 
@@ -209,7 +209,7 @@ public abstract class LoginComponentsKt {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             LocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
-            NodeFactory.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             restartComposer.startReusableNode();
             // A new layout node is created only while inserting; otherwise the existing node is
@@ -219,11 +219,11 @@ public abstract class LoginComponentsKt {
             } else {
                 restartComposer.useNode();
             }
-            NodeUpdater.set(restartComposer, androidx.compose.ui.node.e.f, measurePolicy);
-            NodeUpdater.set(restartComposer, androidx.compose.ui.node.e.e, localMap);
-            NodeUpdater.setCompositeKeyHash(restartComposer, compositeKeyHash, androidx.compose.ui.node.e.g);
-            NodeUpdater.reconcile(restartComposer, androidx.compose.ui.node.e.h);
-            NodeUpdater.set(restartComposer, androidx.compose.ui.node.e.d, materializedModifier);
+            NodeUpdater.set(restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(restartComposer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             // A null or blank URL renders no image, and an empty replace group keeps the group
             // structure the same in both branches.
             if (imageUrl != null && !StringChecks.isBlank(imageUrl)) {

@@ -36,7 +36,7 @@ import unnamed.TraceToken;
 import unnamed.TrackedList;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import unnamed.NodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable body of the parental control menu: a column of items sharing one focus requester,
@@ -99,7 +99,7 @@ public final class ParentalControlModalMenuContent implements Lambda2 {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, keyModifier);
-            NodeFactory.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // The column can only be emitted into a composer that has an applier; otherwise this
             // throws.
@@ -113,11 +113,11 @@ public final class ParentalControlModalMenuContent implements Lambda2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
-            NodeUpdater.set(composer, androidx.compose.ui.node.e.e, localMap);
-            NodeUpdater.setCompositeKeyHash(composer, compositeKeyHash, androidx.compose.ui.node.e.g);
-            NodeUpdater.reconcile(composer, androidx.compose.ui.node.e.h);
-            NodeUpdater.set(composer, androidx.compose.ui.node.e.d, materializedModifier);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(composer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             composer.startReplaceGroup(-1174566606);
             // An empty list gives an empty column with no focus target registered by any item.
             int size = items.size();

@@ -108,7 +108,7 @@ public abstract class SettingsContentColumnKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier composeD = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierQ);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 function0 = androidx.compose.ui.node.e.b;
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A layout node is created only while inserting. On recomposition the existing node is
             // reused, and its measure policy, locals, key hash and modifier are updated in place.
             composerImpl.startReusableNode();
@@ -117,11 +117,11 @@ public abstract class SettingsContentColumnKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.f, boxMeasurePolicy);
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.e, localMap);
-            NodeUpdater.setCompositeKeyHash(composerImpl, i3, androidx.compose.ui.node.e.g);
-            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.e.h);
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.d, composeD);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(composerImpl, i3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composeD);
             // The icon call receives the string and icon-colour bits (i2 & 126), so it can skip
             // when neither has changed.
             TintedIcon(i2 & 126, j, composerImpl, str);
@@ -150,18 +150,18 @@ public abstract class SettingsContentColumnKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier composeD = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, dVar);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 function0 = androidx.compose.ui.node.e.b;
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.f, rowMeasurePolicy);
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.e, localMap);
-            NodeUpdater.setCompositeKeyHash(composerImpl, i3, androidx.compose.ui.node.e.g);
-            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.e.h);
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.d, composeD);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(composerImpl, i3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composeD);
             BodyText(parentalControlScope.title, j, null, composerImpl, i2 & 112);
             SpacerComposable.spacer(composerImpl, ComposeModifiers.width(dVar, 8.0f));
             // Shifting the mask right by 3 moves this function's colour bits into the slots the
@@ -402,18 +402,18 @@ public abstract class SettingsContentColumnKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier composeD = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, eVarG);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 function0 = androidx.compose.ui.node.e.b;
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.f, columnMeasurePolicy);
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.e, localMap);
-            NodeUpdater.setCompositeKeyHash(composerImpl, i5, androidx.compose.ui.node.e.g);
-            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.e.h);
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.d, composeD);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(composerImpl, i5, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composeD);
             // Each optional section opens a replace group with a different key for each branch, so
             // switching between shown and hidden swaps that group instead of misaligning the slots
             // that follow.

@@ -204,11 +204,11 @@ public final class TvSidePanelOverlay implements ResultRenderer {
             } else {
                 r.useNode();
             }
-            NodeUpdater.set(r, androidx.compose.ui.node.e.f, measurePolicy);
-            NodeUpdater.set(r, androidx.compose.ui.node.e.e, localMap);
-            NodeUpdater.setCompositeKeyHash(r, compositeKeyHash, androidx.compose.ui.node.e.g);
-            NodeUpdater.reconcile(r, androidx.compose.ui.node.e.h);
-            NodeUpdater.set(r, androidx.compose.ui.node.e.d, materialized);
+            NodeUpdater.set(r, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(r, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(r, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(r, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(r, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             boolean visible = (Boolean) visibleState.getValue();
             // Enter and exit both use 250 ms tweens, so opening and closing take the same time.
             TweenSpec enterTween = CookiesConsentUi.tween(250, 6, null);

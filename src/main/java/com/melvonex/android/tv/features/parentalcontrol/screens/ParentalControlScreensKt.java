@@ -202,7 +202,7 @@ public abstract class ParentalControlScreensKt {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
-            Function0 factory = androidx.compose.ui.node.e.b;
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             // On first insertion a new layout node is created. On recomposition the existing node
             // is reused. Either way the setters below must run in this order before children are
@@ -212,11 +212,11 @@ public abstract class ParentalControlScreensKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.f, boxMeasurePolicy);
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.e, localMap);
-            NodeUpdater.setCompositeKeyHash(composerImpl, compositeKeyHash, androidx.compose.ui.node.e.g);
-            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.e.h);
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.d, materializedModifier);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(composerImpl, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             Modifier.Companion companion = Modifier.Companion;
             BiasAlignment center = Alignment.center;
             Modifier alignedModifier = BoxScopeHolder.instance.align(companion, center);
@@ -292,18 +292,18 @@ public abstract class ParentalControlScreensKt {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
-            Function0 factory = androidx.compose.ui.node.e.b;
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.f, columnMeasurePolicy);
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.e, localMap);
-            NodeUpdater.setCompositeKeyHash(composerImpl, compositeKeyHash, androidx.compose.ui.node.e.g);
-            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.e.h);
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.d, materializedModifier);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(composerImpl, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             // The header receives onBack only when showBack is false. When showBack is true, the
             // header has no back action.
             ScreenHeader.show(dirty << 3 & 0x380, 1, composerImpl, !showBack ? onBack : null, null, title);
@@ -417,18 +417,18 @@ public abstract class ParentalControlScreensKt {
                 int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
-                Function0 factory = androidx.compose.ui.node.e.b;
+                Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.f, boxMeasurePolicy);
-                NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.e, localMap);
-                NodeUpdater.setCompositeKeyHash(composerImpl, compositeKeyHash, androidx.compose.ui.node.e.g);
-                NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.e.h);
-                NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.d, materializedModifier);
+                NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
+                NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                NodeUpdater.setCompositeKeyHash(composerImpl, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                 boolean isVisible = state.isVisible;
                 // A null settings object yields null title, subtitle, hint and items rather than
                 // failing.

@@ -210,18 +210,18 @@ public abstract class ShortsPlayerControlsKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 factory = androidx.compose.ui.node.e.b;
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.e, localMap);
-            NodeUpdater.setCompositeKeyHash(composerImpl, hash, androidx.compose.ui.node.e.g);
-            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.e.h);
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.d, modifier);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(composerImpl, hash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier);
             // The label arguments look swapped: the elapsed label gets the duration, and the
             // duration label gets start. Each is passed its own flag slot shifted down into bits
             // 1-2.
@@ -275,18 +275,18 @@ public abstract class ShortsPlayerControlsKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 factory = androidx.compose.ui.node.e.b;
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.e, localMap);
-            NodeUpdater.setCompositeKeyHash(composerImpl, hash, androidx.compose.ui.node.e.g);
-            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.e.h);
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.d, materialized);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(composerImpl, hash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             // dirty & 126 passes the start and duration slots on as they are, since InfoRow
             // expects them in the same positions.
             InfoRow(start, duration, composerImpl, dirty & 126);

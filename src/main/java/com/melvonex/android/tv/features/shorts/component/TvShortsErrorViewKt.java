@@ -149,12 +149,12 @@ public abstract class TvShortsErrorViewKt {
             } else {
                 nodeFactory.useNode();
             }
-            NodeUpdater.set(nodeFactory, androidx.compose.ui.node.e.f, measurePolicy);
-            NodeUpdater.set(nodeFactory, androidx.compose.ui.node.e.e, localMap);
+            NodeUpdater.set(nodeFactory, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(nodeFactory, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             // The 64-bit compound key is folded to an int by xoring its halves.
-            NodeUpdater.setCompositeKeyHash(nodeFactory, (int) (key ^ (key >>> 32)), androidx.compose.ui.node.e.g);
-            NodeUpdater.reconcile(nodeFactory, androidx.compose.ui.node.e.h);
-            NodeUpdater.set(nodeFactory, androidx.compose.ui.node.e.d, materializeModifier);
+            NodeUpdater.setCompositeKeyHash(nodeFactory, (int) (key ^ (key >>> 32)), androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(nodeFactory, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(nodeFactory, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializeModifier);
             // Only the str bits of i4 are passed, so the message can skip on its own when str is
             // unchanged.
             TvShortsErrorMessage(str, nodeFactory, i4 & 14);

@@ -151,7 +151,7 @@ public abstract class TvShortsVerticalPagerKt {
             // Folds the 64-bit compound key into an int by XOR of its high and low halves, as the
             // node key setter expects.
             int keyHash = (int) (compoundKeyHash ^ (compoundKeyHash >>> 32));
-            Function0 function0 = androidx.compose.ui.node.e.b;
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // On the first composition the layout node is created; on later passes the existing
             // node is reused and only its properties are updated below.

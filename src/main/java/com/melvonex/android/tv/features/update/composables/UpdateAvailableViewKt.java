@@ -119,18 +119,18 @@ public abstract class UpdateAvailableViewKt {
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, boxModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.e.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
                 restartComposer.createNode(nodeFactory);
             } else {
                 restartComposer.useNode();
             }
-            NodeUpdater.set(restartComposer, androidx.compose.ui.node.e.f, measurePolicy);
-            NodeUpdater.set(restartComposer, androidx.compose.ui.node.e.e, localMap);
-            NodeUpdater.setCompositeKeyHash(restartComposer, compositeKeyHash, androidx.compose.ui.node.e.g);
-            NodeUpdater.reconcile(restartComposer, androidx.compose.ui.node.e.h);
-            NodeUpdater.set(restartComposer, androidx.compose.ui.node.e.d, materializedModifier);
+            NodeUpdater.set(restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(restartComposer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             TextInteraction style = ((ThemeTokens) restartComposer.consume(CacheHolder.cache)).bodyStyle;
             TextFont.Companion.getClass();
             ActionRegistry.text(text, null, 0L, 0L, TextFont.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, style,
@@ -206,18 +206,18 @@ public abstract class UpdateAvailableViewKt {
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, backgroundModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.e.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
                 restartComposer.createNode(nodeFactory);
             } else {
                 restartComposer.useNode();
             }
-            NodeUpdater.set(restartComposer, androidx.compose.ui.node.e.f, columnPolicy);
-            NodeUpdater.set(restartComposer, androidx.compose.ui.node.e.e, localMap);
-            NodeUpdater.setCompositeKeyHash(restartComposer, compositeKeyHash, androidx.compose.ui.node.e.g);
-            NodeUpdater.reconcile(restartComposer, androidx.compose.ui.node.e.h);
-            NodeUpdater.set(restartComposer, androidx.compose.ui.node.e.d, materializedModifier);
+            NodeUpdater.set(restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(restartComposer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             // Passes only model's change bits (slot at bits 4-6) shifted into AppLogo's first
             // slot.
             AppLogo(dirty >> 3 & 0xe, restartComposer, model, null);
