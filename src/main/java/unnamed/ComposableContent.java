@@ -34,7 +34,7 @@ public final class ComposableContent implements Function2 {
             RowLayoutPolicy policy = RowLayouts.measurePolicy(r10.d, li.l, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier e2 = androidx.compose.ui.c.d(composer, e1);
+            androidx.compose.ui.Modifier e2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, e1);
             ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Emitting a node requires an applier; without one this throws.

@@ -13,6 +13,7 @@ import com.melvonex.android.tv.features.shorts.component.ShortsComponents
 import com.talbevio.aparat.kids.tv.R
 import kotlin.jvm.internal.Ref
 import kotlin.Function1
+import androidx.compose.ui.materializeModifier
 
 /**
  * Shared two-argument lambda; [caseIndex] selects which composable or callback body runs.
@@ -250,7 +251,7 @@ class ComposableLambdaDispatcher : ComposeLambdaInterface {
                     val compositeKey: Int = (keyHash xor (keyHash ushr 32)).toInt()
                     val localMap: CompositionLocals = composer.currentCompositionLocalMap()
                     val composedModifier =
-                        androidx.compose.ui.c.d(composer, modifierCompanion)
+                        composer.materializeModifier(modifierCompanion)
                     val nodeFactory: Function1<Any?, Any?> = androidx.compose.ui.node.ComposeUiNode.Constructor
 
                     // A null applier throws before any node is created, so the node calls below

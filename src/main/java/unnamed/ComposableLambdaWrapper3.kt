@@ -14,6 +14,7 @@ import kotlin.Function0
 import kotlin.Function3
 import kotlin.Unit
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.materializeModifier
 
 /**
  * One class serves many Compose lambdas; switchId picks the body invoke runs, and the three
@@ -60,7 +61,7 @@ class ComposableLambdaWrapper3 : ComposeLambdaInterface {
                     // into its low half. For example, 0x0000_0001_0000_0002 becomes 1 xor 2 = 3.
                     val hash = (keyHash xor (keyHash ushr 32)).toInt()
                     val localMap = composer.currentCompositionLocalMap()
-                    val materialized = androidx.compose.ui.c.d(composer, callbackModifier)
+                    val materialized = composer.materializeModifier(callbackModifier)
                     val nodeFactory: Function0<Any?> = androidx.compose.ui.node.ComposeUiNode.Constructor
                     // Node emission needs an applier; without one the composer cannot create
                     // nodes, so this throws rather than continuing.

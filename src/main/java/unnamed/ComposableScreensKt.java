@@ -23,7 +23,7 @@ public abstract class ComposableScreensKt {
             // Folds the 64-bit compound key into an int by XOR-ing its high and low halves.
             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
             LocalsMap locals = state.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.c.d(state, rowModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(state, rowModifier);
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             state.startNode();
             // A new node is created only while inserting; on recomposition the existing node is

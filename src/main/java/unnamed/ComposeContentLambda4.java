@@ -93,7 +93,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     // 0x0000000100000002 becomes 3.
                     int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
                     CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = androidx.compose.ui.c.d(composer, modifier);
+                    Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // A node cannot be emitted without an applier; the throw is never reached
                     // because invalidApplier throws first, and it only tells the compiler the

@@ -143,7 +143,7 @@ public abstract class ComposeHelpers {
             ComposeLocals composeLocals = ThemeDefaults.sourceMarker;
             androidx.compose.ui.semantics.SemanticsPropertyKey handleInfoKey = SelectionSemantics.HANDLE_INFO;
             // The handle is always drawn at 25 by 25.
-            SpacerComposable.renderLayoutNode(composerImpl, androidx.compose.ui.c.b(ComposeModifiers.size(modifier, 25.0f, 25.0f), new HandleDrawLambda(containerColor, 0, fullWidth)));
+            SpacerComposable.renderLayoutNode(composerImpl, androidx.compose.ui.ComposedModifierKt.composed(ComposeModifiers.size(modifier, 25.0f, 25.0f), androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new HandleDrawLambda(containerColor, 0, fullWidth)));
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -60,7 +60,7 @@ public final class ComposeLambda6 implements ComposeLambdaInterface {
                     // example, 0x0000000100000002 gives 1 ^ 2 = 3.
                     int hash = (int) (keyHash >>> 32 ^ keyHash);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.c.d(composer, modifier);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // A missing applier is reported before any node is opened.
@@ -112,7 +112,7 @@ public final class ComposeLambda6 implements ComposeLambdaInterface {
                     long keyHash = composer.getCompositeKeyHashCode();
                     int hash = (int) (keyHash >>> 32 ^ keyHash);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.c.d(composer, modifier);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
@@ -151,7 +151,7 @@ public final class ComposeLambda6 implements ComposeLambdaInterface {
                     long keyHash = composer.getCompositeKeyHashCode();
                     int hash = (int) (keyHash >>> 32 ^ keyHash);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.c.d(composer, modifier);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
@@ -246,7 +246,7 @@ public final class ComposeLambda6 implements ComposeLambdaInterface {
                     long keyHash = composer.getCompositeKeyHashCode();
                     int hash = (int) (keyHash >>> 32 ^ keyHash);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.c.d(composer, weightModifier);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {

@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Bundle
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.materializeModifier
 import androidx.media3.exoplayer.ExoPlayer
 import com.melvonex.android.tv.features.login.directlogin.DirectLoginState
 import com.melvonex.tv.detail.DetailPlayer
@@ -81,7 +82,7 @@ class ComposeLambdaSwitch : ComposeLambdaInterface {
                     // low half before truncating.
                     val keyHash = (compoundHash xor (compoundHash ushr 32)).toInt()
                     val localMap = composer.localMap()
-                    val materialized = androidx.compose.ui.c.d(composer, paddedModifier)
+                    val materialized = composer.materializeModifier(paddedModifier)
                     val factory = androidx.compose.ui.node.ComposeUiNode.Constructor
                     // A node cannot be emitted without an applier, so this path always ends in an
                     // exception.
@@ -316,7 +317,7 @@ class ComposeLambdaSwitch : ComposeLambdaInterface {
                     val compoundHash = composer.compoundHash()
                     val keyHash = (compoundHash xor (compoundHash ushr 32)).toInt()
                     val localMap = composer.localMap()
-                    val materialized = androidx.compose.ui.c.d(composer, modifier)
+                    val materialized = composer.materializeModifier(modifier)
                     val factory = androidx.compose.ui.node.ComposeUiNode.Constructor
                     if (composer.applier() == null) {
                         ComposeErrors.invalidApplier()

@@ -102,7 +102,7 @@ public final class DeferredComposable implements Function2 {
                         ComposeLocals locals = ThemeDefaults.LOCALS;
                         int maxCount = secondCount;
                         // The height floor comes from state.minHeight at composition time.
-                        Modifier sized = androidx.compose.ui.c.a(ModifierComposers.heightIn(Modifier.Companion,
+                        Modifier sized = androidx.compose.ui.ComposedModifierKt.composed(ModifierComposers.heightIn(Modifier.Companion,
                                 ((Dp) state.minHeight.getValue()).value, 0.0F, 2), androidx.compose.ui.platform.u.a(),
                                 new LineHeightFactory(firstCount, maxCount, style));
                         // The StateLambda is rebuilt only when state is a different instance or
@@ -154,8 +154,8 @@ public final class DeferredComposable implements Function2 {
                         // this.modifier, inner, the style dispatcher, middle, outer, then the
                         // requester. Reordering changes which modifiers see the scroll and the
                         // height limits.
-                        FieldLayouts.layout(ViewRequesterModifiers.withRequester(androidx.compose.ui.c.b(ComposeUtils.adjust(sized)
-                                .then(scrollModifier).then(this.modifier).then(innerModifier),
+                        FieldLayouts.layout(ViewRequesterModifiers.withRequester(androidx.compose.ui.ComposedModifierKt.composed(ComposeUtils.adjust(sized)
+                                .then(scrollModifier).then(this.modifier).then(innerModifier), androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(),
                                 new ComposeLambdaDispatcher(style, 14)).then(middleModifier).then(outerModifier), requester),
                                 ComposableLambdas.remember(1412697320, new FieldContentLambda(selectionManager, state,
                                         flagCapture, callback, value, options, settings, maxCount, 1), composer),

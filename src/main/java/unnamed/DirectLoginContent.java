@@ -92,7 +92,7 @@ public final class DirectLoginContent implements Function3 {
                             // gives 1 ^ 2 = 3.
                             int hash = (int) (keyHash ^ keyHash >>> 32);
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                            Modifier materialized = androidx.compose.ui.c.d(composer, modifier);
+                            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                             ComposeUiNode.Companion.getClass();
                             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                             // A node can only be emitted when an applier is present. Without one,

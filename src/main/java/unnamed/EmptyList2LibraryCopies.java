@@ -554,7 +554,7 @@ public abstract class EmptyList2LibraryCopies {
             element = new SelectableModifierElement(selected, null, nodeProvider, enabled, role, onClick);
         } else {
             element = indication == null ? new SelectableModifierElement(selected, null, null, enabled, role, onClick)
-                    : androidx.compose.ui.c.b(Modifier.Companion, new SelectableComposedFactory(indication, selected, enabled, role, onClick));
+                    : androidx.compose.ui.ComposedModifierKt.composed(Modifier.Companion, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new SelectableComposedFactory(indication, selected, enabled, role, onClick));
         }
         return modifier.then(element);
     }

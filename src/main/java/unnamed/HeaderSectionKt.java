@@ -101,7 +101,7 @@ public abstract class HeaderSectionKt {
             LayoutPolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangements.defaultVertical, horizontalAlignment, composer, 0);
             long keyHash = composer.getCompositeKeyHashCode();
             LocalValueMap localMap = composer.currentLocalValues();
-            Modifier materialized = androidx.compose.ui.c.d(composer, taggedModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, taggedModifier);
             UiNodeApi.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();

@@ -76,7 +76,7 @@ public abstract class InstallBannerComposables {
             // low half.
             final int n2 = (int)(t ^ t >>> 32);
             final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            final Modifier materializeModifier = androidx.compose.ui.c.d(composer, padded);
+            final Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
             final Function0 init = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();

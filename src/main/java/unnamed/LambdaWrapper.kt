@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.compose.material3.SheetValue
 import androidx.compose.runtime.Recomposer.State
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
 
 import com.melvonex.android.tv.features.parentalcontrol.activities.ParentalControlActivity
 import com.melvonex.android.tv.features.parentalcontrol.component.ParentalControlComponents
@@ -509,7 +510,7 @@ class LambdaWrapper(@JvmField val target: Any?, @JvmField val kind: Int) : Compo
                     // 0x0000000100000002 gives 3.
                     val hash = (keyHash xor (keyHash ushr 32)).toInt()
                     val locals = composable.currentLocals()
-                    val materialized = androidx.compose.ui.c.d(composable, modifier)
+                    val materialized = composable.materializeModifier(modifier)
                     val factory = androidx.compose.ui.node.ComposeUiNode.Constructor
                     // A missing applier throws before any node is started, so no node group is
                     // left open.

@@ -38,7 +38,7 @@ public abstract class MediaInfoUi {
          // Folds the 64-bit compound key into an int by xoring the high half into the low half.
          int hash = (int) (keyHash ^ keyHash >>> 32);
          CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-         androidx.compose.ui.Modifier materialized = androidx.compose.ui.c.d(restartComposer, padded);
+         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, padded);
          androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
          Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          // A new node is created only while inserting; on recomposition the existing node is
@@ -92,7 +92,7 @@ public abstract class MediaInfoUi {
          long keyHash = restartComposer.getCompositeKeyHashCode();
          int hash = (int) (keyHash ^ keyHash >>> 32);
          CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-         androidx.compose.ui.Modifier materialized = androidx.compose.ui.c.d(restartComposer, companion);
+         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, companion);
          androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
          Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          restartComposer.startReusableNode();
@@ -185,7 +185,7 @@ public abstract class MediaInfoUi {
          long boxKey = restartComposer.getCompositeKeyHashCode();
          int boxHash = (int) (boxKey ^ boxKey >>> 32);
          CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
-         androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.c.d(restartComposer, panel);
+         androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, panel);
          androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
          Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          restartComposer.startReusableNode();
@@ -212,7 +212,7 @@ public abstract class MediaInfoUi {
          long columnKey = restartComposer.getCompositeKeyHashCode();
          int columnHash = (int) (columnKey ^ columnKey >>> 32);
          CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
-         androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.c.d(restartComposer, companion);
+         androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, companion);
          restartComposer.startReusableNode();
          if (restartComposer.getInserting()) {
             restartComposer.createNode(factory);
@@ -249,7 +249,7 @@ public abstract class MediaInfoUi {
          long rowKey = restartComposer.getCompositeKeyHashCode();
          int rowHash = (int) (rowKey ^ rowKey >>> 32);
          CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
-         androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.c.d(restartComposer, companion);
+         androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, companion);
          restartComposer.startReusableNode();
          if (restartComposer.getInserting()) {
             restartComposer.createNode(factory);
@@ -328,7 +328,7 @@ public abstract class MediaInfoUi {
          long badgeKey = restartComposer.getCompositeKeyHashCode();
          int badgeHash = (int) (badgeKey ^ badgeKey >>> 32);
          CompositionLocalMap badgeLocals = restartComposer.getCurrentCompositionLocalMap();
-         androidx.compose.ui.Modifier badgeModifier = androidx.compose.ui.c.d(restartComposer, companion);
+         androidx.compose.ui.Modifier badgeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, companion);
          restartComposer.startReusableNode();
          if (restartComposer.getInserting()) {
             restartComposer.createNode(factory);

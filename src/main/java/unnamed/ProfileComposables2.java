@@ -125,7 +125,7 @@ public abstract class ProfileComposables2 {
             // The 64-bit key hash is folded into an int by xoring its high and low halves.
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.c.d(composerImpl, columnModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Creates the column layout node on first insertion and reuses the existing one on

@@ -43,7 +43,7 @@ public final class SlotLayout implements Function2 {
          MeasurePolicy columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, start, composer, 0);
          int hash = composer.getCompoundKeyHash();
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         androidx.compose.ui.Modifier materialized = androidx.compose.ui.c.d(composer, padded);
+         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
          androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
          Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          // Nodes can only be emitted under a compatible applier; otherwise composition fails here.
@@ -104,7 +104,7 @@ public final class SlotLayout implements Function2 {
          BoxMeasurePolicy boxPolicy = BoxMeasure.policyFor(Alignment.TOP_START, false);
          int boxHash = composer.getCompoundKeyHash();
          CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-         androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.c.d(composer, align);
+         androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, align);
          if (composer.getApplier() == null) {
             ComposeErrors.invalidApplier();
             throw null;

@@ -105,7 +105,7 @@ public abstract class VitrineCarouselKt {
             // Example: a hash of 0x0000000100000002 folds to 1 XOR 2 = 3.
             int currentCompositeKeyHash = (int) (compoundKeyHash ^ compoundKeyHash >>> 32);
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.c.d(composerImpl, modifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             Function0 factory$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // A new layout node is created only while inserting; on recomposition the existing

@@ -71,7 +71,7 @@ public abstract class DateTimeComponents {
             long modifierNodeEntryKey = composerImpl.getCompositeKeyHashCode();
             int currentCompositeKeyHash = (int) (modifierNodeEntryKey ^ modifierNodeEntryKey >>> 32);
             CompositionLocalMap sourceModifier = composerImpl.getCurrentCompositionLocalMap();
-            Modifier mergedModifier = androidx.compose.ui.c.d(composerImpl, modifier);
+            Modifier mergedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();

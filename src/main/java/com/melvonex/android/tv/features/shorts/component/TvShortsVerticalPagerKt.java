@@ -146,7 +146,7 @@ public abstract class TvShortsVerticalPagerKt {
             MeasurePolicy2 columnMeasurePolicy = es0.d(boxAlignment, false);
             long compoundKeyHash = composerImpl.getCompositeKeyHashCode();
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.c.d(composerImpl, f);
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, f);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             // Folds the 64-bit compound key into an int by XOR of its high and low halves, as the
             // node key setter expects.
@@ -181,7 +181,7 @@ public abstract class TvShortsVerticalPagerKt {
             long compoundKeyHash2 = composerImpl.getCompositeKeyHashCode();
             int keyHash2 = (int) (compoundKeyHash2 ^ (compoundKeyHash2 >>> 32));
             CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier2 = androidx.compose.ui.c.d(composerImpl, modifier3);
+            androidx.compose.ui.Modifier materializedModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier3);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
@@ -295,7 +295,7 @@ public abstract class TvShortsVerticalPagerKt {
                 long compoundKeyHash3 = composerImpl.getCompositeKeyHashCode();
                 int keyHash3 = (int) (compoundKeyHash3 ^ (compoundKeyHash3 >>> 32));
                 CompositionLocalMap compositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier materializedModifier3 = androidx.compose.ui.c.d(composerImpl, modifier5);
+                androidx.compose.ui.Modifier materializedModifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier5);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(function0);
