@@ -14,6 +14,7 @@ import kotlin.Function0
 import kotlin.Function3
 import kotlin.Unit
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.materializeModifier
 
 /**
  * One class serves many Compose lambdas; switchId picks the body invoke runs, and the three
@@ -60,7 +61,7 @@ class ComposableLambdaWrapper3 : ComposeLambdaInterface {
                     // into its low half. For example, 0x0000_0001_0000_0002 becomes 1 xor 2 = 3.
                     val hash = (keyHash xor (keyHash ushr 32)).toInt()
                     val localMap = composer.currentCompositionLocalMap()
-                    val materialized = androidx.compose.ui.c.d(composer, callbackModifier)
+                    val materialized = composer.materializeModifier(callbackModifier)
                     val nodeFactory: Function0<Any?> = androidx.compose.ui.node.ComposeUiNode.Constructor
                     // Node emission needs an applier; without one the composer cannot create
                     // nodes, so this throws rather than continuing.
@@ -80,11 +81,11 @@ class ComposableLambdaWrapper3 : ComposeLambdaInterface {
                     // The node properties (measure policy, locals, key hash, modifier) are set
                     // before the child content runs, and endNode closes the node after it, so
                     // children attach to this node.
-                    NodeUpdates.set(composer, androidx.compose.ui.node.e.f, measurePolicy)
-                    NodeUpdates.set(composer, androidx.compose.ui.node.e.e, localMap)
-                    NodeUpdates.setCompositeKeyHash(composer, hash, androidx.compose.ui.node.e.g)
-                    NodeUpdates.initialize(composer, androidx.compose.ui.node.e.h)
-                    NodeUpdates.set(composer, androidx.compose.ui.node.e.d, materialized)
+                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, measurePolicy)
+                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                    NodeUpdater.setCompositeKeyHash(composer, hash, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash)
+                    NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized)
                     content.invoke(composer, 0)
                     composer.endNode()
                 } else {

@@ -60,7 +60,7 @@ public final class ComposeLambda6 implements ComposeLambdaInterface {
                     // example, 0x0000000100000002 gives 1 ^ 2 = 3.
                     int hash = (int) (keyHash >>> 32 ^ keyHash);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.c.d(composer, modifier);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // A missing applier is reported before any node is opened.
@@ -79,11 +79,11 @@ public final class ComposeLambda6 implements ComposeLambdaInterface {
                     // These are set on every pass, reuse included, so a reused node takes the
                     // current measure policy, locals, key hash and modifier. They must come after
                     // the node exists and before the content is emitted.
-                    PlaceholderMode.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
-                    PlaceholderMode.set(composer, androidx.compose.ui.node.e.e, localMap);
-                    PlaceholderMode.setInt(composer, hash, androidx.compose.ui.node.e.g);
-                    PlaceholderMode.init(composer, androidx.compose.ui.node.e.h);
-                    PlaceholderMode.set(composer, androidx.compose.ui.node.e.d, materialized);
+                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    NodeUpdater.setCompositeKeyHash(composer, hash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                     // Content is emitted between startReusableNode and endNode, so its nodes
                     // become children of this box.
                     content.invoke(composer, 0);
@@ -112,7 +112,7 @@ public final class ComposeLambda6 implements ComposeLambdaInterface {
                     long keyHash = composer.getCompositeKeyHashCode();
                     int hash = (int) (keyHash >>> 32 ^ keyHash);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.c.d(composer, modifier);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
@@ -125,11 +125,11 @@ public final class ComposeLambda6 implements ComposeLambdaInterface {
                     } else {
                         composer.useNode();
                     }
-                    PlaceholderMode.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
-                    PlaceholderMode.set(composer, androidx.compose.ui.node.e.e, localMap);
-                    PlaceholderMode.setInt(composer, hash, androidx.compose.ui.node.e.g);
-                    PlaceholderMode.init(composer, androidx.compose.ui.node.e.h);
-                    PlaceholderMode.set(composer, androidx.compose.ui.node.e.d, materialized);
+                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    NodeUpdater.setCompositeKeyHash(composer, hash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                     content.invoke(composer, 0);
                     composer.endNode();
                 } else {
@@ -151,7 +151,7 @@ public final class ComposeLambda6 implements ComposeLambdaInterface {
                     long keyHash = composer.getCompositeKeyHashCode();
                     int hash = (int) (keyHash >>> 32 ^ keyHash);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.c.d(composer, modifier);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
@@ -164,11 +164,11 @@ public final class ComposeLambda6 implements ComposeLambdaInterface {
                     } else {
                         composer.useNode();
                     }
-                    PlaceholderMode.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
-                    PlaceholderMode.set(composer, androidx.compose.ui.node.e.e, localMap);
-                    PlaceholderMode.setInt(composer, hash, androidx.compose.ui.node.e.g);
-                    PlaceholderMode.init(composer, androidx.compose.ui.node.e.h);
-                    PlaceholderMode.set(composer, androidx.compose.ui.node.e.d, materialized);
+                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    NodeUpdater.setCompositeKeyHash(composer, hash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                     content.invoke(composer, 0);
                     composer.endNode();
                 } else {
@@ -246,7 +246,7 @@ public final class ComposeLambda6 implements ComposeLambdaInterface {
                     long keyHash = composer.getCompositeKeyHashCode();
                     int hash = (int) (keyHash >>> 32 ^ keyHash);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.c.d(composer, weightModifier);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
@@ -259,11 +259,11 @@ public final class ComposeLambda6 implements ComposeLambdaInterface {
                     } else {
                         composer.useNode();
                     }
-                    PlaceholderMode.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
-                    PlaceholderMode.set(composer, androidx.compose.ui.node.e.e, localMap);
-                    PlaceholderMode.setInt(composer, hash, androidx.compose.ui.node.e.g);
-                    PlaceholderMode.init(composer, androidx.compose.ui.node.e.h);
-                    PlaceholderMode.set(composer, androidx.compose.ui.node.e.d, materialized);
+                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    NodeUpdater.setCompositeKeyHash(composer, hash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                     content.invoke(composer, 0);
                     composer.endNode();
                 } else {

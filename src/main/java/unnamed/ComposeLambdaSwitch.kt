@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Bundle
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.materializeModifier
 import androidx.media3.exoplayer.ExoPlayer
 import com.melvonex.android.tv.features.login.directlogin.DirectLoginState
 import com.melvonex.tv.detail.DetailPlayer
@@ -81,8 +82,8 @@ class ComposeLambdaSwitch : ComposeLambdaInterface {
                     // low half before truncating.
                     val keyHash = (compoundHash xor (compoundHash ushr 32)).toInt()
                     val localMap = composer.localMap()
-                    val materialized = androidx.compose.ui.c.d(composer, paddedModifier)
-                    val factory = androidx.compose.ui.node.e.b
+                    val materialized = composer.materializeModifier(paddedModifier)
+                    val factory = androidx.compose.ui.node.ComposeUiNode.Constructor
                     // A node cannot be emitted without an applier, so this path always ends in an
                     // exception.
                     if (composer.applier() == null) {
@@ -99,11 +100,11 @@ class ComposeLambdaSwitch : ComposeLambdaInterface {
                     }
                     // Policy, locals, key hash and modifier are written into the node between
                     // startNode and endNode; this group must stay balanced with endNode.
-                    NodeSetters.set(composer, androidx.compose.ui.node.e.f, measurePolicy)
-                    NodeSetters.set(composer, androidx.compose.ui.node.e.e, localMap)
-                    NodeSetters.setKeyHash(composer, keyHash, androidx.compose.ui.node.e.g)
-                    NodeSetters.runUpdate(composer, androidx.compose.ui.node.e.h)
-                    NodeSetters.set(composer, androidx.compose.ui.node.e.d, materialized)
+                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, measurePolicy)
+                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                    NodeUpdater.setCompositeKeyHash(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash)
+                    NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized)
                     ColumnHeader.content(0, composer)
 
                     Spacers.spacer(
@@ -316,8 +317,8 @@ class ComposeLambdaSwitch : ComposeLambdaInterface {
                     val compoundHash = composer.compoundHash()
                     val keyHash = (compoundHash xor (compoundHash ushr 32)).toInt()
                     val localMap = composer.localMap()
-                    val materialized = androidx.compose.ui.c.d(composer, modifier)
-                    val factory = androidx.compose.ui.node.e.b
+                    val materialized = composer.materializeModifier(modifier)
+                    val factory = androidx.compose.ui.node.ComposeUiNode.Constructor
                     if (composer.applier() == null) {
                         ComposeErrors.invalidApplier()
                         throw NullPointerException()
@@ -328,11 +329,11 @@ class ComposeLambdaSwitch : ComposeLambdaInterface {
                     } else {
                         composer.useNode()
                     }
-                    NodeSetters.set(composer, androidx.compose.ui.node.e.f, measurePolicy)
-                    NodeSetters.set(composer, androidx.compose.ui.node.e.e, localMap)
-                    NodeSetters.setKeyHash(composer, keyHash, androidx.compose.ui.node.e.g)
-                    NodeSetters.runUpdate(composer, androidx.compose.ui.node.e.h)
-                    NodeSetters.set(composer, androidx.compose.ui.node.e.d, materialized)
+                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, measurePolicy)
+                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                    NodeUpdater.setCompositeKeyHash(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash)
+                    NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized)
 
                     val item = RowScopeHolder.instance
 

@@ -92,7 +92,7 @@ public final class DirectLoginContent implements Function3 {
                             // gives 1 ^ 2 = 3.
                             int hash = (int) (keyHash ^ keyHash >>> 32);
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                            Modifier materialized = androidx.compose.ui.c.d(composer, modifier);
+                            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                             ComposeUiNode.Companion.getClass();
                             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                             // A node can only be emitted when an applier is present. Without one,
@@ -110,11 +110,11 @@ public final class DirectLoginContent implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, androidx.compose.ui.node.e.f, policy);
-                            NodeUpdater.set(composer, androidx.compose.ui.node.e.e, locals);
-                            NodeUpdater.setKeyHash(composer, hash, androidx.compose.ui.node.e.g);
-                            NodeUpdater.update(composer, androidx.compose.ui.node.e.h);
-                            NodeUpdater.set(composer, androidx.compose.ui.node.e.d, materialized);
+                            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                            NodeUpdater.setCompositeKeyHash(composer, hash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                            NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                             LoadingIndicators.indicator(null, composer);
                             composer.endNode();
                             composer.endReplaceGroup();

@@ -69,8 +69,8 @@ public abstract class EpisodeNumberComposables {
             // expects.
             int groupKey = (int) (compositeKey ^ compositeKey >>> 32);
             CompositionLocalMap currentCompositionLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.c.d(composerImplStartRestartGroup, fillModifier);
-            Function0 constructor = androidx.compose.ui.node.e.b;
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, fillModifier);
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImplStartRestartGroup.startReusableNode();
             // Creates a new layout node when inserting, otherwise reuses the existing one.
             if (composerImplStartRestartGroup.getInserting()) {
@@ -78,11 +78,11 @@ public abstract class EpisodeNumberComposables {
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            e87.i0(composerImplStartRestartGroup, androidx.compose.ui.node.e.f, rowMeasurePolicy);
-            e87.i0(composerImplStartRestartGroup, androidx.compose.ui.node.e.e, currentCompositionLocalMap);
-            e87.c0(composerImplStartRestartGroup, groupKey, androidx.compose.ui.node.e.g);
-            e87.h0(composerImplStartRestartGroup, androidx.compose.ui.node.e.h);
-            e87.i0(composerImplStartRestartGroup, androidx.compose.ui.node.e.d, materializedModifier);
+            NodeUpdater.set(composerImplStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+            NodeUpdater.set(composerImplStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            NodeUpdater.setCompositeKeyHash(composerImplStartRestartGroup, groupKey, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composerImplStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImplStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             int episodeNumber = episodeItem.episodeNumber;
             boolean isLocked = episodeItem.isLocked;
             r2b.d(qt6.l0(R.string.tv_episode_number, new Object[]{episodeNumber}, composerImplStartRestartGroup), null, ((kyc) composerImplStartRestartGroup.consume(myc.a)).j, composerImplStartRestartGroup, 0);
@@ -155,19 +155,19 @@ public abstract class EpisodeNumberComposables {
             long compositeKey = composerImplStartRestartGroup.getCompositeKeyHashCode();
             int groupKey = (int) (compositeKey ^ compositeKey >>> 32);
             CompositionLocalMap currentCompositionLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.c.d(composerImplStartRestartGroup, labelModifier);
-            Function0 constructor = androidx.compose.ui.node.e.b;
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, labelModifier);
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImplStartRestartGroup.startReusableNode();
             if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(constructor);
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            e87.i0(composerImplStartRestartGroup, androidx.compose.ui.node.e.f, rowMeasurePolicy);
-            e87.i0(composerImplStartRestartGroup, androidx.compose.ui.node.e.e, currentCompositionLocalMap);
-            e87.c0(composerImplStartRestartGroup, groupKey, androidx.compose.ui.node.e.g);
-            e87.h0(composerImplStartRestartGroup, androidx.compose.ui.node.e.h);
-            e87.i0(composerImplStartRestartGroup, androidx.compose.ui.node.e.d, materializedModifier);
+            NodeUpdater.set(composerImplStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+            NodeUpdater.set(composerImplStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            NodeUpdater.setCompositeKeyHash(composerImplStartRestartGroup, groupKey, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composerImplStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImplStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             WatchingIcon(0, composerImplStartRestartGroup);
             String strStringResource = qt6.k0(R.string.watching_now, composerImplStartRestartGroup);
             ifc textAppearance = ((kyc) composerImplStartRestartGroup.consume(myc.a)).l;

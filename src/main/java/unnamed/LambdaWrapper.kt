@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.compose.material3.SheetValue
 import androidx.compose.runtime.Recomposer.State
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
 
 import com.melvonex.android.tv.features.parentalcontrol.activities.ParentalControlActivity
 import com.melvonex.android.tv.features.parentalcontrol.component.ParentalControlComponents
@@ -509,8 +510,8 @@ class LambdaWrapper(@JvmField val target: Any?, @JvmField val kind: Int) : Compo
                     // 0x0000000100000002 gives 3.
                     val hash = (keyHash xor (keyHash ushr 32)).toInt()
                     val locals = composable.currentLocals()
-                    val materialized = androidx.compose.ui.c.d(composable, modifier)
-                    val factory = androidx.compose.ui.node.e.b
+                    val materialized = composable.materializeModifier(modifier)
+                    val factory = androidx.compose.ui.node.ComposeUiNode.Constructor
                     // A missing applier throws before any node is started, so no node group is
                     // left open.
                     if (composable.applier() == null) {
@@ -525,11 +526,11 @@ class LambdaWrapper(@JvmField val target: Any?, @JvmField val kind: Int) : Compo
                     } else {
                         composable.useNode()
                     }
-                    ComposeUtils.set(composable, androidx.compose.ui.node.e.f, measurePolicy)
-                    ComposeUtils.set(composable, androidx.compose.ui.node.e.e, locals)
-                    ComposeUtils.setCompositeKeyHash(composable, hash, androidx.compose.ui.node.e.g)
-                    ComposeUtils.applyUpdate(composable, androidx.compose.ui.node.e.h)
-                    ComposeUtils.set(composable, androidx.compose.ui.node.e.d, materialized)
+                    ComposeUtils.set(composable, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, measurePolicy)
+                    ComposeUtils.set(composable, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, locals)
+                    ComposeUtils.setCompositeKeyHash(composable, hash, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash)
+                    ComposeUtils.applyUpdate(composable, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                    ComposeUtils.set(composable, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized)
                     dp.invoke(BoxScopeHolder.INSTANCE, composable, 6)
                     composable.endNode()
                 } else {

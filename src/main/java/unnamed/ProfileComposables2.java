@@ -125,9 +125,9 @@ public abstract class ProfileComposables2 {
             // The 64-bit key hash is folded into an int by xoring its high and low halves.
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.c.d(composerImpl, columnModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.e.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Creates the column layout node on first insertion and reuses the existing one on
             // recomposition; the updaters below then push the policy, locals and modifier into it.
             composerImpl.startReusableNode();
@@ -136,11 +136,11 @@ public abstract class ProfileComposables2 {
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
-            Updaters.set(composerImpl, androidx.compose.ui.node.e.e, localMap);
-            Updaters.setKeyHash(composerImpl, keyHashInt, androidx.compose.ui.node.e.g);
-            Updaters.init(composerImpl, androidx.compose.ui.node.e.h);
-            Updaters.set(composerImpl, androidx.compose.ui.node.e.d, materialized);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(composerImpl, keyHashInt, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             // The click callback is rebuilt only when onClick reports changed (its slot equals
             // 256) or the profile instance changes; otherwise the remembered one is reused.
             boolean invalid = (dirty & 0x380) == 256 | composerImpl.changedInstance(profile);

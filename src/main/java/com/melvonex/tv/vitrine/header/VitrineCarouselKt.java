@@ -20,7 +20,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.OpaqueKey;
 import unnamed.RecomposeScopeImpl;
 import unnamed.TransitionSpecLambda;
-import unnamed.Updater;
 import unnamed.VitrineCarouselRestart;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -106,8 +105,8 @@ public abstract class VitrineCarouselKt {
             // Example: a hash of 0x0000000100000002 folds to 1 XOR 2 = 3.
             int currentCompositeKeyHash = (int) (compoundKeyHash ^ compoundKeyHash >>> 32);
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.c.d(composerImpl, modifier);
-            Function0 factory$iv = androidx.compose.ui.node.e.b;
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            Function0 factory$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // A new layout node is created only while inserting; on recomposition the existing
             // node is reused and the setters below update it.
@@ -117,11 +116,11 @@ public abstract class VitrineCarouselKt {
                 composerImpl.useNode();
             }
 
-            Updater.set(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
-            Updater.set(composerImpl, androidx.compose.ui.node.e.e, compositionLocalMap);
-            Updater.setCompositeKeyHash(composerImpl, currentCompositeKeyHash, androidx.compose.ui.node.e.g);
-            Updater.applySetter(composerImpl, androidx.compose.ui.node.e.h);
-            Updater.set(composerImpl, androidx.compose.ui.node.e.d, materialized);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+            NodeUpdater.setCompositeKeyHash(composerImpl, currentCompositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
 
             Integer currentIndex = carouselState.currentIndex.getIntValue();
             // Each transition invalidates the spec either when its bits say "changed" or when its

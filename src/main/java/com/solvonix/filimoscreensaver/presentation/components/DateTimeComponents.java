@@ -39,7 +39,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.h;
-import unnamed.Assertions;
+import unnamed.NodeUpdater;
 
 public abstract class DateTimeComponents {
     public static final String[] persianMonthNames = {"\u0641\u0631\u0648\u0631\u062f\u06cc\u0646",
@@ -71,20 +71,20 @@ public abstract class DateTimeComponents {
             long modifierNodeEntryKey = composerImpl.getCompositeKeyHashCode();
             int currentCompositeKeyHash = (int) (modifierNodeEntryKey ^ modifierNodeEntryKey >>> 32);
             CompositionLocalMap sourceModifier = composerImpl.getCurrentCompositionLocalMap();
-            Modifier mergedModifier = androidx.compose.ui.c.d(composerImpl, modifier);
+            Modifier mergedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.e.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Assertions.updateNode(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
-            Assertions.updateNode(composerImpl, androidx.compose.ui.node.e.e, sourceModifier);
-            Assertions.updateCompositeKeyHash(composerImpl, currentCompositeKeyHash, androidx.compose.ui.node.e.g);
-            Assertions.applyNodeUpdate(composerImpl, androidx.compose.ui.node.e.h);
-            Assertions.updateNode(composerImpl, androidx.compose.ui.node.e.d, mergedModifier);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), sourceModifier);
+            NodeUpdater.setCompositeKeyHash(composerImpl, currentCompositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), mergedModifier);
             CompositionLocal scopeHolder = ScreensaverTokens.getLocalScreensaverTokens();
             TextStyle timeStyle = ((ScreensaverTokens) composerImpl.consume(scopeHolder)).timeStyle;
             long color = ((ScreensaverTokens) composerImpl.consume(scopeHolder)).textColor;
