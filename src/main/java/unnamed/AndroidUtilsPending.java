@@ -78,6 +78,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The app's own members of AndroidUtils (detail and vitrine composables, debug banner, the recommendation work schedule and channel id) that wait on classes not yet in the build (RecommendationWorkManager, UiWatchAction, ParentalControlScreens, ...); they return to AndroidUtils when those come.
@@ -233,7 +234,7 @@ public abstract class AndroidUtilsPending {
             ButtonColorSet colors = ComponentDefaults2.buttonColors(containerColor, white, containerColor, white, 0L, 0L, composer, 240);
             ShapeSet2 shapeSet = ((ShapeScale) composer.consume(shapesLocal)).medium;
             StrokeSpec stroke = BorderUtils.stroke(white, 2.0F);
-            CookiesConsentUi.Button(onClick, buttonModifier, false, borderSpecC, cornerSetCreateCorners, colors, ComponentDefaults2.buttonBorder(null, new ColorSpec(stroke, 3.0F, shapeSet), null, composer, 29), padding, LambdaFactory.create(646281769, new ComposeLambdaDispatcher(action, 1), composer), composer, dirty2 >> 3 & 0xe, 384, 2348);
+            CookiesConsentUi.Button(onClick, buttonModifier, false, borderSpecC, cornerSetCreateCorners, colors, ComponentDefaults2.buttonBorder(null, new ColorSpec(stroke, 3.0F, shapeSet), null, composer, 29), padding, ComposableLambdaKt.rememberComposableLambda(646281769, true, new ComposeLambdaDispatcher(action, 1), composer, 54), composer, dirty2 >> 3 & 0xe, 384, 2348);
             resultModifier = companion;
         } else {
             composer.skipToGroupEnd();
@@ -302,7 +303,7 @@ public abstract class AndroidUtilsPending {
                 offsets.add(Float.valueOf(((Number) stops[index].c()).floatValue()));
             }
             LinearGradientBrush brush = new LinearGradientBrush(colors, offsets, start, end);
-            androidx.tv.material3.a.b(LambdaFactory.create(611833259, new ComposeContentLambda7(state, 5, drawerState), composer), null, drawerState, brush, LambdaFactory.create(-2146579014, new LambdaDispatcher2(state, 7), composer), composer, 0x6006 | dirty << 3 & 0x380, 2);
+            androidx.tv.material3.a.b(ComposableLambdaKt.rememberComposableLambda(611833259, true, new ComposeContentLambda7(state, 5, drawerState), composer, 54), null, drawerState, brush, ComposableLambdaKt.rememberComposableLambda(-2146579014, true, new LambdaDispatcher2(state, 7), composer, 54), composer, 0x6006 | dirty << 3 & 0x380, 2);
             boolean visible = state.visible;
             // The remembered overlay lambdas are rebuilt only when state is reported changed.
             boolean stateChanged = (dirty & 0xe) == 4;
@@ -453,7 +454,7 @@ public abstract class AndroidUtilsPending {
         Composer composer = outerComposer.startRestartGroup(1439843069);
         int dirty = (composer.changed(itemScope) ? 4 : 2) | changed | (composer.changed(slot) ? 32 : 16) | (composer.changed(index) ? 256 : 128) | (composer.changed(key) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            ((SlotContent) slot).Content(key, LambdaFactory.create(980966366, new DispatchLambda(index, itemScope, key), composer), composer, 48);
+            ((SlotContent) slot).Content(key, ComposableLambdaKt.rememberComposableLambda(980966366, true, new DispatchLambda(index, itemScope, key), composer, 54), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -725,7 +726,7 @@ public abstract class AndroidUtilsPending {
                 composer.updateRememberedValue(next2);
             }
             ContentColor contentColor = (ContentColor) next2;
-            CompositionProvider.provide(new ProvidedValue2[]{LocalColors.local.provides(colors), SharedExecutorHolder.executor.provides(shapes), ContentColorLocal.local.provides(contentColor), CacheHolder.local.provides(typography)}, LambdaFactory.create(1230193033, new ThemedContentLambda(typography, 1, content), composer), composer, 56);
+            CompositionProvider.provide(new ProvidedValue2[]{LocalColors.local.provides(colors), SharedExecutorHolder.executor.provides(shapes), ContentColorLocal.local.provides(contentColor), CacheHolder.local.provides(typography)}, ComposableLambdaKt.rememberComposableLambda(1230193033, true, new ThemedContentLambda(typography, 1, content), composer, 54), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

@@ -48,6 +48,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Members that R8 merged into ArrayUtils from libraries (animator inflation, coroutine exception handling, pointer events, kotlinx-datetime parsing, okio, collections, tv-material buttons and switches, media3 content frame, ...); out of the build: callers use the served libraries.
@@ -851,7 +852,7 @@ public abstract class ArrayUtilsLibraryCopies {
         LocalKey colorKey = ColorLocals.LOCAL;
         long contentColor = colors.contentColor;
         ProviderUtils.provideAll(new ProvidedEntry[]{colorKey.provides(new Color2(contentColor)), spacingKey.provides(new DpValue(spacing))},
-                ComposableLambdas.remember(2067745999, new ThemeContentLambda(colors, modifier, shape, defaultSpacing, defaultShape, content), composerHolder), composerHolder, 56);
+                ComposableLambdaKt.rememberComposableLambda(2067745999, true, new ThemeContentLambda(colors, modifier, shape, defaultSpacing, defaultShape, content), composerHolder, 54), composerHolder, 56);
     }
     /**
      * The interaction source is always a remembered instance, since no parameter supplies one.

@@ -47,6 +47,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * App composables and helpers of ArrayUtils that wait on classes not yet in the tree (SectionTitle, ClickableButton, SharingPolicy, ...); out of the build until they come (build/core-left-out.md).
@@ -118,7 +119,7 @@ public abstract class ArrayUtilsPending {
                 remembered = new DispatchingFunction2(actionFunction, 7);
                 composer.updateRememberedValue(remembered);
             }
-            com.melvonex.commonuicompose.views.MessageView.show(uiMessage, (ActionFunction) remembered, ComposableLambdas.remember(89891555, new ComposeContentLambda7(invokable2, 2, invokable), composer), composer, 0x188 | dirty >> 3 & 0xe, 0);
+            com.melvonex.commonuicompose.views.MessageView.show(uiMessage, (ActionFunction) remembered, ComposableLambdaKt.rememberComposableLambda(89891555, true, new ComposeContentLambda7(invokable2, 2, invokable), composer, 54), composer, 0x188 | dirty >> 3 & 0xe, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Draws a ContentSurface using four caller colors plus the theme primary color, with content and
@@ -54,10 +55,10 @@ public final class ComposableContentWrapper implements Function2 {
             // The integer key identifies this lambda to the cache. Keep it stable so the same
             // lambda is reused across recompositions.
             androidx.compose.runtime.internal.ComposableLambda lambda =
-                    ComposableLambdas.rememberCachedLambda(
-                            1367541877,
+                    ComposableLambdaKt.rememberComposableLambda(
+                            1367541877, true,
                             new ComposableLambdaAdapter(1, this.content, this.body),
-                            composer
+                            composer, 54
                     );
 
             long primary =

@@ -154,7 +154,7 @@ public final class ComposableLambda2 implements Function3 {
                 // are unchanged, so the body can be skipped.
                 if (composer.shouldExecute((intValue & 0x11) != 16 ? true : false, intValue & 1)) {
                     ComposeLocals locals = ThemeDefaults.LOCALS;
-                    navigator.drawScreen(handle, spec, ComposableLambdas.rememberLambda(-695310446, new ContentWrapperLambda(1, wrappedContent), composer), composer);
+                    navigator.drawScreen(handle, spec, (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-695310446, true, new ContentWrapperLambda(1, wrappedContent), composer, 54), composer);
                 } else {
                     composer.skipToGroupEnd();
                 }

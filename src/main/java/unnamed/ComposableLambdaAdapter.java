@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Both branches share one class and pick their behaviour by switchId, so 0 is the inner body and
@@ -59,7 +60,7 @@ public final class ComposableLambdaAdapter implements Function2 {
                     StyleCompositionLocal styleLocal = LegacyAdapterFactory.LOCAL_TEXT_STYLE;
                     // The same content and body are wrapped in a switchId 0 instance, which runs
                     // as the styled content.
-                    LegacyAdapterFactory.ProvideTextStyle(ComposableLambdas.rememberComposableLambda(-459506658, new ComposableLambdaAdapter(0, this.content, this.composableBody), composer), composer, 438);
+                    LegacyAdapterFactory.ProvideTextStyle(ComposableLambdaKt.rememberComposableLambda(-459506658, true, new ComposableLambdaAdapter(0, this.content, this.composableBody), composer, 54), composer, 438);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -301,7 +301,7 @@ class ComposableLambdaWrapper3 : ComposeLambdaInterface {
                     CircuitRetainedStateHost.provide(
                         circuit,
                         null,
-                        ComposableLambdas.rememberLambda(-237510059, ScreenContentLambda(screenArgs, host, 5), composer),
+                        ComposableLambdas.rememberComposableLambda(-237510059, ScreenContentLambda(screenArgs, host, 5), composer),
                         composer,
                         384
                     )
@@ -393,7 +393,7 @@ class ComposableLambdaWrapper3 : ComposeLambdaInterface {
                     CircuitRetainedStateHost.provide(
                         circuit,
                         null,
-                        ComposableLambdas.rememberLambda(-782003299, ScreenContentLambda(screenArgs, host, 6), composer),
+                        ComposableLambdas.rememberComposableLambda(-782003299, ScreenContentLambda(screenArgs, host, 6), composer),
                         composer,
                         384
                     )
@@ -459,7 +459,7 @@ class ComposableLambdaWrapper3 : ComposeLambdaInterface {
                         androidx.compose.animation.k.e(ThemeDefaults.springSpec(0.0f, 50.0f, null, 5), 2),
                         null,
                         null,
-                        ComposableLambdas.rememberLambda(-1922643658, VerifyCodesLambda(codesState, 1), composer),
+                        ComposableLambdas.rememberComposableLambda(-1922643658, VerifyCodesLambda(codesState, 1), composer),
                         composer,
                         196992,
                         24

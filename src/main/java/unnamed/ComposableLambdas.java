@@ -4,21 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-/** Composable lambdas remembered in the slot table (ComposableLambdaKt.rememberComposableLambda), under the callers' names. */
+/**
+ * ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54) for the Kotlin callers that pass the
+ * composer by hand: Kotlin reaches the real function only as a @Composable call, without its composer argument.
+ * Java callers call ComposableLambdaKt directly.
+ */
 public final class ComposableLambdas {
-    public static ComposableLambdaImpl A(int key, Object block, Composer composer) {
-        return (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
-    }
-
-    public static ComposableLambdaImpl remember(int key, Object block, Composer composer) {
-        return (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
-    }
-
     public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
-        return (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
-    }
-
-    public static ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
         return (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
     }
 }

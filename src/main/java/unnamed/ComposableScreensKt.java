@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import com.talbevio.aparat.kids.tv.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ComposableScreensKt {
     /**
@@ -101,7 +102,7 @@ public abstract class ComposableScreensKt {
         // equal 18.
         if (state.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             ContentWrapper.wrap(
-                    ComposableLambdas.remember(-489566033, new ContentBoxBody(modifier, 0, contentDataState), state),
+                    ComposableLambdaKt.rememberComposableLambda(-489566033, true, new ContentBoxBody(modifier, 0, contentDataState), state, 54),
                     state, 6);
         } else {
             state.skipToGroupEnd();

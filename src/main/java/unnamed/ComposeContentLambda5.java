@@ -4,6 +4,7 @@ import com.melvonex.android.tv.features.home.CircuitMoreActivity;
 import com.melvonex.android.tv.features.parentalcontrol.screens.ParentalControlScreens;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One lambda class serves several composables. Each constructor fixes classId and decides which of
@@ -147,7 +148,7 @@ public final class ComposeContentLambda5 implements ComposeLambdaInterface {
                     // Both provided values are visible inside the MoreScreenContentLambda content.
                     // The strings and the activity are handed to it unchanged.
                     LocalProviders.provide(new ProvidedLocalValue[]{flagValue, errorFormatterLocal.provides(errorFormatter)},
-                            ComposableLambdaFactory.rememberCachedLambda(257738425, new CircuitMoreContentLambda(first, second, third, $changed, activity, 0), composer),
+                            ComposableLambdaKt.rememberComposableLambda(257738425, true, new CircuitMoreContentLambda(first, second, third, $changed, activity, 0), composer, 54),
                             composer, 56);
                 } else {
                     composer.skipToGroupEnd();

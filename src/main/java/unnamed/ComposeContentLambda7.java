@@ -87,10 +87,10 @@ public final class ComposeContentLambda7 implements Function4 {
                         tr3.updateRememberedValue(next2);
                     }
                     com.melvonex.shared.composables.tv.TvAnimatedOverlaysKt.AnimatedSurface((Function0) next2, null, true, SurfaceStyles.shape, null, SurfaceStyles.colors,
-                            LambdaCache.rememberLambda(2024319979, new StringContentLambda(str, 15), tr3),
+                            ComposableLambdaKt.rememberComposableLambda(2024319979, true, new StringContentLambda(str, 15), tr3, 54),
                             null, 0L, 0L, 0L, 0L,
-                            0.0F, null, 0.0F, null, LambdaCache.rememberLambda(1377465588,
-                                    new ComposeLambdaSwitch(secondaryAction, 19, onClick), tr3), tr3, 1772928,
+                            0.0F, null, 0.0F, null, (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1377465588, true,
+                                    new ComposeLambdaSwitch(secondaryAction, 19, onClick), tr3, 54), tr3, 1772928,
                             1572864, 65426);
                 } else {
                     tr3.skipToGroupEnd();
@@ -119,7 +119,7 @@ public final class ComposeContentLambda7 implements Function4 {
                     // State is provided under d's registry key. The effect below uses the same
                     // key, so it restarts when the key changes.
                     h.stateHolder.provide(NavigableRegistryKt.registryKeyOf(d),
-                            LambdaCache.rememberLambda(576460459, new ScreenContent(h, d, 0), w0), w0, 48);
+                            ComposableLambdaKt.rememberComposableLambda(576460459, true, new ScreenContent(h, d, 0), w0, 54), w0, 48);
                     String key2 = NavigableRegistryKt.registryKeyOf(d);
                     boolean modify = w0.changed(h) | (((i0 & 14) == 4) || ((i0 & 8) != 0 && w0.changedInstance(d)));
                     Object keyEffect = w0.rememberedValue();
@@ -197,8 +197,8 @@ public final class ComposeContentLambda7 implements Function4 {
                 androidx.compose.animation.f.e(b3, null,
                         androidx.compose.animation.k.e(null, 3),
                         androidx.compose.animation.k.f(null, 3), null,
-                        LambdaCache.rememberLambda(-822950957, new DrawerContentLambda(uiState, drawerState, 1),
-                                tr4), tr4, 200064, 18);
+                        ComposableLambdaKt.rememberComposableLambda(-822950957, true, new DrawerContentLambda(uiState, drawerState, 1),
+                                tr4, 54), tr4, 200064, 18);
                 return Unit.INSTANCE;
             }
         }

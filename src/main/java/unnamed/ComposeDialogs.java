@@ -8,6 +8,7 @@ import com.melvonex.shared.composables.tv.TvAnimatedOverlaysKt;
 import com.talbevio.aparat.kids.tv.R;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ComposeDialogs {
     /**
@@ -71,9 +72,9 @@ public abstract class ComposeDialogs {
             // Both overlay flags are turned off while a request is in progress.
             final OverlayProperties properties = new OverlayProperties(4, enabled, enabled);
             final PaddingSpec padding = Paddings.of(7, 0.0f, 16.0f);
-            TvAnimatedOverlaysKt.AnimatedSurface(onClick, companion, false, LambdaComposer.remember(623675485, new ConfirmContentLambda(inProgress, onClick, 3), session), null, ArrayUtil.errorIcon,
-                    LambdaComposer.remember(-1963236998, new MessageContentLambda(message, 22), session), null, 0L, 0L, 0L, 0L, 0.0f, padding, 0.0f, properties,
-                    LambdaComposer.remember(-257885757, new ContentLambda2(13, contentAction), session), session, flags >> 3 & 0xE | 0x1B0C30, 1575936, 24468);
+            TvAnimatedOverlaysKt.AnimatedSurface(onClick, companion, false, ComposableLambdaKt.rememberComposableLambda(623675485, true, new ConfirmContentLambda(inProgress, onClick, 3), session, 54), null, ArrayUtil.errorIcon,
+                    ComposableLambdaKt.rememberComposableLambda(-1963236998, true, new MessageContentLambda(message, 22), session, 54), null, 0L, 0L, 0L, 0L, 0.0f, padding, 0.0f, properties,
+                    (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-257885757, true, new ContentLambda2(13, contentAction), session, 54), session, flags >> 3 & 0xE | 0x1B0C30, 1575936, 24468);
             current = companion;
         }
         else {

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds up to five captured values and runs one of several composable bodies picked by switchId;
@@ -115,7 +116,7 @@ public final class ComposeLambda2 implements Function2 {
                         nextSlot = new com.melvonex.tv.detail.components.FetchAdResponseAction(coroutineScope, mutableStateFlow2, function2, context);
                         composer.updateRememberedValue(nextSlot);
                     }
-                    AnimatedPanel.showAnimatedPanel((Function0) nextSlot, null, false, null, null, null, null, null, aj1.A(-1315639314, new ScreenComposable(str, 2), composer), composer, 0, 384, 4094);
+                    AnimatedPanel.showAnimatedPanel((Function0) nextSlot, null, false, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1315639314, true, new ScreenComposable(str, 2), composer, 54), composer, 0, 384, 4094);
                 } else {
                     composer.skipToGroupEnd();
                 }

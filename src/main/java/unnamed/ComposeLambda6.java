@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One class serves several lambdas, chosen by key. Keys 0 to 7 are composable bodies that take a
@@ -201,7 +202,7 @@ public final class ComposeLambda6 implements ComposeLambdaInterface {
                     // high. Keys 4 and 5 pass different fixed keys to rememberCachedLambda.
                     TextLayoutCache.show(
                             ((ThemeTokens) composer.consume(CacheHolder.cache)).primaryStyle,
-                            LambdaCache.rememberCachedLambda(-1592232834, new ComposeLambda6(2, content), composer),
+                            ComposableLambdaKt.rememberComposableLambda(-1592232834, true, new ComposeLambda6(2, content), composer, 54),
                             composer,
                             48
                     );
@@ -222,7 +223,7 @@ public final class ComposeLambda6 implements ComposeLambdaInterface {
                                     ((ThemeTokens) composer.consume(CacheHolder.cache)).secondaryStyle,
                                     Color2.withAlpha(((Color2) composer.consume(ContentColorKey.key)).value, 0.8F),
                                     0L, null, null, 0L, null, 0L, null, null, 16777214),
-                            LambdaCache.rememberCachedLambda(2115272191, new ComposeLambda6(6, content), composer),
+                            ComposableLambdaKt.rememberComposableLambda(2115272191, true, new ComposeLambda6(6, content), composer, 54),
                             composer,
                             48
                     );

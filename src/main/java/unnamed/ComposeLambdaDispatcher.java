@@ -17,6 +17,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /** Three-argument lambda bodies that share one class; {@code tag} selects the body. */
 public final class ComposeLambdaDispatcher implements Function3 {
@@ -384,9 +385,9 @@ public final class ComposeLambdaDispatcher implements Function3 {
                             onFocus,
                             false,
                             null,
-                            aj1.A(1381840192,
+                            ComposableLambdaKt.rememberComposableLambda(1381840192, true,
                                 new ScreenComposable(title, 4),
-                                composer),
+                                composer, 54),
                             composer,
                             flags & 0xe | 0x6000000,
                             112);

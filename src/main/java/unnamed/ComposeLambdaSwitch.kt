@@ -583,7 +583,7 @@ class ComposeLambdaSwitch : ComposeLambdaInterface {
                         enterTransition,
                         androidx.compose.animation.k.f(SpecHelpers.fromLambda(exitLambda as OneArgFunction), 2),
                         null,
-                        ComposableLambdas.remember(577245410, ComposableBody(11), composerImpl),
+                        ComposableLambdas.rememberComposableLambda(577245410, ComposableBody(11), composerImpl),
                         composerImpl,
                         200064,
                         16

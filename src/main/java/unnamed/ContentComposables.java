@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composables for a selectable list item: one takes every style value explicitly, the other fills
@@ -154,9 +155,9 @@ public abstract class ContentComposables {
                     disabledBorder, focusedDisabledBorder);
             InsetSpec glowValues = new InsetSpec(insetSpec.glow, insetSpec.focusedGlow, insetSpec.pressedGlow,
                     insetSpec.selectedGlow, insetSpec.focusedSelectedGlow, insetSpec.pressedSelectedGlow);
-            androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdas.rememberLambda(-284944704,
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-284944704, true,
                     new ContentLambda(minHeight, insets, leadingContent, trailingContent, labelTextStyle, background,
-                            supportingContent, supportingTextStyle), composer);
+                            supportingContent, supportingTextStyle), composer, 54);
             // The flags are repacked into the slot layout of selectableSurface, so any change to
             // its parameter order must change these masks too.
             int shifted = dirty >> 6;

@@ -35,6 +35,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Members of CookiesConsentUi that wait on classes not yet in the tree; out of the build until they come (build/core-left-out.md).
@@ -207,10 +208,10 @@ public abstract class CookiesConsentUiPending {
                 composerImpl.updateRememberedValue(dismiss);
             }
             TvAnimatedOverlaysKt.AnimatedSurface((Function0) dismiss, defaultModifier, false,
-                    LambdaFactory.composableLambda(1721194856, new CookiesButtonContent(declining, busy, onAction, 0), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(1721194856, true, new CookiesButtonContent(declining, busy, onAction, 0), composerImpl, 54),
                     ResourceHelpers.dialogFirstSlot, ResourceHelpers.dialogSecondSlot, ResourceHelpers.dialogThirdSlot, null,
                     background, 0L, 0L, textColor, 0.0F, null, 0.0F, null,
-                    LambdaFactory.composableLambda(-202533554, new CookiesButtonContent(accepting, busy, onAction, 1), composerImpl),
+                    (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-202533554, true, new CookiesButtonContent(accepting, busy, onAction, 1), composerImpl, 54),
                     composerImpl, 1797174, 1572864, 63108);
             usedModifier = defaultModifier;
         } else {
@@ -342,7 +343,7 @@ public abstract class CookiesConsentUiPending {
             ButtonComposables.button(onClick,
                     LayoutUtils.paddingHorizontal(SizeUtils.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2), enabled, null,
                     shapes, colors, null, null,
-                    LambdaFactory.composableLambda(1092461006, new ButtonLabelContent(label, 4, loading), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(1092461006, true, new ButtonLabelContent(label, 4, loading), composerImpl, 54),
                     composerImpl, flags >> 3 & 0xe | flags << 3 & 0x1c00, 384, 3892);
         } else {
             composerImpl.skipToGroupEnd();
@@ -489,7 +490,7 @@ public abstract class CookiesConsentUiPending {
             TraceMarker marker = ComposeTrace.marker;
             LabelDefaults.Companion.getClass();
             LabelComposables.labeledRow(text, modifier,
-                    LambdaFactory.composableLambda(1455088341, new ChipTrailingContent(loading, selected), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(1455088341, true, new ChipTrailingContent(loading, selected), composerImpl, 54),
                     composerImpl, flags << 3 & 0x380 | (flags & 0xe | 0x180030));
         } else {
             composerImpl.skipToGroupEnd();
@@ -621,7 +622,7 @@ public abstract class CookiesConsentUiPending {
                             ((ThemeColors) composerImpl.consume(colorsKey)).highlightColor(),
                             ((ThemeColors) composerImpl.consume(colorsKey)).textColor(), 0L, 0L, composerImpl, 240),
                     borders, insets,
-                    LambdaFactory.composableLambda(1972593905, new ToggleChipContent(selected, label, textColor, 1), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(1972593905, true, new ToggleChipContent(selected, label, textColor, 1), composerImpl, 54),
                     composerImpl, flags >> 9 & 0xe);
         } else {
             composerImpl.skipToGroupEnd();
@@ -648,8 +649,8 @@ public abstract class CookiesConsentUiPending {
         // 0x13 with 18 covers bit 0 plus the state and modifier slots.
         if (composerImpl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             TraceMarker marker = ComposeTrace.marker;
-            ComposeUtils.provideContent(LambdaFactory.composableLambda(-1576495338,
-                    new PlaybackScreenContent(state, modifier), composerImpl), composerImpl, 6);
+            ComposeUtils.provideContent(ComposableLambdaKt.rememberComposableLambda(-1576495338, true,
+                    new PlaybackScreenContent(state, modifier), composerImpl, 54), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }

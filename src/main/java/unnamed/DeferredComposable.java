@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One Function2 for two compositions, chosen by variant: 0 from the first constructor (scrollable
@@ -157,8 +158,8 @@ public final class DeferredComposable implements Function2 {
                         FieldLayouts.layout(ViewRequesterModifiers.withRequester(androidx.compose.ui.c.b(ComposeUtils.adjust(sized)
                                 .then(scrollModifier).then(this.modifier).then(innerModifier),
                                 new ComposeLambdaDispatcher(style, 14)).then(middleModifier).then(outerModifier), requester),
-                                ComposableLambdas.remember(1412697320, new FieldContentLambda(selectionManager, state,
-                                        flagCapture, callback, value, options, settings, maxCount, 1), composer),
+                                ComposableLambdaKt.rememberComposableLambda(1412697320, true, new FieldContentLambda(selectionManager, state,
+                                        flagCapture, callback, value, options, settings, maxCount, 1), composer, 54),
                                 composer, 48);
                     } else {
                         composer.skipToGroupEnd();

@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One class serves two composable lambdas, chosen by kind. 0 draws the padded content, and any
@@ -147,7 +148,7 @@ public final class DirectLoginContent implements Function3 {
                             // The kind 1 lambda passed here renders whichever screen value the
                             // state holds.
                             androidx.compose.animation.a.d(state.screen, Closeable2.withPadding(Modifier.Companion, padding), null, "",
-                                    ComposableLambdas.remember(1602237960, new DirectLoginContent(state, onAction, isRetryEnabled, 1), composer), composer, 27648, 4);
+                                    ComposableLambdaKt.rememberComposableLambda(1602237960, true, new DirectLoginContent(state, onAction, isRetryEnabled, 1), composer, 54), composer, 27648, 4);
                             composer.endReplaceGroup();
                         }
                     } else {

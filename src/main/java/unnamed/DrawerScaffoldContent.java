@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class DrawerScaffoldContent implements Function4 {
     public final boolean showPermanentDrawer;
@@ -64,11 +65,11 @@ public final class DrawerScaffoldContent implements Function4 {
             composer.startReplaceGroup(912221680);
             // The remember key must stay stable across recompositions so the lambda is reused
             // rather than recreated.
-            ColorUtils.renderContent(SharedHelpers.rememberLambda(-969839574, new ParentalControlLambda(this.drawerContent, this.drawerShape, this.drawerContentColor, this.scrimColor, 0), composer), composer, 6);
+            ColorUtils.renderContent(ComposableLambdaKt.rememberComposableLambda(-969839574, true, new ParentalControlLambda(this.drawerContent, this.drawerShape, this.drawerContentColor, this.scrimColor, 0), composer, 54), composer, 6);
             composer.endReplaceGroup();
         } else if (this.showModalDrawer) {
             composer.startReplaceGroup(912879934);
-            ColorUtils.renderContent(SharedHelpers.rememberLambda(-1052857069, new ParentalControlLambda(this.modalDrawerContent, this.modalDrawerShape, this.modalScrimColor, this.drawerElevation, 1), composer), composer, 6);
+            ColorUtils.renderContent(ComposableLambdaKt.rememberComposableLambda(-1052857069, true, new ParentalControlLambda(this.modalDrawerContent, this.modalDrawerShape, this.modalScrimColor, this.drawerElevation, 1), composer, 54), composer, 6);
             composer.endReplaceGroup();
         } else {
             // An empty group keeps the group structure consistent when no drawer is shown.

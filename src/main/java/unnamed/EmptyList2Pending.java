@@ -46,6 +46,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The app's own members of EmptyList2 (vitrine cards, dividers, drawer content, TvApp's stored config getAppConfig, ad media choice) that wait on classes not yet in the build (TvApp, VitrineItemState, MenuItem2, ...); they return to EmptyList2 when those come.
@@ -67,7 +68,7 @@ public abstract class EmptyList2Pending {
         // a 2 means unchanged.
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             ComposeLocals composeLocals = ThemeDefaults.locals;
-            PluginSerialHelper.box(modifier.then(ComposeModifiers.fillMaxSize), null, false, ComposableLambdas.rememberLambda(653126424, new ShowContentLambda(state, 0), composerImpl), composerImpl, 3072, 6);
+            PluginSerialHelper.box(modifier.then(ComposeModifiers.fillMaxSize), null, false, ComposableLambdaKt.rememberComposableLambda(653126424, true, new ShowContentLambda(state, 0), composerImpl, 54), composerImpl, 3072, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }

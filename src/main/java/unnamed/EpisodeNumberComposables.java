@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class EpisodeNumberComposables {
 
@@ -42,7 +43,7 @@ public abstract class EpisodeNumberComposables {
             // The card content is built from episodeItem by a remembered lambda; the onClick
             // change bits are shifted down into the slot the callee expects.
             cw0.a(onClick, fillModifier, false, cardScale, cardShape, cardColors, mv0.a(null, new tp0(borderStroke, borderShape, 2), null, composerImplStartRestartGroup, 29), null,
-                    aj1.A(1861835684, new ComposeLambdaDispatcher(episodeItem, 18), composerImplStartRestartGroup), composerImplStartRestartGroup, (changed >> 3) & 14, 384, 3372);
+                    ComposableLambdaKt.rememberComposableLambda(1861835684, true, new ComposeLambdaDispatcher(episodeItem, 18), composerImplStartRestartGroup, 54), composerImplStartRestartGroup, (changed >> 3) & 14, 384, 3372);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class GridItemProvider implements py5 {
     public final hqb itemScope;
@@ -83,7 +84,7 @@ public final class GridItemProvider implements py5 {
         // no full recompose is forced.
         if (restartComposer.shouldExecute((flags & 147) != 146, flags & 1)) {
             ComposeLocals marker = ThemeDefaults.a;
-            hr0.c(key, index, this.gridState.q, aj1.A(726189336, new GridItemContentLambda(this, index, 1), restartComposer), restartComposer, ((flags >> 3) & 14) | 3072 | ((flags << 3) & 112));
+            hr0.c(key, index, this.gridState.q, ComposableLambdaKt.rememberComposableLambda(726189336, true, new GridItemContentLambda(this, index, 1), restartComposer, 54), restartComposer, ((flags >> 3) & 14) | 3072 | ((flags << 3) & 112));
         } else {
             restartComposer.skipToGroupEnd();
         }

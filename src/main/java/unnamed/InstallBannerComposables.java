@@ -10,6 +10,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class InstallBannerComposables {
     /**
@@ -187,8 +188,8 @@ public abstract class InstallBannerComposables {
             // i2 >> 3 & 0xE moves onClick's flag bits down to bits 1-2 for AnimatedSurface's first
             // parameter: 32 becomes 4 and 16 becomes 2.
             TvAnimatedOverlaysKt.AnimatedSurface(onClick, Modifier.Companion, false,
-                    LambdaFactory.rememberLambda(-557026466, new ActionCardContent(b, onClick, 2), composer), null, PaintFactory.SURFACE_SHAPE, PaintFactory.SURFACE_COLORS, null, 0L, 0L, 0L, 0L, 0.0f, null,
-                    0.0f, selectionOptions, LambdaFactory.rememberLambda(-782318792, new Function2Holder(12, onAction), composer), composer, i2 >> 3 & 0xE | 0x1B0C30, 1572864, 32660);
+                    ComposableLambdaKt.rememberComposableLambda(-557026466, true, new ActionCardContent(b, onClick, 2), composer, 54), null, PaintFactory.SURFACE_SHAPE, PaintFactory.SURFACE_COLORS, null, 0L, 0L, 0L, 0L, 0.0f, null,
+                    0.0f, selectionOptions, (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-782318792, true, new Function2Holder(12, onAction), composer, 54), composer, i2 >> 3 & 0xE | 0x1B0C30, 1572864, 32660);
         }
         else {
             composer.skipToGroupEnd();

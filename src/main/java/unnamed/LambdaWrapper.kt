@@ -250,7 +250,7 @@ class LambdaWrapper(@JvmField val target: Any?, @JvmField val kind: Int) : Compo
                         composable,
                     )
                     ScreensaverTheme.themed(
-                        ComposableLambdas.rememberLambda(224633708, StateLambda(screensaver, 21, state), composable),
+                        ComposableLambdas.rememberComposableLambda(224633708, StateLambda(screensaver, 21, state), composable),
                         composable,
                         6,
                     )
@@ -577,7 +577,7 @@ class LambdaWrapper(@JvmField val target: Any?, @JvmField val kind: Int) : Compo
                     ErrorFormatterLocals.LOCAL
                 CompositionLocals.provide(
                     formatterLocal.provides(target.errorFormatter),
-                    ComposableLambdas.rememberLambda(
+                    ComposableLambdas.rememberComposableLambda(
                         -902701255,
                         ParentalControlContent(target, launcher, theme, 0),
                         composable,

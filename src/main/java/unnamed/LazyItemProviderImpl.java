@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Adapts a lazy item provider to NodeProvider, using the given key map for key and index lookups.
@@ -53,7 +54,7 @@ public final class LazyItemProviderImpl implements NodeProvider {
         // Skips recomposing the body when nothing changed and skipping is allowed.
         if (composerImpl.shouldExecute((flags & 147) != 146, flags & 1)) {
             ComposeLocals composeLocals = ThemeDefaults.a;
-            LazyIdentifiers.c(key, index, this.lazyState.r, ComposableLambdas.A(-824725566, new ItemContentLambda(this, index, 2), composerImpl), composerImpl, ((flags >> 3) & 14) | 3072 | ((flags << 3) & 112));
+            LazyIdentifiers.c(key, index, this.lazyState.r, ComposableLambdaKt.rememberComposableLambda(-824725566, true, new ItemContentLambda(this, index, 2), composerImpl, 54), composerImpl, ((flags >> 3) & 14) | 3072 | ((flags << 3) & 112));
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class LoginComponentsKt {
     /**
@@ -283,7 +284,7 @@ public abstract class LoginComponentsKt {
             Buttons.button(onClick, buttonModifier, enabled, null, buttonShape,
                     ButtonDefaults.colors(((ThemeColors) composerImpl.consume(colorsLocal)).buttonColor(), ((ThemeColors) composerImpl.consume(colorsLocal)).buttonColor(),
                     ((ThemeColors) composerImpl.consume(colorsLocal)).buttonAccentColor(), ((ThemeColors) composerImpl.consume(colorsLocal)).buttonAccentTextColor(), 0L,
-                    0L, composerImpl, 240), borders, contentPadding, ComposableLambdas.rememberLambda(1601263370, new IconTextButtonContent(disabled, text, icon, focusState), composerImpl),
+                    0L, composerImpl, 240), borders, contentPadding, ComposableLambdaKt.rememberComposableLambda(1601263370, true, new IconTextButtonContent(disabled, text, icon, focusState), composerImpl, 54),
                     composerImpl, dirty >> 12 & 0xe, 384, 2356);
         } else {
             composerImpl.skipToGroupEnd();

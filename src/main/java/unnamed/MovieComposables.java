@@ -56,7 +56,7 @@ public abstract class MovieComposables {
             // The flag arithmetic moves the onClick and interaction bits into the positions
             // MovieCard expects.
             MovieCardComposables.MovieCard(onClick, ComposeModifiers.height(ComposeModifiers.width(ArrayUtils.testTag(companion, "movie_item_" + itemId), 120.0F), 160.0F), cardShape, null, scale, border, null, interaction,
-                    ComposableLambdas.rememberComposableLambda(-279570227, new MovieItemLambda(item, itemId, trackedItems, selected), compClass), compClass, $dirty2 >> 18 & 0xe | 0x30000000 | $dirty2 << 12 & 0xe000000,
+                    ComposableLambdaKt.rememberComposableLambda(-279570227, true, new MovieItemLambda(item, itemId, trackedItems, selected), compClass, 54), compClass, $dirty2 >> 18 & 0xe | 0x30000000 | $dirty2 << 12 & 0xe000000,
                     148);
             // The restart lambda gets the companion modifier, so recomposition keeps ignoring the
             // caller's modifier.

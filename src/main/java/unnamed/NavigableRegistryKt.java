@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class NavigableRegistryKt {
 
@@ -104,8 +105,8 @@ public abstract class NavigableRegistryKt {
       CompositionProvider.provide(
         new ProvidedValue[] { RememberHelper.LOCAL_REGISTRY.provides(saveableRegistry),
           LifecycleHolder.LOCAL_STATE.provides(RecordLifecycleState.Unset) },
-        ComposableLambdas.composableLambda(-845009495,
-          new RegistryContent(state, context, rememberedRenderer, modifier, content, registryFacts), innerComposer),
+        ComposableLambdaKt.rememberComposableLambda(-845009495, true,
+          new RegistryContent(state, context, rememberedRenderer, modifier, content, registryFacts), innerComposer, 54),
         innerComposer, 56);
     } else {
       innerComposer.skipToGroupEnd();

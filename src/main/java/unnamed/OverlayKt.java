@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class OverlayKt {
     /**
@@ -57,7 +58,7 @@ public abstract class OverlayKt {
             // Both host and overlay state are provided so content and nested overlays can read
             // them.
             LocalProviders.provide(new ProvidedValue[]{OverlayHostLocals.LocalOverlayHost.provides(host), OverlayStateLocals.LocalOverlayState.provides((OverlayState) overlayState.getValue())},
-                    ComposableLambdas.rememberLambda(-1421498562, new com.slack.circuit.overlay.a(modifier, currentOverlay, content), restarted), restarted, 56);
+                    ComposableLambdaKt.rememberComposableLambda(-1421498562, true, new com.slack.circuit.overlay.a(modifier, currentOverlay, content), restarted, 54), restarted, 56);
         } else {
             restarted.skipToGroupEnd();
             host = overlayHost;

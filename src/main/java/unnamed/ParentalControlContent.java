@@ -3,6 +3,7 @@ package unnamed;
 import com.melvonex.android.tv.features.parentalcontrol.activities.ParentalControlActivity;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Mode 0 wraps the mode-1 content in a remembered lambda; any other mode draws the circuit screen.
@@ -30,7 +31,7 @@ public final class ParentalControlContent implements ComposeLambdaInterface {
                 // so the body is skipped.
                 if (composer.shouldExecute((intValue & 3) != 2 ? true : false, intValue & 1)) {
                     ComposeLocals locals = ThemeDefaults.LOCALS;
-                    ThemeWrapper.wrap(ComposableLambdas.rememberLambda(-1843946181, new ParentalControlContent(activity, state, options, 1), composer), composer, 6);
+                    ThemeWrapper.wrap(ComposableLambdaKt.rememberComposableLambda(-1843946181, true, new ParentalControlContent(activity, state, options, 1), composer, 54), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -48,7 +49,7 @@ public final class ParentalControlContent implements ComposeLambdaInterface {
                     }
                     // The screen lambda is remembered under a fixed key so composition keeps the
                     // same identity.
-                    CircuitRetainedStateHost.ScreenContent(circuit, null, ComposableLambdas.rememberLambda(-1362388717, new ScreenContent4(state, options, 3), composer), composer, 384);
+                    CircuitRetainedStateHost.ScreenContent(circuit, null, ComposableLambdaKt.rememberComposableLambda(-1362388717, true, new ScreenContent4(state, options, 3), composer, 54), composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable player-control pieces. Each method packs a two-bit "changed or same" code per
@@ -487,8 +488,8 @@ public abstract class PlayerControls {
             }
             // Controls are always laid out left-to-right
             ah2.c(androidx.compose.ui.platform.q.n.provides(LayoutDirection.Ltr),
-                    aj1.A(-668469315, new ds8(title, subtitle, isPlaying, onAction, resolvedDescriptor, nextEpisode, settings,
-                            seekBarState), c), c, 56);
+                    ComposableLambdaKt.rememberComposableLambda(-668469315, true, new ds8(title, subtitle, isPlaying, onAction, resolvedDescriptor, nextEpisode, settings,
+                            seekBarState), c, 54), c, 56);
         } else {
             c.skipToGroupEnd();
         }
@@ -603,8 +604,8 @@ public abstract class PlayerControls {
             NextEpisodeAction nextEpisode = (NextEpisodeAction) cachedNextEpisode;
             androidx.compose.animation.f.e(visible, modifier, androidx.compose.animation.k.e(null, 3),
                     androidx.compose.animation.k.f(null, 3), null,
-                    aj1.A(-1974177726, new zg9(title, subtitle, seekBarState, settings, nextEpisode, isPlaying, isLive,
-                            showTransport, onAction, descriptor), c), c,
+                    ComposableLambdaKt.rememberComposableLambda(-1974177726, true, new zg9(title, subtitle, seekBarState, settings, nextEpisode, isPlaying, isLive,
+                            showTransport, onAction, descriptor), c, 54), c,
                     dirty >> 3 & 0xe | 0x30d80 | dirty >> 21 & 0x70, 16);
         } else {
             c.skipToGroupEnd();

@@ -421,7 +421,7 @@ public abstract class ProfileComposables {
             TvComposables.surfaceButton(onClick, modifier, false, shape,
                     SurfaceButtonDefaults.colors(Colors.withAlpha(contentColor, 0.04F), Colors.withAlpha(contentColor, 0.85F), contentColor,
                             ColorResources.colorResource(R.color.profile_background_color, delegate), 0L, delegate, 438, 240),
-                    scale, null, null, null, ComposableLambdas.rememberLambda(-971166493, new TextContentLambda(text, 10), delegate), delegate,
+                    scale, null, null, null, ComposableLambdaKt.rememberComposableLambda(-971166493, true, new TextContentLambda(text, 10), delegate, 54), delegate,
                     dirty & 0xe | dirty >> 3 & 0x70, 48, 1820);
         } else {
             delegate.skipToGroupEnd();

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ProfileComposables2 {
     /**
@@ -155,7 +156,7 @@ public abstract class ProfileComposables2 {
                 onAvatarClick = new CallbackLambda(onClick, 3, profile);
                 composerImpl.updateRememberedValue(onAvatarClick);
             }
-            ButtonContainer((Function0) onAvatarClick, modifier, ComposableLambdas.remember(-175410753, new ContentLambda(profile, 18), composerImpl),
+            ButtonContainer((Function0) onAvatarClick, modifier, (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-175410753, true, new ContentLambda(profile, 18), composerImpl, 54),
                     composerImpl, dirty >> 6 & 0x70 | 0x180);
             Spacers.spacer(composerImpl, SizeModifiers.height(companion, 16.0F));
             CrossfadeText(profile.name, textColor, composerImpl, 0);
@@ -189,7 +190,7 @@ public abstract class ProfileComposables2 {
                 composerImpl.updateRememberedValue(transitionSpec);
             }
             AnimatedContentKt.AnimatedContent(str, null, (Function1) transitionSpec, null, "", null,
-                    ComposableLambdas.remember(-1928407001, new CrossfadeContent(color), composerImpl), composerImpl,
+                    ComposableLambdaKt.rememberComposableLambda(-1928407001, true, new CrossfadeContent(color), composerImpl, 54), composerImpl,
                     dirty & 0xe | 0x186180, 42);
         } else {
             composerImpl.skipToGroupEnd();
@@ -238,7 +239,7 @@ public abstract class ProfileComposables2 {
             SurfaceGlow glow = SurfaceGlow.plain;
             SurfaceGlows glows = new SurfaceGlows(glow, glow, glow);
             ComposeWidgets.surface(function0, modifier, false, shapes, SurfaceDefaults.colors(accent, 0L, accent, 0L, 0L, composerImpl, 390, 250), scales, borders, glows, null,
-                    ComposableLambdas.remember(1373516638, new SurfaceContentLambda(7, content), composerImpl), composerImpl, dirty & 0x7e, 48, 1052);
+                    ComposableLambdaKt.rememberComposableLambda(1373516638, true, new SurfaceContentLambda(7, content), composerImpl, 54), composerImpl, dirty & 0x7e, 48, 1052);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -4,6 +4,7 @@ import com.slack.circuit.foundation.RecordLifecycleState;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One composable lambda type for three steps, chosen by classId: 0 decorates the record, 1
@@ -43,7 +44,7 @@ public final class RecordContent implements Function2 {
                     TraceMarker marker = ComposeTracing.marker;
                     // Nests the step-1 lambda as the decorated content; the int key identifies the
                     // remembered lambda and must stay stable.
-                    holder.decoration.decorate(DecorationArgs.forRecord(record), ComposableLambdas.remember(-871893351, new RecordContent(holder, record, 1), composer), composer, 48);
+                    holder.decoration.decorate(DecorationArgs.forRecord(record), ComposableLambdaKt.rememberComposableLambda(-871893351, true, new RecordContent(holder, record, 1), composer, 54), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -91,7 +92,7 @@ public final class RecordContent implements Function2 {
                     // Marks the state as Set for children, so nested content takes the ordinal-1
                     // path and reuses this lifecycle.
                     LocalProviders.provide(new ProvidedLocalValue[]{RecordLifecycleLocals.lifecycle.provides(lifecycle), stateLocal.provides(RecordLifecycleState.Set)},
-                            ComposableLambdas.remember(-1195267239, new RecordContent(record, holder), composer), composer, 56);
+                            ComposableLambdaKt.rememberComposableLambda(-1195267239, true, new RecordContent(record, holder), composer, 54), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }

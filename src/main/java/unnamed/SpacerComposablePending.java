@@ -36,6 +36,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Members of SpacerComposable that wait on classes not yet in the tree; out of the build until they come (build/core-left-out.md).
@@ -80,7 +81,7 @@ public abstract class SpacerComposablePending {
         // are unchanged.
         if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             ComposeLocals sourceMarker = ThemeDefaults.a;
-            ContextUtil.a(onClick, null, false, null, null, null, null, null, aj1.A(-1709859429, new et2(flag), composer),
+            ContextUtil.a(onClick, null, false, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1709859429, true, new et2(flag), composer, 54),
                     composer, $dirty & 0xe, 384, 4094);
         } else {
             composer.skipToGroupEnd();
@@ -127,13 +128,13 @@ public abstract class SpacerComposablePending {
                 composer.startReplaceGroup(389853603);
             } else {
                 composer.startReplaceGroup(389853604);
-                leadingContent = aj1.A(861499370, new ContentLambda2(4, onClick), composer);
+                leadingContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(861499370, true, new ContentLambda2(4, onClick), composer, 54);
             }
             composer.endReplaceGroup();
             TvListItem.render(onClick, companion, true, leadingContent, null,
-                    aj1.A(-815634346, new InsetLabelContent(1, selected), composer),
-                    aj1.A(1061634549, new e6(text, 11), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, 0.0F, null,
-                    aj1.A(-427542786, new dt2(selected, onTrailingAction), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-815634346, true, new InsetLabelContent(1, selected), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(1061634549, true, new e6(text, 11), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, 0.0F, null,
+                    ComposableLambdaKt.rememberComposableLambda(-427542786, true, new dt2(selected, onTrailingAction), composer, 54), composer,
                     $dirty2 >> 9 & 0xe | 0x1b0000 | $dirty2 >> 12 & 0x70 | $dirty2 << 3 & 0x380, 1572864, 65424);
             modifier2 = companion;
         } else {
@@ -244,7 +245,7 @@ public abstract class SpacerComposablePending {
                 composer.updateRememberedValue(rememberedCallback);
             }
             ContextUtil.a(onClick, PaintFactory.D(modifier2, (Function1) rememberedCallback), false, null, null, null, null,
-                    null, aj1.A(861877774, new cuc(mutableState, 3), composer), composer, $dirty2 & 0xe, 384, 4092);
+                    null, ComposableLambdaKt.rememberComposableLambda(861877774, true, new cuc(mutableState, 3), composer, 54), composer, $dirty2 & 0xe, 384, 4092);
         } else {
             composer.skipToGroupEnd();
         }
@@ -293,7 +294,7 @@ public abstract class SpacerComposablePending {
                     composer, 2);
             CompositionProvider.d(
                     new a0a[]{ShapeDefaults2.cutCorners.a(contextMenuState), ShapeDefaults2.roundedCorners.a(contextMenuProvider)},
-                    aj1.A(1070596993, new oa(modifier, mutableState, content, contextMenuProvider, onInteraction), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1070596993, true, new oa(modifier, mutableState, content, contextMenuProvider, onInteraction), composer, 54),
                     composer, 56);
         } else {
             composer.skipToGroupEnd();

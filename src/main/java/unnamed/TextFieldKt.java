@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable text field that resolves defaults and the text color, then hosts its content with the
@@ -116,11 +117,11 @@ public abstract class TextFieldKt {
 
             finalVisualTransformation = defaultVisualTransformation;
             CompositionLocalKt.CompositionLocalProvider(TextSelectionLocals.LOCAL.provides(colors.selectionColors),
-                    ComposableLambdas.rememberComposableLambda(1874034984,
+                    ComposableLambdaKt.rememberComposableLambda(1874034984, true,
                     new StyledTextFieldContent(modifier, colors, value, onValueChange, enabled, newTextInteraction,
                             interactionSource, colorsHolder, isSecret, maxLength, maxLines, finalVisualTransformation,
                             colorScheme, innerContent, outerContent, shape),
-                    composer2), composer2, 56);
+                    composer2, 54), composer2, 56);
 
         } else {
             composer2.skipToGroupEnd();

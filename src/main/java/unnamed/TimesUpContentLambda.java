@@ -3,6 +3,7 @@ package unnamed;
 import com.melvonex.android.tv.features.parentalcontrol.activities.TvTimesUpActivity;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Compose lambda whose behaviour is chosen by mode: 0 wraps the content, any other mode hosts the
@@ -39,7 +40,7 @@ public final class TimesUpContentLambda implements ComposeLambdaInterface {
                     final ComposeLocals marker = ThemeDefaults.current;
                     // Mode 0 nests a mode 1 copy of this lambda with the same activity, state and
                     // navigator.
-                    ThemeWrapper.wrap(LambdaFactory.create(1373820557, new TimesUpContentLambda(activity, state, navigator, 1), composer), composer, 6);
+                    ThemeWrapper.wrap(ComposableLambdaKt.rememberComposableLambda(1373820557, true, new TimesUpContentLambda(activity, state, navigator, 1), composer, 54), composer, 6);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -58,7 +59,7 @@ public final class TimesUpContentLambda implements ComposeLambdaInterface {
                         throw null;
                     }
                     // 384 passes the changed flags of the content lambda argument.
-                    CircuitRetainedStateHost.ScreenContent(circuit, null, LambdaFactory.create(1318049381, new ScreenContent4(state, navigator, 8), composer), composer, 384);
+                    CircuitRetainedStateHost.ScreenContent(circuit, null, ComposableLambdaKt.rememberComposableLambda(1318049381, true, new ScreenContent4(state, navigator, 8), composer, 54), composer, 384);
                 }
                 else {
                     composer.skipToGroupEnd();

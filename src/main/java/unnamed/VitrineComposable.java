@@ -6,6 +6,7 @@ import com.slack.circuit.foundation.Circuit;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One class serves three nested composable levels selected by kind: 0 wraps kind 1, kind 1 wraps
@@ -40,7 +41,7 @@ public final class VitrineComposable implements Function2 {
                 // composition.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ThemeValue theme = ThemeDefaults.DEFAULT;
-                    ArrayUtil.render(LambdaFactory.composableLambda(-1003376841, new VitrineComposable(this.activity, this.state, this.viewModel, this.navigator, 1), composer), composer, 6);
+                    ArrayUtil.render(ComposableLambdaKt.rememberComposableLambda(-1003376841, true, new VitrineComposable(this.activity, this.state, this.viewModel, this.navigator, 1), composer, 54), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -59,7 +60,7 @@ public final class VitrineComposable implements Function2 {
                         throw null;
                     }
                     // Each level nests the next kind, so kind order must stay 0, 1, then default.
-                    CircuitRetainedStateHost.ScreenContent(circuit, null, LambdaFactory.composableLambda(-1597415665, new VitrineComposable(activity, this.state, this.viewModel, this.navigator, 2), composer), composer, 384);
+                    CircuitRetainedStateHost.ScreenContent(circuit, null, ComposableLambdaKt.rememberComposableLambda(-1597415665, true, new VitrineComposable(activity, this.state, this.viewModel, this.navigator, 2), composer, 54), composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -69,7 +70,7 @@ public final class VitrineComposable implements Function2 {
                 VitrineCompanion companion = TvNewVitrineActivity.Companion;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ThemeValue theme = ThemeDefaults.DEFAULT;
-                    OverlayHostUi.OverlayHost(null, null, LambdaFactory.composableLambda(-1476987388, new NewVitrineContent(this.activity, this.state, this.viewModel, this.navigator), composer), composer, 384);
+                    OverlayHostUi.OverlayHost(null, null, ComposableLambdaKt.rememberComposableLambda(-1476987388, true, new NewVitrineContent(this.activity, this.state, this.viewModel, this.navigator), composer, 54), composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }

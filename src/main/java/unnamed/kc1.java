@@ -6,6 +6,7 @@ import java.util.Map;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class kc1 {
     public static final vt1 a;
@@ -87,7 +88,7 @@ public abstract class kc1 {
             }
             restartComposer.endDefaults();
             ComposeLocals localValue = ThemeDefaults.a;
-            ah2.d(new a0a[]{b_3.a(circuit), hha.a.a(registry)}, aj1.A(-375342095, new xh(2, content), restartComposer), restartComposer, 56);
+            ah2.d(new a0a[]{b_3.a(circuit), hha.a.a(registry)}, ComposableLambdaKt.rememberComposableLambda(-375342095, true, new xh(2, content), restartComposer, 54), restartComposer, 56);
         } else {
             restartComposer.skipToGroupEnd();
         }

@@ -10,7 +10,7 @@ import unnamed.AlignmentPresets;
 import unnamed.AlignmentSpec;
 import unnamed.BackgroundVideoRestarter;
 import unnamed.BoxLayoutScope;
-import unnamed.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.ComposeTrace;
 import unnamed.CompositionCoroutineScope;
 import unnamed.CompositionScopes;
@@ -322,8 +322,8 @@ public abstract class BackgroundVideoKt {
                         composerImpl.updateRememberedValue(rememberedToggle);
                     }
                     androidx.compose.material3.a.a((Function0) rememberedToggle, menuModifier, false, null, null, null,
-                            null, ComposableLambdas.composableLambda(-388600862, new ScaleMenuLambda(scaleState, 1),
-                                    composerImpl),
+                            null, ComposableLambdaKt.rememberComposableLambda(-388600862, true, new ScaleMenuLambda(scaleState, 1),
+                                    composerImpl, 54),
                             composerImpl, 805306374, 508);
                     composerImpl.endReplaceGroup();
                 } else {

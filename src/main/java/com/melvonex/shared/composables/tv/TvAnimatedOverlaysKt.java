@@ -358,7 +358,7 @@ public abstract class TvAnimatedOverlaysKt {
             // Passing null for modifier and layoutState is fine because AnimatedDialog replaces
             // both.
             AnimatedDialog(enabled, onClick, null, properties2, null,
-                    unnamed.aj1.A(1193987514, new AnimatedSurfaceContent(modifier2, shadowElevationDp, shape2, resolvedContainerColor, contentColor2, trailingBadge2, pillBadge2, gradientBadge, gradientStartColor, gradientEndColor, gradientAngle, content, leadingBadge2), composer), composer,
+                    (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1193987514, true, new AnimatedSurfaceContent(modifier2, shadowElevationDp, shape2, resolvedContainerColor, contentColor2, trailingBadge2, pillBadge2, gradientBadge, gradientStartColor, gradientEndColor, gradientAngle, content, leadingBadge2), composer, 54), composer,
                     finalDirty << 3 & 0x70 | (finalDirty >> 6 & 0xe | 0x30000) | finalDirty1 >> 6 & 0x1c00);
         } else {
             // When skipped, the caller's values are carried into the restart block unchanged.

@@ -8,7 +8,7 @@ import unnamed.BoxScopeInstance;
 import unnamed.CarouselItemContent;
 import unnamed.CarouselState;
 import unnamed.CarouselStateUpdaterRestart;
-import unnamed.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.ComposerKeys;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ContentTransform;
@@ -142,7 +142,7 @@ public abstract class VitrineCarouselKt {
                 null,
                 "CarouselAnimation",
                 null,
-                ComposableLambdas.rememberComposableLambda(1570561700, new CarouselItemContent(index, itemContent), composerImpl),
+                ComposableLambdaKt.rememberComposableLambda(1570561700, true, new CarouselItemContent(index, itemContent), composerImpl, 54),
                 composerImpl,
                 1597440,
                 42

@@ -2,7 +2,7 @@ package com.melvonex.tv.vitrine.header;
 
 import androidx.compose.ui.Modifier;
 
-import unnamed.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.ComposerKeys;
 import unnamed.Effects;
 import unnamed.FloatState;
@@ -102,7 +102,7 @@ public abstract class VitrineHeaderScreenKt {
                 null,
                 "HeaderAnimation",
                 null,
-                ComposableLambdas.rememberComposableLambda(309192726, new HeaderContent(0), composerImpl),
+                ComposableLambdaKt.rememberComposableLambda(309192726, true, new HeaderContent(0), composerImpl, 54),
                 composerImpl,
                 1597824,
                 40

@@ -7,7 +7,6 @@ import unnamed.AnimationSpecs;
 import unnamed.AutoSlideEffect;
 import unnamed.Builders;
 import unnamed.CarouselState;
-import unnamed.ComposableLambdas;
 import unnamed.ComposerKeys;
 import unnamed.ContentTransform;
 import kotlinx.coroutines.CoroutineScope;

@@ -32,7 +32,7 @@ class AnimatedSurfaceTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             TvAnimatedOverlaysKt.AnimatedSurface(
-                {}, Modifier, true, null, null, null, null, null, 0L, 0L, 0L, 0L, 0f, null, 0f, null, unnamed.aj1.A(1, confirmButton, currentComposer),
+                {}, Modifier, true, null, null, null, null, null, 0L, 0L, 0L, 0L, 0f, null, 0f, null, unnamed.ComposableLambdas.rememberComposableLambda(1, confirmButton, currentComposer),
                 currentComposer, 0, 0, defaults,
             )
         }

@@ -66,7 +66,7 @@ import kotlin.jvm.functions.Function2;
 import unnamed.zj1;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import unnamed.aj1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.sr1;
 
 /**
@@ -329,7 +329,7 @@ public abstract class DirectPayViewKt {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ComposeLocals sourceMarker = ThemeDefaults.a;
             // 384 (0x180) flags the third argument, which is the content lambda.
-            u02.a(null, null, aj1.A(-1890901465, new DirectPayScaffoldContent(state, modifier), composer), composer, 384);
+            u02.a(null, null, ComposableLambdaKt.rememberComposableLambda(-1890901465, true, new DirectPayScaffoldContent(state, modifier), composer, 54), composer, 384);
         } else {
             composer.skipToGroupEnd();
         }
@@ -517,7 +517,7 @@ public abstract class DirectPayViewKt {
             long resolvedContent = contentColor == 16L ? defaultColors.b : contentColor;
             long resolvedDisabledContainer = disabledContainerColor == 16L ? defaultColors.c : disabledContainerColor;
             long resolvedDisabledContent = disabledContentColor != 16L ? disabledContentColor : defaultColors.d;
-            su0.n(null, null, new p41(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent), null, aj1.A(-1046706286, new seb(state, 8, onEvent), composer), composer, 196608);
+            su0.n(null, null, new p41(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent), null, ComposableLambdaKt.rememberComposableLambda(-1046706286, true, new seb(state, 8, onEvent), composer, 54), composer, 196608);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

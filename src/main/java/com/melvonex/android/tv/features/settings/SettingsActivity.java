@@ -18,7 +18,6 @@ import unnamed.LanguageProvider;
 import unnamed.NonNull;
 import unnamed.ObjectsUtil;
 import unnamed.SettingsActivityCompanion;
-import unnamed.SharedUtils;
 
 /**
  * Settings screen that builds its injection component lazily and ties the saved-state holder to

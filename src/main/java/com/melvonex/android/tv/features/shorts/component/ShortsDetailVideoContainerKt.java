@@ -23,7 +23,6 @@ import unnamed.BorderModifiers;
 import unnamed.BoxLayoutScope;
 import unnamed.ColorConverter;
 import unnamed.CommonUtils;
-import unnamed.ComposableLambdas;
 import unnamed.ComposeBrush;
 import unnamed.ComposeFlags;
 import unnamed.ComposeLambda4;
@@ -434,7 +433,7 @@ public abstract class ShortsDetailVideoContainerKt {
             ComposeLocals sourceMarker = ThemeDefaults.SOURCE_MARKER;
             androidx.compose.animation.f.e(visible, null, k.e(CookiesConsentUi.tween(200, 6, null), 2),
                     k.f(CookiesConsentUi.tween(200, 6, null), 2), null,
-                    ComposableLambdas.rememberComposableLambda(-840211498, new ScreenContent2(content, 0), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(-840211498, true, new ScreenContent2(content, 0), composerImpl, 54),
                     composerImpl, dirty & 0xe | 0x30d80, 18);
         } else {
             composerImpl.skipToGroupEnd();
@@ -606,11 +605,11 @@ public abstract class ShortsDetailVideoContainerKt {
                             FocusModifiers.onFocusChanged(clippedModifier, (Function1) focusChangeValue), 4.0F,
                             borderColor, ((ShapeSet) composerImpl.consume(shapesLocal)).shape), false, null, 3),
                     false, null, colors, null, null, null, null,
-                    ComposableLambdas.rememberComposableLambda(-2032952774,
+                    ComposableLambdaKt.rememberComposableLambda(-2032952774, true,
                             new VideoContainerContentLambda(playbackState, isCurrentPage, isNearby, onTap, videoUrl,
                                     key, onToggle, onTimeChange, onDismiss, onHide, posterPainter, canRetry,
                                     isFocused),
-                            composerImpl),
+                            composerImpl, 54),
                     composerImpl, dirty >> 12 & 0xe, 48, 1980);
         } else {
             composerImpl.skipToGroupEnd();
@@ -696,9 +695,9 @@ public abstract class ShortsDetailVideoContainerKt {
             // Keyed on the drawer's current value so the state is informed of each open or close.
             EffectComposable.LaunchedEffect(composerImpl, (Function2) valueEffect, currentValue);
             androidx.tv.material3.a.b(
-                    ComposableLambdas.rememberComposableLambda(1023817124, new DrawerItemsLambda(state, 5), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(1023817124, true, new DrawerItemsLambda(state, 5), composerImpl, 54),
                     modifier, drawerState, null,
-                    ComposableLambdas.rememberComposableLambda(100738163, new ShortsContentLambda(state, 0), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(100738163, true, new ShortsContentLambda(state, 0), composerImpl, 54),
                     composerImpl, dirty & 0x70 | 0x6006, 8);
         } else {
             composerImpl.skipToGroupEnd();

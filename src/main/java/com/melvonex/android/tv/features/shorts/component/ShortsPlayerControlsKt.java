@@ -42,7 +42,7 @@ import unnamed.RowMeasurePolicy;
 import unnamed.SeekBarColors;
 import unnamed.SeekBarDefaults;
 import unnamed.SeekBarRestartLambda;
-import unnamed.SharedUtils;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.StateSource;
 import unnamed.TextInteraction;
 import unnamed.ThemeDefaults;
@@ -166,7 +166,7 @@ public abstract class ShortsPlayerControlsKt {
                     disabledThumbColor, disabledActiveTrackColor, disabledActiveTickColor, disabledInactiveTrackColor, disabledInactiveTickColor);
             // Left-to-right is forced so the track fills the same way under a right-to-left
             // locale.
-            CompositionProvider.provide(q.n.provides(LayoutDirection.Ltr), SharedUtils.rememberComposableLambda(647389447, new ThumbnailContent(fraction, function1, colors, interactionSource), composerImpl), composerImpl, 56);
+            CompositionProvider.provide(q.n.provides(LayoutDirection.Ltr), ComposableLambdaKt.rememberComposableLambda(647389447, true, new ThumbnailContent(fraction, function1, colors, interactionSource), composerImpl, 54), composerImpl, 56);
             // The effect is relaunched only when function0 has changed, which the dirty bits mark
             // as 32 in bits 5-6.
             int seekChanged = (dirty & 112) == 32 ? 1 : 0;

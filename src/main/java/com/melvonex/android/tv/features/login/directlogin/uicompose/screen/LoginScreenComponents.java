@@ -19,7 +19,7 @@ import unnamed.ColorValues;
 import unnamed.ColumnLayout;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ColumnScopes;
-import unnamed.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.ComposeHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlinx.coroutines.CoroutineScope;
@@ -249,7 +249,7 @@ public abstract class LoginScreenComponents {
         // The body is skipped only when every parameter in both flag words is reported unchanged.
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty2 & 0x2493) != 9362, dirty & 1)) {
             Pagers.horizontalPager(pagerState, SizeModifiers.fillMaxWidth(modifier.then(new WeightModifier(1.0F, true)), 1.0F), null, null, 0, null, null, false, null, null, null, null,
-                    ComposableLambdas.rememberLambda(-1172271525, new LoginPagerContent(menuItems, loginHeader, isRefreshing, onLoginWithEmailClicked, codeText, legalExtraContent, emailTitle, isExpired, isLoading, illegalEntryContent, hasError, onGetCodeClick), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-1172271525, true, new LoginPagerContent(menuItems, loginHeader, isRefreshing, onLoginWithEmailClicked, codeText, legalExtraContent, emailTitle, isExpired, isLoading, illegalEntryContent, hasError, onGetCodeClick), composer, 54), composer,
                     dirty2 >> 9 & 0xe | 0x6000000, 16124);
         } else {
             composer.skipToGroupEnd();
