@@ -79,6 +79,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The app's own members of AndroidUtils (detail and vitrine composables, debug banner, the recommendation work schedule and channel id) that wait on classes not yet in the build (RecommendationWorkManager, UiWatchAction, ParentalControlScreens, ...); they return to AndroidUtils when those come.
@@ -726,7 +728,7 @@ public abstract class AndroidUtilsPending {
                 composer.updateRememberedValue(next2);
             }
             ContentColor contentColor = (ContentColor) next2;
-            CompositionProvider.provide(new ProvidedValue2[]{LocalColors.local.provides(colors), SharedExecutorHolder.executor.provides(shapes), ContentColorLocal.local.provides(contentColor), CacheHolder.local.provides(typography)}, ComposableLambdaKt.rememberComposableLambda(1230193033, true, new ThemedContentLambda(typography, 1, content), composer, 54), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue2[]{LocalColors.local.provides(colors), SharedExecutorHolder.executor.provides(shapes), ContentColorLocal.local.provides(contentColor), CacheHolder.local.provides(typography)}, (Function2) ComposableLambdaKt.rememberComposableLambda(1230193033, true, new ThemedContentLambda(typography, 1, content), composer, 54), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalKt;
 
 /**
  * kind chooses which body runs, and each body casts the three captured objects to its own types.
@@ -185,7 +186,7 @@ public final class ComposableContentLambda implements be4 {
                         // Values supplied later override earlier ones for the same key, because
                         // they are provided after the registry entries.
                         spread.m(providedValues);
-                        ah2.d((a0a[]) spreadList.toArray(new a0a[spreadList.size()]), ComposableLambdaKt.rememberComposableLambda(471765847, true, new wo(scope, key, host, 10), composer, 54), composer,
+                        CompositionLocalKt.CompositionLocalProvider((a0a[]) spreadList.toArray(new a0a[spreadList.size()]), (Function2) ComposableLambdaKt.rememberComposableLambda(471765847, true, new wo(scope, key, host, 10), composer, 54), composer,
                                 56);
                     } else {
                         composer.skipToGroupEnd();

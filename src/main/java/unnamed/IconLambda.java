@@ -7,6 +7,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalKt;
 
 /**
  * Composable body that emits a sized, padded box. It provides iconTint as the content color and a
@@ -65,7 +66,7 @@ public final class IconLambda implements Function2 {
             TextInteraction textInteraction = TextInteractionFactory.create(TypographyKeys.bodySmallTypography, composer);
             // Both provided values are visible only inside content, which runs within this node
             // before endNode.
-            CompositionProvider.provide(new ProvidedValue[]{ColorLocals.contentColor.provides(new ColorConverter(this.iconTint)), StaticTextFieldComposable.INSTANCE.provides(textInteraction)}, this.content, composer, 8);
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{ColorLocals.contentColor.provides(new ColorConverter(this.iconTint)), StaticTextFieldComposable.INSTANCE.provides(textInteraction)}, (Function2) this.content, composer, 8);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import kotlin.jvm.functions.Function2;
 
 public abstract class NavigableRegistryKt {
 
@@ -102,10 +104,10 @@ public abstract class NavigableRegistryKt {
       }
       final ComposableRenderer rememberedRenderer = (ComposableRenderer) nextSlot;
       // Content runs with the saveable registry and an Unset lifecycle state provided to it.
-      CompositionProvider.provide(
+      CompositionLocalKt.CompositionLocalProvider(
         new ProvidedValue[] { RememberHelper.LOCAL_REGISTRY.provides(saveableRegistry),
           LifecycleHolder.LOCAL_STATE.provides(RecordLifecycleState.Unset) },
-        ComposableLambdaKt.rememberComposableLambda(-845009495, true,
+        (Function2) ComposableLambdaKt.rememberComposableLambda(-845009495, true,
           new RegistryContent(state, context, rememberedRenderer, modifier, content, registryFacts), innerComposer, 54),
         innerComposer, 56);
     } else {

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable player-control pieces. Each method packs a two-bit "changed or same" code per
@@ -487,8 +489,8 @@ public abstract class PlayerControls {
                 c.endReplaceGroup();
             }
             // Controls are always laid out left-to-right
-            ah2.c(androidx.compose.ui.platform.q.n.provides(LayoutDirection.Ltr),
-                    ComposableLambdaKt.rememberComposableLambda(-668469315, true, new ds8(title, subtitle, isPlaying, onAction, resolvedDescriptor, nextEpisode, settings,
+            CompositionLocalKt.CompositionLocalProvider(androidx.compose.ui.platform.q.n.provides(LayoutDirection.Ltr),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-668469315, true, new ds8(title, subtitle, isPlaying, onAction, resolvedDescriptor, nextEpisode, settings,
                             seekBarState), c, 54), c, 56);
         } else {
             c.skipToGroupEnd();

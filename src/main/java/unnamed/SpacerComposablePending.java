@@ -37,6 +37,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Members of SpacerComposable that wait on classes not yet in the tree; out of the build until they come (build/core-left-out.md).
@@ -292,9 +294,9 @@ public abstract class SpacerComposablePending {
                     composer, 6);
             androidx.compose.foundation.text.contextmenu.internal.a contextMenuState = ModifierExtensions2.D(onInteraction,
                     composer, 2);
-            CompositionProvider.d(
+            CompositionLocalKt.CompositionLocalProvider(
                     new a0a[]{ShapeDefaults2.cutCorners.a(contextMenuState), ShapeDefaults2.roundedCorners.a(contextMenuProvider)},
-                    ComposableLambdaKt.rememberComposableLambda(1070596993, true, new oa(modifier, mutableState, content, contextMenuProvider, onInteraction), composer, 54),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1070596993, true, new oa(modifier, mutableState, content, contextMenuProvider, onInteraction), composer, 54),
                     composer, 56);
         } else {
             composer.skipToGroupEnd();

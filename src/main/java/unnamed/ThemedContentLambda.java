@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalKt;
 
 /**
  * Composable body that provides the theme, then renders the remembered content model.
@@ -33,7 +34,7 @@ public final class ThemedContentLambda implements Function2 {
             CompositionValue value = CompositionValues.DEFAULT;
             // The fixed key keeps the remembered lambda stable across recompositions; 56 is the
             // flags value passed with it.
-            CompositionProvider.provide(androidx.compose.ui.platform.q.s.a(this.theme), ComposableLambdaKt.rememberComposableLambda(1260045569, true, new MediaSampleModel(this.color, this.enabled, this.modifier, this.content), cd, 54), cd, 56);
+            CompositionLocalKt.CompositionLocalProvider(androidx.compose.ui.platform.q.s.a(this.theme), (Function2) ComposableLambdaKt.rememberComposableLambda(1260045569, true, new MediaSampleModel(this.color, this.enabled, this.modifier, this.content), cd, 54), cd, 56);
         }
         else {
             // Keeps the composer's group structure aligned when the body is skipped.

@@ -7,6 +7,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import kotlin.jvm.functions.Function2;
 
 public abstract class kc1 {
     public static final vt1 a;
@@ -88,7 +90,7 @@ public abstract class kc1 {
             }
             restartComposer.endDefaults();
             ComposeLocals localValue = ThemeDefaults.a;
-            ah2.d(new a0a[]{b_3.a(circuit), hha.a.a(registry)}, ComposableLambdaKt.rememberComposableLambda(-375342095, true, new xh(2, content), restartComposer, 54), restartComposer, 56);
+            CompositionLocalKt.CompositionLocalProvider(new a0a[]{b_3.a(circuit), hha.a.a(registry)}, (Function2) ComposableLambdaKt.rememberComposableLambda(-375342095, true, new xh(2, content), restartComposer, 54), restartComposer, 56);
         } else {
             restartComposer.skipToGroupEnd();
         }

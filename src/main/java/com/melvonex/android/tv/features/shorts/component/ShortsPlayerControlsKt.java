@@ -19,7 +19,7 @@ import unnamed.ColorValues;
 import unnamed.ComposeLocals;
 import unnamed.ComposeModifiers;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.CompositionProvider;
+import androidx.compose.runtime.CompositionLocalKt;
 import unnamed.ControlsRestartLambda;
 import unnamed.DefaultInteractionSource;
 import unnamed.DispatchingLambda;
@@ -166,7 +166,7 @@ public abstract class ShortsPlayerControlsKt {
                     disabledThumbColor, disabledActiveTrackColor, disabledActiveTickColor, disabledInactiveTrackColor, disabledInactiveTickColor);
             // Left-to-right is forced so the track fills the same way under a right-to-left
             // locale.
-            CompositionProvider.provide(q.n.provides(LayoutDirection.Ltr), ComposableLambdaKt.rememberComposableLambda(647389447, true, new ThumbnailContent(fraction, function1, colors, interactionSource), composerImpl, 54), composerImpl, 56);
+            CompositionLocalKt.CompositionLocalProvider(q.n.provides(LayoutDirection.Ltr), (Function2) ComposableLambdaKt.rememberComposableLambda(647389447, true, new ThumbnailContent(fraction, function1, colors, interactionSource), composerImpl, 54), composerImpl, 56);
             // The effect is relaunched only when function0 has changed, which the dirty bits mark
             // as 32 in bits 5-6.
             int seekChanged = (dirty & 112) == 32 ? 1 : 0;

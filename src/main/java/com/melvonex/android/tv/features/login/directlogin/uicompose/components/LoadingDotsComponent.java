@@ -4,7 +4,6 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import unnamed.ComposeLambdaSwitch;
 import unnamed.ComposeLocals;
-import unnamed.CompositionProvider;
 import unnamed.ContentFunction;
 import unnamed.EffectComposable;
 import kotlin.jvm.functions.Function2;
