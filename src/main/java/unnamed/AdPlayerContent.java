@@ -170,7 +170,7 @@ public final class AdPlayerContent implements Function2 {
                     // Callbacks are created once and remembered, so recomposition keeps the same
                     // instances.
                     Object rememberedValue = composer.rememberedValue();
-                    Object composerEmpty = ComposerCompanion.EMPTY;
+                    Object composerEmpty = Composer.Companion.getEmpty();
                     if (rememberedValue == composerEmpty) {
                         rememberedValue = new VastCallback(this.onParseVast, 13);
                         composer.updateRememberedValue(rememberedValue);

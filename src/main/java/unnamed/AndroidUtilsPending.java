@@ -805,7 +805,7 @@ public abstract class AndroidUtilsPending {
             // The bitmap is decoded again only when the path, id or theme changes.
             boolean invalid = composer.changed(path) | (((changed & 0xe ^ 6) > 4 && composer.changed(id)) || (changed & 6) == 4) | composer.changed(theme);
             Object cached = composer.rememberedValue();
-            if (invalid || cached == ComposerEmpty.EMPTY) {
+            if (invalid || cached == Composer.Companion.getEmpty()) {
                 try {
                     // A drawable that is not a BitmapDrawable fails the cast, and the failure is
                     // reported as ResourceResolutionException with the path.

@@ -56,7 +56,7 @@ public abstract class AnimatedPanel {
         if (composerImpl.shouldExecute((0x12492493 & n3) != 306783378 || (n7 & 0x93) != 146, n3 & 1)) {
             TraceMarker marker = ComposerDefaults.marker;
             Object value = composerImpl.rememberedValue();
-            if (value == ComposerCompanion.EMPTY) {
+            if (value == Composer.Companion.getEmpty()) {
                 value = new SemanticsLambda(18);
                 composerImpl.updateRememberedValue(value);
             }

@@ -272,7 +272,7 @@ public abstract class AuthPromptsKt {
             boolean isPurchase = watchType == WatchType.PAY;
             Object remembered = activeComposer.rememberedValue();
             Composer.Companion.getClass();
-            Object empty = ComposerCompanion.empty;
+            Object empty = Composer.Companion.getEmpty();
             // The focus descriptor is remembered, so it survives recomposition and the same
             // instance reaches both the key handler and the button.
             FocusRequester descriptorFactory = (FocusRequester) (remembered == empty ? FormatHelpers.rememberDescriptorFactory(activeComposer) : remembered);

@@ -250,7 +250,7 @@ public abstract class BasePathBuilder implements ServiceMarker10 {
             // The icon is loaded again only when the package name differs from the last one seen.
             boolean changedInstance = composerImpl.changed(context.getPackageName());
             Object rememberedValue = composerImpl.rememberedValue();
-            Object companion = ComposerEmpty.empty;
+            Object companion = Composer.Companion.getEmpty();
             if (changedInstance || rememberedValue == companion) {
                 Object iconResult;
                 try {
@@ -321,7 +321,7 @@ public abstract class BasePathBuilder implements ServiceMarker10 {
             ComposeLocals composeLocals = ThemeDefaults.composeLocals;
             Object rememberedValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            Object companion = ComposerEmpty.empty;
+            Object companion = Composer.Companion.getEmpty();
             if (rememberedValue == companion) {
                 // The focus flag starts false and is created once per call site.
                 rememberedValue = androidx.compose.runtime.h.f(Boolean.FALSE);
@@ -576,7 +576,7 @@ public abstract class BasePathBuilder implements ServiceMarker10 {
             // the remembered state is reused.
             boolean changedState = (i2 & 0x70) == 32;
             Object stateHolder = composerImpl.rememberedValue();
-            if (changedState || stateHolder == ComposerEmpty.empty) {
+            if (changedState || stateHolder == Composer.Companion.getEmpty()) {
                 stateHolder = androidx.compose.runtime.h.f(z ? ThumbsUpChecked.INSTANCE : ThumbsUpUnchecked.INSTANCE);
                 composerImpl.updateRememberedValue(stateHolder);
             }

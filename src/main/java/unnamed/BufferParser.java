@@ -692,7 +692,7 @@ public abstract class BufferParser implements SampleParser {
         }
         Object remembered = composer.rememberedValue();
         Composer.Companion.getClass();
-        Object empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (remembered == empty) {
             Object objLookup = currentParameterForCache.lookup(key);
             FormattedValue formattedValue;
@@ -1005,7 +1005,7 @@ public abstract class BufferParser implements SampleParser {
                         descriptorFactory);
                 Object objX = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                Object empty = ComposerEmpty.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 // The three callbacks are created once and then kept in the composition slots.
                 if (objX == empty) {
                     objX = new PagerSource(11);

@@ -35,7 +35,7 @@ public abstract class ChipComponents {
       Object drawBackground = composerImpl.rememberedValue();
       // The background drawer is remembered and rebuilt only when the resolved background color
       // changes or on first composition.
-      if (colorChanged || drawBackground == ComposerEmpty.empty) {
+      if (colorChanged || drawBackground == Composer.Companion.getEmpty()) {
         drawBackground = new ChipBackgroundInvokable(backgroundColor, 14);
         composerImpl.updateRememberedValue(drawBackground);
       }

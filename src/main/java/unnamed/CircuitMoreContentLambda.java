@@ -58,7 +58,7 @@ public final class CircuitMoreContentLambda implements Function2 {
                     com.slack.circuit.backstack.SaveableBackStack backStack = ScreenStateFactory.createScreenState(new NextSerialPartConfig(this.itemId, str, str2, this.slug, false), composer, 0);
                     ScreenArgs screenArgs = ScreenArgsFactory.create(backStack, composer);
                     Object remembered = composer.rememberedValue();
-                    Object empty = ComposerCompanion.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     CircuitMoreActivity circuitMoreActivity = this.activity;
                     // The action handler is created once and cached in the composer slot, so it
                     // survives recomposition.

@@ -41,7 +41,7 @@ implements Function4 {
             // rebuilt even when onClose is the same.
             boolean bl3 = bl2 | n2 == 32;
             Object object = c10.rememberedValue();
-            Object empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (bl3 || object == empty) {
                 object = new ScalarDispatchLambda(function0, 19, contentPadding);
                 c10.updateRememberedValue(object);

@@ -123,7 +123,7 @@ public abstract class ComposableLambda {
         Object remembered = composer.rememberedValue();
         if (!changed) {
             Composer.Companion.getClass();
-            if (remembered != ComposerCompanion.empty) {
+            if (remembered != Composer.Companion.getEmpty()) {
                 Function0 init = (Function0) remembered;
                 return (ScrollPosition) SaveableState.rememberSaveable(inputs, ScrollPosition.SAVER, init, composer, 0);
             }
@@ -538,7 +538,7 @@ public abstract class ComposableLambda {
             Object spec = restart.rememberedValue();
             Composer.Companion.getClass();
             // The transition spec is created once and reused across recompositions.
-            if (spec == ComposerCompanion.empty) {
+            if (spec == Composer.Companion.getEmpty()) {
                 spec = new TransitionSpecFactory(6);
                 restart.updateRememberedValue(spec);
             }

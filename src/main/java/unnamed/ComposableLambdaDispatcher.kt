@@ -13,6 +13,7 @@ import com.melvonex.android.tv.features.shorts.component.ShortsComponents
 import com.talbevio.aparat.kids.tv.R
 import kotlin.jvm.internal.Ref
 import kotlin.Function1
+import androidx.compose.runtime.Composer
 
 /**
  * Shared two-argument lambda; [caseIndex] selects which composable or callback body runs.
@@ -300,7 +301,7 @@ class ComposableLambdaDispatcher : ComposeLambdaInterface {
                             composer.changed(floatValue) or
                             composer.changedObject(invokable)
                         var remembered: Any? = composer.rememberedValue()
-                        if (shouldUpdate || remembered === ComposerCompanion.EMPTY) {
+                        if (shouldUpdate || remembered === Composer.Empty) {
                             remembered = SpeedClickAction(
                                 speedOptions,
                                 floatValue,

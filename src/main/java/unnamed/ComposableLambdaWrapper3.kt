@@ -14,6 +14,7 @@ import kotlin.Function0
 import kotlin.Function3
 import kotlin.Unit
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Composer
 
 /**
  * One class serves many Compose lambdas; switchId picks the body invoke runs, and the three
@@ -49,7 +50,7 @@ class ComposableLambdaWrapper3 : ComposeLambdaInterface {
                     // The layout-change callback is created once and remembered, so recomposition
                     // passes the same instance to onLayoutChanged instead of a new one each time.
                     var value = composer.rememberedValue()
-                    if (value === ComposerCompanion.Empty) {
+                    if (value === Composer.Empty) {
                         value = MutableStateLambda(state, 1)
                         composer.updateRememberedValue(value)
                     }

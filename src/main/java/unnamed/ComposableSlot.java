@@ -25,7 +25,7 @@ public final class ComposableSlot implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         yl0 alignment = li.b;
-        Object emptyValue = ComposerEmpty.b;
+        Object emptyValue = Composer.Companion.getEmpty();
         Unit unitObject = Unit.INSTANCE;
         switch (this.index) {
             case 0: {

@@ -69,7 +69,7 @@ public final class ComposeActionLambda implements Function4 {
                     Object obj3 = composer.rememberedValue();
                     // The click handler is rebuilt only when an input changed or the memo slot is
                     // still empty; otherwise the remembered instance is reused.
-                    if(changed || obj3 == ComposerEmpty.EMPTY) {
+                    if(changed || obj3 == Composer.Companion.getEmpty()) {
                         obj3 = new ItemClickHandler(this.block, list, index, 0);
                         composer.updateRememberedValue(obj3);
                     }
@@ -137,7 +137,7 @@ public final class ComposeActionLambda implements Function4 {
                         String shortsName = shortUiItem.shortsName;
                         boolean changed = composer.changed(this.block) | composer.changed(shortUiItem);
                         Object obj4 = composer.rememberedValue();
-                        if(changed || obj4 == ComposerEmpty.EMPTY) {
+                        if(changed || obj4 == Composer.Companion.getEmpty()) {
                             obj4 = new ScalarDispatchLambda(this.block, 11, shortUiItem);
                             composer.updateRememberedValue(obj4);
                         }
@@ -145,7 +145,7 @@ public final class ComposeActionLambda implements Function4 {
                         // This slot has no change keys, so the object is created once and kept for
                         // the lifetime of the slot.
                         Object obj7 = composer.rememberedValue();
-                        if(obj7 == ComposerEmpty.EMPTY) {
+                        if(obj7 == Composer.Companion.getEmpty()) {
                             obj7 = new CategoryDtoSerializerFactory(11);
                             composer.updateRememberedValue(obj7);
                         }

@@ -41,7 +41,7 @@ public abstract class ComposeHelpers {
             // when nothing has been remembered yet.
             boolean changed = (dirty & 112) == 32 | ((dirty & 14) == 4 || (dirty & 8) != 0 && composerImpl.changed(longSupplier));
             Object groupKey = composerImpl.rememberedValue();
-            if (changed || groupKey == ComposerEmpty.EMPTY) {
+            if (changed || groupKey == Composer.Companion.getEmpty()) {
                 groupKey = new PopupPlacement(arrangementHolder, longSupplier);
                 composerImpl.updateRememberedValue(groupKey);
             }
@@ -114,7 +114,7 @@ public abstract class ComposeHelpers {
             // The handle lambda is rebuilt when longSupplier, isStartHandle or pointsLeft changes.
             boolean changed = (((dirty & 112) == 32) | (((dirty & 14) == 4) || ((dirty & 8) != 0 && composerImpl.changedInstance(longSupplier))) | composerImpl.changed(pointsLeft));
             Object groupKey = composerImpl.rememberedValue();
-            if (changed || groupKey == ComposerEmpty.EMPTY) {
+            if (changed || groupKey == Composer.Companion.getEmpty()) {
                 groupKey = new SelectionHandleLambda(longSupplier, isStartHandle, pointsLeft);
                 composerImpl.updateRememberedValue(groupKey);
             }

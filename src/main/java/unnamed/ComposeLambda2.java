@@ -112,7 +112,7 @@ public final class ComposeLambda2 implements Function2 {
                     // callback.
                     boolean changed = composer.changedInstance(coroutineScope) | composer.changedInstance(function2) | composer.changedInstance(context);
                     Object nextSlot = composer.rememberedValue();
-                    if (changed || nextSlot == sr1.b) {
+                    if (changed || nextSlot == Composer.Companion.getEmpty()) {
                         nextSlot = new com.melvonex.tv.detail.components.FetchAdResponseAction(coroutineScope, mutableStateFlow2, function2, context);
                         composer.updateRememberedValue(nextSlot);
                     }
@@ -178,7 +178,7 @@ public final class ComposeLambda2 implements Function2 {
                     Object nextSlot2 = composer8.rememberedValue();
                     // The callback is created once per slot and never rebuilt, so a later
                     // stateHolder for the same slot is ignored.
-                    if (nextSlot2 == sr1.b) {
+                    if (nextSlot2 == Composer.Companion.getEmpty()) {
                         nextSlot2 = new StateCallback(stateHolder, 29);
                         composer8.updateRememberedValue(nextSlot2);
                     }

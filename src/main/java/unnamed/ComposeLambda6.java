@@ -29,7 +29,7 @@ public final class ComposeLambda6 implements ComposeLambdaInterface {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int key = this.key;
-        Object empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         ContentAlignment alignment = ContentAlignments.DEFAULT;
         ArrayList list = null;
         Unit unit = Unit.INSTANCE;

@@ -216,7 +216,7 @@ public final class ComposeLambdaSwitch2 implements Function3 {
             // Reuse the remembered handler only if the color is unchanged and a value has already
             // been stored; EMPTY means the first composition.
             if(!colorChanged) {
-               if(remembered != ComposerCompanion.EMPTY) {
+               if(remembered != Composer.Companion.getEmpty()) {
                   androidx.compose.ui.Modifier result = modifier.then(ComposeHelpers.clickable(companion, (ActionFunction)remembered));
                   composer.endReplaceGroup();
                   return result;

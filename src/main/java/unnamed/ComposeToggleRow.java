@@ -73,7 +73,7 @@ public abstract class ComposeToggleRow {
         // skipping.
         if (composerImpl.shouldExecute((0x2492493 & flags) != 38347922, flags & 1)) {
             composerImpl.startDefaults();
-            ComposerEmpty empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // On recomposition with valid defaults, the earlier default values are kept instead of
             // recomputed.
             if ((changedFlags & 1) != 0 && !composerImpl.getDefaultsInvalid()) {

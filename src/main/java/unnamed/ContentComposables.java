@@ -123,7 +123,7 @@ public abstract class ContentComposables {
                     Composer.Companion.getClass();
                     // Reuse the cached block only while selected is unchanged and a value has
                     // already been stored.
-                    if (semanticsBlock != ComposerEmpty.EMPTY) {
+                    if (semanticsBlock != Composer.Companion.getEmpty()) {
                         break remember;
                     }
                 }

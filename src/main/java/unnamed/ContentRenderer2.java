@@ -62,7 +62,7 @@ public final class ContentRenderer2 implements Function4 {
                 java.lang.Object rememberedValue = composer.rememberedValue();
                 // The click handler is rebuilt only when the click action instance changes or
                 // nothing has been remembered yet.
-                if (changed || rememberedValue == ComposerCompanion.EMPTY) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new LambdaDispatch(this.$scope, 17, newVitrineThumbnail);
                     composer.updateRememberedValue(rememberedValue);
                 }

@@ -48,7 +48,7 @@ public final class DetailScreenContent implements Function4 {
         var actions = this.actions;
         var dispatchCallback = this.dispatchCallback;
         var onRetry = this.onRetry;
-        var empty = ComposerEmpty.EMPTY;
+        var empty = Composer.Companion.getEmpty();
         if (index != 0) {
             if (index != 1) {
                 // Each branch opens a group with its own key, so the composer can tell the

@@ -46,7 +46,7 @@ public final class DirectPayComposable implements Function2 {
                     ScreenArgs args = ScreenArgsProvider.provide(state, composer2);
                     Object cached = composer2.rememberedValue();
                     // Create the action handler once and keep it in the composition
-                    if (cached == ComposerCompanion.EMPTY) {
+                    if (cached == Composer.Companion.getEmpty()) {
                         cached = new ActivityAction(this.activity, 1);
                         composer2.cacheWrapper(cached);
                     }

@@ -37,7 +37,7 @@ public abstract class EpisodeComposables {
             Object remembered = composer.rememberedValue();
             // The callback is rebuilt only when latestAction changes or nothing is stored yet, so
             // recompositions with the same state reuse one instance.
-            if (actionChanged || remembered == ComposerCompanion.EMPTY) {
+            if (actionChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new StateCallback(latestAction, 17);
                 composer.updateRememberedValue(remembered);
             }
@@ -90,7 +90,7 @@ public abstract class EpisodeComposables {
             // FocusHandler is rebuilt only on a change or on first composition.
             boolean handleChanged = (dirty2 & 0x380) == 256;
             Object remembered = composer.rememberedValue();
-            if (handleChanged || remembered == ComposerCompanion.EMPTY) {
+            if (handleChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new FocusHandler(focusHandle, 3);
                 composer.updateRememberedValue(remembered);
             }

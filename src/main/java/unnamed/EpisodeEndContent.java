@@ -49,7 +49,7 @@ public abstract class EpisodeEndContent {
             // positioned callback to be rebuilt instead of reused.
             int firstChanged = n3 == 256 ? 1 : 0;
             Object object = composerImpl.rememberedValue();
-            Object empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (firstChanged != 0 || object == empty) {
                 object = new PositionedLambda(descriptorFactory, 2);
                 composerImpl.updateRememberedValue(object);
@@ -144,7 +144,7 @@ public abstract class EpisodeEndContent {
         if (composerImpl.shouldExecute((n2 & 0x93) != 146, n2 & 1)) {
             TraceMarker marker = ComposerDefaults.marker;
             Object object = composerImpl.rememberedValue();
-            Object empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Each focus requester is created once and then reused from the remembered slot on
             // later compositions.
             FocusRequester descriptorFactory = (FocusRequester) (object == empty ? FormatHelpers.readToBuffer(composerImpl) : object);

@@ -145,7 +145,7 @@ public final class EpisodeItemContent implements Function3 {
                         // recomposition.
                         boolean episodeChanged = composer.changed(movieThumbnailUi);
                         Object progressProvider = composer.rememberedValue();
-                        if (episodeChanged || progressProvider == ComposerEmpty.EMPTY) {
+                        if (episodeChanged || progressProvider == Composer.Companion.getEmpty()) {
                             progressProvider = new SwitchingSupplier(movieThumbnailUi, 17);
                             composer.updateRememberedValue(progressProvider);
                         }

@@ -125,7 +125,7 @@ public abstract class EpisodeItemKt {
             // remembered click wrapper has to be rebuilt.
             int clickChanged = (raw & 0x380) != 256 ? 0 : changedFlag;
             Object remembered = composerImpl.rememberedValue();
-            if (clickChanged != 0 || remembered == ComposerEmpty.EMPTY) {
+            if (clickChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ClickLambda(4, onEpisodeClick);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -173,7 +173,7 @@ public abstract class EpisodeItemKt {
             // whenever either one changes.
             boolean changedKey = composerImpl.changed(layoutDirection.ordinal()) | composerImpl.changed(f);
             Object remembered = composerImpl.rememberedValue();
-            if (changedKey || remembered == ComposerEmpty.EMPTY) {
+            if (changedKey || remembered == Composer.Companion.getEmpty()) {
                 remembered = new MultiActionLambda(layoutDirection, f, 0);
                 composerImpl.updateRememberedValue(remembered);
             }

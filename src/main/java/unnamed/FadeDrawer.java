@@ -104,7 +104,7 @@ public abstract class FadeDrawer {
             // filled.
             if (!invalid) {
                Composer.Companion.getClass();
-               if (drawBlock != ComposerCompanion.EMPTY) {
+               if (drawBlock != Composer.Companion.getEmpty()) {
                   break remember;
                }
             }
@@ -314,7 +314,7 @@ public abstract class FadeDrawer {
          remember: {
             if (!invalid) {
                Composer.Companion.getClass();
-               if (drawBlock != ComposerCompanion.EMPTY) {
+               if (drawBlock != Composer.Companion.getEmpty()) {
                   break remember;
                }
             }

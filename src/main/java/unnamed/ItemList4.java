@@ -50,7 +50,7 @@ public abstract class ItemList4 {
             int end = range.end;
             Object remembered = composer.rememberedValue();
             Composer.Companion.getClass();
-            if (remembered == ComposerEmpty.empty) {
+            if (remembered == Composer.Companion.getEmpty()) {
                remembered = MeasurePolicies.EmptyMeasurePolicy;
                composer.updateRememberedValue(remembered);
             }

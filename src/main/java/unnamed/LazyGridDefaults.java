@@ -45,7 +45,7 @@ public abstract class LazyGridDefaults {
 
         if (!changed) {
             Composer.Companion.getClass();
-            if (value != ComposerEmpty.EMPTY) {
+            if (value != Composer.Companion.getEmpty()) {
                 return (androidx.compose.foundation.lazy.grid.LazyGridState) SaveableHelpers.rememberSaveable(args, factory,
                         (Function0) value, composer, 0);
             }

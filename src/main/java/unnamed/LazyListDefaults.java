@@ -18,8 +18,8 @@ public abstract class LazyListDefaults {
         // Otherwise the cached ye4 stays.
         final boolean changedInput = tr.changed(0) | tr.changed(0);
         Object o = tr.rememberedValue();
-        // sr1.b is the empty sentinel. The first composition creates and stores the ye4 instance.
-        if (changedInput || o == sr1.b) {
+        // Composer.Empty is the empty sentinel. The first composition creates and stores the ye4 instance.
+        if (changedInput || o == Composer.Companion.getEmpty()) {
             o = new ye4(29);
             tr.updateRememberedValue(o);
         }

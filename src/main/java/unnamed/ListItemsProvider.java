@@ -20,7 +20,7 @@ public final class ListItemsProvider implements ItemsProvider {
         DefaultsToken token = ComposeDefaults.token;
         Object remembered = composer.rememberedValue();
         Composer.Companion.getClass();
-        if (remembered == ComposerEmpty.EMPTY) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = new ItemSourceHolder(this.source);
             composer.updateRememberedValue(remembered);
         }

@@ -29,7 +29,7 @@ public abstract class LoginComponentsKt {
                 // Reuse the stored state unless focus changed or this is the first composition.
                 if (!focusChanged) {
                     Composer.Companion.getClass();
-                    if (remembered != ComposerEmpty.EMPTY) {
+                    if (remembered != Composer.Companion.getEmpty()) {
                         break remember;
                     }
                 }
@@ -248,7 +248,7 @@ public abstract class LoginComponentsKt {
             // matched by position, so reordering them or making one conditional mixes them up.
             Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // Focus starts false; the callback below updates it.
                 remembered = androidx.compose.runtime.h.f(Boolean.FALSE);

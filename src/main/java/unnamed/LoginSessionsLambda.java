@@ -78,7 +78,7 @@ public final class LoginSessionsLambda implements Function2 {
                     Object rememberedValue = composer3.rememberedValue();
                     Composer.Companion.getClass();
                     // Recreate the cached callback only when the activity changed or nothing is cached yet.
-                    if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new SessionsNavHandler(loginSessionsActivity);
                         composer3.updateRememberedValue(rememberedValue);
                     }

@@ -139,7 +139,7 @@ public final class MagnifierFactory implements PlatformMagnifierFactory , Typefa
             boolean z = c2.changedInstance(drawable);
             Object x = c2.rememberedValue();
             // The drawer is rebuilt only when the drawable changed or nothing is remembered yet.
-            if (z || x == ComposerCompanion.EMPTY) {
+            if (z || x == Composer.Companion.getEmpty()) {
                 x = new DrawableDrawer(drawable, 18);
                 c2.updateRememberedValue(x);
             }
@@ -171,7 +171,7 @@ public final class MagnifierFactory implements PlatformMagnifierFactory , Typefa
             // Both icon and context are checked, since the loaded drawable depends on each.
             boolean z2 = c2.changed(icon) | c2.changed(context);
             Object x = c2.rememberedValue();
-            if (z2 || x == ComposerCompanion.EMPTY) {
+            if (z2 || x == Composer.Companion.getEmpty()) {
                 x = icon.loadDrawable(context);
                 c2.updateRememberedValue(x);
             }

@@ -66,7 +66,7 @@ public final class ModalSheetContent implements Function2 {
             // same listener instance.
             Object remembered = composer.rememberedValue();
             Composer.Companion.getClass();
-            if (remembered == ComposerEmpty.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new DialogListener(29);
                 composer.updateRememberedValue(remembered);
             }

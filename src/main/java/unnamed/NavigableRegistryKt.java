@@ -94,7 +94,7 @@ public abstract class NavigableRegistryKt {
       Object nextSlot = innerComposer.rememberedValue();
       // An unchanged renderer keeps the remembered slot value unless the slot is still empty.
       if (rendererChanged == 0) {
-        if (nextSlot == ComposerCompanion.EMPTY) {
+        if (nextSlot == Composer.Companion.getEmpty()) {
           innerComposer.updateRememberedValue(renderer);
           nextSlot = renderer;
         }
@@ -272,7 +272,7 @@ public abstract class NavigableRegistryKt {
       final Object[] zeroArgs = new Object[0];
       final StateSaver saver = RegistrySaver.SAVER;
       Object block = innerComposer.rememberedValue();
-      Object empty = ComposerCompanion.EMPTY;
+      Object empty = Composer.Companion.getEmpty();
       // The supplier is built once and reused from its slot on later compositions.
       if (block == empty) {
         block = new SwitchSupplier(9);

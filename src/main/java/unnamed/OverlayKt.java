@@ -93,7 +93,7 @@ public abstract class OverlayKt {
             composer.startReplaceGroup(1303184787);
             Object remembered = composer.rememberedValue();
             Composer.Companion.getClass();
-            if (remembered == ComposerCompanion.Empty) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = androidx.compose.runtime.h.f(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }

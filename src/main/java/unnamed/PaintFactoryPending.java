@@ -41,7 +41,7 @@ public abstract class PaintFactoryPending {
             androidx.compose.ui.Modifier buttonModifier = FocusModifiers.focusable(Paddings.padding(UiExtensions.background(androidx.compose.ui.Modifier.Companion, ColorUtils2.accentColor, Shapes.defaultShape), 20.0f, 10.0f), false, null, 3);
             boolean changedCallback = (dirty & 14) == 4;
             Object rememberedValue = composerImpl.rememberedValue();
-            if (changedCallback || rememberedValue == ComposerEmpty.empty) {
+            if (changedCallback || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new DialogActionLambda(7, onClick);
                 composerImpl.updateRememberedValue(rememberedValue);
             }

@@ -31,7 +31,7 @@ public final class ParentalControlActivityContent implements Function2 {
             ScreenArgs screenArgs = ScreenArgsFactory.create(backStack, composer);
             Object handler = composer.rememberedValue();
             // The handler is made once and stored in the slot table; recompositions reuse it.
-            if (handler == ComposerEmpty.EMPTY) {
+            if (handler == Composer.Companion.getEmpty()) {
                 handler = new ScreenActionHandler(activity, 14);
                 composer.updateRememberedValue(handler);
             }

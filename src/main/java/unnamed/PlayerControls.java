@@ -114,7 +114,7 @@ public abstract class PlayerControls {
                 boolean onActionChanged = (dirty & 0x70000000) == 536870912;
                 Object onClick = c.rememberedValue();
                 // Remembered click callback, recreated when onAction changes
-                if (onActionChanged || onClick == sr1.b) {
+                if (onActionChanged || onClick == Composer.Companion.getEmpty()) {
                     onClick = new ah9(onAction, 5);
                     c.updateRememberedValue(onClick);
                 }
@@ -482,7 +482,7 @@ public abstract class PlayerControls {
             if (descriptor == null) {
                 c.startReplaceGroup(115014472);
                 Object cached = c.rememberedValue();
-                resolvedDescriptor = (q54) (cached == sr1.b ? ok1.l(c) : cached);
+                resolvedDescriptor = (q54) (cached == Composer.Companion.getEmpty() ? ok1.l(c) : cached);
                 c.endReplaceGroup();
             } else {
                 c.startReplaceGroup(1943372019);

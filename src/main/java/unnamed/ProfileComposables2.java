@@ -149,7 +149,7 @@ public abstract class ProfileComposables2 {
             cacheOnClick: {
                 if (!invalid) {
                     Composer.Companion.getClass();
-                    if (onAvatarClick != ComposerEmpty.EMPTY) {
+                    if (onAvatarClick != Composer.Companion.getEmpty()) {
                         break cacheOnClick;
                     }
                 }
@@ -185,7 +185,7 @@ public abstract class ProfileComposables2 {
             TraceMarker debugMarker = ComposeTracing.marker;
             Object transitionSpec = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            if (transitionSpec == ComposerEmpty.EMPTY) {
+            if (transitionSpec == Composer.Companion.getEmpty()) {
                 transitionSpec = new TransitionSpecLambda(3);
                 composerImpl.updateRememberedValue(transitionSpec);
             }

@@ -38,7 +38,7 @@ public abstract class ScreenComponents {
 			ComposeLocals theme = ThemeDefaults.theme;
 			Object k = h.rememberedValue();
 			Composer.Companion.getClass();
-			Object empty = ComposerCompanion.empty;
+			Object empty = Composer.Companion.getEmpty();
 			// This boolean state starts false and is created once for this slot. Later
 			// recompositions reuse the same instance.
 			if (k == empty) {

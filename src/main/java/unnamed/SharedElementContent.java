@@ -46,7 +46,7 @@ public abstract class SharedElementContent {
                     Composer.Companion.getClass();
                 }
                 // The scope is rebuilt when the catalog changes or the slot is still empty.
-                if (changed || cached == ComposerEmpty.EMPTY) {
+                if (changed || cached == Composer.Companion.getEmpty()) {
                     Object sharedElementTransitionScopeImpl = new SharedElementTransitionScopeImpl(catalog);
                     restartComposer.updateRememberedValue(sharedElementTransitionScopeImpl);
                     cached = sharedElementTransitionScopeImpl;

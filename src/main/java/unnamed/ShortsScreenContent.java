@@ -56,7 +56,7 @@ public final class ShortsScreenContent implements Function2 {
           Composer.Companion.getClass();
           // Creates the action handler only on the first composition and keeps it in the slot
           // table after that.
-          if (rememberedValue == ComposerEmpty.EMPTY) {
+          if (rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new ScreenActionHandler(activity, 5);
             composer3.updateRememberedValue(rememberedValue);
           }

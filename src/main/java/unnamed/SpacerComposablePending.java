@@ -562,7 +562,7 @@ public abstract class SpacerComposablePending {
             Object rememberedBlock = composer.rememberedValue();
             Composer.Companion.getClass();
             // The block is created once, since it depends on no input.
-            if (rememberedBlock == ComposerEmpty.b) {
+            if (rememberedBlock == Composer.Companion.getEmpty()) {
                 rememberedBlock = new la7(3);
                 composer.updateRememberedValue(rememberedBlock);
             }

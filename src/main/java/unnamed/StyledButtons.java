@@ -251,7 +251,7 @@ public abstract class StyledButtons {
         // Otherwise the stored action is reused unless the slot is still empty.
         if (!shouldUpdateOnClick) {
           Composer.Companion.getClass();
-          if (rememberedOnClick != ComposerCompanion.EMPTY) {
+          if (rememberedOnClick != Composer.Companion.getEmpty()) {
             break rememberOnClick;
           }
         }

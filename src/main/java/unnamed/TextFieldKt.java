@@ -83,7 +83,7 @@ public abstract class TextFieldKt {
             // recompositions of this call site.
             Object localContext = composer2.rememberedValue();
 
-            if (localContext == ComposerEmpty.EMPTY) {
+            if (localContext == Composer.Companion.getEmpty()) {
                 localContext = new ColorSchemeImpl();
                 composer2.updateRememberedValue(localContext);
             }
@@ -233,7 +233,7 @@ public abstract class TextFieldKt {
                     | (paramsChanged2 & 0xe000) == 0x4000 | impl.changed(combinedOffset);
 
             Object rememberedState = impl.rememberedValue();
-            Object marker = ComposerEmpty.EMPTY;
+            Object marker = Composer.Companion.getEmpty();
 
             // The measure policy is rebuilt only when one of its inputs changed or the slot is
             // still empty.

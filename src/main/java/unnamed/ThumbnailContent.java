@@ -54,7 +54,7 @@ public final class ThumbnailContent implements Function2 {
             boolean changed = composer.changed(shape);
             Object remembered = composer.rememberedValue();
             // Re-create the callback only when the wrapped function changed or nothing is remembered yet
-            if(changed || remembered == ComposerCompanion.EMPTY) {
+            if(changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new CallbackLambda(shape, 22);
                 composer.updateRememberedValue(remembered);
             }

@@ -32,7 +32,7 @@ public final class TimesUpActivityContent implements Function2 {
             ScreenArgs screenArgs = ScreenArgsFactory.create(backStack, composer);
             Object handler = composer.rememberedValue();
             // The handler is made on the first composition and kept in the slot table after that.
-            if (handler == ComposerEmpty.EMPTY) {
+            if (handler == Composer.Companion.getEmpty()) {
                 handler = new ScreenActionHandler(activity, 6);
                 composer.updateRememberedValue(handler);
             }

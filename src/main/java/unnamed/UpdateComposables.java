@@ -108,7 +108,7 @@ public abstract class UpdateComposables {
                 boolean reuse = false;
                 if (!invalid) {
                     Composer.Companion.getClass();
-                    reuse = rememberedValue != ComposerCompanion.empty;
+                    reuse = rememberedValue != Composer.Companion.getEmpty();
                 }
                 if (!reuse) {
                     rememberedValue = (Function0) () -> Float.valueOf(progress);

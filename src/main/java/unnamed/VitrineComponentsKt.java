@@ -127,7 +127,7 @@ public abstract class VitrineComponentsKt {
             ComposeLocals themeLocals = ThemeDefaults.DEFAULT;
             Object scopeValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The coroutine scope is remembered once per composition slot, so scroll handlers
             // launched from it last across recompositions.
             if (scopeValue == empty) {
@@ -321,7 +321,7 @@ public abstract class VitrineComponentsKt {
             if (modifierDefault != 0) {
                 modifier2 = androidx.compose.ui.Modifier.Companion;
             }
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rowClickDefault != 0) {
                 Object rowClickValue = composerImpl.rememberedValue();
                 Composer.Companion.getClass();

@@ -98,7 +98,7 @@ public final class VitrineItemContent implements Function4 {
                   Composer.Companion.getClass();
                   // A remembered handler is reused only if not invalidated and a slot value
                   // exists.
-                  if (remembered != ComposerEmpty.EMPTY) {
+                  if (remembered != Composer.Companion.getEmpty()) {
                      break remember;
                   }
                }

@@ -42,7 +42,7 @@ public abstract class VitrineMoreButton {
                 Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 // The click lambda is rebuilt only on first composition or when function2 changes.
-                if (z2 || remembered == ComposerEmpty.EMPTY) {
+                if (z2 || remembered == Composer.Companion.getEmpty()) {
                     remembered = new CallbackLambda(4, function2);
                     composerImpl.updateRememberedValue(remembered);
                 }

@@ -126,7 +126,7 @@ public abstract class VolumeControls {
             if (changed == 0) {
                 Composer.Companion.getClass();
             }
-            if (changed != 0 || nextSlotForMemo == ComposerEmpty.EMPTY) {
+            if (changed != 0 || nextSlotForMemo == Composer.Companion.getEmpty()) {
                 nextSlotForMemo = new VolumeChangeLambda(state, 1);
                 startRestartGroup.updateRememberedValue(nextSlotForMemo);
             }

@@ -42,7 +42,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.h;
-import unnamed.ComposerCompanion;
 
 public abstract class BackgroundVideoKt {
     /**
@@ -132,7 +131,7 @@ public abstract class BackgroundVideoKt {
                 TraceMarker marker = ComposeTrace.marker;
                 Object rememberedPosition = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                Object empty = ComposerCompanion.empty;
+                Object empty = Composer.Companion.getEmpty();
                 if (rememberedPosition == empty) {
                     rememberedPosition = new FloatStateImpl(0.0F);
                     composerImpl.updateRememberedValue(rememberedPosition);

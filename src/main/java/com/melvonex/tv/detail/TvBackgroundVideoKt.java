@@ -28,7 +28,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.h;
-import unnamed.ComposerEmpty;
 
 public abstract class TvBackgroundVideoKt {
     /**
@@ -147,7 +146,7 @@ public abstract class TvBackgroundVideoKt {
             if (!z) {
                 Composer.Companion.getClass();
             }
-            if (z || nextSlotForMemo == ComposerEmpty.EMPTY) {
+            if (z || nextSlotForMemo == Composer.Companion.getEmpty()) {
                 nextSlotForMemo = new PlayerDisposableEffect(exoPlayer);
                 activeComposer.updateRememberedValue(nextSlotForMemo);
             }

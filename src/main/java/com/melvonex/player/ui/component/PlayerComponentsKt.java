@@ -14,7 +14,6 @@ import unnamed.ColorConverter;
 import unnamed.ColorFactory;
 import unnamed.ComposeDefaults;
 import unnamed.ComposeModifiers;
-import unnamed.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.CookiesConsentUi;
 import unnamed.Density2;
@@ -57,7 +56,6 @@ import unnamed.NodeUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.h;
 import androidx.compose.ui.platform.q;
-import unnamed.ComposerCompanion;
 
 public abstract class PlayerComponentsKt {
     /**
@@ -76,7 +74,7 @@ public abstract class PlayerComponentsKt {
         // skipped.
         if (composerImpl.shouldExecute((0x92493 & flags) != 599186, flags & 1)) {
             Object rememberedSource = composerImpl.rememberedValue();
-            Object empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             interactionSource = (FocusRequester) (rememberedSource == empty
                     ? FormatHelpers.rememberDescriptorFactory(composerImpl) : rememberedSource);
             Marker marker = ComposeDefaults.marker;
@@ -275,7 +273,7 @@ public abstract class PlayerComponentsKt {
             Marker marker = ComposeDefaults.marker;
             long progressColor = ColorConverter.withAlpha(ResourceColor.colorResource(R.color.progress_bar_light, composerImpl), 0.5F);
             Object rememberedProgress = composerImpl.rememberedValue();
-            Object empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedProgress == empty) {
                 rememberedProgress = DurationKt.createAnimatable(0.0F);
                 composerImpl.updateRememberedValue(rememberedProgress);

@@ -31,7 +31,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.h;
 import androidx.compose.ui.platform.q;
 import unnamed.Assertions;
-import unnamed.ComposerCompanion;
 
 /**
  * Composable entry points for TV overlays: an animated dialog, a direction-aware layout wrapper
@@ -143,7 +142,7 @@ public abstract class TvAnimatedOverlaysKt {
             // instance across recompositions otherwise.
             boolean invalid = composer.changed(isRtl);
             Object it = composer.rememberedValue();
-            if (invalid || it == ComposerCompanion.Empty) {
+            if (invalid || it == Composer.Companion.getEmpty()) {
                 it = new RtlLayoutMeasurePolicy(isRtl);
                 composer.updateRememberedValue(it);
             }

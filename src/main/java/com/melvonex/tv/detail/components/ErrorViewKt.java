@@ -55,7 +55,6 @@ import unnamed.Color2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.Assertions;
-import unnamed.ComposerEmpty;
 
 public abstract class ErrorViewKt {
 
@@ -130,7 +129,7 @@ public abstract class ErrorViewKt {
             rememberDrawBlock: {
                 if (!colorChanged) {
                     Composer.Companion.getClass();
-                    if (drawBlock != ComposerEmpty.empty) {
+                    if (drawBlock != Composer.Companion.getEmpty()) {
                         break rememberDrawBlock;
                     }
                 }

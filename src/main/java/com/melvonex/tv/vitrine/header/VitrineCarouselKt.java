@@ -25,7 +25,6 @@ import unnamed.VitrineCarouselRestart;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.NodeUpdater;
-import unnamed.ComposerCompanion;
 
 public abstract class VitrineCarouselKt {
 
@@ -56,7 +55,7 @@ public abstract class VitrineCarouselKt {
             // state (bits 14 equal 4) changed, so the lambda never captures a stale pair.
             boolean invalid$iv = ($dirty & 112) == 32 | ($dirty & 14) == 4;
             Object it$iv = composerImpl.rememberedValue();
-            if (invalid$iv || it$iv == ComposerCompanion.Empty) {
+            if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
                 it$iv = new VitrineCarouselKt$CarouselStateUpdater$1$1(index, carouselState, null);
                 composerImpl.updateRememberedValue(it$iv);
             }
@@ -130,7 +129,7 @@ public abstract class VitrineCarouselKt {
             boolean invalid$iv = ((57344 & $dirty ^ 24576) > 16384 && composerImpl.changed(exitTransition) || ($dirty & 24576) == 16384)
                     | ((7168 & $dirty ^ 3072) > 2048 && composerImpl.changed(enterTransition) || ($dirty & 3072) == 2048);
             Object it$iv = composerImpl.rememberedValue();
-            if (invalid$iv || it$iv == ComposerCompanion.Empty) {
+            if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
                 it$iv = new TransitionSpecLambda(carouselState, exitTransition, enterTransition, 1);
                 composerImpl.updateRememberedValue(it$iv);
             }

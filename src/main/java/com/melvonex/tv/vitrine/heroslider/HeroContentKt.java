@@ -46,7 +46,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.Assertions;
-import unnamed.ComposerEmpty;
 
 public abstract class HeroContentKt {
 
@@ -89,13 +88,13 @@ public abstract class HeroContentKt {
             ComposeLocals localLayoutDirection = ThemeDefaults.a;
             Object rememberedValue = composer2.rememberedValue();
             Composer.Companion.getClass();
-            FocusRequester scope = (FocusRequester) (rememberedValue == ComposerEmpty.b ? FormatHelpers.l(composer2) : rememberedValue);
+            FocusRequester scope = (FocusRequester) (rememberedValue == Composer.Companion.getEmpty() ? FormatHelpers.l(composer2) : rememberedValue);
             int bitmask0Result2 = bitmask0Result & 3670016;
             // The effect body is rebuilt only when onSelect's slot says changed. Because its key
             // is Unit, a new body does not relaunch the effect.
             boolean reusing$iv = bitmask0Result2 == 1048576;
             Object rememberedValue2 = composer2.rememberedValue();
-            if (reusing$iv || rememberedValue2 == ComposerEmpty.b) {
+            if (reusing$iv || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new HeroContentKt$ButtonsRow$3$1(onSelect, scope, null);
                 composer2.updateRememberedValue(rememberedValue2);
             }
@@ -104,7 +103,7 @@ public abstract class HeroContentKt {
             Modifier modifier2 = HeroSliderKt.onKey(modifier, null, onDown, 13);
             boolean z = (bitmask0Result & 7168) == 2048;
             Object rememberedValue3 = composer2.rememberedValue();
-            if (z || rememberedValue3 == ComposerEmpty.b) {
+            if (z || rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = new SliderKeyLambda(onRight, 8);
                 composer2.updateRememberedValue(rememberedValue3);
             }
@@ -116,7 +115,7 @@ public abstract class HeroContentKt {
             // every time, because its slot is not checked here.
             boolean reusing$iv2 = (bitmask0Result & 112) == 32 | composer2.changedInstance(items) | (bitmask0Result & 896) == 256;
             Object rememberedValue4a = composer2.rememberedValue();
-            if (reusing$iv2 || rememberedValue4a == ComposerEmpty.b) {
+            if (reusing$iv2 || rememberedValue4a == Composer.Companion.getEmpty()) {
                 rememberedValue4a = new ButtonsContentLambda(items, onLeft, guard, scope);
                 composer2.updateRememberedValue(rememberedValue4a);
             }
@@ -224,7 +223,7 @@ public abstract class HeroContentKt {
             boolean z = bitmask0Result2 == 1048576 | (bitmask0Result & 112) == 32;
             Object rememberedValue2 = composer2.rememberedValue();
             Composer.Companion.getClass();
-            if (z || rememberedValue2 == ComposerEmpty.b) {
+            if (z || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new HeroContentKt$HeroContent$3$1(item, onEnter, null);
                 composer2.updateRememberedValue(rememberedValue2);
             }

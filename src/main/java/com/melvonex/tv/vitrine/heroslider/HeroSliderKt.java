@@ -44,7 +44,6 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.h;
-import unnamed.ComposerEmpty;
 
 public abstract class HeroSliderKt {
 
@@ -108,21 +107,21 @@ public abstract class HeroSliderKt {
             Composer.Companion.getClass();
             // Focus state is created once per call site and kept across recompositions, starting
             // unfocused.
-            if (rememberedValue == ComposerEmpty.b) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = h.f(Boolean.FALSE);
                 composer2.updateRememberedValue(rememberedValue);
             }
             MutableState isFocused$delegate = (MutableState) rememberedValue;
             boolean isRtl = composer2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl;
             Object rememberedValue2 = composer2.rememberedValue();
-            FocusRequester scope = (FocusRequester) (rememberedValue2 == ComposerEmpty.b ? FormatHelpers.l(composer2) : rememberedValue2);
+            FocusRequester scope = (FocusRequester) (rememberedValue2 == Composer.Companion.getEmpty() ? FormatHelpers.l(composer2) : rememberedValue2);
             Boolean valueOf3 = Boolean.valueOf(guard);
             // 8388608 is the "changed" value in guard's slot. When guard changes, a new effect
             // block replaces the remembered one, so the effect captures the new value.
             int bitmask0Result2 = bitmask0Result & 29360128;
             boolean z = bitmask0Result2 == 8388608;
             Object rememberedValue3 = composer2.rememberedValue();
-            if (z || rememberedValue3 == ComposerEmpty.b) {
+            if (z || rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = new DotsIndicatorKt$DotsIndicator$2$1(guard, scope, null);
                 composer2.updateRememberedValue(rememberedValue3);
             }
@@ -145,7 +144,7 @@ public abstract class HeroSliderKt {
             // focus state, so the background follows focus.
             boolean z2 = (458752 & bitmask0Result) == 131072;
             Object rememberedValue4 = composer2.rememberedValue();
-            if (z2 || rememberedValue4 == ComposerEmpty.b) {
+            if (z2 || rememberedValue4 == Composer.Companion.getEmpty()) {
                 rememberedValue4 = new ActionLambda(onSelect, isFocused$delegate, 1);
                 composer2.updateRememberedValue(rememberedValue4);
             }
@@ -155,7 +154,7 @@ public abstract class HeroSliderKt {
             // layout direction.
             boolean z3 = ((bitmask0Result & 57344) == 16384) | ((bitmask0Result & 1879048192) == 536870912 | (bitmask0Result & 896) == 256 | (bitmask1Result & 14) == 4 | composer2.changed(isRtl) | ((bitmask0Result & 7168) == 2048));
             Object rememberedValue5 = composer2.rememberedValue();
-            if (z3 || rememberedValue5 == ComposerEmpty.b) {
+            if (z3 || rememberedValue5 == Composer.Companion.getEmpty()) {
                 rememberedValue5 = new HeroSliderKeyHandler(onEnter, selectedIndex, onSelectNext, isRtl, onLeft, onRight);
                 composer2.updateRememberedValue(rememberedValue5);
             }

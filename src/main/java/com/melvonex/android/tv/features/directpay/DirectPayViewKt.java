@@ -67,7 +67,6 @@ import unnamed.zj1;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import unnamed.sr1;
 
 /**
  * Holds fixed sample lists used as preview data, plus the composables of the direct pay screen.
@@ -363,7 +362,7 @@ public abstract class DirectPayViewKt {
                 // empty.
                 if (stateChanged == 0) {
                     Composer.Companion.getClass();
-                    if (cachedContent != sr1.b) {
+                    if (cachedContent != Composer.Companion.getEmpty()) {
                         break cached;
                     }
                 }

@@ -84,7 +84,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.h;
 import unnamed.Assertions;
-import unnamed.ComposerEmpty;
 
 /**
  * Composables that build the parental-control settings column: the back arrow, section rows, text
@@ -446,7 +445,7 @@ public abstract class SettingsContentColumnKt {
                     // changes.
                     boolean z2 = (57344 & i4) == 16384 | composerImpl.changedInstance(parentalControlScope);
                     Object objX = composerImpl.rememberedValue();
-                    if (z2 || objX == ComposerEmpty.Empty) {
+                    if (z2 || objX == Composer.Companion.getEmpty()) {
                         objX = new SwitchLambda(invokable, 17, parentalControlScope);
                         composerImpl.updateRememberedValue(objX);
                     }

@@ -38,7 +38,6 @@ import unnamed.AccessTokenManager;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import unnamed.ComposerEmpty;
 import unnamed.ThemeTokens;
 import unnamed.ColumnArrangements;
 import unnamed.WidthModifiers;
@@ -243,7 +242,7 @@ public abstract class ParentalControlScreens {
             remember: {
                 if (!invalid) {
                     Composer.Companion.getClass();
-                    if (value != ComposerEmpty.EMPTY) {
+                    if (value != Composer.Companion.getEmpty()) {
                         focus = requestFocus;
                         break remember;
                     }
@@ -339,7 +338,7 @@ public abstract class ParentalControlScreens {
             remember: {
                 if (flagChanged == 0) {
                     Composer.Companion.getClass();
-                    if (value != ComposerEmpty.EMPTY) {
+                    if (value != Composer.Companion.getEmpty()) {
                         break remember;
                     }
                 }

@@ -57,7 +57,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import unnamed.ComposerEmpty;
 
 public abstract class ParentalControlScreensKt {
     public static final void MainContent(
@@ -317,7 +316,7 @@ public abstract class ParentalControlScreensKt {
                 } else {
                     composerImpl.startReplaceGroup(-1095620302);
                     Object submitSlot = composerImpl.rememberedValue();
-                    if (submitSlot == ComposerEmpty.empty) {
+                    if (submitSlot == Composer.Companion.getEmpty()) {
                         submitSlot = new ActionCallback(19);
                         composerImpl.updateRememberedValue(submitSlot);
                     }

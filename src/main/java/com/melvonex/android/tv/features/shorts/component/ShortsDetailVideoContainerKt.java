@@ -99,7 +99,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.animation.k;
-import unnamed.ComposerEmpty;
 
 public abstract class ShortsDetailVideoContainerKt {
     public static final void Content(BoxLayoutScope boxScope, PlaybackState2 playbackState, boolean isCurrentPage,
@@ -824,7 +823,7 @@ public abstract class ShortsDetailVideoContainerKt {
             rememberNavHandler: {
                 if (backChanged == 0) {
                     Composer.Companion.getClass();
-                    if (navHandler != ComposerEmpty.EMPTY) {
+                    if (navHandler != Composer.Companion.getEmpty()) {
                         break rememberNavHandler;
                     }
                 }

@@ -18,7 +18,6 @@ import unnamed.ShortUiItem;
 import kotlin.jvm.functions.Function2;
 import unnamed.TrackedList;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerEmpty;
 
 /**
  * Page content for the vertical shorts pager. It has items.size() + 1 pages, and the extra last
@@ -90,7 +89,7 @@ public final class TvShortsVerticalPagerItem implements Function4 {
             // any one of them is enough.
             boolean z2 = changedBoolean | nodeFactory.changed(invokable) | nodeFactory.changed(shortUiItem);
             Object nextSlotForMemo = nodeFactory.rememberedValue();
-            if (z2 || nextSlotForMemo == ComposerEmpty.empty) {
+            if (z2 || nextSlotForMemo == Composer.Companion.getEmpty()) {
                 nextSlotForMemo = new TvShortsVerticalPagerKt$TvShortsVerticalPagerContent$2$1$1(z, invokable, shortUiItem, null);
                 nodeFactory.updateRememberedValue(nextSlotForMemo);
             }

@@ -5,7 +5,6 @@ import com.melvonex.update.common.UpdatePresenterState;
 import unnamed.ActionFunction;
 import unnamed.OverlayEventSink;
 import unnamed.ComposableProvider;
-import unnamed.ComposerEmpty;
 import unnamed.EffectComposable;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;

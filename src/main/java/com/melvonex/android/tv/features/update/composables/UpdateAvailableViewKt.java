@@ -60,7 +60,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.Assertions;
-import unnamed.ComposerEmpty;
 
 public abstract class UpdateAvailableViewKt {
     public static final void ActionButton(int changed, Composer composer, Function0 onClick, Modifier modifier, String buttonText) {
@@ -191,7 +190,7 @@ public abstract class UpdateAvailableViewKt {
             cached: {
                 if (!brushChanged) {
                     Composer.Companion.getClass();
-                    if (drawAction != ComposerEmpty.empty) {
+                    if (drawAction != Composer.Companion.getEmpty()) {
                         break cached;
                     }
                 }
@@ -421,7 +420,7 @@ public abstract class UpdateAvailableViewKt {
             cached: {
                 if (backActionInvalid == 0) {
                     Composer.Companion.getClass();
-                    if (backAction != ComposerEmpty.empty) {
+                    if (backAction != Composer.Companion.getEmpty()) {
                         break cached;
                     }
                 }

@@ -5,7 +5,6 @@ import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import unnamed.ActionLambda;
-import unnamed.ComposerEmpty;
 import androidx.compose.ui.focus.FocusRequester;
 import unnamed.EffectComposable;
 import unnamed.EpisodeItem;
@@ -54,7 +53,7 @@ public final class TvEpisodeItemContent implements Function4 {
             final EpisodeItem episodeItem = (EpisodeItem) this.$episodes.get(intValue);
             composer.startReplaceGroup(1952470136);
             Object nextSlotForMemo = composer.rememberedValue();
-            ComposerEmpty empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The descriptor factory is remembered once per slot and survives recomposition, so
             // the effect and the modifier share one instance.
             if (nextSlotForMemo == empty) {

@@ -9,7 +9,6 @@ import unnamed.AlignmentSpec;
 import unnamed.CallbackLambda;
 import unnamed.Closeable2;
 import unnamed.ComposeModifiers;
-import unnamed.ComposerEmpty;
 import unnamed.ContentPadding;
 import unnamed.EffectComposable;
 import unnamed.EpisodeItem;
@@ -57,7 +56,7 @@ public abstract class TvEpisodesListKt {
             // True only when the episodes field equals 4, i.e. the list is known to have changed.
             boolean episodesChanged = (i2 & 14) == 4;
             Object nextSlotForMemo = startedComposer.rememberedValue();
-            ComposerEmpty empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The selected index is recomputed only when the list changes; otherwise the
             // remembered value is reused.
             if (episodesChanged || nextSlotForMemo == empty) {

@@ -67,7 +67,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.h;
 import unnamed.Assertions;
-import unnamed.ComposerEmpty;
 
 public abstract class VitrineNavigationDrawerContentKt {
     public static final void NavigationDrawer(final TrackedList trackedList, final LazyListState components, final SlotList slots, final Function1 invokable, final int i, final Function1 invokable2, final DrawerValue drawerValue, final Modifier modifier, Composer composer, final int changed) {
@@ -128,7 +127,7 @@ public abstract class VitrineNavigationDrawerContentKt {
             cached: {
                 if (invalid == 0) {
                     Composer.Companion.getClass();
-                    if (content != ComposerEmpty.EMPTY) {
+                    if (content != Composer.Companion.getEmpty()) {
                         break cached;
                     }
                 }

@@ -64,7 +64,6 @@ import unnamed.WeightModifier;
 import androidx.compose.runtime.Composer;
 import unnamed.NodeUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.ComposerEmpty;
 
 public abstract class LoginScreenComponents {
     /**
@@ -275,7 +274,7 @@ public abstract class LoginScreenComponents {
             // The page count is read lazily from state through a lambda, so the pager sees the
             // current number of menu items without a new pager state being built.
             Object pageCount = composer.rememberedValue();
-            if (stateChanged || pageCount == ComposerEmpty.VALUE) {
+            if (stateChanged || pageCount == Composer.Companion.getEmpty()) {
                 pageCount = new StateValueLambda(state, 10);
                 composer.updateRememberedValue(pageCount);
             }
