@@ -14,6 +14,7 @@ import com.talbevio.aparat.kids.tv.R
 import kotlin.jvm.internal.Ref
 import kotlin.Function1
 import androidx.compose.ui.materializeModifier
+import androidx.compose.runtime.Composer
 
 /**
  * Shared two-argument lambda; [caseIndex] selects which composable or callback body runs.
@@ -301,7 +302,7 @@ class ComposableLambdaDispatcher : ComposeLambdaInterface {
                             composer.changed(floatValue) or
                             composer.changedObject(invokable)
                         var remembered: Any? = composer.rememberedValue()
-                        if (shouldUpdate || remembered === ComposerCompanion.EMPTY) {
+                        if (shouldUpdate || remembered === Composer.Empty) {
                             remembered = SpeedClickAction(
                                 speedOptions,
                                 floatValue,

@@ -15,6 +15,7 @@ import kotlin.Function3
 import kotlin.Unit
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.materializeModifier
+import androidx.compose.runtime.Composer
 
 /**
  * One class serves many Compose lambdas; switchId picks the body invoke runs, and the three
@@ -50,7 +51,7 @@ class ComposableLambdaWrapper3 : ComposeLambdaInterface {
                     // The layout-change callback is created once and remembered, so recomposition
                     // passes the same instance to onLayoutChanged instead of a new one each time.
                     var value = composer.rememberedValue()
-                    if (value === ComposerCompanion.Empty) {
+                    if (value === Composer.Empty) {
                         value = MutableStateLambda(state, 1)
                         composer.updateRememberedValue(value)
                     }
@@ -302,7 +303,7 @@ class ComposableLambdaWrapper3 : ComposeLambdaInterface {
                     CircuitRetainedStateHost.provide(
                         circuit,
                         null,
-                        ComposableLambdas.rememberLambda(-237510059, ScreenContentLambda(screenArgs, host, 5), composer),
+                        ComposableLambdas.rememberComposableLambda(-237510059, ScreenContentLambda(screenArgs, host, 5), composer),
                         composer,
                         384
                     )
@@ -394,7 +395,7 @@ class ComposableLambdaWrapper3 : ComposeLambdaInterface {
                     CircuitRetainedStateHost.provide(
                         circuit,
                         null,
-                        ComposableLambdas.rememberLambda(-782003299, ScreenContentLambda(screenArgs, host, 6), composer),
+                        ComposableLambdas.rememberComposableLambda(-782003299, ScreenContentLambda(screenArgs, host, 6), composer),
                         composer,
                         384
                     )
@@ -460,7 +461,7 @@ class ComposableLambdaWrapper3 : ComposeLambdaInterface {
                         androidx.compose.animation.k.e(ThemeDefaults.springSpec(0.0f, 50.0f, null, 5), 2),
                         null,
                         null,
-                        ComposableLambdas.rememberLambda(-1922643658, VerifyCodesLambda(codesState, 1), composer),
+                        ComposableLambdas.rememberComposableLambda(-1922643658, VerifyCodesLambda(codesState, 1), composer),
                         composer,
                         196992,
                         24

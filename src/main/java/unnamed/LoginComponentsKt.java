@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class LoginComponentsKt {
     /**
@@ -28,7 +29,7 @@ public abstract class LoginComponentsKt {
                 // Reuse the stored state unless focus changed or this is the first composition.
                 if (!focusChanged) {
                     Composer.Companion.getClass();
-                    if (remembered != ComposerEmpty.EMPTY) {
+                    if (remembered != Composer.Companion.getEmpty()) {
                         break remember;
                     }
                 }
@@ -247,7 +248,7 @@ public abstract class LoginComponentsKt {
             // matched by position, so reordering them or making one conditional mixes them up.
             Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // Focus starts false; the callback below updates it.
                 remembered = androidx.compose.runtime.h.f(Boolean.FALSE);
@@ -283,7 +284,7 @@ public abstract class LoginComponentsKt {
             Buttons.button(onClick, buttonModifier, enabled, null, buttonShape,
                     ButtonDefaults.colors(((ThemeColors) composerImpl.consume(colorsLocal)).buttonColor(), ((ThemeColors) composerImpl.consume(colorsLocal)).buttonColor(),
                     ((ThemeColors) composerImpl.consume(colorsLocal)).buttonAccentColor(), ((ThemeColors) composerImpl.consume(colorsLocal)).buttonAccentTextColor(), 0L,
-                    0L, composerImpl, 240), borders, contentPadding, ComposableLambdas.rememberLambda(1601263370, new IconTextButtonContent(disabled, text, icon, focusState), composerImpl),
+                    0L, composerImpl, 240), borders, contentPadding, ComposableLambdaKt.rememberComposableLambda(1601263370, true, new IconTextButtonContent(disabled, text, icon, focusState), composerImpl, 54),
                     composerImpl, dirty >> 12 & 0xe, 384, 2356);
         } else {
             composerImpl.skipToGroupEnd();

@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import kotlin.jvm.functions.Function2;
 
 public abstract class NavigableRegistryKt {
 
@@ -91,7 +94,7 @@ public abstract class NavigableRegistryKt {
       Object nextSlot = innerComposer.rememberedValue();
       // An unchanged renderer keeps the remembered slot value unless the slot is still empty.
       if (rendererChanged == 0) {
-        if (nextSlot == ComposerCompanion.EMPTY) {
+        if (nextSlot == Composer.Companion.getEmpty()) {
           innerComposer.updateRememberedValue(renderer);
           nextSlot = renderer;
         }
@@ -101,11 +104,11 @@ public abstract class NavigableRegistryKt {
       }
       final ComposableRenderer rememberedRenderer = (ComposableRenderer) nextSlot;
       // Content runs with the saveable registry and an Unset lifecycle state provided to it.
-      CompositionProvider.provide(
+      CompositionLocalKt.CompositionLocalProvider(
         new ProvidedValue[] { RememberHelper.LOCAL_REGISTRY.provides(saveableRegistry),
           LifecycleHolder.LOCAL_STATE.provides(RecordLifecycleState.Unset) },
-        ComposableLambdas.composableLambda(-845009495,
-          new RegistryContent(state, context, rememberedRenderer, modifier, content, registryFacts), innerComposer),
+        (Function2) ComposableLambdaKt.rememberComposableLambda(-845009495, true,
+          new RegistryContent(state, context, rememberedRenderer, modifier, content, registryFacts), innerComposer, 54),
         innerComposer, 56);
     } else {
       innerComposer.skipToGroupEnd();
@@ -269,7 +272,7 @@ public abstract class NavigableRegistryKt {
       final Object[] zeroArgs = new Object[0];
       final StateSaver saver = RegistrySaver.SAVER;
       Object block = innerComposer.rememberedValue();
-      Object empty = ComposerCompanion.EMPTY;
+      Object empty = Composer.Companion.getEmpty();
       // The supplier is built once and reused from its slot on later compositions.
       if (block == empty) {
         block = new SwitchSupplier(9);

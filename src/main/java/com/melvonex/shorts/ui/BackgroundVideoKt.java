@@ -10,7 +10,7 @@ import unnamed.AlignmentPresets;
 import unnamed.AlignmentSpec;
 import unnamed.BackgroundVideoRestarter;
 import unnamed.BoxLayoutScope;
-import unnamed.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.ComposeTrace;
 import unnamed.CompositionCoroutineScope;
 import unnamed.CompositionScopes;
@@ -42,7 +42,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.h;
-import unnamed.ComposerCompanion;
 
 public abstract class BackgroundVideoKt {
     /**
@@ -132,7 +131,7 @@ public abstract class BackgroundVideoKt {
                 TraceMarker marker = ComposeTrace.marker;
                 Object rememberedPosition = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                Object empty = ComposerCompanion.empty;
+                Object empty = Composer.Companion.getEmpty();
                 if (rememberedPosition == empty) {
                     rememberedPosition = new FloatStateImpl(0.0F);
                     composerImpl.updateRememberedValue(rememberedPosition);
@@ -322,8 +321,8 @@ public abstract class BackgroundVideoKt {
                         composerImpl.updateRememberedValue(rememberedToggle);
                     }
                     androidx.compose.material3.a.a((Function0) rememberedToggle, menuModifier, false, null, null, null,
-                            null, ComposableLambdas.composableLambda(-388600862, new ScaleMenuLambda(scaleState, 1),
-                                    composerImpl),
+                            null, ComposableLambdaKt.rememberComposableLambda(-388600862, true, new ScaleMenuLambda(scaleState, 1),
+                                    composerImpl, 54),
                             composerImpl, 805306374, 508);
                     composerImpl.endReplaceGroup();
                 } else {

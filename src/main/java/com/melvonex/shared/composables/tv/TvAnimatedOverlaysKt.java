@@ -31,7 +31,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.h;
 import androidx.compose.ui.platform.q;
 import unnamed.NodeUpdater;
-import unnamed.ComposerCompanion;
 
 /**
  * Composable entry points for TV overlays: an animated dialog, a direction-aware layout wrapper
@@ -143,7 +142,7 @@ public abstract class TvAnimatedOverlaysKt {
             // instance across recompositions otherwise.
             boolean invalid = composer.changed(isRtl);
             Object it = composer.rememberedValue();
-            if (invalid || it == ComposerCompanion.Empty) {
+            if (invalid || it == Composer.Companion.getEmpty()) {
                 it = new RtlLayoutMeasurePolicy(isRtl);
                 composer.updateRememberedValue(it);
             }
@@ -358,7 +357,7 @@ public abstract class TvAnimatedOverlaysKt {
             // Passing null for modifier and layoutState is fine because AnimatedDialog replaces
             // both.
             AnimatedDialog(enabled, onClick, null, properties2, null,
-                    unnamed.aj1.A(1193987514, new AnimatedSurfaceContent(modifier2, shadowElevationDp, shape2, resolvedContainerColor, contentColor2, trailingBadge2, pillBadge2, gradientBadge, gradientStartColor, gradientEndColor, gradientAngle, content, leadingBadge2), composer), composer,
+                    (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1193987514, true, new AnimatedSurfaceContent(modifier2, shadowElevationDp, shape2, resolvedContainerColor, contentColor2, trailingBadge2, pillBadge2, gradientBadge, gradientStartColor, gradientEndColor, gradientAngle, content, leadingBadge2), composer, 54), composer,
                     finalDirty << 3 & 0x70 | (finalDirty >> 6 & 0xe | 0x30000) | finalDirty1 >> 6 & 0x1c00);
         } else {
             // When skipped, the caller's values are carried into the restart block unchanged.

@@ -39,7 +39,6 @@ import unnamed.AccessTokenManager;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import unnamed.ComposerEmpty;
 import unnamed.ThemeTokens;
 import unnamed.ColumnArrangements;
 import unnamed.WidthModifiers;
@@ -244,7 +243,7 @@ public abstract class ParentalControlScreens {
             remember: {
                 if (!invalid) {
                     Composer.Companion.getClass();
-                    if (value != ComposerEmpty.EMPTY) {
+                    if (value != Composer.Companion.getEmpty()) {
                         focus = requestFocus;
                         break remember;
                     }
@@ -340,7 +339,7 @@ public abstract class ParentalControlScreens {
             remember: {
                 if (flagChanged == 0) {
                     Composer.Companion.getClass();
-                    if (value != ComposerEmpty.EMPTY) {
+                    if (value != Composer.Companion.getEmpty()) {
                         break remember;
                     }
                 }
