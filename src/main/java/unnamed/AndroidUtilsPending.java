@@ -477,7 +477,7 @@ public abstract class AndroidUtilsPending {
             // The dialog flag starts false and is created once. The button's click lambda,
             // remembered without keys, changes it.
             if (next == empty) {
-                next = androidx.compose.runtime.h.f(Boolean.FALSE);
+                next = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(next);
             }
             MutableState showDialog = (MutableState) next;

@@ -324,7 +324,7 @@ public abstract class BasePathBuilder implements ServiceMarker10 {
             Object companion = ComposerEmpty.empty;
             if (rememberedValue == companion) {
                 // The focus flag starts false and is created once per call site.
-                rememberedValue = androidx.compose.runtime.h.f(Boolean.FALSE);
+                rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             MutableState mutableStateFlow2 = (MutableState) rememberedValue;
@@ -341,7 +341,7 @@ public abstract class BasePathBuilder implements ServiceMarker10 {
                     ColorConverter.Companion.getClass();
                     c4 = ColorConverter.white;
                 }
-                rememberedValue2 = androidx.compose.runtime.h.f(new ColorConverter(c4));
+                rememberedValue2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new ColorConverter(c4), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             MutableState mutableStateFlow22 = (MutableState) rememberedValue2;
@@ -577,7 +577,7 @@ public abstract class BasePathBuilder implements ServiceMarker10 {
             boolean changedState = (i2 & 0x70) == 32;
             Object stateHolder = composerImpl.rememberedValue();
             if (changedState || stateHolder == ComposerEmpty.empty) {
-                stateHolder = androidx.compose.runtime.h.f(z ? ThumbsUpChecked.INSTANCE : ThumbsUpUnchecked.INSTANCE);
+                stateHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(z ? ThumbsUpChecked.INSTANCE : ThumbsUpUnchecked.INSTANCE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(stateHolder);
             }
             // Shifting right by 3 moves function0's bits from 1024/2048 down to 128/256, which is

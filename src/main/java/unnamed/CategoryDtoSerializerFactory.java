@@ -157,9 +157,9 @@ public final class CategoryDtoSerializerFactory implements Function0 {
 			case 7:
 				return NetworkLikeStatus.Companion.serializer();
 			case 8:
-				return androidx.compose.runtime.h.f("");
+				return androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 			case 9:
-				return androidx.compose.runtime.h.f(Boolean.FALSE);
+				return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 			case 10:
 				return new ObjectSerializer(CommentDataSerializer.INSTANCE, 0);
 			case 11:
@@ -210,7 +210,7 @@ public final class CategoryDtoSerializerFactory implements Function0 {
 				// Every call makes a new Handler bound to the main thread.
 				return new Handler(Looper.getMainLooper());
 			case 26:
-				return androidx.compose.runtime.h.f(Boolean.FALSE);
+				return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 			case 27:
 				throw new IllegalStateException("No Error Formatter available");
 			case 28:

@@ -221,7 +221,7 @@ public final class ComposeBlockLambda implements Function3 {
                     OffsetHolder offsetHolder = (OffsetHolder) nextSlotForMemo4;
                     Object nextSlotForMemo5 = composer3.rememberedValue();
                     if (nextSlotForMemo5 == object2) {
-                        nextSlotForMemo5 = androidx.compose.runtime.h.f(Boolean.FALSE);
+                        nextSlotForMemo5 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         composer3.updateRememberedValue(nextSlotForMemo5);
                     }
                     MutableState mutableStateFlow = (MutableState) nextSlotForMemo5;

@@ -547,7 +547,7 @@ public final class ComposeLambda4 implements Function3 {
                 ComposeCoroutineScope coroutineScope = (ComposeCoroutineScope) remembered;
                 Object rememberedState = composer.rememberedValue();
                 if (rememberedState == empty) {
-                    rememberedState = androidx.compose.runtime.h.f(null);
+                    rememberedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(rememberedState);
                 }
                 MutableState state = (MutableState) rememberedState;

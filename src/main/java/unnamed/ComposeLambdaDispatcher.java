@@ -308,7 +308,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                         Object slot = composer.rememberedValue();
                         Composer.Companion.getClass();
                         if (slot == emptyKey) {
-                            slot = androidx.compose.runtime.h.f(false);
+                            slot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                             composer.updateRememberedValue(slot);
                         }
                         MutableState selectedState = (MutableState) slot;
@@ -547,7 +547,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                         PackedOffset.Companion.getClass();
                         // The offset state starts at packed 0 and is created only once, on the
                         // first pass.
-                        slot = androidx.compose.runtime.h.f(new PackedOffset(0L));
+                        slot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new PackedOffset(0L), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(slot);
                     }
                     MutableState state = (MutableState) slot;

@@ -573,7 +573,7 @@ public abstract class CookiesConsentUiPending {
             EmptySlot empty = ComposerDefaults.EMPTY;
             if (rememberedFocus == empty) {
                 // Focus starts as false and is updated only by the focus handler below.
-                rememberedFocus = androidx.compose.runtime.h.f(Boolean.FALSE);
+                rememberedFocus = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedFocus);
             }
             MutableState focused = (MutableState) rememberedFocus;
@@ -590,7 +590,7 @@ public abstract class CookiesConsentUiPending {
                     ColorValue.Companion.getClass();
                     color = ColorValue.accentColor;
                 }
-                rememberedColor = androidx.compose.runtime.h.f(new ColorValue(color));
+                rememberedColor = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new ColorValue(color), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedColor);
             }
             MutableState textColor = (MutableState) rememberedColor;

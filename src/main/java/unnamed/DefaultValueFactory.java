@@ -31,7 +31,7 @@ public final class DefaultValueFactory implements Function0 {
             case 1:
                 return new ListElementSerializer(AnswerDtoSerializer.instance, 0);
             case 2:
-                return androidx.compose.runtime.h.f(Boolean.FALSE);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 3: {
                 ShapeValue defaults = ShapeDefaults2.DEFAULT;
                 return null;
@@ -60,9 +60,9 @@ public final class DefaultValueFactory implements Function0 {
             case 12:
                 return Boolean.TRUE;
             case 13:
-                return androidx.compose.runtime.h.f(Boolean.TRUE);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 14:
-                return androidx.compose.runtime.h.f(Boolean.FALSE);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 15:
                 return 2;
             case 16:

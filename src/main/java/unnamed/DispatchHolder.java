@@ -197,7 +197,7 @@ public class DispatchHolder implements PlaybackActionProvider, Function, Failure
     public DispatchHolder(androidx.compose.ui.node.LayoutNode node, MeasurePolicy2 measurePolicy) {
         this.kind = 2;
         this.first = node;
-        this.second = androidx.compose.runtime.h.f(measurePolicy);
+        this.second = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(measurePolicy, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public DispatchHolder(int i, boolean z) {

@@ -22,10 +22,10 @@ public final class DrawablePainter extends ContentSpec implements LifecycleCallb
 
     public DrawablePainter(Drawable drawable) {
         this.drawable = drawable;
-        this.alpha = androidx.compose.runtime.h.f(0);
+        this.alpha = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
         long drawableSize = DrawablePainters.intrinsicSize(drawable);
-        this.size = androidx.compose.runtime.h.f(new SizeUtils(drawableSize));
+        this.size = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new SizeUtils(drawableSize), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         this.callback = kotlin.LazyKt.lazy(new SwitchingSupplier(this, 16));
 
         // A negative intrinsic size means the drawable has none, so bounds are left for onDraw to

@@ -18,7 +18,7 @@ public final class DrawerState2
      * The initial drawer value is kept in a state delegate that getValue reads back.
      */
     public DrawerState2(final DrawerValue drawerValue) {
-        this.value$delegate = androidx.compose.runtime.h.f((Object)drawerValue);
+        this.value$delegate = androidx.compose.runtime.SnapshotStateKt.mutableStateOf((Object)drawerValue, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
     
     public final DrawerValue getValue() {

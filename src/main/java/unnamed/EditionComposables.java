@@ -141,7 +141,7 @@ public abstract class EditionComposables {
             EmptyValue empty = ComposeDefaults.EMPTY;
             // Focus state is created once, starting false, and survives recompositions.
             if (remembered == empty) {
-                remembered = androidx.compose.runtime.h.f(Boolean.FALSE);
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 cs.updateRememberedValue(remembered);
             }
             MutableState state = (MutableState) remembered;

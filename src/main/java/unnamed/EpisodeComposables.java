@@ -31,7 +31,7 @@ public abstract class EpisodeComposables {
         if (composer.shouldExecute((dirty2 & 0x493) != 1170, dirty2 & 1)) {
             androidx.compose.ui.Modifier.Companion defaultModifier = androidx.compose.ui.Modifier.Companion;
             ComposeMarker marker = ComposeDefaults.marker;
-            StateRef latestAction = androidx.compose.runtime.h.l(sendAction, composer);
+            StateRef latestAction = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(sendAction, composer, 0);
             ContentScreen screen = new ContentScreen(title, content);
             boolean actionChanged = composer.changed(latestAction);
             Object remembered = composer.rememberedValue();

@@ -94,7 +94,7 @@ public final class ExtendedTextPaint extends TextPaint
             if (b2) {
                 this.brush = brush;
                 this.shaderSize = new SizeUtils(shaderSize);
-                final ValueHolder state = androidx.compose.runtime.h.d(new ShaderFactory(brush, shaderSize));
+                final ValueHolder state = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ShaderFactory(brush, shaderSize));
                 this.shaderState = state;
             }
             final PaintHolder orCreateDelegate = this.getOrCreateDelegate();

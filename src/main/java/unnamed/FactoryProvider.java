@@ -48,10 +48,10 @@ public final class FactoryProvider implements Function0 {
             case 3:
                 // Ids 3 and 4 each create a separate state holder starting at false; they are
                 // never shared.
-                obj = androidx.compose.runtime.h.f(Boolean.FALSE);
+                obj = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 return obj;
             case 4:
-                obj = androidx.compose.runtime.h.f(Boolean.FALSE);
+                obj = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 return obj;
             case 5:
                 obj = new ElementListSerializer(ItemSerializers.INSTANCE, 0);

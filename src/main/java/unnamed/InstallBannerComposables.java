@@ -31,7 +31,7 @@ public abstract class InstallBannerComposables {
             // The state is created only when the read gives the EMPTY marker and is then stored
             // with composer.s, so later passes keep the same state object.
             if (o == empty) {
-                o = androidx.compose.runtime.h.f(Boolean.FALSE);
+                o = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(o);
             }
             final MutableState isHighlighted = (MutableState) o;

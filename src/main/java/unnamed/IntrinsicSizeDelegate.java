@@ -15,7 +15,7 @@ public final class IntrinsicSizeDelegate implements IntrinsicSize {
     public final MutableState delegateState;
 
     public IntrinsicSizeDelegate(IntrinsicSize delegate) {
-        this.delegateState = androidx.compose.runtime.h.f(delegate);
+        this.delegateState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(delegate, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override

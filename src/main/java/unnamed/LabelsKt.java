@@ -84,7 +84,7 @@ public abstract class LabelsKt {
             Object composerEmpty = Composer.Companion.getEmpty();
             if (focusedValue == composerEmpty) {
                 // Focus state is created once per composition slot and starts out unfocused.
-                focusedValue = androidx.compose.runtime.h.f(Boolean.FALSE);
+                focusedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(focusedValue);
             }
             MutableState mutableState = (MutableState) focusedValue;
@@ -96,9 +96,9 @@ public abstract class LabelsKt {
                 // Focused or selected chips get the base text colour. All others use the accent
                 // colour, which is the inverse of the container colour chosen below.
                 if (((Boolean) mutableState.getValue()).booleanValue() || selected) {
-                    textColorValue = androidx.compose.runtime.h.f(new ColorConverter(ColorConverter.base));
+                    textColorValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new ColorConverter(ColorConverter.base), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 } else {
-                    textColorValue = androidx.compose.runtime.h.f(new ColorConverter(ColorConverter.accent));
+                    textColorValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new ColorConverter(ColorConverter.accent), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 }
                 composerImpl.updateRememberedValue(textColorValue);
             }

@@ -245,9 +245,12 @@ class LambdaWrapper(@JvmField val target: Any?, @JvmField val kind: Int) : Compo
                 val changed = p2 as Int
                 if (composable.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     ComposeDefaults.INSTANCE
-                    val state = androidx.compose.runtime.h.b(
+                    val state = androidx.compose.runtime.SnapshotStateKt.collectAsState(
                         (screensaver.viewModelLazy.value as ScreensaverViewModel).uiState,
+                        null,
                         composable,
+                        0,
+                        1,
                     )
                     ScreensaverTheme.themed(
                         ComposableLambdas.rememberLambda(224633708, StateLambda(screensaver, 21, state), composable),

@@ -31,9 +31,9 @@ public final class LazyFactory implements Function0 {
       case 1:
          return new DefaultSupplier(0);
       case 2:
-         return androidx.compose.runtime.h.f(Boolean.FALSE);
+         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
       case 3:
-         return androidx.compose.runtime.h.f(Boolean.FALSE);
+         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
       case 4:
          return new ObjectSerializer(ExtraSerializers.INSTANCE, 0);
       case 5:
@@ -67,19 +67,19 @@ public final class LazyFactory implements Function0 {
          // Always throws when no shared element transition scope is present.
          throw new IllegalStateException("No SharedElementTransitionScope provided");
       case 15:
-         return androidx.compose.runtime.h.f(null);
+         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
       case 16:
-         return androidx.compose.runtime.h.f(null);
+         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
       case 17:
-         return androidx.compose.runtime.h.f(null);
+         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
       case 18:
-         return androidx.compose.runtime.h.f(Boolean.FALSE);
+         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
       case 19:
-         return androidx.compose.runtime.h.f(Boolean.FALSE);
+         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
       case 20:
-         return androidx.compose.runtime.h.f(Boolean.TRUE);
+         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
       case 21:
-         return androidx.compose.runtime.h.f(Boolean.TRUE);
+         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
       case 22:
          return ShortsWatchStatusDto$Type.Companion.serializer();
       case 23:

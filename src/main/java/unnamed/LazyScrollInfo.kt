@@ -13,7 +13,7 @@ class LazyScrollInfo(
     /**
      * Derived state, so readers recompose only when the counted value changes.
      */
-    val itemCountState = androidx.compose.runtime.h.d { lazyListState.j().d() }
+    val itemCountState = androidx.compose.runtime.derivedStateOf { lazyListState.j().d() }
 
     /**
      * Adds the two counts reported by the list's layout info.

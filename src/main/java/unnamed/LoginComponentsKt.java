@@ -41,7 +41,7 @@ public abstract class LoginComponentsKt {
                     color = ColorConverter.white;
                 }
                 // Kept as state so a new focus value replaces the slot and also updates readers.
-                remembered = androidx.compose.runtime.h.f(new ColorConverter(color));
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new ColorConverter(color), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(remembered);
             }
             State textColor = (MutableState) remembered;
@@ -250,7 +250,7 @@ public abstract class LoginComponentsKt {
             Object empty = ComposerEmpty.EMPTY;
             if (remembered == empty) {
                 // Focus starts false; the callback below updates it.
-                remembered = androidx.compose.runtime.h.f(Boolean.FALSE);
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableState focusState = (MutableState) remembered;

@@ -133,7 +133,7 @@ public abstract class MovieComposables {
             Object empty = Composer.Companion.getEmpty();
             // Focus starts false and is remembered across recompositions.
             if(focusState == empty) {
-                focusState = androidx.compose.runtime.h.f(Boolean.FALSE);
+                focusState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 compClass.updateRememberedValue(focusState);
             }
             MutableState focused = (MutableState) focusState;

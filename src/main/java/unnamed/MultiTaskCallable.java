@@ -129,11 +129,11 @@ public final class MultiTaskCallable implements Function0 {
                     return db.n().getWritableDatabase().G0(sql);
                 }
                 case 12:
-                    return androidx.compose.runtime.h.f(((ShortsDetailPresenter) this.target).detailRepository.dataSource);
+                    return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(((ShortsDetailPresenter) this.target).detailRepository.dataSource, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 case 13:
                     return (ShortsScope) ((ShortsGridPresenter) this.target).scope.get();
                 case 14:
-                    return androidx.compose.runtime.h.f(((ShortsSeriesUiStateProvider) this.target).seriesData.items);
+                    return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(((ShortsSeriesUiStateProvider) this.target).seriesData.items, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 case 15:
                     ((Boolean) ((androidx.compose.material3.o) this.target).l.getValue()).booleanValue();
                     return Unit.INSTANCE;

@@ -44,13 +44,13 @@ public abstract class OverlayKt {
             GroupMarker marker = ComposerGlobals.marker;
             // The host's current overlay is mirrored into state so readers recompose when it
             // changes.
-            MutableState currentOverlay = androidx.compose.runtime.h.l(host.getCurrentOverlay(), restarted);
+            MutableState currentOverlay = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(host.getCurrentOverlay(), restarted, 0);
             Object remembered = restarted.rememberedValue();
             Composer.Companion.getClass();
             if (remembered == empty) {
                 // Derived once and remembered, so the provided overlay state tracks currentOverlay
                 // without re-creating the derivation.
-                remembered = androidx.compose.runtime.h.d(new StateLambda(currentOverlay, 7));
+                remembered = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new StateLambda(currentOverlay, 7));
                 restarted.updateRememberedValue(remembered);
             }
             State overlayState = (State) remembered;
@@ -93,7 +93,7 @@ public abstract class OverlayKt {
             Object remembered = composer.rememberedValue();
             Composer.Companion.getClass();
             if (remembered == ComposerCompanion.Empty) {
-                remembered = androidx.compose.runtime.h.f(Boolean.FALSE);
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             // remembers whether the current state has ever been visible

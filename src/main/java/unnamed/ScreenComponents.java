@@ -42,7 +42,7 @@ public abstract class ScreenComponents {
 			// This boolean state starts false and is created once for this slot. Later
 			// recompositions reuse the same instance.
 			if (k == empty) {
-				k = androidx.compose.runtime.h.f(Boolean.FALSE);
+				k = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 				h.updateRememberedValue(k);
 			}
 			MutableState mutableStateFlow2 = (MutableState) k;

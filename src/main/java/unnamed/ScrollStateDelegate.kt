@@ -1,8 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.MutatePriority
-import androidx.compose.runtime.h
-
+import androidx.compose.runtime.derivedStateOf
 /**
  * Forwards scrolling to delegate but computes both can-scroll flags itself from axis, as derived
  * values.
@@ -12,8 +11,8 @@ class ScrollStateDelegate(val delegate: pua, axis: OrientationPair) : pua {
     /**
      * Derived once here, so reads stay cached until their inputs change.
      */
-    val canScrollForwardState: DerivedValue = h.d(CanScrollProvider(axis, 0))
-    val canScrollBackwardState: DerivedValue = h.d(CanScrollProvider(axis, 1))
+    val canScrollForwardState: DerivedValue = derivedStateOf(CanScrollProvider(axis, 0))
+    val canScrollBackwardState: DerivedValue = derivedStateOf(CanScrollProvider(axis, 1))
 
     /**
      * Reads the derived value each time, so it follows updates without recreating this object.

@@ -76,7 +76,7 @@ public final class SelectedIndexLambda implements Function0 {
                     hasCast = false;
                 }
                 boolean hasDescription = this.state.movie.metadata.title.length() > 0;
-                return androidx.compose.runtime.h.f(hasCast || hasDescription);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(hasCast || hasDescription, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             }
         }
     }

@@ -340,7 +340,7 @@ public abstract class SharedDelegateLibraryCopies {
         if (loader.getLoadState() == 1) {
             return new FixedState(true);
         }
-        MutableValueState state = androidx.compose.runtime.h.f(Boolean.FALSE);
+        MutableValueState state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         loader.registerInitCallback(new LoadStateCallback(state, this));
         return state;
     }

@@ -17,7 +17,7 @@ public final class SharedElementTransitionScopeImpl implements Catalog, Feature 
         this.sharedTransitionScope = catalog;
         this.transitionScope = catalog;
         this.state = new SharedElementStates();
-        androidx.compose.runtime.h.f(Boolean.FALSE);
+        androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override

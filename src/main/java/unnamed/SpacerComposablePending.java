@@ -234,7 +234,7 @@ public abstract class SpacerComposablePending {
             // Created once per call site. The Boolean state starts false, and the callback keeps
             // referring to that same state.
             if (rememberedState == empty) {
-                rememberedState = androidx.compose.runtime.h.f(Boolean.FALSE);
+                rememberedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedState);
             }
             MutableState mutableState = (MutableState) rememberedState;

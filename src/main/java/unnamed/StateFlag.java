@@ -11,7 +11,7 @@ public final class StateFlag implements Flag {
     /**
      * Starts hidden; isActive reports false until this state is set to true.
      */
-    public final MutableState visibleState = androidx.compose.runtime.h.f(Boolean.FALSE);
+    public final MutableState visibleState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     @Override
     public final boolean isActive() {

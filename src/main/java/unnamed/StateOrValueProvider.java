@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kind 0 returns the value passed through h.f. Any other kind returns the stored value unchanged.
+ * Kind 0 returns the value passed through mutableStateOf. Any other kind returns the stored value unchanged.
  */
 public final class StateOrValueProvider
 implements Function0 {
@@ -21,7 +21,7 @@ implements Function0 {
         Object value = this.value;
         switch(kind) {
             case 0: {
-                return androidx.compose.runtime.h.f(value);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             }
             default: {
                 return value;

@@ -36,7 +36,7 @@ public final class SwitchSupplier implements Function0 {
         // returned, so callers must not rely on identity across kinds.
         switch (this.kind) {
             case 0:
-                return androidx.compose.runtime.h.f(Boolean.TRUE);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 1:
                 // The name array lines up by position with ActiveFeatures.values(); the trailing
                 // null entry keeps the last constant's own name, so reordering either side shifts
@@ -62,7 +62,7 @@ public final class SwitchSupplier implements Function0 {
                 Uuid.Companion.getClass();
                 return UuidFactory.randomUuid().toString();
             case 8:
-                return androidx.compose.runtime.h.f(Boolean.FALSE);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 9:
                 return new StateStore();
             case 10: {
@@ -84,11 +84,11 @@ public final class SwitchSupplier implements Function0 {
             case 16:
                 return new KeyValueMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE, 1);
             case 17:
-                return androidx.compose.runtime.h.f(EmptyList2.emptyList());
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(EmptyList2.emptyList(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 18:
-                return androidx.compose.runtime.h.f(Boolean.FALSE);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 19:
-                return androidx.compose.runtime.h.f(null);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 20: {
                 // The entry is read only to touch LazyDefaults; this kind always yields null.
                 DefaultsEntry entry = LazyDefaults.VALUE;

@@ -50,8 +50,9 @@ public final class SwitchingSupplier implements Function0 {
             case 2:
                 return DimensionUtils.fromArray((Object[]) obj);
             case 3:
-                return androidx.compose.runtime.h.f(
-                        ((com.melvonex.show.profile.presenter.AvatarPickerPresenter) obj).args.initialValue);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(
+                        ((com.melvonex.show.profile.presenter.AvatarPickerPresenter) obj).args.initialValue,
+                        androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 4:
                 return (TextValue) obj;
             case 5:
@@ -89,7 +90,7 @@ public final class SwitchingSupplier implements Function0 {
                 if (!((ToggleHolder) obj).state.checked) {
                     z = false;
                 }
-                return androidx.compose.runtime.h.f(z);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(z, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 16:
                 ActionOwner actionOwner = (ActionOwner) obj;
                 return new SwitchingAction(actionOwner, 2);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.h;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class TitledPanel {
     public static final void render(String text, LabelStyle labelStyle, androidx.compose.ui.Modifier modifier, Function0 onClick, Composer composer, int changed) {
@@ -41,7 +41,7 @@ public abstract class TitledPanel {
             Object empty = Composer.Companion.getEmpty();
             // Focus state is remembered once and starts as false.
             if (focusedState == empty) {
-                focusedState = h.f(Boolean.FALSE);
+                focusedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(focusedState);
             }
             MutableState isFocused = (MutableState) focusedState;
@@ -58,7 +58,7 @@ public abstract class TitledPanel {
                     ColorConverter.Companion.getClass();
                     color = ColorConverter.white;
                 }
-                colorState = h.f(new ColorConverter(color));
+                colorState = SnapshotStateKt.mutableStateOf(new ColorConverter(color), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(colorState);
             }
             MutableState borderColor = (MutableState) colorState;

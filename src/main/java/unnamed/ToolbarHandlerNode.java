@@ -62,7 +62,7 @@ public final class ToolbarHandlerNode extends BaseNode implements PointerHandler
         this.onCopyCallback = onCopyCallback;
         this.onPasteCallback = onPasteCallback;
         this.rectProvider = rectProvider;
-        this.selectionData = androidx.compose.runtime.h.d(new MultiTaskCallable(this, 20));
+        this.selectionData = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new MultiTaskCallable(this, 20));
         this.cachedRect = Rect2.ZERO;
     }
 }

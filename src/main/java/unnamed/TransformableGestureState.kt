@@ -30,11 +30,11 @@ class TransformableGestureState(initial: Int) : TransformableGestureScope {
 		if (target != clamped) consumed else delta
 	}
 
-	val canScrollBackwardState = androidx.compose.runtime.h.d {
+	val canScrollBackwardState = androidx.compose.runtime.derivedStateOf {
 		scrollCount.intValue > 0
 	}
 
-	val canScrollForwardState = androidx.compose.runtime.h.d {
+	val canScrollForwardState = androidx.compose.runtime.derivedStateOf {
 		scrollCount.intValue < maxScrollCount.intValue
 	}
 

@@ -47,18 +47,18 @@ public final class TransitionAnimationNode {
         this.transitionState = transitionState;
         this.parent = parent;
         this.label = label;
-        this.currentState = androidx.compose.runtime.h.f(transitionState.getCurrentState());
+        this.currentState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(transitionState.getCurrentState(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         // Starts as (current, current), so the node does not move until updateCurrentState or
         // updateTargets supplies a different end.
-        this.segmentState = androidx.compose.runtime.h.f(new ObjectPair(transitionState.getCurrentState(),
-                transitionState.getCurrentState()));
+        this.segmentState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new ObjectPair(transitionState.getCurrentState(),
+                transitionState.getCurrentState()), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         this.playTimeNanos = new ParcelableMutableLongState(0L);
         this.startTimeNanos = new ParcelableMutableLongState(Long.MIN_VALUE);
-        this.hasPendingChange = androidx.compose.runtime.h.f(Boolean.FALSE);
+        this.hasPendingChange = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         this.childAnimations = new ObservableList();
         this.childTransitions = new ObservableList();
-        this.isTransitionRunning = androidx.compose.runtime.h.f(Boolean.FALSE);
-        this.maxDuration = androidx.compose.runtime.h.d(new TransitionNodeLambda(this, 1));
+        this.isTransitionRunning = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.maxDuration = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new TransitionNodeLambda(this, 1));
         // Stays last so the state object is handed a node whose fields are all assigned.
         transitionState.attach(this);
     }
@@ -117,7 +117,7 @@ public final class TransitionAnimationNode {
                 Object localNext = ws.rememberedValue();
                 // Rebuilt on first composition or when this node changed (bit 32).
                 if (modifyValue || localNext == ComposerConstants.EMPTY) {
-                    localNext = androidx.compose.runtime.h.d(new TransitionNodeLambda(this, 0));
+                    localNext = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new TransitionNodeLambda(this, 0));
                     ws.updateRememberedValue(localNext);
                 }
                 boolean animatePreview = ((Boolean) ((State) localNext).getValue()).booleanValue();

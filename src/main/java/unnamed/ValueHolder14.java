@@ -15,7 +15,7 @@ public final class ValueHolder14 {
     public ValueHolder14(TransitionAnimationNode owner, ValueSource source, String keyHint) {
         this.owner = owner;
         this.cachedValue = source;
-        this.stateHolder = androidx.compose.runtime.h.f(null);
+        this.stateHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /**

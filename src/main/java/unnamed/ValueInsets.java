@@ -12,7 +12,7 @@ public final class ValueInsets implements InsetsValue {
 
     public ValueInsets(Bounds bounds, String label) {
         this.label = label;
-        this.boundsState = androidx.compose.runtime.h.f(bounds);
+        this.boundsState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(bounds, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override

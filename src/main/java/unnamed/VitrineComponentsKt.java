@@ -137,7 +137,7 @@ public abstract class VitrineComponentsKt {
             ScopeHandle scope = (ScopeHandle) scopeValue;
             Object focusedValue = composerImpl.rememberedValue();
             if (focusedValue == empty) {
-                focusedValue = androidx.compose.runtime.h.f(Boolean.FALSE);
+                focusedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(focusedValue);
             }
             ObservableState focusedState = (ObservableState) focusedValue;
@@ -369,10 +369,10 @@ public abstract class VitrineComponentsKt {
             androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) RememberSaveable.rememberSaveable(inputs, saver, (Function0) stateValue, composerImpl, 0);
             // Each callback is wrapped in observable state, and the wrappers are remembered once.
             // The content lambda therefore stays stable while still calling the latest callback.
-            ObservableState onItemClickState = androidx.compose.runtime.h.l(onItemClick, composerImpl);
-            ObservableState onItemFocusState = androidx.compose.runtime.h.l(onItemFocus, composerImpl);
-            ObservableState onRowFocusedState = androidx.compose.runtime.h.l(onRowFocused, composerImpl);
-            ObservableState onRowClickState = androidx.compose.runtime.h.l(onRowClick2, composerImpl);
+            ObservableState onItemClickState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onItemClick, composerImpl, 0);
+            ObservableState onItemFocusState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onItemFocus, composerImpl, 0);
+            ObservableState onRowFocusedState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onRowFocused, composerImpl, 0);
+            ObservableState onRowClickState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onRowClick2, composerImpl, 0);
             Object itemClickValue = composerImpl.rememberedValue();
             if (itemClickValue == empty) {
                 itemClickValue = new StateCallbacks(onItemClickState, 9);
@@ -399,7 +399,7 @@ public abstract class VitrineComponentsKt {
             Callback rowClickHandler = (Callback) rowClickValue;
             Object activeValue = composerImpl.rememberedValue();
             if (activeValue == empty) {
-                activeValue = androidx.compose.runtime.h.f(Boolean.FALSE);
+                activeValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(activeValue);
             }
             ObservableState activeState = (ObservableState) activeValue;

@@ -71,7 +71,7 @@ public final class VitrineRowContent implements QuadFunction {
             Object nextSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (z || nextSlot == empty) {
-                nextSlot = androidx.compose.runtime.h.d(new IndexFocusCheck(indexVitrineContent, this.focusIndex));
+                nextSlot = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new IndexFocusCheck(indexVitrineContent, this.focusIndex));
                 composer.updateRememberedValue(nextSlot);
             }
             ValueState focusState = (ValueState) nextSlot;

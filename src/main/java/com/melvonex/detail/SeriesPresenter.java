@@ -47,7 +47,6 @@ import kotlin.jvm.functions.Function2;
 import dagger.Lazy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.h;
 
 /**
  * Compose-style presenter that builds a SeriesUiState on every recomposition, keeping its flows,
@@ -91,7 +90,7 @@ public final class SeriesPresenter implements ComposableProvider {
             long currentTimeMillis = System.currentTimeMillis();
             // Seeded with a timestamp so that each new Timestamped written later differs from the
             // old one and re-keys whatever observes it.
-            loadSlot = h.f(new Timestamped(false, currentTimeMillis));
+            loadSlot = SnapshotStateKt.mutableStateOf(new Timestamped(false, currentTimeMillis), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(loadSlot);
         }
         MutableState loadRequestFlow = (MutableState) loadSlot;
@@ -101,7 +100,7 @@ public final class SeriesPresenter implements ComposableProvider {
         if (retrySlot == emptyKey) {
             Timestamped.Companion.getClass();
             long currentTimeMillis = System.currentTimeMillis();
-            retrySlot = h.f(new Timestamped(false, currentTimeMillis));
+            retrySlot = SnapshotStateKt.mutableStateOf(new Timestamped(false, currentTimeMillis), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(retrySlot);
         }
         MutableState retryRequestFlow = (MutableState) retrySlot;
@@ -179,7 +178,7 @@ public final class SeriesPresenter implements ComposableProvider {
             } else {
                 seasonTitle = null;
             }
-            titleSlot = h.f(seasonTitle);
+            titleSlot = SnapshotStateKt.mutableStateOf(seasonTitle, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(titleSlot);
         }
         MutableState seasonTitleState = (MutableState) titleSlot;
@@ -195,7 +194,7 @@ public final class SeriesPresenter implements ComposableProvider {
             } else {
                 seasonSubtitle = null;
             }
-            subtitleSlot = h.f(seasonSubtitle);
+            subtitleSlot = SnapshotStateKt.mutableStateOf(seasonSubtitle, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(subtitleSlot);
         }
         MutableState seasonSubtitleState = (MutableState) subtitleSlot;

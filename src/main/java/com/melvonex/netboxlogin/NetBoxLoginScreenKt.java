@@ -74,7 +74,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.h;
 
 public abstract class NetBoxLoginScreenKt {
 
@@ -202,7 +201,7 @@ public abstract class NetBoxLoginScreenKt {
                 // The availability check runs only when the slot is first filled. A package
                 // installed or removed while this screen stays composed is not seen until the
                 // composition is rebuilt.
-                availableState = h.f(packageInfo != null && DisplayCutoutUtils.J(context));
+                availableState = SnapshotStateKt.mutableStateOf(packageInfo != null && DisplayCutoutUtils.J(context), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(availableState);
             }
             // The QR branch returns early after registering its own restart lambda, so the restart
@@ -223,7 +222,7 @@ public abstract class NetBoxLoginScreenKt {
             Object loginStateSlot = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (loginStateSlot == empty) {
-                loginStateSlot = h.f(IdleLoginState.a);
+                loginStateSlot = SnapshotStateKt.mutableStateOf(IdleLoginState.a, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(loginStateSlot);
             }
             MutableState loginState = (MutableState) loginStateSlot;

@@ -1,7 +1,7 @@
 package com.solvonix.filimoscreensaver;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.h;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import com.solvonix.filimoscreensaver.presentation.DreamServiceViewModel;
 import com.solvonix.filimoscreensaver.presentation.ScreenSaverState;
@@ -32,7 +32,7 @@ public final class ScreensaverContent implements Function2<Composer, Integer, Un
     @Override
     public Unit invoke(Composer composer, Integer changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ScreenSaverState state = (ScreenSaverState) h.b(((DreamServiceViewModel) this.viewModel.getValue()).getState(), composer).getValue();
+            ScreenSaverState state = (ScreenSaverState) SnapshotStateKt.collectAsState(((DreamServiceViewModel) this.viewModel.getValue()).getState(), null, composer, 0, 1).getValue();
             ScreensaverScreen.content(state, this.typefaces, null, this.onItemClick, composer, 0, 4);
         } else {
             composer.skipToGroupEnd();

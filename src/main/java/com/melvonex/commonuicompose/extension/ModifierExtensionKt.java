@@ -75,7 +75,7 @@ public abstract class ModifierExtensionKt {
         // Starts false and is set by the positioning callback; the effect is keyed on this flag,
         // so it restarts when the flag flips.
         if (rememberedState == empty) {
-            rememberedState = androidx.compose.runtime.h.f(Boolean.FALSE);
+            rememberedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedState);
         }
         MutableState valueFlow = (MutableState) rememberedState;

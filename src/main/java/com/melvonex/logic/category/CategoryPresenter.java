@@ -30,7 +30,6 @@ import unnamed.ComposableProvider;
 import unnamed.ScopeFactory;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.h;
 
 /**
  * Builds category screen state from the auth model, the category list, and the loading flag, with
@@ -73,14 +72,14 @@ public final class CategoryPresenter implements ComposableProvider {
         // The retry token is created once and kept across recompositions; replacing it is what
         // restarts the keyed reload effect.
         if (retryValue == empty) {
-            retryValue = h.f(new RetryToken());
+            retryValue = SnapshotStateKt.mutableStateOf(new RetryToken(), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(retryValue);
         }
         MutableState retry = (MutableState) retryValue;
         // Whether a refresh of the categories runs (the reload effect sets it).
         Object loadingValue = composer.rememberedValue();
         if (loadingValue == empty) {
-            loadingValue = h.f(Boolean.FALSE);
+            loadingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(loadingValue);
         }
         MutableState loadingState = (MutableState) loadingValue;
@@ -114,7 +113,7 @@ public final class CategoryPresenter implements ComposableProvider {
         Object errorValue = composer.rememberedValue();
         if (resultChanged || errorValue == empty) {
             Result current = (Result) categories.getValue();
-            errorValue = h.f(ResultValues.exceptionOrNull(current));
+            errorValue = SnapshotStateKt.mutableStateOf(ResultValues.exceptionOrNull(current), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(errorValue);
         }
         MutableState error = (MutableState) errorValue;

@@ -106,7 +106,7 @@ public final class VitrineContentPresenter implements ComposableProvider {
 
         ReadableState profileState = com.slack.circuit.retained.a.a(((UserProfileProvider) filterProvider.get()).profileFlow, null, composer, 48, 2);
         ReadableState statusState = com.slack.circuit.retained.a.a(this.sortState.statusFlow, null, composer, 48, 2);
-        ReadableState settingsState = androidx.compose.runtime.h.b(((AppPreferences) appPreferences.get()).settingsFlow, composer);
+        ReadableState settingsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(((AppPreferences) appPreferences.get()).settingsFlow, null, composer, 0, 1);
 
         Object[] noInputs = new Object[0];
         // Bits 1..3 of flags carry the changed state of "this"
@@ -126,14 +126,14 @@ public final class VitrineContentPresenter implements ComposableProvider {
 
         Object refreshingSync = composer.rememberedValue();
         if (refreshingSync == emptyKey) {
-            refreshingSync = androidx.compose.runtime.h.f(Boolean.FALSE);
+            refreshingSync = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(refreshingSync);
         }
         MutableState refreshingState = (MutableState) refreshingSync;
 
         Object forceRefreshSync = composer.rememberedValue();
         if (forceRefreshSync == emptyKey) {
-            forceRefreshSync = androidx.compose.runtime.h.f(new RefreshToken());
+            forceRefreshSync = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new RefreshToken(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(forceRefreshSync);
         }
         MutableState forceRefreshState = (MutableState) forceRefreshSync;
@@ -148,9 +148,12 @@ public final class VitrineContentPresenter implements ComposableProvider {
             flowFactory = new FlowCacheFactory(pagingFlow, 4, scope0);
             composer.updateRememberedValue(flowFactory);
         }
-        PagingPresenter pagingItems = androidx.paging.compose.a.a(
+        PagingPresenter pagingItems = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(
                 (Flow) BufferParser.rememberRetained(flowInputs, null, (Function0) flowFactory, composer, 0, 2),
-                composer
+                null,
+                composer,
+                0,
+                1
         );
 
         ForwardingLogTree tree0 = ListenerRegistry4.defaultHandler;
@@ -184,7 +187,7 @@ public final class VitrineContentPresenter implements ComposableProvider {
         boolean dirty1 = composer.changedInstance(pagingItems);
         Object showProgress = composer.rememberedValue();
         if (dirty1 || showProgress == emptyKey) {
-            showProgress = androidx.compose.runtime.h.d(
+            showProgress = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(
                     new PagingDerivedValue(pagingItems, 0)
             );
             composer.updateRememberedValue(showProgress);
@@ -213,7 +216,7 @@ public final class VitrineContentPresenter implements ComposableProvider {
         // A settings change bumps the force-refresh token, which changes the paging request below.
         EffectComposable.launchEffect(composer, (Function2) inputSyncState, settings);
 
-        Object refreshValue = androidx.compose.runtime.h.a(((VitrineRefresher) this.pageStateProvider.get()).refreshState, null, null, composer, 48, 2).getValue();
+        Object refreshValue = androidx.compose.runtime.SnapshotStateKt.collectAsState(((VitrineRefresher) this.pageStateProvider.get()).refreshState, null, null, composer, 48, 2).getValue();
         Object hasErrorState = composer.rememberedValue();
         if (hasErrorState == emptyKey) {
             hasErrorState = new VitrineContentPresenter$present$5$1(forceRefreshState, null);
@@ -225,21 +228,21 @@ public final class VitrineContentPresenter implements ComposableProvider {
 
         Object insertListSync = composer.rememberedValue();
         if (insertListSync == emptyKey) {
-            insertListSync = androidx.compose.runtime.h.f(Boolean.TRUE);
+            insertListSync = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(insertListSync);
         }
         final MutableState selectedTab = (MutableState) insertListSync;
 
         Object observeNetworkSync = composer.rememberedValue();
         if (observeNetworkSync == emptyKey) {
-            observeNetworkSync = androidx.compose.runtime.h.f(Boolean.FALSE);
+            observeNetworkSync = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(observeNetworkSync);
         }
         final MutableState selectedItem = (MutableState) observeNetworkSync;
 
         Object hasErrorSync = composer.rememberedValue();
         if (hasErrorSync == emptyKey) {
-            hasErrorSync = androidx.compose.runtime.h.f(Boolean.FALSE);
+            hasErrorSync = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(hasErrorSync);
         }
         final MutableState query = (MutableState) hasErrorSync;
@@ -266,7 +269,7 @@ public final class VitrineContentPresenter implements ComposableProvider {
 
         Object insertListSync1 = composer.rememberedValue();
         if (insertListSync1 == emptyKey) {
-            insertListSync1 = androidx.compose.runtime.h.f(null);
+            insertListSync1 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(insertListSync1);
         }
         MutableState selectedItemId = (MutableState) insertListSync1;
@@ -274,7 +277,7 @@ public final class VitrineContentPresenter implements ComposableProvider {
         boolean observeNetworkSync2 = composer.changedInstance(pagingItems);
         Object snapshot = composer.rememberedValue();
         if (observeNetworkSync2 || snapshot == emptyKey) {
-            snapshot = androidx.compose.runtime.h.d(
+            snapshot = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(
                     new PagingDerivedValue(pagingItems, 1)
             );
             composer.updateRememberedValue(snapshot);
@@ -283,7 +286,7 @@ public final class VitrineContentPresenter implements ComposableProvider {
 
         Object playerSourceSync = composer.rememberedValue();
         if (playerSourceSync == emptyKey) {
-            playerSourceSync = androidx.compose.runtime.h.f(null);
+            playerSourceSync = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(playerSourceSync);
         }
         MutableState playerSource = (MutableState) playerSourceSync;
@@ -291,7 +294,7 @@ public final class VitrineContentPresenter implements ComposableProvider {
         boolean inputSyncState2 = composer.changedInstance(pagingItems);
         Object observeNotifications = composer.rememberedValue();
         if (inputSyncState2 || observeNotifications == emptyKey) {
-            observeNotifications = androidx.compose.runtime.h.d(
+            observeNotifications = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(
                     new PagingListSelector(pagingItems, playerSource, query, selectedItem, 0)
             );
             composer.updateRememberedValue(observeNotifications);

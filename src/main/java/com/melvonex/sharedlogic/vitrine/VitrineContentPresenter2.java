@@ -173,13 +173,13 @@ public final class VitrineContentPresenter2 implements ComposableProvider {
         PagedListModel model = (VitrinePagedListModel) retainedModel;
         Object refreshingSlot = composer.rememberedValue();
         if (refreshingSlot == empty) {
-            refreshingSlot = androidx.compose.runtime.h.f(Boolean.FALSE);
+            refreshingSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(refreshingSlot);
         }
         MutableState refreshing = (MutableState) refreshingSlot;
         Object reloadKeySlot = composer.rememberedValue();
         if (reloadKeySlot == empty) {
-            reloadKeySlot = androidx.compose.runtime.h.f(TimestampFactory.createTimed());
+            reloadKeySlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(TimestampFactory.createTimed(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(reloadKeySlot);
         }
         MutableState reloadKeyState = (MutableState) reloadKeySlot;
@@ -195,8 +195,8 @@ public final class VitrineContentPresenter2 implements ComposableProvider {
             flowFactory = new CachedPagingFlowFactory(pagingFlow, 2, pagingScope);
             composer.updateRememberedValue(flowFactory);
         }
-        LazyPagingItems pagingItems = androidx.paging.compose.a.a(
-                (Flow) RetainedState.retain(flowInputs, null, (Function0) flowFactory, composer, 0, 2), composer);
+        LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(
+                (Flow) RetainedState.retain(flowInputs, null, (Function0) flowFactory, composer, 0, 2), null, composer, 0, 1);
         LoadState refreshLoadState = pagingItems.getLoadState().getRefresh();
         boolean itemsChanged = composer.changedInstance(pagingItems);
         Object refreshEffect = composer.rememberedValue();
@@ -210,7 +210,7 @@ public final class VitrineContentPresenter2 implements ComposableProvider {
         Object loadingSlot = composer.rememberedValue();
         if (loadingSlot == empty) {
             // Derived state, created once; it recomputes from pagingItems without a new slot.
-            loadingSlot = androidx.compose.runtime.h.d(new PagingStateLambda(pagingItems, 2));
+            loadingSlot = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new PagingStateLambda(pagingItems, 2));
             composer.updateRememberedValue(loadingSlot);
         }
         State loading = (State) loadingSlot;
@@ -223,7 +223,7 @@ public final class VitrineContentPresenter2 implements ComposableProvider {
         // Keyed on Unit, so this start effect runs once per composition entry unless the presenter
         // changes.
         EffectComposable.launchedEffect(composer, (Function2) startEffect, Unit.INSTANCE);
-        Object refreshTick = androidx.compose.runtime.h.a(((VitrineRefresher) refresherProvider.get()).refreshState, null, null, composer, 48, 2).getValue();
+        Object refreshTick = androidx.compose.runtime.SnapshotStateKt.collectAsState(((VitrineRefresher) refresherProvider.get()).refreshState, null, null, composer, 48, 2).getValue();
         Object reloadEffect = composer.rememberedValue();
         if (reloadEffect == empty) {
             reloadEffect = VitrineContentEffects.periodicRefresh(reloadKeyState);
@@ -234,19 +234,19 @@ public final class VitrineContentPresenter2 implements ComposableProvider {
         EffectComposable.launchedEffect(composer, (Function2) reloadEffect, refreshTick);
         Object firstLoadSlot = composer.rememberedValue();
         if (firstLoadSlot == empty) {
-            firstLoadSlot = androidx.compose.runtime.h.f(Boolean.TRUE);
+            firstLoadSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(firstLoadSlot);
         }
         MutableState firstLoad = (MutableState) firstLoadSlot;
         Object expandedSlot = composer.rememberedValue();
         if (expandedSlot == empty) {
-            expandedSlot = androidx.compose.runtime.h.f(Boolean.FALSE);
+            expandedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(expandedSlot);
         }
         MutableState expanded = (MutableState) expandedSlot;
         Object showDetailsSlot = composer.rememberedValue();
         if (showDetailsSlot == empty) {
-            showDetailsSlot = androidx.compose.runtime.h.f(Boolean.FALSE);
+            showDetailsSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(showDetailsSlot);
         }
         MutableState showDetails = (MutableState) showDetailsSlot;
@@ -266,7 +266,7 @@ public final class VitrineContentPresenter2 implements ComposableProvider {
         model.requests.setValue(request);
         Object selectedIdSlot = composer.rememberedValue();
         if (selectedIdSlot == empty) {
-            selectedIdSlot = androidx.compose.runtime.h.f(null);
+            selectedIdSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(selectedIdSlot);
         }
         MutableState selectedId = (MutableState) selectedIdSlot;
@@ -280,7 +280,7 @@ public final class VitrineContentPresenter2 implements ComposableProvider {
         State isEmpty = (MutableState) RetainedState.retain(snapshotInputs, null, (Function0) emptyFactory, composer, 0, 2);
         Object selectedItemSlot = composer.rememberedValue();
         if (selectedItemSlot == empty) {
-            selectedItemSlot = androidx.compose.runtime.h.f(null);
+            selectedItemSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(selectedItemSlot);
         }
         MutableState selectedItem = (MutableState) selectedItemSlot;
@@ -293,7 +293,7 @@ public final class VitrineContentPresenter2 implements ComposableProvider {
         boolean selectionInputsChanged = composer.changed(currentItem) | pagingChanged | composer.changed(detailsShown) | composer.changed(expandedValue);
         Object selectionSlot = composer.rememberedValue();
         if (selectionInputsChanged || selectionSlot == empty) {
-            selectionSlot = androidx.compose.runtime.h.d(new DerivedItemLambda(pagingItems, selectedItem, showDetails, expanded, 1));
+            selectionSlot = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new DerivedItemLambda(pagingItems, selectedItem, showDetails, expanded, 1));
             composer.updateRememberedValue(selectionSlot);
         }
         State selectionDetails = (State) selectionSlot;
@@ -360,7 +360,7 @@ public final class VitrineContentPresenter2 implements ComposableProvider {
         Function1 onItemSelected = (Function1) selectHandler;
         Object pendingSlot = composer.rememberedValue();
         if (pendingSlot == empty) {
-            pendingSlot = androidx.compose.runtime.h.f(null);
+            pendingSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(pendingSlot);
         }
         MutableState pendingSelection = (MutableState) pendingSlot;

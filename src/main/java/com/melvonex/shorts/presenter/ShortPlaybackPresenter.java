@@ -32,7 +32,7 @@ import unnamed.ShortPlaybackModel;
 import androidx.compose.runtime.State;
 import unnamed.ThemeDefaults;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.h;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class ShortPlaybackPresenter implements ComposableProvider {
     @NonNull
@@ -96,33 +96,33 @@ public final class ShortPlaybackPresenter implements ComposableProvider {
             PlaybackState2.Companion.getClass();
             // The initial state is DEFAULT with a ClockHolder on this presenter's clock. Mask 15
             // replaces only that last field.
-            valueX = h.f(PlaybackState2.copy$default(PlaybackState2.DEFAULT, 0.0F, false, false,
-                    new MediaSourceFactoryWrapper(null), 15));
+            valueX = SnapshotStateKt.mutableStateOf(PlaybackState2.copy$default(PlaybackState2.DEFAULT, 0.0F, false, false,
+                    new MediaSourceFactoryWrapper(null), 15), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(valueX);
         }
         MutableState playbackState = (MutableState) valueX;
         CoroutineScope scope = ComposeScopes.rememberScope(composer);
         Object rememberedValue = composer.rememberedValue();
         if (rememberedValue == composerEmpty) {
-            rememberedValue = h.f(null);
+            rememberedValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedValue);
         }
         MutableState hideJob = (MutableState) rememberedValue;
         Object rememberedValue2 = composer.rememberedValue();
         if (rememberedValue2 == composerEmpty) {
-            rememberedValue2 = h.f(Boolean.FALSE);
+            rememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedValue2);
         }
         MutableState started = (MutableState) rememberedValue2;
         Object rememberedValue3 = composer.rememberedValue();
         if (rememberedValue3 == composerEmpty) {
-            rememberedValue3 = h.f(Boolean.FALSE);
+            rememberedValue3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedValue3);
         }
         MutableState isSeekbarDragging = (MutableState) rememberedValue3;
         Object valueX2 = composer.rememberedValue();
         if (valueX2 == composerEmpty) {
-            valueX2 = h.f(Boolean.FALSE);
+            valueX2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(valueX2);
         }
         MutableState isControllerVisible = (MutableState) valueX2;
@@ -166,7 +166,7 @@ public final class ShortPlaybackPresenter implements ComposableProvider {
             snapshotState = null;
         } else {
             composer.startReplaceGroup(477271877);
-            snapshotState = h.a(distinctUntilChangedFlow, null, null, composer, 48, 2);
+            snapshotState = SnapshotStateKt.collectAsState(distinctUntilChangedFlow, null, null, composer, 48, 2);
             composer.endReplaceGroup();
         }
         PlayerEvent watchTimeSnapshot = snapshotState != null ? (PlayerEvent) snapshotState.getValue() : null;

@@ -43,7 +43,7 @@ import unnamed.UiMessage;
 import unnamed.UiState;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.h;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class ShortsDetailPresenter implements ComposableProvider {
     public final ShortsDetailRoute detailRepository;
@@ -79,10 +79,10 @@ public final class ShortsDetailPresenter implements ComposableProvider {
     public final UiState present(Composer composer, int changed) {
         composer.startReplaceGroup(-1814714143);
         ComposeLocals composeLocals = ThemeDefaults.locals;
-        State authStateValue = h.l(
-                com.slack.circuit.retained.a.a(this.resultSource.flow, null, composer, 48, 2).getValue(), composer);
+        State authStateValue = SnapshotStateKt.rememberUpdatedState(
+                com.slack.circuit.retained.a.a(this.resultSource.flow, null, composer, 48, 2).getValue(), composer, 0);
         State profileState = com.slack.circuit.retained.a.a(this.episodesState.flow, null, composer, 48, 2);
-        State likesStateValue = h.a(this.likesState.flow, null, null, composer, 48, 2);
+        State likesStateValue = SnapshotStateKt.collectAsState(this.likesState.flow, null, null, composer, 48, 2);
         // Playback state is composed inside this group on every pass, so the detail screen and its
         // handler share the same playback model.
         ShortPlaybackModel model = this.playbackPresenter.present(composer, 0);
@@ -94,13 +94,13 @@ public final class ShortsDetailPresenter implements ComposableProvider {
             composer.updateRememberedValue(valueX);
         }
         UiMessageManager messageManager = (UiMessageManager) valueX;
-        State uiMessageState = h.a(messageManager.getMessage(), null, null, composer, 48, 2);
+        State uiMessageState = SnapshotStateKt.collectAsState(messageManager.getMessage(), null, null, composer, 48, 2);
         CoroutineScope scope = ComposeScopes.rememberScope(composer);
         Object rememberedValue = composer.rememberedValue();
         if (rememberedValue == composerEmpty) {
             // This timestamp is a key of the shorts result. Replacing it, as the close-sheet event
             // does, reloads the data.
-            rememberedValue = h.f(TimestampFactory.createTimed());
+            rememberedValue = SnapshotStateKt.mutableStateOf(TimestampFactory.createTimed(), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedValue);
         }
         MutableState nowState = (MutableState) rememberedValue;
@@ -140,7 +140,7 @@ public final class ShortsDetailPresenter implements ComposableProvider {
             } else {
                 initialContent = ContentStateLoading.INSTANCE;
             }
-            contentState = h.f(initialContent);
+            contentState = SnapshotStateKt.mutableStateOf(initialContent, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(contentState);
         }
         MutableState contentStateHolder = (MutableState) contentState;
@@ -157,7 +157,7 @@ public final class ShortsDetailPresenter implements ComposableProvider {
             } else {
                 shortsData = null;
             }
-            shortsDataState = h.f(shortsData);
+            shortsDataState = SnapshotStateKt.mutableStateOf(shortsData, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(shortsDataState);
         }
         MutableState shortsDataHolder = (MutableState) shortsDataState;

@@ -30,7 +30,7 @@ import unnamed.UiState;
 import unnamed.UrlBuilder;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.h;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class ShortsGridPresenter implements ScreenPresenter {
     @CompanionField
@@ -71,15 +71,15 @@ public final class ShortsGridPresenter implements ScreenPresenter {
         composer.startReplaceGroup(96166464);
         // The update stream is collected as retained state, so its latest value outlives
         // configuration changes.
-        State updatesState = h.l(
-                com.slack.circuit.retained.a.a(stateHolder.flow, null, composer, 48, 2).getValue(), composer);
+        State updatesState = SnapshotStateKt.rememberUpdatedState(
+                com.slack.circuit.retained.a.a(stateHolder.flow, null, composer, 48, 2).getValue(), composer, 0);
         Object rememberedRefresh = composer.rememberedValue();
         Composer.Companion.getClass();
         Object empty = Composer.Companion.getEmpty();
         // The refresh token is created once per composition slot; replacing it is what makes the
         // pager request a fresh load.
         if (rememberedRefresh == empty) {
-            rememberedRefresh = h.f(new RefreshToken());
+            rememberedRefresh = SnapshotStateKt.mutableStateOf(new RefreshToken(), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedRefresh);
         }
         MutableState refreshState = (MutableState) rememberedRefresh;
@@ -122,9 +122,12 @@ public final class ShortsGridPresenter implements ScreenPresenter {
             cachedFlowFactory = new CachedPagingFlowFactory(pagingFlow, 2, retainedScope);
             composer.updateRememberedValue(cachedFlowFactory);
         }
-        LazyPagingItems items = androidx.paging.compose.a.a(
+        LazyPagingItems items = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(
                 (Flow) RetainedState.retain(flowInputs, null, (Function0) cachedFlowFactory, composer, 0, 2),
-                composer);
+                null,
+                composer,
+                0,
+                1);
         RefreshToken refreshToken = (RefreshToken) refreshState.getValue();
         ShortsPageKey request = new ShortsPageKey(
                 UrlBuilder.append(navigator.baseUrl(), "/v1/movie/movie/list/tagid/solvonix_shorts/"), false);

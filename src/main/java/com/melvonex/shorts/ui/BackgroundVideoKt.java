@@ -41,7 +41,7 @@ import unnamed.VideoScales;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.h;
+import androidx.compose.runtime.SnapshotStateKt;
 import unnamed.ComposerCompanion;
 
 public abstract class BackgroundVideoKt {
@@ -149,7 +149,7 @@ public abstract class BackgroundVideoKt {
                 Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
                 Object rememberedPlayer = composerImpl.rememberedValue();
                 if (rememberedPlayer == empty) {
-                    rememberedPlayer = h.f(null);
+                    rememberedPlayer = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                     composerImpl.updateRememberedValue(rememberedPlayer);
                 }
                 // The player starts as null; the setup effect fills it in, and the code below
@@ -157,13 +157,13 @@ public abstract class BackgroundVideoKt {
                 MutableState playerState = (MutableState) rememberedPlayer;
                 Object rememberedPrepared = composerImpl.rememberedValue();
                 if (rememberedPrepared == empty) {
-                    rememberedPrepared = h.f(Boolean.FALSE);
+                    rememberedPrepared = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                     composerImpl.updateRememberedValue(rememberedPrepared);
                 }
                 MutableState preparedState = (MutableState) rememberedPrepared;
                 Object rememberedInitialized = composerImpl.rememberedValue();
                 if (rememberedInitialized == empty) {
-                    rememberedInitialized = h.f(Boolean.FALSE);
+                    rememberedInitialized = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                     composerImpl.updateRememberedValue(rememberedInitialized);
                 }
                 MutableState initializedState = (MutableState) rememberedInitialized;
@@ -296,7 +296,7 @@ public abstract class BackgroundVideoKt {
                     VideoScale.Companion.getClass();
                     // The scale choice is remembered only inside this group, so it resets once the
                     // surface group is dropped.
-                    rememberedScale = h.f(VideoScales.defaultScale);
+                    rememberedScale = SnapshotStateKt.mutableStateOf(VideoScales.defaultScale, SnapshotStateKt.structuralEqualityPolicy());
                     composerImpl.updateRememberedValue(rememberedScale);
                 }
                 MutableState scaleState = (MutableState) rememberedScale;

@@ -27,7 +27,6 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.h;
 import unnamed.ComposerEmpty;
 
 public abstract class TvBackgroundVideoKt {
@@ -69,19 +68,19 @@ public abstract class TvBackgroundVideoKt {
                 Composer.Companion.getClass();
                 if (nextSlotForMemo == empty) {
                     currentEvent = (Lifecycle$Event) eventState.getValue();
-                    nextSlotForMemo = h.f(currentEvent != null && currentEvent.a().compareTo(Lifecycle$State.RESUMED) >= 0);
+                    nextSlotForMemo = SnapshotStateKt.mutableStateOf(currentEvent != null && currentEvent.a().compareTo(Lifecycle$State.RESUMED) >= 0, SnapshotStateKt.structuralEqualityPolicy());
                     activeComposer.updateRememberedValue(nextSlotForMemo);
                 }
             } else {
                 currentEvent = (Lifecycle$Event) eventState.getValue();
-                nextSlotForMemo = h.f(currentEvent != null && currentEvent.a().compareTo(Lifecycle$State.RESUMED) >= 0);
+                nextSlotForMemo = SnapshotStateKt.mutableStateOf(currentEvent != null && currentEvent.a().compareTo(Lifecycle$State.RESUMED) >= 0, SnapshotStateKt.structuralEqualityPolicy());
                 activeComposer.updateRememberedValue(nextSlotForMemo);
             }
             MutableState stateFlow2 = (MutableState) nextSlotForMemo;
             Object nextSlotForMemo2 = activeComposer.rememberedValue();
             Composer.Companion.getClass();
             if (nextSlotForMemo2 == empty) {
-                nextSlotForMemo2 = h.f(null);
+                nextSlotForMemo2 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 activeComposer.updateRememberedValue(nextSlotForMemo2);
             }
             MutableState playerState = (MutableState) nextSlotForMemo2;

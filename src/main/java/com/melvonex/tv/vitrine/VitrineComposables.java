@@ -61,7 +61,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.h;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Compose UI entry points for vitrine screens; each function follows the composer protocol of
@@ -149,7 +149,7 @@ public abstract class VitrineComposables {
             // The scrolling flag is recreated as false whenever title changes, so a new vitrine
             // starts in the not-scrolling state.
             if (titleChanged || rememberedIsListScrolling == empty) {
-                rememberedIsListScrolling = h.f(Boolean.FALSE);
+                rememberedIsListScrolling = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(rememberedIsListScrolling);
             }
             MutableStateFlow isListScrolling = (MutableStateFlow) rememberedIsListScrolling;
@@ -168,7 +168,7 @@ public abstract class VitrineComposables {
             // Row item type picks the height: mapped case 2 gives 210, 3 gives 222, 4 gives 180, 5
             // gives 278; an empty snapshot or any other type gives 120.
             float itemHeight = typeIndex == 2 ? 210.0F : typeIndex == 3 ? 222.0F : typeIndex == 4 ? 180.0F : typeIndex == 5 ? 278.0F : 120.0F;
-            MutableStateFlow currentOnClickItem = h.l(onClickItem, $composer);
+            MutableStateFlow currentOnClickItem = SnapshotStateKt.rememberUpdatedState(onClickItem, $composer, 0);
             Object rememberedEmptyLambda = $composer.rememberedValue();
             // Remembered once with no keys, so the same lambda instance is kept across
             // recompositions.
@@ -264,7 +264,7 @@ public abstract class VitrineComposables {
             // Created once with the primary text colour; later clicks change it through
             // SliderClickHandler.
             if (rememberedLambdaState == empty) {
-                rememberedLambdaState = h.f(new ColorConverter(l));
+                rememberedLambdaState = SnapshotStateKt.mutableStateOf(new ColorConverter(l), SnapshotStateKt.structuralEqualityPolicy());
                 composer2.updateRememberedValue(rememberedLambdaState);
             }
             MutableStateFlow mutableStateFlow = (MutableStateFlow) rememberedLambdaState;

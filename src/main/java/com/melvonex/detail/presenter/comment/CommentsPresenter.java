@@ -51,7 +51,6 @@ import kotlin.jvm.functions.Function0;
 import unnamed.ThemeDefaults;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.h;
 
 /**
  * Builds the comments UI state, merging live like statuses into the loaded comments on every
@@ -150,7 +149,7 @@ public final class CommentsPresenter implements ComposableProvider {
         MutableState submitting = (MutableState) RememberSaveableKt.rememberSaveable(submittingInputs, (Function0) submittingInit, composer, 48);
         Object sendSlot = composer.rememberedValue();
         if (sendSlot == emptyKey) {
-            sendSlot = h.f(IdleStatus.INSTANCE);
+            sendSlot = SnapshotStateKt.mutableStateOf(IdleStatus.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(sendSlot);
         }
         MutableState sendState = (MutableState) sendSlot;
@@ -176,7 +175,7 @@ public final class CommentsPresenter implements ComposableProvider {
         String myUserId = (String) userIdSlot;
         Object commentsSlot = composer.rememberedValue();
         if (commentsSlot == emptyKey) {
-            commentsSlot = h.f(null);
+            commentsSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(commentsSlot);
         }
         MutableState commentsState = (MutableState) commentsSlot;

@@ -53,7 +53,6 @@ import unnamed.VttFileCollector;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.h;
 
 /**
  * Compose presenter for the parental control settings screen; each call to present rebuilds a
@@ -165,14 +164,14 @@ public final class ParentalControlPresenter implements UiPresenter {
 
         Object showPinDialogSlot = $composer.rememberedValue();
         if (showPinDialogSlot == empty) {
-            showPinDialogSlot = h.f(Boolean.FALSE);
+            showPinDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             $composer.updateRememberedValue(showPinDialogSlot);
         }
         MutableState showPinDialog = (MutableState) showPinDialogSlot;
 
         Object showPinCheckDialogSlot = $composer.rememberedValue();
         if (showPinCheckDialogSlot == empty) {
-            showPinCheckDialogSlot = h.f(Boolean.FALSE);
+            showPinCheckDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             $composer.updateRememberedValue(showPinCheckDialogSlot);
         }
         MutableState showPinCheckDialog = (MutableState) showPinCheckDialogSlot;
@@ -251,7 +250,7 @@ public final class ParentalControlPresenter implements UiPresenter {
         if (timeNowState == empty) {
             // Created once; the effects below replace this timestamp, and because it is the key of
             // the first effect, each new value relaunches that effect.
-            timeNowState = h.f(TimestampFactory.createTimed());
+            timeNowState = SnapshotStateKt.mutableStateOf(TimestampFactory.createTimed(), SnapshotStateKt.structuralEqualityPolicy());
             $composer.updateRememberedValue(timeNowState);
         }
         MutableState timeNow = (MutableState) timeNowState;
@@ -265,10 +264,10 @@ public final class ParentalControlPresenter implements UiPresenter {
                 Object latestValue = ResultValues.getOrNull(latestResult);
                 // Loading stays true only while the result holds neither a value nor an error.
                 // Both a failure and a successful value end loading.
-                loadingSlot = h.f((latestValue instanceof Result.Failure ? null : latestValue) == null && ResultValues.exceptionOrNull(latestResult) == null);
+                loadingSlot = SnapshotStateKt.mutableStateOf((latestValue instanceof Result.Failure ? null : latestValue) == null && ResultValues.exceptionOrNull(latestResult) == null, SnapshotStateKt.structuralEqualityPolicy());
             } else {
                 // Before the first emission the screen is treated as loading.
-                loadingSlot = h.f(Boolean.TRUE);
+                loadingSlot = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
             }
             $composer.updateRememberedValue(loadingSlot);
         }

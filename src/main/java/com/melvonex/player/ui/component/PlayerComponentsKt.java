@@ -55,7 +55,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
 import unnamed.NodeUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.h;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.q;
 import unnamed.ComposerCompanion;
 
@@ -82,13 +82,13 @@ public abstract class PlayerComponentsKt {
             Marker marker = ComposeDefaults.marker;
             Object rememberedFocused = composerImpl.rememberedValue();
             if (rememberedFocused == empty) {
-                rememberedFocused = h.f(Boolean.FALSE);
+                rememberedFocused = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedFocused);
             }
             State focusedState = (MutableState) rememberedFocused;
             Object rememberedSeeking = composerImpl.rememberedValue();
             if (rememberedSeeking == empty) {
-                rememberedSeeking = h.f(Boolean.FALSE);
+                rememberedSeeking = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedSeeking);
             }
             MutableState seekingState = (MutableState) rememberedSeeking;
@@ -96,13 +96,13 @@ public abstract class PlayerComponentsKt {
             if (rememberedPosition == empty) {
                 // The seek position starts at the first position value; later positions are
                 // applied by the effect keyed on position.
-                rememberedPosition = h.f(position);
+                rememberedPosition = SnapshotStateKt.mutableStateOf(position, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedPosition);
             }
             MutableState seekPositionState = (MutableState) rememberedPosition;
             Object rememberedPending = composerImpl.rememberedValue();
             if (rememberedPending == empty) {
-                rememberedPending = h.f(0L);
+                rememberedPending = SnapshotStateKt.mutableStateOf(0L, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedPending);
             }
             MutableState pendingSeekState = (MutableState) rememberedPending;
@@ -285,7 +285,7 @@ public abstract class PlayerComponentsKt {
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(q.n);
             Object rememberedFocused = composerImpl.rememberedValue();
             if (rememberedFocused == empty) {
-                rememberedFocused = h.f(Boolean.FALSE);
+                rememberedFocused = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedFocused);
             }
             MutableState focusedState = (MutableState) rememberedFocused;

@@ -66,7 +66,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
 import unnamed.NodeUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.h;
+import androidx.compose.runtime.SnapshotStateKt;
 import unnamed.UiNodeFactory;
 
 /**
@@ -206,50 +206,50 @@ public abstract class PlayerScreenKt {
 			Object cachedControls = cs.rememberedValue();
 			Composer.Companion.getClass();
 			if (cachedControls == empty) {
-				cachedControls = h.f(Boolean.TRUE);
+				cachedControls = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
 				cs.updateRememberedValue(cachedControls);
 			}
 			MutableState showControlsState = (MutableState) cachedControls;
 			Object cachedVolume = cs.rememberedValue();
 			if (cachedVolume == empty) {
-				cachedVolume = h.f(Boolean.FALSE);
+				cachedVolume = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 				cs.updateRememberedValue(cachedVolume);
 			}
 			MutableState showVolumeState = (MutableState) cachedVolume;
 			Object cachedSubtitlePref = cs.rememberedValue();
 			if (cachedSubtitlePref == empty) {
-				cachedSubtitlePref = h.f(Boolean.FALSE);
+				cachedSubtitlePref = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 				cs.updateRememberedValue(cachedSubtitlePref);
 			}
 			MutableState showSubtitlePrefState = (MutableState) cachedSubtitlePref;
 			Object cachedSubtitlePicker = cs.rememberedValue();
 			if (cachedSubtitlePicker == empty) {
-				cachedSubtitlePicker = h.f(Boolean.FALSE);
+				cachedSubtitlePicker = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 				cs.updateRememberedValue(cachedSubtitlePicker);
 			}
 			MutableState showSubtitlePickerState = (MutableState) cachedSubtitlePicker;
 			Object cachedQualityPicker = cs.rememberedValue();
 			if (cachedQualityPicker == empty) {
-				cachedQualityPicker = h.f(Boolean.FALSE);
+				cachedQualityPicker = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 				cs.updateRememberedValue(cachedQualityPicker);
 			}
 			MutableState showQualityPickerState = (MutableState) cachedQualityPicker;
 			Object cachedClickTime = cs.rememberedValue();
 			if (cachedClickTime == empty) {
 				// The interaction timestamp starts at first composition, not at zero.
-				cachedClickTime = h.f(System.currentTimeMillis());
+				cachedClickTime = SnapshotStateKt.mutableStateOf(System.currentTimeMillis(), SnapshotStateKt.structuralEqualityPolicy());
 				cs.updateRememberedValue(cachedClickTime);
 			}
 			MutableState lastClickTimeState = (MutableState) cachedClickTime;
 			Object cachedKeyCode = cs.rememberedValue();
 			if (cachedKeyCode == empty) {
-				cachedKeyCode = h.f(zero);
+				cachedKeyCode = SnapshotStateKt.mutableStateOf(zero, SnapshotStateKt.structuralEqualityPolicy());
 				cs.updateRememberedValue(cachedKeyCode);
 			}
 			MutableState lastKeyCodeState = (MutableState) cachedKeyCode;
 			Object cachedKeyIsPlay = cs.rememberedValue();
 			if (cachedKeyIsPlay == empty) {
-				cachedKeyIsPlay = h.f(zero);
+				cachedKeyIsPlay = SnapshotStateKt.mutableStateOf(zero, SnapshotStateKt.structuralEqualityPolicy());
 				cs.updateRememberedValue(cachedKeyIsPlay);
 			}
 			MutableState lastKeyIsPlayState = (MutableState) cachedKeyIsPlay;

@@ -28,7 +28,7 @@ import unnamed.TvColorScheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.h;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.q;
 import unnamed.Assertions;
 import unnamed.ComposerCompanion;
@@ -82,14 +82,14 @@ public abstract class TvAnimatedOverlaysKt {
             // so the two transitions can advance and finish on their own.
             Object it2 = composer.rememberedValue();
             if (it2 == empty) {
-                it2 = h.f(new AnimationStateValue(AnimationStage.Intro));
+                it2 = SnapshotStateKt.mutableStateOf(new AnimationStateValue(AnimationStage.Intro), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(it2);
             }
             MutableState animationStageState = (MutableState) it2;
             Transition alphaTransition = i.f((AnimationStateValue) animationStageState.getValue(), "alphaTransition", composer);
             Object it3 = composer.rememberedValue();
             if (it3 == empty) {
-                it3 = h.f(new AnimationStateValue(AnimationStage.Intro));
+                it3 = SnapshotStateKt.mutableStateOf(new AnimationStateValue(AnimationStage.Intro), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(it3);
             }
             MutableState animationStageState2 = (MutableState) it3;

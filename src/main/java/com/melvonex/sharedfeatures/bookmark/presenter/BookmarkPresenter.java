@@ -24,7 +24,6 @@ import unnamed.UiState;
 import kotlin.Unit;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.h;
 
 /**
  * Compose presenter that builds the bookmark UI state and wires its effects and event handler.
@@ -65,14 +64,14 @@ public final class BookmarkPresenter implements ComposableProvider {
         State toggleStateHolder = SnapshotStateKt.rememberUpdatedState(com.slack.circuit.retained.a.a(this.repository.flow, null, $composer, 48, 2).getValue(), $composer, 0);
         Object errorSlot = $composer.rememberedValue();
         if (errorSlot == empty) {
-            errorSlot = h.f(null);
+            errorSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             $composer.updateRememberedValue(errorSlot);
         }
         MutableState errorStateHolder = (MutableState) errorSlot;
         Object bookmarkSlot = $composer.rememberedValue();
         if (bookmarkSlot == empty) {
             // Starts empty; an empty message is the initial key of the message effect below.
-            bookmarkSlot = h.f("");
+            bookmarkSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             $composer.updateRememberedValue(bookmarkSlot);
         }
         MutableState bookmarkStateHolder = (MutableState) bookmarkSlot;
@@ -89,7 +88,7 @@ public final class BookmarkPresenter implements ComposableProvider {
         Object savedSlot = $composer.rememberedValue();
         // A new state flow instance resets the last-seen bookmark state to NOT_BOOKMARKED.
         if (stateChanged || savedSlot == empty) {
-            savedSlot = h.f(BookmarkState.NOT_BOOKMARKED);
+            savedSlot = SnapshotStateKt.mutableStateOf(BookmarkState.NOT_BOOKMARKED, SnapshotStateKt.structuralEqualityPolicy());
             $composer.updateRememberedValue(savedSlot);
         }
         MutableState lastBookmarkState = (MutableState) savedSlot;

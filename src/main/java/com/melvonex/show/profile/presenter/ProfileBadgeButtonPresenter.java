@@ -44,13 +44,13 @@ public final class ProfileBadgeButtonPresenter implements ComposableProvider {
         if (nextSlotForMemo == empty) {
             // Remembered once per composition slot and starts true, so the first frame shows the
             // flag before any effect runs.
-            nextSlotForMemo = androidx.compose.runtime.h.f(Boolean.TRUE);
+            nextSlotForMemo = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(nextSlotForMemo);
         }
         MutableState mutableStateFlow2 = (MutableState) nextSlotForMemo;
         // Collects the badge flow with a null initial value, so tag is null until the first result
         // and also when the result holds no value.
-        ResultState resultState = (ResultState) androidx.compose.runtime.h.a(this.badgeSource.badgeFlow, null, null, composer, 48, 2).getValue();
+        ResultState resultState = (ResultState) androidx.compose.runtime.SnapshotStateKt.collectAsState(this.badgeSource.badgeFlow, null, null, composer, 48, 2).getValue();
         ProfileTooltipData tag = resultState != null ? (ProfileTooltipData) resultState.getOrNull() : null;
         boolean z = true;
         // Bits of the incoming change flags that describe this presenter instance.

@@ -169,7 +169,7 @@ public abstract class AdResponseDialogs {
             if (rememberedState == empty) {
                 // The step state is remembered once and starts idle; after that it moves only when
                 // an action writes to it.
-                rememberedState = androidx.compose.runtime.h.f(idle);
+                rememberedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(idle, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedState);
             }
             MutableState flow = (MutableState) rememberedState;

@@ -32,7 +32,6 @@ import unnamed.TrackedList;
 import unnamed.UiState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.h;
 
 /**
  * Builds the login sessions UI state inside composition; slot reads must stay in the same order on
@@ -84,9 +83,9 @@ public final class LoginSessionsPresenter implements ComposableProvider {
             if (result != null) {
                 Object value = ShortsResults.getOrNull(result);
                 // loading while there is neither a session list nor an error
-                loadingSlot = h.f(value == null && ShortsResults.exceptionOrNull(result) == null);
+                loadingSlot = SnapshotStateKt.mutableStateOf(value == null && ShortsResults.exceptionOrNull(result) == null, SnapshotStateKt.structuralEqualityPolicy());
             } else {
-                loadingSlot = h.f(Boolean.TRUE);
+                loadingSlot = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
             }
             composer.updateRememberedValue(loadingSlot);
         }
@@ -96,7 +95,7 @@ public final class LoginSessionsPresenter implements ComposableProvider {
         // effect below, which is keyed on it.
         Object timestampSlot = composer.rememberedValue();
         if (timestampSlot == empty) {
-            timestampSlot = h.f(TimestampFactory.createTimed());
+            timestampSlot = SnapshotStateKt.mutableStateOf(TimestampFactory.createTimed(), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(timestampSlot);
         }
         MutableState navigatorState = (MutableState) timestampSlot;

@@ -21,7 +21,7 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.h;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class RowContentComposables {
     /**
@@ -123,7 +123,7 @@ public abstract class RowContentComposables {
             EffectComposable.launchedEffect(composer, (Function2) executeState, executeState);
 
             int shiftedDirty = $dirty >> 6;
-            MutableStateFlow selectedColor = h.l(selectedColorState, composer);
+            MutableStateFlow selectedColor = SnapshotStateKt.rememberUpdatedState(selectedColorState, composer, 0);
             boolean selectedColorState2 = composer.changed(hasRowInfo);
             Object onVisibilityChanged = composer.rememberedValue();
             // Rebuilt only when hasRowInfo flips; the selected colour is read through state, so it

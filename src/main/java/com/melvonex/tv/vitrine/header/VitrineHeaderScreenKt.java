@@ -20,7 +20,7 @@ import unnamed.RestartLambda;
 import unnamed.SizeModifiers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.h;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class VitrineHeaderScreenKt {
 
@@ -70,7 +70,7 @@ public abstract class VitrineHeaderScreenKt {
                 // The displayed state starts from the first headerState and is then changed only
                 // by the effect below, so an incoming state reaches the animation only through
                 // that effect.
-                value$iv2 = h.f(headerState);
+                value$iv2 = SnapshotStateKt.mutableStateOf(headerState, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(value$iv2);
             }
             MutableState displayedState = (MutableState) value$iv2;

@@ -42,7 +42,6 @@ import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.h;
 
 /**
  * Slider section: a carousel of slides with auto-advance, focus tracking and lifecycle-aware
@@ -136,42 +135,42 @@ public abstract class VitrineSliderSectionKt {
 
             Object showContentObj = composerImpl.rememberedValue();
             if (showContentObj == empty) {
-                showContentObj = h.f(Boolean.TRUE);
+                showContentObj = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(showContentObj);
             }
             MutableState showContentState = (MutableState) showContentObj;
 
             Object previousFocusedObj = composerImpl.rememberedValue();
             if (previousFocusedObj == empty) {
-                previousFocusedObj = h.f(Boolean.FALSE);
+                previousFocusedObj = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(previousFocusedObj);
             }
             MutableState previousFocusedState = (MutableState) previousFocusedObj;
 
             Object nextFocusedObj = composerImpl.rememberedValue();
             if (nextFocusedObj == empty) {
-                nextFocusedObj = h.f(Boolean.FALSE);
+                nextFocusedObj = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(nextFocusedObj);
             }
             MutableState nextFocusedState = (MutableState) nextFocusedObj;
 
             Object hasFocusObj = composerImpl.rememberedValue();
             if (hasFocusObj == empty) {
-                hasFocusObj = h.f(Boolean.FALSE);
+                hasFocusObj = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(hasFocusObj);
             }
             MutableState hasFocusState = (MutableState) hasFocusObj;
 
             Object pausedObj = composerImpl.rememberedValue();
             if (pausedObj == empty) {
-                pausedObj = h.f(Boolean.FALSE);
+                pausedObj = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(pausedObj);
             }
             MutableState pausedState = (MutableState) pausedObj;
 
             Object navigatingObj = composerImpl.rememberedValue();
             if (navigatingObj == empty) {
-                navigatingObj = h.f(Boolean.FALSE);
+                navigatingObj = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(navigatingObj);
             }
             MutableState navigatingState = (MutableState) navigatingObj;
@@ -180,7 +179,7 @@ public abstract class VitrineSliderSectionKt {
             boolean indexChanged = composerImpl.changed(carouselState.currentIndex.getIntValue());
             Object indexInfoObj = composerImpl.rememberedValue();
             if (indexChanged || indexInfoObj == empty) {
-                indexInfoObj = h.f(null);
+                indexInfoObj = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(indexInfoObj);
             }
             MutableState pendingIndexState = (MutableState) indexInfoObj;
@@ -212,7 +211,7 @@ public abstract class VitrineSliderSectionKt {
                 Lifecycle.Event event = (Lifecycle.Event) lifecycleEventState.getValue();
                 // Counts as running only when the event's target state is RESUMED or later; a null
                 // event means not running.
-                lifecycleRunningObj = h.f(event != null && event.getTargetState().compareTo(Lifecycle.State.RESUMED) >= 0);
+                lifecycleRunningObj = SnapshotStateKt.mutableStateOf(event != null && event.getTargetState().compareTo(Lifecycle.State.RESUMED) >= 0, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(lifecycleRunningObj);
             }
             State lifecycleRunningState = (MutableState) lifecycleRunningObj;
@@ -229,8 +228,8 @@ public abstract class VitrineSliderSectionKt {
             if (dirtyChecks || enableAutoMoveObj == empty) {
                 // Auto-advance needs at least two slides, no pause, no focus and a resumed
                 // lifecycle; any one failing turns it off.
-                enableAutoMoveObj = h.f(!(Boolean) pausedState.getValue() && !isFocused
-                        && (Boolean) lifecycleRunningState.getValue() && slideCount > 1);
+                enableAutoMoveObj = SnapshotStateKt.mutableStateOf(!(Boolean) pausedState.getValue() && !isFocused
+                        && (Boolean) lifecycleRunningState.getValue() && slideCount > 1, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(enableAutoMoveObj);
             }
             MutableState enableAutoMoveState = (MutableState) enableAutoMoveObj;
@@ -244,7 +243,7 @@ public abstract class VitrineSliderSectionKt {
 
             Object jobState = composerImpl.rememberedValue();
             if (jobState == empty) {
-                jobState = h.f(null);
+                jobState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(jobState);
             }
             MutableState timerJobState = (MutableState) jobState;

@@ -43,7 +43,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.h;
+import androidx.compose.runtime.SnapshotStateKt;
 import unnamed.ComposerEmpty;
 
 public abstract class HeroSliderKt {
@@ -109,7 +109,7 @@ public abstract class HeroSliderKt {
             // Focus state is created once per call site and kept across recompositions, starting
             // unfocused.
             if (rememberedValue == ComposerEmpty.b) {
-                rememberedValue = h.f(Boolean.FALSE);
+                rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer2.updateRememberedValue(rememberedValue);
             }
             MutableState isFocused$delegate = (MutableState) rememberedValue;

@@ -16,7 +16,7 @@ import kotlin.Unit;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.h;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Content slot of an image loader: draws a placeholder while loading, an error placeholder on
@@ -51,7 +51,7 @@ public final class AnimatedImageLoaderContent implements Function3 {
         if ($composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
             // Reading the painter state through the composer subscribes this content to the flow,
             // so each state change recomposes and picks a new branch.
-            AsyncImagePainter.State current = (AsyncImagePainter.State) h.b(scope.getPainter().getState(), $composer).getValue();
+            AsyncImagePainter.State current = (AsyncImagePainter.State) SnapshotStateKt.collectAsState(scope.getPainter().getState(), null, $composer, 0, 1).getValue();
             if (current instanceof AsyncImagePainter.State.Loading) {
                 $composer.startReplaceGroup(479459461);
                 BaseDrawer.LoadingPlaceholder(null, $composer, 0);

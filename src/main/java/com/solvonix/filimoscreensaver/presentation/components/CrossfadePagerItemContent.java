@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.h;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Content of one pager page: keeps per-page fade state, runs the crossfade effect, and hides pages
@@ -69,7 +69,7 @@ public final class CrossfadePagerItemContent implements Function4 {
         // Per-page flag, starting false, that the info action below sets; it is one of the two
         // keys of the crossfade effect.
         if (it4 == empty) {
-            it4 = h.f(Boolean.FALSE);
+            it4 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             $composer.updateRememberedValue(it4);
         }
         MutableState mutableStateFlow2 = (MutableState) it4;
@@ -78,7 +78,7 @@ public final class CrossfadePagerItemContent implements Function4 {
         // The visibility state is remembered once per slot and never rebuilt, even if the page
         // index or pager state changes later.
         if (it5 == empty) {
-            it5 = h.d(new PageVisibilityCalculator(pagerState, page, 0));
+            it5 = SnapshotStateKt.derivedStateOf(new PageVisibilityCalculator(pagerState, page, 0));
             $composer.updateRememberedValue(it5);
         }
         State valueHolder3 = (State) it5;

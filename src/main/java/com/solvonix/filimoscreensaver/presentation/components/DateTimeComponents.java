@@ -38,7 +38,7 @@ import unnamed.UnitConverter;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.h;
+import androidx.compose.runtime.SnapshotStateKt;
 import unnamed.Assertions;
 
 public abstract class DateTimeComponents {
@@ -151,7 +151,7 @@ public abstract class DateTimeComponents {
             // Later recompositions reuse them, so the date text changes only through the effect
             // updating the state.
             if (remembered == empty) {
-                remembered = h.f(getCurrentJalaliDate());
+                remembered = SnapshotStateKt.mutableStateOf(getCurrentJalaliDate(), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableState currentJalaliDateState = (MutableState) remembered;

@@ -82,7 +82,7 @@ public final class DirectPayPresenter implements ComposableProvider {
             $composer.updateRememberedValue(uiMessageManager$delegate$iv);
         }
         UiMessageManager messageManager = (UiMessageManager) uiMessageManager$delegate$iv;
-        State uiMessage = androidx.compose.runtime.h.a(messageManager.getMessage(), null, null, $composer, 48, 2);
+        State uiMessage = androidx.compose.runtime.SnapshotStateKt.collectAsState(messageManager.getMessage(), null, null, $composer, 48, 2);
         CoroutineScope coroutineScope = ScopeEffects.rememberCoroutineScope($composer);
 
         Object inShowingCookiesConsent$iv = $composer.rememberedValue();
@@ -113,7 +113,7 @@ public final class DirectPayPresenter implements ComposableProvider {
             selectedIndex = (IntStateHolder) selectedIndex$iv;
         }
 
-        State loading = androidx.compose.runtime.h.a(state.loading, Boolean.FALSE, null, $composer, 48, 2);
+        State loading = androidx.compose.runtime.SnapshotStateKt.collectAsState(state.loading, Boolean.FALSE, null, $composer, 48, 2);
         RefreshToken currentPayInfo = (RefreshToken) selectedPayment.getValue();
         // Masks the two low bits that describe this presenter's own change state and flips one of
         // them. A result above 4 means the bits are uncertain, so the composer is asked whether
@@ -144,7 +144,7 @@ public final class DirectPayPresenter implements ComposableProvider {
             }
         }
 
-        State paymentFlow = androidx.compose.runtime.h.a(paySubscription.stateFlow,
+        State paymentFlow = androidx.compose.runtime.SnapshotStateKt.collectAsState(paySubscription.stateFlow,
                 PaymentIdle.INSTANCE, null, $composer, 48, 2);
         PaymentResult result = (PaymentResult) paymentFlow.getValue();
         // The effect is rebuilt when the payment flow, the message manager or this presenter

@@ -417,7 +417,7 @@ public abstract class DirectPayViewKt {
             if (cachedState == empty) {
                 // Created once, from whether payInfo.a is non-empty. It is not recomputed when
                 // payInfo changes later.
-                cachedState = androidx.compose.runtime.h.f(!(payInfo.a.length == 0));
+                cachedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(!(payInfo.a.length == 0), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedState);
             }
             or7 hasOptions = (or7) cachedState;

@@ -30,7 +30,7 @@ import unnamed.FocusRequesterFactory;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.h;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class EpisodesColumnKt {
 
@@ -101,7 +101,7 @@ public abstract class EpisodesColumnKt {
                 for (int index = 0; index < size; index++) {
                     requesters[index] = new FocusRequester();
                 }
-                rememberedRequesters = h.f(requesters);
+                rememberedRequesters = SnapshotStateKt.mutableStateOf(requesters, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedRequesters);
             }
             MutableState focusRequesters = (MutableState) rememberedRequesters;

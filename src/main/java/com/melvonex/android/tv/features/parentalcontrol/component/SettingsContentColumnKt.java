@@ -82,7 +82,7 @@ import unnamed.TrackedList;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.h;
+import androidx.compose.runtime.SnapshotStateKt;
 import unnamed.Assertions;
 import unnamed.ComposerEmpty;
 
@@ -216,7 +216,7 @@ public abstract class SettingsContentColumnKt {
             ComposerHost.Companion.getClass();
             Object composerEmpty = Composer.Companion.getEmpty();
             if (objX == composerEmpty) {
-                objX = h.f(Boolean.FALSE);
+                objX = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(objX);
             }
             MutableState mutableState = (MutableState) objX;

@@ -22,7 +22,7 @@ import unnamed.ToastText;
 import unnamed.UiMessage;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.h;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Composable that turns the pending UiMessage into a toast and launches a per-message effect keyed
@@ -70,7 +70,7 @@ public abstract class TvMessageViewKt {
             Object stateSlot = composer.rememberedValue();
             // Pending message state starts as null, meaning nothing is waiting to be shown.
             if(stateSlot == empty) {
-                stateSlot = h.f(null);
+                stateSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(stateSlot);
             }
             MutableState pendingMessage = (MutableState)stateSlot;

@@ -41,7 +41,7 @@ import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.animation.k;
-import androidx.compose.runtime.h;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Full-screen overlay with a 400-wide side panel that slides in and out; it can be closed by key
@@ -103,20 +103,20 @@ public final class TvSidePanelOverlay implements ResultRenderer {
             // visibleState drives the slide animation and starts false, so the panel enters with
             // the animation rather than appearing already open.
             if (visibleSlot == empty) {
-                visibleSlot = h.f(Boolean.FALSE);
+                visibleSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 r.updateRememberedValue(visibleSlot);
             }
             MutableState visibleState = (MutableState) visibleSlot;
             Object openSlot = r.rememberedValue();
             if (openSlot == empty) {
                 // openState starts true; its changes are the key of the open effect below.
-                openSlot = h.f(Boolean.TRUE);
+                openSlot = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 r.updateRememberedValue(openSlot);
             }
             MutableState openState = (MutableState) openSlot;
             Object contentSlot = r.rememberedValue();
             if (contentSlot == empty) {
-                contentSlot = h.f(Boolean.FALSE);
+                contentSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 r.updateRememberedValue(contentSlot);
             }
             MutableState contentState = (MutableState) contentSlot;

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 import unnamed.ContextAction;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.h;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class PlayerContentLambda implements Function2 {
     public final PlayerContentState state;
@@ -61,7 +61,7 @@ public final class PlayerContentLambda implements Function2 {
             // The key is the single Unit instance, so the state holder is created once and then
             // kept for this call site.
             if (zChangedInstance || objX2 == emptyComposerKey) {
-                objX2 = h.f(null);
+                objX2 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(objX2);
             }
             final MutableState mutableStateFlow2 = (MutableState) objX2;

@@ -198,7 +198,7 @@ public abstract class ShortsDetailVideoContainerKt {
                     (Function0) loadingInit, composerImpl, 48);
             Object playbackErrorValue = composerImpl.rememberedValue();
             if (playbackErrorValue == empty) {
-                playbackErrorValue = androidx.compose.runtime.h.f(null);
+                playbackErrorValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(playbackErrorValue);
             }
             State playbackError = (MutableState) playbackErrorValue;
@@ -230,14 +230,14 @@ public abstract class ShortsDetailVideoContainerKt {
             // Controls visibility is re-seeded whenever playback ended, buffering, error or
             // loading flips, so a manual toggle survives only until one of those inputs changes.
             if (controlsKeyChanged || showControlsValue == empty) {
-                showControlsValue = androidx.compose.runtime.h.f(!playbackState.hasEnded && !isBuffering
-                        && !(Boolean) isError.getValue() && !(Boolean) isLoading.getValue());
+                showControlsValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(!playbackState.hasEnded && !isBuffering
+                        && !(Boolean) isError.getValue() && !(Boolean) isLoading.getValue(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(showControlsValue);
             }
             State showControls = (MutableState) showControlsValue;
             Object readyValue = composerImpl.rememberedValue();
             if (readyValue == empty) {
-                readyValue = androidx.compose.runtime.h.f(Boolean.FALSE);
+                readyValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(readyValue);
             }
             MutableState readyToPlay = (MutableState) readyValue;
@@ -545,13 +545,13 @@ public abstract class ShortsDetailVideoContainerKt {
             Composer.Companion.getClass();
             Object empty = Composer.Companion.getEmpty();
             if (focusedValue == empty) {
-                focusedValue = androidx.compose.runtime.h.f(Boolean.FALSE);
+                focusedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(focusedValue);
             }
             MutableState isFocused = (MutableState) focusedValue;
             Object dimmedValue = composerImpl.rememberedValue();
             if (dimmedValue == empty) {
-                dimmedValue = androidx.compose.runtime.h.f(Boolean.FALSE);
+                dimmedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(dimmedValue);
             }
             MutableState isDimmed = (MutableState) dimmedValue;

@@ -107,7 +107,7 @@ public abstract class TvShortsVerticalPagerKt {
             // when the state object changes.
             Object cachedFullScreenState = composerImpl.rememberedValue();
             if (cachedFullScreenState == composerKey) {
-                cachedFullScreenState = androidx.compose.runtime.h.f(null);
+                cachedFullScreenState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(cachedFullScreenState);
             }
             MutableState isFullScreenMode$delegate = (MutableState) cachedFullScreenState;
@@ -394,7 +394,7 @@ public abstract class TvShortsVerticalPagerKt {
             if (cachedDistance == composerKey) {
                 // The derived value is computed from the lifecycle state and updates only when
                 // that input changes, limiting recompositions of the pages that read it.
-                cachedDistance = androidx.compose.runtime.h.d(new DerivedStateLambda(lifecycleState, 1));
+                cachedDistance = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new DerivedStateLambda(lifecycleState, 1));
                 composerImpl.updateRememberedValue(cachedDistance);
             }
             State distanceFromWindow$delegate = (State) cachedDistance;

@@ -65,7 +65,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.h;
+import androidx.compose.runtime.SnapshotStateKt;
 import unnamed.Assertions;
 import unnamed.ComposerEmpty;
 
@@ -164,13 +164,13 @@ public abstract class VitrineNavigationDrawerContentKt {
             Composer.Companion.getClass();
             Object empty = Composer.Companion.getEmpty();
             if (dialogState == empty) {
-                dialogState = h.f(Boolean.FALSE);
+                dialogState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(dialogState);
             }
             final MutableState mutableStateFlow2 = (MutableState) dialogState;
             Object focusState = composerImpl.rememberedValue();
             if (focusState == empty) {
-                focusState = h.f(Boolean.FALSE);
+                focusState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(focusState);
             }
             final MutableState mutableStateFlow3 = (MutableState) focusState;
