@@ -271,7 +271,7 @@ public abstract class AndroidUtilsPending {
             // The gradient is mirrored for RTL so the opaque black side always sits at the layout
             // start edge. For example, the 0.7 alpha at offset 0.3 in LTR appears at offset 0.7 in
             // RTL.
-            if (composer.consume(androidx.compose.ui.platform.q.n) == LayoutDirection.Rtl) {
+            if (composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl) {
                 long black = ColorConverter.BLACK;
                 pairArr = new Pair[]{new Pair(Float.valueOf(0.0f), new ColorConverter(ColorConverter.TRANSPARENT)), new Pair(Float.valueOf(0.3f), new ColorConverter(ColorConverter.copyWithAlpha(black, 0.15f))), new Pair(Float.valueOf(0.5f), new ColorConverter(ColorConverter.copyWithAlpha(black, 0.4f))), new Pair(Float.valueOf(0.7f), new ColorConverter(ColorConverter.copyWithAlpha(black, 0.7f))), new Pair(Float.valueOf(0.85f), new ColorConverter(ColorConverter.copyWithAlpha(black, 0.9f))), new Pair(Float.valueOf(1.0f), new ColorConverter(black))};
             } else {

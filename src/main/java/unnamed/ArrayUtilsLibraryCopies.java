@@ -547,7 +547,7 @@ public abstract class ArrayUtilsLibraryCopies {
             modifier.getClass();
             scaleMode.getClass();
             composer.startReplaceGroup(-363477779);
-            StateContext stateContext = (StateContext) composer.consume(androidx.compose.ui.platform.q.h);
+            StateContext stateContext = (StateContext) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             Modifier emptyModifier = Modifier.Companion;
             FillModifier fillModifier = ComposeModifiers.FILL_MAX_SIZE;
             emptyModifier.getClass();
@@ -769,7 +769,7 @@ public abstract class ArrayUtilsLibraryCopies {
             State focusedState = androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(usedSource, composer, 0);
             State pressedState = androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(usedSource, composer, 0);
             int[] indices = StyledSurface.INDICES;
-            Modifier surfaceModifier = ModifierExtensions.withPressHandler(Objects2.focusable(androidx.compose.ui.c.a(modifier, androidx.compose.ui.platform.u.a(),
+            Modifier surfaceModifier = ModifierExtensions.withPressHandler(Objects2.focusable(androidx.compose.ui.c.a(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(),
                     new ComposeBlockLambda(usedSource, 2, onClick, enabled)), false, usedSource, 1), true, new MultiActionLambda2(onClick, 3, enabled));
             boolean focused = (Boolean) focusedState.getValue();
             // Priority for shape, scale and border: pressed and enabled, then focused and enabled,
@@ -961,7 +961,7 @@ public abstract class ArrayUtilsLibraryCopies {
             State focusedState = androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(source, composer, 0);
             State pressedState = androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(source, composer, 0);
             int[] indices = StyledSurface.INDICES;
-            Modifier surfaceModifier = ModifierExtensions.withPressHandler(Objects2.focusable(androidx.compose.ui.c.a(modifier, androidx.compose.ui.platform.u.a(),
+            Modifier surfaceModifier = ModifierExtensions.withPressHandler(Objects2.focusable(androidx.compose.ui.c.a(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(),
                     new ComposeBlockLambda(source, 2, onClick, enabled)), false, source, 1), true, new ToggleClickLambda(selected, enabled, onClick));
             boolean focused = (Boolean) focusedState.getValue();
             boolean pressed = (Boolean) pressedState.getValue();

@@ -14,7 +14,7 @@ public abstract class BadgeComposablesKt {
         Composer startRestartGroup = composerHolder.startRestartGroup(287514025);
         if (startRestartGroup.shouldExecute(i != 0, i & 1)) {
             ComposeLocals composeLocals = ThemeDefaults.LOCALS;
-            AccessTokenManager.Icon(R.drawable.ic_lock, ComposeModifiers.size(androidx.compose.ui.e.Companion, 16.0F), null, false, 0, null, null, null,
+            AccessTokenManager.Icon(R.drawable.ic_lock, ComposeModifiers.size(androidx.compose.ui.Modifier.Companion, 16.0F), null, false, 0, null, null, null,
                     null, null, null, null, 0.0F, null, 0, false, null, null, startRestartGroup, 48, 0, 262140);
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -127,7 +127,7 @@ public abstract class BadgeComposablesKt {
         androidx.compose.ui.Modifier modifier2;
         if (startRestartGroup.shouldExecute((changedFlags & 147) != 146, changedFlags & 1)) {
             // A shown body always uses the default modifier, not the one passed in.
-            modifier2 = androidx.compose.ui.e.Companion;
+            modifier2 = androidx.compose.ui.Modifier.Companion;
             ComposeLocals composeLocals = ThemeDefaults.LOCALS;
             // Switch case 1 draws the colored badge; every other watch type draws plain text.
             switch (WatchTypeMappings.$SwitchMap$com$melvonex$shorts$domain$WatchType[watchType.ordinal()]) {

@@ -570,7 +570,7 @@ public abstract class BasePathBuilder implements ServiceMarker10 {
         if (composerImpl.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
             // The modifier argument is always replaced with the empty Modifier whenever the body
             // runs.
-            modifier = androidx.compose.ui.e.Companion;
+            modifier = androidx.compose.ui.Modifier.Companion;
             ComposeLocals composeLocals = ThemeDefaults.composeLocals;
             // The thumbs state is rebuilt from z only when z's bits mark it as changed; otherwise
             // the remembered state is reused.

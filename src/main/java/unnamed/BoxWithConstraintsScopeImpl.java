@@ -27,7 +27,7 @@ public final class BoxWithConstraintsScopeImpl implements Animatable2, ModifierP
                 new ModifierElement(
                         measurePolicy,
                         false,
-                        androidx.compose.ui.platform.u.a()));
+                        androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo()));
     }
 
     @Override

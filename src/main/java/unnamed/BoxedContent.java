@@ -48,7 +48,7 @@ public final class BoxedContent implements Function2 {
             androidx.compose.ui.Modifier baseModifier = this.modifier.l(emptyModifier);
             // The surface color is tinted by tonal elevation.
             long surfaceColor = SurfaceHelpers.surfaceColorAtElevation(this.color, this.tonalElevation, composer);
-            Object density = composer.consume(androidx.compose.ui.platform.q.h);
+            Object density = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             float elevation = this.shadowElevation;
             // Shadow elevation is given in dp and converted to pixels with the current density.
             float elevationPx = ((Density2) density).toPx(elevation);

@@ -159,7 +159,7 @@ class CallbackAction(val target: Any?, val kind: Int) : Function1<Any?, Any?> {
                             val pathCache = borderDrawer.cache!!
                             var borderPath = pathCache.canvasDrawScope
                             if (borderPath == null) {
-                                borderPath = androidx.compose.ui.graphics.b.a()
+                                borderPath = androidx.compose.ui.graphics.Path()
                                 pathCache.canvasDrawScope = borderPath
                             }
                             // The cached path is reset before reuse so shapes from a previous draw
@@ -287,7 +287,7 @@ class CallbackAction(val target: Any?, val kind: Int) : Function1<Any?, Any?> {
                             val cache3 = borderDrawer.cache!!
                             var borderPath = cache3.canvasDrawScope
                             if (borderPath == null) {
-                                borderPath = androidx.compose.ui.graphics.b.a()
+                                borderPath = androidx.compose.ui.graphics.Path()
                                 cache3.canvasDrawScope = borderPath
                             }
                             borderPath.o()
@@ -295,7 +295,7 @@ class CallbackAction(val target: Any?, val kind: Int) : Function1<Any?, Any?> {
 
                             if (!fillArea) {
                                 // Cut out the inner rounded rectangle to leave only the stroke
-                                val innerPath = androidx.compose.ui.graphics.b.a()
+                                val innerPath = androidx.compose.ui.graphics.Path()
                                 // Inner rect is inset by one stroke; its corner radii shrink by
                                 // the stroke too.
                                 val width = roundRect.right - roundRect.left - strokeWidth

@@ -60,7 +60,7 @@ public abstract class CommonUtils {
     public static androidx.compose.ui.Modifier chainModifiers(androidx.compose.ui.Modifier outer, androidx.compose.ui.Modifier inner) {
         // Chaining with the empty companion modifier returns outer itself, so no wrapper node is
         // added.
-        if (inner == androidx.compose.ui.e.Companion) {
+        if (inner == androidx.compose.ui.Modifier.Companion) {
             return outer;
         }
         return outer.then(inner);

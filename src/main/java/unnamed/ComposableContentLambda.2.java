@@ -83,7 +83,7 @@ public final class ComposableContentLambda implements be4 {
                             composer.updateRememberedValue(remembered);
                         }
                         ErrorViewKt.AppendingErrorViewFillWidth(0, 0, composer, (Function0) remembered,
-                                rod.b(itemScope.b(androidx.compose.ui.e.Companion)), text);
+                                rod.b(itemScope.b(androidx.compose.ui.Modifier.Companion)), text);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -158,8 +158,8 @@ public abstract class ComposableLambda {
         // Modifiers apply in chain order: bounds, then the scrollable element, then the scrolling
         // layout, all driven by the same state.
         return modifier.then(orientation == Orientation.Vertical
-                ? CommonUtils.withBounds(androidx.compose.ui.e.Companion, ScrollBounds.vertical)
-                : CommonUtils.withBounds(androidx.compose.ui.e.Companion, ScrollBounds.horizontal))
+                ? CommonUtils.withBounds(androidx.compose.ui.Modifier.Companion, ScrollBounds.vertical)
+                : CommonUtils.withBounds(androidx.compose.ui.Modifier.Companion, ScrollBounds.horizontal))
                 .l(new ScrollableElement(null, null, interactions, null, state, orientation, true, true))
                 .l(new ScrollingLayoutElement(state, vertical));
     }
@@ -532,7 +532,7 @@ public abstract class ComposableLambda {
         // The body is skipped only when bit 0 is clear and each of the four slots has its 2 bit
         // set. Any slot holding 4 forces the body to run.
         if (restart.shouldExecute((allFlags & 0x493) != 1170, allFlags & 1)) {
-            resolvedModifier = androidx.compose.ui.e.Companion;
+            resolvedModifier = androidx.compose.ui.Modifier.Companion;
             RuntimeMarker marker = RuntimeTrace.marker;
             Boolean isOpen = value == DrawerValue.Open;
             Object spec = restart.rememberedValue();
@@ -609,7 +609,7 @@ public abstract class ComposableLambda {
                 buttonFlags = flags & ~0x1c00;
                 resolvedModifier = modifier;
             } else {
-                resolvedModifier = androidx.compose.ui.e.Companion;
+                resolvedModifier = androidx.compose.ui.Modifier.Companion;
                 buttonWidth = DimenResources.dimension(R.dimen.size_small_button_width, restart);
                 buttonFlags = flags & ~0x1c00;
             }
@@ -655,7 +655,7 @@ public abstract class ComposableLambda {
             } else {
                 restart.startReplaceGroup(2025140733);
                 ButtonComposables.button(ResourceStrings.string(R.string.resend, restart),
-                        SizeModifiers.width(androidx.compose.ui.e.Companion, buttonWidth), enabled, false, onResend,
+                        SizeModifiers.width(androidx.compose.ui.Modifier.Companion, buttonWidth), enabled, false, onResend,
                         restart, buttonFlags & 0xe380, 8);
                 restart.endReplaceGroup();
             }
@@ -965,7 +965,7 @@ public abstract class ComposableLambda {
             if (contentDescriptions == null || contentDescriptions.isEmpty()) {
                 Collection texts = (Collection) androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(merged, androidx.compose.ui.semantics.SemanticsProperties.B);
                 if (texts == null || texts.isEmpty()) {
-                    CharSequence text = (CharSequence) androidx.compose.ui.semantics.b.a(merged, editableText);
+                    CharSequence text = (CharSequence) androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(merged, editableText);
                     if (text == null || text.length() == 0) {
                         emptyDescription = resources.getString(R.string.state_empty);
                     }

@@ -99,7 +99,7 @@ public final class ComposeActionLambda implements Function4 {
                 }
                 else if(visible && content == null) {
                     composer.startReplaceGroup(90989575);
-                    SpacerComposable.spacer(composer, ComposeModifiers.withSize(androidx.compose.ui.e.Companion, 48f));
+                    SpacerComposable.spacer(composer, ComposeModifiers.withSize(androidx.compose.ui.Modifier.Companion, 48f));
                     composer.endReplaceGroup();
                 }
                 else {
@@ -124,7 +124,7 @@ public final class ComposeActionLambda implements Function4 {
                     // group below instead of an exception.
                     ShortUiItem shortUiItem = (ShortUiItem)viewModelHolder.items.getOrNull(index);
                     androidx.compose.ui.Modifier d2 = index == 0 ? ModifierExtensions2.applyDescriptor(androidx.compose.ui.Modifier.Companion, descriptor2)
-                            : androidx.compose.ui.e.Companion;
+                            : androidx.compose.ui.Modifier.Companion;
                     if(shortUiItem == null) {
                         // The empty group is still opened and closed, so the slot layout stays
                         // consistent when the item is missing.

@@ -257,7 +257,7 @@ public final class ComposeBlockLambda implements Function3 {
                 composer.startReplaceGroup(-2137546592);
                 ComposeLocalsHolder holder = ComposeLocals.INSTANCE;
                 // Reads the current layout direction to decide the scroll direction.
-                int rtl = composer.consume(androidx.compose.ui.platform.q.n) == LayoutDirection.Rtl ? 1 : 0;
+                int rtl = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl ? 1 : 0;
                 // Reverse is true for vertical orientation and also for horizontal orientation in
                 // LTR; it is false only for horizontal orientation in RTL.
                 boolean reverse = (Orientation) orientationState.getValue() == Orientation.Vertical || rtl == 0;

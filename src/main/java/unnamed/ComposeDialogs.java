@@ -23,7 +23,7 @@ public abstract class ComposeDialogs {
         androidx.compose.ui.Modifier current;
         // Skips recomposition only when nothing changed and the caller allows skipping.
         if (session.shouldExecute((flags & 0x13) != 0x12, flags & 0x1)) {
-            current = androidx.compose.ui.e.Companion;
+            current = androidx.compose.ui.Modifier.Companion;
             final LocalKey shapesKey = ShapeLocals.current;
             final CornerShape shape = ((ShapeSet) session.consume(shapesKey)).medium;
             final BorderLine border = BorderLines.create(ResourceColor.colorOf(R.color.white, session), 1.0f);

@@ -161,7 +161,7 @@ public final class ComposeLambda4 implements Function3 {
                 }
                 if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                     ComposeMarker marker = ComposeLocals.marker;
-                    ErrorViewKt.LoadingAnim(0, 0, composer, onClick, scope.matchParentSize(androidx.compose.ui.e.Companion), text);
+                    ErrorViewKt.LoadingAnim(0, 0, composer, onClick, scope.matchParentSize(androidx.compose.ui.Modifier.Companion), text);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -204,7 +204,7 @@ public final class ComposeLambda4 implements Function3 {
                     StaticTextFieldComposable.Text(text, modifier,
                             ((ColorScheme2) composer.consume(LocalColors.LocalColorScheme)).getTextColor(), 0L, 0L, null, 0L,
                             0, false, 0, 0, style, composer, 0, 0, 131064);
-                    SpacerComposable.Spacer(composer, ComposeModifiers.height(androidx.compose.ui.e.Companion, 16.0F));
+                    SpacerComposable.Spacer(composer, ComposeModifiers.height(androidx.compose.ui.Modifier.Companion, 16.0F));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -225,7 +225,7 @@ public final class ComposeLambda4 implements Function3 {
                     // The QR drawable is given as a placeholder only while the consumed local flag
                     // is true; otherwise null is passed.
                     AccessTokenManager.AsyncImage(uiPurchaseQr.imageBytes, qrModifier, null, false, 0, null, null,
-                            ((Boolean) composer.consume(androidx.compose.ui.platform.v.a)).booleanValue()
+                            ((Boolean) composer.consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode())).booleanValue()
                             ? Integer.valueOf(com.talbevio.aparat.kids.tv.R.drawable.subscription_qr) : null, null,
                             null, null, null, 0.0F, null, 0, false, null, null, composer, 384, 0, 262008);
                 } else {
@@ -401,7 +401,7 @@ public final class ComposeLambda4 implements Function3 {
                 DialogsKt.AlertDialog(MathUtils.stringResource(com.talbevio.aparat.kids.tv.R.string.playback_speed, composer), null,
                         0L, 0L, 0L, onDismiss, null, 0.0F, 0.0F, null,
                         ComposeFlags.clip(Closeable2.padding(ComposeModifiers.fillMaxHeight(
-                                ComposeModifiers.width(androidx.compose.ui.e.Companion, 300.0F), 1.0F), 16.0F, 24.0F),
+                                ComposeModifiers.width(androidx.compose.ui.Modifier.Companion, 300.0F), 1.0F), 16.0F, 24.0F),
                                 RoundedShapes.create(12.0F)),
                         ComposableLambdaKt.rememberComposableLambda(1815603527, true, new DialogContentLambda(options, 8, onDismiss), composer, 54),
                         composer, 0, 990);
@@ -467,7 +467,7 @@ public final class ComposeLambda4 implements Function3 {
                         androidx.compose.ui.Modifier iconModifier = ComposeModifiers.size(companion, 8.0F);
                         TintFilter tint = TintFilters.tint(ColorFilterType.Companion, ((ColorConverter) colorState.getValue()).value);
                         AccessTokenManager.AsyncImage(iconUrl, iconModifier, null, false, 0, null, null,
-                                ((Boolean) composer.consume(androidx.compose.ui.platform.v.a)).booleanValue()
+                                ((Boolean) composer.consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode())).booleanValue()
                                 ? Integer.valueOf(com.talbevio.aparat.kids.tv.R.drawable.ic_play_arrow_24) : null,
                                 null, null, null, null, 0.0F, tint, 0, false, null, null, composer, 48, 0, 253820);
                         SpacerComposable.Spacer(composer, ComposeModifiers.width(companion, 8.0F));
@@ -585,7 +585,7 @@ public final class ComposeLambda4 implements Function3 {
                 Composer composer = (Composer) obj2;
                 ComposeMarker marker = ComposeLocals.marker;
                 androidx.compose.ui.Modifier sheetModifier = BackgroundModifier.background(
-                        ComposeModifiers.fillMaxHeight(ComposeModifiers.width(androidx.compose.ui.e.Companion, 300.0F), 1.0F),
+                        ComposeModifiers.fillMaxHeight(ComposeModifiers.width(androidx.compose.ui.Modifier.Companion, 300.0F), 1.0F),
                         ResourceColor.colorResource(com.talbevio.aparat.kids.tv.R.color.download_button_text, composer),
                         Assertions.defaultShape);
                 MeasurePolicy2 measurePolicy = BoxLayouts.measurePolicy(Alignment.defaultAlignment, false);

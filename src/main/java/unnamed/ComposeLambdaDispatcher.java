@@ -500,7 +500,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     boolean changedBits = composer.shouldExecute((flags & 0x13) != 18, flags & 1);
                     if (changedBits) {
                         ComposeLocals locals = ThemeDefaults.locals;
-                        SliderDrawer.INSTANCE.SliderContent(scope, ComposeModifiers.height(androidx.compose.ui.e.Companion, 4.0F), false, colors, null, null, 0.0F, 0.0F, composer, flags & 0xe | 0x6180038, 180);
+                        SliderDrawer.INSTANCE.SliderContent(scope, ComposeModifiers.height(androidx.compose.ui.Modifier.Companion, 4.0F), false, colors, null, null, 0.0F, 0.0F, composer, flags & 0xe | 0x6180038, 180);
                         return unit;
                     } else {
                         composer.skipToGroupEnd();

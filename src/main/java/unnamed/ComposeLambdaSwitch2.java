@@ -385,7 +385,7 @@ public final class ComposeLambdaSwitch2 implements Function3 {
                ComposeLocals composeLocals = ThemeDefaults.composeLocals;
                // Full-width bar with vertical padding, sized by the horizontal dimension and
                // filled with the state's color in a rectangular shape.
-               BoxComposables.box(DrawModifiers.background(SizeModifiers.size(SizeModifiers.fillMaxWidth(ComposeModifiers.paddingSymmetric(androidx.compose.ui.e.Companion, 0.0F, ProgressDimens.verticalPadding, 1), 1.0F), ProgressDimens.horizontalPadding),
+               BoxComposables.box(DrawModifiers.background(SizeModifiers.size(SizeModifiers.fillMaxWidth(ComposeModifiers.paddingSymmetric(androidx.compose.ui.Modifier.Companion, 0.0F, ProgressDimens.verticalPadding, 1), 1.0F), ProgressDimens.horizontalPadding),
                      state.color, PlaceholderMode.rectangleShape), composer, 0);
             } else {
                composer.skipToGroupEnd();
@@ -443,7 +443,7 @@ public final class ComposeLambdaSwitch2 implements Function3 {
             int changed = (Integer)third;
             if(composer.shouldExecute((changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
                ComposeLocals composeLocals = ThemeDefaults.composeLocals;
-               SpacerComposable.spacer(composer, SizeModifiers.size(androidx.compose.ui.e.Companion, 12.0F));
+               SpacerComposable.spacer(composer, SizeModifiers.size(androidx.compose.ui.Modifier.Companion, 12.0F));
             } else {
                composer.skipToGroupEnd();
             }
@@ -481,7 +481,7 @@ public final class ComposeLambdaSwitch2 implements Function3 {
                TextStyle textStyle = ((ThemeTokens)composer.consume(LocalCacheHolder.cache)).textStyle;
                // Tagged so tests can locate the retry button; 48 marks the modifier as static and
                // mask 65532 leaves label and modifier explicit.
-               ActionRegistry.button(label, ArrayUtils.testTag(ComposeModifiers.paddingSymmetric(androidx.compose.ui.e.Companion, 16.0F, 0.0F, 2),
+               ActionRegistry.button(label, ArrayUtils.testTag(ComposeModifiers.paddingSymmetric(androidx.compose.ui.Modifier.Companion, 16.0F, 0.0F, 2),
                      "testTag_error_retry_button"), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                      textStyle, composer, 48, 0, 65532);
             } else {
@@ -512,7 +512,7 @@ public final class ComposeLambdaSwitch2 implements Function3 {
                String label = ComposerKt.stringResource(com.talbevio.aparat.kids.tv.R.string.try_again, composer);
                TextStyle textStyle = ((ThemeTokens)composer.consume(LocalCacheHolder.cache)).textStyle;
                // Same retry button as cases 22 and 23, without the test tag.
-               ActionRegistry.button(label, ComposeModifiers.paddingSymmetric(androidx.compose.ui.e.Companion, 16.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null,
+               ActionRegistry.button(label, ComposeModifiers.paddingSymmetric(androidx.compose.ui.Modifier.Companion, 16.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null,
                      0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
             } else {
                composer.skipToGroupEnd();
@@ -559,7 +559,7 @@ public final class ComposeLambdaSwitch2 implements Function3 {
             int changed = (Integer)third;
             if(composer.shouldExecute((changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
                ComposeLocals composeLocals = ThemeDefaults.composeLocals;
-               SpacerComposable.spacer(composer, SizeModifiers.size(androidx.compose.ui.e.Companion, 50.0F));
+               SpacerComposable.spacer(composer, SizeModifiers.size(androidx.compose.ui.Modifier.Companion, 50.0F));
             } else {
                composer.skipToGroupEnd();
             }
@@ -578,7 +578,7 @@ public final class ComposeLambdaSwitch2 implements Function3 {
             int changed = (Integer)third;
             if(composer.shouldExecute((changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
                ComposeLocals composeLocals = ThemeDefaults.composeLocals;
-               com.melvonex.android.tv.features.parentalcontrol.component.ParentalControlComponents.buttonContent(androidx.compose.ui.e.Companion,
+               com.melvonex.android.tv.features.parentalcontrol.component.ParentalControlComponents.buttonContent(androidx.compose.ui.Modifier.Companion,
                      composer, 6);
             } else {
                composer.skipToGroupEnd();

@@ -145,7 +145,7 @@ public final class ContentLambda2 implements ComposeLambdaInterface {
                     final ComposeLocals locals = ThemeDefaults.locals;
                     // Kind 11 supplies a visibility-tracking modifier, so its default mask is 4092
                     // instead of the 4094 used by kinds 0 to 3.
-                    AnimatedPanel.showAnimatedPanel(this.content, ModifierExtensionKt.onFirstGainingVisibility(androidx.compose.ui.e.Companion, composer), false, null, null, null, null, null, CompositionProvider.panelContent, composer, 0, 384, 4092);
+                    AnimatedPanel.showAnimatedPanel(this.content, ModifierExtensionKt.onFirstGainingVisibility(androidx.compose.ui.Modifier.Companion, composer), false, null, null, null, null, null, CompositionProvider.panelContent, composer, 0, 384, 4092);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -156,7 +156,7 @@ public final class ContentLambda2 implements ComposeLambdaInterface {
                 final int intValue = (Integer) obj2;
                 if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
                     final ComposeLocals locals = ThemeDefaults.locals;
-                    VisibilityTrackedPanel.render(0, composer, function0, ModifierExtensionKt.onFirstGainingVisibility(androidx.compose.ui.e.Companion, composer));
+                    VisibilityTrackedPanel.render(0, composer, function0, ModifierExtensionKt.onFirstGainingVisibility(androidx.compose.ui.Modifier.Companion, composer));
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -103,7 +103,7 @@ public final class DeferredComposable implements Function2 {
                         int maxCount = secondCount;
                         // The height floor comes from state.minHeight at composition time.
                         Modifier sized = androidx.compose.ui.c.a(ModifierComposers.heightIn(Modifier.Companion,
-                                ((Dp) state.minHeight.getValue()).value, 0.0F, 2), androidx.compose.ui.platform.u.a(),
+                                ((Dp) state.minHeight.getValue()).value, 0.0F, 2), androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(),
                                 new LineHeightFactory(firstCount, maxCount, style));
                         // The StateLambda is rebuilt only when state is a different instance or
                         // nothing is remembered yet (EMPTY). Otherwise the cached provider is

@@ -33,7 +33,7 @@ public abstract class DirectLoginScreen {
         // If every argument is unchanged, the masked value is 2+16+128+1024+8192 = 9362, so the
         // body may be skipped.
         if (startRestartGroup.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
-            eVar2 = androidx.compose.ui.e.Companion;
+            eVar2 = androidx.compose.ui.Modifier.Companion;
             ComposeLocals theme = ThemeDefaults.DEFAULT_THEME;
             FillModifier fillMax = ComposeModifiers.FILL_MAX_SIZE;
             eVar2.then(fillMax);

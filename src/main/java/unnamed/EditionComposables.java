@@ -50,7 +50,7 @@ public abstract class EditionComposables {
             TextAlignment.Companion.getClass();
             // Width is 120 dp; height is 50 sp converted to dp through the current density.
             TextComposables.text(text, ScaleModifiers.scale(SizeModifiers.height(SizeModifiers.width(companion, 120.0F),
-                    ((Density2) cs.consume(androidx.compose.ui.platform.q.h)).textUnitToDp(TextUnits.sp(50))), scale, scale),
+                    ((Density2) cs.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).textUnitToDp(TextUnits.sp(50))), scale, scale),
                     color, 0L, null, null, 0L, new TextAlignment(3), 0L, 2, false, 2, 0, null, style, cs, dirty & 0xe,
                     3120, 54776);
             // The passed modifier is never used in the body, so a restart receives the empty

@@ -217,7 +217,7 @@ public abstract class EmptyList2Pending {
      */
     public static final float getDimensionDp(int resId, Composer composer) {
         ComposeLocals composeLocals = ThemeDefaults.locals;
-        Density2 density = (Density2) composer.consume(androidx.compose.ui.platform.q.h);
+        Density2 density = (Density2) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
         return ((Resources) composer.consume(AndroidCompositionLocals_androidKt.c)).getDimension(resId) / density.getDensity();
     }
 

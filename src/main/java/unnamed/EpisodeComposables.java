@@ -82,7 +82,7 @@ public abstract class EpisodeComposables {
         int dirty2 = ((n & 0x6000) == 0 ? dirty | (composer.changedInstance(onEpisodesClick) ? 16384 : 8192) : dirty) | 0x30000;
         androidx.compose.ui.Modifier appliedModifier;
         if (composer.shouldExecute((0x12493 & dirty2) != 74898, dirty2 & 1)) {
-            appliedModifier = androidx.compose.ui.e.Companion;
+            appliedModifier = androidx.compose.ui.Modifier.Companion;
             ComposeMarker marker = ComposeDefaults.marker;
             androidx.compose.ui.Modifier focusedModifier = ObjectUtils.wrapModifier(ResultBase.withFocusHandle(appliedModifier, focusRequester));
             androidx.compose.ui.Modifier focusGroup = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(focusedModifier, FocusHandle.DEFAULT);
@@ -297,8 +297,8 @@ public abstract class EpisodeComposables {
      */
     public static final androidx.compose.ui.Modifier applyOptionalModifier(androidx.compose.ui.Modifier e, FocusHandle focusHandle) {
         androidx.compose.ui.Modifier e2;
-        if (focusHandle == null || (e2 = ResultBase.withFocusHandle(androidx.compose.ui.e.Companion, focusHandle)) == null) {
-            e2 = androidx.compose.ui.e.Companion;
+        if (focusHandle == null || (e2 = ResultBase.withFocusHandle(androidx.compose.ui.Modifier.Companion, focusHandle)) == null) {
+            e2 = androidx.compose.ui.Modifier.Companion;
         }
         return e.then(e2);
     }

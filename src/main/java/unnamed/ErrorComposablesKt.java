@@ -47,7 +47,7 @@ public abstract class ErrorComposablesKt {
             if (modifierDefault != 0) {
                 // The default is applied only on the executed path, so skipped recompositions keep
                 // the passed value.
-                currentModifier = androidx.compose.ui.e.Companion;
+                currentModifier = androidx.compose.ui.Modifier.Companion;
             }
             ComposeLocals composeLocals = ThemeDefaults.locals;
             ErrorMapper errorMapper = (ErrorMapper) composerImpl.consume(ErrorMapperLocal.LOCAL);
@@ -75,7 +75,7 @@ public abstract class ErrorComposablesKt {
             Assertions.setNodeValueLast(composerImpl, androidx.compose.ui.node.e.h);
             Assertions.setNodeValue(composerImpl, androidx.compose.ui.node.e.d, materializedModifier);
             ErrorComposablesKt.ErrorMessage(message, composerImpl, 0);
-            Spacers.spacer(composerImpl, ComposeModifiers.height(androidx.compose.ui.e.Companion, 32.0f));
+            Spacers.spacer(composerImpl, ComposeModifiers.height(androidx.compose.ui.Modifier.Companion, 32.0f));
             // Shifts the callback's bits 0x30 down to 0x6, the slot ErrorButton reads.
             ErrorComposablesKt.ErrorButton(onPrimaryActionClick, composerImpl, (dirty >> 3) & 14);
             composerImpl.endNode();

@@ -25,7 +25,7 @@ public abstract class ErrorViewKt {
         // The body may be skipped only when bit 0 is clear and the message, modifier and onRetry
         // slots all read unchanged, that is, 0x93 masks to 146.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            usedModifier = androidx.compose.ui.e.Companion;
+            usedModifier = androidx.compose.ui.Modifier.Companion;
             DefaultsToken token = ComposeDefaults.token;
             Alignment.Companion.getClass();
             FillElement fillMaxSize = SizeModifiers.fillMaxSize;

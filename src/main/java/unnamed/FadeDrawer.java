@@ -70,7 +70,7 @@ public abstract class FadeDrawer {
          }
          composerImpl.endDefaults();
          ComposeLocals theme = ThemeDefaults.theme;
-         StateContext density = (StateContext) composerImpl.consume(androidx.compose.ui.platform.q.h);
+         StateContext density = (StateContext) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
          // The stroke width is radius converted to pixels with the current density. Because of
          // this, a density change yields a new StrokeStyle, which invalidates the draw block.
          StrokeStyle stroke = new StrokeStyle(density.toPx(radius), 0.0F, lineCap, 0, null, 26);

@@ -237,7 +237,7 @@ public abstract class LoginComponentsKt {
         // to 9362, and bit 0 must be clear.
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             if (modifierDefault != 0) {
-                usedModifier = androidx.compose.ui.e.Companion;
+                usedModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (disabledDefault != 0) {
                 disabled = false;

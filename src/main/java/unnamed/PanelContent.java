@@ -18,7 +18,7 @@ public abstract class PanelContent {
         if (composerImpl.shouldExecute((dirty & 19) != 18, (dirty & 1))) {
             // The passed modifier is replaced here; the layout builds on the empty Companion
             // modifier.
-            modifier = androidx.compose.ui.e.Companion;
+            modifier = androidx.compose.ui.Modifier.Companion;
             ComposeLocals composeLocals = ThemeDefaults.defaultLocals;
             androidx.compose.ui.Modifier background = BackgroundModifier.background(
                     ComposeFlags.padding(modifier, CornerShapes.shapeOfRadius(8.0f)).l(ComposeModifiers.DefaultClipShape),

@@ -56,7 +56,7 @@ public abstract class PayInfoComposables {
         // 1 and 2.
         int dirty = changed | 6;
         if (t.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            modifier = androidx.compose.ui.e.Companion;
+            modifier = androidx.compose.ui.Modifier.Companion;
             ComposeSentinel sentinel = ComposeDefaults.sentinel;
             ArrangementHolder.Companion.getClass();
             MeasurementPolicy measurePolicy = ColumnMeasurePolicy.create(Arrangements.top, Alignment.start, t, 54);

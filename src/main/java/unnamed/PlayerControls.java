@@ -486,7 +486,7 @@ public abstract class PlayerControls {
                 c.endReplaceGroup();
             }
             // Controls are always laid out left-to-right
-            ah2.c(androidx.compose.ui.platform.q.n.provides(LayoutDirection.Ltr),
+            ah2.c(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr),
                     aj1.A(-668469315, new ds8(title, subtitle, isPlaying, onAction, resolvedDescriptor, nextEpisode, settings,
                             seekBarState), c), c, 56);
         } else {

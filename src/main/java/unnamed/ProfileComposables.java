@@ -44,7 +44,7 @@ public abstract class ProfileComposables {
         // forces no run.
         if (delegate.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (modifierDefault != 0) {
-                currentModifier = androidx.compose.ui.e.Companion;
+                currentModifier = androidx.compose.ui.Modifier.Companion;
             }
             SourceMarker marker = SourceMarkers.current;
             androidx.compose.ui.Modifier logoModifier = SizeModifiers.size(TvComposables.testTag(currentModifier, "LogoIcon"), 40.0F);

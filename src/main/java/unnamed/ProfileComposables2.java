@@ -81,7 +81,7 @@ public abstract class ProfileComposables2 {
             }
             Object data = nonBlankModel == null ? placeholder : nonBlankModel;
             // The placeholder is only shown in inspection (preview) mode
-            Integer previewPlaceholder = ((Boolean) composerImpl.consume(androidx.compose.ui.platform.v.a)).booleanValue() ? placeholder : null;
+            Integer previewPlaceholder = ((Boolean) composerImpl.consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode())).booleanValue() ? placeholder : null;
             ContentScale.Companion.getClass();
             // Size is applied before the padding, so the visible circle is size minus 12; with 120
             // that is 108.

@@ -52,7 +52,7 @@ public final class QrCodeContentLambda implements Function1 {
 		// enabledState is read on every invocation, and the image is set only while it is true.
 		if ((Boolean) valueHolder3.getValue()) {
 			final androidx.compose.ui.Modifier imageModifier = ArrayUtils.withTestTag(
-					androidx.compose.ui.e.Companion,
+					androidx.compose.ui.Modifier.Companion,
 					"testTag_qr_image");
 			contentHost.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(-1521718781, true, new ComposeLambda4(imageModifier, 7, this.imageState)));
 		}

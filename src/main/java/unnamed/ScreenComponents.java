@@ -59,7 +59,7 @@ public abstract class ScreenComponents {
 			}
 
 			final androidx.compose.ui.Modifier sizedModifier = ComposeModifiers.size(
-					androidx.compose.ui.e.Companion,
+					androidx.compose.ui.Modifier.Companion,
 					50.0f);
 			Object obj2 = h.rememberedValue();
 			if (obj2 == empty) {
@@ -221,7 +221,7 @@ public abstract class ScreenComponents {
 			ComposeLocals theme = ThemeDefaults.theme;
 			AccessTokenManager.renderIcon(savedState.saveState(),
 					ComposeModifiers.size(
-							androidx.compose.ui.e.Companion,
+							androidx.compose.ui.Modifier.Companion,
 							32.0f),
 					null,
 					false, 0, null,

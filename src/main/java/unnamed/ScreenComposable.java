@@ -147,7 +147,7 @@ public final class ScreenComposable implements Function3 {
                     ComposeLocals composeLocals5 = ThemeDefaults.locals;
                     // Only the vertical padding of 8 is given; the trailing 1 is the defaults mask
                     // for the padding call.
-                    ActionRegistry.render(str2, Closeable2.paddingWithDefaults(androidx.compose.ui.e.Companion, 0.0f, 8.0f, 1), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 48, 0, 131068);
+                    ActionRegistry.render(str2, Closeable2.paddingWithDefaults(androidx.compose.ui.Modifier.Companion, 0.0f, 8.0f, 1), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 48, 0, 131068);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -171,7 +171,7 @@ public final class ScreenComposable implements Function3 {
                 modifierFactory25.getClass();
                 if (composer7.shouldExecute((changed6 & 17) != 16 ? true : z, changed6 & 1)) {
                     ComposeLocals composeLocals7 = ThemeDefaults.locals;
-                    ActionRegistry.render(str2, ComposeModifiers.fillWidth(androidx.compose.ui.e.Companion, 1.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 48, 0, 131068);
+                    ActionRegistry.render(str2, ComposeModifiers.fillWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 48, 0, 131068);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -186,7 +186,7 @@ public final class ScreenComposable implements Function3 {
                     long titleColor = ((ColorScheme2) composer8.consume(LocalColors.current)).textColor();
                     TextInteraction titleStyle = ((ThemeTokens) composer8.consume(CacheHolder.cache)).titleStyle;
                     // The test tag lets UI tests find the title text.
-                    ActionRegistry.render(str2, ArrayUtils.testTag(androidx.compose.ui.e.Companion, "testTag_title_text"), titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer8, 48, 0, 65528);
+                    ActionRegistry.render(str2, ArrayUtils.testTag(androidx.compose.ui.Modifier.Companion, "testTag_title_text"), titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer8, 48, 0, 65528);
                 } else {
                     composer8.skipToGroupEnd();
                 }

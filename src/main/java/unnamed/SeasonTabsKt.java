@@ -35,7 +35,7 @@ public abstract class SeasonTabsKt {
                 composerImpl.skipToGroupEnd();
                 resolvedModifier = modifier;
             } else {
-                resolvedModifier = androidx.compose.ui.e.Companion;
+                resolvedModifier = androidx.compose.ui.Modifier.Companion;
             }
             composerImpl.endDefaults();
             ComposeMarker marker = ThemeDefaults.marker;

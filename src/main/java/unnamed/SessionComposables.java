@@ -83,7 +83,7 @@ public abstract class SessionComposables {
             BlendColorFilter tint = ColorFilterFactory.tint(filterFactory, white);
             // A resource drawable is only passed when the composition local read here is true.
             ThumbnailFormatter.image(icon, iconModifier, null, false, 0, null, null,
-                    ((Boolean) impl.consume(androidx.compose.ui.platform.v.a)).booleanValue()
+                    ((Boolean) impl.consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode())).booleanValue()
                     ? Integer.valueOf(R.drawable.ic_smart_phone) : null, null, null, null, null, 0.0F, tint, 0, false,
                     null, null, impl, dirty & 0xe | 0x180, 3072, 253816);
             // Closes the icon box before the text column opens.

@@ -143,7 +143,7 @@ public final class SliderDrawer {
                 currentCallback = drawCallback;
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = androidx.compose.ui.e.Companion;
+                    currentModifier = androidx.compose.ui.Modifier.Companion;
                 }
                 if (enabledDefault != 0) {
                     enabled = true;

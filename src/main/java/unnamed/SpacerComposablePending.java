@@ -166,7 +166,7 @@ public abstract class SpacerComposablePending {
         Composer composer = parentComposer.startRestartGroup(-279486871);
         int $dirty = changed | 0x30;
         if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-            modifier = androidx.compose.ui.e.Companion;
+            modifier = androidx.compose.ui.Modifier.Companion;
             ComposeLocals sourceMarker = ThemeDefaults.a;
             mi.Companion.getClass();
             androidx.compose.ui.Modifier sizedModifier = ComposeModifiers.e(ComposeModifiers.d(modifier, 1.0F), 50.0F);
@@ -225,7 +225,7 @@ public abstract class SpacerComposablePending {
         }
         if (composer.shouldExecute(($dirty2 & 0x13) != 18, $dirty2 & 1)) {
             if (modifierDefault != 0) {
-                modifier2 = androidx.compose.ui.e.Companion;
+                modifier2 = androidx.compose.ui.Modifier.Companion;
             }
             ComposeLocals sourceMarker = ThemeDefaults.a;
             Object rememberedState = composer.rememberedValue();

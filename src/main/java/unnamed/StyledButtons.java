@@ -162,7 +162,7 @@ public abstract class StyledButtons {
     // passed.
     if (composerImpl.shouldExecute((n3 & 0x93) != 146, n3 & 1)) {
       if (modifierDefault != 0) {
-        modifier = androidx.compose.ui.e.Companion;
+        modifier = androidx.compose.ui.Modifier.Companion;
       }
       if (colorsDefault != 0) {
         colors = DEFAULT_COLORS;
@@ -308,7 +308,7 @@ public abstract class StyledButtons {
         float iconPadding = ButtonDefaults.ICON_PADDING;
         androidx.compose.ui.Modifier iconModifier =
             ComposeModifiers.padding(
-                androidx.compose.ui.e.Companion,
+                androidx.compose.ui.Modifier.Companion,
                 iconPadding,
                 0.0f,
                 iconPadding,

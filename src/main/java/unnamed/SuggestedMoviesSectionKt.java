@@ -78,7 +78,7 @@ public abstract class SuggestedMoviesSectionKt {
 
       androidx.compose.ui.Modifier tvLazyRowFocusModifier =
           ArrayUtils.testTag(
-              androidx.compose.ui.focus.e.a(
+              androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(
                   Assertions.applyFlags(ComposeModifiers.fillMaxWidth(companion, 1.0f), 15), nestedScrollScope),
               "testTag_SuggestedMoviesSection_tvLazyRow");
       // Rebuilds the row content lambda only when recommendations, onClick or onMore changed, or

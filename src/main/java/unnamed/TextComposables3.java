@@ -142,7 +142,7 @@ public abstract class TextComposables3 {
             // Index's bits pass straight through because it is the child's first parameter.
             ShowIndexLabel(index, startRestartGroup, n6 & 14);
 
-            SpacerComposable.renderLayoutNode(startRestartGroup, ComposeModifiers.padding(androidx.compose.ui.e.Companion, 8F));
+            SpacerComposable.renderLayoutNode(startRestartGroup, ComposeModifiers.padding(androidx.compose.ui.Modifier.Companion, 8F));
 
             // Shifts text's group down three bits into the child's first slot, so 32 becomes 4 and
             // 16 becomes 2.

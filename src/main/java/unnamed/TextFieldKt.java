@@ -97,7 +97,7 @@ public abstract class TextFieldKt {
             if (currentColor == 16L) {
                 // Interaction state is read only when needed, but it still sits inside its own
                 // replaceable group so slot positions stay stable.
-                boolean isInteracting = (Boolean) androidx.compose.foundation.interaction.a.a(colorScheme, composer2, 0).getValue();
+                boolean isInteracting = (Boolean) androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(colorScheme, composer2, 0).getValue();
                 if (!enabled) {
                     currentColor = colors.disabledTextColor;
                 } else if (isInteracting) {
@@ -243,7 +243,7 @@ public abstract class TextFieldKt {
             }
 
             TextFieldMeasure textFieldMeasure = (TextFieldMeasure) rememberedState;
-            LayoutDirection direction = (LayoutDirection) impl.consume(androidx.compose.ui.platform.q.n);
+            LayoutDirection direction = (LayoutDirection) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
 
             int layoutDepth = impl.getCompoundKeyHash();
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();

@@ -47,7 +47,7 @@ public abstract class VitrineComponentsKt {
         // bit 0 is clear.
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             if (modifierDefault != 0) {
-                modifier2 = androidx.compose.ui.e.Companion;
+                modifier2 = androidx.compose.ui.Modifier.Companion;
             }
             ComposeLocals themeLocals = ThemeDefaults.DEFAULT;
             TextInteraction textStyle = ((ThemeTokens) composerImpl.consume(CacheHolder.LOCAL)).titleStyle;

@@ -132,7 +132,7 @@ public abstract class VitrineMoreButton {
         if (composerImpl.shouldExecute(38347922 != (i2 & 38347923), i2 & 1)) {
             ComposeLocals locals = ThemeDefaults.locals;
             androidx.compose.foundation.lazy.LazyListState rememberLazyListState = LazyListDefaults.rememberLazyListState(composerImpl);
-            boolean z2 = composerImpl.consume(androidx.compose.ui.platform.q.n) == LayoutDirection.Rtl;
+            boolean z2 = composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl;
             Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             Object emptyComposerKey = Composer.Companion.getEmpty();

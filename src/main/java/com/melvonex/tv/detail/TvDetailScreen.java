@@ -50,7 +50,7 @@ import androidx.compose.runtime.Composer;
 import unnamed.NodeUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.platform.v;
+import androidx.compose.ui.platform.InspectionModeKt;
 
 /**
  * Compose entry points for the TV detail screen: Screen hosts a centered box on the themed
@@ -242,9 +242,9 @@ public abstract class TvDetailScreen {
         DetailWidgetsKt.TitleHeader(currentTitle != null ? currentTitle.text : null, detailMeta.title, pagerState.getCurrentPage() == 0, null, composerImpl, 0);
         composerImpl.endReplaceGroup();
       }
-      // Value read from the platform composition local v.a and passed to VerticalPager as its
+      // Value read from the platform composition local LocalInspectionMode and passed to VerticalPager as its
       // boolean option.
-      boolean booleanValue = (Boolean) composerImpl.consume(v.a);
+      boolean booleanValue = (Boolean) composerImpl.consume(InspectionModeKt.getLocalInspectionMode());
       Modifier.Companion modifierCompanion = Modifier.Companion;
       Modifier fillMaxSize = ComposeModifiers.FILL_MAX_SIZE;
       modifierCompanion.getClass();

@@ -46,7 +46,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.graphics.f;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import unnamed.Assertions;
 
 /**
@@ -266,6 +266,6 @@ public abstract class ProfileSelectionContentKt {
      * without recomposition.
      */
     public static e animatedAlphaModifier(Modifier.Companion modifier, androidx.compose.animation.core.Animatable alphaAnim) {
-        return f.a(modifier, new GraphicsLayerBlock(alphaAnim, 3));
+        return GraphicsLayerModifierKt.graphicsLayer(modifier, new GraphicsLayerBlock(alphaAnim, 3));
     }
 }

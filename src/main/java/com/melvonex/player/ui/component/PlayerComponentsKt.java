@@ -56,7 +56,7 @@ import androidx.compose.runtime.Composer;
 import unnamed.NodeUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.ui.platform.q;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import unnamed.ComposerCompanion;
 
 public abstract class PlayerComponentsKt {
@@ -281,8 +281,8 @@ public abstract class PlayerComponentsKt {
                 composerImpl.updateRememberedValue(rememberedProgress);
             }
             androidx.compose.animation.core.Animatable progress = (androidx.compose.animation.core.Animatable) rememberedProgress;
-            Density2 density2 = (Density2) composerImpl.consume(q.h);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(q.n);
+            Density2 density2 = (Density2) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
             Object rememberedFocused = composerImpl.rememberedValue();
             if (rememberedFocused == empty) {
                 rememberedFocused = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());

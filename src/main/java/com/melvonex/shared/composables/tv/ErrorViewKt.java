@@ -106,7 +106,7 @@ public abstract class ErrorViewKt {
             TextInteraction textInteraction = ((TextStyles) composer.consume(ThemeTokens.local)).textInteraction;
             // The message takes only vertical padding, so it stays aligned with the button at the
             // start edge.
-            ActionRegistry.text(errorMessage, ComposeSizes.padding(androidx.compose.ui.e.Companion, 0.0F, 16.0F, 1), textColor, 0L, null, null, 0L, new TextDecor(3), 0L, 0,
+            ActionRegistry.text(errorMessage, ComposeSizes.padding(androidx.compose.ui.Modifier.Companion, 0.0F, 16.0F, 1), textColor, 0L, null, null, 0L, new TextDecor(3), 0L, 0,
                     false, 0, 0, null, textInteraction, composer, $dirty & 0xe | 0x30, 0, 65016);
             composer.endNode();
         } else {
@@ -138,7 +138,7 @@ public abstract class ErrorViewKt {
             PaddingValues paddingValues = new PaddingSpec(16.0F, 8.0F, 16.0F, 8.0F);
             ButtonColors buttonColors = ButtonDefaults.colors(ResourceColor.colorResource(R.color.surface, composer), ResourceColor.colorResource(R.color.text_primary, composer), ResourceColor.colorResource(R.color.surface, composer),
                     ResourceColor.colorResource(R.color.text_primary, composer), 0L, 0L, composer, 240);
-            ButtonKt.Button(onRetry, TestTagKt.testTag(androidx.compose.ui.e.Companion, "testTag_AppendingErrorView_button"), false, null, buttonScale, buttonColors,
+            ButtonKt.Button(onRetry, TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "testTag_AppendingErrorView_button"), false, null, buttonScale, buttonColors,
                     null, paddingValues, retryButtonContent, composer, $dirty & 0xe | 0x30, 384, 2876);
         } else {
             composer.skipToGroupEnd();
@@ -173,7 +173,7 @@ public abstract class ErrorViewKt {
         }
         if (composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             if (modifierDefault != 0) {
-                modifier = androidx.compose.ui.e.Companion;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
             ComposeLocals composeLocals = ThemeDefaults.LOCALS;
             // 0x7e forwards the stability bits for the message and retry fields only, since the
@@ -219,7 +219,7 @@ public abstract class ErrorViewKt {
         }
         if (composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             if (modifierDefault != 0) {
-                modifier2 = androidx.compose.ui.e.Companion;
+                modifier2 = androidx.compose.ui.Modifier.Companion;
             }
             ComposeLocals composeLocals = ThemeDefaults.LOCALS;
             Object it = composer.rememberedValue();

@@ -29,7 +29,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.ui.platform.q;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import unnamed.Assertions;
 import unnamed.ComposerCompanion;
 
@@ -103,7 +103,7 @@ public abstract class TvAnimatedOverlaysKt {
                 composer.startReplaceGroup(833984941);
                 // The low bits pack the dismiss callback and properties fields shifted into the
                 // dialog's own parameter positions; 0x180 marks the content lambda as stable.
-                androidx.compose.ui.window.b.a(onDismissRequest, properties, ComposableLambdaKt.rememberComposableLambda(-1577147624, true, new PagerScrollAction(alphaTransition, scaleTransition, onDismissRequest, defaultModifier, content, layoutState2, visible, animationStageState, animationStageState2), composer, 54), composer, dirty3 >> 3 & 0xe | 0x180 | dirty3 >> 6 & 0x70, 0);
+                androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, properties, (Function2) ComposableLambdaKt.rememberComposableLambda(-1577147624, true, new PagerScrollAction(alphaTransition, scaleTransition, onDismissRequest, defaultModifier, content, layoutState2, visible, animationStageState, animationStageState2), composer, 54), composer, dirty3 >> 3 & 0xe | 0x180 | dirty3 >> 6 & 0x70, 0);
                 composer.endReplaceGroup();
             } else {
                 // The empty group keeps the group structure the same on both branches.
@@ -136,7 +136,7 @@ public abstract class TvAnimatedOverlaysKt {
         boolean isRtl = false;
         if (composer.shouldExecute(($changed & 0x93) != 146, $changed & 1)) {
             ComposeLocals composeLocals = ThemeDefaults.LOCALS;
-            if (composer.consume(q.n) == LayoutDirection.Rtl) {
+            if (composer.consume(CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl) {
                 isRtl = true;
             }
             // The measure policy is rebuilt only when the direction flips, keeping the same
@@ -303,7 +303,7 @@ public abstract class TvAnimatedOverlaysKt {
                 finalDirty1 = ($default & 0x800) != 0 ? $dirty13 & ~0x7e : $dirty13 & ~0xe;
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = androidx.compose.ui.e.Companion;
+                    modifier2 = androidx.compose.ui.Modifier.Companion;
                 }
                 if (enabledDefault != 0) {
                     enabled = true;

@@ -310,7 +310,7 @@ public abstract class AdResponseDialogs {
                             ComposableLambda.verticalScroll(
                                     ComposeModifiers.heightIn(
                                             ComposeModifiers.widthIn(
-                                                    androidx.compose.ui.e.Companion,
+                                                    androidx.compose.ui.Modifier.Companion,
                                                     520.0f,
                                                     1),
                                             0.0f,

@@ -109,7 +109,7 @@ public abstract class ErrorViewKt {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The incoming modifier is replaced by the default; the spacer below is sized from
             // this default as well.
-            modifier = androidx.compose.ui.e.Companion;
+            modifier = androidx.compose.ui.Modifier.Companion;
             ComposeLocals composeLocals = ThemeDefaults.current;
             ErrorMapper errorMapper = (ErrorMapper) composerImpl.consume(ErrorMapperLocals.LOCAL_MAPPER);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);

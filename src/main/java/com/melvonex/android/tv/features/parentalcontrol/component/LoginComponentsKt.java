@@ -230,7 +230,7 @@ public abstract class LoginComponentsKt {
                 restartComposer.startReplaceGroup(-1809044579);
                 // Shifting dirty right by 3 moves imageUrl's slot to the first slot of the callee;
                 // 0x30 marks the modifier as static.
-                EmptyStateMessage(imageUrl, Closeable2.padding(ComposeModifiers.size(androidx.compose.ui.e.Companion, 200.0F), 0.0F, 50.0F, 0.0F, 0.0F, 13), restartComposer,
+                EmptyStateMessage(imageUrl, Closeable2.padding(ComposeModifiers.size(androidx.compose.ui.Modifier.Companion, 200.0F), 0.0F, 50.0F, 0.0F, 0.0F, 13), restartComposer,
                         dirty >> 3 & 0xe | 0x30);
                 restartComposer.endReplaceGroup();
             } else {
@@ -240,7 +240,7 @@ public abstract class LoginComponentsKt {
             if (subtitle != null && !StringChecks.isBlank(subtitle)) {
                 restartComposer.startReplaceGroup(-1808849248);
                 // Shifting by 6 moves subtitle's slot down to the callee's first slot.
-                SubtitleText(subtitle, Closeable2.padding(androidx.compose.ui.e.Companion, 0.0F, 30.0F, 0.0F, 0.0F, 13), restartComposer, dirty >> 6 & 0xe | 0x30);
+                SubtitleText(subtitle, Closeable2.padding(androidx.compose.ui.Modifier.Companion, 0.0F, 30.0F, 0.0F, 0.0F, 13), restartComposer, dirty >> 6 & 0xe | 0x30);
                 restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(-1808705098);
@@ -248,7 +248,7 @@ public abstract class LoginComponentsKt {
             }
             // Shifting by 12 maps onClick to the callee's first slot; 0x1b0 marks the focus
             // requester and modifier slots as static.
-            LoginCardSurface(onClick, focusRequester, Closeable2.padding(androidx.compose.ui.e.Companion, 0.0F, 20.0F, 0.0F, 0.0F, 13), restartComposer, dirty >> 12 & 0xe | 0x1b0);
+            LoginCardSurface(onClick, focusRequester, Closeable2.padding(androidx.compose.ui.Modifier.Companion, 0.0F, 20.0F, 0.0F, 0.0F, 13), restartComposer, dirty >> 12 & 0xe | 0x1b0);
             // Closes the layout node opened by startReusableNode.
             restartComposer.endNode();
         } else {

@@ -327,7 +327,7 @@ public abstract class SettingsContentColumnKt {
             TextDecor.Companion.getClass();
             // The secondary text has 12 dp of top padding, a maximum width of 350 dp, and uses
             // TextDecor(3) for alignment.
-            ActionRegistry.text(str, ComposeModifiers.widthInDefaults(Closeable2.paddingEach(androidx.compose.ui.e.Companion, 0.0f, 12.0f, 0.0f, 0.0f, 13), 350.0f, 1), jN, 0L, null, null, 0L, new TextDecor(3), 0L, 0, false, 0, 0, null, textInteraction, composerImpl, (i2 & 14) | 48, 0, 65016);
+            ActionRegistry.text(str, ComposeModifiers.widthInDefaults(Closeable2.paddingEach(androidx.compose.ui.Modifier.Companion, 0.0f, 12.0f, 0.0f, 0.0f, 13), 350.0f, 1), jN, 0L, null, null, 0L, new TextDecor(3), 0L, 0, false, 0, 0, null, textInteraction, composerImpl, (i2 & 14) | 48, 0, 65016);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -348,7 +348,7 @@ public abstract class SettingsContentColumnKt {
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             ComposeLocals locals = ThemeDefaults.locals;
             // Shows the image at 140 dp, with the empty-movie drawable as the fallback.
-            AccessTokenManager.asyncImage(str, ComposeModifiers.size(androidx.compose.ui.e.Companion, 140.0f), null, false, 0, null, null, null, R.drawable.empty_movie, null, null, null, 0.0f, null, 0, false, null, null, composerImpl, (i2 & 14) | 432, 0, 261880);
+            AccessTokenManager.asyncImage(str, ComposeModifiers.size(androidx.compose.ui.Modifier.Companion, 140.0f), null, false, 0, null, null, null, R.drawable.empty_movie, null, null, null, 0.0f, null, 0, false, null, null, composerImpl, (i2 & 14) | 432, 0, 261880);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -51,7 +51,7 @@ import unnamed.ThumbnailContent;
 import unnamed.VerticalAlignment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.platform.q;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import unnamed.Assertions;
 
 public abstract class ShortsPlayerControlsKt {
@@ -166,7 +166,7 @@ public abstract class ShortsPlayerControlsKt {
                     disabledThumbColor, disabledActiveTrackColor, disabledActiveTickColor, disabledInactiveTrackColor, disabledInactiveTickColor);
             // Left-to-right is forced so the track fills the same way under a right-to-left
             // locale.
-            CompositionProvider.provide(q.n.provides(LayoutDirection.Ltr), SharedUtils.rememberComposableLambda(647389447, new ThumbnailContent(fraction, function1, colors, interactionSource), composerImpl), composerImpl, 56);
+            CompositionProvider.provide(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr), SharedUtils.rememberComposableLambda(647389447, new ThumbnailContent(fraction, function1, colors, interactionSource), composerImpl), composerImpl, 56);
             // The effect is relaunched only when function0 has changed, which the dirty bits mark
             // as 32 in bits 5-6.
             int seekChanged = (dirty & 112) == 32 ? 1 : 0;

@@ -59,7 +59,7 @@ public abstract class TvShortsErrorViewKt {
             TextDecor.Companion.getClass();
             // 32 dp of horizontal padding on a full-width line; the final 65016 mask tells text()
             // which of its optional arguments take their defaults.
-            ActionRegistry.text(str, Closeable2.padding(ComposeModifiers.fillMaxWidth(androidx.compose.ui.e.Companion, 1.0f), 32.0f, 0.0f, 2), color, 0L, null, null, 0L,
+            ActionRegistry.text(str, Closeable2.padding(ComposeModifiers.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 32.0f, 0.0f, 2), color, 0L, null, null, 0L,
                     new TextDecor(3), 0L, 0, false, 0, 0, null, textInteraction, nodeFactory, i2 & 14 | 48, 0, 65016);
         } else {
             nodeFactory.skipToGroupEnd();
