@@ -48,7 +48,7 @@ public final class AnimatedNavTransitions implements AnimatedNavigator {
             }
             case 2: {
                 // Ordinal 2 builds its transition here instead of taking it from the cache.
-                return stateReducer.reduce(androidx.compose.animation.a.f(androidx.compose.animation.k.e(null, 3), androidx.compose.animation.k.f(null, 3)), androidx.compose.animation.a.e(null, 2));
+                return stateReducer.reduce(androidx.compose.animation.AnimatedContentKt.togetherWith(androidx.compose.animation.k.e(null, 3), androidx.compose.animation.k.f(null, 3)), androidx.compose.animation.a.e(null, 2));
             }
             case 3: {
                 return stateReducer.reduce((NavTransform)TransitionCache.primary.getValue(), androidx.compose.animation.a.e(null, 2));

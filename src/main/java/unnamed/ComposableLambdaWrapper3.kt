@@ -456,7 +456,7 @@ class ComposableLambdaWrapper3 : ComposeLambdaInterface {
                     androidx.compose.animation.f.c(
                         visibleState,
                         ModifierTags.testTag(modifier, "testTag_VerifyCodesRow"),
-                        androidx.compose.animation.k.e(ThemeDefaults.springSpec(0.0f, 50.0f, null, 5), 2),
+                        androidx.compose.animation.fadeIn(ThemeDefaults.springSpec(0.0f, 50.0f, null, 5)),
                         null,
                         null,
                         ComposableLambdas.rememberLambda(-1922643658, VerifyCodesLambda(codesState, 1), composer),

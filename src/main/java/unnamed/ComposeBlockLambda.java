@@ -187,7 +187,7 @@ public final class ComposeBlockLambda implements Function3 {
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableFactory.create(-1650366545, new ComposeLambda4(function0, 15, overlayContent), composer2);
                 // Visibility follows this.flag; the overlay content enters and leaves with the
                 // remembered specs.
-                androidx.compose.animation.f.e(this.flag, null, l2, n, null, content, composer2, 200064, 18);
+                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(this.flag, null, l2, n, null, (Function3) content, composer2, 200064, 18);
                 composer2.endNode();
                 return object3;
             }

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * index selects the body. first and second are captured values, whose types differ per case.
@@ -194,10 +195,10 @@ public final class ComposeContentLambda7 implements Function4 {
                 // Hidden both when there is no nav bar state and when its item list is empty.
                 boolean b3 = !(items == null || items.isEmpty());
 
-                androidx.compose.animation.f.e(b3, null,
+                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(b3, null,
                         androidx.compose.animation.k.e(null, 3),
                         androidx.compose.animation.k.f(null, 3), null,
-                        LambdaCache.rememberLambda(-822950957, new DrawerContentLambda(uiState, drawerState, 1),
+                        (Function3) LambdaCache.rememberLambda(-822950957, new DrawerContentLambda(uiState, drawerState, 1),
                                 tr4), tr4, 200064, 18);
                 return Unit.INSTANCE;
             }

@@ -564,7 +564,7 @@ class ComposeLambdaSwitch : ComposeLambdaInterface {
                     }
 
                     val enterTransition =
-                        androidx.compose.animation.k.e(SpecHelpers.fromLambda(obj as OneArgFunction), 2)
+                        androidx.compose.animation.fadeIn(SpecHelpers.fromLambda(obj as OneArgFunction))
                     // A second remembered slot, read after the first, holds the exit lambda.
                     val getValue2 = composerImpl.rememberedValue()
 
@@ -581,7 +581,7 @@ class ComposeLambdaSwitch : ComposeLambdaInterface {
                         secondary,
                         modifier3,
                         enterTransition,
-                        androidx.compose.animation.k.f(SpecHelpers.fromLambda(exitLambda as OneArgFunction), 2),
+                        androidx.compose.animation.fadeOut(SpecHelpers.fromLambda(exitLambda as OneArgFunction)),
                         null,
                         ComposableLambdas.remember(577245410, ComposableBody(11), composerImpl),
                         composerImpl,

@@ -146,8 +146,8 @@ public final class DirectLoginContent implements Function3 {
                             composer.startReplaceGroup(-1266065929);
                             // The kind 1 lambda passed here renders whichever screen value the
                             // state holds.
-                            androidx.compose.animation.a.d(state.screen, Closeable2.withPadding(Modifier.Companion, padding), null, "",
-                                    ComposableLambdas.remember(1602237960, new DirectLoginContent(state, onAction, isRetryEnabled, 1), composer), composer, 27648, 4);
+                            androidx.compose.animation.CrossfadeKt.Crossfade(state.screen, Closeable2.withPadding(Modifier.Companion, padding), null, "",
+                                    (Function3) ComposableLambdas.remember(1602237960, new DirectLoginContent(state, onAction, isRetryEnabled, 1), composer), composer, 27648, 4);
                             composer.endReplaceGroup();
                         }
                     } else {

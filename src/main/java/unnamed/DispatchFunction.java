@@ -71,7 +71,7 @@ public final class DispatchFunction implements Function1 {
                         EnterTransitionSpec enter = EnterTransitions.NONE;
                         ExitTransitions.Companion.getClass();
                         // Content change with no enter and no exit animation.
-                        return androidx.compose.animation.a.f(enter, ExitTransitions.NONE);
+                        return androidx.compose.animation.AnimatedContentKt.togetherWith(enter, ExitTransitions.NONE);
                     }
                 case 6:
                     return !((ListElement) o instanceof ExcludedListElement);

@@ -142,7 +142,7 @@ public final class DispatchingFunction implements Function1 {
                 return o;
             case 14:
                 ((StateReducer) o).getClass();
-                return androidx.compose.animation.a.f(androidx.compose.animation.k.e(CookiesConsentUi.createDefaultTween(300, 6, null), 2), androidx.compose.animation.k.f(CookiesConsentUi.createDefaultTween(300, 6, null), 2));
+                return androidx.compose.animation.AnimatedContentKt.togetherWith(androidx.compose.animation.k.e(CookiesConsentUi.createDefaultTween(300, 6, null), 2), androidx.compose.animation.k.f(CookiesConsentUi.createDefaultTween(300, 6, null), 2));
             case 15:
                 TimesUpScope scope = (TimesUpScope) o;
                 TimesUpCompanion timesUpCompanion = TvTimesUpActivity.Companion;

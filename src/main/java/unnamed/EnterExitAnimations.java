@@ -16,7 +16,7 @@ public abstract class EnterExitAnimations {
       int enterAnimationDelay = stackIndex > 0 ? 50 : 0;
       Easing easing = Easings.DEFAULT;
       EnterTransitionSpec enter = androidx.compose.animation.k.e(new TweenConfig(83, enterAnimationDelay, easing), 2);
-      EnterTransitionSpec enterWithSlide = enter.plus(androidx.compose.animation.k.k(CookiesConsentUi.createDefaultTween(450, 2, EMPHASIZED_EASING), new SlideOffsetLambda(stackIndex, 3)));
+      EnterTransitionSpec enterWithSlide = enter.plus(androidx.compose.animation.EnterExitTransitionKt.slideInHorizontally(CookiesConsentUi.createDefaultTween(450, 2, EMPHASIZED_EASING), new SlideOffsetLambda(stackIndex, 3)));
       EnterTransitionBase enterExtra;
       if (stackIndex > 0) {
          TweenConfig tween = CookiesConsentUi.createDefaultTween(450, 2, EMPHASIZED_EASING);
@@ -34,7 +34,7 @@ public abstract class EnterExitAnimations {
       int exitAnimationDuration = stackIndex > 0 ? 450 : 83;
       int exitAnimationDelay = stackIndex > 0 ? 0 : 50;
       ExitTransitionSpec exit = androidx.compose.animation.k.f(new TweenConfig(exitAnimationDuration, exitAnimationDelay, STANDARD_EASING), 2)
-            .plus(androidx.compose.animation.k.m(CookiesConsentUi.createDefaultTween(450, 2, EMPHASIZED_EASING), new SlideOffsetLambda(stackIndex, 4)));
+            .plus(androidx.compose.animation.EnterExitTransitionKt.slideOutHorizontally(CookiesConsentUi.createDefaultTween(450, 2, EMPHASIZED_EASING), new SlideOffsetLambda(stackIndex, 4)));
       ExitTransitionBase exitExtra;
       if (stackIndex > 0) {
          TweenConfig tween = CookiesConsentUi.createDefaultTween(450, 2, EMPHASIZED_EASING);
@@ -44,6 +44,6 @@ public abstract class EnterExitAnimations {
          ExitTransitionSpec.Companion.getClass();
          exitExtra = ExitTransitionSpec.NONE;
       }
-      return androidx.compose.animation.a.f(enterTransition, exit.plus(exitExtra));
+      return androidx.compose.animation.AnimatedContentKt.togetherWith(enterTransition, exit.plus(exitExtra));
    }
 }

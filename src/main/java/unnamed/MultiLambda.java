@@ -91,7 +91,7 @@ public final class MultiLambda implements Function1 {
 
                     ExitAnimation.Companion.getClass();
                     // Same top record on both sides, so there is no enter or exit animation.
-                    return androidx.compose.animation.a.f(defaultSpec, ExitAnimation.NONE);
+                    return androidx.compose.animation.AnimatedContentKt.togetherWith(defaultSpec, ExitAnimation.NONE);
                 } else if (CollectionsUtils.contains(fromStack, toKey) && !CollectionsUtils.contains(fromItems, fromKey)
                         && CollectionsUtils.contains(toItems, fromKey)) {
                     event = AnimatedNavEvent.Backward;

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable player-control pieces. Each method packs a two-bit "changed or same" code per
@@ -601,9 +602,9 @@ public abstract class PlayerControls {
                 c.updateRememberedValue(cachedNextEpisode);
             }
             NextEpisodeAction nextEpisode = (NextEpisodeAction) cachedNextEpisode;
-            androidx.compose.animation.f.e(visible, modifier, androidx.compose.animation.k.e(null, 3),
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, androidx.compose.animation.k.e(null, 3),
                     androidx.compose.animation.k.f(null, 3), null,
-                    aj1.A(-1974177726, new zg9(title, subtitle, seekBarState, settings, nextEpisode, isPlaying, isLive,
+                    (Function3) aj1.A(-1974177726, new zg9(title, subtitle, seekBarState, settings, nextEpisode, isPlaying, isLive,
                             showTransport, onAction, descriptor), c), c,
                     dirty >> 3 & 0xe | 0x30d80 | dirty >> 21 & 0x70, 16);
         } else {

@@ -67,7 +67,7 @@ public final class ToStringMapper implements Function1 {
         StateReducer stateReducer = (StateReducer) obj;
         stateReducer.getClass();
         // Both enter and exit tweens last 300 ms.
-        return stateReducer.reduce(androidx.compose.animation.a.f(androidx.compose.animation.k.e(CookiesConsentUi.createDefaultTween$default(300, 6, null), 2), androidx.compose.animation.k.f(CookiesConsentUi.createDefaultTween$default(300, 6, null), 2)), androidx.compose.animation.a.e(null, 2));
+        return stateReducer.reduce(androidx.compose.animation.AnimatedContentKt.togetherWith(androidx.compose.animation.k.e(CookiesConsentUi.createDefaultTween$default(300, 6, null), 2), androidx.compose.animation.k.f(CookiesConsentUi.createDefaultTween$default(300, 6, null), 2)), androidx.compose.animation.a.e(null, 2));
       case 4:
         SqliteDatabase sqliteDatabase = (SqliteDatabase) obj;
         sqliteDatabase.getClass();

@@ -93,7 +93,7 @@ public final class VectorConverterFunction implements Function1 {
                 return Float.valueOf(((Vector1) obj).v1);
             case 20:
                 StateReducer stateReducer = (StateReducer) obj;
-                return androidx.compose.animation.a.f(androidx.compose.animation.k.e(CookiesConsentUi.createDefaultTween(300, 6, null), 2),
+                return androidx.compose.animation.AnimatedContentKt.togetherWith(androidx.compose.animation.k.e(CookiesConsentUi.createDefaultTween(300, 6, null), 2),
                         androidx.compose.animation.k.f(CookiesConsentUi.createDefaultTween(300, 6, null), 2));
             case 21:
                 ((Boolean) obj).getClass();

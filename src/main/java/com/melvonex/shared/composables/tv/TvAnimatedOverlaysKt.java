@@ -1,6 +1,6 @@
 package com.melvonex.shared.composables.tv;
 
-import androidx.compose.animation.core.i;
+import androidx.compose.animation.core.TransitionKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -86,14 +86,14 @@ public abstract class TvAnimatedOverlaysKt {
                 composer.updateRememberedValue(it2);
             }
             MutableState animationStageState = (MutableState) it2;
-            Transition alphaTransition = i.f((AnimationStateValue) animationStageState.getValue(), "alphaTransition", composer);
+            Transition alphaTransition = TransitionKt.rememberTransition(((AnimationStateValue) animationStageState.getValue()).transitionState, "alphaTransition", composer, 0, 0);
             Object it3 = composer.rememberedValue();
             if (it3 == empty) {
                 it3 = SnapshotStateKt.mutableStateOf(new AnimationStateValue(AnimationStage.Intro), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(it3);
             }
             MutableState animationStageState2 = (MutableState) it3;
-            Transition scaleTransition = i.f((AnimationStateValue) animationStageState2.getValue(), "scaleTransition", composer);
+            Transition scaleTransition = TransitionKt.rememberTransition(((AnimationStateValue) animationStageState2.getValue()).transitionState, "scaleTransition", composer, 0, 0);
             // The dialog stays in composition until both stage animations are back at Intro
             if (visible
                     || ((AnimationStateValue) animationStageState.getValue()).currentState.getValue() != AnimationStage.Intro

@@ -52,7 +52,7 @@ public abstract class VitrineSliderSectionKt {
     /* ---------------------------------------------------------------------------------------------
        animation specs
        ---------------------------------------------------------------------------------------------*/
-    public static final ContentTransform sliderFadeSpec = androidx.compose.animation.a.f(
+    public static final ContentTransform sliderFadeSpec = androidx.compose.animation.AnimatedContentKt.togetherWith(
             k.e(AnimationSpecs.tween(400, 6, null), 2),
             k.f(AnimationSpecs.tween(300, 6, null), 2));
 

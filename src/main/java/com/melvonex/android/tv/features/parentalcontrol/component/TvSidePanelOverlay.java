@@ -40,8 +40,8 @@ import kotlin.Unit;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.animation.k;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Full-screen overlay with a 400-wide side panel that slides in and out; it can be closed by key
@@ -216,7 +216,7 @@ public final class TvSidePanelOverlay implements ResultRenderer {
                 enterOffset = new DispatchingFunction(13);
                 r.updateRememberedValue(enterOffset);
             }
-            EnterSpec enter = k.k(enterTween, (ActionFunction) enterOffset);
+            EnterSpec enter = EnterExitTransitionKt.slideInHorizontally(enterTween, (ActionFunction) enterOffset);
             TweenSpec exitTween = CookiesConsentUi.tween(250, 6, null);
             Object exitOffset = r.rememberedValue();
             if (exitOffset == empty) {
@@ -225,8 +225,8 @@ public final class TvSidePanelOverlay implements ResultRenderer {
             }
             // Animated visibility follows visibleState; the panel content is created only while it
             // is visible or animating.
-            androidx.compose.animation.f.e(visible, null, enter, k.m(exitTween, (ActionFunction) exitOffset), null,
-                    ComposableLambdaKt.rememberComposableLambda(-1923485099, true, new PanelContent(this, ai, contentState, openState, scope, result, visibleState), r, 54), r, 196608, 18);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, null, enter, EnterExitTransitionKt.slideOutHorizontally(exitTween, (ActionFunction) exitOffset), null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1923485099, true, new PanelContent(this, ai, contentState, openState, scope, result, visibleState), r, 54), r, 196608, 18);
             r.endNode();
         } else {
             r.skipToGroupEnd();

@@ -101,6 +101,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.animation.k;
 import unnamed.ComposerEmpty;
+import kotlin.jvm.functions.Function3;
 
 public abstract class ShortsDetailVideoContainerKt {
     public static final void Content(BoxLayoutScope boxScope, PlaybackState2 playbackState, boolean isCurrentPage,
@@ -432,9 +433,9 @@ public abstract class ShortsDetailVideoContainerKt {
         }
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ComposeLocals sourceMarker = ThemeDefaults.SOURCE_MARKER;
-            androidx.compose.animation.f.e(visible, null, k.e(CookiesConsentUi.tween(200, 6, null), 2),
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, null, k.e(CookiesConsentUi.tween(200, 6, null), 2),
                     k.f(CookiesConsentUi.tween(200, 6, null), 2), null,
-                    ComposableLambdas.rememberComposableLambda(-840211498, new ScreenContent2(content, 0), composerImpl),
+                    (Function3) ComposableLambdas.rememberComposableLambda(-840211498, new ScreenContent2(content, 0), composerImpl),
                     composerImpl, dirty & 0xe | 0x30d80, 18);
         } else {
             composerImpl.skipToGroupEnd();
