@@ -325,7 +325,7 @@ public abstract class BasePathBuilder implements ServiceMarker10 {
             Object companion = Composer.Companion.getEmpty();
             if (rememberedValue == companion) {
                 // The focus flag starts false and is created once per call site.
-                rememberedValue = androidx.compose.runtime.h.f(Boolean.FALSE);
+                rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             MutableState mutableStateFlow2 = (MutableState) rememberedValue;
@@ -342,7 +342,7 @@ public abstract class BasePathBuilder implements ServiceMarker10 {
                     ColorConverter.Companion.getClass();
                     c4 = ColorConverter.white;
                 }
-                rememberedValue2 = androidx.compose.runtime.h.f(new ColorConverter(c4));
+                rememberedValue2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new ColorConverter(c4), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             MutableState mutableStateFlow22 = (MutableState) rememberedValue2;
@@ -571,14 +571,14 @@ public abstract class BasePathBuilder implements ServiceMarker10 {
         if (composerImpl.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
             // The modifier argument is always replaced with the empty Modifier whenever the body
             // runs.
-            modifier = androidx.compose.ui.e.Companion;
+            modifier = androidx.compose.ui.Modifier.Companion;
             ComposeLocals composeLocals = ThemeDefaults.composeLocals;
             // The thumbs state is rebuilt from z only when z's bits mark it as changed; otherwise
             // the remembered state is reused.
             boolean changedState = (i2 & 0x70) == 32;
             Object stateHolder = composerImpl.rememberedValue();
             if (changedState || stateHolder == Composer.Companion.getEmpty()) {
-                stateHolder = androidx.compose.runtime.h.f(z ? ThumbsUpChecked.INSTANCE : ThumbsUpUnchecked.INSTANCE);
+                stateHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(z ? ThumbsUpChecked.INSTANCE : ThumbsUpUnchecked.INSTANCE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(stateHolder);
             }
             // Shifting right by 3 moves function0's bits from 1024/2048 down to 128/256, which is

@@ -188,7 +188,7 @@ public final class ComposeBlockLambda implements Function3 {
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableFactory.create(-1650366545, new ComposeLambda4(function0, 15, overlayContent), composer2);
                 // Visibility follows this.flag; the overlay content enters and leaves with the
                 // remembered specs.
-                androidx.compose.animation.f.e(this.flag, null, l2, n, null, content, composer2, 200064, 18);
+                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(this.flag, null, l2, n, null, (Function3) content, composer2, 200064, 18);
                 composer2.endNode();
                 return object3;
             }
@@ -222,7 +222,7 @@ public final class ComposeBlockLambda implements Function3 {
                     OffsetHolder offsetHolder = (OffsetHolder) nextSlotForMemo4;
                     Object nextSlotForMemo5 = composer3.rememberedValue();
                     if (nextSlotForMemo5 == object2) {
-                        nextSlotForMemo5 = androidx.compose.runtime.h.f(Boolean.FALSE);
+                        nextSlotForMemo5 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         composer3.updateRememberedValue(nextSlotForMemo5);
                     }
                     MutableState mutableStateFlow = (MutableState) nextSlotForMemo5;
@@ -258,7 +258,7 @@ public final class ComposeBlockLambda implements Function3 {
                 composer.startReplaceGroup(-2137546592);
                 ComposeLocalsHolder holder = ComposeLocals.INSTANCE;
                 // Reads the current layout direction to decide the scroll direction.
-                int rtl = composer.consume(androidx.compose.ui.platform.q.n) == LayoutDirection.Rtl ? 1 : 0;
+                int rtl = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl ? 1 : 0;
                 // Reverse is true for vertical orientation and also for horizontal orientation in
                 // LTR; it is false only for horizontal orientation in RTL.
                 boolean reverse = (Orientation) orientationState.getValue() == Orientation.Vertical || rtl == 0;

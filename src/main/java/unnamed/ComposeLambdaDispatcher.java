@@ -309,7 +309,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                         Object slot = composer.rememberedValue();
                         Composer.Companion.getClass();
                         if (slot == emptyKey) {
-                            slot = androidx.compose.runtime.h.f(false);
+                            slot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                             composer.updateRememberedValue(slot);
                         }
                         MutableState selectedState = (MutableState) slot;
@@ -501,7 +501,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     boolean changedBits = composer.shouldExecute((flags & 0x13) != 18, flags & 1);
                     if (changedBits) {
                         ComposeLocals locals = ThemeDefaults.locals;
-                        SliderDrawer.INSTANCE.SliderContent(scope, ComposeModifiers.height(androidx.compose.ui.e.Companion, 4.0F), false, colors, null, null, 0.0F, 0.0F, composer, flags & 0xe | 0x6180038, 180);
+                        SliderDrawer.INSTANCE.SliderContent(scope, ComposeModifiers.height(androidx.compose.ui.Modifier.Companion, 4.0F), false, colors, null, null, 0.0F, 0.0F, composer, flags & 0xe | 0x6180038, 180);
                         return unit;
                     } else {
                         composer.skipToGroupEnd();
@@ -548,7 +548,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                         PackedOffset.Companion.getClass();
                         // The offset state starts at packed 0 and is created only once, on the
                         // first pass.
-                        slot = androidx.compose.runtime.h.f(new PackedOffset(0L));
+                        slot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new PackedOffset(0L), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(slot);
                     }
                     MutableState state = (MutableState) slot;

@@ -42,7 +42,7 @@ public abstract class LoginComponentsKt {
                     color = ColorConverter.white;
                 }
                 // Kept as state so a new focus value replaces the slot and also updates readers.
-                remembered = androidx.compose.runtime.h.f(new ColorConverter(color));
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new ColorConverter(color), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(remembered);
             }
             State textColor = (MutableState) remembered;
@@ -238,7 +238,7 @@ public abstract class LoginComponentsKt {
         // to 9362, and bit 0 must be clear.
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             if (modifierDefault != 0) {
-                usedModifier = androidx.compose.ui.e.Companion;
+                usedModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (disabledDefault != 0) {
                 disabled = false;
@@ -251,7 +251,7 @@ public abstract class LoginComponentsKt {
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // Focus starts false; the callback below updates it.
-                remembered = androidx.compose.runtime.h.f(Boolean.FALSE);
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableState focusState = (MutableState) remembered;

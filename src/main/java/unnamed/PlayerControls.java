@@ -13,6 +13,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable player-control pieces. Each method packs a two-bit "changed or same" code per
@@ -489,7 +490,7 @@ public abstract class PlayerControls {
                 c.endReplaceGroup();
             }
             // Controls are always laid out left-to-right
-            CompositionLocalKt.CompositionLocalProvider(androidx.compose.ui.platform.q.n.provides(LayoutDirection.Ltr),
+            CompositionLocalKt.CompositionLocalProvider(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr),
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-668469315, true, new ds8(title, subtitle, isPlaying, onAction, resolvedDescriptor, nextEpisode, settings,
                             seekBarState), c, 54), c, 56);
         } else {
@@ -604,9 +605,9 @@ public abstract class PlayerControls {
                 c.updateRememberedValue(cachedNextEpisode);
             }
             NextEpisodeAction nextEpisode = (NextEpisodeAction) cachedNextEpisode;
-            androidx.compose.animation.f.e(visible, modifier, androidx.compose.animation.k.e(null, 3),
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, androidx.compose.animation.k.e(null, 3),
                     androidx.compose.animation.k.f(null, 3), null,
-                    ComposableLambdaKt.rememberComposableLambda(-1974177726, true, new zg9(title, subtitle, seekBarState, settings, nextEpisode, isPlaying, isLive,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1974177726, true, new zg9(title, subtitle, seekBarState, settings, nextEpisode, isPlaying, isLive,
                             showTransport, onAction, descriptor), c, 54), c,
                     dirty >> 3 & 0xe | 0x30d80 | dirty >> 21 & 0x70, 16);
         } else {

@@ -42,7 +42,7 @@ public abstract class ScreenComponents {
 			// This boolean state starts false and is created once for this slot. Later
 			// recompositions reuse the same instance.
 			if (k == empty) {
-				k = androidx.compose.runtime.h.f(Boolean.FALSE);
+				k = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 				h.updateRememberedValue(k);
 			}
 			MutableState mutableStateFlow2 = (MutableState) k;
@@ -59,7 +59,7 @@ public abstract class ScreenComponents {
 			}
 
 			final androidx.compose.ui.Modifier sizedModifier = ComposeModifiers.size(
-					androidx.compose.ui.e.Companion,
+					androidx.compose.ui.Modifier.Companion,
 					50.0f);
 			Object obj2 = h.rememberedValue();
 			if (obj2 == empty) {
@@ -221,7 +221,7 @@ public abstract class ScreenComponents {
 			ComposeLocals theme = ThemeDefaults.theme;
 			AccessTokenManager.renderIcon(savedState.saveState(),
 					ComposeModifiers.size(
-							androidx.compose.ui.e.Companion,
+							androidx.compose.ui.Modifier.Companion,
 							32.0f),
 					null,
 					false, 0, null,

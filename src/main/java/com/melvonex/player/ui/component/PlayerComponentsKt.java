@@ -54,8 +54,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
 import unnamed.NodeUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.h;
-import androidx.compose.ui.platform.q;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public abstract class PlayerComponentsKt {
     /**
@@ -80,13 +80,13 @@ public abstract class PlayerComponentsKt {
             Marker marker = ComposeDefaults.marker;
             Object rememberedFocused = composerImpl.rememberedValue();
             if (rememberedFocused == empty) {
-                rememberedFocused = h.f(Boolean.FALSE);
+                rememberedFocused = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedFocused);
             }
             State focusedState = (MutableState) rememberedFocused;
             Object rememberedSeeking = composerImpl.rememberedValue();
             if (rememberedSeeking == empty) {
-                rememberedSeeking = h.f(Boolean.FALSE);
+                rememberedSeeking = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedSeeking);
             }
             MutableState seekingState = (MutableState) rememberedSeeking;
@@ -94,13 +94,13 @@ public abstract class PlayerComponentsKt {
             if (rememberedPosition == empty) {
                 // The seek position starts at the first position value; later positions are
                 // applied by the effect keyed on position.
-                rememberedPosition = h.f(position);
+                rememberedPosition = SnapshotStateKt.mutableStateOf(position, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedPosition);
             }
             MutableState seekPositionState = (MutableState) rememberedPosition;
             Object rememberedPending = composerImpl.rememberedValue();
             if (rememberedPending == empty) {
-                rememberedPending = h.f(0L);
+                rememberedPending = SnapshotStateKt.mutableStateOf(0L, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedPending);
             }
             MutableState pendingSeekState = (MutableState) rememberedPending;
@@ -279,11 +279,11 @@ public abstract class PlayerComponentsKt {
                 composerImpl.updateRememberedValue(rememberedProgress);
             }
             androidx.compose.animation.core.Animatable progress = (androidx.compose.animation.core.Animatable) rememberedProgress;
-            Density2 density2 = (Density2) composerImpl.consume(q.h);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(q.n);
+            Density2 density2 = (Density2) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
             Object rememberedFocused = composerImpl.rememberedValue();
             if (rememberedFocused == empty) {
-                rememberedFocused = h.f(Boolean.FALSE);
+                rememberedFocused = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedFocused);
             }
             MutableState focusedState = (MutableState) rememberedFocused;

@@ -1,6 +1,6 @@
 package com.melvonex.shared.composables.tv;
 
-import androidx.compose.animation.core.i;
+import androidx.compose.animation.core.TransitionKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -28,8 +28,8 @@ import unnamed.TvColorScheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.h;
-import androidx.compose.ui.platform.q;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import unnamed.NodeUpdater;
 
 /**
@@ -81,18 +81,18 @@ public abstract class TvAnimatedOverlaysKt {
             // so the two transitions can advance and finish on their own.
             Object it2 = composer.rememberedValue();
             if (it2 == empty) {
-                it2 = h.f(new AnimationStateValue(AnimationStage.Intro));
+                it2 = SnapshotStateKt.mutableStateOf(new AnimationStateValue(AnimationStage.Intro), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(it2);
             }
             MutableState animationStageState = (MutableState) it2;
-            Transition alphaTransition = i.f((AnimationStateValue) animationStageState.getValue(), "alphaTransition", composer);
+            Transition alphaTransition = TransitionKt.rememberTransition(((AnimationStateValue) animationStageState.getValue()).transitionState, "alphaTransition", composer, 0, 0);
             Object it3 = composer.rememberedValue();
             if (it3 == empty) {
-                it3 = h.f(new AnimationStateValue(AnimationStage.Intro));
+                it3 = SnapshotStateKt.mutableStateOf(new AnimationStateValue(AnimationStage.Intro), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(it3);
             }
             MutableState animationStageState2 = (MutableState) it3;
-            Transition scaleTransition = i.f((AnimationStateValue) animationStageState2.getValue(), "scaleTransition", composer);
+            Transition scaleTransition = TransitionKt.rememberTransition(((AnimationStateValue) animationStageState2.getValue()).transitionState, "scaleTransition", composer, 0, 0);
             // The dialog stays in composition until both stage animations are back at Intro
             if (visible
                     || ((AnimationStateValue) animationStageState.getValue()).currentState.getValue() != AnimationStage.Intro
@@ -102,7 +102,7 @@ public abstract class TvAnimatedOverlaysKt {
                 composer.startReplaceGroup(833984941);
                 // The low bits pack the dismiss callback and properties fields shifted into the
                 // dialog's own parameter positions; 0x180 marks the content lambda as stable.
-                androidx.compose.ui.window.b.a(onDismissRequest, properties, ComposableLambdaKt.rememberComposableLambda(-1577147624, true, new PagerScrollAction(alphaTransition, scaleTransition, onDismissRequest, defaultModifier, content, layoutState2, visible, animationStageState, animationStageState2), composer, 54), composer, dirty3 >> 3 & 0xe | 0x180 | dirty3 >> 6 & 0x70, 0);
+                androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, properties, (Function2) ComposableLambdaKt.rememberComposableLambda(-1577147624, true, new PagerScrollAction(alphaTransition, scaleTransition, onDismissRequest, defaultModifier, content, layoutState2, visible, animationStageState, animationStageState2), composer, 54), composer, dirty3 >> 3 & 0xe | 0x180 | dirty3 >> 6 & 0x70, 0);
                 composer.endReplaceGroup();
             } else {
                 // The empty group keeps the group structure the same on both branches.
@@ -135,7 +135,7 @@ public abstract class TvAnimatedOverlaysKt {
         boolean isRtl = false;
         if (composer.shouldExecute(($changed & 0x93) != 146, $changed & 1)) {
             ComposeLocals composeLocals = ThemeDefaults.LOCALS;
-            if (composer.consume(q.n) == LayoutDirection.Rtl) {
+            if (composer.consume(CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl) {
                 isRtl = true;
             }
             // The measure policy is rebuilt only when the direction flips, keeping the same
@@ -302,7 +302,7 @@ public abstract class TvAnimatedOverlaysKt {
                 finalDirty1 = ($default & 0x800) != 0 ? $dirty13 & ~0x7e : $dirty13 & ~0xe;
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = androidx.compose.ui.e.Companion;
+                    modifier2 = androidx.compose.ui.Modifier.Companion;
                 }
                 if (enabledDefault != 0) {
                     enabled = true;

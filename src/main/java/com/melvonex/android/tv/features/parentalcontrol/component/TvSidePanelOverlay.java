@@ -41,8 +41,8 @@ import kotlin.Unit;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.animation.k;
-import androidx.compose.runtime.h;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Full-screen overlay with a 400-wide side panel that slides in and out; it can be closed by key
@@ -104,20 +104,20 @@ public final class TvSidePanelOverlay implements ResultRenderer {
             // visibleState drives the slide animation and starts false, so the panel enters with
             // the animation rather than appearing already open.
             if (visibleSlot == empty) {
-                visibleSlot = h.f(Boolean.FALSE);
+                visibleSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 r.updateRememberedValue(visibleSlot);
             }
             MutableState visibleState = (MutableState) visibleSlot;
             Object openSlot = r.rememberedValue();
             if (openSlot == empty) {
                 // openState starts true; its changes are the key of the open effect below.
-                openSlot = h.f(Boolean.TRUE);
+                openSlot = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 r.updateRememberedValue(openSlot);
             }
             MutableState openState = (MutableState) openSlot;
             Object contentSlot = r.rememberedValue();
             if (contentSlot == empty) {
-                contentSlot = h.f(Boolean.FALSE);
+                contentSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 r.updateRememberedValue(contentSlot);
             }
             MutableState contentState = (MutableState) contentSlot;
@@ -217,7 +217,7 @@ public final class TvSidePanelOverlay implements ResultRenderer {
                 enterOffset = new DispatchingFunction(13);
                 r.updateRememberedValue(enterOffset);
             }
-            EnterSpec enter = k.k(enterTween, (ActionFunction) enterOffset);
+            EnterSpec enter = EnterExitTransitionKt.slideInHorizontally(enterTween, (ActionFunction) enterOffset);
             TweenSpec exitTween = CookiesConsentUi.tween(250, 6, null);
             Object exitOffset = r.rememberedValue();
             if (exitOffset == empty) {
@@ -226,8 +226,8 @@ public final class TvSidePanelOverlay implements ResultRenderer {
             }
             // Animated visibility follows visibleState; the panel content is created only while it
             // is visible or animating.
-            androidx.compose.animation.f.e(visible, null, enter, k.m(exitTween, (ActionFunction) exitOffset), null,
-                    ComposableLambdaKt.rememberComposableLambda(-1923485099, true, new PanelContent(this, ai, contentState, openState, scope, result, visibleState), r, 54), r, 196608, 18);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, null, enter, EnterExitTransitionKt.slideOutHorizontally(exitTween, (ActionFunction) exitOffset), null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1923485099, true, new PanelContent(this, ai, contentState, openState, scope, result, visibleState), r, 54), r, 196608, 18);
             r.endNode();
         } else {
             r.skipToGroupEnd();

@@ -99,6 +99,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.animation.k;
+import kotlin.jvm.functions.Function3;
 
 public abstract class ShortsDetailVideoContainerKt {
     public static final void Content(BoxLayoutScope boxScope, PlaybackState2 playbackState, boolean isCurrentPage,
@@ -196,7 +197,7 @@ public abstract class ShortsDetailVideoContainerKt {
                     (Function0) loadingInit, composerImpl, 48);
             Object playbackErrorValue = composerImpl.rememberedValue();
             if (playbackErrorValue == empty) {
-                playbackErrorValue = androidx.compose.runtime.h.f(null);
+                playbackErrorValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(playbackErrorValue);
             }
             State playbackError = (MutableState) playbackErrorValue;
@@ -228,14 +229,14 @@ public abstract class ShortsDetailVideoContainerKt {
             // Controls visibility is re-seeded whenever playback ended, buffering, error or
             // loading flips, so a manual toggle survives only until one of those inputs changes.
             if (controlsKeyChanged || showControlsValue == empty) {
-                showControlsValue = androidx.compose.runtime.h.f(!playbackState.hasEnded && !isBuffering
-                        && !(Boolean) isError.getValue() && !(Boolean) isLoading.getValue());
+                showControlsValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(!playbackState.hasEnded && !isBuffering
+                        && !(Boolean) isError.getValue() && !(Boolean) isLoading.getValue(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(showControlsValue);
             }
             State showControls = (MutableState) showControlsValue;
             Object readyValue = composerImpl.rememberedValue();
             if (readyValue == empty) {
-                readyValue = androidx.compose.runtime.h.f(Boolean.FALSE);
+                readyValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(readyValue);
             }
             MutableState readyToPlay = (MutableState) readyValue;
@@ -430,9 +431,9 @@ public abstract class ShortsDetailVideoContainerKt {
         }
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ComposeLocals sourceMarker = ThemeDefaults.SOURCE_MARKER;
-            androidx.compose.animation.f.e(visible, null, k.e(CookiesConsentUi.tween(200, 6, null), 2),
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, null, k.e(CookiesConsentUi.tween(200, 6, null), 2),
                     k.f(CookiesConsentUi.tween(200, 6, null), 2), null,
-                    ComposableLambdaKt.rememberComposableLambda(-840211498, true, new ScreenContent2(content, 0), composerImpl, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-840211498, true, new ScreenContent2(content, 0), composerImpl, 54),
                     composerImpl, dirty & 0xe | 0x30d80, 18);
         } else {
             composerImpl.skipToGroupEnd();
@@ -543,13 +544,13 @@ public abstract class ShortsDetailVideoContainerKt {
             Composer.Companion.getClass();
             Object empty = Composer.Companion.getEmpty();
             if (focusedValue == empty) {
-                focusedValue = androidx.compose.runtime.h.f(Boolean.FALSE);
+                focusedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(focusedValue);
             }
             MutableState isFocused = (MutableState) focusedValue;
             Object dimmedValue = composerImpl.rememberedValue();
             if (dimmedValue == empty) {
-                dimmedValue = androidx.compose.runtime.h.f(Boolean.FALSE);
+                dimmedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(dimmedValue);
             }
             MutableState isDimmed = (MutableState) dimmedValue;
