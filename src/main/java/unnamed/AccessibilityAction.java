@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class AccessibilityAction {
     public final String label;
@@ -21,10 +23,10 @@ public final class AccessibilityAction {
         AccessibilityAction accessibilityAction = (AccessibilityAction) obj;
         // Both fields are compared null-safely, so two actions with a null label and a null action
         // are equal.
-        if (!ObjectsUtil.equal(this.label, accessibilityAction.label)) {
+        if (!Intrinsics.areEqual(this.label, accessibilityAction.label)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.action, accessibilityAction.action)) {
+        if (!Intrinsics.areEqual(this.action, accessibilityAction.action)) {
             return false;
         }
         return true;

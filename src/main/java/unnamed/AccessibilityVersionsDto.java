@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Serializable accessibility flags; every field may be null.
@@ -40,11 +42,11 @@ public final class AccessibilityVersionsDto {
         }
         AccessibilityVersionsDto accessibilityVersionsDto = (AccessibilityVersionsDto) other;
         // Compares all five fields in declaration order, and two null fields count as equal.
-        return ObjectsUtil.areEqual(this.hearingImpaired, accessibilityVersionsDto.hearingImpaired)
-                && ObjectsUtil.areEqual(this.backstage, accessibilityVersionsDto.backstage)
-                && ObjectsUtil.areEqual(this.sightless, accessibilityVersionsDto.sightless)
-                && ObjectsUtil.areEqual(this.comingSoon, accessibilityVersionsDto.comingSoon)
-                && ObjectsUtil.areEqual(this.onlineRelease, accessibilityVersionsDto.onlineRelease);
+        return Intrinsics.areEqual(this.hearingImpaired, accessibilityVersionsDto.hearingImpaired)
+                && Intrinsics.areEqual(this.backstage, accessibilityVersionsDto.backstage)
+                && Intrinsics.areEqual(this.sightless, accessibilityVersionsDto.sightless)
+                && Intrinsics.areEqual(this.comingSoon, accessibilityVersionsDto.comingSoon)
+                && Intrinsics.areEqual(this.onlineRelease, accessibilityVersionsDto.onlineRelease);
     }
 
     @Override

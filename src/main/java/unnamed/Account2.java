@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class Account2 extends AbstractHolder {
     public final String username;
@@ -18,7 +20,7 @@ public final class Account2 extends AbstractHolder {
             return true;
         }
         // The icon is compared directly, so a null icon fails here.
-        return obj instanceof Account2 && ObjectsUtil.equal(this.username, ((Account2) obj).username) && this.icon.equals(((Account2) obj).icon);
+        return obj instanceof Account2 && Intrinsics.areEqual(this.username, ((Account2) obj).username) && this.icon.equals(((Account2) obj).icon);
     }
 
     @Override

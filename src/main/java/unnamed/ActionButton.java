@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class ActionButton {
     public ActionButton(String title, String icon) {
@@ -16,9 +18,9 @@ public final class ActionButton {
 
         if (obj instanceof ActionButton) {
             ActionButton macro = (ActionButton) obj;
-            return ObjectsUtil.areEqual(title, macro.title)
+            return Intrinsics.areEqual(title, macro.title)
                     &&
-                    ObjectsUtil.areEqual(icon, macro.icon);
+                    Intrinsics.areEqual(icon, macro.icon);
 
         } else
             return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Serializable pair of a rating and a wish.
@@ -41,10 +43,10 @@ public final class ActionData {
             return false;
         } else {
             ActionData that = (ActionData) other;
-            if (!Objects2.areEqual(this.rate, that.rate)) {
+            if (!Intrinsics.areEqual(this.rate, that.rate)) {
                 return false;
             } else {
-                return Objects2.areEqual(this.wish, that.wish);
+                return Intrinsics.areEqual(this.wish, that.wish);
             }
         }
     }

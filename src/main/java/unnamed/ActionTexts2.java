@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -48,7 +49,7 @@ public final class ActionTexts2
             return false;
         }
         final ActionTexts2 actionTexts2 = (ActionTexts2)o;
-        return ObjectsUtil.equal(this.loginText, actionTexts2.loginText) && ObjectsUtil.equal(this.payText, actionTexts2.payText) && ObjectsUtil.equal(this.comingSoonText, actionTexts2.comingSoonText) && ObjectsUtil.equal(this.abroadWatchDenyText, actionTexts2.abroadWatchDenyText) && ObjectsUtil.equal(this.forbiddenText, actionTexts2.forbiddenText);
+        return Intrinsics.areEqual(this.loginText, actionTexts2.loginText) && Intrinsics.areEqual(this.payText, actionTexts2.payText) && Intrinsics.areEqual(this.comingSoonText, actionTexts2.comingSoonText) && Intrinsics.areEqual(this.abroadWatchDenyText, actionTexts2.abroadWatchDenyText) && Intrinsics.areEqual(this.forbiddenText, actionTexts2.forbiddenText);
     }
     
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class AdErrorState implements AdStatus.State {
     public final Throwable throwable;
@@ -15,7 +17,7 @@ public final class AdErrorState implements AdStatus.State {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof AdErrorState) && ObjectsUtil.equal(this.throwable, ((AdErrorState) obj).throwable);
+        return (obj instanceof AdErrorState) && Intrinsics.areEqual(this.throwable, ((AdErrorState) obj).throwable);
     }
 
     public final int hashCode() {

@@ -25,6 +25,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Future;
 import java.util.concurrent.ThreadPoolExecutor;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Runnable that dispatches on kind (0..22, plus a default). first, second and third are cast
@@ -132,7 +133,7 @@ public final class AdEventRunnable implements Runnable {
                     // With no action mode started (null), the channel is closed so the session
                     // does not wait on a menu.
                     ActionMode mode = menu.a.startActionMode(new ActionModeCallbackAdapter(session), 1);
-                    ObjectsUtil.areEqual(menu.h, mode);
+                    Intrinsics.areEqual(menu.h, mode);
                     if (mode == null) {
                         channel.close();
                     }

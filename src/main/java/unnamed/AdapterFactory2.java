@@ -7,6 +7,7 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the adapter behaviour: 0 handles TypedKey, 1 handles ClosableResource, Void and
@@ -47,7 +48,7 @@ public final class AdapterFactory2 extends AdapterFactory {
                 annotations.getClass();
                 Class<?> rawType = TypeUtils.getRawType(targetType);
                 // Needs an exact TypedKey raw type; subclasses are not matched.
-                if (!ObjectsUtil.equal(rawType, TypedKey.class)) {
+                if (!Intrinsics.areEqual(rawType, TypedKey.class)) {
                     return null;
                 }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerialModel
 public final class AgeRangeDto {
     @ExposedField
@@ -28,7 +30,7 @@ public final class AgeRangeDto {
             return false;
         } else {
             AgeRangeDto that = (AgeRangeDto)other;
-            return Equality.areEqual(this.data, that.data);
+            return Intrinsics.areEqual(this.data, that.data);
         }
     }
 

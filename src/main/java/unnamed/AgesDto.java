@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -50,27 +51,27 @@ public final class AgesDto {
             return false;
         }
 
-        if(!ObjectsUtil.areEqual(this.ageRange0to3, ((AgesDto)other).ageRange0to3)) {
+        if(!Intrinsics.areEqual(this.ageRange0to3, ((AgesDto)other).ageRange0to3)) {
             return false;
         }
 
-        if(!ObjectsUtil.areEqual(this.ageRange3to6, ((AgesDto)other).ageRange3to6)) {
+        if(!Intrinsics.areEqual(this.ageRange3to6, ((AgesDto)other).ageRange3to6)) {
             return false;
         }
 
-        if(!ObjectsUtil.areEqual(this.ageRange6to12, ((AgesDto)other).ageRange6to12)) {
+        if(!Intrinsics.areEqual(this.ageRange6to12, ((AgesDto)other).ageRange6to12)) {
             return false;
         }
 
-        if(!ObjectsUtil.areEqual(this.ageRange12to15, ((AgesDto)other).ageRange12to15)) {
+        if(!Intrinsics.areEqual(this.ageRange12to15, ((AgesDto)other).ageRange12to15)) {
             return false;
         }
 
-        if(!ObjectsUtil.areEqual(this.ageRange15to18, ((AgesDto)other).ageRange15to18)) {
+        if(!Intrinsics.areEqual(this.ageRange15to18, ((AgesDto)other).ageRange15to18)) {
             return false;
         }
 
-        if(!ObjectsUtil.areEqual(this.all, ((AgesDto)other).all)) {
+        if(!Intrinsics.areEqual(this.all, ((AgesDto)other).all)) {
             return false;
         }
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AndroidApplicationInfo {
     public final String packageName;
@@ -34,11 +35,11 @@ public final class AndroidApplicationInfo {
             if (obj instanceof AndroidApplicationInfo) {
                 AndroidApplicationInfo androidApplicationInfo = (AndroidApplicationInfo) obj;
                 // Throws NullPointerException if this instance's packageName is null.
-                if (this.packageName.equals(androidApplicationInfo.packageName) && ObjectsUtil.areEqual(this.versionName, androidApplicationInfo.versionName) && ObjectsUtil.areEqual(this.appBuildVersion, androidApplicationInfo.appBuildVersion)) {
+                if (this.packageName.equals(androidApplicationInfo.packageName) && Intrinsics.areEqual(this.versionName, androidApplicationInfo.versionName) && Intrinsics.areEqual(this.appBuildVersion, androidApplicationInfo.appBuildVersion)) {
                     String str = Build.MANUFACTURER;
                     // Both sides read the manufacturer from Build, so this comparison is always
                     // true. Equality rests on the other fields.
-                    if (ObjectsUtil.areEqual(str, str) && this.currentProcessDetails.equals(androidApplicationInfo.currentProcessDetails) && this.appProcessDetails.equals(androidApplicationInfo.appProcessDetails)) {
+                    if (Intrinsics.areEqual(str, str) && this.currentProcessDetails.equals(androidApplicationInfo.currentProcessDetails) && this.appProcessDetails.equals(androidApplicationInfo.appProcessDetails)) {
                         return true;
                     }
                     return false;

@@ -73,6 +73,7 @@ import kotlin.Pair;
 import kotlin.collections.EmptySet;
 import org.xmlpull.v1.XmlPullParserException;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -409,7 +410,7 @@ public abstract class AndroidUtilsPending {
             Assertions.setValue(composer, androidx.compose.ui.node.e.e, locals);
             Assertions.setValue(composer, androidx.compose.ui.node.e.d, materialized);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 NodeUpdater.applyCompositeKeyHash(composer, hash, setCompositeKeyHash);
             }
             composer.endNode();
@@ -786,7 +787,7 @@ public abstract class AndroidUtilsPending {
                     if (next != 2) {
                         throw new XmlPullParserException("No start tag found");
                     }
-                    if (!ObjectUtils.areEqual(parser.getName(), "vector")) {
+                    if (!Intrinsics.areEqual(parser.getName(), "vector")) {
                         CoroutineUtils.throwIllegalArgument("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP");
                         return null;
                     }
@@ -847,7 +848,7 @@ public abstract class AndroidUtilsPending {
                 if (((Cursor) closeable).moveToFirst()) {
                     do {
                         ContentValues values = ChannelValues.fromCursor(cursor).values;
-                        if (ObjectUtils.areEqual(values.getAsString("display_name"), context.getResources().getString(R.string.app_name_en))) {
+                        if (Intrinsics.areEqual(values.getAsString("display_name"), context.getResources().getString(R.string.app_name_en))) {
                             Long id = values.getAsLong("_id");
                             // A match with no _id value returns -1 rather than null.
                             channelId = id == null ? -1L : id.longValue();

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 @TypeRetainedMarker
@@ -51,13 +52,13 @@ public final class Answer implements Parcelable {
             return false;
         }
         Answer answer = (Answer)object;
-        if (!ObjectsUtil.areEqual(this.submitMessage, answer.submitMessage)) {
+        if (!Intrinsics.areEqual(this.submitMessage, answer.submitMessage)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.title, answer.title)) {
+        if (!Intrinsics.areEqual(this.title, answer.title)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.submitUrl, answer.submitUrl);
+        return Intrinsics.areEqual(this.submitUrl, answer.submitUrl);
     }
 
     @Override

@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 
 
 import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -45,14 +46,14 @@ public final class AnswerDto {
             return false;
         } else {
             AnswerDto that = (AnswerDto)other;
-            if (!ObjectsUtil.equal(this.submitMessage, that.submitMessage)) {
+            if (!Intrinsics.areEqual(this.submitMessage, that.submitMessage)) {
                 return false;
-            } else if (!ObjectsUtil.equal(this.id, that.id)) {
+            } else if (!Intrinsics.areEqual(this.id, that.id)) {
                 return false;
-            } else if (!ObjectsUtil.equal(this.title, that.title)) {
+            } else if (!Intrinsics.areEqual(this.title, that.title)) {
                 return false;
             } else {
-                return ObjectsUtil.equal(this.url, that.url);
+                return Intrinsics.areEqual(this.url, that.url);
             }
         }
     }

@@ -14,6 +14,7 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiResultCallback implements Callback2 {
     public final Callback2 delegate;
@@ -45,7 +46,7 @@ public final class ApiResultCallback implements Callback2 {
                 success = new SuccessResult(value, mergedTags);
                 resultOrNull = success;
             } else if (body == null && (code == 204 || code == 205)
-                    && ObjectsUtil.areEqual(responseType.getActualTypeArguments()[0], Unit.class)) {
+                    && Intrinsics.areEqual(responseType.getActualTypeArguments()[0], Unit.class)) {
                 // an empty 204/205 body becomes a Unit success
                 DesugarCollections.unmodifiableMap(kotlin.collections.MapsKt.toMap(kotlin.collections.MapsKt.emptyMap())).getClass();
                 Unit unit = Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Immutable app configuration. equals, hashCode and toString all cover the same ten fields, so a
@@ -65,7 +67,7 @@ public final class AppConfig {
         if (this != obj) {
             if (obj instanceof AppConfig) {
                 AppConfig appConfig = (AppConfig) obj;
-                if (this.language.equals(appConfig.language) && this.deviceIdentity.equals(appConfig.deviceIdentity) && ObjectsUtil.areEqual(this.parentalControlConfig, appConfig.parentalControlConfig) && this.debugEnabled == appConfig.debugEnabled && this.tracking.equals(appConfig.tracking) && ObjectsUtil.areEqual(this.remoteFeaturesConfig, appConfig.remoteFeaturesConfig) && this.paymentLogMinStatus == appConfig.paymentLogMinStatus && this.loginUrl.equals(appConfig.loginUrl) && ObjectsUtil.areEqual(this.urls, appConfig.urls) && this.intranetAdsLoaderEnable == appConfig.intranetAdsLoaderEnable) {
+                if (this.language.equals(appConfig.language) && this.deviceIdentity.equals(appConfig.deviceIdentity) && Intrinsics.areEqual(this.parentalControlConfig, appConfig.parentalControlConfig) && this.debugEnabled == appConfig.debugEnabled && this.tracking.equals(appConfig.tracking) && Intrinsics.areEqual(this.remoteFeaturesConfig, appConfig.remoteFeaturesConfig) && this.paymentLogMinStatus == appConfig.paymentLogMinStatus && this.loginUrl.equals(appConfig.loginUrl) && Intrinsics.areEqual(this.urls, appConfig.urls) && this.intranetAdsLoaderEnable == appConfig.intranetAdsLoaderEnable) {
                     return true;
                 }
             }

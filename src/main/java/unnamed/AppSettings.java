@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppSettings {
     public final String movieUid, movieName, movieDirector, movieCountry, productionYear, dashSrc, hlsSrc;
@@ -96,67 +97,67 @@ public final class AppSettings {
         // Compares every field in declaration order. Booleans are compared directly and the rest
         // null-safely; this matches the field set used by hashCode.
         AppSettings other = (AppSettings) obj;
-        if (!ObjectsUtil.areEqual(this.movieUid, other.movieUid)) {
+        if (!Intrinsics.areEqual(this.movieUid, other.movieUid)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.movieCovers, other.movieCovers)) {
+        if (!Intrinsics.areEqual(this.movieCovers, other.movieCovers)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.movieName, other.movieName)) {
+        if (!Intrinsics.areEqual(this.movieName, other.movieName)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.movieDirector, other.movieDirector)) {
+        if (!Intrinsics.areEqual(this.movieDirector, other.movieDirector)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.movieCountry, other.movieCountry)) {
+        if (!Intrinsics.areEqual(this.movieCountry, other.movieCountry)) {
             return false;
         }
         if (this.hd != other.hd) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.productionYear, other.productionYear)) {
+        if (!Intrinsics.areEqual(this.productionYear, other.productionYear)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.dashSrc, other.dashSrc)) {
+        if (!Intrinsics.areEqual(this.dashSrc, other.dashSrc)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.hlsSrc, other.hlsSrc)) {
+        if (!Intrinsics.areEqual(this.hlsSrc, other.hlsSrc)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.seasons, other.seasons)) {
+        if (!Intrinsics.areEqual(this.seasons, other.seasons)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.recommendations, other.recommendations)) {
+        if (!Intrinsics.areEqual(this.recommendations, other.recommendations)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.survey, other.survey)) {
+        if (!Intrinsics.areEqual(this.survey, other.survey)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.castSkip, other.castSkip)) {
+        if (!Intrinsics.areEqual(this.castSkip, other.castSkip)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.nextEpisode, other.nextEpisode)) {
+        if (!Intrinsics.areEqual(this.nextEpisode, other.nextEpisode)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.lastWatchPositionInSeconds, other.lastWatchPositionInSeconds)) {
+        if (!Intrinsics.areEqual(this.lastWatchPositionInSeconds, other.lastWatchPositionInSeconds)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.sendView, other.sendView)) {
+        if (!Intrinsics.areEqual(this.sendView, other.sendView)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.subtitles, other.subtitles)) {
+        if (!Intrinsics.areEqual(this.subtitles, other.subtitles)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.thumbImages, other.thumbImages)) {
+        if (!Intrinsics.areEqual(this.thumbImages, other.thumbImages)) {
             return false;
         }
         if (this.isPlayingOtherEpisode != other.isPlayingOtherEpisode) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.advertise, other.advertise)) {
+        if (!Intrinsics.areEqual(this.advertise, other.advertise)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.movieRate, other.movieRate)) {
+        if (!Intrinsics.areEqual(this.movieRate, other.movieRate)) {
             return false;
         }
         if (this.isSerial != other.isSerial) {
@@ -165,13 +166,13 @@ public final class AppSettings {
         if (this.hasCover != other.hasCover) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.duration, other.duration)) {
+        if (!Intrinsics.areEqual(this.duration, other.duration)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.overPlayerAlert, other.overPlayerAlert)) {
+        if (!Intrinsics.areEqual(this.overPlayerAlert, other.overPlayerAlert)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.serial, other.serial)) {
+        if (!Intrinsics.areEqual(this.serial, other.serial)) {
             return false;
         }
         return true;

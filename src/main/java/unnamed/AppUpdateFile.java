@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Immutable update descriptor; equals and hashCode cover all nine fields.
@@ -64,7 +66,7 @@ public final class AppUpdateFile extends ThemeUtils {
         if (!fileHash.equals(o2.fileHash)) return false;
         // updateUrl is the only field compared null-tolerantly; a null in any other String field
         // throws in equals.
-        if (!ObjectsUtil.areEqual(updateUrl, o2.updateUrl)) return false;
+        if (!Intrinsics.areEqual(updateUrl, o2.updateUrl)) return false;
         if (!changelog.equals(o2.changelog)) return false;
         if (!title.equals(o2.title)) return false;
         if (isForced != o2.isForced) return false;

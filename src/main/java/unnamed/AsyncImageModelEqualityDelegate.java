@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Compares image requests by context, data, parameters, size resolver, scale and precision;
@@ -19,10 +21,10 @@ public final class AsyncImageModelEqualityDelegate implements EqualityDelegate {
         ImageRequest r1 = (ImageRequest) lhs;
         ImageRequest r2 = (ImageRequest) rhs;
 
-        return ObjectsUtil.equal(r1.context, r2.context) &&
+        return Intrinsics.areEqual(r1.context, r2.context) &&
                 r1.data.equals(r2.data) &&
                 r1.parameters.equals(r2.parameters) &&
-                ObjectsUtil.equal(r1.sizeResolver, r2.sizeResolver) &&
+                Intrinsics.areEqual(r1.sizeResolver, r2.sizeResolver) &&
                 r1.scale == r2.scale &&
                 r1.precision == r2.precision;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Holds the result of an async typeface load, so a null result can be compared by value.
@@ -16,7 +18,7 @@ public final class AsyncTypefaceResult {
         // Equality and hash depend only on the value, and a null value gives a hash of 0.
         if (obj instanceof AsyncTypefaceResult) {
             Object other = ((AsyncTypefaceResult) obj).value;
-            if (ObjectsUtil.areEqual(this.value, other)) {
+            if (Intrinsics.areEqual(this.value, other)) {
                 return true;
             }
         }

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Node that ties a view's shared InsetsHolder to its attach and detach lifecycle and keeps
@@ -22,7 +23,7 @@ public final class AttachStateListener extends InsetsConsumerNode {
         InsetsValue insets = state.insets;
         // onInsetsChanged fires only when the holder's insets differ, so reattaching with
         // unchanged insets causes no update.
-        if (!Objects2.areEqual(insets, currentInsets)) {
+        if (!Intrinsics.areEqual(insets, currentInsets)) {
             currentInsets = insets;
             onInsetsChanged();
         }

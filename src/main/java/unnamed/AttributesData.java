@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.annotation.NonNull;
 
 @SerializableMarker
@@ -41,13 +42,13 @@ public final class AttributesData {
             return false;
         }
         AttributesData attributesData = (AttributesData) other;
-        if (!ObjectsUtil.areEqual(this.attributes, attributesData.attributes)) {
+        if (!Intrinsics.areEqual(this.attributes, attributesData.attributes)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.itemId, attributesData.itemId)) {
+        if (!Intrinsics.areEqual(this.itemId, attributesData.itemId)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.type, attributesData.type)) {
+        if (!Intrinsics.areEqual(this.type, attributesData.type)) {
             return false;
         }
         return true;

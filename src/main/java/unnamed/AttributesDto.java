@@ -3,6 +3,7 @@ package unnamed;
 import com.talbevio.network.features.parentalcontrol.ParentalControlUpdateResponse$ParentalControlUpdateDataDto$AttributesDto$Type;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable response attributes: id, response type and message.
@@ -52,7 +53,7 @@ public final class AttributesDto {
         }
         AttributesDto attributesDto = (AttributesDto) obj;
         // responseType is an enum, so reference comparison is enough.
-        if (!ObjectsUtil.equal(this.id, attributesDto.id) || this.responseType != attributesDto.responseType || !ObjectsUtil.equal(this.message, attributesDto.message)) {
+        if (!Intrinsics.areEqual(this.id, attributesDto.id) || this.responseType != attributesDto.responseType || !Intrinsics.areEqual(this.message, attributesDto.message)) {
             return false;
         }
         return true;

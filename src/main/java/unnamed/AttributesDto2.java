@@ -5,6 +5,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.annotation.NonNull;
 
 /**
@@ -51,22 +52,22 @@ public final class AttributesDto2 {
         if(!(obj instanceof AttributesDto2)) {
             return false;
         }
-        if(!ObjectsUtil.equal(this.title, ((AttributesDto2)obj).title)) {
+        if(!Intrinsics.areEqual(this.title, ((AttributesDto2)obj).title)) {
             return false;
         }
-        if(!ObjectsUtil.equal(this.description, ((AttributesDto2)obj).description)) {
+        if(!Intrinsics.areEqual(this.description, ((AttributesDto2)obj).description)) {
             return false;
         }
-        if(!ObjectsUtil.equal(this.icon, ((AttributesDto2)obj).icon)) {
+        if(!Intrinsics.areEqual(this.icon, ((AttributesDto2)obj).icon)) {
             return false;
         }
-        if(!ObjectsUtil.equal(this.settingItems, ((AttributesDto2)obj).settingItems)) {
+        if(!Intrinsics.areEqual(this.settingItems, ((AttributesDto2)obj).settingItems)) {
             return false;
         }
-        if(!ObjectsUtil.equal(this.ageRange, ((AttributesDto2)obj).ageRange)) {
+        if(!Intrinsics.areEqual(this.ageRange, ((AttributesDto2)obj).ageRange)) {
             return false;
         }
-        return ObjectsUtil.equal(this.dailyTimeLimit, ((AttributesDto2)obj).dailyTimeLimit);
+        return Intrinsics.areEqual(this.dailyTimeLimit, ((AttributesDto2)obj).dailyTimeLimit);
     }
 
     @Override

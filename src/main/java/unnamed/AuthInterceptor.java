@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import okhttp3.Interceptor;
@@ -40,7 +41,7 @@ public abstract class AuthInterceptor implements Interceptor {
     builder.addHeader("ltoken", ltoken);
     // Requests marked with header login=false skip the challenge check and return the response
     // directly.
-    if (ObjectsUtil.areEqual(original.header("login"), "false")) {
+    if (Intrinsics.areEqual(original.header("login"), "false")) {
       return interceptorChain.proceed(builder.build());
     }
     Response response = interceptorChain.proceed(builder.build());

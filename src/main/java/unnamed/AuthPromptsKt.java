@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.FocusableKt;
 import androidx.compose.ui.focus.FocusRequester;
 
 import androidx.compose.ui.Modifier;
@@ -284,7 +285,7 @@ public abstract class AuthPromptsKt {
                 handler = new DescriptorProvider(descriptorFactory, 4);
                 activeComposer.updateRememberedValue(handler);
             }
-            Modifier focusModifier = ObjectsUtil.focusable(PaintFactory.withHandler(backgroundModifier, (Function1) handler), false, null, 3);
+            Modifier focusModifier = FocusableKt.focusable(PaintFactory.withHandler(backgroundModifier, (Function1) handler), true, null);
             Alignment.Companion.getClass();
             HorizontalAlignment alignment = AlignmentCompanion.horizontalCenter;
             MeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(Arrangement.vertical, alignment, activeComposer, 54);

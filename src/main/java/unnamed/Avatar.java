@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class Avatar {
    public final String id;
@@ -16,7 +18,7 @@ public final class Avatar {
          return true;
       } else if (other instanceof Avatar) {
          Avatar that = (Avatar)other;
-         if (ObjectsUtil.areEqual(this.id, that.id) && ObjectsUtil.areEqual(this.imageUrl, that.imageUrl)) {
+         if (Intrinsics.areEqual(this.id, that.id) && Intrinsics.areEqual(this.imageUrl, that.imageUrl)) {
             return true;
          }
       }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 import org.jetbrains.annotations.NotNull;
@@ -22,7 +23,7 @@ public final class AvatarDataDto {
             return false;
         }
         AvatarDataDto that = (AvatarDataDto) other;
-        if (!ObjectsUtil.equal(this.attributes, that.attributes)) {
+        if (!Intrinsics.areEqual(this.attributes, that.attributes)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 import org.jetbrains.annotations.NotNull;
@@ -30,7 +31,7 @@ public final class AvatarDto {
          return false;
       } else {
          AvatarDto that = (AvatarDto)other;
-         return ObjectsUtil.equal(this.data, that.data);
+         return Intrinsics.areEqual(this.data, that.data);
       }
    }
 

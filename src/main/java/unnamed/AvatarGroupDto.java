@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableModel
 public final class AvatarGroupDto {
@@ -18,7 +19,7 @@ public final class AvatarGroupDto {
             return true;
         } else if (other instanceof AvatarGroupDto) {
             final AvatarGroupDto that = (AvatarGroupDto)other;
-            if (ObjectsUtil.equal(this.info, that.info) && ObjectsUtil.equal(this.data, that.data)) {
+            if (Intrinsics.areEqual(this.info, that.info) && Intrinsics.areEqual(this.data, that.data)) {
                 return true;
             } else {
                 return false;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcels a single nullable string; equality and hash depend only on that field.
@@ -32,7 +33,7 @@ public final class AvatarPickerScreen implements ParcelableMarker {
             return false;
         }
         AvatarPickerScreen other = (AvatarPickerScreen) obj;
-        return ObjectsUtil.areEqual(this.preSelectedAvatarId, other.preSelectedAvatarId);
+        return Intrinsics.areEqual(this.preSelectedAvatarId, other.preSelectedAvatarId);
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class AvatarPickerState implements UiState {
@@ -34,16 +35,16 @@ public final class AvatarPickerState implements UiState {
             return false;
         } else {
             AvatarPickerState using = (AvatarPickerState)object;
-            if (!ObjectsUtil.areEqual(this.avatars, using.avatars)) {
+            if (!Intrinsics.areEqual(this.avatars, using.avatars)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.selectedAvatarId, using.selectedAvatarId)) {
+            } else if (!Intrinsics.areEqual(this.selectedAvatarId, using.selectedAvatarId)) {
                 return false;
             } else if (this.isLoading != using.isLoading) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.errorMessage, using.errorMessage)) {
+            } else if (!Intrinsics.areEqual(this.errorMessage, using.errorMessage)) {
                 return false;
             } else {
-                return ObjectsUtil.areEqual(this.eventSink, using.eventSink);
+                return Intrinsics.areEqual(this.eventSink, using.eventSink);
             }
         }
     }

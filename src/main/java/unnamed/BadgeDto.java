@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Badge serialization DTO with eight required fields; the flags are Boolean and may be null.
@@ -55,7 +56,7 @@ public final class BadgeDto {
             return false;
         }
         BadgeDto badgeDto = (BadgeDto) other;
-        return ObjectsUtil.areEqual(this.backstage, badgeDto.backstage) && ObjectsUtil.areEqual(this.vision, badgeDto.vision) && ObjectsUtil.areEqual(this.hear, badgeDto.hear) && ObjectsUtil.areEqual(this.onlineRelease, badgeDto.onlineRelease) && ObjectsUtil.areEqual(this.free, badgeDto.free) && ObjectsUtil.areEqual(this.exclusive, badgeDto.exclusive) && ObjectsUtil.areEqual(this.comingSoon, badgeDto.comingSoon) && ObjectsUtil.areEqual(this.info, badgeDto.info);
+        return Intrinsics.areEqual(this.backstage, badgeDto.backstage) && Intrinsics.areEqual(this.vision, badgeDto.vision) && Intrinsics.areEqual(this.hear, badgeDto.hear) && Intrinsics.areEqual(this.onlineRelease, badgeDto.onlineRelease) && Intrinsics.areEqual(this.free, badgeDto.free) && Intrinsics.areEqual(this.exclusive, badgeDto.exclusive) && Intrinsics.areEqual(this.comingSoon, badgeDto.comingSoon) && Intrinsics.areEqual(this.info, badgeDto.info);
     }
 
     /**

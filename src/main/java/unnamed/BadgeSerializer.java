@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 import okio.ByteString;
 
@@ -149,68 +150,68 @@ public final class BadgeSerializer extends Movie {
         if(!(other instanceof BadgeSerializer)) {
             return false;
         }
-        if(!ObjectsUtil.areEqual(this.pic, ((BadgeSerializer)other).pic)) {
+        if(!Intrinsics.areEqual(this.pic, ((BadgeSerializer)other).pic)) {
             return false;
         }
-        if(!ObjectsUtil.areEqual(this.movieCover, ((BadgeSerializer)other).movieCover)) {
+        if(!Intrinsics.areEqual(this.movieCover, ((BadgeSerializer)other).movieCover)) {
             return false;
         }
-        if(!ObjectsUtil.areEqual(this.movieTitle, ((BadgeSerializer)other).movieTitle)) {
+        if(!Intrinsics.areEqual(this.movieTitle, ((BadgeSerializer)other).movieTitle)) {
             return false;
         }
-        if(!ObjectsUtil.areEqual(this.movieTitleEn, ((BadgeSerializer)other).movieTitleEn)) {
+        if(!Intrinsics.areEqual(this.movieTitleEn, ((BadgeSerializer)other).movieTitleEn)) {
             return false;
         }
         // The theme is compared by identity, which holds for enum constants.
         if(this.theme != ((BadgeSerializer)other).theme) {
             return false;
         }
-        if(!ObjectsUtil.areEqual(this.uid, ((BadgeSerializer)other).uid)) {
+        if(!Intrinsics.areEqual(this.uid, ((BadgeSerializer)other).uid)) {
             return false;
         }
-        if(!ObjectsUtil.areEqual(this.director, ((BadgeSerializer)other).director)) {
+        if(!Intrinsics.areEqual(this.director, ((BadgeSerializer)other).director)) {
             return false;
         }
-        if(!ObjectsUtil.areEqual(this.description, ((BadgeSerializer)other).description)) {
+        if(!Intrinsics.areEqual(this.description, ((BadgeSerializer)other).description)) {
             return false;
         }
-        if(!ObjectsUtil.areEqual(this.ratingLabel, ((BadgeSerializer)other).ratingLabel)) {
+        if(!Intrinsics.areEqual(this.ratingLabel, ((BadgeSerializer)other).ratingLabel)) {
             return false;
         }
-        if(!ObjectsUtil.areEqual(this.imdbRate, ((BadgeSerializer)other).imdbRate)) {
+        if(!Intrinsics.areEqual(this.imdbRate, ((BadgeSerializer)other).imdbRate)) {
             return false;
         }
-        if(!ObjectsUtil.areEqual(this.ageRange, ((BadgeSerializer)other).ageRange)) {
+        if(!Intrinsics.areEqual(this.ageRange, ((BadgeSerializer)other).ageRange)) {
             return false;
         }
-        if(!ObjectsUtil.areEqual(this.productionYear, ((BadgeSerializer)other).productionYear)) {
+        if(!Intrinsics.areEqual(this.productionYear, ((BadgeSerializer)other).productionYear)) {
             return false;
         }
-        if(!ObjectsUtil.areEqual(this.languageInfo, ((BadgeSerializer)other).languageInfo)) {
+        if(!Intrinsics.areEqual(this.languageInfo, ((BadgeSerializer)other).languageInfo)) {
             return false;
         }
-        if(!ObjectsUtil.areEqual(this.countries, ((BadgeSerializer)other).countries)) {
+        if(!Intrinsics.areEqual(this.countries, ((BadgeSerializer)other).countries)) {
             return false;
         }
-        if(!ObjectsUtil.areEqual(this.tags, ((BadgeSerializer)other).tags)) {
+        if(!Intrinsics.areEqual(this.tags, ((BadgeSerializer)other).tags)) {
             return false;
         }
-        if(!ObjectsUtil.areEqual(this.movieLogo, ((BadgeSerializer)other).movieLogo)) {
+        if(!Intrinsics.areEqual(this.movieLogo, ((BadgeSerializer)other).movieLogo)) {
             return false;
         }
-        if(!ObjectsUtil.areEqual(this.duration, ((BadgeSerializer)other).duration)) {
+        if(!Intrinsics.areEqual(this.duration, ((BadgeSerializer)other).duration)) {
             return false;
         }
-        if(!ObjectsUtil.areEqual(this.badge, ((BadgeSerializer)other).badge)) {
+        if(!Intrinsics.areEqual(this.badge, ((BadgeSerializer)other).badge)) {
             return false;
         }
-        if(!ObjectsUtil.areEqual(this.serial, ((BadgeSerializer)other).serial)) {
+        if(!Intrinsics.areEqual(this.serial, ((BadgeSerializer)other).serial)) {
             return false;
         }
-        if(!ObjectsUtil.areEqual(this.comingSoonText, ((BadgeSerializer)other).comingSoonText)) {
+        if(!Intrinsics.areEqual(this.comingSoonText, ((BadgeSerializer)other).comingSoonText)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.lastWatch, ((BadgeSerializer)other).lastWatch);
+        return Intrinsics.areEqual(this.lastWatch, ((BadgeSerializer)other).lastWatch);
     }
 
     @Override

@@ -23,6 +23,7 @@ import java.util.Arrays;
 
 import kotlin.Result;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -115,7 +116,7 @@ public abstract class BasePathBuilder implements ServiceMarker10 {
         char firstChar = str.charAt(0);
         // Any first character ordered below '0' is taken as a sign. Only '+' followed by at least
         // one more character gets past this check.
-        if (ObjectsUtil.compareChars(firstChar, 48) < 0) {
+        if (Intrinsics.compare(firstChar, 48) < 0) {
             start = 1;
             if (length == 1 || firstChar != '+') return null;
         } else {
@@ -166,7 +167,7 @@ public abstract class BasePathBuilder implements ServiceMarker10 {
         if (strLength == 0) return null;
         int i = 0;
         char firstChar = str.charAt(0);
-        if (ObjectsUtil.compareChars(firstChar, 48) < 0) {
+        if (Intrinsics.compare(firstChar, 48) < 0) {
             i = 1;
             if (strLength == 1 || firstChar != '+') return null;
         }

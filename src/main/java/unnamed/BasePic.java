@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableModel
 @ParcelModel
@@ -45,11 +46,11 @@ public final class BasePic implements Parcelable {
             return false;
         }
 
-        if (!ObjectsUtil.equals(this.ratio, ((BasePic)o).ratio)) {
+        if (!Intrinsics.areEqual(this.ratio, ((BasePic)o).ratio)) {
             return false;
         }
 
-        if (!ObjectsUtil.equals(this.url, ((BasePic)o).url)) {
+        if (!Intrinsics.areEqual(this.url, ((BasePic)o).url)) {
             return false;
         }
 

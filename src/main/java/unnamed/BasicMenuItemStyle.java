@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -57,7 +58,7 @@ public final class BasicMenuItemStyle {
             return false;
         }
         BasicMenuItemStyle basicMenuItemStyle = (BasicMenuItemStyle) obj;
-        if (!ColorConverter.equalColors(this.titleTextColor, basicMenuItemStyle.titleTextColor) || !ColorConverter.equalColors(this.subtitleTextColor, basicMenuItemStyle.subtitleTextColor) || !ColorConverter.equalColors(this.trailingIconColor, basicMenuItemStyle.trailingIconColor) || !ColorConverter.equalColors(this.leadingIconColor, basicMenuItemStyle.leadingIconColor) || !ColorConverter.equalColors(this.containerColor, basicMenuItemStyle.containerColor) || !ObjectsUtil.areEqual(this.titleTextStyle, basicMenuItemStyle.titleTextStyle) || !ObjectsUtil.areEqual(this.subtitleTextStyle, basicMenuItemStyle.subtitleTextStyle) || !DpValues.valuesEqual(this.cornerRadius, basicMenuItemStyle.cornerRadius) || !ObjectsUtil.areEqual(this.shape, basicMenuItemStyle.shape) || !DpValues.valuesEqual(this.iconSize, basicMenuItemStyle.iconSize)) {
+        if (!ColorConverter.equalColors(this.titleTextColor, basicMenuItemStyle.titleTextColor) || !ColorConverter.equalColors(this.subtitleTextColor, basicMenuItemStyle.subtitleTextColor) || !ColorConverter.equalColors(this.trailingIconColor, basicMenuItemStyle.trailingIconColor) || !ColorConverter.equalColors(this.leadingIconColor, basicMenuItemStyle.leadingIconColor) || !ColorConverter.equalColors(this.containerColor, basicMenuItemStyle.containerColor) || !Intrinsics.areEqual(this.titleTextStyle, basicMenuItemStyle.titleTextStyle) || !Intrinsics.areEqual(this.subtitleTextStyle, basicMenuItemStyle.subtitleTextStyle) || !DpValues.valuesEqual(this.cornerRadius, basicMenuItemStyle.cornerRadius) || !Intrinsics.areEqual(this.shape, basicMenuItemStyle.shape) || !DpValues.valuesEqual(this.iconSize, basicMenuItemStyle.iconSize)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Equality and hash depend on description alone.
@@ -22,7 +24,7 @@ public final class BioDescription {
             return false;
         }
         BioDescription bioDescription = (BioDescription) obj;
-        if (!ObjectsUtil.equal(this.description, bioDescription.description)) {
+        if (!Intrinsics.areEqual(this.description, bioDescription.description)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BitmapTransform {
     public abstract Bitmap transform(Bitmap bitmap, Candidate imageInfo);
@@ -11,7 +12,7 @@ public abstract class BitmapTransform {
     public boolean equals(Object other) {
         return this == other ||
                 (other instanceof BitmapTransform &&
-                        ObjectsUtil.areEqual(this.cacheKey(),
+                        Intrinsics.areEqual(this.cacheKey(),
                                 ((BitmapTransform) other).cacheKey()));
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.melvonex.sharedfeatures.bookmark.domain.BookmarkState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BookmarkResultData {
 
@@ -32,7 +33,7 @@ public final class BookmarkResultData {
         BookmarkResultData bookmarkResultData = (BookmarkResultData) obj;
         // bookmarkState is compared by reference. message may be null on both sides and still be
         // equal.
-        return this.bookmarkState == bookmarkResultData.bookmarkState && ObjectsUtil.areEqual(this.message, bookmarkResultData.message);
+        return this.bookmarkState == bookmarkResultData.bookmarkState && Intrinsics.areEqual(this.message, bookmarkResultData.message);
     }
 
     public final String toString() {

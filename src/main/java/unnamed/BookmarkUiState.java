@@ -2,6 +2,7 @@ package unnamed;
 
 import com.melvonex.sharedfeatures.bookmark.presenter.UiBookmarkState;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BookmarkUiState implements UiState {
 
@@ -24,8 +25,8 @@ public final class BookmarkUiState implements UiState {
         BookmarkUiState bookmarkUiState = (BookmarkUiState) obj;
         if (this.bookmarkState != bookmarkUiState.bookmarkState) return false;
 
-        if (!ObjectsUtil.areEqual(this.error, bookmarkUiState.error)) return false;
-        if (!ObjectsUtil.areEqual(this.eventSink, bookmarkUiState.eventSink)) {
+        if (!Intrinsics.areEqual(this.error, bookmarkUiState.error)) return false;
+        if (!Intrinsics.areEqual(this.eventSink, bookmarkUiState.eventSink)) {
 
             return false;
         }

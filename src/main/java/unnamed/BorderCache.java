@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Every field may be null; equality and hashing compare all four, with null treated as equal to
@@ -24,7 +26,7 @@ public final class BorderCache {
             return false;
         }
         BorderCache borderCache = (BorderCache) obj;
-        if (ObjectsUtil.areEqual(this.imageBitmap, borderCache.imageBitmap) && ObjectsUtil.areEqual(this.canvas, borderCache.canvas) && ObjectsUtil.areEqual(this.canvasDrawScope, borderCache.canvasDrawScope) && ObjectsUtil.areEqual(this.borderPath, borderCache.borderPath)) {
+        if (Intrinsics.areEqual(this.imageBitmap, borderCache.imageBitmap) && Intrinsics.areEqual(this.canvas, borderCache.canvas) && Intrinsics.areEqual(this.canvasDrawScope, borderCache.canvasDrawScope) && Intrinsics.areEqual(this.borderPath, borderCache.borderPath)) {
             return true;
         }
         return false;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableModel
 @ParcelableModel
@@ -52,16 +53,16 @@ public final class BoxInfo implements Parcelable {
          return false;
       } else {
          BoxInfo info = (BoxInfo)other;
-         if (!ObjectsUtil.equal(this.title, info.title)) {
+         if (!Intrinsics.areEqual(this.title, info.title)) {
             return false;
-         } else if (!ObjectsUtil.equal(this.htmlDesc, info.htmlDesc)) {
+         } else if (!Intrinsics.areEqual(this.htmlDesc, info.htmlDesc)) {
             return false;
-         } else if (!ObjectsUtil.equal(this.icon, info.icon)) {
+         } else if (!Intrinsics.areEqual(this.icon, info.icon)) {
             return false;
-         } else if (!ObjectsUtil.equal(this.primaryButton, info.primaryButton)) {
+         } else if (!Intrinsics.areEqual(this.primaryButton, info.primaryButton)) {
             return false;
          } else {
-            return ObjectsUtil.equal(this.btnSmall, info.btnSmall);
+            return Intrinsics.areEqual(this.btnSmall, info.btnSmall);
          }
       }
    }

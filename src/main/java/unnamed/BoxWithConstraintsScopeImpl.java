@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class BoxWithConstraintsScopeImpl implements Animatable2, ModifierProvider {
 
@@ -50,7 +52,7 @@ public final class BoxWithConstraintsScopeImpl implements Animatable2, ModifierP
         if (!(other instanceof BoxWithConstraintsScopeImpl)) return false;
         BoxWithConstraintsScopeImpl that = (BoxWithConstraintsScopeImpl) other;
 
-        if (!ObjectsUtil.areEqual(density, that.density)) return false;
+        if (!Intrinsics.areEqual(density, that.density)) return false;
         // Constraints are compared through ConstraintsUtil.sameConstraints, not with ==.
         if (!ConstraintsUtil.sameConstraints(constraints, that.constraints)) return false;
 

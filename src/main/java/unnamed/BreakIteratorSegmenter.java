@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.text.BreakIterator;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.annotation.NonNull;
 
 /**
@@ -44,7 +45,7 @@ public final class BreakIteratorSegmenter extends MathUtils2 {
                         }
                         return getRange(position, end);
                     } else {
-                        ObjectsUtil.throwUninitialized("impl");
+                        Intrinsics.throwUninitializedPropertyAccessException("impl");
                         throw null;
                     }
                 } else {
@@ -55,12 +56,12 @@ public final class BreakIteratorSegmenter extends MathUtils2 {
                             return null;
                         }
                     } else {
-                        ObjectsUtil.throwUninitialized("impl");
+                        Intrinsics.throwUninitializedPropertyAccessException("impl");
                         throw null;
                     }
                 }
             } else {
-                ObjectsUtil.throwUninitialized("impl");
+                Intrinsics.throwUninitializedPropertyAccessException("impl");
                 throw null;
             }
         }
@@ -95,7 +96,7 @@ public final class BreakIteratorSegmenter extends MathUtils2 {
                         }
                         return getRange(start, index);
                     } else {
-                        ObjectsUtil.throwUninitialized("impl");
+                        Intrinsics.throwUninitializedPropertyAccessException("impl");
                         throw null;
                     }
                 } else {
@@ -106,12 +107,12 @@ public final class BreakIteratorSegmenter extends MathUtils2 {
                             return null;
                         }
                     } else {
-                        ObjectsUtil.throwUninitialized("impl");
+                        Intrinsics.throwUninitializedPropertyAccessException("impl");
                         throw null;
                     }
                 }
             } else {
-                ObjectsUtil.throwUninitialized("impl");
+                Intrinsics.throwUninitializedPropertyAccessException("impl");
                 throw null;
             }
         }

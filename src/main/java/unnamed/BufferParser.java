@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.text.TextRangeKt;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -53,6 +54,7 @@ import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared helpers plus a sample-decoding base. decode() checks the buffer layout and then hands off
@@ -803,7 +805,7 @@ public abstract class BufferParser implements SampleParser {
     public static UriSource parseUri(String s) {
         String separator = PathConfig.separator;
         String normalized;
-        if (!ObjectsUtil.areEqual(separator, "/")) {
+        if (!Intrinsics.areEqual(separator, "/")) {
             normalized = StringTools.replace(s, separator, "/");
         } else {
             normalized = s;
@@ -1123,7 +1125,7 @@ public abstract class BufferParser implements SampleParser {
         int start = (int) (jLineOffsetOf >> 32);
         int min = Math.min(start, start);
         int end = (int) (jLineOffsetOf2 & 0xffffffffL);
-        return ObjectsUtil.packRange(min, Math.max(end, end));
+        return TextRangeKt.TextRange(min, Math.max(end, end));
     }
 
     /**

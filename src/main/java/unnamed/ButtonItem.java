@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.melvonex.android.domain.features.list.models.VitrineShort$ActionType;
 
 /**
@@ -35,7 +37,7 @@ public final class ButtonItem {
             return false;
         }
         ButtonItem buttonItem = (ButtonItem) obj;
-        return this.enable == buttonItem.enable && this.text.equals(buttonItem.text) && this.type == buttonItem.type && ObjectsUtil.areEqual(this.clickAction, buttonItem.clickAction) && this.iconUrl.equals(buttonItem.iconUrl);
+        return this.enable == buttonItem.enable && this.text.equals(buttonItem.text) && this.type == buttonItem.type && Intrinsics.areEqual(this.clickAction, buttonItem.clickAction) && this.iconUrl.equals(buttonItem.iconUrl);
     }
 
     public final int hashCode() {

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import com.melvonex.android.tv.models.entities.LinkType;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 @TypeRetainedMarker
@@ -62,20 +63,20 @@ public final class ButtonModel3 implements Parcelable {
             return false;
         }
         ButtonModel3 buttonModel3 = (ButtonModel3) obj;
-        if (!ObjectsUtil.areEqual(this.linkText, buttonModel3.linkText)) {
+        if (!Intrinsics.areEqual(this.linkText, buttonModel3.linkText)) {
             return false;
         }
         // Compared by identity, since linkType is an enum.
         if (this.linkType != buttonModel3.linkType) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.linkKey, buttonModel3.linkKey)) {
+        if (!Intrinsics.areEqual(this.linkKey, buttonModel3.linkKey)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.bgColor, buttonModel3.bgColor)) {
+        if (!Intrinsics.areEqual(this.bgColor, buttonModel3.bgColor)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.textColor, buttonModel3.textColor)) {
+        if (!Intrinsics.areEqual(this.textColor, buttonModel3.textColor)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable value type for a button: label, background and text colours, and an optional link. It
@@ -61,7 +62,7 @@ public final class ButtonModel4 implements Parcelable {
     @Override
     public boolean equals(final Object o) {
         // Two buttons are equal only when all four fields match. Null fields match other nulls.
-        return this == o || (o instanceof ButtonModel4 && Objects2.areEqual(this.txt, ((ButtonModel4)o).txt) && Objects2.areEqual(this.colorBg, ((ButtonModel4)o).colorBg) && Objects2.areEqual(this.colorTxt, ((ButtonModel4)o).colorTxt) && Objects2.areEqual(this.link, ((ButtonModel4)o).link));
+        return this == o || (o instanceof ButtonModel4 && Intrinsics.areEqual(this.txt, ((ButtonModel4)o).txt) && Intrinsics.areEqual(this.colorBg, ((ButtonModel4)o).colorBg) && Intrinsics.areEqual(this.colorTxt, ((ButtonModel4)o).colorTxt) && Intrinsics.areEqual(this.link, ((ButtonModel4)o).link));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value pair of key and feature used as a cache key; equals and hashCode both cover exactly these
@@ -22,7 +23,7 @@ public final class CacheKeyFeaturePair {
       return false;
 
     var other$instance = (CacheKeyFeaturePair) other;
-    return ObjectsUtil.equal(this.key, other$instance.key) && ObjectsUtil.equal(this.feature, other$instance.feature);
+    return Intrinsics.areEqual(this.key, other$instance.key) && Intrinsics.areEqual(this.feature, other$instance.feature);
   }
 
   @Override

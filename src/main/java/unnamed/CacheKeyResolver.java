@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One resolver class whose kind field selects among three key strategies.
@@ -28,7 +29,7 @@ public final class CacheKeyResolver implements KeySource {
                 imageRequest = (ParsedUri) any;
                 // Only android.resource URIs get a key; any other scheme falls through and returns
                 // null.
-                if (ObjectsUtil.areEqual(imageRequest.scheme, "android.resource")) {
+                if (Intrinsics.areEqual(imageRequest.scheme, "android.resource")) {
                     Configuration configuration = options.context.getResources().getConfiguration();
                     Bitmap.Config[] configArr = coil3.util.g.a;
                     // Adds the night-mode bits of uiMode (mask 48), so light and dark resources
@@ -47,7 +48,7 @@ public final class CacheKeyResolver implements KeySource {
                 Bitmap.Config[] configArr2 = coil3.util.g.a;
                 // file URIs whose first path segment is android_asset point at packaged assets and
                 // get no key.
-                if (ObjectsUtil.areEqual(imageRequest.scheme, "file") && ObjectsUtil.areEqual(CollectionsUtils.firstOrNull(BufferParser.pathSegments(imageRequest)), "android_asset")) {
+                if (Intrinsics.areEqual(imageRequest.scheme, "file") && Intrinsics.areEqual(CollectionsUtils.firstOrNull(BufferParser.pathSegments(imageRequest)), "android_asset")) {
                     return null;
                 }
                 if (!((Boolean) AtomicHelper.getExtra(options, ExtraKeys.appendLastModified)).booleanValue()) {

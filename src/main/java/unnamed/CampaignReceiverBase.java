@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 
 import com.google.android.gms.internal.gtm.zzfu;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base receiver that caches whether the campaign tracking receiver is enabled.
@@ -13,7 +14,7 @@ public abstract class CampaignReceiverBase extends BroadcastReceiver {
     static Boolean campaignReceiverEnabled;
 
     public static boolean isCampaignReceiverEnabled(@NonNullAnnotation Context context) {
-        Checks.checkNotNull(context);
+        Preconditions.checkNotNull(context);
         // The result is cached for the process after the first check; later changes are not seen.
         Boolean cached = campaignReceiverEnabled;
         if (cached != null) {

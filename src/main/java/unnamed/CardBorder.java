@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Colors for a card's border in its plain, focused and pressed states.
@@ -25,13 +27,13 @@ public final class CardBorder {
             return false;
         }
         CardBorder border2 = (CardBorder) obj;
-        if (!ObjectsUtil.areEqual(this.border, border2.border)) {
+        if (!Intrinsics.areEqual(this.border, border2.border)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.focusedBorder, border2.focusedBorder)) {
+        if (!Intrinsics.areEqual(this.focusedBorder, border2.focusedBorder)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.pressedBorder, border2.pressedBorder)) {
+        if (!Intrinsics.areEqual(this.pressedBorder, border2.pressedBorder)) {
             return false;
         }
         return true;

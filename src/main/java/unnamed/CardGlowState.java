@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class CardGlowState {
 	public final SpacingDefaults glow;
@@ -27,13 +29,13 @@ public final class CardGlowState {
 			return false;
 		}
 		CardGlowState other2 = (CardGlowState) other;
-		if (!ObjectsUtil.areEqual(glow, other2.glow)) {
+		if (!Intrinsics.areEqual(glow, other2.glow)) {
 			return false;
 		}
-		if (!ObjectsUtil.areEqual(focusedGlow, other2.focusedGlow)) {
+		if (!Intrinsics.areEqual(focusedGlow, other2.focusedGlow)) {
 			return false;
 		}
-		return ObjectsUtil.areEqual(pressedGlow, other2.pressedGlow);
+		return Intrinsics.areEqual(pressedGlow, other2.pressedGlow);
 	}
 
 	public String toString() {

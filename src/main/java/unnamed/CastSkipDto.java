@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -34,13 +35,13 @@ public final class CastSkipDto {
             return false;
         }
         CastSkipDto other2 = (CastSkipDto) other;
-        if (!ObjectsUtil.areEqual(this.introStartSeconds, other2.introStartSeconds)) {
+        if (!Intrinsics.areEqual(this.introStartSeconds, other2.introStartSeconds)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.introEndSeconds, other2.introEndSeconds)) {
+        if (!Intrinsics.areEqual(this.introEndSeconds, other2.introEndSeconds)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.endCreditsStartSeconds, other2.endCreditsStartSeconds);
+        return Intrinsics.areEqual(this.endCreditsStartSeconds, other2.endCreditsStartSeconds);
     }
 
     public int hashCode() {

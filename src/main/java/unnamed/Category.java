@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Category implements Parcelable {
 
@@ -34,7 +35,7 @@ public final class Category implements Parcelable {
                 return false;
             }
             Category category = (Category) obj;
-            if (!ObjectsUtil.areEqual(this.linkKey, category.linkKey) || !ObjectsUtil.areEqual(this.title, category.title) || !ObjectsUtil.areEqual(this.englishTitle, category.englishTitle)) {
+            if (!Intrinsics.areEqual(this.linkKey, category.linkKey) || !Intrinsics.areEqual(this.title, category.title) || !Intrinsics.areEqual(this.englishTitle, category.englishTitle)) {
                 return false;
             }
         }

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryDetailArgs implements Parcelable2 {
 
@@ -45,10 +46,10 @@ public final class CategoryDetailArgs implements Parcelable2 {
             return false;
         }
         final CategoryDetailArgs that = (CategoryDetailArgs)o;
-        if (!ObjectsUtil.areEqual(tagId, that.tagId)) {
+        if (!Intrinsics.areEqual(tagId, that.tagId)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(title, that.title)) {
+        if (!Intrinsics.areEqual(title, that.title)) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@ import com.talbevio.network.features.vitrine.LinkTypeDto;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable DTO for a category; every one of its eight properties must be present when
@@ -62,27 +63,27 @@ public final class CategoryDto {
             return false;
         }
 
-        if(!ObjectsUtil.areEqual(this.id, ((CategoryDto)other).id)) {
+        if(!Intrinsics.areEqual(this.id, ((CategoryDto)other).id)) {
             return false;
         }
 
-        if(!ObjectsUtil.areEqual(this.title, ((CategoryDto)other).title)) {
+        if(!Intrinsics.areEqual(this.title, ((CategoryDto)other).title)) {
             return false;
         }
 
-        if(!ObjectsUtil.areEqual(this.titleEn, ((CategoryDto)other).titleEn)) {
+        if(!Intrinsics.areEqual(this.titleEn, ((CategoryDto)other).titleEn)) {
             return false;
         }
 
-        if(!ObjectsUtil.areEqual(this.count, ((CategoryDto)other).count)) {
+        if(!Intrinsics.areEqual(this.count, ((CategoryDto)other).count)) {
             return false;
         }
 
-        if(!ObjectsUtil.areEqual(this.coverUrl, ((CategoryDto)other).coverUrl)) {
+        if(!Intrinsics.areEqual(this.coverUrl, ((CategoryDto)other).coverUrl)) {
             return false;
         }
 
-        if(!ObjectsUtil.areEqual(this.squareImageUrl, ((CategoryDto)other).squareImageUrl)) {
+        if(!Intrinsics.areEqual(this.squareImageUrl, ((CategoryDto)other).squareImageUrl)) {
             return false;
         }
 
@@ -91,7 +92,7 @@ public final class CategoryDto {
             return false;
         }
 
-        if(!ObjectsUtil.areEqual(this.linkKey, ((CategoryDto)other).linkKey)) {
+        if(!Intrinsics.areEqual(this.linkKey, ((CategoryDto)other).linkKey)) {
             return false;
         }
 

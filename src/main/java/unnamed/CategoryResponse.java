@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable wrapper around a list of category items.
@@ -36,7 +37,7 @@ public final class CategoryResponse {
             return false;
         }
         CategoryResponse other = (CategoryResponse) o;
-        if (!Objects2.areEqual(this.items, other.items)) {
+        if (!Intrinsics.areEqual(this.items, other.items)) {
             return false;
         }
         return true;

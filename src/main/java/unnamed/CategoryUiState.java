@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state for the category list, compared by value. The categories are what the categories use case
@@ -38,7 +39,7 @@ public final class CategoryUiState implements UiState
         final CategoryUiState categoryUiState = (CategoryUiState)o;
         // eventSink is part of equality, so two states with identical data but different sink
         // instances are not equal.
-        return this.isLoading == categoryUiState.isLoading && ObjectsUtil.equal(this.categories, categoryUiState.categories) && ObjectsUtil.equal(this.failure, categoryUiState.failure) && this.isSearchActive == categoryUiState.isSearchActive && ObjectsUtil.equal(this.eventSink, categoryUiState.eventSink);
+        return this.isLoading == categoryUiState.isLoading && Intrinsics.areEqual(this.categories, categoryUiState.categories) && Intrinsics.areEqual(this.failure, categoryUiState.failure) && this.isSearchActive == categoryUiState.isSearchActive && Intrinsics.areEqual(this.eventSink, categoryUiState.eventSink);
     }
 
     @Override

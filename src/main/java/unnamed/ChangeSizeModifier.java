@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class ChangeSizeModifier
@@ -23,7 +24,7 @@ public final class ChangeSizeModifier
     public final boolean equals(final Object o) {
         // alignment and size must be non-null, while animationSpec is compared with a
         // null-tolerant check.
-        return this == o || (o instanceof ChangeSizeModifier && this.alignment.equals(((ChangeSizeModifier)o).alignment) && this.size.equals(((ChangeSizeModifier)o).size) && ObjectsUtil.areEqual(this.animationSpec, ((ChangeSizeModifier)o).animationSpec));
+        return this == o || (o instanceof ChangeSizeModifier && this.alignment.equals(((ChangeSizeModifier)o).alignment) && this.size.equals(((ChangeSizeModifier)o).size) && Intrinsics.areEqual(this.animationSpec, ((ChangeSizeModifier)o).animationSpec));
     }
     
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A row of live channels in a vitrine page; the paging sources show its channels as CHANNEL thumbnails (with the
@@ -75,10 +76,10 @@ public final class ChannelRow extends StreamInfo {
         ChannelRow other = (ChannelRow) object;
         // All six fields take part, matching hashCode.
         if (this.id != other.id) return false;
-        if (!ObjectsUtil.areEqual(this.tagId, other.tagId)) return false;
-        if (!ObjectsUtil.areEqual(this.title, other.title)) return false;
-        if (!ObjectsUtil.areEqual(this.channels, other.channels)) return false;
-        if (!ObjectsUtil.areEqual(this.moreInfo, other.moreInfo)) return false;
+        if (!Intrinsics.areEqual(this.tagId, other.tagId)) return false;
+        if (!Intrinsics.areEqual(this.title, other.title)) return false;
+        if (!Intrinsics.areEqual(this.channels, other.channels)) return false;
+        if (!Intrinsics.areEqual(this.moreInfo, other.moreInfo)) return false;
         return this.showExtraInfo == other.showExtraInfo;
     }
 

@@ -1,34 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
-/** Kotlin's null-safe equality and lateinit failure under the names these callers use. */
+/** Argument, state and range checks that throw, as the callers' Kotlin and library code did. */
 public final class Checks {
 
     private Checks() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void throwUninitialized(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
-    // The precondition checks the shrinker merged under this name: Hilt's and Dagger's
-    // Preconditions, and the throws of Kotlin's require / check / error.
-
-    public static <T> T requireProvided(T instance) {
-        return dagger.internal.Preconditions.checkNotNullFromProvides(instance);
-    }
-
-    public static <T> T checkNotNull(T reference) {
-        return dagger.hilt.internal.Preconditions.checkNotNull(reference);
-    }
-
-    public static <T> T requireNonNull(T reference) {
-        return dagger.hilt.internal.Preconditions.checkNotNull(reference);
     }
 
     public static void checkArgument(boolean expression) {
@@ -48,15 +23,6 @@ public final class Checks {
         if (!expression) {
             throw new IllegalStateException();
         }
-    }
-
-    /** Hilt's checkState: the message's %s are filled with the arguments. */
-    public static void checkState(boolean expression, String format, Object... args) {
-        dagger.hilt.internal.Preconditions.checkState(expression, format, args);
-    }
-
-    public static void require(boolean expression, String format, Object... args) {
-        dagger.hilt.internal.Preconditions.checkState(expression, format, args);
     }
 
     /** A non-empty string, else IllegalArgumentException. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Linked history of text entries whose total text length is capped at 100000 characters by
@@ -24,7 +26,7 @@ public final class ChunkedTextBuffer {
         PairNode previous = this.tail;
         // Same text with a different entry replaces the tail in place and leaves totalLength
         // unchanged.
-        if (ObjectsUtil.areEqual(textValue.text, previous != null ? ((TextEntry) previous.second).annotatedText.text : null)) {
+        if (Intrinsics.areEqual(textValue.text, previous != null ? ((TextEntry) previous.second).annotatedText.text : null)) {
             if (previous != null) {
                 previous.second = textEntry;
             }

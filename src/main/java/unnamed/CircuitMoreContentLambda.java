@@ -2,6 +2,7 @@ package unnamed;
 
 import com.melvonex.android.tv.features.home.CircuitMoreActivity;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -70,7 +71,7 @@ public final class CircuitMoreContentLambda implements Function2 {
                     com.slack.circuit.foundation.c circuit = circuitMoreActivity.circuit;
                     // circuit must be injected before composition. If it is not, this throws.
                     if (circuit == null) {
-                        ObjectsUtil.throwUninitialized("circuit");
+                        Intrinsics.throwUninitializedPropertyAccessException("circuit");
                         throw null;
                     }
                     CircuitRetainedStateHost.ScreenContent(circuit, null, ComposableLambdaKt.rememberComposableLambda(-1381803501, true, new ScreenContent4(filteringDeque, backStack, 0), composer, 54), composer, 384);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable set of border colors for a clickable surface, one per interaction state; equality and
  * hashing cover all five fields.
@@ -25,16 +27,16 @@ public final class ClickableSurfaceBorder {
          return true;
       } else if (other != null && ClickableSurfaceBorder.class == other.getClass()) {
          ClickableSurfaceBorder that = (ClickableSurfaceBorder)other;
-         if (!Equality.areEqual(this.border, that.border)) {
+         if (!Intrinsics.areEqual(this.border, that.border)) {
             return false;
-         } else if (!Equality.areEqual(this.focusedBorder, that.focusedBorder)) {
+         } else if (!Intrinsics.areEqual(this.focusedBorder, that.focusedBorder)) {
             return false;
-         } else if (!Equality.areEqual(this.pressedBorder, that.pressedBorder)) {
+         } else if (!Intrinsics.areEqual(this.pressedBorder, that.pressedBorder)) {
             return false;
-         } else if (!Equality.areEqual(this.disabledBorder, that.disabledBorder)) {
+         } else if (!Intrinsics.areEqual(this.disabledBorder, that.disabledBorder)) {
             return false;
          } else {
-            return Equality.areEqual(this.focusedDisabledBorder, that.focusedDisabledBorder);
+            return Intrinsics.areEqual(this.focusedDisabledBorder, that.focusedDisabledBorder);
          }
       } else {
          return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value holding a codec's highest resolution, profile and level, each kept both as a
  * label and as a number.
@@ -33,7 +35,7 @@ public final class CodecCapabilityDetails {
             CodecCapabilityDetails details = (CodecCapabilityDetails) other;
             // Only codecName is compared null-tolerantly. The other three strings are dereferenced
             // on this side, so a null one throws NullPointerException.
-            if (ObjectUtils.objectsEqual(this.codecName, details.codecName)
+            if (Intrinsics.areEqual(this.codecName, details.codecName)
                   && this.highestResolution.equals(details.highestResolution)
                   && this.highestResolutionWidth == details.highestResolutionWidth
                   && this.highestResolutionHeight == details.highestResolutionHeight

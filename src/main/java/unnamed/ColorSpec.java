@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class ColorSpec {
     @NeverNull
@@ -36,7 +38,7 @@ public final class ColorSpec {
         }
         final ColorSpec bordersSpec = (ColorSpec)o;
         // inset is compared through DpValues.valuesEqual, not with ==.
-        return ObjectsUtil.areEqual(this.brush, bordersSpec.brush) && DpValues.valuesEqual(this.inset, bordersSpec.inset) && ObjectsUtil.areEqual(this.shape, bordersSpec.shape);
+        return Intrinsics.areEqual(this.brush, bordersSpec.brush) && DpValues.valuesEqual(this.inset, bordersSpec.inset) && Intrinsics.areEqual(this.shape, bordersSpec.shape);
     }
 
     @Override

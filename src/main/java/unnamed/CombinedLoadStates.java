@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Paging load states for refresh, prepend and append, plus the source states and the optional
@@ -29,7 +31,7 @@ public final class CombinedLoadStates {
             return false;
         }
         CombinedLoadStates combinedLoadStates = (CombinedLoadStates) other;
-        return ObjectsUtil.areEqual(this.refresh, combinedLoadStates.refresh) && ObjectsUtil.areEqual(this.prepend, combinedLoadStates.prepend) && ObjectsUtil.areEqual(this.append, combinedLoadStates.append) && ObjectsUtil.areEqual(this.source, combinedLoadStates.source) && ObjectsUtil.areEqual(this.mediator, combinedLoadStates.mediator);
+        return Intrinsics.areEqual(this.refresh, combinedLoadStates.refresh) && Intrinsics.areEqual(this.prepend, combinedLoadStates.prepend) && Intrinsics.areEqual(this.append, combinedLoadStates.append) && Intrinsics.areEqual(this.source, combinedLoadStates.source) && Intrinsics.areEqual(this.mediator, combinedLoadStates.mediator);
     }
 
     public int hashCode() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class CommentHeader extends BaseMediaItem {
@@ -48,7 +49,7 @@ public final class CommentHeader extends BaseMediaItem {
 		// there are equal.
 		if (object instanceof CommentHeader) {
 			BaseMediaItem that = (CommentHeader) object;
-			return ObjectsUtil.areEqual(that.identifier.identifier, identifier.identifier) &&
+			return Intrinsics.areEqual(that.identifier.identifier, identifier.identifier) &&
 				that.header.equals(header) &&
 				that.coverArt.equals(coverArt) &&
 				that.holder.equals(holder) &&

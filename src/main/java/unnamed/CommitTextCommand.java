@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class CommitTextCommand implements EditCommand {
 
@@ -55,7 +57,7 @@ public final class CommitTextCommand implements EditCommand {
         }
         String str = this.text.value;
         CommitTextCommand commitTextCommand = (CommitTextCommand) obj;
-        if (!ObjectsUtil.equal(str, commitTextCommand.text.value)) {
+        if (!Intrinsics.areEqual(str, commitTextCommand.text.value)) {
             return false;
         }
         if (this.newCursorPosition != commitTextCommand.newCursorPosition) {

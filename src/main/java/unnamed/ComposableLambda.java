@@ -32,6 +32,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.TreeMap;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -86,7 +87,7 @@ public abstract class ComposableLambda {
             composer.updateRememberedValue(remembered);
         }
         androidx.compose.runtime.internal.ComposableLambdaImpl lambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) remembered;
-        if (!Equality.areEqual(lambda.c, block)) {
+        if (!Intrinsics.areEqual(lambda.c, block)) {
             // Setting a block where there was none invalidates nothing.
             boolean hadNoBlock = lambda.c == null;
             lambda.c = block;
@@ -142,7 +143,7 @@ public abstract class ComposableLambda {
             if (current instanceof RecomposeScopeHandle && other instanceof RecomposeScopeHandle) {
                 RecomposeScopeHandle handle = (RecomposeScopeHandle) current;
                 if (!handle.isValid() || current == other
-                        || Equality.areEqual(handle.anchor, ((RecomposeScopeHandle) other).anchor)) {
+                        || Intrinsics.areEqual(handle.anchor, ((RecomposeScopeHandle) other).anchor)) {
                     return true;
                 }
             }

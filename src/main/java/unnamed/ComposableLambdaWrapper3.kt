@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Ref.FloatRef
 import kotlin.Function0
 import kotlin.Function3
 import kotlin.Unit
+import kotlin.jvm.internal.Intrinsics
 import androidx.compose.runtime.MutableState
 
 /**
@@ -167,7 +168,7 @@ class ComposableLambdaWrapper3 : ComposeLambdaInterface {
                     if (debugEligibility == null) {
                         // debugEligibility is a late-set property of the fragment; reading it
                         // before it is assigned throws instead of passing null on.
-                        Checks.throwUninitialized("debugEligibility")
+                        Intrinsics.throwUninitializedPropertyAccessException("debugEligibility")
                         throw NullPointerException()
                     }
                     DirectLoginScreens.content(
@@ -295,7 +296,7 @@ class ComposableLambdaWrapper3 : ComposeLambdaInterface {
                     if (circuit == null) {
                         // The activity's circuit must be set before the first composition runs
                         // this body; otherwise an uninitialized-property error is thrown.
-                        Checks.throwUninitialized("circuit")
+                        Intrinsics.throwUninitializedPropertyAccessException("circuit")
                         throw NullPointerException()
                     }
                     CircuitRetainedStateHost.provide(
@@ -387,7 +388,7 @@ class ComposableLambdaWrapper3 : ComposeLambdaInterface {
                     val key = ComposerKeys.KEY
                     val circuit = activity.circuit
                     if (circuit == null) {
-                        Checks.throwUninitialized("circuit")
+                        Intrinsics.throwUninitializedPropertyAccessException("circuit")
                         throw NullPointerException()
                     }
                     CircuitRetainedStateHost.provide(

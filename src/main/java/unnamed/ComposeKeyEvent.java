@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeKeyEvent {
    public final KeyEvent nativeKeyEvent;
@@ -15,7 +16,7 @@ public final class ComposeKeyEvent {
       // never equal.
       if (other instanceof ComposeKeyEvent) {
          ComposeKeyEvent otherEvent = (ComposeKeyEvent)other;
-         if (ObjectsUtil.areEqual(this.nativeKeyEvent, otherEvent.nativeKeyEvent)) {
+         if (Intrinsics.areEqual(this.nativeKeyEvent, otherEvent.nativeKeyEvent)) {
             return true;
          }
       }

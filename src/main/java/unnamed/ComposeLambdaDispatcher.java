@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.text.HandleState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextRangeKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import com.solvonix.filimoscreensaver.MainActivity;
@@ -13,6 +14,7 @@ import com.solvonix.filimoscreensaver.MainActivity;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -136,7 +138,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                                 ScreensaverScreen.show(value, typeface, brush, (Function1) slot, composer, 384, 0);
                                 return unit;
                             }
-                            Objects2.throwUninitialized("typefaceHelper");
+                            Intrinsics.throwUninitializedPropertyAccessException("typefaceHelper");
                             throw null;
                         }
                         // Reached only when no owner was found for this composer.
@@ -188,7 +190,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     boolean changedBits = composer.shouldExecute((flags & 0x13) != 18, flags & 1);
                     if (changedBits) {
                         ComposeLocals locals = ThemeDefaults.locals;
-                        if (Objects2.equal(cardState, SelectedCard.INSTANCE)) {
+                        if (Intrinsics.areEqual(cardState, SelectedCard.INSTANCE)) {
                             composer.startReplaceGroup(590702823);
                             // flags & 0xe keeps bits 1 to 3 and ORs in 0x30. For example, flags 6
                             // is passed on as 0x36.
@@ -196,13 +198,13 @@ public final class ComposeLambdaDispatcher implements Function3 {
                             composer.endReplaceGroup();
                             return unit;
                         }
-                        if (Objects2.equal(cardState, UnselectedCard.INSTANCE)) {
+                        if (Intrinsics.areEqual(cardState, UnselectedCard.INSTANCE)) {
                             composer.startReplaceGroup(590704904);
                             CardComposables.card(factory, false, composer, flags & 0xe | 0x30);
                             composer.endReplaceGroup();
                             return unit;
                         }
-                        if (Objects2.equal(cardState, LoadingCard.INSTANCE)) {
+                        if (Intrinsics.areEqual(cardState, LoadingCard.INSTANCE)) {
                             composer.startReplaceGroup(590706834);
                             CardComposables.loading(0, composer);
                             composer.endReplaceGroup();
@@ -266,7 +268,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                                 }
                                 TextFieldCallback callback = selection.fieldState.onValueChange;
                                 TextValue textValue = selection.textFieldValue.content;
-                                long selectionRange = Objects2.packRange(start, end);
+                                long selectionRange = TextRangeKt.TextRange(start, end);
                                 // The new value keeps the same text and only replaces the
                                 // selection.
                                 callback.invoke(new TextEntry(textValue, selectionRange, null));
@@ -658,10 +660,10 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     // value recomputes the packed default size; if none differ, the cached size is
                     // kept.
                     boolean needsUpdate = direction != layoutState.layoutDirection
-                        || !Objects2.equal(density, layoutState.densityValue)
-                        || !Objects2.equal(measurer, layoutState.measurerValue)
-                        || !Objects2.equal(interaction2, layoutState.interactionValue)
-                        || !Objects2.equal(value, layoutState.payload);
+                        || !Intrinsics.areEqual(density, layoutState.densityValue)
+                        || !Intrinsics.areEqual(measurer, layoutState.measurerValue)
+                        || !Intrinsics.areEqual(interaction2, layoutState.interactionValue)
+                        || !Intrinsics.areEqual(value, layoutState.payload);
                     if (needsUpdate) {
                         layoutState.layoutDirection = direction;
                         layoutState.densityValue = density;
@@ -728,19 +730,19 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     boolean changedBits = composer.shouldExecute((flags & 0x13) != 18, flags & 1);
                     if (changedBits) {
                         ComposeLocals locals = ThemeDefaults.locals;
-                        if (Objects2.equal(tileState, SelectedTile.INSTANCE)) {
+                        if (Intrinsics.areEqual(tileState, SelectedTile.INSTANCE)) {
                             composer.startReplaceGroup(836139485);
                             PluginSerialHelper.tile(factory, true, composer, flags & 0xe | 0x30);
                             composer.endReplaceGroup();
                             return unit;
                         }
-                        if (Objects2.equal(tileState, UnselectedTile.INSTANCE)) {
+                        if (Intrinsics.areEqual(tileState, UnselectedTile.INSTANCE)) {
                             composer.startReplaceGroup(836141758);
                             PluginSerialHelper.tile(factory, false, composer, flags & 0xe | 0x30);
                             composer.endReplaceGroup();
                             return unit;
                         }
-                        if (Objects2.equal(tileState, LoadingTile.INSTANCE)) {
+                        if (Intrinsics.areEqual(tileState, LoadingTile.INSTANCE)) {
                             composer.startReplaceGroup(836143949);
                             PluginSerialHelper.loading(0, composer);
                             composer.endReplaceGroup();
@@ -775,19 +777,19 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     boolean changedBits = composer.shouldExecute((flags & 0x13) != 18, flags & 1);
                     if (changedBits) {
                         ComposeLocals locals = ThemeDefaults.locals;
-                        if (Objects2.equal(rowState, SelectedRow.INSTANCE)) {
+                        if (Intrinsics.areEqual(rowState, SelectedRow.INSTANCE)) {
                             composer.startReplaceGroup(-974857670);
                             BasePathBuilder.row(factory, true, composer, flags & 0xe | 0x30);
                             composer.endReplaceGroup();
                             return unit;
                         }
-                        if (Objects2.equal(rowState, UnselectedRow.INSTANCE)) {
+                        if (Intrinsics.areEqual(rowState, UnselectedRow.INSTANCE)) {
                             composer.startReplaceGroup(-974855781);
                             BasePathBuilder.row(factory, false, composer, flags & 0xe | 0x30);
                             composer.endReplaceGroup();
                             return unit;
                         }
-                        if (Objects2.equal(rowState, LoadingRow.INSTANCE)) {
+                        if (Intrinsics.areEqual(rowState, LoadingRow.INSTANCE)) {
                             composer.startReplaceGroup(-974853872);
                             BasePathBuilder.loading(0, composer);
                             composer.endReplaceGroup();

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The screen of one vitrine list (VitrineScreenFactory builds VitrineContentPresenter2 for it):
@@ -69,9 +70,9 @@ public class ContentArgs implements ParcelableMarker {
             return false;
         }
         ContentArgs that = (ContentArgs) other;
-        return ObjectsUtil.areEqual(tagId, that.tagId) && ObjectsUtil.areEqual(listUrl, that.listUrl)
+        return Intrinsics.areEqual(tagId, that.tagId) && Intrinsics.areEqual(listUrl, that.listUrl)
                 && firstFlag == that.firstFlag && secondFlag == that.secondFlag && enabled == that.enabled
-                && ObjectsUtil.areEqual(savedState, that.savedState);
+                && Intrinsics.areEqual(savedState, that.savedState);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class ContentDetailPage extends BaseMediaItem implements ItemSourceProvider, Describable {
@@ -46,7 +47,7 @@ public final class ContentDetailPage extends BaseMediaItem implements ItemSource
             ContentDetailPage other = (ContentDetailPage) object;
             // Only bigImage is compared null-safely. The other base fields must be non-null, or
             // equals throws.
-            if (!ObjectsUtil.equal(other.coverArt.bigImage, this.coverArt.bigImage)) {
+            if (!Intrinsics.areEqual(other.coverArt.bigImage, this.coverArt.bigImage)) {
                 return false;
             } else if (!other.header.equals(this.header)) {
                 return false;

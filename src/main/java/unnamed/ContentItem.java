@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class ContentItem implements ContentEntry, ScreenProvider, DescriptorProvider, IdentifiedItem, TitledItem
 {
@@ -45,7 +47,7 @@ public final class ContentItem implements ContentEntry, ScreenProvider, Descript
             final ContentItem other = (ContentItem)o;
             // Ids match by identifier string, so two ItemId objects with equal identifiers count
             // as equal here.
-            if (Objects2.areEqual(other.id.identifier, this.id.identifier) && other.title.equals(this.title) && other.descriptor.equals(this.descriptor)) {
+            if (Intrinsics.areEqual(other.id.identifier, this.id.identifier) && other.title.equals(this.title) && other.descriptor.equals(this.descriptor)) {
                 if (other.screen.equals(this.screen)) {
                     return true;
                 }

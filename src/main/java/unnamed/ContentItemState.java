@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class ContentItemState extends BaseMediaItem
 {
@@ -45,7 +47,7 @@ public final class ContentItemState extends BaseMediaItem
         if (obj instanceof ContentItemState)
         {
             BaseMediaItem baseitemstate = (ContentItemState)obj;
-            if (ObjectsUtil.areEqual(baseitemstate.coverArt.bigImage, coverArt.bigImage) && baseitemstate.header.equals(header) && baseitemstate.holder.equals(holder) && baseitemstate.identifier.equals(identifier))
+            if (Intrinsics.areEqual(baseitemstate.coverArt.bigImage, coverArt.bigImage) && baseitemstate.header.equals(header) && baseitemstate.holder.equals(holder) && baseitemstate.identifier.equals(identifier))
             {
                 BadgeInfoList badgeinfolist = baseitemstate.badges;
                 badgeinfolist.getClass();

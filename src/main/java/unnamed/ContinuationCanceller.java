@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContinuationCanceller extends ParentJobHandle {
     public final ResumableContinuation continuation;
@@ -49,7 +50,7 @@ public final class ContinuationCanceller extends ParentJobHandle {
                         MarkerSymbol empty = DimensionUtils.claimedMarker;
                         // If the slot is claimed, the cause is stored in it and the later resume
                         // will see it; no direct cancel here.
-                        if (ObjectsUtil.areEqual(current, empty)) {
+                        if (Intrinsics.areEqual(current, empty)) {
                             do {
                                 if (updater.compareAndSet(state, empty, exception)) {
                                     return;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serialized model; decoding fails unless all three fields are present, though each may be null.
  */
@@ -32,7 +34,7 @@ public final class ContinueWatchDto {
             return false;
         }
         ContinueWatchDto continueWatchDto = (ContinueWatchDto) obj;
-        if (!ObjectsUtil.equal(this.positionSec, continueWatchDto.positionSec) || !ObjectsUtil.equal(this.text, continueWatchDto.text) || !ObjectsUtil.equal(this.percentWatched, continueWatchDto.percentWatched)) {
+        if (!Intrinsics.areEqual(this.positionSec, continueWatchDto.positionSec) || !Intrinsics.areEqual(this.text, continueWatchDto.text) || !Intrinsics.areEqual(this.percentWatched, continueWatchDto.percentWatched)) {
             return false;
         }
         return true;

@@ -20,6 +20,7 @@ import com.melvonex.player.ui.composables.PlayerScreenKt;
 import com.melvonex.shared.composables.tv.TvAnimatedOverlaysKt;
 import com.melvonex.sharedlogic.gdpr.presentation.CookiesConsentState$LoadingState;
 import com.talbevio.aparat.kids.tv.R;
+import dagger.hilt.internal.Preconditions;
 import j$.util.DesugarCollections;
 import java.security.GeneralSecurityException;
 import java.util.AbstractCollection;
@@ -46,7 +47,7 @@ public abstract class CookiesConsentUiPending {
                 LayoutUtils.generatedComponent(context.getApplicationContext()))).contextFixFlags();
         // At most one binding of the flag may exist. More than one is rejected with an
         // illegal-state error.
-        Checks.checkState(flags.size() <= 1, "Cannot bind the flag @DisableFragmentGetContextFix more than once.");
+        Preconditions.checkState(flags.size() <= 1, "Cannot bind the flag @DisableFragmentGetContextFix more than once.");
         // With no binding, the context fix counts as disabled.
         if (((AbstractCollection) flags).isEmpty()) {
             return true;

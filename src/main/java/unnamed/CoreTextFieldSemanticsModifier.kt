@@ -1,6 +1,8 @@
 package unnamed
 
 
+
+import kotlin.jvm.internal.Intrinsics
 @ImmutableMarker
 class CoreTextFieldSemanticsModifier(
     val _transformedText: TransformedTextData,
@@ -50,7 +52,7 @@ class CoreTextFieldSemanticsModifier(
         // so the node's semantics are rebuilt.
         if (previousEnabled != enabled ||
             previousEnabled != enabled ||
-            !ObjectsUtil.areEqual(imeOptions, previousImeAction) ||
+            !Intrinsics.areEqual(imeOptions, previousImeAction) ||
             !SizeCompanion.isCollapsed(editable.selection)
         ) {
             NodeUtils.requireOwnerNode(node).invalidate()
@@ -75,10 +77,10 @@ class CoreTextFieldSemanticsModifier(
         if (editable != other.editable) return false
         if (state !== other.state) return false
         if (enabled != other.enabled) return false
-        if (!ObjectsUtil.areEqual(offsetMapping, other.offsetMapping)) return false
+        if (!Intrinsics.areEqual(offsetMapping, other.offsetMapping)) return false
         if (manager !== other.manager) return false
-        if (!ObjectsUtil.areEqual(imeOptions, other.imeOptions)) return false
-        if (!ObjectsUtil.areEqual(focusRequester, other.focusRequester)) return false
+        if (!Intrinsics.areEqual(imeOptions, other.imeOptions)) return false
+        if (!Intrinsics.areEqual(focusRequester, other.focusRequester)) return false
 
         return true
     }

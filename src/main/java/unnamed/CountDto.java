@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable2
 public final class CountDto {
    @NotNullMarker
@@ -29,9 +31,9 @@ public final class CountDto {
          return false;
       } else {
          CountDto that = (CountDto)other;
-         if (!ObjectsUtil.areEqual(this.value, that.value)) {
+         if (!Intrinsics.areEqual(this.value, that.value)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.text, that.text)) {
+         } else if (!Intrinsics.areEqual(this.text, that.text)) {
             return false;
          } else {
             return true;

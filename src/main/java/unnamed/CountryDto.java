@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable2
 public final class CountryDto {
     @SerialAnnotation
@@ -30,10 +32,10 @@ public final class CountryDto {
             return false;
         }
         CountryDto countryDto = (CountryDto) obj;
-        if (!Objects2.equals(this.title, countryDto.title)) {
+        if (!Intrinsics.areEqual(this.title, countryDto.title)) {
             return false;
         }
-        if (!Objects2.equals(this.titleEn, countryDto.titleEn)) {
+        if (!Intrinsics.areEqual(this.titleEn, countryDto.titleEn)) {
             return false;
         }
         return true;

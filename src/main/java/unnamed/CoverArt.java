@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * A set of image variants for one item. No field is ever null, because absent images are
@@ -108,7 +110,7 @@ public final class CoverArt implements DescriptorProvider {
             return false;
         }
         CoverArt other = (CoverArt) obj;
-        return ObjectsUtil.areEqual(this.bigImage, other.bigImage) && ObjectsUtil.areEqual(this.defaultImage, other.defaultImage) && ObjectsUtil.areEqual(this.smallImage, other.smallImage) && ObjectsUtil.areEqual(this.coverImage, other.coverImage) && ObjectsUtil.areEqual(this.logoImage, other.logoImage);
+        return Intrinsics.areEqual(this.bigImage, other.bigImage) && Intrinsics.areEqual(this.defaultImage, other.defaultImage) && Intrinsics.areEqual(this.smallImage, other.smallImage) && Intrinsics.areEqual(this.coverImage, other.coverImage) && Intrinsics.areEqual(this.logoImage, other.logoImage);
     }
 
     @Override

@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 
 
 import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 
 @Serializable
@@ -36,10 +37,10 @@ public final class CoverVideoDto {
             return false;
         }
         CoverVideoDto coverVideoDto = (CoverVideoDto) object;
-        if (!ObjectsUtil.areEqual(this.vertical, coverVideoDto.vertical)) {
+        if (!Intrinsics.areEqual(this.vertical, coverVideoDto.vertical)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.horizontal, coverVideoDto.horizontal)) {
+        if (!Intrinsics.areEqual(this.horizontal, coverVideoDto.horizontal)) {
             return false;
         }
         return true;

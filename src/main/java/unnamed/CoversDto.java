@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 import org.jetbrains.annotations.NotNull;
@@ -34,8 +35,8 @@ public final class CoversDto {
         if (this == other) return true;
         if (!(other instanceof CoversDto)) return false;
 
-        if (!ObjectsUtil.equal(this.horizontal, ((CoversDto) other).horizontal)) return false;
-        if (!ObjectsUtil.equal(this.vertical, ((CoversDto) other).vertical)) return false;
+        if (!Intrinsics.areEqual(this.horizontal, ((CoversDto) other).horizontal)) return false;
+        if (!Intrinsics.areEqual(this.vertical, ((CoversDto) other).vertical)) return false;
 
         return true;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base holder of creation extras; two holders are equal whenever their maps hold equal entries,
@@ -16,7 +17,7 @@ public abstract class CreationExtras {
 
     @Override
     public final boolean equals(Object obj) {
-        if ((obj instanceof CreationExtras) && ObjectsUtil.areEqual(this.extras, ((CreationExtras) obj).extras)) {
+        if ((obj instanceof CreationExtras) && Intrinsics.areEqual(this.extras, ((CreationExtras) obj).extras)) {
             return true;
         }
         return false;

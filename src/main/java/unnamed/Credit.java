@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 
 @TypeRetainedMarker
@@ -33,7 +34,7 @@ public final class Credit {
             return false;
         }
         Credit credit = (Credit) other;
-        return ObjectsUtil.areEqual(this.title, credit.title) && ObjectsUtil.areEqual(this.description, credit.description);
+        return Intrinsics.areEqual(this.title, credit.title) && Intrinsics.areEqual(this.description, credit.description);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable crew record whose equality covers every field.
  */
@@ -84,16 +86,16 @@ public final class Crew implements Identifiable, Titled, PaletteProvider, Descri
 
         Crew other = (Crew) o;
         return id.equals(other.id) &&
-                Equality.areEqual(name, other.name) &&
+                Intrinsics.areEqual(name, other.name) &&
                 nameArabic.equals(other.nameArabic) &&
-                Equality.areEqual(title, other.title) &&
+                Intrinsics.areEqual(title, other.title) &&
                 gender.equals(other.gender) &&
-                Equality.areEqual(bio, other.bio) &&
+                Intrinsics.areEqual(bio, other.bio) &&
                 bioEn.equals(other.bioEn) &&
-                Equality.areEqual(coverArt, other.coverArt) &&
-                Equality.areEqual(linkKey, other.linkKey) &&
+                Intrinsics.areEqual(coverArt, other.coverArt) &&
+                Intrinsics.areEqual(linkKey, other.linkKey) &&
                 birthDate.equals(other.birthDate) &&
-                Equality.areEqual(birthYear, other.birthYear) &&
+                Intrinsics.areEqual(birthYear, other.birthYear) &&
                 deathDate.equals(other.deathDate);
     }
 

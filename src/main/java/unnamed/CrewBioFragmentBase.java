@@ -1,6 +1,7 @@
 package unnamed;
 
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -68,7 +69,7 @@ public abstract class CrewBioFragmentBase extends androidx.leanback.app.RowsSupp
         HiltContextWrapper context = componentContext;
         // A retained fragment reattached to a different activity would keep a wrapper pointing at
         // the old one, so that case fails fast.
-        Checks.checkState(
+        Preconditions.checkState(
                 (context == null || ComponentManager.findActivity(context) == activity),
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         );

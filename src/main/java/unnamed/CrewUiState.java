@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Screen state for a crew page: loading flag, bio and movies row.
@@ -23,7 +25,7 @@ public final class CrewUiState {
 
     @Override
     public final boolean equals(final Object obj) {
-        return this == obj || (obj instanceof CrewUiState && this.isLoading == ((CrewUiState)obj).isLoading && ObjectsUtil.areEqual(this.bio, ((CrewUiState)obj).bio) && ObjectsUtil.areEqual(this.movies, ((CrewUiState)obj).movies));
+        return this == obj || (obj instanceof CrewUiState && this.isLoading == ((CrewUiState)obj).isLoading && Intrinsics.areEqual(this.bio, ((CrewUiState)obj).bio) && Intrinsics.areEqual(this.movies, ((CrewUiState)obj).movies));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object whose equality and hash cover every field, so two instances with the same contents
@@ -61,9 +62,9 @@ public final class CrewsInfo extends StreamInfo {
         if (this != obj) {
             if (obj instanceof CrewsInfo) {
                 CrewsInfo crewsInfo = (CrewsInfo) obj;
-                // The list is compared through ObjectsUtil.areEqual, while tagId, title and more
+                // The list is compared through Intrinsics.areEqual, while tagId, title and more
                 // are compared directly and throw if this side's is null.
-                if (this.id == crewsInfo.id && this.tagId.equals(crewsInfo.tagId) && this.title.equals(crewsInfo.title) && ObjectsUtil.areEqual(this.data, crewsInfo.data) && this.more.equals(crewsInfo.more) && this.showExtraInfo == crewsInfo.showExtraInfo) {
+                if (this.id == crewsInfo.id && this.tagId.equals(crewsInfo.tagId) && this.title.equals(crewsInfo.title) && Intrinsics.areEqual(this.data, crewsInfo.data) && this.more.equals(crewsInfo.more) && this.showExtraInfo == crewsInfo.showExtraInfo) {
                     return true;
                 }
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.text.Handle;
+import androidx.compose.ui.text.TextRangeKt;
 
 public final class CursorHandleDragObserver implements DragObserver {
 	public final androidx.compose.foundation.text.selection.f selectionContainer;
@@ -39,7 +40,7 @@ public final class CursorHandleDragObserver implements DragObserver {
 				OffsetMath dragPosition = selection.j();
 				dragPosition.getClass();
 				int startOffset = beforeSelectionStart.toOriginal(layout.offsetForPosition(true, dragPosition.packedValue));
-				long range = ObjectsUtil.textRange(startOffset, startOffset);
+				long range = TextRangeKt.TextRange(startOffset, startOffset);
 				if(!SizeCompanion.rangeEquals(range, selection.o().selection)) {
 					TextFieldStateHolder layoutCoords2 = selection.d;
 					if(layoutCoords2 == null || ((Boolean)layoutCoords2.touchModeState.getValue()).booleanValue()) {

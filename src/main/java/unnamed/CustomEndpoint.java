@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.talbevio.network.core.utils.EndpointType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CustomEndpoint implements EndpointType {
 
@@ -21,7 +22,7 @@ public final class CustomEndpoint implements EndpointType {
             return false;
         }
         // Equality depends only on the url, which matches hashCode.
-        if (!ObjectsUtil.areEqual(this.url, ((CustomEndpoint) obj).url)) {
+        if (!Intrinsics.areEqual(this.url, ((CustomEndpoint) obj).url)) {
             return false;
         }
         return true;

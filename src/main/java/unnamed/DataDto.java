@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 
 
 import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 
 @Serializable
@@ -31,7 +32,7 @@ public final class DataDto {
             return false;
         }
         DataDto dataDto = (DataDto) obj;
-        return ObjectsUtil.areEqual(this.settings, dataDto.settings);
+        return Intrinsics.areEqual(this.settings, dataDto.settings);
     }
 
     @Override

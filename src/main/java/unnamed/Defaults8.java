@@ -9,6 +9,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import androidx.annotation.NonNull;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable bundle of request defaults: a file system, three coroutine contexts, three cache
@@ -59,19 +60,19 @@ public final class Defaults8 {
             return false;
         }
         Defaults8 defaults8 = (Defaults8) o;
-        if (!ObjectsUtil.areEqual(this.fileSystem, defaults8.fileSystem)) {
+        if (!Intrinsics.areEqual(this.fileSystem, defaults8.fileSystem)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.interceptorCoroutineContext, defaults8.interceptorCoroutineContext)) {
+        if (!Intrinsics.areEqual(this.interceptorCoroutineContext, defaults8.interceptorCoroutineContext)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.fetcherCoroutineContext, defaults8.fetcherCoroutineContext)) {
+        if (!Intrinsics.areEqual(this.fetcherCoroutineContext, defaults8.fetcherCoroutineContext)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.decoderCoroutineContext, defaults8.decoderCoroutineContext)) {
+        if (!Intrinsics.areEqual(this.decoderCoroutineContext, defaults8.decoderCoroutineContext)) {
             return false;
         }
-        // Enum fields compare by identity; the others go through ObjectsUtil.areEqual.
+        // Enum fields compare by identity; the others go through Intrinsics.areEqual.
         if (this.memoryCachePolicy != defaults8.memoryCachePolicy) {
             return false;
         }
@@ -81,16 +82,16 @@ public final class Defaults8 {
         if (this.networkCachePolicy != defaults8.networkCachePolicy) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.placeholderFactory, defaults8.placeholderFactory)) {
+        if (!Intrinsics.areEqual(this.placeholderFactory, defaults8.placeholderFactory)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.errorFactory, defaults8.errorFactory)) {
+        if (!Intrinsics.areEqual(this.errorFactory, defaults8.errorFactory)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.fallbackFactory, defaults8.fallbackFactory)) {
+        if (!Intrinsics.areEqual(this.fallbackFactory, defaults8.fallbackFactory)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.sizeResolver, defaults8.sizeResolver)) {
+        if (!Intrinsics.areEqual(this.sizeResolver, defaults8.sizeResolver)) {
             return false;
         }
         if (this.scale != defaults8.scale) {
@@ -99,7 +100,7 @@ public final class Defaults8 {
         if (this.precision != defaults8.precision) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.extras, defaults8.extras)) {
+        if (!Intrinsics.areEqual(this.extras, defaults8.extras)) {
             return false;
         }
         return true;

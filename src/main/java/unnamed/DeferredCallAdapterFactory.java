@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeferredCallAdapterFactory
 extends CallAdapterFactory
@@ -20,13 +21,13 @@ extends CallAdapterFactory
     // These calls throw NullPointerException when type or annotations is null.
     type.getClass();
     annotations.getClass();
-    if (ObjectsUtil.equal(TypeUtils.getRawType(type), Call2.class)) {
+    if (Intrinsics.areEqual(TypeUtils.getRawType(type), Call2.class)) {
       final ParameterizedType parameterizedType = (ParameterizedType) type;
       boolean hasMarker = false;
       final Type responseKey = TypeUtils.getParameterUpperBound(0, parameterizedType);
       if (responseKey instanceof ParameterizedType) {
         final ParameterizedType deferredType = (ParameterizedType) responseKey;
-        if (ObjectsUtil.equal(deferredType.getRawType(), TypedKey.class)) {
+        if (Intrinsics.areEqual(deferredType.getRawType(), TypedKey.class)) {
           // The marker flag is set when any annotation is a MarkerAnnotation; order does not
           // matter.
           for (Annotation annotation : annotations) {

@@ -4,6 +4,7 @@ import coil3.request.CachePolicy;
 import coil3.size.Precision;
 import coil3.size.Scale;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds per-request image options. Every field may be null, and equals, hashCode and toString all
@@ -47,8 +48,8 @@ public final class DefinedRequestOptions {
             if (obj instanceof DefinedRequestOptions) {
                 DefinedRequestOptions definedRequestOptions = (DefinedRequestOptions) obj;
                 // CachePolicy, Scale and Precision are enums, so they are compared by identity.
-                // All other fields go through ObjectsUtil.equal, which accepts null.
-                if (ObjectsUtil.equal(this.interceptorCoroutineContext, definedRequestOptions.interceptorCoroutineContext) && ObjectsUtil.equal(this.fetcherCoroutineContext, definedRequestOptions.fetcherCoroutineContext) && ObjectsUtil.equal(this.decoderCoroutineContext, definedRequestOptions.decoderCoroutineContext) && this.memoryCachePolicy == definedRequestOptions.memoryCachePolicy && this.diskCachePolicy == definedRequestOptions.diskCachePolicy && this.networkCachePolicy == definedRequestOptions.networkCachePolicy && ObjectsUtil.equal(this.placeholderFactory, definedRequestOptions.placeholderFactory) && ObjectsUtil.equal(this.errorFactory, definedRequestOptions.errorFactory) && ObjectsUtil.equal(this.fallbackFactory, definedRequestOptions.fallbackFactory) && ObjectsUtil.equal(this.sizeResolver, definedRequestOptions.sizeResolver) && this.scale == definedRequestOptions.scale && this.precision == definedRequestOptions.precision) {
+                // All other fields go through Intrinsics.areEqual, which accepts null.
+                if (Intrinsics.areEqual(this.interceptorCoroutineContext, definedRequestOptions.interceptorCoroutineContext) && Intrinsics.areEqual(this.fetcherCoroutineContext, definedRequestOptions.fetcherCoroutineContext) && Intrinsics.areEqual(this.decoderCoroutineContext, definedRequestOptions.decoderCoroutineContext) && this.memoryCachePolicy == definedRequestOptions.memoryCachePolicy && this.diskCachePolicy == definedRequestOptions.diskCachePolicy && this.networkCachePolicy == definedRequestOptions.networkCachePolicy && Intrinsics.areEqual(this.placeholderFactory, definedRequestOptions.placeholderFactory) && Intrinsics.areEqual(this.errorFactory, definedRequestOptions.errorFactory) && Intrinsics.areEqual(this.fallbackFactory, definedRequestOptions.fallbackFactory) && Intrinsics.areEqual(this.sizeResolver, definedRequestOptions.sizeResolver) && this.scale == definedRequestOptions.scale && this.precision == definedRequestOptions.precision) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class Dependency {
 
@@ -25,7 +27,7 @@ public final class Dependency {
 			return false;
 
 		// The subscriber is always null
-		if (ObjectsUtil.equal(null, null))
+		if (Intrinsics.areEqual(null, null))
 			return true;
 
 		return false;

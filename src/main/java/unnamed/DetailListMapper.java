@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.Json;
 
 import okio.ByteString;
@@ -87,7 +88,7 @@ public final class DetailListMapper implements Transformer4 {
                 // isEqual decides the richer variant of each branch below (the one that also
                 // receives details); a null flag counts as false.
                 if (movie != null && (seriesInfo = movie.getSerial()) != null) {
-                    isEqual = Objects2.isEqual(seriesInfo.isSeries, Boolean.TRUE);
+                    isEqual = Intrinsics.areEqual(seriesInfo.isSeries, Boolean.TRUE);
                 } else {
                     isEqual = false;
                 }
@@ -494,7 +495,7 @@ public final class DetailListMapper implements Transformer4 {
                     } else {
                         booleanValue = false;
                     }
-                    boolean isEqual2 = Objects2.isEqual(idSerializer.hd, Boolean.TRUE);
+                    boolean isEqual2 = Intrinsics.areEqual(idSerializer.hd, Boolean.TRUE);
                     List list6 = idSerializer.subtitleList;
                     List transform = list6 != null ? this.genreMapper.transform(list6) : emptyList;
                     mapped = new EpisodeItem(movieId, title, buildHeader, extraLinks, review, details, id, formatDuration, fromOrdinal,
@@ -543,7 +544,7 @@ public final class DetailListMapper implements Transformer4 {
                             // episode items do not branch on it.
                             SerialInfo seriesInfo = movie.getSerial();
                             if (seriesInfo != null) {
-                                Objects2.isEqual(seriesInfo.isSeries, Boolean.TRUE);
+                                Intrinsics.areEqual(seriesInfo.isSeries, Boolean.TRUE);
                             }
                         }
                         BadgeDto titleData = movie != null ? movie.getBadge() : null;
@@ -588,7 +589,7 @@ public final class DetailListMapper implements Transformer4 {
                             } else {
                                 booleanValue = false;
                             }
-                            boolean isEqual2 = Objects2.isEqual(idSerializer.hd, Boolean.TRUE);
+                            boolean isEqual2 = Intrinsics.areEqual(idSerializer.hd, Boolean.TRUE);
                             String str2 = idSerializer.publishDate;
                             if (str2 == null) {
                                 str2 = "";

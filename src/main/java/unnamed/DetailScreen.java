@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable screen key. uid is required, title may be null.
@@ -26,10 +27,10 @@ public final class DetailScreen implements Parcelable2 {
             return false;
         } else {
             DetailScreen that = (DetailScreen) other;
-            if (!ObjectsUtil.equal(this.uid, that.uid)) {
+            if (!Intrinsics.areEqual(this.uid, that.uid)) {
                 return false;
             } else {
-                return ObjectsUtil.equal(this.title, that.title);
+                return Intrinsics.areEqual(this.title, that.title);
             }
         }
     }

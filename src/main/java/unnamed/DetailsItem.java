@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content item that also carries a destination, icon, links and tracking data.
@@ -57,7 +58,7 @@ public final class DetailsItem extends BaseMediaItem implements ItemSourceProvid
      */
     @Override
     public boolean equals(Object other) {
-        if ((other instanceof DetailsItem) && ObjectsUtil.areEqual(((DetailsItem) other).identifier.identifier, this.identifier.identifier)) {
+        if ((other instanceof DetailsItem) && Intrinsics.areEqual(((DetailsItem) other).identifier.identifier, this.identifier.identifier)) {
             DestinationHeader destinationHeader = ((DetailsItem) other).header;
             destinationHeader.getClass();
             DestinationHeader destinationHeader2 = this.header;

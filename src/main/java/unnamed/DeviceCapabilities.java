@@ -8,6 +8,7 @@ import android.graphics.Rect;
 import android.media.MediaCodecInfo;
 import android.media.MediaCodecList;
 import android.util.Log;
+import androidx.compose.ui.text.TextRangeKt;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
@@ -145,7 +146,7 @@ public final class DeviceCapabilities implements WindowHelper, ViewCompatProvide
         String text = ((ActionSource) context.owner).state.value.text;
         // Packs the break positions before and after idx in the owner's current text into one
         // long.
-        return ObjectsUtil.combine(ModifierExtensions2.findPrecedingBreak(text, idx), ModifierExtensions2.findFollowingBreak(text, idx));
+        return TextRangeKt.TextRange(ModifierExtensions2.findPrecedingBreak(text, idx), ModifierExtensions2.findFollowingBreak(text, idx));
     }
     
     @Override

@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor argument picks a mode. With 1, the three fields hold codec lookup maps. With any
@@ -215,7 +216,7 @@ public final class DeviceCodecRegistry implements LocaleProvider {
     public Locale localeFor(String languageTag) {
         Locale forLanguageTag = Locale.forLanguageTag(languageTag);
         // A malformed tag resolves to "und"; it is logged but still returned.
-        if (ObjectsUtil.equal(forLanguageTag.toLanguageTag(), "und")) {
+        if (Intrinsics.areEqual(forLanguageTag.toLanguageTag(), "und")) {
             Log.e("Locale",
                     "The language tag " + languageTag +
                             " is not well-formed. Locale is resolved to Undetermined. Note that underscore '_' is not a valid subtag delimiter and must be replaced with '-'.");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Immutable value type; all seventeen fields are nullable, and equality, hashing and text form
@@ -134,57 +136,57 @@ public final class DeviceData {
             return false;
         }
         final DeviceData deviceData = (DeviceData)o;
-        if (!Objects2.areEqual(this.dtTitle, deviceData.dtTitle)) {
+        if (!Intrinsics.areEqual(this.dtTitle, deviceData.dtTitle)) {
             return false;
         }
-        if (!Objects2.areEqual(this.dtIcon, deviceData.dtIcon)) {
+        if (!Intrinsics.areEqual(this.dtIcon, deviceData.dtIcon)) {
             return false;
         }
-        if (!Objects2.areEqual(this.dtIconShort, deviceData.dtIconShort)) {
+        if (!Intrinsics.areEqual(this.dtIconShort, deviceData.dtIconShort)) {
             return false;
         }
-        if (!Objects2.areEqual(this.os, deviceData.os)) {
+        if (!Intrinsics.areEqual(this.os, deviceData.os)) {
             return false;
         }
-        if (!Objects2.areEqual(this.maker, deviceData.maker)) {
+        if (!Intrinsics.areEqual(this.maker, deviceData.maker)) {
             return false;
         }
-        if (!Objects2.areEqual(this.model, deviceData.model)) {
+        if (!Intrinsics.areEqual(this.model, deviceData.model)) {
             return false;
         }
-        if (!Objects2.areEqual(this.lastAccess, deviceData.lastAccess)) {
+        if (!Intrinsics.areEqual(this.lastAccess, deviceData.lastAccess)) {
             return false;
         }
-        if (!Objects2.areEqual(this.revokeLink, deviceData.revokeLink)) {
+        if (!Intrinsics.areEqual(this.revokeLink, deviceData.revokeLink)) {
             return false;
         }
-        if (!Objects2.areEqual(this.isActive, deviceData.isActive)) {
+        if (!Intrinsics.areEqual(this.isActive, deviceData.isActive)) {
             return false;
         }
-        if (!Objects2.areEqual(this.isApp, deviceData.isApp)) {
+        if (!Intrinsics.areEqual(this.isApp, deviceData.isApp)) {
             return false;
         }
-        if (!Objects2.areEqual(this.ip, deviceData.ip)) {
+        if (!Intrinsics.areEqual(this.ip, deviceData.ip)) {
             return false;
         }
-        if (!Objects2.areEqual(this.type, deviceData.type)) {
+        if (!Intrinsics.areEqual(this.type, deviceData.type)) {
             return false;
         }
-        if (!Objects2.areEqual(this.device, deviceData.device)) {
+        if (!Intrinsics.areEqual(this.device, deviceData.device)) {
             return false;
         }
-        if (!Objects2.areEqual(this.deviceType, deviceData.deviceType)) {
+        if (!Intrinsics.areEqual(this.deviceType, deviceData.deviceType)) {
             return false;
         }
-        if (!Objects2.areEqual(this.createdAt, deviceData.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, deviceData.createdAt)) {
             return false;
         }
-        if (!Objects2.areEqual(this.createdTime, deviceData.createdTime)) {
+        if (!Intrinsics.areEqual(this.createdTime, deviceData.createdTime)) {
             return false;
         }
         // The last check sets the result instead of returning early, giving the same outcome as
         // the checks above.
-        if (!Objects2.areEqual(this.expire, deviceData.expire)) {
+        if (!Intrinsics.areEqual(this.expire, deviceData.expire)) {
             b = false;
         }
         return b;

@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import androidx.annotation.NonNull;
 
@@ -50,7 +51,7 @@ public final class DevicesDto {
         }
         DevicesDto devicesDto = (DevicesDto) obj;
         // Equality and hashCode depend only on data.
-        if (!ObjectsUtil.equal(this.data, devicesDto.data)) {
+        if (!Intrinsics.areEqual(this.data, devicesDto.data)) {
             return false;
         }
         return true;

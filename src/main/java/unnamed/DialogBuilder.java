@@ -19,6 +19,7 @@ import com.talbevio.aparat.kids.tv.R;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects dialog settings. build() applies them to a single dialog owned by host.
@@ -139,13 +140,13 @@ public final class DialogBuilder {
 
         Boolean positiveFocus = this.focusPositive;
         Boolean trueValue = Boolean.TRUE;
-        if (ObjectsUtil.areEqual(positiveFocus, trueValue)) {
+        if (Intrinsics.areEqual(positiveFocus, trueValue)) {
             ModifierExtensions2.getActionButton(materialDialog, positive).requestFocus();
         }
 
         // Negative focus is requested after positive, so when both flags are true the negative
         // request comes last.
-        if (ObjectsUtil.areEqual(this.focusNegative, trueValue)) {
+        if (Intrinsics.areEqual(this.focusNegative, trueValue)) {
             ModifierExtensions2.getActionButton(materialDialog, negative).requestFocus();
         }
 
@@ -169,14 +170,14 @@ public final class DialogBuilder {
                 if (contentLayout.b == null) {
                     ViewGroup container = contentLayout.a_3;
                     if (container == null) {
-                        ObjectsUtil.throwNpe();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     TextView stubView = (TextView) LayoutInflater.from(contentLayout.getContext())
                             .inflate(R.layout.md_dialog_stub_message, container, false);
                     ViewGroup parent = contentLayout.a_3;
                     if (parent == null) {
-                        ObjectsUtil.throwNpe();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     parent.addView(stubView);
@@ -184,7 +185,7 @@ public final class DialogBuilder {
                 }
                 TextView messageView = contentLayout.b;
                 if (messageView == null) {
-                    ObjectsUtil.throwNpe();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
                 if (bodyFont != null) {

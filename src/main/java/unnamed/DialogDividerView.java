@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.talbevio.aparat.kids.tv.R;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.annotation.NonNull;
 
 /**
@@ -53,7 +54,7 @@ public abstract class DialogDividerView extends ViewGroup {
             ctx.getClass();
             return PolicyDispatcher.resolveColor(ctx, null, R.attr.md_divider_color, null, 10);
         }
-        ObjectsUtil.throwUninitialized("dialog");
+        Intrinsics.throwUninitializedPropertyAccessException("dialog");
         throw null;
     }
 
@@ -72,7 +73,7 @@ public abstract class DialogDividerView extends ViewGroup {
     public final MaterialDialog getDialog() {
         MaterialDialog dlg = this.dialog;
         if (dlg != null) return dlg;
-        ObjectsUtil.throwUninitialized("dialog");
+        Intrinsics.throwUninitializedPropertyAccessException("dialog");
         throw null;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * A user message whose text is exactly the message it was given.
@@ -18,7 +20,7 @@ public final class DialogMessage implements UserMessage {
 
         if (!(other instanceof DialogMessage)) return false;
 
-        if (!ObjectsUtil.equal(this.message, ((DialogMessage) other).message)) return false;
+        if (!Intrinsics.areEqual(this.message, ((DialogMessage) other).message)) return false;
 
         return true;
     }

@@ -11,6 +11,6 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
 
   @Override public final void onShow(DialogInterface dialogInterface) {
     com.afollestad.materialdialogs.a materialDialog = dialog;
-    Objects2.notifyShown(materialDialog.j, materialDialog);
+    ObjectsUtil.invokeAll(materialDialog.j, materialDialog);
   }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.melvonex.android.tv.features.directpay.NewDirectPayActivity;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -57,7 +58,7 @@ public final class DirectPayComposable implements Function2 {
                     if (circuit != null) {
                         CircuitRetainedStateHost.ScreenContent(circuit, null, ComposableLambdaKt.rememberComposableLambda(940253345, true, new ScreenContent4(rememberNavigator, state, 1), composer2, 54), composer2, 384);
                     } else {
-                        ObjectsUtil.throwUninitialized("circuit");
+                        Intrinsics.throwUninitializedPropertyAccessException("circuit");
                         throw null;
                     }
                 } else {

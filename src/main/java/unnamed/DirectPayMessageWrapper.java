@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 @Serializable
 public final class DirectPayMessageWrapper {
@@ -25,7 +27,7 @@ public final class DirectPayMessageWrapper {
             return false;
         }
         final DirectPayMessageWrapper wrapper = (DirectPayMessageWrapper) o;
-        if (!ObjectsUtil.areEqual(this.data, wrapper.data)) {
+        if (!Intrinsics.areEqual(this.data, wrapper.data)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the animator's disappearing items on top of nothing else: each item layer is drawn first,
@@ -36,7 +37,7 @@ public final class DisappearingItemsNode extends ComposeNode implements SessionC
         if (!(obj instanceof DisappearingItemsNode)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.animator, ((DisappearingItemsNode) obj).animator)) {
+        if (!Intrinsics.areEqual(this.animator, ((DisappearingItemsNode) obj).animator)) {
             return false;
         }
         return true;

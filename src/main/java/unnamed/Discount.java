@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable2
 public final class Discount {
    @KeepField
@@ -28,7 +30,7 @@ public final class Discount {
          return false;
       }
       Discount discount = (Discount) other;
-      if (!ObjectsUtil.areEqual(this.text, discount.text)) {
+      if (!Intrinsics.areEqual(this.text, discount.text)) {
          return false;
       }
       return true;

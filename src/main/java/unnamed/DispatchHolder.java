@@ -40,6 +40,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.Lazy;
 
@@ -325,8 +326,8 @@ public class DispatchHolder implements PlaybackActionProvider, Function, Failure
         RewindAction backwardPlaybackAction = (RewindAction) this.second;
         ForwardAction forwardPlaybackAction = (ForwardAction) this.first;
         if (adapter != null) {
-            boolean isLive = ObjectsUtil.areEqual(map.get("key_is_live"), Boolean.TRUE);
-            boolean isPlayingAd = ObjectsUtil.areEqual(map.get("is_playing_ad"), Boolean.TRUE);
+            boolean isLive = Intrinsics.areEqual(map.get("key_is_live"), Boolean.TRUE);
+            boolean isPlayingAd = Intrinsics.areEqual(map.get("is_playing_ad"), Boolean.TRUE);
             if (isLive || isPlayingAd) {
                 adapter.remove(forwardPlaybackAction);
                 adapter.remove(backwardPlaybackAction);
@@ -609,7 +610,7 @@ public class DispatchHolder implements PlaybackActionProvider, Function, Failure
             // Matches are collected first and removed in a second pass, since removing while
             // iterating the map would fail.
             for (Map.Entry entry : (Set<Map.Entry>) tokens.entrySet()) {
-                if (ObjectsUtil.areEqual(((WorkId) entry.getKey()).specId, specId)) {
+                if (Intrinsics.areEqual(((WorkId) entry.getKey()).specId, specId)) {
                     matching.put(entry.getKey(), entry.getValue());
                 }
             }

@@ -13,6 +13,7 @@ import androidx.tv.material3.DrawerValue
 
 import java.util.concurrent.CancellationException
 
+import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Ref
 import androidx.compose.runtime.MutableState
 import kotlin.math.roundToInt
@@ -826,10 +827,10 @@ class DispatchLambda3 : Function1<Any?, Any?> {
                 val result = p1 as OverlayResult
                 if (result is CompletedOverlayResult) {
                     val outcome = result.outcome
-                    if (Equality.areEqual(outcome, ConfirmedOutcome.INSTANCE)) {
+                    if (Intrinsics.areEqual(outcome, ConfirmedOutcome.INSTANCE)) {
                         signal.complete(unit)
                         screenState.eventSink.invoke(DismissEvent.INSTANCE)
-                    } else if (Equality.areEqual(outcome, RetryOutcome.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(outcome, RetryOutcome.INSTANCE)) {
                         screenState.eventSink.invoke(RetryEvent(title))
                     }
                 }
@@ -1114,7 +1115,7 @@ class DispatchLambda3 : Function1<Any?, Any?> {
                     ComposeUtils.item(scope, itemKey, androidx.compose.runtime.internal.ComposableLambdaImpl(-547310661, true, errorItem), 5)
                 }
                 // The loading row is shown only when the load state equals the loading singleton.
-                if (Equality.areEqual(listState.pagingState().loadState, LoadingLoadState.INSTANCE)) {
+                if (Intrinsics.areEqual(listState.pagingState().loadState, LoadingLoadState.INSTANCE)) {
                     ComposeUtils.item(scope, KeyedLambda(16), LoadingItems.LOADING_ROW, 5)
                 }
                 return unit
@@ -1204,7 +1205,7 @@ class DispatchLambda3 : Function1<Any?, Any?> {
                 val newValue = processor.apply(commands)
                 // The platform input is told about the new state only when the session is still
                 // the owner's current session. onValueChange runs either way.
-                if (session != null && Equality.areEqual(session.owner.currentSession.get() as InputSession?, session)) {
+                if (session != null && Intrinsics.areEqual(session.owner.currentSession.get() as InputSession?, session)) {
                     session.platformSession.updateState(null, newValue)
                 }
                 onValueChange.invoke(newValue)

@@ -10,6 +10,7 @@ import com.melvonex.commonuicompose.views.TvErrorViewKt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -113,9 +114,9 @@ public final class DispatchingLambda implements Callback2 {
                     String containerMimeType = shouldRenderTextTrack.containerMimeType;
                     // CEA-608 qualifies on its own, while WebVTT and media3 cues qualify only
                     // inside an HLS container ("application/x-mpegURL").
-                    if (ObjectsUtil.equal(sampleMimeType, "application/cea-608") && intValue3 == 3
-                            || ObjectsUtil.equal(sampleMimeType, "text/vtt") && ObjectsUtil.equal(containerMimeType, "application/x-mpegURL") && intValue3 == 3
-                            || ObjectsUtil.equal(sampleMimeType, "application/x-media3-cues") && ObjectsUtil.equal(containerMimeType, "application/x-mpegURL")
+                    if (Intrinsics.areEqual(sampleMimeType, "application/cea-608") && intValue3 == 3
+                            || Intrinsics.areEqual(sampleMimeType, "text/vtt") && Intrinsics.areEqual(containerMimeType, "application/x-mpegURL") && intValue3 == 3
+                            || Intrinsics.areEqual(sampleMimeType, "application/x-media3-cues") && Intrinsics.areEqual(containerMimeType, "application/x-mpegURL")
                             && intValue3 == 3) {
                         z = true;
                     }

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable download record. uid, movieTitle, movieImgSmall, hlsUrl and cover are required. All
@@ -58,7 +59,7 @@ public final class DownloadInfo implements Parcelable {
             return false;
         }
         DownloadInfo downloadInfo = (DownloadInfo) obj;
-        return ObjectsUtil.equal(this.uid, downloadInfo.uid) && ObjectsUtil.equal(this.nextSerialPartUid, downloadInfo.nextSerialPartUid) && ObjectsUtil.equal(this.movieTitle, downloadInfo.movieTitle) && ObjectsUtil.equal(this.seasonTitle, downloadInfo.seasonTitle) && ObjectsUtil.equal(this.serialPart, downloadInfo.serialPart) && this.isSerial == downloadInfo.isSerial && this.isHd == downloadInfo.isHd && ObjectsUtil.equal(this.movieImgSmall, downloadInfo.movieImgSmall) && ObjectsUtil.equal(this.introStartSeconds, downloadInfo.introStartSeconds) && ObjectsUtil.equal(this.introEndSeconds, downloadInfo.introEndSeconds) && ObjectsUtil.equal(this.endCreditsStartSeconds, downloadInfo.endCreditsStartSeconds) && ObjectsUtil.equal(this.hlsUrl, downloadInfo.hlsUrl) && ObjectsUtil.equal(this.cover, downloadInfo.cover) && ObjectsUtil.equal(this.subtitles, downloadInfo.subtitles);
+        return Intrinsics.areEqual(this.uid, downloadInfo.uid) && Intrinsics.areEqual(this.nextSerialPartUid, downloadInfo.nextSerialPartUid) && Intrinsics.areEqual(this.movieTitle, downloadInfo.movieTitle) && Intrinsics.areEqual(this.seasonTitle, downloadInfo.seasonTitle) && Intrinsics.areEqual(this.serialPart, downloadInfo.serialPart) && this.isSerial == downloadInfo.isSerial && this.isHd == downloadInfo.isHd && Intrinsics.areEqual(this.movieImgSmall, downloadInfo.movieImgSmall) && Intrinsics.areEqual(this.introStartSeconds, downloadInfo.introStartSeconds) && Intrinsics.areEqual(this.introEndSeconds, downloadInfo.introEndSeconds) && Intrinsics.areEqual(this.endCreditsStartSeconds, downloadInfo.endCreditsStartSeconds) && Intrinsics.areEqual(this.hlsUrl, downloadInfo.hlsUrl) && Intrinsics.areEqual(this.cover, downloadInfo.cover) && Intrinsics.areEqual(this.subtitles, downloadInfo.subtitles);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen that carries one download; it is parcelled through the download info alone.
@@ -28,7 +29,7 @@ public final class DownloadScreen implements Parcelable2 {
         }
         DownloadScreen downloadScreen = (DownloadScreen) other;
         // Equality and hash depend on downloadInfo alone.
-        return ObjectsUtil.areEqual(this.downloadInfo, downloadScreen.downloadInfo);
+        return Intrinsics.areEqual(this.downloadInfo, downloadScreen.downloadInfo);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawableImage implements DrawableSurface {
 
@@ -31,7 +32,7 @@ public final class DrawableImage implements DrawableSurface {
             return true;
         }
         if (other instanceof DrawableImage) {
-            if (ObjectsUtil.areEqual(this.drawable, ((DrawableImage) other).drawable)) {
+            if (Intrinsics.areEqual(this.drawable, ((DrawableImage) other).drawable)) {
                 return true;
             }
         }

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps network DTOs to domain models; the kind fixed at construction picks which mapping transform
@@ -65,12 +66,12 @@ public final class DtoMapper implements Transformer3 {
                 }
                 DirectLoginDto loginDto = directLoginResponse.login;
                 SerializedHeaders serializedHeaders = directLoginResponse.headers;
-                boolean headersEnabled = serializedHeaders != null ? ObjectsUtil.areEqual(serializedHeaders.enabled, Boolean.TRUE) : false;
+                boolean headersEnabled = serializedHeaders != null ? Intrinsics.areEqual(serializedHeaders.enabled, Boolean.TRUE) : false;
                 Boolean loginEnabled = loginDto != null ? loginDto.enabled : null;
                 DirectLoginMethodsDto$DirectLogin$Method method = (loginDto != null ? loginDto.method : null);
                 // Direct login counts as available only when enabled is exactly TRUE and a method
                 // is present; a null enabled counts as false.
-                boolean methodAvailable = ObjectsUtil.areEqual(loginEnabled, Boolean.TRUE) && method != null;
+                boolean methodAvailable = Intrinsics.areEqual(loginEnabled, Boolean.TRUE) && method != null;
                 DirectLoginMethodsDto$DirectLogin$Method selectedMethod = (loginDto != null) ? loginDto.method : null;
                 DirectLoginMethods.Method loginMethod;
                 if (selectedMethod == null) {
@@ -104,7 +105,7 @@ public final class DtoMapper implements Transformer3 {
                 String descriptionValue = expectedDto != null ? expectedDto.description : null;
                 String description = descriptionValue == null ? "" : descriptionValue;
                 // Null DTO or null enabled both give false, so the result is never null.
-                boolean enabled = expectedDto != null ? ObjectsUtil.areEqual(expectedDto.enabled, Boolean.TRUE) : false;
+                boolean enabled = expectedDto != null ? Intrinsics.areEqual(expectedDto.enabled, Boolean.TRUE) : false;
                 return new DirectLoginInfo(title, subtitle, description, link, enabled);
             }
             case 4: {
@@ -204,7 +205,7 @@ public final class DtoMapper implements Transformer3 {
                 if (message != null) {
                     str = message;
                 }
-                return new DirectPayState(str, networkPurchaseState != null ? ObjectsUtil.areEqual(networkPurchaseState.isPurchased, Boolean.TRUE) : false);
+                return new DirectPayState(str, networkPurchaseState != null ? Intrinsics.areEqual(networkPurchaseState.isPurchased, Boolean.TRUE) : false);
             }
             case 9: {
                 ContentListDto contentListDto = (ContentListDto) obj;
@@ -401,7 +402,7 @@ public final class DtoMapper implements Transformer3 {
             case 17: {
                 AuthStatusDto authStatusDto = (AuthStatusDto) obj;
                 // Authorized only when success is exactly TRUE; null input gives false.
-                boolean authorized = authStatusDto != null ? ObjectsUtil.areEqual(authStatusDto.success, Boolean.TRUE) : false;
+                boolean authorized = authStatusDto != null ? Intrinsics.areEqual(authStatusDto.success, Boolean.TRUE) : false;
                 String message = authStatusDto != null ? authStatusDto.message : null;
                 if (message != null) {
                     str = message;

@@ -15,6 +15,7 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps network DTOs and a few domain objects to their counterparts. One instance applies one
@@ -151,7 +152,7 @@ public final class DtoMapper2 implements Mapper2 {
         // The spoiler counts only when enabled is exactly Boolean.TRUE. A null or false enabled,
         // or no spoiler object, gives false.
         if (data != null && (spoiler = data.spoiler) != null) {
-            hasSpoiler = ObjectsUtil.areEqual(spoiler.enabled, Boolean.TRUE);
+            hasSpoiler = Intrinsics.areEqual(spoiler.enabled, Boolean.TRUE);
         } else {
             hasSpoiler = false;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class DubbedDto {
@@ -31,10 +32,10 @@ public final class DubbedDto {
             return false;
         }
         DubbedDto dubbedDto = (DubbedDto) obj;
-        if (!ObjectsUtil.equal(this.enable, dubbedDto.enable)) {
+        if (!Intrinsics.areEqual(this.enable, dubbedDto.enable)) {
             return false;
         }
-        return ObjectsUtil.equal(this.text, dubbedDto.text);
+        return Intrinsics.areEqual(this.text, dubbedDto.text);
     }
 
     @Override

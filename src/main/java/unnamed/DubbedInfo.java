@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 @Keep
 @SerialModel
@@ -32,7 +33,7 @@ public final class DubbedInfo {
             return false;
         }
         DubbedInfo dubbedInfo = (DubbedInfo) obj;
-        return ObjectsUtil.equal(this.enable, dubbedInfo.enable) && ObjectsUtil.equal(this.text, dubbedInfo.text);
+        return Intrinsics.areEqual(this.enable, dubbedInfo.enable) && Intrinsics.areEqual(this.text, dubbedInfo.text);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import com.melvonex.android.tv.models.entities.LinkType;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.annotation.NonNull;
 
 @Serializable2
@@ -45,13 +46,13 @@ public final class DuplicateAccountDto extends LinkContainer {
         DuplicateAccountDto duplicateAccountDto = (DuplicateAccountDto) obj;
         // Equality and hashCode cover only this class's three fields. Fields held by LinkContainer
         // are not compared.
-        if (!ObjectsUtil.equal(this.type, duplicateAccountDto.type)) {
+        if (!Intrinsics.areEqual(this.type, duplicateAccountDto.type)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.picVertical, duplicateAccountDto.picVertical)) {
+        if (!Intrinsics.areEqual(this.picVertical, duplicateAccountDto.picVertical)) {
             return false;
         }
-        return ObjectsUtil.equal(this.picHorizontal, duplicateAccountDto.picHorizontal);
+        return Intrinsics.areEqual(this.picHorizontal, duplicateAccountDto.picHorizontal);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EnumSerialDescriptor extends PluginGeneratedSerialDescriptor {
     public final TextSizeScale kind = TextSizeScale.Default;
@@ -36,7 +37,7 @@ public final class EnumSerialDescriptor extends PluginGeneratedSerialDescriptor 
         if (typeDescriptor.getKind() != TextSizeScale.Default) {
             return false;
         }
-        return this.serialName.equals(typeDescriptor.getFqName()) && Objects2.areEqual(DescriptorKind.keyOf(this), DescriptorKind.keyOf(typeDescriptor));
+        return this.serialName.equals(typeDescriptor.getFqName()) && Intrinsics.areEqual(DescriptorKind.keyOf(this), DescriptorKind.keyOf(typeDescriptor));
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import com.melvonex.shorts.data.WatchTypeDto;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableModel
 public final class Episode {
@@ -23,7 +24,7 @@ public final class Episode {
             return true;
         } else if (other instanceof Episode) {
             final Episode that = (Episode)other;
-            if (ObjectsUtil.equal(this.id, that.id) && ObjectsUtil.equal(this.uid, that.uid) && this.action == that.action && ObjectsUtil.equal(this.season, that.season) && ObjectsUtil.equal(this.episode, that.episode) && ObjectsUtil.equal(this.duration, that.duration) && ObjectsUtil.equal(this.title, that.title)) {
+            if (Intrinsics.areEqual(this.id, that.id) && Intrinsics.areEqual(this.uid, that.uid) && this.action == that.action && Intrinsics.areEqual(this.season, that.season) && Intrinsics.areEqual(this.episode, that.episode) && Intrinsics.areEqual(this.duration, that.duration) && Intrinsics.areEqual(this.title, that.title)) {
                 return true;
             } else {
                 return false;

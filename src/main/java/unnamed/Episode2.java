@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.melvonex.android.domain.features.details.models.WatchType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable episode reference. Equality compares all five fields, with the enum compared by
@@ -49,7 +50,7 @@ public final class Episode2 implements Parcelable {
             return false;
         } else {
             Episode2 that = (Episode2) other;
-            if (!ObjectsUtil.equal(this.uid, that.uid)) {
+            if (!Intrinsics.areEqual(this.uid, that.uid)) {
                 return false;
             }
 
@@ -65,7 +66,7 @@ public final class Episode2 implements Parcelable {
                 return false;
             }
 
-            if (!ObjectsUtil.equal(this.title, that.title)) {
+            if (!Intrinsics.areEqual(this.title, that.title)) {
                 return false;
             }
 

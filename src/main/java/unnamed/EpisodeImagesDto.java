@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.melvonex.android.domain.features.list.models.Badge$Info$Type;
 
 /**
@@ -32,7 +34,7 @@ public final class EpisodeImagesDto {
         }
         EpisodeImagesDto episodeImagesDto = (EpisodeImagesDto) obj;
         // type is compared with !=, so by identity.
-        if (!ObjectsUtil.equal(this.backgroundColor, episodeImagesDto.backgroundColor) || !ObjectsUtil.equal(this.textColor, episodeImagesDto.textColor) || !ObjectsUtil.equal(this.text, episodeImagesDto.text) || !ObjectsUtil.equal(this.iconUrl, episodeImagesDto.iconUrl) || this.type != episodeImagesDto.type) {
+        if (!Intrinsics.areEqual(this.backgroundColor, episodeImagesDto.backgroundColor) || !Intrinsics.areEqual(this.textColor, episodeImagesDto.textColor) || !Intrinsics.areEqual(this.text, episodeImagesDto.text) || !Intrinsics.areEqual(this.iconUrl, episodeImagesDto.iconUrl) || this.type != episodeImagesDto.type) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class EpisodeSeason implements GenreSpec {
     public final String seasonsAndEpisodes;
@@ -19,7 +21,7 @@ public final class EpisodeSeason implements GenreSpec {
         if (!(obj instanceof EpisodeSeason)) {
             return false;
         }
-        return Objects2.areEqual(this.seasonsAndEpisodes, ((EpisodeSeason) obj).seasonsAndEpisodes);
+        return Intrinsics.areEqual(this.seasonsAndEpisodes, ((EpisodeSeason) obj).seasonsAndEpisodes);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Bottom sheet visibility plus the current episode, which may be null.
@@ -22,7 +24,7 @@ public final class EpisodesBottomSheetState implements DisposableMarker {
             return false;
         }
         EpisodesBottomSheetState episodesBottomSheetState = (EpisodesBottomSheetState) obj;
-        return this.show == episodesBottomSheetState.show && Objects2.areEqual(this.currentEpisode, episodesBottomSheetState.currentEpisode);
+        return this.show == episodesBottomSheetState.show && Intrinsics.areEqual(this.currentEpisode, episodesBottomSheetState.currentEpisode);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Holds a non-null episodes list. Equality and hashing depend on it alone.
@@ -23,7 +25,7 @@ public final class EpisodesSuccess implements EpisodesState {
             return false;
         }
 
-        if(!ObjectsUtil.areEqual(this.episodes, ((EpisodesSuccess)other).episodes)) {
+        if(!Intrinsics.areEqual(this.episodes, ((EpisodesSuccess)other).episodes)) {
             return false;
         }
 

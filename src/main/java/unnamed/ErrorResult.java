@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * A failed outcome: getValue is always null and isSuccess always false.
@@ -21,7 +23,7 @@ public final class ErrorResult implements ResultState {
         }
         ErrorResult errorResult = (ErrorResult) obj;
         // Equality and hashing depend only on the exception.
-        return Objects2.areEqual(this.exception, errorResult.exception);
+        return Intrinsics.areEqual(this.exception, errorResult.exception);
     }
 
     @Override

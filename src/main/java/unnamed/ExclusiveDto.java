@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializableModel
 public final class ExclusiveDto {
     @NotNullValue
@@ -27,10 +29,10 @@ public final class ExclusiveDto {
             return false;
         }
         ExclusiveDto exclusiveDto = (ExclusiveDto)object;
-        if (!ObjectsUtil.areEqual(this.isActive, exclusiveDto.isActive)) {
+        if (!Intrinsics.areEqual(this.isActive, exclusiveDto.isActive)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.iconUrl, exclusiveDto.iconUrl)) {
+        if (!Intrinsics.areEqual(this.iconUrl, exclusiveDto.iconUrl)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 
 import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -43,7 +44,7 @@ public final class ExoRetryConfig {
             return false;
         }
         ExoRetryConfig exoRetryConfig = (ExoRetryConfig) obj;
-        return ObjectsUtil.areEqual(this.enable, exoRetryConfig.enable) && ObjectsUtil.areEqual(this.manifestRetries, exoRetryConfig.manifestRetries) && ObjectsUtil.areEqual(this.chunkRetries, exoRetryConfig.chunkRetries) && ObjectsUtil.areEqual(this.baseDelayMs, exoRetryConfig.baseDelayMs) && ObjectsUtil.areEqual(this.maxDelayMs, exoRetryConfig.maxDelayMs);
+        return Intrinsics.areEqual(this.enable, exoRetryConfig.enable) && Intrinsics.areEqual(this.manifestRetries, exoRetryConfig.manifestRetries) && Intrinsics.areEqual(this.chunkRetries, exoRetryConfig.chunkRetries) && Intrinsics.areEqual(this.baseDelayMs, exoRetryConfig.baseDelayMs) && Intrinsics.areEqual(this.maxDelayMs, exoRetryConfig.maxDelayMs);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.graphics.Paint;
 import android.graphics.Shader;
 import android.text.TextPaint;
 import androidx.compose.ui.graphics.Brush;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A TextPaint that remembers the last brush, style, shadow, decoration and color it applied, so
@@ -66,7 +67,7 @@ public final class ExtendedTextPaint extends TextPaint
             return;
         }
         if (brush instanceof ShaderBrush) {
-            final boolean h = ObjectsUtil.areEqual(this.brush, brush);
+            final boolean h = Intrinsics.areEqual(this.brush, brush);
             final boolean b = false;
             boolean b2 = false;
             // The shader is only rebuilt when the brush or the (specified) size changed
@@ -161,7 +162,7 @@ public final class ExtendedTextPaint extends TextPaint
         if (drawStyle == null) {
             return;
         }
-        if (ObjectsUtil.areEqual(this.drawStyle, drawStyle)) {
+        if (Intrinsics.areEqual(this.drawStyle, drawStyle)) {
             return;
         }
         this.drawStyle = drawStyle;
@@ -190,7 +191,7 @@ public final class ExtendedTextPaint extends TextPaint
         if (shadow == null) {
             return;
         }
-        if (ObjectsUtil.areEqual(this.shadow, shadow)) {
+        if (Intrinsics.areEqual(this.shadow, shadow)) {
             return;
         }
         this.shadow = shadow;
@@ -219,7 +220,7 @@ public final class ExtendedTextPaint extends TextPaint
         if (textDecoration == null) {
             return;
         }
-        if (ObjectsUtil.areEqual(this.textDecoration, textDecoration)) {
+        if (Intrinsics.areEqual(this.textDecoration, textDecoration)) {
             return;
         }
         this.textDecoration = textDecoration;

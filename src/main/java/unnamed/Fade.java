@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Fade with alpha fixed at 0.0; only the animation spec tells two instances apart.
@@ -31,7 +33,7 @@ public final class Fade {
         {
             return false;
         }
-        if (!ObjectsUtil.equal(this.animationSpec, that.animationSpec))
+        if (!Intrinsics.areEqual(this.animationSpec, that.animationSpec))
         {
             return false;
         }

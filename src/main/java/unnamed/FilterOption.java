@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FilterOption implements Parcelable {
 
@@ -41,10 +42,10 @@ public final class FilterOption implements Parcelable {
         if (this.tagId != option.tagId) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.title, option.title)) {
+        if (!Intrinsics.areEqual(this.title, option.title)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.filterKey, option.filterKey)) {
+        if (!Intrinsics.areEqual(this.filterKey, option.filterKey)) {
             return false;
         }
         return this.selected == option.selected;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 public class FlaggedValue {
     public final Object value;
@@ -18,7 +20,7 @@ public class FlaggedValue {
         // mutable, so the hash changes with it.
         if (FlaggedValue.class.equals(obj != null ? obj.getClass() : null)) {
             FlaggedValue flaggedValue = (FlaggedValue) obj;
-            return Objects2.h(this.value, flaggedValue.value) && this.flag == flaggedValue.flag;
+            return Intrinsics.areEqual(this.value, flaggedValue.value) && this.flag == flaggedValue.flag;
         }
         return false;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Key that combines a threshold and its bounds; both fields take part in equality and hashing.
@@ -23,7 +25,7 @@ public final class FloatPairKey {
         if (obj instanceof FloatPairKey) {
             FloatPairKey multiTask = (FloatPairKey) obj;
             // The threshold must not be null, because equals is called on it directly.
-            if (multiTask.threshold.equals(this.threshold) && ObjectsUtil.areEqual(multiTask.bounds, this.bounds)) {
+            if (multiTask.threshold.equals(this.threshold) && Intrinsics.areEqual(multiTask.bounds, this.bounds)) {
                 return true;
             }
         }

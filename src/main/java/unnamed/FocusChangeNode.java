@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.focus.FocusStateImpl;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FocusChangeNode extends ComposeNode implements FocusStateListener {
 
@@ -13,7 +14,7 @@ public final class FocusChangeNode extends ComposeNode implements FocusStateList
 
         // The callback fires only when the state actually changes; a repeated equal state is
         // ignored.
-        if (!ObjectsUtil.equal(this.focusState, state)) {
+        if (!Intrinsics.areEqual(this.focusState, state)) {
 
             this.focusState = state;
             this.onFocusChanged.invoke(state);

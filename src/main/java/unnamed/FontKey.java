@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Pairs a font with its loader key; equals and hashCode use both fields.
@@ -28,11 +30,11 @@ public final class FontKey {
         }
 
         FontKey key = (FontKey) other;
-        if (!ObjectsUtil.equal(this.font, key.font)) {
+        if (!Intrinsics.areEqual(this.font, key.font)) {
             return false;
         }
 
-        if (!ObjectsUtil.equal(this.loaderKey, key.loaderKey)) {
+        if (!Intrinsics.areEqual(this.loaderKey, key.loaderKey)) {
             return false;
         }
 

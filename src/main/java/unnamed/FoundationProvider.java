@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FoundationProvider implements PointerSource {
    public final Context context;
@@ -46,14 +47,14 @@ public final class FoundationProvider implements PointerSource {
             // other is non-null here; the call only asserts it before the cast.
             other.getClass();
             FoundationProvider provider = (FoundationProvider)other;
-            if (!ObjectsUtil.areEqual(this.context, provider.context)) {
+            if (!Intrinsics.areEqual(this.context, provider.context)) {
                return false;
-            } else if (!ObjectsUtil.areEqual(this.density, provider.density)) {
+            } else if (!Intrinsics.areEqual(this.density, provider.density)) {
                return false;
             } else if (!ColorValue.valuesEqual(this.color, provider.color)) {
                return false;
             } else {
-               return ObjectsUtil.areEqual(this.padding, provider.padding);
+               return Intrinsics.areEqual(this.padding, provider.padding);
             }
          }
       }

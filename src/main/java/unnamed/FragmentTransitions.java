@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FragmentTransitions {
    public static final NoTransition NO_TRANSITION = new NoTransition();
@@ -65,7 +66,7 @@ public abstract class FragmentTransitions {
    public static final String findKeyForValue(SharedElementMap sharedElements, String value) {
       LinkedHashMap matches = new LinkedHashMap<>();
       for (Map.Entry entry : (Iterable<Map.Entry>) (SharedElementEntrySet) sharedElements.entrySet()) {
-         if (ObjectsUtil.areEqual(entry.getValue(), value)) {
+         if (Intrinsics.areEqual(entry.getValue(), value)) {
             matches.put(entry.getKey(), entry.getValue());
          }
       }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -64,7 +65,7 @@ public abstract class GeneratedComponentFragment extends GuidedMessageFragment i
         if (hiltContextWrapper != null && ComponentManager.findActivity(hiltContextWrapper) != activity) {
             sameContext = false;
         }
-        Checks.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         inject();
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equality and hash depend only on the genres list.
  */
@@ -24,7 +26,7 @@ public final class GenreList implements GenreSpec {
         }
 
         GenreList other = (GenreList) obj;
-        if (!ObjectUtils.areEqual(genres, other.genres)) {
+        if (!Intrinsics.areEqual(genres, other.genres)) {
             return false;
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * headerState must be non-null, since equals and hashCode dereference it directly. backgroundCover
@@ -23,7 +25,7 @@ public final class Header implements ContentSection {
             return false;
         }
         Header header = (Header) obj;
-        if (!this.headerState.equals(header.headerState) || !ObjectsUtil.areEqual(this.backgroundCover, header.backgroundCover)) {
+        if (!this.headerState.equals(header.headerState) || !Intrinsics.areEqual(this.backgroundCover, header.backgroundCover)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * A page section made of header state plus an optional background cover that may be null.
@@ -22,7 +24,7 @@ public final class HeaderModel implements PageSection {
         }
         HeaderModel headerModel = (HeaderModel) obj;
         // The cover may be null, so it is compared null-safely.
-        return this.headerState.equals(headerModel.headerState) && ObjectsUtil.areEqual(this.backgroundCover, headerModel.backgroundCover);
+        return this.headerState.equals(headerModel.headerState) && Intrinsics.areEqual(this.backgroundCover, headerModel.backgroundCover);
     }
 
     public int hashCode() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.FocusableKt;
 import androidx.compose.ui.focus.FocusRequester;
 
 import androidx.compose.ui.Modifier;
@@ -94,7 +95,7 @@ public abstract class HeaderSectionKt {
             Modifier focusModifier = ModifierHooks.withHandler(companion, (Function1) remembered);
             boolean isSlider = state instanceof HeaderSliderState;
             Modifier taggedModifier = TestTagModifiers.testTag(
-                    ObjectsUtil.focusableModifier(focusModifier, !isSlider && focusEnabled, null, 2),
+                    FocusableKt.focusable(focusModifier, !isSlider && focusEnabled, null),
                     "testTag_HeaderSection");
             Aligner.Companion.getClass();
             HorizontalAlign horizontalAlignment = AlignerCompanion.defaultHorizontal;

@@ -4,6 +4,7 @@ import com.talbevio.network.features.vitrine.LinkTypeDto;
 import com.talbevio.network.features.vitrine.NetworkPoster$Theme;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.annotation.NonNull;
 
 /**
@@ -66,7 +67,7 @@ public final class HeaderSlider extends VitrinePoster
         final HeaderSlider headerSlider = (HeaderSlider)o;
         // linkType is compared by identity, which is enough because LinkTypeDto values are enum
         // constants. theme is not compared at all.
-        return this.linkType == headerSlider.linkType && ObjectsUtil.equal(this.linkKey, headerSlider.linkKey) && ObjectsUtil.equal(this.image, headerSlider.image) && ObjectsUtil.equal(this.itemId, headerSlider.itemId);
+        return this.linkType == headerSlider.linkType && Intrinsics.areEqual(this.linkKey, headerSlider.linkKey) && Intrinsics.areEqual(this.image, headerSlider.image) && Intrinsics.areEqual(this.itemId, headerSlider.itemId);
     }
     
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 @ModelMarker
@@ -30,10 +31,10 @@ public final class HeaderSliderImage {
             return false;
         }
         HeaderSliderImage other = (HeaderSliderImage) o;
-        if (!ObjectsUtil.areEqual(ratio, other.ratio)) {
+        if (!Intrinsics.areEqual(ratio, other.ratio)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(url, other.url)) {
+        if (!Intrinsics.areEqual(url, other.url)) {
             return false;
         }
         return true;

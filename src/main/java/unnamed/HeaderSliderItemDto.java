@@ -5,6 +5,7 @@ import com.talbevio.network.features.vitrine.LinkTypeDto;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable slider item; every field is nullable and compared by value.
@@ -81,79 +82,79 @@ public final class HeaderSliderItemDto {
         }
         HeaderSliderItemDto other = (HeaderSliderItemDto) obj;
         // Compares all 25 fields, nulls included, in the same order used by hashCode.
-        if (!ObjectsUtil.areEqual(this.linkKey, other.linkKey)) {
+        if (!Intrinsics.areEqual(this.linkKey, other.linkKey)) {
             return false;
         }
         if (this.linkType != other.linkType) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.linkText, other.linkText)) {
+        if (!Intrinsics.areEqual(this.linkText, other.linkText)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.schedule, other.schedule)) {
+        if (!Intrinsics.areEqual(this.schedule, other.schedule)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.uid, other.uid)) {
+        if (!Intrinsics.areEqual(this.uid, other.uid)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.isSeries, other.isSeries)) {
+        if (!Intrinsics.areEqual(this.isSeries, other.isSeries)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.contentDescription, other.contentDescription)) {
+        if (!Intrinsics.areEqual(this.contentDescription, other.contentDescription)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.desc, other.desc)) {
+        if (!Intrinsics.areEqual(this.desc, other.desc)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.duration, other.duration)) {
+        if (!Intrinsics.areEqual(this.duration, other.duration)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.movieTitle, other.movieTitle)) {
+        if (!Intrinsics.areEqual(this.movieTitle, other.movieTitle)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.logoUrl, other.logoUrl)) {
+        if (!Intrinsics.areEqual(this.logoUrl, other.logoUrl)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.desktopCovers, other.desktopCovers)) {
+        if (!Intrinsics.areEqual(this.desktopCovers, other.desktopCovers)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.mobileCovers, other.mobileCovers)) {
+        if (!Intrinsics.areEqual(this.mobileCovers, other.mobileCovers)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.covers, other.covers)) {
+        if (!Intrinsics.areEqual(this.covers, other.covers)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.buttons, other.buttons)) {
+        if (!Intrinsics.areEqual(this.buttons, other.buttons)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.exclusive, other.exclusive)) {
+        if (!Intrinsics.areEqual(this.exclusive, other.exclusive)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.exclusiveIconUrl, other.exclusiveIconUrl)) {
+        if (!Intrinsics.areEqual(this.exclusiveIconUrl, other.exclusiveIconUrl)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.isDubbed, other.isDubbed)) {
+        if (!Intrinsics.areEqual(this.isDubbed, other.isDubbed)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.hasSubtitle, other.hasSubtitle)) {
+        if (!Intrinsics.areEqual(this.hasSubtitle, other.hasSubtitle)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.rate, other.rate)) {
+        if (!Intrinsics.areEqual(this.rate, other.rate)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.imdbRate, other.imdbRate)) {
+        if (!Intrinsics.areEqual(this.imdbRate, other.imdbRate)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.info, other.info)) {
+        if (!Intrinsics.areEqual(this.info, other.info)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.categories, other.categories)) {
+        if (!Intrinsics.areEqual(this.categories, other.categories)) {
             return false;
         }
         return true;

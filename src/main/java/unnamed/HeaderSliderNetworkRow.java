@@ -6,6 +6,7 @@ import com.talbevio.network.features.vitrine.rows.NetworkRow$MoreType;
 import com.talbevio.network.features.vitrine.rows.NetworkRow$OutputType;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable row with twelve fields. Their positions follow the constructor parameters after the
@@ -99,7 +100,7 @@ public final class HeaderSliderNetworkRow extends NetworkRowItem {
         HeaderSliderNetworkRow headerSliderNetworkRow = (HeaderSliderNetworkRow) obj;
         // type, linkType and moreType are compared by reference; the other fields use
         // null-tolerant equality.
-        if (!ObjectsUtil.equal(this.id, headerSliderNetworkRow.id) || !ObjectsUtil.equal(this.headerSliderItems, headerSliderNetworkRow.headerSliderItems) || this.type != headerSliderNetworkRow.type || !ObjectsUtil.equal(this.showAll, headerSliderNetworkRow.showAll) || !ObjectsUtil.equal(this.showExtraInfo, headerSliderNetworkRow.showExtraInfo) || this.linkType != headerSliderNetworkRow.linkType || !ObjectsUtil.equal(this.linkKey, headerSliderNetworkRow.linkKey) || !ObjectsUtil.equal(this.linkText, headerSliderNetworkRow.linkText) || !ObjectsUtil.equal(this.title, headerSliderNetworkRow.title) || !ObjectsUtil.equal(this.tagId, headerSliderNetworkRow.tagId) || !ObjectsUtil.equal(this.links, headerSliderNetworkRow.links) || this.moreType != headerSliderNetworkRow.moreType) {
+        if (!Intrinsics.areEqual(this.id, headerSliderNetworkRow.id) || !Intrinsics.areEqual(this.headerSliderItems, headerSliderNetworkRow.headerSliderItems) || this.type != headerSliderNetworkRow.type || !Intrinsics.areEqual(this.showAll, headerSliderNetworkRow.showAll) || !Intrinsics.areEqual(this.showExtraInfo, headerSliderNetworkRow.showExtraInfo) || this.linkType != headerSliderNetworkRow.linkType || !Intrinsics.areEqual(this.linkKey, headerSliderNetworkRow.linkKey) || !Intrinsics.areEqual(this.linkText, headerSliderNetworkRow.linkText) || !Intrinsics.areEqual(this.title, headerSliderNetworkRow.title) || !Intrinsics.areEqual(this.tagId, headerSliderNetworkRow.tagId) || !Intrinsics.areEqual(this.links, headerSliderNetworkRow.links) || this.moreType != headerSliderNetworkRow.moreType) {
             return false;
         }
         return true;

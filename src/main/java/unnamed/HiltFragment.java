@@ -64,7 +64,7 @@ public abstract class HiltFragment extends androidx.leanback.app.GuidedStepSuppo
         HiltContextWrapper hiltContextWrapper = this.componentContext;
         // A retained fragment reattached to a different activity would keep a wrapper bound to the
         // old one, so the wrapper's activity must match.
-        Checks.checkState(hiltContextWrapper == null || ComponentManager.findActivity(hiltContextWrapper) == activity,
+        Preconditions.checkState(hiltContextWrapper == null || ComponentManager.findActivity(hiltContextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initInjection();
         // Both onAttach overloads may run for one attach; the flag keeps injection to a single

@@ -63,7 +63,7 @@ public abstract class HiltInjectedFragment extends androidx.leanback.app.GuidedS
       HiltContextWrapper context = hiltContext;
       // A retained fragment re-attached to a different activity would keep a stale wrapper, so
       // re-attach is allowed only with the same activity.
-      Checks.require(context == null || ComponentManager.unwrapActivity(context) == activity,
+      Preconditions.checkState(context == null || ComponentManager.unwrapActivity(context) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       ensureContext();
       // The injected flag keeps injection to a single run even though both attach paths call it.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -57,7 +58,7 @@ public final class HorizontalScrollLayoutModifier implements MeasureModifier {
         if (!this.transformedText.equals(horizontalScrollLayoutModifier.transformedText)) {
             return false;
         }
-        return ObjectUtils.areEqual(this.textLayoutResultProvider, horizontalScrollLayoutModifier.textLayoutResultProvider);
+        return Intrinsics.areEqual(this.textLayoutResultProvider, horizontalScrollLayoutModifier.textLayoutResultProvider);
     }
 
     @Override

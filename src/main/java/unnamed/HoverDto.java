@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class HoverDto {
@@ -34,16 +35,16 @@ public final class HoverDto {
         if(!(o instanceof HoverDto)) {
             return false;
         }
-        if(!ObjectsUtil.equal(this.iconColor, ((HoverDto)o).iconColor)) {
+        if(!Intrinsics.areEqual(this.iconColor, ((HoverDto)o).iconColor)) {
             return false;
         }
-        if(!ObjectsUtil.equal(this.textColor, ((HoverDto)o).textColor)) {
+        if(!Intrinsics.areEqual(this.textColor, ((HoverDto)o).textColor)) {
             return false;
         }
-        if(!ObjectsUtil.equal(this.subtitleColor, ((HoverDto)o).subtitleColor)) {
+        if(!Intrinsics.areEqual(this.subtitleColor, ((HoverDto)o).subtitleColor)) {
             return false;
         }
-        return ObjectsUtil.equal(this.subtitleBackgroundColor, ((HoverDto)o).subtitleBackgroundColor);
+        return Intrinsics.areEqual(this.subtitleBackgroundColor, ((HoverDto)o).subtitleBackgroundColor);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 import okio.ByteString;
 
@@ -151,9 +152,9 @@ public final class HpackWriter {
                 // Only static entries 2 through 7 are matched by value, each against its own value
                 // and the next entry's. Other static names match by name only.
                 if (2 <= headerNameIndex && headerNameIndex < 8) {
-                    if (ObjectsUtil.equal(StaticHeaderTable.STATIC_HEADERS[staticIndex].value, value)) {
+                    if (Intrinsics.areEqual(StaticHeaderTable.STATIC_HEADERS[staticIndex].value, value)) {
                         headerIndex = headerNameIndex;
-                    } else if (ObjectsUtil.equal(StaticHeaderTable.STATIC_HEADERS[headerNameIndex].value, value)) {
+                    } else if (Intrinsics.areEqual(StaticHeaderTable.STATIC_HEADERS[headerNameIndex].value, value)) {
                         headerIndex = staticIndex + 2;
                     } else {
                         headerIndex = -1;
@@ -171,8 +172,8 @@ public final class HpackWriter {
                 // Scans from newest to oldest. An exact match wins; otherwise the newest name
                 // match is kept, unless the static table already supplied the name.
                 for (int j = nextDynamicTableIndex + 1, length = dynamicTable.length; j < length; j++) {
-                    if (ObjectsUtil.equal(dynamicTable[j].name, name)) {
-                        if (ObjectsUtil.equal(dynamicTable[j].value, value)) {
+                    if (Intrinsics.areEqual(dynamicTable[j].name, name)) {
+                        if (Intrinsics.areEqual(dynamicTable[j].value, value)) {
                             headerIndex = j - nextDynamicTableIndex + StaticHeaderTable.STATIC_HEADERS.length;
                             break;
                         } else if (headerNameIndex == -1) {
@@ -195,7 +196,7 @@ public final class HpackWriter {
                 // Names with the pseudo prefix, other than STATUS_NAME, are written without
                 // indexing and never enter the dynamic table.
                 boolean pseudoHeader = name.s(0, HeaderEntry.PSEUDO_PREFIX, HeaderEntry.PSEUDO_PREFIX.j())
-                        && !ObjectsUtil.equal(HeaderEntry.STATUS_NAME, name);
+                        && !Intrinsics.areEqual(HeaderEntry.STATUS_NAME, name);
                 if (pseudoHeader) {
                     // Literal Header Field without Indexing - Indexed Name.
                     writeInt(headerNameIndex, 0x0f, 0x00);

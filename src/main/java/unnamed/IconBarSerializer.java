@@ -129,17 +129,17 @@ public final class IconBarSerializer implements StructSerializer {
         compositeEncoder.encodeNullableElement(typeDescriptor, 1, stringSerializer, icon.vitrinColored);
         // The light strings default to the empty string and are written only when they differ or
         // the encoder asks for defaults. Reading an omitted one back yields its default.
-        if(compositeEncoder.shouldEncodeElementDefault(typeDescriptor) || !ObjectsUtil.equal(icon.vitrinLight, "")) {
+        if(compositeEncoder.shouldEncodeElementDefault(typeDescriptor) || !Intrinsics.areEqual(icon.vitrinLight, "")) {
             compositeEncoder.encodeStringElement(typeDescriptor, 2, icon.vitrinLight);
         }
         compositeEncoder.encodeNullableElement(typeDescriptor, 3, stringSerializer, icon.category);
         compositeEncoder.encodeNullableElement(typeDescriptor, 4, stringSerializer, icon.categoryColored);
-        if(compositeEncoder.shouldEncodeElementDefault(typeDescriptor) || !ObjectsUtil.equal(icon.categoryLight, "")) {
+        if(compositeEncoder.shouldEncodeElementDefault(typeDescriptor) || !Intrinsics.areEqual(icon.categoryLight, "")) {
             compositeEncoder.encodeStringElement(typeDescriptor, 5, icon.categoryLight);
         }
         compositeEncoder.encodeNullableElement(typeDescriptor, 6, stringSerializer, icon.mine);
         compositeEncoder.encodeNullableElement(typeDescriptor, 7, stringSerializer, icon.mineColored);
-        if(compositeEncoder.shouldEncodeElementDefault(typeDescriptor) || !ObjectsUtil.equal(icon.mineLight, "")) {
+        if(compositeEncoder.shouldEncodeElementDefault(typeDescriptor) || !Intrinsics.areEqual(icon.mineLight, "")) {
             compositeEncoder.encodeStringElement(typeDescriptor, 8, icon.mineLight);
         }
         // Closing the structure must follow the last element write.

@@ -3,6 +3,7 @@ package unnamed;
 import com.melvonex.android.tv.models.entities.ProfileItem$Profile$State;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.annotation.NonNull;
 
 /**
@@ -43,10 +44,10 @@ public final class IconInfo {
         if (this == other) return true;
         if (!(other instanceof IconInfo)) return false;
         IconInfo that = (IconInfo) other;
-        if (!ObjectsUtil.areEqual(this.pic, that.pic)) return false;
+        if (!Intrinsics.areEqual(this.pic, that.pic)) return false;
         if (this.state != that.state) return false;
-        if (!ObjectsUtil.areEqual(this.tooltip, that.tooltip)) return false;
-        if (!ObjectsUtil.areEqual(this.color, that.color)) return false;
+        if (!Intrinsics.areEqual(this.tooltip, that.tooltip)) return false;
+        if (!Intrinsics.areEqual(this.color, that.color)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializableAnnotation
 public final class IconInfoDto {
     @SerialAnnotation
@@ -34,14 +36,14 @@ public final class IconInfoDto {
             return false;
         } else {
             IconInfoDto that = (IconInfoDto) other;
-            if (!Objects2.areEqual(this.pic, that.pic)) {
+            if (!Intrinsics.areEqual(this.pic, that.pic)) {
                 return false;
-            } else if (!Objects2.areEqual(this.type, that.type)) {
+            } else if (!Intrinsics.areEqual(this.type, that.type)) {
                 return false;
-            } else if (!Objects2.areEqual(this.tooltip, that.tooltip)) {
+            } else if (!Intrinsics.areEqual(this.tooltip, that.tooltip)) {
                 return false;
             } else {
-                return Objects2.areEqual(this.color, that.color);
+                return Intrinsics.areEqual(this.color, that.color);
             }
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -58,7 +59,7 @@ public final class IconLambda implements Function2 {
             Function2 setKeyHash = androidx.compose.ui.node.e.g;
             // The key hash is written only when inserting or when it differs from the remembered
             // value, which avoids redundant updates.
-            if (composer.getInserting() || !ObjectsUtil.isEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 NodeUpdater.applyCompositeKeyHash(composer, compositeKeyHash, setKeyHash);
             }
             Assertions.setValueInto(composer, androidx.compose.ui.node.e.d, materialized);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -33,7 +34,7 @@ public final class IconsList {
         if (!(other instanceof IconsList)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.iconBar, ((IconsList) other).iconBar);
+        return Intrinsics.areEqual(this.iconBar, ((IconsList) other).iconBar);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Serializable model in which both fields must be present in the input, though either may hold
@@ -31,10 +33,10 @@ public final class IconsList2 {
             return false;
         }
         IconsList2 iconsList2Var = (IconsList2) obj;
-        if (!ObjectsUtil.areEqual(this.splashIcon, iconsList2Var.splashIcon)) {
+        if (!Intrinsics.areEqual(this.splashIcon, iconsList2Var.splashIcon)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.iconBar, iconsList2Var.iconBar)) {
+        if (!Intrinsics.areEqual(this.iconBar, iconsList2Var.iconBar)) {
             return false;
         }
         return true;

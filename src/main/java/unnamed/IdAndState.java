@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.work.WorkInfo$State;
 
 /**
@@ -18,7 +20,7 @@ public final class IdAndState {
         if (!(o instanceof IdAndState)) {
             return false;
         }
-        if (!Equality.areEqual(this.workId, ((IdAndState)o).workId)) {
+        if (!Intrinsics.areEqual(this.workId, ((IdAndState)o).workId)) {
             return false;
         }
         return this.state == ((IdAndState)o).state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value wrapper around one string id; two instances are equal exactly when their strings are
  * equal, so EMPTY and MORE compare by content, not identity.
@@ -27,7 +29,7 @@ public final class Identifier implements Identifiable {
             return false;
         } else {
             Identifier otherIdentifier = (Identifier) other;
-            return EqualityUtils.areEqual(this.identifier, otherIdentifier.identifier);
+            return Intrinsics.areEqual(this.identifier, otherIdentifier.identifier);
         }
     }
 

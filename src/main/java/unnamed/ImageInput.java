@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Two inputs are equal when their loaders and delegates are equal and the delegate matches the two
@@ -31,7 +33,7 @@ public final class ImageInput {
             return false;
         }
 
-        if(!ObjectsUtil.areEqual(this.modelEqualityDelegate, ((ImageInput)other).modelEqualityDelegate)) {
+        if(!Intrinsics.areEqual(this.modelEqualityDelegate, ((ImageInput)other).modelEqualityDelegate)) {
             return false;
         }
 

@@ -8,6 +8,7 @@ import coil3.size.Scale;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder; null fields mean that the value is taken from defaults in build.
@@ -131,7 +132,7 @@ public final class ImageRequestBuilder {
         Map actualParameters;
 
         // This compares the map with a boolean and does not check how the map was built.
-        if (ObjectsUtil.equal(this.parameters, this.hasCustomFetchers)) {
+        if (Intrinsics.areEqual(this.parameters, this.hasCustomFetchers)) {
 
             this.parameters.getClass();
             // The map is copied so that later changes in the builder do not reach the built

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class ImageUrl implements ImageLocation {
@@ -35,8 +36,8 @@ public final class ImageUrl implements ImageLocation {
 
         ImageUrl that = (ImageUrl) o;
 
-        if (!ObjectsUtil.areEqual(this.url, that.url)) return false;
-        if (!ObjectsUtil.areEqual(this.ratio, that.ratio)) return false;
+        if (!Intrinsics.areEqual(this.url, that.url)) return false;
+        if (!Intrinsics.areEqual(this.ratio, that.ratio)) return false;
         return true;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import org.jetbrains.annotations.NotNull;
 
@@ -40,13 +41,13 @@ public final class ImageUrls {
             return false;
         }
         ImageUrls imageUrls = (ImageUrls) obj;
-        if (!ObjectsUtil.areEqual(this.smallUrl, imageUrls.smallUrl)) {
+        if (!Intrinsics.areEqual(this.smallUrl, imageUrls.smallUrl)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.mediumUrl, imageUrls.mediumUrl)) {
+        if (!Intrinsics.areEqual(this.mediumUrl, imageUrls.mediumUrl)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.largeUrl, imageUrls.largeUrl)) {
+        if (!Intrinsics.areEqual(this.largeUrl, imageUrls.largeUrl)) {
             return false;
         }
         return true;

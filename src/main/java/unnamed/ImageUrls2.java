@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable2
 public final class ImageUrls2 {
 
@@ -33,11 +35,11 @@ public final class ImageUrls2 {
             return false;
         }
         ImageUrls2 imageUrls2 = (ImageUrls2) obj;
-        if (!ObjectsUtil.h(this.smallUrl, imageUrls2.smallUrl)) {
+        if (!Intrinsics.areEqual(this.smallUrl, imageUrls2.smallUrl)) {
             return false;
         }
-        if (ObjectsUtil.h(this.mediumUrl, imageUrls2.mediumUrl)) {
-            return ObjectsUtil.h(this.largeUrl, imageUrls2.largeUrl);
+        if (Intrinsics.areEqual(this.mediumUrl, imageUrls2.mediumUrl)) {
+            return Intrinsics.areEqual(this.largeUrl, imageUrls2.largeUrl);
         }
         return false;
     }

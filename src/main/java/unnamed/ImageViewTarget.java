@@ -4,6 +4,7 @@ import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A target that displays the result [Drawable] in an [ImageView].
@@ -106,7 +107,7 @@ public final class ImageViewTarget implements ViewHolder, ImageLoaderTarget, Lif
         ImageViewTarget target = (ImageViewTarget)other;
         // Targets are equal when they wrap the same view, so two targets on one view compare
         // equal.
-        if(!ObjectsUtil.equal(view, target.view)) {
+        if(!Intrinsics.areEqual(view, target.view)) {
             return false;
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Drag state that carries the latest panel event and a direction, compared as a value on both.
  */
@@ -22,7 +24,7 @@ public final class InProgressState extends DragState {
             if (this.direction != inProgressState.direction) {
                 return false;
             }
-            return ObjectUtils.areEqual(this.latestEvent, inProgressState.latestEvent);
+            return Intrinsics.areEqual(this.latestEvent, inProgressState.latestEvent);
         }
         return false;
     }

@@ -5,6 +5,7 @@ import com.talbevio.network.features.vitrine.NetworkMovie$Theme;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 import okio.ByteString;
 
@@ -134,7 +135,7 @@ public final class InfoSerializer extends Movie {
         InfoSerializer infoSerializer = (InfoSerializer) obj;
         // theme is compared with ==, so equal themes must be the same instance; every field takes
         // part, as in hashCode.
-        return ObjectsUtil.areEqual(this.thumbPlayImages, infoSerializer.thumbPlayImages) && ObjectsUtil.areEqual(this.movieCover, infoSerializer.movieCover) && ObjectsUtil.areEqual(this.movieTitle, infoSerializer.movieTitle) && ObjectsUtil.areEqual(this.movieTitleEn, infoSerializer.movieTitleEn) && ObjectsUtil.areEqual(this.movieLogo, infoSerializer.movieLogo) && this.theme == infoSerializer.theme && ObjectsUtil.areEqual(this.uid, infoSerializer.uid) && ObjectsUtil.areEqual(this.badge, infoSerializer.badge) && ObjectsUtil.areEqual(this.description, infoSerializer.description) && ObjectsUtil.areEqual(this.serial, infoSerializer.serial) && ObjectsUtil.areEqual(this.comingSoonText, infoSerializer.comingSoonText) && ObjectsUtil.areEqual(this.ratingLabel, infoSerializer.ratingLabel) && ObjectsUtil.areEqual(this.imdbRate, infoSerializer.imdbRate) && ObjectsUtil.areEqual(this.ageRange, infoSerializer.ageRange) && ObjectsUtil.areEqual(this.productionYear, infoSerializer.productionYear) && ObjectsUtil.areEqual(this.duration, infoSerializer.duration) && ObjectsUtil.areEqual(this.languageInfo, infoSerializer.languageInfo) && ObjectsUtil.areEqual(this.countries, infoSerializer.countries) && ObjectsUtil.areEqual(this.lastWatch, infoSerializer.lastWatch);
+        return Intrinsics.areEqual(this.thumbPlayImages, infoSerializer.thumbPlayImages) && Intrinsics.areEqual(this.movieCover, infoSerializer.movieCover) && Intrinsics.areEqual(this.movieTitle, infoSerializer.movieTitle) && Intrinsics.areEqual(this.movieTitleEn, infoSerializer.movieTitleEn) && Intrinsics.areEqual(this.movieLogo, infoSerializer.movieLogo) && this.theme == infoSerializer.theme && Intrinsics.areEqual(this.uid, infoSerializer.uid) && Intrinsics.areEqual(this.badge, infoSerializer.badge) && Intrinsics.areEqual(this.description, infoSerializer.description) && Intrinsics.areEqual(this.serial, infoSerializer.serial) && Intrinsics.areEqual(this.comingSoonText, infoSerializer.comingSoonText) && Intrinsics.areEqual(this.ratingLabel, infoSerializer.ratingLabel) && Intrinsics.areEqual(this.imdbRate, infoSerializer.imdbRate) && Intrinsics.areEqual(this.ageRange, infoSerializer.ageRange) && Intrinsics.areEqual(this.productionYear, infoSerializer.productionYear) && Intrinsics.areEqual(this.duration, infoSerializer.duration) && Intrinsics.areEqual(this.languageInfo, infoSerializer.languageInfo) && Intrinsics.areEqual(this.countries, infoSerializer.countries) && Intrinsics.areEqual(this.lastWatch, infoSerializer.lastWatch);
     }
 
     @Override

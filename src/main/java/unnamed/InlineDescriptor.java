@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Descriptor for an inline type with exactly one element; inline is always true.
@@ -33,8 +34,8 @@ public final class InlineDescriptor extends GeneratedDescriptor {
                     final int count = this.elementsCount;
                     if (count == size) {
                         for (int i = 0; i < count; ++i) {
-                            if (!ObjectsUtil.areEqual(this.getElementDescriptor(i).getFqName(), typeDescriptor.getElementDescriptor(i).getFqName())
-                                    || !ObjectsUtil.areEqual(this.getElementDescriptor(i).getKind(), typeDescriptor.getElementDescriptor(i).getKind())) {
+                            if (!Intrinsics.areEqual(this.getElementDescriptor(i).getFqName(), typeDescriptor.getElementDescriptor(i).getFqName())
+                                    || !Intrinsics.areEqual(this.getElementDescriptor(i).getKind(), typeDescriptor.getElementDescriptor(i).getKind())) {
                                 return false;
                             }
                         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Immutable glow settings for each interaction state. Equality and hashing cover all six fields.
@@ -40,7 +42,7 @@ public final class InsetSpec {
             return false;
         }
         InsetSpec insetSpec = (InsetSpec) other;
-        if (!ObjectsUtil.areEqual(this.glow, insetSpec.glow) || !ObjectsUtil.areEqual(this.focusedGlow, insetSpec.focusedGlow) || !ObjectsUtil.areEqual(this.pressedGlow, insetSpec.pressedGlow) || !ObjectsUtil.areEqual(this.selectedGlow, insetSpec.selectedGlow) || !ObjectsUtil.areEqual(this.focusedSelectedGlow, insetSpec.focusedSelectedGlow) || !ObjectsUtil.areEqual(this.pressedSelectedGlow, insetSpec.pressedSelectedGlow)) {
+        if (!Intrinsics.areEqual(this.glow, insetSpec.glow) || !Intrinsics.areEqual(this.focusedGlow, insetSpec.focusedGlow) || !Intrinsics.areEqual(this.pressedGlow, insetSpec.pressedGlow) || !Intrinsics.areEqual(this.selectedGlow, insetSpec.selectedGlow) || !Intrinsics.areEqual(this.focusedSelectedGlow, insetSpec.focusedSelectedGlow) || !Intrinsics.areEqual(this.pressedSelectedGlow, insetSpec.pressedSelectedGlow)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.PaddingValues;
 
 /**
@@ -55,7 +56,7 @@ public final class InsetsPaddingValues implements PaddingValues {
       }
       InsetsPaddingValues that = (InsetsPaddingValues)other;
       IntrinsicSizeMeasurePolicy otherInsets = that.insets;
-      return ObjectsUtil.equal(this.insets, otherInsets) && ObjectsUtil.equal(this.density, that.density);
+      return Intrinsics.areEqual(this.insets, otherInsets) && Intrinsics.areEqual(this.density, that.density);
    }
 
    @Override

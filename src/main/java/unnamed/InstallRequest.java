@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable value holding the path of a file to install.
@@ -18,7 +19,7 @@ public final class InstallRequest implements ExtendedMarker {
             return false;
         }
         InstallRequest that = (InstallRequest) other;
-        return ObjectsUtil.areEqual(filePath, that.filePath);
+        return Intrinsics.areEqual(filePath, that.filePath);
     }
 
     @Override

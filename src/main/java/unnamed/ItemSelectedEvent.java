@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class ItemSelectedEvent implements VitrineEvent {
 	public final NewVitrineThumbnail movie;
@@ -24,7 +26,7 @@ public final class ItemSelectedEvent implements VitrineEvent {
 		}
 
 		NewVitrineThumbnail obj = this.movie;
-		if(!ObjectsUtil.areEqual(obj, ((ItemSelectedEvent)other).movie)) {
+		if(!Intrinsics.areEqual(obj, ((ItemSelectedEvent)other).movie)) {
 			return false;
 		}
 

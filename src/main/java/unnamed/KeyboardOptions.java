@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Capitalization is not stored; toString always reports it as Unspecified.
@@ -78,7 +80,7 @@ public final class KeyboardOptions {
         if (this != other) {
             if (other instanceof KeyboardOptions) {
                 KeyboardOptions that = (KeyboardOptions) other;
-                if (ObjectsUtil.areEqual(autoCorrectEnabled, that.autoCorrectEnabled) && keyboardType == that.keyboardType
+                if (Intrinsics.areEqual(autoCorrectEnabled, that.autoCorrectEnabled) && keyboardType == that.keyboardType
                         && imeAction == that.imeAction) {
                     return true;
                 }

@@ -11,6 +11,7 @@ import kotlinx.serialization.json.internal.JsonDecodingException
 import okhttp3.internal.http2.ErrorCode
 import kotlinx.datetime.internal.format.parser.NumberSpanParserOperation
 import kotlin.Function0
+import kotlin.jvm.internal.Intrinsics
 import androidx.compose.runtime.MutableState
 
 /**
@@ -80,7 +81,7 @@ class LambdaDispatch(
                 // Writes only when content or selection differ, so an equal entry never sets the
                 // flow and collectors see no spurious update.
                 if (!RangeChecks.contentEquals(textEntry.content, current.content) ||
-                    !Objects2.areEqual(textEntry.selection, current.selection)
+                    !Intrinsics.areEqual(textEntry.selection, current.selection)
                 ) {
                     flow.setValue(textEntry)
                 }
@@ -385,7 +386,7 @@ class LambdaDispatch(
                         val aliases = nameList.names()
                         if (aliases != null) {
                             for (alias in aliases) {
-                                val role = if (Objects2.areEqual(descriptor.kind(), TextSizeScale.Default)) {
+                                val role = if (Intrinsics.areEqual(descriptor.kind(), TextSizeScale.Default)) {
                                     "enum value"
                                 } else {
                                     "property"

@@ -12,6 +12,7 @@ import com.melvonex.android.tv.features.parentalcontrol.activities.TvTimesUpActi
 import com.melvonex.android.tv.features.shorts.TvShortsActivity;
 import com.melvonex.shared.features.tracking.watchtime.WatchTimeReporter;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -107,7 +108,7 @@ public final class LambdaDispatcher2 implements Function2 {
             ErrorMapper errorFormatter = activity.errorFormatter;
             // errorFormatter must be set before composition, or this throws.
             if (errorFormatter == null) {
-               ObjectsUtil.throwUninitialized("errorFormatter");
+               Intrinsics.throwUninitializedPropertyAccessException("errorFormatter");
                throw null;
             }
 
@@ -151,7 +152,7 @@ public final class LambdaDispatcher2 implements Function2 {
             ScopeHolder scopeHolder = ScopeHolderFactory.defaultScopeHolder;
             ErrorMapper errorFormatter = activity.errorFormatter;
             if (errorFormatter == null) {
-               ObjectsUtil.throwUninitialized("errorFormatter");
+               Intrinsics.throwUninitializedPropertyAccessException("errorFormatter");
                throw null;
             }
 
@@ -184,7 +185,7 @@ public final class LambdaDispatcher2 implements Function2 {
             ScopeHolder scopeHolder = ScopeHolderFactory.defaultScopeHolder;
             ErrorMapper errorFormatter = activity.errorFormatter;
             if (errorFormatter == null) {
-               ObjectsUtil.throwUninitialized("errorFormatter");
+               Intrinsics.throwUninitializedPropertyAccessException("errorFormatter");
                throw null;
             }
 
@@ -209,7 +210,7 @@ public final class LambdaDispatcher2 implements Function2 {
                Iterable items = navBarState.items;
                if (items != null) {
                   for (Object item : items) {
-                     if (ObjectsUtil.equal(((MenuItem2)item).tagId, uiState.tagId)) {
+                     if (Intrinsics.areEqual(((MenuItem2)item).tagId, uiState.tagId)) {
                         result = item;
                         break;
                      }

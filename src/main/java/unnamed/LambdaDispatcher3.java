@@ -24,6 +24,7 @@ import kotlin.collections.EmptyList;
 import kotlinx.datetime.internal.format.OptionalFormatStructure;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Runs one of several single-argument lambda bodies, chosen by {@link #opcode}. */
 public final class LambdaDispatcher3 implements Function1 {
@@ -350,7 +351,7 @@ public final class LambdaDispatcher3 implements Function1 {
                 // The dispatcher must be set before any item is clicked, or this throws an
                 // uninitialized-property error.
                 if (handler == null) {
-                    ObjectsUtil.throwUninitializedProperty("clickHandler");
+                    Intrinsics.throwUninitializedPropertyAccessException("clickHandler");
                     throw null;
                 }
                 // init receives the activity before finish is called on it.

@@ -84,10 +84,10 @@ public final class LanguageInfoDtoSerializer implements GeneratedSerializer {
         TypeDescriptor serialDescriptor = LanguageInfoDtoSerializer.descriptor;
         CompositeEncoder fieldWriter = encoder.getField(serialDescriptor);
         // Fields equal to their default "" are skipped unless the encoder asks for defaults
-        if(fieldWriter.e(serialDescriptor) || !ObjectsUtil.areEqual(text, "")) {
+        if(fieldWriter.e(serialDescriptor) || !Intrinsics.areEqual(text, "")) {
             fieldWriter.encodeStringElement(serialDescriptor, 0, text);
         }
-        if(fieldWriter.e(serialDescriptor) || !ObjectsUtil.areEqual(flag, "")) {
+        if(fieldWriter.e(serialDescriptor) || !Intrinsics.areEqual(flag, "")) {
             fieldWriter.encodeStringElement(serialDescriptor, 1, flag);
         }
         fieldWriter.endStructure(serialDescriptor);

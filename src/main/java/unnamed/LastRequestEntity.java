@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.melvonex.android.data.features.cache.Request;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.threeten.bp.Instant;
 
@@ -30,7 +31,7 @@ public final class LastRequestEntity {
         if (this != other) {
             if (other instanceof LastRequestEntity) {
                 LastRequestEntity other1 = (LastRequestEntity) other;
-                if (this.rowId == other1.rowId && this.request == other1.request && ObjectsUtil.equal(this.entityId, other1.entityId) && this.timestamp.equals(other1.timestamp)) {
+                if (this.rowId == other1.rowId && this.request == other1.request && Intrinsics.areEqual(this.entityId, other1.entityId) && this.timestamp.equals(other1.timestamp)) {
                     return true;
                 }
                 return false;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class LastWatch {
@@ -29,7 +30,7 @@ public final class LastWatch {
         } else if (!(obj instanceof LastWatch)) {
             return false;
         } else {
-            return ObjectsUtil.areEqual(this.percent, ((LastWatch) obj).percent);
+            return Intrinsics.areEqual(this.percent, ((LastWatch) obj).percent);
         }
     }
 

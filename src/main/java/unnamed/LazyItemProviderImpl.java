@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a lazy item provider to NodeProvider, using the given key map for key and index lookups.
@@ -71,7 +72,7 @@ public final class LazyItemProviderImpl implements NodeProvider {
             return true;
         }
         // Equality and hash depend only on the item provider, keeping them consistent.
-        return (other instanceof LazyItemProviderImpl) && ObjectsUtil.h(this.itemProvider, ((LazyItemProviderImpl) other).itemProvider);
+        return (other instanceof LazyItemProviderImpl) && Intrinsics.areEqual(this.itemProvider, ((LazyItemProviderImpl) other).itemProvider);
     }
 
     @Override

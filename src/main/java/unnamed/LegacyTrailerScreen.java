@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.melvonex.android.domain.features.details.models.Media$FileType;
 
@@ -39,16 +40,16 @@ public final class LegacyTrailerScreen implements Parcelable2, com.slack.circuit
         }
         LegacyTrailerScreen other = (LegacyTrailerScreen) that;
         // Null-tolerant comparison for the strings; the enum is compared by identity.
-        if (!ObjectsUtil.areEqual(this.uid, other.uid)) {
+        if (!Intrinsics.areEqual(this.uid, other.uid)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.url, other.url)) {
+        if (!Intrinsics.areEqual(this.url, other.url)) {
             return false;
         }
         if (this.fileType != other.fileType) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
         return true;

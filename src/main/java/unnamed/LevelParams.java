@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class LevelParams {
 
@@ -18,7 +20,7 @@ public final class LevelParams {
             return false;
         }
         LevelParams levelParams = (LevelParams) obj;
-        return ObjectsUtil.equal(this.levelId, levelParams.levelId);
+        return Intrinsics.areEqual(this.levelId, levelParams.levelId);
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class LikeStatusSerializer implements KSerializer {
                 status = (UserRate$LikeStatus) iterator.next();
                 // The first entry whose value matches wins, so duplicate values would resolve to
                 // the earlier entry.
-                if (!ObjectsUtil.equal(status.getValue(), name)) {
+                if (!Intrinsics.areEqual(status.getValue(), name)) {
                     continue;
                 }
                 break;

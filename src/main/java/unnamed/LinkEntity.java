@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import com.melvonex.android.tv.models.entities.LinkType;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.annotation.NonNull;
 
 @Serializable2
@@ -46,7 +47,7 @@ public final class LinkEntity implements Parcelable {
             LinkEntity link = (LinkEntity) other;
             if (type != link.type) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(itemId, link.itemId)) {
+            } else if (!Intrinsics.areEqual(itemId, link.itemId)) {
                 return false;
             } else {
                 return true;

@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 
 
 import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -43,19 +44,19 @@ public final class LinksDto {
         if(!(obj instanceof LinksDto)) {
             return false;
         }
-        if(!ObjectsUtil.equal(this.self, ((LinksDto)obj).self)) {
+        if(!Intrinsics.areEqual(this.self, ((LinksDto)obj).self)) {
             return false;
         }
-        if(!ObjectsUtil.equal(this.first, ((LinksDto)obj).first)) {
+        if(!Intrinsics.areEqual(this.first, ((LinksDto)obj).first)) {
             return false;
         }
-        if(!ObjectsUtil.equal(this.previous, ((LinksDto)obj).previous)) {
+        if(!Intrinsics.areEqual(this.previous, ((LinksDto)obj).previous)) {
             return false;
         }
-        if(!ObjectsUtil.equal(this.next, ((LinksDto)obj).next)) {
+        if(!Intrinsics.areEqual(this.next, ((LinksDto)obj).next)) {
             return false;
         }
-        return ObjectsUtil.equal(this.hasMoreRecords, ((LinksDto)obj).hasMoreRecords);
+        return Intrinsics.areEqual(this.hasMoreRecords, ((LinksDto)obj).hasMoreRecords);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class ListHeaderDto {
@@ -31,7 +32,7 @@ public final class ListHeaderDto {
             return false;
         }
         ListHeaderDto that = (ListHeaderDto) other;
-        if (!ObjectsUtil.equal(this.more, that.more)) {
+        if (!Intrinsics.areEqual(this.more, that.more)) {
             return false;
         }
         return true;

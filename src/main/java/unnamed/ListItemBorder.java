@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Immutable set of border specs, one per list-item state. equals and hashCode cover all eight
@@ -39,7 +41,7 @@ public final class ListItemBorder {
             // instanceof.
             if (ListItemBorder.class == obj.getClass()) {
                 ListItemBorder listItemBorder = (ListItemBorder) obj;
-                return ObjectsUtil.equal(this.border, listItemBorder.border) && ObjectsUtil.equal(this.focusedBorder, listItemBorder.focusedBorder) && ObjectsUtil.equal(this.pressedBorder, listItemBorder.pressedBorder) && ObjectsUtil.equal(this.selectedBorder, listItemBorder.selectedBorder) && ObjectsUtil.equal(this.disabledBorder, listItemBorder.disabledBorder) && ObjectsUtil.equal(this.focusedSelectedBorder, listItemBorder.focusedSelectedBorder) && this.focusedDisabledBorder.equals(listItemBorder.focusedDisabledBorder) && ObjectsUtil.equal(this.pressedSelectedBorder, listItemBorder.pressedSelectedBorder);
+                return Intrinsics.areEqual(this.border, listItemBorder.border) && Intrinsics.areEqual(this.focusedBorder, listItemBorder.focusedBorder) && Intrinsics.areEqual(this.pressedBorder, listItemBorder.pressedBorder) && Intrinsics.areEqual(this.selectedBorder, listItemBorder.selectedBorder) && Intrinsics.areEqual(this.disabledBorder, listItemBorder.disabledBorder) && Intrinsics.areEqual(this.focusedSelectedBorder, listItemBorder.focusedSelectedBorder) && this.focusedDisabledBorder.equals(listItemBorder.focusedDisabledBorder) && Intrinsics.areEqual(this.pressedSelectedBorder, listItemBorder.pressedSelectedBorder);
             }
             return false;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class ListItemGlow {
 
@@ -37,22 +39,22 @@ public final class ListItemGlow {
             return false;
         }
         ListItemGlow listItemGlow = (ListItemGlow) obj;
-        if (!ObjectsUtil.areEqual(this.glow, listItemGlow.glow)) {
+        if (!Intrinsics.areEqual(this.glow, listItemGlow.glow)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.focusedGlow, listItemGlow.focusedGlow)) {
+        if (!Intrinsics.areEqual(this.focusedGlow, listItemGlow.focusedGlow)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.pressedGlow, listItemGlow.pressedGlow)) {
+        if (!Intrinsics.areEqual(this.pressedGlow, listItemGlow.pressedGlow)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.selectedGlow, listItemGlow.selectedGlow)) {
+        if (!Intrinsics.areEqual(this.selectedGlow, listItemGlow.selectedGlow)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.focusedSelectedGlow, listItemGlow.focusedSelectedGlow)) {
+        if (!Intrinsics.areEqual(this.focusedSelectedGlow, listItemGlow.focusedSelectedGlow)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.pressedSelectedGlow, listItemGlow.pressedSelectedGlow);
+        return Intrinsics.areEqual(this.pressedSelectedGlow, listItemGlow.pressedSelectedGlow);
     }
 
     public final int hashCode() {

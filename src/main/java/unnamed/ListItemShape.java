@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Holds the shapes of a list item in its various states to support
@@ -60,14 +62,14 @@ public final class ListItemShape {
     ListItemShape that = (ListItemShape) o;
 
     // Fields are compared in declaration order, and the first mismatch returns false.
-    if (!ObjectsUtil.equal(shape, that.shape)) return false;
-    if (!ObjectsUtil.equal(focusedShape, that.focusedShape)) return false;
-    if (!ObjectsUtil.equal(pressedShape, that.pressedShape)) return false;
-    if (!ObjectsUtil.equal(selectedShape, that.selectedShape)) return false;
-    if (!ObjectsUtil.equal(disabledShape, that.disabledShape)) return false;
-    if (!ObjectsUtil.equal(focusedSelectedShape, that.focusedSelectedShape)) return false;
-    if (!ObjectsUtil.equal(focusedDisabledShape, that.focusedDisabledShape)) return false;
-    return ObjectsUtil.equal(pressedSelectedShape, that.pressedSelectedShape);
+    if (!Intrinsics.areEqual(shape, that.shape)) return false;
+    if (!Intrinsics.areEqual(focusedShape, that.focusedShape)) return false;
+    if (!Intrinsics.areEqual(pressedShape, that.pressedShape)) return false;
+    if (!Intrinsics.areEqual(selectedShape, that.selectedShape)) return false;
+    if (!Intrinsics.areEqual(disabledShape, that.disabledShape)) return false;
+    if (!Intrinsics.areEqual(focusedSelectedShape, that.focusedSelectedShape)) return false;
+    if (!Intrinsics.areEqual(focusedDisabledShape, that.focusedDisabledShape)) return false;
+    return Intrinsics.areEqual(pressedSelectedShape, that.pressedSelectedShape);
   }
 
   @Override

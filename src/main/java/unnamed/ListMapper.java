@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single mapper class whose type field picks which DTO list is converted; instance 0 maps survey
@@ -105,7 +106,7 @@ public final class ListMapper implements Transform {
                     long showPositionMillis = TimeUnit.SECONDS.toMillis(showPositionValue);
                     // canSkip is true only when the setting is explicitly TRUE; null or missing
                     // counts as false.
-                    boolean canSkip = settings != null ? ObjectsUtil.equal(settings.canSkip, Boolean.TRUE) : false;
+                    boolean canSkip = settings != null ? Intrinsics.areEqual(settings.canSkip, Boolean.TRUE) : false;
                     surveys.add(new Survey(answerList, question, showPositionMillis, canSkip, durationSeconds));
                 }
                 return surveys;
@@ -140,7 +141,7 @@ public final class ListMapper implements Transform {
                     ClickTarget.Companion.getClass();
                     // Entries equal to ClickTarget.EMPTY are dropped after mapping, so a button
                     // whose fields are all null may disappear.
-                    if(!ObjectsUtil.equal(target, ClickTarget.EMPTY)) {
+                    if(!Intrinsics.areEqual(target, ClickTarget.EMPTY)) {
                         filtered.add(item);
                     }
                 }
@@ -206,7 +207,7 @@ public final class ListMapper implements Transform {
                     PurchaseWay.Companion.getClass();
                     // Ways equal to PurchaseWay.EMPTY are removed, which may include entries whose
                     // title and steps were both missing.
-                    if(!ObjectsUtil.equal(way, PurchaseWay.EMPTY)) {
+                    if(!Intrinsics.areEqual(way, PurchaseWay.EMPTY)) {
                         filtered.add(item);
                     }
                 }

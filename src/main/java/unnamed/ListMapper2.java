@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 
 /**
@@ -580,7 +581,7 @@ public final class ListMapper2
         String resolution = item != null ? item.resolution : null;
         String resolutionStr = resolution != null ? resolution : "";
         // Only an explicit true counts as VIP; null or false gives false.
-        boolean isVip = item != null ? ObjectsUtil.areEqual(item.isVip, Boolean.TRUE) : false;
+        boolean isVip = item != null ? Intrinsics.areEqual(item.isVip, Boolean.TRUE) : false;
         String name = item != null ? item.path : null;
         String fileName = name != null ? name : "";
         episodeFiles.add(new EpisodeFileDto(destination, resolutionStr, fileName, isVip));
@@ -618,7 +619,7 @@ public final class ListMapper2
         Long h = item != null ? item.startAt : null;
         // A missing start time becomes 0.
         long startAt = h != null ? h.longValue() : 0L;
-        boolean live = item != null ? ObjectsUtil.areEqual(item.isLive, Boolean.TRUE) : false;
+        boolean live = item != null ? Intrinsics.areEqual(item.isLive, Boolean.TRUE) : false;
         String categories = item != null ? item.categories : null;
         String categories1 = categories != null ? categories : "";
         LiveChannelItem liveChannelItem = new LiveChannelItem(identifier, header, cover, destination, countDown, startAt, categories1, live);
@@ -667,7 +668,7 @@ public final class ListMapper2
         String profileIsDefault = profileDto != null ? profileDto.isDefault : null;
         // Only the exact string "yes" marks a default profile; any other value, case or null gives
         // false.
-        boolean isDefaultProfile = ObjectsUtil.areEqual(profileIsDefault, "yes");
+        boolean isDefaultProfile = Intrinsics.areEqual(profileIsDefault, "yes");
         String status = (profileDto != null) ? profileDto.status : null;
         String profileStatus = status != null ? status : "";
         storedProfiles.add(

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListenerRemover implements VoidAction {
   public final Function2 listener;
@@ -23,7 +24,7 @@ public final class ListenerRemover implements VoidAction {
       // drop only the first matching listener
       for (Object element : listeners) {
         int keep = 1;
-        if (!removed && ObjectsUtil.areEqual(element, listener)) {
+        if (!removed && Intrinsics.areEqual(element, listener)) {
           removed = true;
           keep = 0;
         }

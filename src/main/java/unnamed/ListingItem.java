@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.annotation.NonNull;
 
 /**
@@ -49,7 +50,7 @@ public final class ListingItem extends BaseMediaItem implements ItemSourceProvid
 	public boolean equals(Object other) {
 		if(other instanceof ListingItem) {
 			ListingItem item = (ListingItem)other;
-			if(ObjectsUtil.equal(item.coverArt.bigImage, this.coverArt.bigImage) && item.header.equals(header) && item.holder.equals(holder) && item.identifier.equals(identifier)) {
+			if(Intrinsics.areEqual(item.coverArt.bigImage, this.coverArt.bigImage) && item.header.equals(header) && item.holder.equals(holder) && item.identifier.equals(identifier)) {
 				if(item.badges.equals(this.badges) && item.review.equals(review)) {
 					if(item.kind.equals(this.kind)) {
 						return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Page of listed content with display text; items, meta and text fields are stored but not part of
@@ -38,7 +39,7 @@ public final class ListingPage extends BaseMediaItem {
     public final boolean equals(Object obj) {
         if (obj instanceof ListingPage) {
             BaseMediaItem other = (BaseMediaItem) obj;
-            if (ObjectsUtil.areEqual(other.identifier.identifier, this.identifier.identifier)) {
+            if (Intrinsics.areEqual(other.identifier.identifier, this.identifier.identifier)) {
                 DestinationHeader destinationHeader = other.header;
                 destinationHeader.getClass();
                 if (destinationHeader.equals(this.header)) {

@@ -11,6 +11,7 @@ import com.talbevio.network.features.profileMenu.NetworkProfileMenu;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * switching_field selects the mapping in apply: 0 live response, 1 row item, 2 serial info, 3 profile
@@ -107,7 +108,7 @@ public final class LiveMapper implements Mapper2 {
         String title = rowTitle == null ? "" : rowTitle;
         boolean highlightedDefault = false;
         // The row shows "more" when the server says show_all, and has a link unless its type is NO_LINK.
-        boolean hasMore = ObjectsUtil.equal(networkRowItem.getShowAll(), Boolean.TRUE);
+        boolean hasMore = Intrinsics.areEqual(networkRowItem.getShowAll(), Boolean.TRUE);
         boolean hasLink = networkRowItem.getLinkType() != LinkTypeDto.NO_LINK;
         String linkKey = networkRowItem.getLinkKey();
         StreamInfo row = null;
@@ -212,7 +213,7 @@ public final class LiveMapper implements Mapper2 {
                 if (broadcastTime == null) {
                     broadcastTime = "";
                 }
-                boolean isSeries = ObjectsUtil.equal(serialInfo.isSeries, bool);
+                boolean isSeries = Intrinsics.areEqual(serialInfo.isSeries, bool);
                 String episodeSectionTitle = serialInfo.episodeSectionTitle;
                 return new SerialModel(title, episodeTitle, seasonTitle, seasonId, episodeNumber, isLastEpisode, coverArtDomain, broadcastTime, episodeSectionTitle != null ? episodeSectionTitle : "", isSeries);
             }
@@ -224,7 +225,7 @@ public final class LiveMapper implements Mapper2 {
             default: {
                 AgeRatingDto ageRatingDto = (AgeRatingDto) obj;
                 Object companion = AgeRating.Companion;
-                boolean restricted = ObjectsUtil.equal(ageRatingDto.restricted, Boolean.TRUE);
+                boolean restricted = Intrinsics.areEqual(ageRatingDto.restricted, Boolean.TRUE);
                 String label = ageRatingDto.label;
                 if (label == null) {
                     label = empty;

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import com.melvonex.android.tv.models.entities.LinkType;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.annotation.NonNull;
 
 /**
@@ -66,28 +67,28 @@ public final class LiveTv extends LinkContainer implements Parcelable {
             return false;
         }
         LiveTv liveTv = (LiveTv) obj;
-        if (!ObjectsUtil.areEqual(this.id, liveTv.id)) {
+        if (!Intrinsics.areEqual(this.id, liveTv.id)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.title, liveTv.title)) {
+        if (!Intrinsics.areEqual(this.title, liveTv.title)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.enTitle, liveTv.enTitle)) {
+        if (!Intrinsics.areEqual(this.enTitle, liveTv.enTitle)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.bio, liveTv.bio)) {
+        if (!Intrinsics.areEqual(this.bio, liveTv.bio)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.coverImage, liveTv.coverImage)) {
+        if (!Intrinsics.areEqual(this.coverImage, liveTv.coverImage)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.description, liveTv.description)) {
+        if (!Intrinsics.areEqual(this.description, liveTv.description)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.url, liveTv.url)) {
+        if (!Intrinsics.areEqual(this.url, liveTv.url)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.channelLogo, liveTv.channelLogo)) {
+        if (!Intrinsics.areEqual(this.channelLogo, liveTv.channelLogo)) {
             return false;
         }
         return true;

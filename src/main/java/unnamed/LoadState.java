@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Immutable pair of a loading flag and its info; info must be non-null.
@@ -39,7 +41,7 @@ public final class LoadState {
         if (this.isLoading != loadStateVar.isLoading) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.info, loadStateVar.info)) {
+        if (!Intrinsics.areEqual(this.info, loadStateVar.info)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Immutable value holding a signed-in user's identity and token; equality and hash cover all five
@@ -35,11 +37,11 @@ public final class LoggedInUser {
             return false;
         } else {
             LoggedInUser user = (LoggedInUser) other;
-            if (!ObjectsUtil.equal(this.username, user.username)) {
+            if (!Intrinsics.areEqual(this.username, user.username)) {
                 return false;
-            } else if (!ObjectsUtil.equal(this.name, user.name)) {
+            } else if (!Intrinsics.areEqual(this.name, user.name)) {
                 return false;
-            } else if (!ObjectsUtil.equal(this.uri, user.uri)) {
+            } else if (!Intrinsics.areEqual(this.uri, user.uri)) {
                 return false;
             } else {
                 // The token is compared with an explicit null check on both sides; two null tokens
@@ -54,7 +56,7 @@ public final class LoggedInUser {
                         tokensEqual = false;
                     }
                 } else if (otherToken != null) {
-                    tokensEqual = ObjectsUtil.equal(token, otherToken);
+                    tokensEqual = Intrinsics.areEqual(token, otherToken);
                 } else {
                     tokensEqual = false;
                 }
@@ -62,7 +64,7 @@ public final class LoggedInUser {
                 if (!tokensEqual) {
                     return false;
                 } else {
-                    return ObjectsUtil.equal(this.userId, user.userId);
+                    return Intrinsics.areEqual(this.userId, user.userId);
                 }
 
             }

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import com.talbevio.aparat.kids.tv.R;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -86,7 +87,7 @@ public abstract class LoginByQrCodeViewKt {
             Spacing.render(6, restartComposer);
             VerifyCodeType.Companion.getClass();
             // A non-default verification code takes precedence over the loading indicator.
-            if (!ObjectsUtil.equal(verifyCode, VerifyCodeType.DEFAULT)) {
+            if (!Intrinsics.areEqual(verifyCode, VerifyCodeType.DEFAULT)) {
                 restartComposer.startReplaceGroup(1426274959);
                 VerificationCodeComponent.show(verifyCode, new StateWrapper(centerEnd), restartComposer, 6);
                 restartComposer.endReplaceGroup();

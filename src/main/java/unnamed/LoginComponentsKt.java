@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class LoginComponentsKt {
@@ -186,7 +187,7 @@ public abstract class LoginComponentsKt {
             Spacers.spacer(composerImpl, SizeModifiers.height(companion, 16.0F));
             // dirty << 6 & 0xfc00 shifts disabled's bits from 0x30 to 0xC00 and onClick's from
             // 0x180 to 0x6000, the slots IconTextButton reads. The button spans 0.32 of the width.
-            IconTextButton(StringHelper.stringResource(R.string.login_by_google_account, composerImpl), ObjectsUtil.painterResource(R.drawable.ic_google, composerImpl),
+            IconTextButton(StringHelper.stringResource(R.string.login_by_google_account, composerImpl), PainterResources_androidKt.painterResource(R.drawable.ic_google, composerImpl, 0),
                     TestTags.testTag(Paddings.paddingSides(SizeModifiers.fillMaxWidth(new HorizontalAlignModifier(centerHorizontally), 0.32F), 0.0F, 24.0F, 0.0F, 0.0F, 13),
                     "testTag_LoginByGoogleAccount_PrimaryButton"), disabled, onClick, composerImpl, dirty << 6 & 0xfc00, 0);
             composerImpl.endNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 @Serializable2
@@ -51,23 +52,23 @@ public final class LoginError {
             return false;
         } else {
             LoginError that = (LoginError)other;
-            if (!ObjectsUtil.areEqual(this.code, that.code)) {
+            if (!Intrinsics.areEqual(this.code, that.code)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.uri, that.uri)) {
+            } else if (!Intrinsics.areEqual(this.uri, that.uri)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.id, that.id)) {
+            } else if (!Intrinsics.areEqual(this.id, that.id)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.typeInfo, that.typeInfo)) {
+            } else if (!Intrinsics.areEqual(this.typeInfo, that.typeInfo)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.maxToken, that.maxToken)) {
+            } else if (!Intrinsics.areEqual(this.maxToken, that.maxToken)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.reactUrl, that.reactUrl)) {
+            } else if (!Intrinsics.areEqual(this.reactUrl, that.reactUrl)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.status, that.status)) {
+            } else if (!Intrinsics.areEqual(this.status, that.status)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.detail, that.detail)) {
+            } else if (!Intrinsics.areEqual(this.detail, that.detail)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.account, that.account)) {
+            } else if (!Intrinsics.areEqual(this.account, that.account)) {
                 return false;
             } else {
                 return true;

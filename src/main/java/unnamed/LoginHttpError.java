@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableModel
 public final class LoginHttpError {
@@ -34,7 +35,7 @@ public final class LoginHttpError {
             return false;
         }
         LoginHttpError loginHttpError = (LoginHttpError) other;
-        return ObjectsUtil.equal(this.errors, loginHttpError.errors);
+        return Intrinsics.areEqual(this.errors, loginHttpError.errors);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Login error value; equality and hashing cover code, typeInfo, status and detail.
@@ -42,7 +43,7 @@ public final class LoginHttpErrorDetail {
 			return false;
 		}
 
-		if (!ObjectsUtil.equal(typeInfo, loginHttpErrorDetail.typeInfo)) {
+		if (!Intrinsics.areEqual(typeInfo, loginHttpErrorDetail.typeInfo)) {
 			return false;
 		}
 
@@ -50,7 +51,7 @@ public final class LoginHttpErrorDetail {
 			return false;
 		}
 
-		if (!ObjectsUtil.equal(this.detail, loginHttpErrorDetail.detail)) {
+		if (!Intrinsics.areEqual(this.detail, loginHttpErrorDetail.detail)) {
 			return false;
 		}
 

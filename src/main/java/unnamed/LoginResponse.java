@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The sign-in server's answer to a login link: one required "data" object (LoginData: type, id and the
@@ -21,7 +22,7 @@ public final class LoginResponse {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || (obj instanceof LoginResponse && ObjectsUtil.areEqual(this.data, ((LoginResponse) obj).data));
+        return this == obj || (obj instanceof LoginResponse && Intrinsics.areEqual(this.data, ((LoginResponse) obj).data));
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a Throwable. Equality and hash follow the error only, and a null error hashes to 0.
@@ -29,7 +30,7 @@ public final class LoginSessionFailed implements ParcelableMarker {
             return true;
         }
         if (obj instanceof LoginSessionFailed) {
-            return ObjectsUtil.isEqual(this.error, ((LoginSessionFailed) obj).error);
+            return Intrinsics.areEqual(this.error, ((LoginSessionFailed) obj).error);
         }
         return false;
     }

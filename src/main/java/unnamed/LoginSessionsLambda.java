@@ -2,6 +2,7 @@ package unnamed;
 
 import com.melvonex.android.tv.features.loginsessions.LoginSessionsActivity;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -57,7 +58,7 @@ public final class LoginSessionsLambda implements Function2 {
                     if (cVar != null) {
                         CircuitRetainedStateHost.ScreenContent(cVar, null, ComposableLambdaKt.rememberComposableLambda(-1075505174, true, new LoginSessionsLambda(this.text, this.activity), composer2, 54), composer2, 384);
                     } else {
-                        ObjectsUtil.throwUninitialized("circuit");
+                        Intrinsics.throwUninitializedPropertyAccessException("circuit");
                         throw null;
                     }
                 } else {

@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 
 
 import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -41,7 +42,7 @@ public final class LoginWithGoogleDto {
             return false;
         }
         LoginWithGoogleDto other = (LoginWithGoogleDto) obj;
-        if (!ObjectsUtil.equal(this.data, other.data)) {
+        if (!Intrinsics.areEqual(this.data, other.data)) {
             return false;
         }
         return true;

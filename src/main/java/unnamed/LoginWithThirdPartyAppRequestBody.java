@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class LoginWithThirdPartyAppRequestBody {
@@ -33,7 +34,7 @@ public final class LoginWithThirdPartyAppRequestBody {
       return false;
     } else {
       LoginWithThirdPartyAppRequestBody body = (LoginWithThirdPartyAppRequestBody)other;
-      return ObjectsUtil.areEqual(this.idToken, body.idToken);
+      return Intrinsics.areEqual(this.idToken, body.idToken);
     }
   }
 

@@ -9,6 +9,7 @@ import com.melvonex.android.tv.features.splash.TvSplashFragment;
 import com.melvonex.android.tv.ui.fragments.SearchFragment;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 import dagger.Lazy;
 
 /**
@@ -33,7 +34,7 @@ public final class LongClickHandler implements View.OnLongClickListener {
                 TypefaceHelper typefaceHelper = debugFragment.typefaceHelper;
                 // Throws when the injected helper has not been set before the long click.
                 if (typefaceHelper == null) {
-                    Objects2.throwUninitialized("typefaceHelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("typefaceHelper");
                     throw null;
                 }
                 DialogStyles.applyTypeface(builder, typefaceHelper);
@@ -75,7 +76,7 @@ public final class LongClickHandler implements View.OnLongClickListener {
                     dialog.show();
                     return true;
                 }
-                Objects2.throwUninitialized("baseUrlProvider");
+                Intrinsics.throwUninitializedPropertyAccessException("baseUrlProvider");
                 throw null;
         }
     }

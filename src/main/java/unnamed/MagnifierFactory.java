@@ -15,6 +15,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 is LEGACY, 1 MODERN and 2 FALLBACK; only 0 differs in the magnifier methods.
@@ -67,7 +68,7 @@ public final class MagnifierFactory implements PlatformMagnifierFactory , Typefa
         // An upright normal font with no family name returns Typeface.DEFAULT as it is.
         if (i2 == 0) {
             TextFont.Companion.getClass();
-            if (ObjectsUtil.areEqual(font, TextFont.NORMAL)) {
+            if (Intrinsics.areEqual(font, TextFont.NORMAL)) {
                 if (str == null || str.length() == 0) {
                     return Typeface.DEFAULT;
                 }

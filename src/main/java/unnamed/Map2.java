@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.annotation.NonNull;
 
 /**
@@ -34,7 +35,7 @@ public abstract class Map2 implements Map, Countable5 {
         }
         Iterator<Entry<Object, Object>> iterator = entries.iterator();
         while (iterator.hasNext()) {
-            if (Equality.areEqual(iterator.next().getValue(), value)) {
+            if (Intrinsics.areEqual(iterator.next().getValue(), value)) {
                 return true;
             }
         }
@@ -89,7 +90,7 @@ public abstract class Map2 implements Map, Countable5 {
             // match is confirmed with containsKey.
             Object existingValue = get(key);
             
-            if (Equality.areEqual(value, existingValue)) {
+            if (Intrinsics.areEqual(value, existingValue)) {
                 if (existingValue == null) {
                     boolean containsKey = containsKey(key);
                     if (!containsKey) {

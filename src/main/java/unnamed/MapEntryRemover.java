@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MapEntryRemover implements ParameterRegistry.Result2 {
    public final ParameterStore owner;
@@ -32,6 +33,6 @@ public final class MapEntryRemover implements ParameterRegistry.Result2 {
          map.put(mapKey, removed);
       }
 
-      return ObjectUtils.objectsEqual(removedEntry, Boolean.TRUE);
+      return Intrinsics.areEqual(removedEntry, Boolean.TRUE);
    }
 }

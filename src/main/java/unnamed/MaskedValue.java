@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class MaskedValue extends NamedValue {
   public final boolean escaped;
@@ -33,7 +35,7 @@ public final class MaskedValue extends NamedValue {
       MaskedValue other = (MaskedValue) something;
       // Only escaped and text take part in equality and hashing, so values differing only in
       // inlineDescriptor compare equal.
-      return escaped == other.escaped && ObjectsUtil.areEqual(text, other.text);
+      return escaped == other.escaped && Intrinsics.areEqual(text, other.text);
     }
 
     return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Media item whose equality covers identity, display parts and source, but not the URLs, slug or
@@ -46,7 +48,7 @@ public final class MediaItemModel extends BaseMediaItem implements ItemSourcePro
     @Override
     public final boolean equals(Object o) {
         // Identifiers are compared first, so items with different ids fail early.
-        if ((o instanceof MediaItemModel) && ObjectsUtil.areEqual(((MediaItemModel) o).identifier.identifier, this.identifier.identifier)) {
+        if ((o instanceof MediaItemModel) && Intrinsics.areEqual(((MediaItemModel) o).identifier.identifier, this.identifier.identifier)) {
             MediaItemModel mediaItemModel0 = (MediaItemModel) o;
             DestinationHeader header = mediaItemModel0.header;
             header.getClass();

@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaItemParcel extends AbstractSafeParcelable {
 
@@ -51,7 +52,7 @@ public final class MediaItemParcel extends AbstractSafeParcelable {
         MediaItemParcel other = (MediaItemParcel) obj;
         // All nine fields take part in equality, and each comparison accepts nulls; this matches
         // the field list used by hashCode.
-        return ObjectsUtil.equal(name, other.name) && ObjectsUtil.equal(label, other.label) && ObjectsUtil.equal(summary, other.summary) && ObjectsUtil.equal(genre, other.genre) && ObjectsUtil.equal(posterUri, other.posterUri) && ObjectsUtil.equal(year, other.year) && ObjectsUtil.equal(rating, other.rating) && ObjectsUtil.equal(director, other.director) && ObjectsUtil.equal(extras, other.extras);
+        return Intrinsics.areEqual(name, other.name) && Intrinsics.areEqual(label, other.label) && Intrinsics.areEqual(summary, other.summary) && Intrinsics.areEqual(genre, other.genre) && Intrinsics.areEqual(posterUri, other.posterUri) && Intrinsics.areEqual(year, other.year) && Intrinsics.areEqual(rating, other.rating) && Intrinsics.areEqual(director, other.director) && Intrinsics.areEqual(extras, other.extras);
     }
 
     @Override

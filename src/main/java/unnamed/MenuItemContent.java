@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class MenuItemContent {
 
@@ -23,7 +25,7 @@ public final class MenuItemContent {
                 return false;
             }
             MenuItemContent other = (MenuItemContent) obj;
-            if (!Objects2.h(this.title, other.title) || !Objects2.h(this.trailingIcon, other.trailingIcon)) {
+            if (!Intrinsics.areEqual(this.title, other.title) || !Intrinsics.areEqual(this.trailingIcon, other.trailingIcon)) {
                 return false;
             }
         }

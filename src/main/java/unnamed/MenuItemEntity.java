@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Immutable menu entry; title, both icon URLs, linkKey, profileId and language must be non-null,
@@ -69,31 +71,31 @@ public final class MenuItemEntity {
             return false;
         }
 
-        if(!ObjectsUtil.areEqual(this.title, ((MenuItemEntity)other).title)) {
+        if(!Intrinsics.areEqual(this.title, ((MenuItemEntity)other).title)) {
             return false;
         }
 
-        if(!ObjectsUtil.areEqual(this.subtitle, ((MenuItemEntity)other).subtitle)) {
+        if(!Intrinsics.areEqual(this.subtitle, ((MenuItemEntity)other).subtitle)) {
             return false;
         }
 
-        if(!ObjectsUtil.areEqual(this.subtitleColor, ((MenuItemEntity)other).subtitleColor)) {
+        if(!Intrinsics.areEqual(this.subtitleColor, ((MenuItemEntity)other).subtitleColor)) {
             return false;
         }
 
-        if(!ObjectsUtil.areEqual(this.iconBorderColor, ((MenuItemEntity)other).iconBorderColor)) {
+        if(!Intrinsics.areEqual(this.iconBorderColor, ((MenuItemEntity)other).iconBorderColor)) {
             return false;
         }
 
-        if(!ObjectsUtil.areEqual(this.iconOutlinedUrl, ((MenuItemEntity)other).iconOutlinedUrl)) {
+        if(!Intrinsics.areEqual(this.iconOutlinedUrl, ((MenuItemEntity)other).iconOutlinedUrl)) {
             return false;
         }
 
-        if(!ObjectsUtil.areEqual(this.iconFilledUrl, ((MenuItemEntity)other).iconFilledUrl)) {
+        if(!Intrinsics.areEqual(this.iconFilledUrl, ((MenuItemEntity)other).iconFilledUrl)) {
             return false;
         }
 
-        if(!ObjectsUtil.areEqual(this.linkKey, ((MenuItemEntity)other).linkKey)) {
+        if(!Intrinsics.areEqual(this.linkKey, ((MenuItemEntity)other).linkKey)) {
             return false;
         }
 
@@ -102,11 +104,11 @@ public final class MenuItemEntity {
             return false;
         }
 
-        if(!ObjectsUtil.areEqual(this.profileId, ((MenuItemEntity)other).profileId)) {
+        if(!Intrinsics.areEqual(this.profileId, ((MenuItemEntity)other).profileId)) {
             return false;
         }
 
-        if(!ObjectsUtil.areEqual(this.language, ((MenuItemEntity)other).language)) {
+        if(!Intrinsics.areEqual(this.language, ((MenuItemEntity)other).language)) {
             return false;
         }
 
@@ -118,15 +120,15 @@ public final class MenuItemEntity {
             return false;
         }
 
-        if(!ObjectsUtil.areEqual(this.defaultColor, ((MenuItemEntity)other).defaultColor)) {
+        if(!Intrinsics.areEqual(this.defaultColor, ((MenuItemEntity)other).defaultColor)) {
             return false;
         }
 
-        if(!ObjectsUtil.areEqual(this.selectedColor, ((MenuItemEntity)other).selectedColor)) {
+        if(!Intrinsics.areEqual(this.selectedColor, ((MenuItemEntity)other).selectedColor)) {
             return false;
         }
 
-        if(!ObjectsUtil.areEqual(this.focusedColor, ((MenuItemEntity)other).focusedColor)) {
+        if(!Intrinsics.areEqual(this.focusedColor, ((MenuItemEntity)other).focusedColor)) {
             return false;
         }
 

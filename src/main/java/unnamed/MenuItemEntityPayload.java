@@ -5,6 +5,7 @@ import com.talbevio.network.features.vitrine.NetworkMovie$Theme;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 import okio.ByteString;
 import androidx.annotation.NonNull;
@@ -209,48 +210,48 @@ public final class MenuItemEntityPayload extends Movie {
         if (this == other) return true;
         if (!(other instanceof MenuItemEntityPayload)) return false;
 
-        if (!Equality.areEqual(pic, ((MenuItemEntityPayload) other).pic))
+        if (!Intrinsics.areEqual(pic, ((MenuItemEntityPayload) other).pic))
             return false;
-        if (!Equality.areEqual(movieCover, ((MenuItemEntityPayload) other).movieCover))
+        if (!Intrinsics.areEqual(movieCover, ((MenuItemEntityPayload) other).movieCover))
             return false;
-        if (!Equality.areEqual(movieTitle, ((MenuItemEntityPayload) other).movieTitle))
+        if (!Intrinsics.areEqual(movieTitle, ((MenuItemEntityPayload) other).movieTitle))
             return false;
-        if (!Equality.areEqual(movieTitleEn, ((MenuItemEntityPayload) other).movieTitleEn))
+        if (!Intrinsics.areEqual(movieTitleEn, ((MenuItemEntityPayload) other).movieTitleEn))
             return false;
         // Compared by reference rather than areEqual. Two distinct theme instances never count as
         // equal here.
         if (theme != ((MenuItemEntityPayload) other).theme) return false;
-        if (!Equality.areEqual(uid, ((MenuItemEntityPayload) other).uid))
+        if (!Intrinsics.areEqual(uid, ((MenuItemEntityPayload) other).uid))
             return false;
-        if (!Equality.areEqual(director, ((MenuItemEntityPayload) other).director))
+        if (!Intrinsics.areEqual(director, ((MenuItemEntityPayload) other).director))
             return false;
-        if (!Equality.areEqual(description, ((MenuItemEntityPayload) other).description))
+        if (!Intrinsics.areEqual(description, ((MenuItemEntityPayload) other).description))
             return false;
-        if (!Equality.areEqual(ratingLabel, ((MenuItemEntityPayload) other).ratingLabel))
+        if (!Intrinsics.areEqual(ratingLabel, ((MenuItemEntityPayload) other).ratingLabel))
             return false;
-        if (!Equality.areEqual(imdbRate, ((MenuItemEntityPayload) other).imdbRate))
+        if (!Intrinsics.areEqual(imdbRate, ((MenuItemEntityPayload) other).imdbRate))
             return false;
-        if (!Equality.areEqual(ageRange, ((MenuItemEntityPayload) other).ageRange))
+        if (!Intrinsics.areEqual(ageRange, ((MenuItemEntityPayload) other).ageRange))
             return false;
-        if (!Equality.areEqual(productionYear, ((MenuItemEntityPayload) other).productionYear))
+        if (!Intrinsics.areEqual(productionYear, ((MenuItemEntityPayload) other).productionYear))
             return false;
-        if (!Equality.areEqual(languageInfo, ((MenuItemEntityPayload) other).languageInfo))
+        if (!Intrinsics.areEqual(languageInfo, ((MenuItemEntityPayload) other).languageInfo))
             return false;
-        if (!Equality.areEqual(countries, ((MenuItemEntityPayload) other).countries))
+        if (!Intrinsics.areEqual(countries, ((MenuItemEntityPayload) other).countries))
             return false;
-        if (!Equality.areEqual(tags, ((MenuItemEntityPayload) other).tags))
+        if (!Intrinsics.areEqual(tags, ((MenuItemEntityPayload) other).tags))
             return false;
-        if (!Equality.areEqual(movieLogo, ((MenuItemEntityPayload) other).movieLogo))
+        if (!Intrinsics.areEqual(movieLogo, ((MenuItemEntityPayload) other).movieLogo))
             return false;
-        if (!Equality.areEqual(duration, ((MenuItemEntityPayload) other).duration))
+        if (!Intrinsics.areEqual(duration, ((MenuItemEntityPayload) other).duration))
             return false;
-        if (!Equality.areEqual(badge, ((MenuItemEntityPayload) other).badge))
+        if (!Intrinsics.areEqual(badge, ((MenuItemEntityPayload) other).badge))
             return false;
-        if (!Equality.areEqual(serial, ((MenuItemEntityPayload) other).serial))
+        if (!Intrinsics.areEqual(serial, ((MenuItemEntityPayload) other).serial))
             return false;
-        if (!Equality.areEqual(comingSoonText, ((MenuItemEntityPayload) other).comingSoonText))
+        if (!Intrinsics.areEqual(comingSoonText, ((MenuItemEntityPayload) other).comingSoonText))
             return false;
-        if (!Equality.areEqual(lastWatch, ((MenuItemEntityPayload) other).lastWatch))
+        if (!Intrinsics.areEqual(lastWatch, ((MenuItemEntityPayload) other).lastWatch))
             return false;
         return true;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Cache key for menu loading; preload takes part in equality but not in getKey.
@@ -35,7 +37,7 @@ public final class MenuLoadKey {
             return false;
         }
         MenuLoadKey other = (MenuLoadKey) obj;
-        if (!ObjectsUtil.areEqual(this.language, other.language)) {
+        if (!Intrinsics.areEqual(this.language, other.language)) {
             return false;
         }
         return this.profileId.equals(other.profileId) && this.preload == other.preload;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -31,9 +32,9 @@ public final class Meta {
 		if (!(other instanceof Meta))
 			return false;
 		final Meta that = (Meta) other;
-		if (!ObjectsUtil.areEqual(this.maxTokens, that.maxTokens))
+		if (!Intrinsics.areEqual(this.maxTokens, that.maxTokens))
 			return false;
-		if (!ObjectsUtil.areEqual(this.revokeTokens, that.revokeTokens))
+		if (!Intrinsics.areEqual(this.revokeTokens, that.revokeTokens))
 			return false;
 		return true;
 	}

@@ -4,6 +4,7 @@ import androidx.compose.material3.SheetValue;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -100,7 +101,7 @@ public final class ModalSheetContent implements Function2 {
             Function2 setHash = androidx.compose.ui.node.e.g;
             // The compound hash is written only on insert or when it differs from the remembered
             // one, which avoids redundant updates.
-            if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 NodeUpdater.applyCompositeKeyHash(composer, hashCode, setHash);
             }
 

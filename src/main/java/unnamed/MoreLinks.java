@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -30,7 +31,7 @@ public final class MoreLinks {
         if (o instanceof MoreLinks) {
             MoreLinks other = (MoreLinks) o;
 
-            if (ObjectsUtil.equal(more, other.more)) {
+            if (Intrinsics.areEqual(more, other.more)) {
                 return true;
             }
         }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.melvonex.android.tv.features.home.CircuitMoreActivity;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * CircuitMoreActivity's content (the "more" grid): provides the activity's error mapper and hosts
@@ -39,7 +40,7 @@ public final class MoreScreenContent implements Function2 {
             // The activity's error mapper (its field is named navigator) must be injected before composition.
             ErrorMapper errorMapper = activity.navigator;
             if (errorMapper == null) {
-                ObjectsUtil.throwUninitialized("errorFormatter");
+                Intrinsics.throwUninitializedPropertyAccessException("errorFormatter");
                 throw null;
             }
             CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{ErrorMapperLocal.local.provides(errorMapper)},

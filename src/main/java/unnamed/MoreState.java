@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.melvonex.android.domain.features.list.models.More$Type;
 
 public final class MoreState {
@@ -55,7 +57,7 @@ public final class MoreState {
                 return false;
             } else if (!this.tagId.equals(state.tagId)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.clickAction, state.clickAction)) {
+            } else if (!Intrinsics.areEqual(this.clickAction, state.clickAction)) {
                 return false;
             } else {
                 return this.type == state.type;

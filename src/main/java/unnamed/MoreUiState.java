@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.paging.compose.LazyPagingItems;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable UI state for the more screen. Header state is always null and shouldShowTitle is
@@ -49,7 +50,7 @@ public final class MoreUiState implements UiState {
                 if (this.items != moreUiState.items) {
                     return false;
                 }
-                if (this.headerType.equals(moreUiState.headerType) && ObjectsUtil.areEqual(this.tagId, moreUiState.tagId) && ObjectsUtil.areEqual(this.title, moreUiState.title) && this.gridCellsCount == moreUiState.gridCellsCount && ObjectsUtil.areEqual(this.screenBackgroundCover, moreUiState.screenBackgroundCover) && this.refreshing == moreUiState.refreshing && this.isDebuggable == moreUiState.isDebuggable && this.shouldShowGrid == moreUiState.shouldShowGrid && this.canShowSlider == moreUiState.canShowSlider && this.isFirstRowHorizontal == moreUiState.isFirstRowHorizontal && ObjectsUtil.areEqual(this.eventSink, moreUiState.eventSink) && ObjectsUtil.areEqual(this.currentLoadingLiveId, moreUiState.currentLoadingLiveId)) {
+                if (this.headerType.equals(moreUiState.headerType) && Intrinsics.areEqual(this.tagId, moreUiState.tagId) && Intrinsics.areEqual(this.title, moreUiState.title) && this.gridCellsCount == moreUiState.gridCellsCount && Intrinsics.areEqual(this.screenBackgroundCover, moreUiState.screenBackgroundCover) && this.refreshing == moreUiState.refreshing && this.isDebuggable == moreUiState.isDebuggable && this.shouldShowGrid == moreUiState.shouldShowGrid && this.canShowSlider == moreUiState.canShowSlider && this.isFirstRowHorizontal == moreUiState.isFirstRowHorizontal && Intrinsics.areEqual(this.eventSink, moreUiState.eventSink) && Intrinsics.areEqual(this.currentLoadingLiveId, moreUiState.currentLoadingLiveId)) {
                     return true;
                 }
             }

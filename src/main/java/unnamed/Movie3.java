@@ -7,6 +7,7 @@ import com.melvonex.android.domain.features.rate.models.LikeStatus;
 import com.melvonex.android.tv.models.entities.MovieResponse$General$ActiveFeatures;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.annotation.NonNull;
 
 /**
@@ -285,88 +286,88 @@ public final class Movie3 implements Parcelable {
       return false;
     }
     Movie3 other = (Movie3) obj;
-    if (!Objects2.areEqual(picture, other.picture)) {
+    if (!Intrinsics.areEqual(picture, other.picture)) {
       return false;
     }
     if (isHd != other.isHd) {
       return false;
     }
-    if (!Objects2.areEqual(uid, other.uid)) {
+    if (!Intrinsics.areEqual(uid, other.uid)) {
       return false;
     }
-    if (!Objects2.areEqual(hdLabel, other.hdLabel)) {
+    if (!Intrinsics.areEqual(hdLabel, other.hdLabel)) {
       return false;
     }
-    if (!Objects2.areEqual(title, other.title)) {
+    if (!Intrinsics.areEqual(title, other.title)) {
       return false;
     }
-    if (!Objects2.areEqual(titleEn, other.titleEn)) {
+    if (!Intrinsics.areEqual(titleEn, other.titleEn)) {
       return false;
     }
-    if (!Objects2.areEqual(this.imageSmall, other.imageSmall)) {
+    if (!Intrinsics.areEqual(this.imageSmall, other.imageSmall)) {
       return false;
     }
-    if (!Objects2.areEqual(this.imageMedium, other.imageMedium)) {
+    if (!Intrinsics.areEqual(this.imageMedium, other.imageMedium)) {
       return false;
     }
-    if (!Objects2.areEqual(cover, other.cover)) {
+    if (!Intrinsics.areEqual(cover, other.cover)) {
       return false;
     }
-    if (!Objects2.areEqual(this.imageLarge, other.imageLarge)) {
+    if (!Intrinsics.areEqual(this.imageLarge, other.imageLarge)) {
       return false;
     }
-    if (!Objects2.areEqual(thumbPlay, other.thumbPlay)) {
+    if (!Intrinsics.areEqual(thumbPlay, other.thumbPlay)) {
       return false;
     }
-    if (!Objects2.areEqual(description, other.description)) {
+    if (!Intrinsics.areEqual(description, other.description)) {
       return false;
     }
-    if (!Objects2.areEqual(producedYear, other.producedYear)) {
+    if (!Intrinsics.areEqual(producedYear, other.producedYear)) {
       return false;
     }
-    if (!Objects2.areEqual(coverAddress, other.coverAddress)) {
+    if (!Intrinsics.areEqual(coverAddress, other.coverAddress)) {
       return false;
     }
-    if (!Objects2.areEqual(this.watchAction, other.watchAction)) {
+    if (!Intrinsics.areEqual(this.watchAction, other.watchAction)) {
       return false;
     }
-    if (!Objects2.areEqual(this.durationInMin, other.durationInMin)) {
+    if (!Intrinsics.areEqual(this.durationInMin, other.durationInMin)) {
       return false;
     }
-    if (!Objects2.areEqual(this.durationText, other.durationText)) {
+    if (!Intrinsics.areEqual(this.durationText, other.durationText)) {
       return false;
     }
-    if (!Objects2.areEqual(serialInfo, other.serialInfo)) {
+    if (!Intrinsics.areEqual(serialInfo, other.serialInfo)) {
       return false;
     }
     if (isSerial != other.isSerial) {
       return false;
     }
-    if (!Objects2.areEqual(rawTitle, other.rawTitle)) {
+    if (!Intrinsics.areEqual(rawTitle, other.rawTitle)) {
       return false;
     }
-    if (!Objects2.areEqual(rawContent, other.rawContent)) {
+    if (!Intrinsics.areEqual(rawContent, other.rawContent)) {
       return false;
     }
-    if (!Objects2.areEqual(priceText, other.priceText)) {
+    if (!Intrinsics.areEqual(priceText, other.priceText)) {
       return false;
     }
-    if (!Objects2.areEqual(priceOld, other.priceOld)) {
+    if (!Intrinsics.areEqual(priceOld, other.priceOld)) {
       return false;
     }
-    if (!Objects2.areEqual(priceOldText, other.priceOldText)) {
+    if (!Intrinsics.areEqual(priceOldText, other.priceOldText)) {
       return false;
     }
-    if (!Objects2.areEqual(advertiseWatermark, other.advertiseWatermark)) {
+    if (!Intrinsics.areEqual(advertiseWatermark, other.advertiseWatermark)) {
       return false;
     }
-    if (!Objects2.areEqual(wishLink, other.wishLink)) {
+    if (!Intrinsics.areEqual(wishLink, other.wishLink)) {
       return false;
     }
     if (hasWish != other.hasWish) {
       return false;
     }
-    if (!Objects2.areEqual(playerAdvertise, other.playerAdvertise)) {
+    if (!Intrinsics.areEqual(playerAdvertise, other.playerAdvertise)) {
       return false;
     }
     if (rateCount != other.rateCount) {
@@ -376,89 +377,89 @@ public final class Movie3 implements Parcelable {
     if (Float.compare(rateAverage, other.rateAverage) != 0) {
       return false;
     }
-    if (!Objects2.areEqual(this.ratePercent, other.ratePercent)) {
+    if (!Intrinsics.areEqual(this.ratePercent, other.ratePercent)) {
       return false;
     }
     // LikeStatus is compared by identity, which is exact for enum constants.
     if (userRateStatus != other.userRateStatus) {
       return false;
     }
-    if (!Objects2.areEqual(visitUrl, other.visitUrl)) {
+    if (!Intrinsics.areEqual(visitUrl, other.visitUrl)) {
       return false;
     }
-    if (!Objects2.areEqual(rateByUser, other.rateByUser)) {
+    if (!Intrinsics.areEqual(rateByUser, other.rateByUser)) {
       return false;
     }
-    if (!Objects2.areEqual(castSamsungEnable, other.castSamsungEnable)) {
+    if (!Intrinsics.areEqual(castSamsungEnable, other.castSamsungEnable)) {
       return false;
     }
-    if (!Objects2.areEqual(castChromeEnable, other.castChromeEnable)) {
+    if (!Intrinsics.areEqual(castChromeEnable, other.castChromeEnable)) {
       return false;
     }
-    if (!Objects2.areEqual(category1, other.category1)) {
+    if (!Intrinsics.areEqual(category1, other.category1)) {
       return false;
     }
-    if (!Objects2.areEqual(category1En, other.category1En)) {
+    if (!Intrinsics.areEqual(category1En, other.category1En)) {
       return false;
     }
-    if (!Objects2.areEqual(category2, other.category2)) {
+    if (!Intrinsics.areEqual(category2, other.category2)) {
       return false;
     }
-    if (!Objects2.areEqual(category2En, other.category2En)) {
+    if (!Intrinsics.areEqual(category2En, other.category2En)) {
       return false;
     }
-    if (!Objects2.areEqual(categories, other.categories)) {
+    if (!Intrinsics.areEqual(categories, other.categories)) {
       return false;
     }
-    if (!Objects2.areEqual(director, other.director)) {
+    if (!Intrinsics.areEqual(director, other.director)) {
       return false;
     }
-    if (!Objects2.areEqual(country1, other.country1)) {
+    if (!Intrinsics.areEqual(country1, other.country1)) {
       return false;
     }
-    if (!Objects2.areEqual(country1En, other.country1En)) {
+    if (!Intrinsics.areEqual(country1En, other.country1En)) {
       return false;
     }
-    if (!Objects2.areEqual(this.isDubbed, other.isDubbed)) {
+    if (!Intrinsics.areEqual(this.isDubbed, other.isDubbed)) {
       return false;
     }
-    if (!Objects2.areEqual(this.imdbRate, other.imdbRate)) {
+    if (!Intrinsics.areEqual(this.imdbRate, other.imdbRate)) {
       return false;
     }
-    if (!Objects2.areEqual(this.ageRange, other.ageRange)) {
+    if (!Intrinsics.areEqual(this.ageRange, other.ageRange)) {
       return false;
     }
-    if (!Objects2.areEqual(this.movieDetail, other.movieDetail)) {
+    if (!Intrinsics.areEqual(this.movieDetail, other.movieDetail)) {
       return false;
     }
-    if (!Objects2.areEqual(userWatchedInfo, other.userWatchedInfo)) {
+    if (!Intrinsics.areEqual(userWatchedInfo, other.userWatchedInfo)) {
       return false;
     }
-    if (!Objects2.areEqual(castSkip, other.castSkip)) {
+    if (!Intrinsics.areEqual(castSkip, other.castSkip)) {
       return false;
     }
-    if (!Objects2.areEqual(nextSerialPart, other.nextSerialPart)) {
+    if (!Intrinsics.areEqual(nextSerialPart, other.nextSerialPart)) {
       return false;
     }
-    if (!Objects2.areEqual(badgeMovies, other.badgeMovies)) {
+    if (!Intrinsics.areEqual(badgeMovies, other.badgeMovies)) {
       return false;
     }
-    if (!Objects2.areEqual(this.rateEnabled, other.rateEnabled)) {
+    if (!Intrinsics.areEqual(this.rateEnabled, other.rateEnabled)) {
       return false;
     }
-    if (!Objects2.areEqual(message, other.message)) {
+    if (!Intrinsics.areEqual(message, other.message)) {
       return false;
     }
-    if (!Objects2.areEqual(programId, other.programId)) {
+    if (!Intrinsics.areEqual(programId, other.programId)) {
       return false;
     }
-    if (!Objects2.areEqual(this.episodeTitle, other.episodeTitle)) {
+    if (!Intrinsics.areEqual(this.episodeTitle, other.episodeTitle)) {
       return false;
     }
-    if (!Objects2.areEqual(this.surveys, other.surveys)) {
+    if (!Intrinsics.areEqual(this.surveys, other.surveys)) {
       return false;
     }
-    if (!Objects2.areEqual(activeFeatures, other.activeFeatures)) {
+    if (!Intrinsics.areEqual(activeFeatures, other.activeFeatures)) {
       return false;
     }
     return true;

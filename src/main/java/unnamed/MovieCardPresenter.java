@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.talbevio.aparat.kids.tv.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills movie badge card views from card data and cancels their image loads when they are
@@ -37,7 +38,7 @@ public final class MovieCardPresenter extends androidx.leanback.widget.Presenter
             cardView.setBadges(badges);
             // The card whose id equals the MORE identifier shows a localized "show more" label and
             // a fixed icon instead of a thumbnail.
-            if (ObjectsUtil.equal(card.getId(), SpecialCardItem.MORE.identifier)) {
+            if (Intrinsics.areEqual(card.getId(), SpecialCardItem.MORE.identifier)) {
                 cardView.getPrimaryText().setText(LocaleHelper.localizedContext(cardView.getContext()).getString(R.string.show_more));
                 ImageView mainImage = cardView.getMainImage();
                 mainImage.setScaleType(ImageView.ScaleType.CENTER_INSIDE);

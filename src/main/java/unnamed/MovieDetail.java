@@ -5,6 +5,7 @@ import com.melvonex.android.domain.features.details.models.WatchType;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder for one title's detail screen. equals, hashCode and toString each cover
@@ -164,111 +165,111 @@ public final class MovieDetail implements CombinedInterface2, BadgeProvider, Ser
             return false;
         }
         MovieDetail otherDetail = (MovieDetail) other;
-        if (!ObjectsUtil.equal(this.id, otherDetail.id)) {
+        if (!Intrinsics.areEqual(this.id, otherDetail.id)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.title, otherDetail.title)) {
+        if (!Intrinsics.areEqual(this.title, otherDetail.title)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.movieName, otherDetail.movieName)) {
+        if (!Intrinsics.areEqual(this.movieName, otherDetail.movieName)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.clickAction, otherDetail.clickAction)) {
+        if (!Intrinsics.areEqual(this.clickAction, otherDetail.clickAction)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.uid, otherDetail.uid)) {
+        if (!Intrinsics.areEqual(this.uid, otherDetail.uid)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.metaData, otherDetail.metaData)) {
+        if (!Intrinsics.areEqual(this.metaData, otherDetail.metaData)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.coverData, otherDetail.coverData)) {
+        if (!Intrinsics.areEqual(this.coverData, otherDetail.coverData)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.horizontalCover, otherDetail.horizontalCover)) {
+        if (!Intrinsics.areEqual(this.horizontalCover, otherDetail.horizontalCover)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.verticalCover, otherDetail.verticalCover)) {
+        if (!Intrinsics.areEqual(this.verticalCover, otherDetail.verticalCover)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.thumbImages, otherDetail.thumbImages)) {
+        if (!Intrinsics.areEqual(this.thumbImages, otherDetail.thumbImages)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.movieLogo, otherDetail.movieLogo)) {
+        if (!Intrinsics.areEqual(this.movieLogo, otherDetail.movieLogo)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.episodeSeasonCount, otherDetail.episodeSeasonCount)) {
+        if (!Intrinsics.areEqual(this.episodeSeasonCount, otherDetail.episodeSeasonCount)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.serial, otherDetail.serial)) {
+        if (!Intrinsics.areEqual(this.serial, otherDetail.serial)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.relTypeText, otherDetail.relTypeText)) {
+        if (!Intrinsics.areEqual(this.relTypeText, otherDetail.relTypeText)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.subtitleInfo, otherDetail.subtitleInfo)) {
+        if (!Intrinsics.areEqual(this.subtitleInfo, otherDetail.subtitleInfo)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.activeFeatures, otherDetail.activeFeatures)) {
+        if (!Intrinsics.areEqual(this.activeFeatures, otherDetail.activeFeatures)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.accessibilityVersions, otherDetail.accessibilityVersions)) {
+        if (!Intrinsics.areEqual(this.accessibilityVersions, otherDetail.accessibilityVersions)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.message, otherDetail.message)) {
+        if (!Intrinsics.areEqual(this.message, otherDetail.message)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.onlineCinemaMessage, otherDetail.onlineCinemaMessage)) {
+        if (!Intrinsics.areEqual(this.onlineCinemaMessage, otherDetail.onlineCinemaMessage)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.wish, otherDetail.wish)) {
+        if (!Intrinsics.areEqual(this.wish, otherDetail.wish)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.like, otherDetail.like)) {
+        if (!Intrinsics.areEqual(this.like, otherDetail.like)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.playback, otherDetail.playback)) {
+        if (!Intrinsics.areEqual(this.playback, otherDetail.playback)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.onPlayerAlert, otherDetail.onPlayerAlert)) {
+        if (!Intrinsics.areEqual(this.onPlayerAlert, otherDetail.onPlayerAlert)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.button, otherDetail.button)) {
+        if (!Intrinsics.areEqual(this.button, otherDetail.button)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.advertise, otherDetail.advertise)) {
+        if (!Intrinsics.areEqual(this.advertise, otherDetail.advertise)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.sendView, otherDetail.sendView)) {
+        if (!Intrinsics.areEqual(this.sendView, otherDetail.sendView)) {
             return false;
         }
-        // watchType is compared by reference, not through ObjectsUtil.equal.
+        // watchType is compared by reference, not through Intrinsics.areEqual.
         if (this.watchType != otherDetail.watchType) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.movieProgress, otherDetail.movieProgress)) {
+        if (!Intrinsics.areEqual(this.movieProgress, otherDetail.movieProgress)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.otherVersions, otherDetail.otherVersions)) {
+        if (!Intrinsics.areEqual(this.otherVersions, otherDetail.otherVersions)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.survey, otherDetail.survey)) {
+        if (!Intrinsics.areEqual(this.survey, otherDetail.survey)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.movieRate, otherDetail.movieRate)) {
+        if (!Intrinsics.areEqual(this.movieRate, otherDetail.movieRate)) {
             return false;
         }
         // hasCover is a primitive, so it is compared by value.
         if (this.hasCover != otherDetail.hasCover) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.movieDuration, otherDetail.movieDuration)) {
+        if (!Intrinsics.areEqual(this.movieDuration, otherDetail.movieDuration)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.overPlayerAlert, otherDetail.overPlayerAlert)) {
+        if (!Intrinsics.areEqual(this.overPlayerAlert, otherDetail.overPlayerAlert)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.movieLabel, otherDetail.movieLabel)) {
+        if (!Intrinsics.areEqual(this.movieLabel, otherDetail.movieLabel)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation target for movie details; only uid is required, the other strings and appLogo may be
@@ -47,7 +48,7 @@ public final class MovieDetailsUiScreen implements ParcelableMarker {
         MovieDetailsUiScreen other = (MovieDetailsUiScreen) obj;
         // Every field takes part, so two screens for the same uid with different flags are not
         // equal.
-        if (!ObjectsUtil.equal(this.uid, other.uid) || !ObjectsUtil.equal(this.title, other.title) || !ObjectsUtil.equal(this.cover, other.cover) || !ObjectsUtil.equal(this.logo, other.logo) || this.hideDetailActions != other.hideDetailActions || this.isSeasonsUiV2Enabled != other.isSeasonsUiV2Enabled || !ObjectsUtil.equal(this.appLogo, other.appLogo)) {
+        if (!Intrinsics.areEqual(this.uid, other.uid) || !Intrinsics.areEqual(this.title, other.title) || !Intrinsics.areEqual(this.cover, other.cover) || !Intrinsics.areEqual(this.logo, other.logo) || this.hideDetailActions != other.hideDetailActions || this.isSeasonsUiV2Enabled != other.isSeasonsUiV2Enabled || !Intrinsics.areEqual(this.appLogo, other.appLogo)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.melvonex.sharedfeatures.show.rate.db.Status;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a movie id with its like status.
@@ -40,7 +41,7 @@ public final class MovieLikeStatusEntity {
       return false;
     } else {
       MovieLikeStatusEntity otherEntity = (MovieLikeStatusEntity) other;
-      if (!ObjectsUtil.areEqual(this.movieId, otherEntity.movieId)) {
+      if (!Intrinsics.areEqual(this.movieId, otherEntity.movieId)) {
         return false;
       } else {
         // status is compared by identity, which suits enum-like constants.

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a movie/one answer (MovieOneResponse: general, watch action and action data, each possibly
@@ -214,7 +215,7 @@ public final class MovieMapper implements Mapper2 {
         if (movieInfo != null && movieInfo.exclusive != null) {
             // Only Boolean.TRUE counts as enabled. Both null and FALSE give false. The same rule
             // applies to the quality, dubbed, download, user stats and rate flags below.
-            isExclusive = ObjectsUtil.equal(MovieJson.flag(movieInfo.exclusive, "enable"), Boolean.TRUE);
+            isExclusive = Intrinsics.areEqual(MovieJson.flag(movieInfo.exclusive, "enable"), Boolean.TRUE);
         } else {
             isExclusive = false;
         }
@@ -253,7 +254,7 @@ public final class MovieMapper implements Mapper2 {
         HdDto quality;
         boolean isEnable;
         if (movieInfo != null && (quality = movieInfo.hd) != null) {
-            isEnable = ObjectsUtil.equal(quality.enable, Boolean.TRUE);
+            isEnable = Intrinsics.areEqual(quality.enable, Boolean.TRUE);
         } else {
             isEnable = false;
         }
@@ -268,7 +269,7 @@ public final class MovieMapper implements Mapper2 {
         EnabledText enabledText = new EnabledText(isEnable, text);
         boolean isEnabled;
         if (movieInfo != null && movieInfo.dubbed != null) {
-            isEnabled = ObjectsUtil.equal(MovieJson.flag(movieInfo.dubbed, "enable"), Boolean.TRUE);
+            isEnabled = Intrinsics.areEqual(MovieJson.flag(movieInfo.dubbed, "enable"), Boolean.TRUE);
         } else {
             isEnabled = false;
         }
@@ -284,7 +285,7 @@ public final class MovieMapper implements Mapper2 {
         DownloadDto downloadDto;
         boolean enableDownload;
         if (playbackInfo != null && (downloadDto = playbackInfo.canDownload) != null) {
-            enableDownload = ObjectsUtil.equal(downloadDto.enable, Boolean.TRUE);
+            enableDownload = Intrinsics.areEqual(downloadDto.enable, Boolean.TRUE);
         } else {
             enableDownload = false;
         }
@@ -406,7 +407,7 @@ public final class MovieMapper implements Mapper2 {
         UserStatsDto userStatsForEnabled;
         boolean userStatsEnabled;
         if (userStatsEnabledSource != null && (userStatsForEnabled = userStatsEnabledSource.wish) != null) {
-            userStatsEnabled = ObjectsUtil.equal(userStatsForEnabled.enabled, Boolean.TRUE);
+            userStatsEnabled = Intrinsics.areEqual(userStatsForEnabled.enabled, Boolean.TRUE);
         } else {
             userStatsEnabled = false;
         }
@@ -425,7 +426,7 @@ public final class MovieMapper implements Mapper2 {
         RateInfoDto rateStatsForEnabled;
         boolean rateEnabled;
         if (rateEnabledSource != null && (rateForEnabled = rateEnabledSource.rate) != null && (rateStatsForEnabled = rateForEnabled.rate) != null) {
-            rateEnabled = ObjectsUtil.equal(rateStatsForEnabled.enabled, Boolean.TRUE);
+            rateEnabled = Intrinsics.areEqual(rateStatsForEnabled.enabled, Boolean.TRUE);
         } else {
             rateEnabled = false;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Message with text, icon and click action; EMPTY uses empty strings and a no-op action.
@@ -32,7 +34,7 @@ public final class MovieMessage2
         if (this != o) {
             if (o instanceof MovieMessage2) {
                 final MovieMessage2 movieMessage2 = (MovieMessage2)o;
-                if (!this.text.equals(movieMessage2.text) || !this.icon.equals(movieMessage2.icon) || !ObjectsUtil.areEqual(this.clickAction, movieMessage2.clickAction)) {
+                if (!this.text.equals(movieMessage2.text) || !this.icon.equals(movieMessage2.icon) || !Intrinsics.areEqual(this.clickAction, movieMessage2.clickAction)) {
                     return false;
                 }
             }

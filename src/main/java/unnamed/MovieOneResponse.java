@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerialAnnotation
 public final class MovieOneResponse {
@@ -46,13 +47,13 @@ public final class MovieOneResponse {
             return false;
         }
         final MovieOneResponse movieOneResponse = (MovieOneResponse) obj;
-        if (!ObjectsUtil.areEqual(this.general, movieOneResponse.general)) {
+        if (!Intrinsics.areEqual(this.general, movieOneResponse.general)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.actionData, movieOneResponse.actionData)) {
+        if (!Intrinsics.areEqual(this.actionData, movieOneResponse.actionData)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.watchAction, movieOneResponse.watchAction)) {
+        if (!Intrinsics.areEqual(this.watchAction, movieOneResponse.watchAction)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 
 import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -43,16 +44,16 @@ public final class MovieRate {
             return false;
         }
         MovieRate movie = (MovieRate) obj;
-        if (!ObjectsUtil.areEqual(this.count, movie.count)) {
+        if (!Intrinsics.areEqual(this.count, movie.count)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.average, movie.average)) {
+        if (!Intrinsics.areEqual((Object) this.average, movie.average)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.percent, movie.percent)) {
+        if (!Intrinsics.areEqual(this.percent, movie.percent)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.enable, movie.enable);
+        return Intrinsics.areEqual(this.enable, movie.enable);
     }
 
     @Override

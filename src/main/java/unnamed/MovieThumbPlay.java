@@ -3,6 +3,7 @@ package unnamed;
 import com.melvonex.android.tv.models.entities.LinkType;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableModel
 @ModelMarker
@@ -48,7 +49,7 @@ public final class MovieThumbPlay extends LinkContainer implements ContentItem {
             return false;
         }
         MovieThumbPlay movieThumbPlay = (MovieThumbPlay) other;
-        if (this.id != movieThumbPlay.id || !ObjectsUtil.equal(this.uid, movieThumbPlay.uid) || !ObjectsUtil.equal(this.movieTitle, movieThumbPlay.movieTitle) || !ObjectsUtil.equal(this.movieTitleEn, movieThumbPlay.movieTitleEn) || !ObjectsUtil.equal(this.isHd, movieThumbPlay.isHd) || !ObjectsUtil.equal(this.thumbPlay, movieThumbPlay.thumbPlay)) {
+        if (this.id != movieThumbPlay.id || !Intrinsics.areEqual(this.uid, movieThumbPlay.uid) || !Intrinsics.areEqual(this.movieTitle, movieThumbPlay.movieTitle) || !Intrinsics.areEqual(this.movieTitleEn, movieThumbPlay.movieTitleEn) || !Intrinsics.areEqual(this.isHd, movieThumbPlay.isHd) || !Intrinsics.areEqual(this.thumbPlay, movieThumbPlay.thumbPlay)) {
             return false;
         }
         return true;

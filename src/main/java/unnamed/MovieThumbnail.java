@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class MovieThumbnail {
 
@@ -33,7 +35,7 @@ public final class MovieThumbnail {
             return false;
         }
         MovieThumbnail thumbnails = (MovieThumbnail) obj;
-        if (ObjectsUtil.equal(thumbnailUrl, thumbnails.thumbnailUrl) && ObjectsUtil.equal(movieId, thumbnails.movieId) && ObjectsUtil.equal(title, thumbnails.title) && ObjectsUtil.equal(duration, thumbnails.duration)) {
+        if (Intrinsics.areEqual(thumbnailUrl, thumbnails.thumbnailUrl) && Intrinsics.areEqual(movieId, thumbnails.movieId) && Intrinsics.areEqual(title, thumbnails.title) && Intrinsics.areEqual(duration, thumbnails.duration)) {
             return true;
         }
         return false;

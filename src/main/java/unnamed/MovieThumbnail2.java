@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import com.melvonex.android.tv.models.entities.LinkType;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.annotation.NonNull;
 
 /**
@@ -67,27 +68,27 @@ public final class MovieThumbnail2 extends LinkContainer implements Parcelable, 
         }
         MovieThumbnail2 o = (MovieThumbnail2) other;
 
-        if (!ObjectsUtil.equal(this.uid, o.uid)) {
+        if (!Intrinsics.areEqual(this.uid, o.uid)) {
             return false;
         }
 
-        if (!ObjectsUtil.equal(this.movieTitle, o.movieTitle)) {
+        if (!Intrinsics.areEqual(this.movieTitle, o.movieTitle)) {
             return false;
         }
 
-        if (!ObjectsUtil.equal(this.movieTitleEn, o.movieTitleEn)) {
+        if (!Intrinsics.areEqual(this.movieTitleEn, o.movieTitleEn)) {
             return false;
         }
 
-        if (!ObjectsUtil.equal(this.serial, o.serial)) {
+        if (!Intrinsics.areEqual(this.serial, o.serial)) {
             return false;
         }
 
-        if (!ObjectsUtil.equal(this.pic, o.pic)) {
+        if (!Intrinsics.areEqual(this.pic, o.pic)) {
             return false;
         }
 
-        if (!ObjectsUtil.equal(this.isHd, o.isHd)) {
+        if (!Intrinsics.areEqual(this.isHd, o.isHd)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.melvonex.android.domain.features.details.models.WatchType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Display model for a movie or episode thumbnail; equality and hash cover every field.
@@ -70,49 +71,49 @@ public final class MovieThumbnailUi {
             return false;
         }
         MovieThumbnailUi movieThumbnailUi = (MovieThumbnailUi) obj;
-        if (!ObjectsUtil.areEqual(this.thumbnailUrl, movieThumbnailUi.thumbnailUrl)) {
+        if (!Intrinsics.areEqual(this.thumbnailUrl, movieThumbnailUi.thumbnailUrl)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.itemId, movieThumbnailUi.itemId)) {
+        if (!Intrinsics.areEqual(this.itemId, movieThumbnailUi.itemId)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.title, movieThumbnailUi.title)) {
+        if (!Intrinsics.areEqual(this.title, movieThumbnailUi.title)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.seasonTitle, movieThumbnailUi.seasonTitle)) {
+        if (!Intrinsics.areEqual(this.seasonTitle, movieThumbnailUi.seasonTitle)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.episodeTitle, movieThumbnailUi.episodeTitle)) {
+        if (!Intrinsics.areEqual(this.episodeTitle, movieThumbnailUi.episodeTitle)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.description, movieThumbnailUi.description)) {
+        if (!Intrinsics.areEqual(this.description, movieThumbnailUi.description)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.duration, movieThumbnailUi.duration)) {
+        if (!Intrinsics.areEqual(this.duration, movieThumbnailUi.duration)) {
             return false;
         }
         if (this.watchType != movieThumbnailUi.watchType) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.publishDate, movieThumbnailUi.publishDate)) {
+        if (!Intrinsics.areEqual(this.publishDate, movieThumbnailUi.publishDate)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.rateCount, movieThumbnailUi.rateCount)) {
+        if (!Intrinsics.areEqual(this.rateCount, movieThumbnailUi.rateCount)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.rateAverage, movieThumbnailUi.rateAverage)) {
+        if (!Intrinsics.areEqual(this.rateAverage, movieThumbnailUi.rateAverage)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.userWatchedInfo, movieThumbnailUi.userWatchedInfo)) {
+        if (!Intrinsics.areEqual(this.userWatchedInfo, movieThumbnailUi.userWatchedInfo)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.comingSoonInfo, movieThumbnailUi.comingSoonInfo)) {
+        if (!Intrinsics.areEqual(this.comingSoonInfo, movieThumbnailUi.comingSoonInfo)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.rateInfo, movieThumbnailUi.rateInfo)) {
+        if (!Intrinsics.areEqual(this.rateInfo, movieThumbnailUi.rateInfo)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.linkKey, movieThumbnailUi.linkKey)) {
+        if (!Intrinsics.areEqual(this.linkKey, movieThumbnailUi.linkKey)) {
             return false;
         }
         if (this.showDownloadButton != movieThumbnailUi.showDownloadButton) {
@@ -121,7 +122,7 @@ public final class MovieThumbnailUi {
         if (this.hd != movieThumbnailUi.hd) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.subtitleList, movieThumbnailUi.subtitleList)) {
+        if (!Intrinsics.areEqual(this.subtitleList, movieThumbnailUi.subtitleList)) {
             return false;
         }
         return true;

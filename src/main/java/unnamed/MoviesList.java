@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.annotation.NonNull;
 
 @Serializable2
@@ -36,7 +37,7 @@ public final class MoviesList {
         if (o instanceof MoviesList) {
             MoviesList other = (MoviesList) o;
 
-            if (ObjectsUtil.equal(movies, other.movies)) {
+            if (Intrinsics.areEqual(movies, other.movies)) {
                 return true;
             }
         }

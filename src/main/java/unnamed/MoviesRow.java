@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Accessors are mapped unusually: the duration returns id, the title returns tagId and the url
@@ -74,10 +75,10 @@ public final class MoviesRow extends StreamInfo {
         MoviesRow otherMovieInfo = (MoviesRow) object;
         // All six fields take part, matching hashCode.
         if (this.id != otherMovieInfo.id) return false;
-        if (!ObjectsUtil.areEqual(this.tagId, otherMovieInfo.tagId)) return false;
-        if (!ObjectsUtil.areEqual(this.title, otherMovieInfo.title)) return false;
-        if (!ObjectsUtil.areEqual(this.data, otherMovieInfo.data)) return false;
-        if (!ObjectsUtil.areEqual(this.moreInfo, otherMovieInfo.moreInfo)) return false;
+        if (!Intrinsics.areEqual(this.tagId, otherMovieInfo.tagId)) return false;
+        if (!Intrinsics.areEqual(this.title, otherMovieInfo.title)) return false;
+        if (!Intrinsics.areEqual(this.data, otherMovieInfo.data)) return false;
+        if (!Intrinsics.areEqual(this.moreInfo, otherMovieInfo.moreInfo)) return false;
         return this.showExtraInfo == otherMovieInfo.showExtraInfo;
     }
 

@@ -5,6 +5,7 @@ import com.talbevio.network.features.vitrine.rows.NetworkRow$MoreType;
 import com.talbevio.network.features.vitrine.rows.NetworkRow$OutputType;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deserialized row of movies. equals and hashCode cover all twelve properties, so two rows match
@@ -95,27 +96,27 @@ public final class MoviesRowDto extends NetworkRowItem {
          return false;
       } else {
          MoviesRowDto row = (MoviesRowDto)other;
-         if (!ObjectsUtil.areEqual(this.movieId, row.movieId)) {
+         if (!Intrinsics.areEqual(this.movieId, row.movieId)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.movies, row.movies)) {
+         } else if (!Intrinsics.areEqual(this.movies, row.movies)) {
             return false;
          } else if (this.outputType != row.outputType) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.title, row.title)) {
+         } else if (!Intrinsics.areEqual(this.title, row.title)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.showAll, row.showAll)) {
+         } else if (!Intrinsics.areEqual(this.showAll, row.showAll)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.showExtraInfo, row.showExtraInfo)) {
+         } else if (!Intrinsics.areEqual(this.showExtraInfo, row.showExtraInfo)) {
             return false;
          } else if (this.linkType != row.linkType) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.linkKey, row.linkKey)) {
+         } else if (!Intrinsics.areEqual(this.linkKey, row.linkKey)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.linkText, row.linkText)) {
+         } else if (!Intrinsics.areEqual(this.linkText, row.linkText)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.tagId, row.tagId)) {
+         } else if (!Intrinsics.areEqual(this.tagId, row.tagId)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.links, row.links)) {
+         } else if (!Intrinsics.areEqual(this.links, row.links)) {
             return false;
          } else {
             return this.moreType == row.moreType;

@@ -45,6 +45,7 @@ import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import dagger.Lazy;
 import androidx.compose.runtime.MutableState;
 
@@ -135,7 +136,7 @@ public final class MultiCallback implements ControllerTask, ContentCommitListene
 			Lazy factoryLazy = fragment.clickActionHandler;
 			// If the handler field is still unset, this throws instead of dispatching.
 			if (factoryLazy == null) {
-			    ObjectsUtil.throwUninitialized("clickActionHandler");
+			    Intrinsics.throwUninitializedPropertyAccessException("clickActionHandler");
 			    throw null;
 			}
 			Object callback = factoryLazy.get();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a single-list policy to the multi-list interface. Every method ignores the list it is
@@ -44,7 +45,7 @@ public final class MultiContentMeasurePolicyImpl implements MultiContentPolicy {
     public final boolean equals(final Object o) {
         // Equality and hash depend only on the wrapped policy. Two wrappers around equal policies
         // are therefore interchangeable.
-        return this == o || (o instanceof MultiContentMeasurePolicyImpl && ObjectsUtil.areEqual(this.measurePolicy, ((MultiContentMeasurePolicyImpl)o).measurePolicy));
+        return this == o || (o instanceof MultiContentMeasurePolicyImpl && Intrinsics.areEqual(this.measurePolicy, ((MultiContentMeasurePolicyImpl)o).measurePolicy));
     }
 
     @Override

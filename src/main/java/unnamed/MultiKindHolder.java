@@ -43,6 +43,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 
@@ -470,7 +471,7 @@ public final class MultiKindHolder implements GservicesReader, InternalMarker3, 
     @Override
     public boolean matches(Object xOne, Object xTwo) {
         KeySelector selector = (KeySelector) this.first;
-        return ObjectsUtil.areEqual(selector.keyOf(xOne), selector.keyOf(xTwo));
+        return Intrinsics.areEqual(selector.keyOf(xOne), selector.keyOf(xTwo));
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.view.SurfaceView;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.material3.SheetValue;
 import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.text.TextRangeKt;
 
 import com.slack.circuit.foundation.animation.AnimatedNavEvent;
 
@@ -21,6 +22,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -83,9 +85,9 @@ public final class MultiLambda implements Function1 {
                 // Decides the navigation event. Order matters: a different root wins first, then
                 // the same top means no animation, then backward, pop, forward, and goto as the
                 // fallback.
-                if (!ObjectsUtil.areEqual(fromTree.getRoot(), toTree.getRoot())) {
+                if (!Intrinsics.areEqual(fromTree.getRoot(), toTree.getRoot())) {
                     event = AnimatedNavEvent.RootReset;
-                } else if (ObjectsUtil.areEqual(fromKey, toKey)) {
+                } else if (Intrinsics.areEqual(fromKey, toKey)) {
                     EnterAnimation.Companion.getClass();
                     final EnterAnimationImpl defaultSpec = EnterAnimation.NONE;
 
@@ -270,7 +272,7 @@ public final class MultiLambda implements Function1 {
                     companion.getClass();
                     final TextEntry textFieldValue = editProcessor.applyCommands(list);
                     // Only push the new state while this session is still the active one
-                    if (ObjectsUtil.areEqual((PairHolder) composition2.inputService.currentSession.get(), composition2)) {
+                    if (Intrinsics.areEqual((PairHolder) composition2.inputService.currentSession.get(), composition2)) {
                         composition2.platformService.updateState(null, textFieldValue);
                     }
                     // onValueChange always receives the new value, even when the session was
@@ -291,7 +293,7 @@ public final class MultiLambda implements Function1 {
                 final int cursor = newText.text.length() + start;
                 // Collapsed cursor after the inserted text. Inserting "ab" at start 3 puts it at
                 // 5.
-                final long newSelection = ObjectsUtil.packRange(cursor, cursor);
+                final long newSelection = TextRangeKt.TextRange(cursor, cursor);
                 semantics.fieldState.onValueChange.invoke(new TextEntry(4, newSelection, newString));
                 return true;
             }

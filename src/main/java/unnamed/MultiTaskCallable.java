@@ -24,6 +24,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class standing in for many closures: kind picks the body run by invoke() and target
@@ -260,7 +261,7 @@ public final class MultiTaskCallable implements Function0 {
                         }
                         Candidate candidate = options.size;
                         Scale scale = options.scale;
-                        if (ObjectsUtil.areEqual(candidate, Candidate.ORIGINAL)) {
+                        if (Intrinsics.areEqual(candidate, Candidate.ORIGINAL)) {
                             float floatValue = ((Number) decodeTask.densityProvider.invoke(options.context)).floatValue();
                             // Only positive dimensions are scaled by density; a zero or negative
                             // one keeps its value so the 512 fallback below still applies.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable layer properties. Each setter writes only when the value differs and then sets its own
@@ -111,7 +112,7 @@ public final class MutableDensityScope implements LayoutScope {
     @Override
     public void setShape(Shape shape) {
         // Compared by equality, so an equal new shape keeps the old instance and sets no bit.
-        if (!ObjectsUtil.areEqual(this.shape, shape)) {
+        if (!Intrinsics.areEqual(this.shape, shape)) {
             this.shape = shape;
             this.changedFlags |= 0x00002000;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -41,10 +42,10 @@ public final class MutableRange {
         if(this == o) return true;
         if(!(o instanceof MutableRange)) return false;
         final MutableRange mutableRange = (MutableRange) o;
-        if(!ObjectsUtil.equal(item, mutableRange.item)) return false;
+        if(!Intrinsics.areEqual(item, mutableRange.item)) return false;
         if(start != mutableRange.start) return false;
         if(end != mutableRange.end) return false;
-        if(!ObjectsUtil.equal(tag, mutableRange.tag)) return false;
+        if(!Intrinsics.areEqual(tag, mutableRange.tag)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Immutable navigation bar snapshot. Equality and hashing cover all six fields.
@@ -45,7 +47,7 @@ public final class NavBarState {
             return false;
         }
         NavBarState navBarState = (NavBarState) obj;
-        return (((ObjectsUtil.areEqual(this.items, navBarState.items) && ObjectsUtil.areEqual(this.defaultItem, navBarState.defaultItem)) && ObjectsUtil.areEqual(this.remoteLanguage, navBarState.remoteLanguage)) && this.selectedItemIndex == navBarState.selectedItemIndex) && ObjectsUtil.areEqual(this.settingsMenuItem, navBarState.settingsMenuItem) && ObjectsUtil.areEqual(this.profileMenuItem, navBarState.profileMenuItem);
+        return (((Intrinsics.areEqual(this.items, navBarState.items) && Intrinsics.areEqual(this.defaultItem, navBarState.defaultItem)) && Intrinsics.areEqual(this.remoteLanguage, navBarState.remoteLanguage)) && this.selectedItemIndex == navBarState.selectedItemIndex) && Intrinsics.areEqual(this.settingsMenuItem, navBarState.settingsMenuItem) && Intrinsics.areEqual(this.profileMenuItem, navBarState.profileMenuItem);
     }
 
     public int hashCode() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationKey {
     public final String key;
@@ -22,8 +23,8 @@ public final class NavigationKey {
             return false;
         }
         NavigationKey other = (NavigationKey) obj;
-        if (ObjectsUtil.areEqual(this.key, other.key)) {
-            return ObjectsUtil.areEqual(this.extras, other.extras);
+        if (Intrinsics.areEqual(this.key, other.key)) {
+            return Intrinsics.areEqual(this.extras, other.extras);
         }
         return false;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Navigator over a stack that must hold at least one entry when it is built.
@@ -64,7 +66,7 @@ public final class NavigatorImpl implements ScreenArgs {
         if (obj != null && NavigatorImpl.class == obj.getClass()) {
             NavigatorImpl navigatorImpl = (NavigatorImpl) obj;
             // onRootPop is compared by identity, navStack by equality.
-            return ObjectsUtil.areEqual(this.navStack, navigatorImpl.navStack) && this.onRootPop == navigatorImpl.onRootPop;
+            return Intrinsics.areEqual(this.navStack, navigatorImpl.navStack) && this.onRootPop == navigatorImpl.onRootPop;
         }
         return false;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class NestedNavEvent implements Deferred {
    public final ExtendedMarkerB navEvent;
@@ -21,7 +23,7 @@ public final class NestedNavEvent implements Deferred {
          return false;
       } else {
          NestedNavEvent otherEvent = (NestedNavEvent)other;
-         if (!ObjectsUtil.areEqual(this.navEvent, otherEvent.navEvent)) {
+         if (!Intrinsics.areEqual(this.navEvent, otherEvent.navEvent)) {
             return false;
          } else {
             return true;

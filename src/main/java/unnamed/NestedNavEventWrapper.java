@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.slack.circuit.foundation.NavEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and the hash depend only on the wrapped navEvent.
@@ -21,7 +22,7 @@ public final class NestedNavEventWrapper implements UiEvent {
             return false;
         }
         NestedNavEventWrapper other = (NestedNavEventWrapper) o;
-        if (!ObjectsUtil.equal(navEvent, other.navEvent)) {
+        if (!Intrinsics.areEqual(navEvent, other.navEvent)) {
             return false;
         }
         return true;

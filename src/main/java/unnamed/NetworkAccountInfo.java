@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -36,10 +37,10 @@ public final class NetworkAccountInfo {
          return false;
       }
       NetworkAccountInfo that = (NetworkAccountInfo)other;
-      if (!ObjectsUtil.areEqual(this.iconInfo, that.iconInfo)) {
+      if (!Intrinsics.areEqual(this.iconInfo, that.iconInfo)) {
          return false;
       }
-      if (!ObjectsUtil.areEqual(this.stateInfo, that.stateInfo)) {
+      if (!Intrinsics.areEqual(this.stateInfo, that.stateInfo)) {
          return false;
       }
       return true;

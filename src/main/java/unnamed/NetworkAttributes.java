@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class NetworkAttributes {
@@ -30,7 +31,7 @@ public final class NetworkAttributes {
         if (!(other instanceof NetworkAttributes)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.message, ((NetworkAttributes) other).message)) {
+        if (!Intrinsics.areEqual(this.message, ((NetworkAttributes) other).message)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable2
 public final class NetworkButton {
 
@@ -35,7 +37,7 @@ public final class NetworkButton {
             return false;
         }
         NetworkButton networkButton = (NetworkButton) other;
-        return ObjectsUtil.areEqual(this.title, networkButton.title) && ObjectsUtil.areEqual(this.url, networkButton.url) && ObjectsUtil.areEqual(this.description, networkButton.description) && ObjectsUtil.areEqual(this.refreshTimeInSec, networkButton.refreshTimeInSec);
+        return Intrinsics.areEqual(this.title, networkButton.title) && Intrinsics.areEqual(this.url, networkButton.url) && Intrinsics.areEqual(this.description, networkButton.description) && Intrinsics.areEqual(this.refreshTimeInSec, networkButton.refreshTimeInSec);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The serializer builds this with a presence mask. Every field is required.
  */
@@ -59,31 +61,31 @@ public final class NetworkConfig {
             return false;
         }
         NetworkConfig that = (NetworkConfig) other;
-        if (!ObjectsUtil.areEqual(this.update, that.update)) {
+        if (!Intrinsics.areEqual(this.update, that.update)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.config, that.config)) {
+        if (!Intrinsics.areEqual(this.config, that.config)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.tvConfig, that.tvConfig)) {
+        if (!Intrinsics.areEqual(this.tvConfig, that.tvConfig)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.mobileConfig, that.mobileConfig)) {
+        if (!Intrinsics.areEqual(this.mobileConfig, that.mobileConfig)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.surturConfig, that.surturConfig)) {
+        if (!Intrinsics.areEqual(this.surturConfig, that.surturConfig)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.exoRetryConfig, that.exoRetryConfig)) {
+        if (!Intrinsics.areEqual(this.exoRetryConfig, that.exoRetryConfig)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.firebase, that.firebase)) {
+        if (!Intrinsics.areEqual(this.firebase, that.firebase)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.trackerAbTest, that.trackerAbTest)) {
+        if (!Intrinsics.areEqual(this.trackerAbTest, that.trackerAbTest)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.iconsList, that.iconsList);
+        return Intrinsics.areEqual(this.iconsList, that.iconsList);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Serializable holder for the check URL.
@@ -29,7 +31,7 @@ public final class NetworkConfirmInfo {
         if (this == other) return true;
         if (!(other instanceof NetworkConfirmInfo)) return false;
         NetworkConfirmInfo otherInfo = (NetworkConfirmInfo) other;
-        if (!ObjectsUtil.areEqual(this.checkUrl, otherInfo.checkUrl)) return false;
+        if (!Intrinsics.areEqual(this.checkUrl, otherInfo.checkUrl)) return false;
         return true;
     }
 

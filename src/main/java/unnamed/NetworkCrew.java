@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Network model for a crew member; all eleven fields are required when deserialized.
@@ -90,17 +92,17 @@ public final class NetworkCrew {
 
     NetworkCrew that = (NetworkCrew) other;
 
-    if (!ObjectsUtil.areEqual(this.id, that.id)) return false;
-    if (!ObjectsUtil.areEqual(this.name, that.name)) return false;
-    if (!ObjectsUtil.areEqual(this.nameArabic, that.nameArabic)) return false;
-    if (!ObjectsUtil.areEqual(this.gender, that.gender)) return false;
-    if (!ObjectsUtil.areEqual(this.bio, that.bio)) return false;
-    if (!ObjectsUtil.areEqual(this.bioEnglish, that.bioEnglish)) return false;
-    if (!ObjectsUtil.areEqual(this.profileImage, that.profileImage)) return false;
-    if (!ObjectsUtil.areEqual(this.linkKey, that.linkKey)) return false;
-    if (!ObjectsUtil.areEqual(this.birthDate, that.birthDate)) return false;
-    if (!ObjectsUtil.areEqual(this.birthYear, that.birthYear)) return false;
-    return ObjectsUtil.areEqual(this.deathDate, that.deathDate);
+    if (!Intrinsics.areEqual(this.id, that.id)) return false;
+    if (!Intrinsics.areEqual(this.name, that.name)) return false;
+    if (!Intrinsics.areEqual(this.nameArabic, that.nameArabic)) return false;
+    if (!Intrinsics.areEqual(this.gender, that.gender)) return false;
+    if (!Intrinsics.areEqual(this.bio, that.bio)) return false;
+    if (!Intrinsics.areEqual(this.bioEnglish, that.bioEnglish)) return false;
+    if (!Intrinsics.areEqual(this.profileImage, that.profileImage)) return false;
+    if (!Intrinsics.areEqual(this.linkKey, that.linkKey)) return false;
+    if (!Intrinsics.areEqual(this.birthDate, that.birthDate)) return false;
+    if (!Intrinsics.areEqual(this.birthYear, that.birthYear)) return false;
+    return Intrinsics.areEqual(this.deathDate, that.deathDate);
   }
 
   @Override

@@ -5,6 +5,7 @@ import com.talbevio.network.features.vitrine.rows.NetworkRow$MoreType;
 import com.talbevio.network.features.vitrine.rows.NetworkRow$OutputType;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A crew row from the network model with twelve nullable properties, all of which the serialized
@@ -95,19 +96,19 @@ public final class NetworkCrew2 extends NetworkRowItem
         if (this != o) {
             if (o instanceof NetworkCrew2) {
                 final NetworkCrew2 networkCrew2 = (NetworkCrew2)o;
-                if (Objects2.areEqual(this.id, networkCrew2.id)) {
-                    if (Objects2.areEqual(this.crews, networkCrew2.crews)) {
+                if (Intrinsics.areEqual(this.id, networkCrew2.id)) {
+                    if (Intrinsics.areEqual(this.crews, networkCrew2.crews)) {
                         // Enum-typed properties compare by identity; the others use null-safe
                         // equality.
                         if (this.outputType == networkCrew2.outputType) {
-                            if (Objects2.areEqual(this.showAll, networkCrew2.showAll)) {
-                                if (Objects2.areEqual(this.showExtraInfo, networkCrew2.showExtraInfo)) {
+                            if (Intrinsics.areEqual(this.showAll, networkCrew2.showAll)) {
+                                if (Intrinsics.areEqual(this.showExtraInfo, networkCrew2.showExtraInfo)) {
                                     if (this.linkType == networkCrew2.linkType) {
-                                        if (Objects2.areEqual(this.linkKey, networkCrew2.linkKey)) {
-                                            if (Objects2.areEqual(this.linkText, networkCrew2.linkText)) {
-                                                if (Objects2.areEqual(this.tagId, networkCrew2.tagId)) {
-                                                    if (Objects2.areEqual(this.title, networkCrew2.title)) {
-                                                        if (Objects2.areEqual(this.links, networkCrew2.links)) {
+                                        if (Intrinsics.areEqual(this.linkKey, networkCrew2.linkKey)) {
+                                            if (Intrinsics.areEqual(this.linkText, networkCrew2.linkText)) {
+                                                if (Intrinsics.areEqual(this.tagId, networkCrew2.tagId)) {
+                                                    if (Intrinsics.areEqual(this.title, networkCrew2.title)) {
+                                                        if (Intrinsics.areEqual(this.links, networkCrew2.links)) {
                                                             b &= (this.moreType == networkCrew2.moreType);
                                                             return b;
                                                         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 
 @Serializable
@@ -26,7 +27,7 @@ public final class NetworkDirectPayAttributesWrapper {
         if (!(obj instanceof NetworkDirectPayAttributesWrapper)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.attributes, ((NetworkDirectPayAttributesWrapper) obj).attributes);
+        return Intrinsics.areEqual(this.attributes, ((NetworkDirectPayAttributesWrapper) obj).attributes);
     }
 
     public int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable2
 public final class NetworkImage {
     @NotNull
@@ -28,10 +30,10 @@ public final class NetworkImage {
             return false;
         }
         NetworkImage other = (NetworkImage) o;
-        if (!EqualityUtils.areEqual(ratio, other.ratio)) {
+        if (!Intrinsics.areEqual(ratio, other.ratio)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(url, other.url)) {
+        if (!Intrinsics.areEqual(url, other.url)) {
             return false;
         }
         return true;

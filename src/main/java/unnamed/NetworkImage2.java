@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class NetworkImage2 {
@@ -37,7 +38,7 @@ public final class NetworkImage2 {
             }
             String thisValue = this.base64QrCode;
             String otherValue = ((NetworkImage2) other).base64QrCode;
-            if (!Equality.areEqual(thisValue, otherValue)) {
+            if (!Intrinsics.areEqual(thisValue, otherValue)) {
                 return false;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Serialization DTO for a live response; all nine fields are required, and any of them may still
@@ -50,7 +52,7 @@ public final class NetworkLiveResponse {
             return false;
         }
         NetworkLiveResponse networkLiveResponse = (NetworkLiveResponse) other;
-        return ObjectsUtil.areEqual(this.title, networkLiveResponse.title) && ObjectsUtil.areEqual(this.titleEn, networkLiveResponse.titleEn) && ObjectsUtil.areEqual(this.thumb, networkLiveResponse.thumb) && ObjectsUtil.areEqual(this.logo, networkLiveResponse.logo) && ObjectsUtil.areEqual(this.watchAction, networkLiveResponse.watchAction) && ObjectsUtil.areEqual(this.ad, networkLiveResponse.ad) && ObjectsUtil.areEqual(this.viewStats, networkLiveResponse.viewStats) && ObjectsUtil.areEqual(this.ispMessage, networkLiveResponse.ispMessage) && ObjectsUtil.areEqual(this.watermark, networkLiveResponse.watermark);
+        return Intrinsics.areEqual(this.title, networkLiveResponse.title) && Intrinsics.areEqual(this.titleEn, networkLiveResponse.titleEn) && Intrinsics.areEqual(this.thumb, networkLiveResponse.thumb) && Intrinsics.areEqual(this.logo, networkLiveResponse.logo) && Intrinsics.areEqual(this.watchAction, networkLiveResponse.watchAction) && Intrinsics.areEqual(this.ad, networkLiveResponse.ad) && Intrinsics.areEqual(this.viewStats, networkLiveResponse.viewStats) && Intrinsics.areEqual(this.ispMessage, networkLiveResponse.ispMessage) && Intrinsics.areEqual(this.watermark, networkLiveResponse.watermark);
     }
 
     /**

@@ -3,6 +3,7 @@ package unnamed;
 import com.talbevio.network.features.vitrine.LinkTypeDto;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class NetworkMenu {
@@ -55,7 +56,7 @@ public final class NetworkMenu {
         }
         NetworkMenu networkMenu = (NetworkMenu) obj;
         // linkType is compared by identity, which works because it is an enum.
-        if (ObjectsUtil.equal(this.menuId, networkMenu.menuId) && ObjectsUtil.equal(this.title, networkMenu.title) && this.linkType == networkMenu.linkType && ObjectsUtil.equal(this.linkKey, networkMenu.linkKey) && ObjectsUtil.equal(this.iconOutlinedUrl, networkMenu.iconOutlinedUrl) && ObjectsUtil.equal(this.iconFilledUrl, networkMenu.iconFilledUrl) && ObjectsUtil.equal(this.extra, networkMenu.extra) && ObjectsUtil.equal(this.defaultFocus, networkMenu.defaultFocus) && ObjectsUtil.equal(this.isActive, networkMenu.isActive)) {
+        if (Intrinsics.areEqual(this.menuId, networkMenu.menuId) && Intrinsics.areEqual(this.title, networkMenu.title) && this.linkType == networkMenu.linkType && Intrinsics.areEqual(this.linkKey, networkMenu.linkKey) && Intrinsics.areEqual(this.iconOutlinedUrl, networkMenu.iconOutlinedUrl) && Intrinsics.areEqual(this.iconFilledUrl, networkMenu.iconFilledUrl) && Intrinsics.areEqual(this.extra, networkMenu.extra) && Intrinsics.areEqual(this.defaultFocus, networkMenu.defaultFocus) && Intrinsics.areEqual(this.isActive, networkMenu.isActive)) {
             return true;
         }
         return false;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class NetworkMenuSubText {
@@ -36,11 +37,11 @@ public final class NetworkMenuSubText {
 
         NetworkMenuSubText k = (NetworkMenuSubText) other;
 
-        if (!ObjectsUtil.equal(this.text, k.text)) {
+        if (!Intrinsics.areEqual(this.text, k.text)) {
             return false;
         }
 
-        if (!ObjectsUtil.equal(this.color, k.color)) {
+        if (!Intrinsics.areEqual(this.color, k.color)) {
             return false;
         }
 

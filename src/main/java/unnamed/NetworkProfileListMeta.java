@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
 /** The meta block of the profile list: max_profiles, how many profiles the account may hold (optional). */
@@ -18,7 +19,7 @@ public final class NetworkProfileListMeta {
 
     @Override
     public boolean equals(Object other) {
-        return this == other || other instanceof NetworkProfileListMeta && ObjectsUtil.areEqual(maxProfiles, ((NetworkProfileListMeta) other).maxProfiles);
+        return this == other || other instanceof NetworkProfileListMeta && Intrinsics.areEqual(maxProfiles, ((NetworkProfileListMeta) other).maxProfiles);
     }
 
     @Override

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.annotation.NonNull;
 
 /**
@@ -58,10 +59,10 @@ public final class NetworkProfileListPage {
             return false;
         }
         final NetworkProfileListPage NetworkProfileListPage = (NetworkProfileListPage) o;
-        if (!ObjectsUtil.equal(this.data, NetworkProfileListPage.data)) {
+        if (!Intrinsics.areEqual(this.data, NetworkProfileListPage.data)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.meta, NetworkProfileListPage.meta)) {
+        if (!Intrinsics.areEqual(this.meta, NetworkProfileListPage.meta)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes NetworkProfileListPage as a two-element structure, with data at index 0 and
@@ -87,7 +88,7 @@ public final class NetworkProfileListPageSerializer implements KSerializer2
         if (encodeDefault) {
             writeData = true;
         }
-        else if (!Objects2.areEqual(data, (Object)EmptyList.a)) {
+        else if (!Intrinsics.areEqual(data, (Object)EmptyList.a)) {
             writeData = true;
         }
         if (writeData) {

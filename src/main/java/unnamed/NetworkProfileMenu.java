@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.annotation.NonNull;
 
 @Serializable2
@@ -39,7 +40,7 @@ public final class NetworkProfileMenu {
 		if (!(other instanceof NetworkProfileMenu))
 			return false;
 		final NetworkProfileMenu that = (NetworkProfileMenu) other;
-		if (!ObjectsUtil.areEqual(this.mainMenu, that.mainMenu))
+		if (!Intrinsics.areEqual(this.mainMenu, that.mainMenu))
 			return false;
 		return true;
 	}

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -33,10 +34,10 @@ public final class NetworkPurchaseState {
         if(!(other instanceof NetworkPurchaseState)) {
             return false;
         }
-        if(!ObjectsUtil.areEqual(this.message, ((NetworkPurchaseState)other).message)) {
+        if(!Intrinsics.areEqual(this.message, ((NetworkPurchaseState)other).message)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.isPurchased, ((NetworkPurchaseState)other).isPurchased);
+        return Intrinsics.areEqual(this.isPurchased, ((NetworkPurchaseState)other).isPurchased);
     }
 
     @Override

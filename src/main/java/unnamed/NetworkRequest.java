@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Value type for an HTTP request; equality covers every field.
@@ -28,7 +30,7 @@ public final class NetworkRequest {
             NetworkRequest that = (NetworkRequest) other;
             // The URL is compared first; if it differs, the rest is not compared.
             if (url.equals(that.url)) {
-                return ObjectsUtil.areEqual(method, that.method) && headers.equals(that.headers) && ObjectsUtil.areEqual(body, that.body) && ObjectsUtil.areEqual(extras, that.extras);
+                return Intrinsics.areEqual(method, that.method) && headers.equals(that.headers) && Intrinsics.areEqual(body, that.body) && Intrinsics.areEqual(extras, that.extras);
             }
         }
         return false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
 /** The body of the select-profile request: the id (lid) of the profile chosen. */
@@ -22,7 +23,7 @@ public final class NetworkSelectProfileRequestBody {
 
     @Override
     public boolean equals(Object other) {
-        return this == other || other instanceof NetworkSelectProfileRequestBody && ObjectsUtil.areEqual(lid, ((NetworkSelectProfileRequestBody) other).lid);
+        return this == other || other instanceof NetworkSelectProfileRequestBody && Intrinsics.areEqual(lid, ((NetworkSelectProfileRequestBody) other).lid);
     }
 
     @Override

@@ -5,6 +5,7 @@ import com.talbevio.network.features.details.dtos.WatchTypeDto;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wire model of a short item; every one of the eleven properties must be present in the input,
@@ -76,31 +77,31 @@ public final class NetworkShort {
         NetworkShort networkShort = (NetworkShort) object;
         // The order of the comparisons matches the declaration order and has no effect on the
         // result; hashCode below must keep using the same set of fields.
-        if (!ObjectsUtil.equal(this.id, networkShort.id)) {
+        if (!Intrinsics.areEqual(this.id, networkShort.id)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.title, networkShort.title)) {
+        if (!Intrinsics.areEqual(this.title, networkShort.title)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.cover, networkShort.cover)) {
+        if (!Intrinsics.areEqual(this.cover, networkShort.cover)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.episodeInfo, networkShort.episodeInfo)) {
+        if (!Intrinsics.areEqual(this.episodeInfo, networkShort.episodeInfo)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.source, networkShort.source)) {
+        if (!Intrinsics.areEqual(this.source, networkShort.source)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.buttons, networkShort.buttons)) {
+        if (!Intrinsics.areEqual(this.buttons, networkShort.buttons)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.episodesButton, networkShort.episodesButton)) {
+        if (!Intrinsics.areEqual(this.episodesButton, networkShort.episodesButton)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.visitInfo, networkShort.visitInfo)) {
+        if (!Intrinsics.areEqual(this.visitInfo, networkShort.visitInfo)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.watchActionMessage, networkShort.watchActionMessage)) {
+        if (!Intrinsics.areEqual(this.watchActionMessage, networkShort.watchActionMessage)) {
             return false;
         }
         // watchAction is compared by identity, which is correct for enum constants but would break
@@ -108,7 +109,7 @@ public final class NetworkShort {
         if (this.watchAction != networkShort.watchAction) {
             return false;
         }
-        if (ObjectsUtil.equal(this.paymentLink, networkShort.paymentLink)) {
+        if (Intrinsics.areEqual(this.paymentLink, networkShort.paymentLink)) {
             return true;
         }
         return false;

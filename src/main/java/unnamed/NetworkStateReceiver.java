@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.ConnectivityManager;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NetworkStateReceiver extends StateTracker {
 
@@ -28,7 +29,7 @@ public final class NetworkStateReceiver extends StateTracker {
 
     @Override
     public final void onConnectivityChanged(Intent intent) {
-        if (ObjectsUtil.areEqual(intent.getAction(), "android.net.conn.CONNECTIVITY_CHANGE")) {
+        if (Intrinsics.areEqual(intent.getAction(), "android.net.conn.CONNECTIVITY_CHANGE")) {
             Logger2 logger = Logger2.get();
             String tag = NetworkStateReader.TAG;
             logger.getClass();

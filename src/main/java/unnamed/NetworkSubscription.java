@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 @Serializable
 public final class NetworkSubscription {
@@ -32,13 +34,13 @@ public final class NetworkSubscription {
 		if (!(other instanceof NetworkSubscription)) return false;
 
 		NetworkSubscription that = (NetworkSubscription) other;
-		if (!ObjectsUtil.areEqual(this.id, that.id)) return false;
-		if (!ObjectsUtil.areEqual(this.title, that.title)) return false;
-		if (!ObjectsUtil.areEqual(this.price, that.price)) return false;
-		if (!ObjectsUtil.areEqual(this.discount, that.discount)) return false;
-		if (!ObjectsUtil.areEqual(this.logoUrl, that.logoUrl)) return false;
-		if (!ObjectsUtil.areEqual(this.qrCodeUrl, that.qrCodeUrl)) return false;
-		return ObjectsUtil.areEqual(this.paymentLink, that.paymentLink);
+		if (!Intrinsics.areEqual(this.id, that.id)) return false;
+		if (!Intrinsics.areEqual(this.title, that.title)) return false;
+		if (!Intrinsics.areEqual(this.price, that.price)) return false;
+		if (!Intrinsics.areEqual(this.discount, that.discount)) return false;
+		if (!Intrinsics.areEqual(this.logoUrl, that.logoUrl)) return false;
+		if (!Intrinsics.areEqual(this.qrCodeUrl, that.qrCodeUrl)) return false;
+		return Intrinsics.areEqual(this.paymentLink, that.paymentLink);
 	}
 
 	public final int hashCode() {

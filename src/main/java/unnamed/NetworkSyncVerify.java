@@ -3,6 +3,7 @@ package unnamed;
 import com.talbevio.network.features.directLogin.model.NetworkSyncVerify$Type;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.annotation.NonNull;
 
 @Serializable2
@@ -72,18 +73,18 @@ public final class NetworkSyncVerify {
         if (this == other) return true;
         if (!(other instanceof NetworkSyncVerify)) return false;
         NetworkSyncVerify that = (NetworkSyncVerify) other;
-        if (!ObjectsUtil.areEqual(this.id, that.id)) return false;
+        if (!Intrinsics.areEqual(this.id, that.id)) return false;
         // type is compared by reference, as the other fields are compared by value.
         if (this.type != that.type) return false;
-        if (!ObjectsUtil.areEqual(this.message, that.message)) return false;
-        if (!ObjectsUtil.areEqual(this.ltoken, that.ltoken)) return false;
-        if (!ObjectsUtil.areEqual(this.ltokenOld, that.ltokenOld)) return false;
-        if (!ObjectsUtil.areEqual(this.name, that.name)) return false;
-        if (!ObjectsUtil.areEqual(this.email, that.email)) return false;
-        if (!ObjectsUtil.areEqual(this.mobileNumber, that.mobileNumber)) return false;
-        if (!ObjectsUtil.areEqual(this.username, that.username)) return false;
-        if (!ObjectsUtil.areEqual(this.displayName, that.displayName)) return false;
-        if (!ObjectsUtil.areEqual(this.jwt, that.jwt)) return false;
+        if (!Intrinsics.areEqual(this.message, that.message)) return false;
+        if (!Intrinsics.areEqual(this.ltoken, that.ltoken)) return false;
+        if (!Intrinsics.areEqual(this.ltokenOld, that.ltokenOld)) return false;
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
+        if (!Intrinsics.areEqual(this.email, that.email)) return false;
+        if (!Intrinsics.areEqual(this.mobileNumber, that.mobileNumber)) return false;
+        if (!Intrinsics.areEqual(this.username, that.username)) return false;
+        if (!Intrinsics.areEqual(this.displayName, that.displayName)) return false;
+        if (!Intrinsics.areEqual(this.jwt, that.jwt)) return false;
         return true;
     }
 

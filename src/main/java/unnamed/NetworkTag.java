@@ -3,6 +3,7 @@ package unnamed;
 import com.talbevio.network.features.vitrine.LinkTypeDto;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.annotation.NonNull;
 
 /**
@@ -56,19 +57,19 @@ public final class NetworkTag {
 		NetworkTag tag = (NetworkTag) other;
 		// Fields are compared null-tolerantly; linkType is compared by identity since it is an
 		// enum.
-		if (!ObjectsUtil.areEqual(this.title, tag.title)) {
+		if (!Intrinsics.areEqual(this.title, tag.title)) {
 			return false;
 		}
-		if (!ObjectsUtil.areEqual(this.titleEn, tag.titleEn)) {
+		if (!Intrinsics.areEqual(this.titleEn, tag.titleEn)) {
 			return false;
 		}
-		if (!ObjectsUtil.areEqual(this.id, tag.id)) {
+		if (!Intrinsics.areEqual(this.id, tag.id)) {
 			return false;
 		}
-		if (!ObjectsUtil.areEqual(this.coverUrl, tag.coverUrl)) {
+		if (!Intrinsics.areEqual(this.coverUrl, tag.coverUrl)) {
 			return false;
 		}
-		if (!ObjectsUtil.areEqual(this.linkKey, tag.linkKey)) {
+		if (!Intrinsics.areEqual(this.linkKey, tag.linkKey)) {
 			return false;
 		}
 		return this.linkType == tag.linkType;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 @Serializable2
@@ -35,12 +36,12 @@ public final class NetworkUserProfile {
             return false;
         } else {
             NetworkUserProfile profile = (NetworkUserProfile)other;
-            if (!ObjectsUtil.areEqual(this.token, profile.token)) {
+            if (!Intrinsics.areEqual(this.token, profile.token)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.username, profile.username)) {
+            } else if (!Intrinsics.areEqual(this.username, profile.username)) {
                 return false;
             } else {
-                return ObjectsUtil.areEqual(this.userId, profile.userId);
+                return Intrinsics.areEqual(this.userId, profile.userId);
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 @Serializable
 public final class NetworkVerifyCode {
@@ -32,13 +34,13 @@ public final class NetworkVerifyCode {
         }
         if (!(other instanceof NetworkVerifyCode)) return false;
         NetworkVerifyCode networkVerifyCode = (NetworkVerifyCode) other;
-        if (!ObjectsUtil.areEqual(this.code, networkVerifyCode.code)) {
+        if (!Intrinsics.areEqual(this.code, networkVerifyCode.code)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.qrURL, networkVerifyCode.qrURL)) {
+        if (!Intrinsics.areEqual(this.qrURL, networkVerifyCode.qrURL)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.text, networkVerifyCode.text)) {
+        if (!Intrinsics.areEqual(this.text, networkVerifyCode.text)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class NetworkWatchEpisode {
@@ -38,18 +39,18 @@ public final class NetworkWatchEpisode {
             return false;
         } else {
             NetworkWatchEpisode that = (NetworkWatchEpisode)other;
-            if (!ObjectsUtil.areEqual(this.title, that.title)) {
+            if (!Intrinsics.areEqual(this.title, that.title)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.description, that.description)) {
+            } else if (!Intrinsics.areEqual(this.description, that.description)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.image, that.image)) {
+            } else if (!Intrinsics.areEqual(this.image, that.image)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.thumbPlay, that.thumbPlay)) {
+            } else if (!Intrinsics.areEqual(this.thumbPlay, that.thumbPlay)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.progress, that.progress)) {
+            } else if (!Intrinsics.areEqual(this.progress, that.progress)) {
                 return false;
             } else {
-                return ObjectsUtil.areEqual(this.uid, that.uid);
+                return Intrinsics.areEqual(this.uid, that.uid);
             }
         }
     }

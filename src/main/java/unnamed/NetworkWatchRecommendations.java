@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @NetworkModel
 public final class NetworkWatchRecommendations {
@@ -37,7 +38,7 @@ public final class NetworkWatchRecommendations {
             return false;
         }
         NetworkWatchRecommendations other = (NetworkWatchRecommendations) obj;
-        if (!ObjectsUtil.areEqual(recommendations, other.recommendations)) {
+        if (!Intrinsics.areEqual(recommendations, other.recommendations)) {
             return false;
         }
         return true;

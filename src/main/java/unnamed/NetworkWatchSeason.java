@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @n3b
 public final class NetworkWatchSeason
@@ -36,8 +37,8 @@ public final class NetworkWatchSeason
         if (this == o) return true;
         if (!(o instanceof NetworkWatchSeason)) return false;
         NetworkWatchSeason that = (NetworkWatchSeason) o;
-        if (!ObjectsUtil.areEqual(this.title, that.title)) return false;
-        if (!ObjectsUtil.areEqual(this.episodes, that.episodes)) return false;
+        if (!Intrinsics.areEqual(this.title, that.title)) return false;
+        if (!Intrinsics.areEqual(this.episodes, that.episodes)) return false;
         return true;
     }
     @Override

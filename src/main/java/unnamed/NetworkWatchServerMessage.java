@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class NetworkWatchServerMessage {
@@ -35,7 +36,7 @@ public final class NetworkWatchServerMessage {
             return false;
         }
         NetworkWatchServerMessage networkWatchServerMessage = (NetworkWatchServerMessage) obj;
-        if (!ObjectsUtil.equal(this.title, networkWatchServerMessage.title) || !ObjectsUtil.equal(this.description, networkWatchServerMessage.description) || !ObjectsUtil.equal(this.durationInSeconds, networkWatchServerMessage.durationInSeconds)) {
+        if (!Intrinsics.areEqual(this.title, networkWatchServerMessage.title) || !Intrinsics.areEqual(this.description, networkWatchServerMessage.description) || !Intrinsics.areEqual(this.durationInSeconds, networkWatchServerMessage.durationInSeconds)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * EMPTY uses empty strings and default thumbnails instead of nulls, because equals and hashCode
  * call methods on the string fields directly.
@@ -35,7 +37,7 @@ public final class NextEpisode {
                 // non-null.
                 if (uid.equals(other.uid) && seriesName.equals(other.seriesName)
                         && seasonTitle.equals(other.seasonTitle) && episodeTitle.equals(other.episodeTitle)
-                        && ObjectUtils.areEqual(thumbnails, other.thumbnails)) {
+                        && Intrinsics.areEqual(thumbnails, other.thumbnails)) {
                     return true;
                 }
             }

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The "more" grid screen (CircuitMoreActivity's root): the vitrine of one tag, shown as a grid of
@@ -53,8 +54,8 @@ public final class NextSerialPartConfig implements ParcelableMarker {
             return false;
         }
         NextSerialPartConfig other = (NextSerialPartConfig) obj;
-        return gridCellsCount == other.gridCellsCount && ObjectsUtil.equal(slug, other.slug)
-                && ObjectsUtil.equal(tagId, other.tagId) && ObjectsUtil.equal(title, other.title) && enabled == other.enabled;
+        return gridCellsCount == other.gridCellsCount && Intrinsics.areEqual(slug, other.slug)
+                && Intrinsics.areEqual(tagId, other.tagId) && Intrinsics.areEqual(title, other.title) && enabled == other.enabled;
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable not-ready state carrying a message that must not be null.
@@ -32,7 +33,7 @@ public final class NotReadyState implements ParcelableState {
         if (!(obj instanceof NotReadyState)) {
             return false;
         }
-        if (!Objects2.areEqual(this.message, ((NotReadyState) obj).message)) {
+        if (!Intrinsics.areEqual(this.message, ((NotReadyState) obj).message)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a descriptor and reports it as nullable; all element data, kind and annotations are
@@ -92,7 +93,7 @@ public final class NullableDescriptor implements TypeDescriptor, KeySetProvider 
       TypeDescriptor other = ((NullableDescriptor) o).delegate;
       // Two wrappers are equal exactly when their delegates are equal; a wrapper never equals its
       // bare delegate.
-      if (!EqualityUtils.areEqual(this.delegate, other)) {
+      if (!Intrinsics.areEqual(this.delegate, other)) {
          return false;
       }
       return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ObjectPair implements ValuePair {
     public final java.lang.Object first;
     public final java.lang.Object second;
@@ -34,7 +36,7 @@ public final class ObjectPair implements ValuePair {
         if (other instanceof ValuePair) {
             ValuePair pair = (ValuePair) other;
             java.lang.Object otherFirst = pair.first();
-            if (Checks.areEqual(first, otherFirst) && Checks.areEqual(second, pair.second())) {
+            if (Intrinsics.areEqual(first, otherFirst) && Intrinsics.areEqual(second, pair.second())) {
                 return true;
             }
         }

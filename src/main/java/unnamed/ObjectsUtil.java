@@ -1,121 +1,17 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-
 /**
- * Kotlin's null-safe equality and lateinit/not-null failures, under the names the callers use; each
- * member hands over to kotlin.jvm.internal.Intrinsics.
+ * Small helpers the shrinker merged under one name: packed ints, sRGB linearisation, callback lists
+ * and the JSON-only coder checks.
  */
 public final class ObjectsUtil {
 
     private ObjectsUtil() {
     }
 
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean equal(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean equals(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean h(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean isEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean objectsEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    /** Throws the error of reading a lateinit property that was never set. */
-    public static void throwUninitialized(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
-    public static void throwUninitializedProperty(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
-    public static void requireInitialized(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
-    public static void requireNotNull(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
-    public static void throwNpe() {
-        Intrinsics.throwNpe();
-    }
-
-    public static int compare(int first, int second) {
-        return Intrinsics.compare(first, second);
-    }
-
-    public static int compareChars(int first, int second) {
-        return Intrinsics.compare(first, second);
-    }
-
-    public static int compareInts(int first, int second) {
-        return Intrinsics.compare(first, second);
-    }
-
-    public static Integer toIntOrNull(String text) {
-        return StringsKt.toIntOrNull(text);
-    }
-
-    // More members the shrinker merged under this name, each calling what it stands for.
-
-    /** Modifier.focusable(enabled, interactionSource), with the $default mask (bit 1: enabled, bit 2: source). */
-    public static androidx.compose.ui.Modifier focusable(androidx.compose.ui.Modifier modifier, boolean enabled,
-            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, int mask) {
-        return androidx.compose.foundation.FocusableKt.focusable(modifier, (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : interactionSource);
-    }
-
-    public static androidx.compose.ui.Modifier focusableModifier(androidx.compose.ui.Modifier modifier, boolean enabled,
-            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, int mask) {
-        return focusable(modifier, enabled, interactionSource, mask);
-    }
-
-    /** Modifier.focusGroup(). */
-    public static androidx.compose.ui.Modifier focusGroup(androidx.compose.ui.Modifier modifier) {
-        return androidx.compose.foundation.FocusableKt.focusGroup(modifier);
-    }
-
-    /** TextRange(start, end), packed as Java holds it (start in the high 32 bits). */
-    public static long textRange(int start, int end) {
-        return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
-    }
-
-    public static long packRange(int start, int end) {
-        return textRange(start, end);
-    }
-
-    public static long combine(int start, int end) {
-        return textRange(start, end);
-    }
-
-    public static long checkIndex(int start, int end) {
-        return textRange(start, end);
-    }
-
     /** Two ints in one long: the first in the high 32 bits. */
     public static long packIntPair(int first, int second) {
         return ((long) first << 32) | (second & 0xffffffffL);
-    }
-
-    /** painterResource(id). */
-    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, androidx.compose.runtime.Composer composer) {
-        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
     }
 
     /** An sRGB channel (0-255) as linear light on the 0-100 scale that CAM16 works in. */
@@ -137,15 +33,6 @@ public final class ObjectsUtil {
     /** error(prefix + name + suffix). */
     public static void fail(String prefix, String name, String suffix) {
         throw new IllegalStateException(prefix + name + suffix);
-    }
-
-    public static androidx.compose.ui.graphics.painter.Painter X(int id, androidx.compose.runtime.Composer composer) {
-        return painterResource(id, composer);
-    }
-
-    public static androidx.compose.ui.Modifier A(androidx.compose.ui.Modifier modifier, boolean enabled,
-            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, int mask) {
-        return focusable(modifier, enabled, interactionSource, mask);
     }
 
     /** The encoder as kotlinx.serialization's JsonEncoder: JSON-only serializers fail on any other format. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Wraps a delegate factory so that every timeline it opens is shifted by offsetUs microseconds.
@@ -29,7 +31,7 @@ public final class OffsetFactory implements TimelineFactory {
       OffsetFactory that = (OffsetFactory) other;
       // Equal only when both the offset and the delegate match, which keeps equals consistent with
       // hashCode.
-      return that.offsetUs == this.offsetUs && ObjectsUtil.equal(that.delegate, this.delegate);
+      return that.offsetUs == this.offsetUs && Intrinsics.areEqual(that.delegate, this.delegate);
    }
 
    @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Delays a delegate by a fixed offset: times are shifted back before being forwarded, and the
@@ -25,7 +27,7 @@ public final class OffsetTimeline implements VectorOps {
             return false;
         }
         OffsetTimeline variant = (OffsetTimeline) other;
-        return variant.offset == this.offset && ObjectsUtil.areEqual(variant.delegate, this.delegate);
+        return variant.offset == this.offset && Intrinsics.areEqual(variant.delegate, this.delegate);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Category click event; equality and hash cover both id and title.
@@ -25,7 +27,7 @@ public final class OnCategoryClicked implements CategoryClickEvent {
             return false;
         }
         OnCategoryClicked onCategoryClicked = (OnCategoryClicked) obj;
-        return ObjectsUtil.areEqual(this.id, onCategoryClicked.id) && this.title.equals(onCategoryClicked.title);
+        return Intrinsics.areEqual(this.id, onCategoryClicked.id) && this.title.equals(onCategoryClicked.title);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class OnEpisodeSelected implements DisposableMarker {
     public final String episodeId;
@@ -23,7 +25,7 @@ public final class OnEpisodeSelected implements DisposableMarker {
         OnEpisodeSelected onEpisodeSelected = (OnEpisodeSelected) obj;
         // Equality and hash use both the id and the index, so the same episode at another index is
         // a different event.
-        if (!ObjectsUtil.equal(this.episodeId, onEpisodeSelected.episodeId) || this.episodeIndex != onEpisodeSelected.episodeIndex) {
+        if (!Intrinsics.areEqual(this.episodeId, onEpisodeSelected.episodeId) || this.episodeIndex != onEpisodeSelected.episodeIndex) {
             return false;
         }
         return true;

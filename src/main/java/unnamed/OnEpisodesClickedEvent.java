@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Event carrying the clicked episode; equality and hash use only the episode.
@@ -22,7 +24,7 @@ public final class OnEpisodesClickedEvent implements com.melvonex.detail.DetailS
             return false;
         }
         OnEpisodesClickedEvent other = (OnEpisodesClickedEvent)object;
-        return ObjectsUtil.areEqual(this.episode, other.episode);
+        return Intrinsics.areEqual(this.episode, other.episode);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a shape outline border, growing the canvas bounds by an inset before drawing and undoing
@@ -23,7 +24,7 @@ public final class OutlineDrawNode extends ComposeNode implements SessionCallbac
         ColorSpec colorSpec = this.borderParams;
         BorderStroke borderStroke = colorSpec.a;
         // When the configured shape equals the default corner shape, the fallback shape is used.
-        Shape shape = ObjectsUtil.h(colorSpec.c, DimensionTokens2.cornerShape) ? this.fallbackBrush : this.borderParams.c;
+        Shape shape = Intrinsics.areEqual(colorSpec.c, DimensionTokens2.cornerShape) ? this.fallbackBrush : this.borderParams.c;
         if (this.outlineCache == null) {
             long size = canvas2.c();
             LayoutDirection layoutDirection = drawScope.getLayoutDirection();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * UI state for the overlay, compared by value including the event sink.
@@ -30,7 +32,7 @@ public final class OverlayUiState implements UiState {
         }
         OverlayUiState overlayUiState = (OverlayUiState) obj;
         // The event sink takes part in equality, so two states with different sinks never match.
-        return ObjectsUtil.areEqual(this.visualState, overlayUiState.visualState) && ObjectsUtil.areEqual(this.availableState, overlayUiState.availableState) && this.isForced == overlayUiState.isForced && ObjectsUtil.areEqual(this.eventSink, overlayUiState.eventSink);
+        return Intrinsics.areEqual(this.visualState, overlayUiState.visualState) && Intrinsics.areEqual(this.availableState, overlayUiState.availableState) && this.isForced == overlayUiState.isForced && Intrinsics.areEqual(this.eventSink, overlayUiState.eventSink);
     }
 
     @Override

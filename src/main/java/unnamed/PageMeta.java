@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable2
 public final class PageMeta {
 
@@ -35,9 +37,9 @@ public final class PageMeta {
             if (!(o instanceof PageMeta)) return false;
 
             final PageMeta that = (PageMeta) o;
-            return ObjectsUtil.areEqual(currentPage, that.currentPage) && ObjectsUtil.areEqual(title, that.title)
-                    && ObjectsUtil.areEqual(titleEn, that.titleEn)
-                    && ObjectsUtil.areEqual(filter, that.filter);
+            return Intrinsics.areEqual(currentPage, that.currentPage) && Intrinsics.areEqual(title, that.title)
+                    && Intrinsics.areEqual(titleEn, that.titleEn)
+                    && Intrinsics.areEqual(filter, that.filter);
         }
         return true;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class PagingParams implements SourceParams {
     public final PageConfig pagingConfig;
@@ -26,8 +28,8 @@ public final class PagingParams implements SourceParams {
             return false;
         }
         PagingParams pagingParams = (PagingParams) obj;
-        return ObjectsUtil.equal(this.pagingConfig, pagingParams.pagingConfig) && this.key.equals(pagingParams.key)
-                && ObjectsUtil.equal(this.forceRefresh, pagingParams.forceRefresh);
+        return Intrinsics.areEqual(this.pagingConfig, pagingParams.pagingConfig) && this.key.equals(pagingParams.key)
+                && Intrinsics.areEqual(this.forceRefresh, pagingParams.forceRefresh);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of the loaded pages, the anchor position, the config, and the number of placeholders
@@ -74,7 +75,7 @@ public final class PagingState {
     public final boolean equals(Object obj) {
         if (obj instanceof PagingState) {
             PagingState pagingState = (PagingState) obj;
-            if (this.pages.equals(pagingState.pages) && ObjectsUtil.equal(this.anchorPosition, pagingState.anchorPosition) && ObjectsUtil.equal(this.config, pagingState.config) && this.leadingPlaceholderCount == pagingState.leadingPlaceholderCount) {
+            if (this.pages.equals(pagingState.pages) && Intrinsics.areEqual(this.anchorPosition, pagingState.anchorPosition) && Intrinsics.areEqual(this.config, pagingState.config) && this.leadingPlaceholderCount == pagingState.leadingPlaceholderCount) {
                 return true;
             }
         }

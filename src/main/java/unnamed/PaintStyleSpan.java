@@ -4,6 +4,7 @@ import android.graphics.Paint;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text span that applies a fill or stroke PaintStyle to the drawn text.
@@ -25,7 +26,7 @@ public final class PaintStyleSpan extends CharacterStyle implements UpdateAppear
         // Stroke is prepared up front but only applied in the StrokeStyle branch.
         Paint.Style style = Paint.Style.STROKE;
         FillStyle fillStyle = FillStyle.INSTANCE;
-        if (ObjectsUtil.equal(paintStyle, fillStyle)) {
+        if (Intrinsics.areEqual(paintStyle, fillStyle)) {
             textPaint.setStyle(Paint.Style.FILL);
         } else {
             // Any style that is neither FillStyle nor StrokeStyle is reported and leaves the paint

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class PainterError implements ContentProvider
 {
@@ -21,7 +23,7 @@ public final class PainterError implements ContentProvider
         if (this != o) {
             if (o instanceof PainterError) {
                 final PainterError painterError = (PainterError)o;
-                if (ObjectsUtil.areEqual(this.painter, painterError.painter) && this.result.equals(painterError.result)) {
+                if (Intrinsics.areEqual(this.painter, painterError.painter) && this.result.equals(painterError.result)) {
                     return true;
                 }
             }

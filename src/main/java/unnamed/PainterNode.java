@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.Brush;
 
 public final class PainterNode extends ComposeNode implements SessionCallbacks, LayoutAwareModifier, Playable {
@@ -59,7 +60,7 @@ public final class PainterNode extends ComposeNode implements SessionCallbacks, 
                 DrawScopeExtensions.fillWithBrush(drawScope, brush, 0, 0, this.alpha, null, 118);
             }
         } else {
-            if (!SizeUtils.sameSize(canvas2.size(), this.lastSize) || drawScope.getLayoutDirection() != this.lastLayoutDirection || !ObjectsUtil.areEqual(this.lastShape, this.shape)) {
+            if (!SizeUtils.sameSize(canvas2.size(), this.lastSize) || drawScope.getLayoutDirection() != this.lastLayoutDirection || !Intrinsics.areEqual(this.lastShape, this.shape)) {
                 androidx.compose.ui.node.q.a(this, new LambdaDispatch(this, 3, drawScope));
                 outline2 = this.pendingOutline;
                 this.pendingOutline = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Request parameters; both fields are required to be non-null.
@@ -21,10 +23,10 @@ public final class Params
         if (this != o) {
             if (o instanceof Params) {
                 final Params params = (Params)o;
-                if (!ObjectsUtil.areEqual(this.forceRefresh, params.forceRefresh)) {
+                if (!Intrinsics.areEqual(this.forceRefresh, params.forceRefresh)) {
                     return false;
                 }
-                if (!ObjectsUtil.areEqual(this.uid, params.uid)) {
+                if (!Intrinsics.areEqual(this.uid, params.uid)) {
                     return false;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Parameters with a single forceRefresh field, which drives equality, hashing and the printed
  * form.
@@ -25,7 +27,7 @@ public final class Params2 {
          return false;
       } else {
          Params2 otherParams = (Params2)other;
-         return ObjectUtils.objectsEqual(this.forceRefresh, otherParams.forceRefresh);
+         return Intrinsics.areEqual(this.forceRefresh, otherParams.forceRefresh);
       }
    }
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 @ModelMarker
@@ -45,10 +46,10 @@ public final class ParcelFlag implements Parcelable {
             return false;
         }
         ParcelFlag parcelFlag = (ParcelFlag) o;
-        if (!ObjectsUtil.isEqual(this.enable, parcelFlag.enable)) {
+        if (!Intrinsics.areEqual(this.enable, parcelFlag.enable)) {
             return false;
         }
-        return ObjectsUtil.isEqual(this.text, parcelFlag.text);
+        return Intrinsics.areEqual(this.text, parcelFlag.text);
     }
 
     @Override

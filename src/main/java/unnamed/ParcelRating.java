@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rating prompt settings. Every field may be null, and equality and hashing cover all three.
@@ -53,13 +54,13 @@ public final class ParcelRating implements Parcelable {
         }
         ParcelRating parcelRating = (ParcelRating) obj;
 
-        if (!ObjectsUtil.equal(this.askPositionInSeconds, parcelRating.askPositionInSeconds)) {
+        if (!Intrinsics.areEqual(this.askPositionInSeconds, parcelRating.askPositionInSeconds)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.isSkippable, parcelRating.isSkippable)) {
+        if (!Intrinsics.areEqual(this.isSkippable, parcelRating.isSkippable)) {
             return false;
         }
-        return ObjectsUtil.equal(this.timeOutInSeconds, parcelRating.timeOutInSeconds);
+        return Intrinsics.areEqual(this.timeOutInSeconds, parcelRating.timeOutInSeconds);
     }
 
     @Override

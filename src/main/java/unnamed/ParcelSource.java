@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.annotation.NonNull;
 
 @SerializableType
@@ -94,27 +95,27 @@ public final class ParcelSource implements Parcelable {
             ParcelSource that = (ParcelSource)o;
             if (this.type != that.type) {
                 return false;
-            } else if (!ObjectsUtil.equal(this.movieSrc, that.movieSrc)) {
+            } else if (!Intrinsics.areEqual(this.movieSrc, that.movieSrc)) {
                 return false;
-            } else if (!ObjectsUtil.equal(this.movieSrcDash, that.movieSrcDash)) {
+            } else if (!Intrinsics.areEqual(this.movieSrcDash, that.movieSrcDash)) {
                 return false;
-            } else if (!ObjectsUtil.equal(this.playAlert, that.playAlert)) {
+            } else if (!Intrinsics.areEqual(this.playAlert, that.playAlert)) {
                 return false;
-            } else if (!ObjectsUtil.equal(this.txt, that.txt)) {
+            } else if (!Intrinsics.areEqual(this.txt, that.txt)) {
                 return false;
-            } else if (!ObjectsUtil.equal(this.subtitle, that.subtitle)) {
+            } else if (!Intrinsics.areEqual(this.subtitle, that.subtitle)) {
                 return false;
-            } else if (!ObjectsUtil.equal(this.lastWatchedPositionSec, that.lastWatchedPositionSec)) {
+            } else if (!Intrinsics.areEqual(this.lastWatchedPositionSec, that.lastWatchedPositionSec)) {
                 return false;
             } else if (this.canDownload != that.canDownload) {
                 return false;
-            } else if (!ObjectsUtil.equal(this.canDownloadTxt, that.canDownloadTxt)) {
+            } else if (!Intrinsics.areEqual(this.canDownloadTxt, that.canDownloadTxt)) {
                 return false;
-            } else if (!ObjectsUtil.equal(this.btnTxt, that.btnTxt)) {
+            } else if (!Intrinsics.areEqual(this.btnTxt, that.btnTxt)) {
                 return false;
-            } else if (!ObjectsUtil.equal(this.box, that.box)) {
+            } else if (!Intrinsics.areEqual(this.box, that.box)) {
                 return false;
-            } else if (!ObjectsUtil.equal(this.linkKey, that.linkKey)) {
+            } else if (!Intrinsics.areEqual(this.linkKey, that.linkKey)) {
                 return false;
             } else {
                 return this.linkType == that.linkType;

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable value made of seconds, text and percent; the order written in writeToParcel must
@@ -72,7 +73,7 @@ public final class ParcelStats implements Parcelable {
 			return false;
 		}
 
-		if (!ObjectsUtil.areEqual(this.text, parcelStats.text)) {
+		if (!Intrinsics.areEqual(this.text, parcelStats.text)) {
 			return false;
 		}
 

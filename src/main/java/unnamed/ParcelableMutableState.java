@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot-aware mutable state that can also be written to a Parcel. Its value lives in a chain of
@@ -102,15 +103,15 @@ public final class ParcelableMutableState extends StateObjectBase implements Par
         int policyType;
         ValueHolder7 policy = this.policy;
         ValueHolder7 firstKnownPolicy = DeviceCapabilities.INSTANCE;
-        if (ObjectsUtil.areEqual(policy, firstKnownPolicy)) {
+        if (Intrinsics.areEqual(policy, firstKnownPolicy)) {
             policyType = 0;
         } else {
             ValueHolder7 secondKnownPolicy = SwitchableHelper.policy;
-            if (ObjectsUtil.areEqual(policy, secondKnownPolicy)) {
+            if (Intrinsics.areEqual(policy, secondKnownPolicy)) {
                 policyType = 1;
             } else {
                 ValueHolder7 thirdKnownPolicy = PolicyDispatcher.referentialEqualityPolicy;
-                if (ObjectsUtil.areEqual(policy, thirdKnownPolicy)) {
+                if (Intrinsics.areEqual(policy, thirdKnownPolicy)) {
                     policyType = 2;
                 } else {
                     CoroutineUtils.throwIllegalState("Only known types of MutableState's SnapshotMutationPolicy are supported");

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 
 public abstract class ParentJobHandle extends kotlinx.coroutines.internal.a implements Callback5, Incomplete {
@@ -85,7 +86,7 @@ public abstract class ParentJobHandle extends kotlinx.coroutines.internal.a impl
             return job;
         }
         // Throws when job was never assigned. The throw after it is never reached.
-        ObjectsUtil.requireInitialized("job");
+        Intrinsics.throwUninitializedPropertyAccessException("job");
         throw null;
     }
 

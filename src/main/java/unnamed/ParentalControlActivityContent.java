@@ -8,6 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.melvonex.android.tv.features.parentalcontrol.activities.ParentalControlActivity;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ParentalControlActivity's content (LambdaWrapper's kind 14): a back stack rooted at the TV parental control screen
@@ -38,7 +39,7 @@ public final class ParentalControlActivityContent implements Function2 {
             FilteringDeque navigator = StoreHelper.rememberStore(screenArgs, (ActionHandler) handler, composer);
             ErrorMapper errorMapper = activity.navigator;
             if (errorMapper == null) {
-                ObjectsUtil.throwUninitialized("errorFormatter");
+                Intrinsics.throwUninitializedPropertyAccessException("errorFormatter");
                 throw null;
             }
             CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{ErrorMapperLocal.local.provides(errorMapper)},

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -36,13 +37,13 @@ public final class ParentalControlAttributes {
             return false;
         }
         ParentalControlAttributes other = (ParentalControlAttributes) obj;
-        if (!ObjectsUtil.areEqual(this.subTitle, other.subTitle)) {
+        if (!Intrinsics.areEqual(this.subTitle, other.subTitle)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.border, other.border)) {
+        if (!Intrinsics.areEqual(this.border, other.border)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.iconColors, other.iconColors)) {
+        if (!Intrinsics.areEqual(this.iconColors, other.iconColors)) {
             return false;
         }
         return true;

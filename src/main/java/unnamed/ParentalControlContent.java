@@ -2,6 +2,7 @@ package unnamed;
 
 import com.melvonex.android.tv.features.parentalcontrol.activities.ParentalControlActivity;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -43,7 +44,7 @@ public final class ParentalControlContent implements ComposeLambdaInterface {
                     com.slack.circuit.foundation.c circuit = activity.circuit;
                     // The circuit must be set on the activity before composition, or this throws.
                     if (circuit == null) {
-                        ObjectsUtil.throwUninitialized("circuit");
+                        Intrinsics.throwUninitializedPropertyAccessException("circuit");
                         throw null;
                     }
                     // The screen lambda is remembered under a fixed key so composition keeps the

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.melvonex.android.core.utils.exceptions.OtpInvalidException;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state for the parental control OTP screen; value equality covers all fields, including the
@@ -55,7 +56,7 @@ public final class ParentalControlOtpUiState implements UiState {
             return false;
         }
         ParentalControlOtpUiState parentalControlOtpUiState = (ParentalControlOtpUiState) obj;
-        return ObjectsUtil.h(this.title, parentalControlOtpUiState.title) && ObjectsUtil.h(this.description, parentalControlOtpUiState.description) && ObjectsUtil.h(this.enteredOtp, parentalControlOtpUiState.enteredOtp) && ObjectsUtil.h(this.expectedOtp, parentalControlOtpUiState.expectedOtp) && ObjectsUtil.h(this.formattedExpectedOtp, parentalControlOtpUiState.formattedExpectedOtp) && this.isLoading == parentalControlOtpUiState.isLoading && ObjectsUtil.h(this.error, parentalControlOtpUiState.error) && ObjectsUtil.h(this.otpError, parentalControlOtpUiState.otpError) && ObjectsUtil.h(this.eventSink, parentalControlOtpUiState.eventSink);
+        return Intrinsics.areEqual(this.title, parentalControlOtpUiState.title) && Intrinsics.areEqual(this.description, parentalControlOtpUiState.description) && Intrinsics.areEqual(this.enteredOtp, parentalControlOtpUiState.enteredOtp) && Intrinsics.areEqual(this.expectedOtp, parentalControlOtpUiState.expectedOtp) && Intrinsics.areEqual(this.formattedExpectedOtp, parentalControlOtpUiState.formattedExpectedOtp) && this.isLoading == parentalControlOtpUiState.isLoading && Intrinsics.areEqual(this.error, parentalControlOtpUiState.error) && Intrinsics.areEqual(this.otpError, parentalControlOtpUiState.otpError) && Intrinsics.areEqual(this.eventSink, parentalControlOtpUiState.eventSink);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.melvonex.android.domain.features.parentalcontrol.models.AgeRange;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder; equality, hash and text cover all four fields.
@@ -27,7 +28,7 @@ public final class ParentalControlSettings {
                 ParentalControlSettings other = (ParentalControlSettings) object;
                 // The first two fields are compared with equals and so must be non-null; the last
                 // two go through areEqual.
-                if (this.screenInfo.equals(other.screenInfo) && this.settingItems.equals(other.settingItems) && EqualityUtils.areEqual(this.dailyTimeLimit, other.dailyTimeLimit) && EqualityUtils.areEqual(this.ageRange, other.ageRange)) {
+                if (this.screenInfo.equals(other.screenInfo) && this.settingItems.equals(other.settingItems) && Intrinsics.areEqual(this.dailyTimeLimit, other.dailyTimeLimit) && Intrinsics.areEqual(this.ageRange, other.ageRange)) {
                     return true;
                 }
                 return false;

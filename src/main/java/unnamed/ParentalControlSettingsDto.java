@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -32,7 +33,7 @@ public final class ParentalControlSettingsDto {
             return false;
         }
         ParentalControlSettingsDto parentalControlSettingsDto = (ParentalControlSettingsDto) other;
-        return ObjectsUtil.areEqual(this.data, parentalControlSettingsDto.data);
+        return Intrinsics.areEqual(this.data, parentalControlSettingsDto.data);
     }
 
     public final int hashCode() {

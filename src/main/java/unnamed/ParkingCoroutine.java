@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.locks.LockSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParkingCoroutine extends CoroutineBase
 {
@@ -19,7 +20,7 @@ public final class ParkingCoroutine extends CoroutineBase
      */
     @Override
     public final void unparkOwner(final Object o) {
-        if (!ObjectsUtil.areEqual(Thread.currentThread(), this.ownerThread)) {
+        if (!Intrinsics.areEqual(Thread.currentThread(), this.ownerThread)) {
             LockSupport.unpark(this.ownerThread);
         }
     }

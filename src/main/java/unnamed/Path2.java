@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.File;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 import okio.ByteString;
 import androidx.annotation.NonNull;
@@ -85,11 +86,11 @@ public final class Path2 implements Comparable {
         ByteString byteString = PathKt.DOT;
         ByteString byteString2 = this.bytes;
         // "." and a lone separator have no parent.
-        if (ObjectsUtil.areEqual(byteString2, byteString)) {
+        if (Intrinsics.areEqual(byteString2, byteString)) {
             return null;
         }
         ByteString byteString3 = PathKt.SLASH;
-        if (ObjectsUtil.areEqual(byteString2, byteString3) || ObjectsUtil.areEqual(byteString2, PathKt.BACKSLASH)) {
+        if (Intrinsics.areEqual(byteString2, byteString3) || Intrinsics.areEqual(byteString2, PathKt.BACKSLASH)) {
             return null;
         }
         ByteString byteString4 = PathKt.DOT_DOT;
@@ -156,7 +157,7 @@ public final class Path2 implements Comparable {
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof Path2) && ObjectsUtil.areEqual(((Path2) obj).bytes, this.bytes);
+        return (obj instanceof Path2) && Intrinsics.areEqual(((Path2) obj).bytes, this.bytes);
     }
 
     @Override
@@ -206,7 +207,7 @@ public final class Path2 implements Comparable {
         Path2 thisRoot = thisRootLength == -1 ? null : new Path2(byteString.substring(0, thisRootLength));
         int baseRootLength = PathKt.rootLength(other);
         Path2 baseRoot = baseRootLength == -1 ? null : new Path2(baseBytes.substring(0, baseRootLength));
-        if (!ObjectsUtil.areEqual(thisRoot, baseRoot)) {
+        if (!Intrinsics.areEqual(thisRoot, baseRoot)) {
             ErrorUtil.illegalArgument("Paths of different roots cannot be relative to each other: ", this, " and ", other);
             return null;
         }
@@ -214,7 +215,7 @@ public final class Path2 implements Comparable {
         ArrayList baseSegments = other.toSegments();
         int minCount = Math.min(thisSegments.size(), baseSegments.size());
         int segmentCount = 0;
-        while (segmentCount < minCount && ObjectsUtil.areEqual(thisSegments.get(segmentCount), baseSegments.get(segmentCount))) {
+        while (segmentCount < minCount && Intrinsics.areEqual(thisSegments.get(segmentCount), baseSegments.get(segmentCount))) {
             segmentCount++;
         }
         // All segments of the shorter path match and the byte lengths are equal, so the two paths
@@ -225,7 +226,7 @@ public final class Path2 implements Comparable {
         } else if (baseSegments.subList(segmentCount, baseSegments.size()).indexOf(PathKt.DOT_DOT) != -1) {
             ErrorUtil.illegalArgument("Impossible relative path to resolve: ", this, " and ", other);
             return null;
-        } else if (ObjectsUtil.areEqual(baseBytes, PathKt.DOT)) {
+        } else if (Intrinsics.areEqual(baseBytes, PathKt.DOT)) {
             return this;
         } else {
             BytesBuffer sink = new BytesBuffer();

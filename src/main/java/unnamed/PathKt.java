@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 import okio.ByteString;
 
@@ -121,7 +122,7 @@ public abstract class PathKt {
             leadingSlashes++;
         }
         // Two or more leading backslashes keep a double-backslash UNC prefix.
-        boolean windowsUnc = leadingSlashes >= 2 && ObjectsUtil.areEqual(separator, BACKSLASH);
+        boolean windowsUnc = leadingSlashes >= 2 && Intrinsics.areEqual(separator, BACKSLASH);
         if (windowsUnc) {
             separator.getClass();
             out.write(separator);
@@ -140,7 +141,7 @@ public abstract class PathKt {
             }
             // A drive prefix such as "C:" is copied to the output, along with the backslash when
             // one follows it as in "C:\".
-            if (ObjectsUtil.areEqual(separator, BACKSLASH) && buffer.size >= 2L && buffer.getByte(1L) == 58) {
+            if (Intrinsics.areEqual(separator, BACKSLASH) && buffer.size >= 2L && buffer.getByte(1L) == 58) {
                 char letter = (char) buffer.getByte(0L);
                 if ('a' <= letter && letter < '{' || 'A' <= letter && letter < '[') {
                     if (index == 2L) {
@@ -162,7 +163,7 @@ public abstract class PathKt {
                 part = buffer.readByteString(index);
                 buffer.readByte();
             }
-            if (ObjectsUtil.areEqual(part, DOT_DOT)) {
+            if (Intrinsics.areEqual(part, DOT_DOT)) {
                 // A ".." directly under an absolute root is dropped, since nothing lies above the
                 // root.
                 if (absolute && arrayList.isEmpty()) {
@@ -170,7 +171,7 @@ public abstract class PathKt {
                 }
                 // Relative paths keep leading ".." segments, because there is nothing to cancel
                 // them against.
-                if (normalize && (absolute || !arrayList.isEmpty() && !ObjectsUtil.areEqual(CollectionsUtils.last(arrayList), DOT_DOT))) {
+                if (normalize && (absolute || !arrayList.isEmpty() && !Intrinsics.areEqual(CollectionsUtils.last(arrayList), DOT_DOT))) {
                     // Inside a UNC path the first segment, the server name, cannot be removed by
                     // "..".
                     if (windowsUnc && arrayList.size() == 1) {
@@ -183,7 +184,7 @@ public abstract class PathKt {
                 continue;
             }
             // Drops "." and empty segments, so repeated separators collapse into one.
-            if (!ObjectsUtil.areEqual(part, DOT) && !ObjectsUtil.areEqual(part, ByteString.c)) {
+            if (!Intrinsics.areEqual(part, DOT) && !Intrinsics.areEqual(part, ByteString.c)) {
                 arrayList.add(part);
             }
         }
@@ -214,10 +215,10 @@ public abstract class PathKt {
     }
 
     public static final ByteString slashOfString(String str) {
-        if (ObjectsUtil.areEqual(str, "/")) {
+        if (Intrinsics.areEqual(str, "/")) {
             return SLASH;
         }
-        if (ObjectsUtil.areEqual(str, "\\")) {
+        if (Intrinsics.areEqual(str, "\\")) {
             return BACKSLASH;
         }
         CoroutineUtils.throwArgumentError(FormatHelpers.concatTwo("not a directory separator: ", str));

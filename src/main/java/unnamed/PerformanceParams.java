@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Device capability snapshot, compared and hashed by value across all twelve fields.
@@ -72,7 +73,7 @@ public final class PerformanceParams {
         if (this.largeMemoryClass != performanceParams.largeMemoryClass) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.maxCpuFreqGhz, performanceParams.maxCpuFreqGhz)) {
+        if (!Intrinsics.areEqual((Object) this.maxCpuFreqGhz, performanceParams.maxCpuFreqGhz)) {
             return false;
         }
         if (this.is64Bit != performanceParams.is64Bit) {

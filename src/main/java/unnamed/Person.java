@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable2
 @TypeRetainedMarker
 public final class Person {
@@ -28,7 +30,7 @@ public final class Person {
         }
         if (obj instanceof Person) {
             Person person = (Person) obj;
-            if (ObjectsUtil.areEqual(this.name, person.name) && ObjectsUtil.areEqual(this.link_key, person.link_key) && ObjectsUtil.areEqual(this.link_type, person.link_type)) {
+            if (Intrinsics.areEqual(this.name, person.name) && Intrinsics.areEqual(this.link_key, person.link_key) && Intrinsics.areEqual(this.link_type, person.link_type)) {
                 return true;
             }
             return false;

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable pair of pictures; both fields must be non-null.
@@ -46,10 +47,10 @@ public final class Pic implements Parcelable {
             return false;
         }
         Pic pic = (Pic) other;
-        if (!ObjectsUtil.equal(this.brickPic, pic.brickPic)) {
+        if (!Intrinsics.areEqual(this.brickPic, pic.brickPic)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.theaterPic, pic.theaterPic)) {
+        if (!Intrinsics.areEqual(this.theaterPic, pic.theaterPic)) {
             return false;
         }
         return true;

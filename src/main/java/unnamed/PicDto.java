@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable2
 @TypeRetainedMarker
 public final class PicDto {
@@ -32,7 +34,7 @@ public final class PicDto {
             return false;
         }
         PicDto otherPic = (PicDto)other;
-        if(!ObjectsUtil.areEqual(this.mediumImage, otherPic.mediumImage)) {
+        if(!Intrinsics.areEqual(this.mediumImage, otherPic.mediumImage)) {
             return false;
         }
         return true;

@@ -20,6 +20,7 @@ import java.util.HashSet;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import javax.crypto.Mac;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class covers many small interfaces; type selects the behaviour, and each switch treats
@@ -341,7 +342,7 @@ public final class PlatformAdapter implements EqualityPolicy, BooleanCallback, N
 			Typeface createTypeface = createTypeface(familyName, font, style);
 			// A named family that resolves to the same face as the default counts as unavailable,
 			// so plain sans-serif is used.
-			if (!ObjectsUtil.areEqual(createTypeface, Typeface.create(Typeface.DEFAULT, EmptyList2.typefaceStyle(style, font))) && !ObjectsUtil.areEqual(createTypeface, createTypeface(null, font, style))) {
+			if (!Intrinsics.areEqual(createTypeface, Typeface.create(Typeface.DEFAULT, EmptyList2.typefaceStyle(style, font))) && !Intrinsics.areEqual(createTypeface, createTypeface(null, font, style))) {
 				typeface = createTypeface;
 			}
 		}
@@ -353,7 +354,7 @@ public final class PlatformAdapter implements EqualityPolicy, BooleanCallback, N
 		// Normal weight, style 0 and no family return Typeface.DEFAULT directly.
 		if (style == 0) {
 			TextFont.Companion.getClass();
-			if (ObjectsUtil.areEqual(font, TextFont.normalWeight) && (familyName == null || familyName.length() == 0)) {
+			if (Intrinsics.areEqual(font, TextFont.normalWeight) && (familyName == null || familyName.length() == 0)) {
 				return Typeface.DEFAULT;
 			}
 		}

@@ -31,6 +31,7 @@ import android.view.autofill.AutofillValue;
 
 import kotlin.NotImplementedError;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static wrappers over platform calls, several split by SDK level.
@@ -114,37 +115,37 @@ public abstract class PlatformApi {
     public static final Bitmap createBitmapWithColorSpace(int width, int height, int config, androidx.compose.ui.graphics.colorspace.a colorSpaceGuess) {
         ColorSpace colorSpace;
         Bitmap.Config bitmapConfig = ProxyMethodInvoker.toBitmapConfig(config);
-        if (ObjectsUtil.areEqual(colorSpaceGuess, ColorSpaceMath.SRGB)) {
+        if (Intrinsics.areEqual(colorSpaceGuess, ColorSpaceMath.SRGB)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.SRGB);
-        } else if (ObjectsUtil.areEqual(colorSpaceGuess, ColorSpaceMath.ACES)) {
+        } else if (Intrinsics.areEqual(colorSpaceGuess, ColorSpaceMath.ACES)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.ACES);
-        } else if (ObjectsUtil.areEqual(colorSpaceGuess, ColorSpaceMath.ACESCG)) {
+        } else if (Intrinsics.areEqual(colorSpaceGuess, ColorSpaceMath.ACESCG)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.ACESCG);
-        } else if (ObjectsUtil.areEqual(colorSpaceGuess, ColorSpaceMath.ADOBE_RGB)) {
+        } else if (Intrinsics.areEqual(colorSpaceGuess, ColorSpaceMath.ADOBE_RGB)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.ADOBE_RGB);
-        } else if (ObjectsUtil.areEqual(colorSpaceGuess, ColorSpaceMath.BT2020)) {
+        } else if (Intrinsics.areEqual(colorSpaceGuess, ColorSpaceMath.BT2020)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.BT2020);
-        } else if (ObjectsUtil.areEqual(colorSpaceGuess, ColorSpaceMath.BT709)) {
+        } else if (Intrinsics.areEqual(colorSpaceGuess, ColorSpaceMath.BT709)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.BT709);
-        } else if (ObjectsUtil.areEqual(colorSpaceGuess, ColorSpaceMath.CIE_LAB)) {
+        } else if (Intrinsics.areEqual(colorSpaceGuess, ColorSpaceMath.CIE_LAB)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.CIE_LAB);
-        } else if (ObjectsUtil.areEqual(colorSpaceGuess, ColorSpaceMath.CIE_XYZ)) {
+        } else if (Intrinsics.areEqual(colorSpaceGuess, ColorSpaceMath.CIE_XYZ)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.CIE_XYZ);
-        } else if (ObjectsUtil.areEqual(colorSpaceGuess, ColorSpaceMath.DCI_P3)) {
+        } else if (Intrinsics.areEqual(colorSpaceGuess, ColorSpaceMath.DCI_P3)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.DCI_P3);
-        } else if (ObjectsUtil.areEqual(colorSpaceGuess, ColorSpaceMath.DISPLAY_P3)) {
+        } else if (Intrinsics.areEqual(colorSpaceGuess, ColorSpaceMath.DISPLAY_P3)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.DISPLAY_P3);
-        } else if (ObjectsUtil.areEqual(colorSpaceGuess, ColorSpaceMath.EXTENDED_SRGB)) {
+        } else if (Intrinsics.areEqual(colorSpaceGuess, ColorSpaceMath.EXTENDED_SRGB)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.EXTENDED_SRGB);
-        } else if (ObjectsUtil.areEqual(colorSpaceGuess, ColorSpaceMath.LINEAR_EXTENDED_SRGB)) {
+        } else if (Intrinsics.areEqual(colorSpaceGuess, ColorSpaceMath.LINEAR_EXTENDED_SRGB)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.LINEAR_EXTENDED_SRGB);
-        } else if (ObjectsUtil.areEqual(colorSpaceGuess, ColorSpaceMath.LINEAR_SRGB)) {
+        } else if (Intrinsics.areEqual(colorSpaceGuess, ColorSpaceMath.LINEAR_SRGB)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.LINEAR_SRGB);
-        } else if (ObjectsUtil.areEqual(colorSpaceGuess, ColorSpaceMath.NTSC_1953)) {
+        } else if (Intrinsics.areEqual(colorSpaceGuess, ColorSpaceMath.NTSC_1953)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.NTSC_1953);
-        } else if (ObjectsUtil.areEqual(colorSpaceGuess, ColorSpaceMath.PRO_PHOTO_RGB)) {
+        } else if (Intrinsics.areEqual(colorSpaceGuess, ColorSpaceMath.PRO_PHOTO_RGB)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.PRO_PHOTO_RGB);
-        } else if (ObjectsUtil.areEqual(colorSpaceGuess, ColorSpaceMath.SMPTE_C)) {
+        } else if (Intrinsics.areEqual(colorSpaceGuess, ColorSpaceMath.SMPTE_C)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.SMPTE_C);
         } else if (Build.VERSION.SDK_INT >= 34 && (colorSpace = PlatformApi34.toFrameworkColorSpace(colorSpaceGuess)) != null) {
 

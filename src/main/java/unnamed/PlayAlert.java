@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 @Keep
@@ -39,9 +40,9 @@ public final class PlayAlert implements Parcelable {
         if (!(obj instanceof PlayAlert)) return false;
         PlayAlert playAlert = (PlayAlert) obj;
 
-        if (!ObjectsUtil.areEqual(this.text, playAlert.text)) return false;
-        if (!ObjectsUtil.areEqual(this.duration, playAlert.duration)) return false;
-        if (!ObjectsUtil.areEqual(this.logo, playAlert.logo)) return false;
+        if (!Intrinsics.areEqual(this.text, playAlert.text)) return false;
+        if (!Intrinsics.areEqual(this.duration, playAlert.duration)) return false;
+        if (!Intrinsics.areEqual(this.logo, playAlert.logo)) return false;
 
         return true;
     }

@@ -9,6 +9,7 @@ import com.melvonex.android.tv.features.playback.glue.PlaybackControlsGlue;
 import com.talbevio.aparat.kids.tv.R;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the player control actions once, then on show and hide adds only those the current tracks
@@ -92,11 +93,11 @@ public final class PlaybackActionsHelper implements PlaybackHandler {
     public final void onShow(ArrayObjectAdapter objectAdapter, PlaybackControlsGlue playbackControlsGlue, Map map) {
         // Nothing is added for live content, during an ad, or without an adapter. Each flag must
         // equal Boolean.TRUE, so a missing or non-Boolean value counts as false.
-        if (!ObjectsUtil.equal(map.get("key_is_live"), Boolean.TRUE) && !ObjectsUtil.equal(map.get("is_playing_ad"), Boolean.TRUE) && objectAdapter != null) {
+        if (!Intrinsics.areEqual(map.get("key_is_live"), Boolean.TRUE) && !Intrinsics.areEqual(map.get("is_playing_ad"), Boolean.TRUE) && objectAdapter != null) {
             // The index is set before addActionIfNeeded, so a replaced item carries the new state.
-            this.closedCaptionAction.setIndex(ObjectsUtil.equal(map.get("closed_caption_enabled"), Boolean.TRUE) ? 1 : 0);
+            this.closedCaptionAction.setIndex(Intrinsics.areEqual(map.get("closed_caption_enabled"), Boolean.TRUE) ? 1 : 0);
             addActionIfNeeded(objectAdapter, this.closedCaptionAction, playbackControlsGlue);
-            this.hdAction.setIndex(ObjectsUtil.equal(map.get("is_hd"), Boolean.TRUE) ? 1 : 0);
+            this.hdAction.setIndex(Intrinsics.areEqual(map.get("is_hd"), Boolean.TRUE) ? 1 : 0);
             addActionIfNeeded(objectAdapter, this.hdAction, playbackControlsGlue);
             addActionIfNeeded(objectAdapter, this.audioAction, playbackControlsGlue);
             addActionIfNeeded(objectAdapter, this.speedAction, playbackControlsGlue);

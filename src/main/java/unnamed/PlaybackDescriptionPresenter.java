@@ -14,6 +14,7 @@ import com.melvonex.android.tv.features.playback.glue.PlaybackControlsGlue;
 import com.talbevio.aparat.kids.tv.R;
 
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the details title, subtitle and body from the glue's MediaMetaData.
@@ -76,7 +77,7 @@ public final class PlaybackDescriptionPresenter extends AbstractDetailsDescripti
                     // showAlternateTitle is exactly TRUE (null counts as false), then title.
                     viewHolder.getTitle().setText(sourceMonitor.trailer ?
                             context.getString(R.string.trailer) :
-                            ObjectsUtil.areEqual(sourceMonitor.showAlternateTitle, Boolean.TRUE)
+                            Intrinsics.areEqual(sourceMonitor.showAlternateTitle, Boolean.TRUE)
                                     ? sourceMonitor.alternateTitle
                                     : sourceMonitor.title);
                     TextView subtitleView = viewHolder.getSubtitle();

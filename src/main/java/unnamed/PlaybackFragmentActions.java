@@ -10,6 +10,7 @@ import com.melvonex.legacydialog.DialogAction;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches on id: one instance per dialog button, with the fragment captured so a callback can
@@ -62,7 +63,7 @@ public final class PlaybackFragmentActions implements DialogActionListener, AdEv
                 // An unset liveDialog throws here, before the activity is finished, so id 4 never
                 // finishes the activity without dismissing the dialog first.
                 if (liveDialog == null) {
-                    ObjectsUtil.throwUninitialized("liveDialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("liveDialog");
                     throw null;
                 }
                 liveDialog.dismissDialog();

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles leanback item clicks in playback: opens content by uid, seeks to a chapter, or shows a
@@ -95,7 +96,7 @@ public final class PlaybackItemClickedListener implements EventListener3 {
             PlayerActionClickHandler clickHandler = this.fragment.playerActionClickHandler;
             // Throws when the handler property was never set.
             if (clickHandler == null) {
-                Objects2.throwUninitializedPropertyAccessException("playerActionClickHandler");
+                Intrinsics.throwUninitializedPropertyAccessException("playerActionClickHandler");
                 throw null;
             }
             PlayerAction action = (PlayerAction) item;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaybackLink implements Parcelable {
     @NotNullAnnotation
@@ -28,7 +29,7 @@ public final class PlaybackLink implements Parcelable {
             return false;
         }
         PlaybackLink other = (PlaybackLink) obj;
-        if (!ObjectsUtil.areEqual(liveId, other.liveId)) {
+        if (!Intrinsics.areEqual(liveId, other.liveId)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaybackState {
    public final long bandwidthKbps;
@@ -89,15 +90,15 @@ public final class PlaybackState {
             PlaybackState state = (PlaybackState) other;
             if (this.bandwidthKbps == state.bandwidthKbps
                && this.droppedTotal == state.droppedTotal
-               && ObjectsUtil.areEqual(this.currentQuality, state.currentQuality)
-               && ObjectsUtil.areEqual(this.currentResolution, state.currentResolution)
+               && Intrinsics.areEqual(this.currentQuality, state.currentQuality)
+               && Intrinsics.areEqual(this.currentResolution, state.currentResolution)
                && this.currentBitrateKbps == state.currentBitrateKbps
-               && ObjectsUtil.areEqual(this.decoderName, state.decoderName)
-               && ObjectsUtil.areEqual(this.playbackStateName, state.playbackStateName)
+               && Intrinsics.areEqual(this.decoderName, state.decoderName)
+               && Intrinsics.areEqual(this.playbackStateName, state.playbackStateName)
                && this.isPlaying == state.isPlaying
                && this.retryCount == state.retryCount
-               && ObjectsUtil.areEqual(this.recentErrors, state.recentErrors)
-               && ObjectsUtil.areEqual(this.logs, state.logs)) {
+               && Intrinsics.areEqual(this.recentErrors, state.recentErrors)
+               && Intrinsics.areEqual(this.logs, state.logs)) {
                return true;
             }
          }

@@ -5,6 +5,7 @@ import android.view.View;
 import com.melvonex.android.tv.features.playback.fragments.PlaybackFragment;
 import com.melvonex.shared.features.tracking.watchtime.PlayerState1;
 import com.melvonex.shared.features.tracking.watchtime.WatchTimeReporter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaybackWatchTimeCallback extends PlayerAdapter.Callback {
 
@@ -43,7 +44,7 @@ public final class PlaybackWatchTimeCallback extends PlayerAdapter.Callback {
         if (isPlaying || ((player = playbackFragment.exoPlayer) != null && player.n())) {
             LocalPlaybackState localPlaybackState = playbackFragment.localPlaybackState;
             if (localPlaybackState == null) {
-                ObjectsUtil.throwUninitialized("localPlaybackState");
+                Intrinsics.throwUninitializedPropertyAccessException("localPlaybackState");
                 throw null;
             }
             if (localPlaybackState.shouldRestore) {

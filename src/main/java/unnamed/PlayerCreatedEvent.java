@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class PlayerCreatedEvent implements EventSource.Event {
     public final String playerInstance;
@@ -16,7 +18,7 @@ public final class PlayerCreatedEvent implements EventSource.Event {
             return false;
         } else {
             PlayerCreatedEvent other = (PlayerCreatedEvent) obj;
-            return ObjectsUtil.equal(this.playerInstance, other.playerInstance);
+            return Intrinsics.areEqual(this.playerInstance, other.playerInstance);
         }
     }
 

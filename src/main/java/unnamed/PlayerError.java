@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.media3.common.PlaybackException;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.melvonex.android.player.api.PlayerError$ErrorType;
 
@@ -29,7 +30,7 @@ public final class PlayerError {
         if (obj instanceof PlayerError) {
             PlayerError playerError = (PlayerError) obj;
             // Type is compared by identity, which matches equals for enum-like constants.
-            if (this.type != playerError.type || !this.message.equals(playerError.message) || !ObjectsUtil.areEqual(this.cause, playerError.cause) || !ObjectsUtil.areEqual(this.httpStatusCode, playerError.httpStatusCode)) {
+            if (this.type != playerError.type || !this.message.equals(playerError.message) || !Intrinsics.areEqual(this.cause, playerError.cause) || !Intrinsics.areEqual(this.httpStatusCode, playerError.httpStatusCode)) {
                 return false;
             }
             return true;

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Player navigation target; uid and url are both required.
@@ -34,7 +35,7 @@ public final class PlayerV2Screen implements Parcelable2, com.slack.circuitx.and
             return false;
         }
         PlayerV2Screen playerV2Screen = (PlayerV2Screen) obj;
-        if (!ObjectsUtil.equal(this.uid, playerV2Screen.uid) || !ObjectsUtil.equal(this.url, playerV2Screen.url)) {
+        if (!Intrinsics.areEqual(this.uid, playerV2Screen.uid) || !Intrinsics.areEqual(this.url, playerV2Screen.url)) {
             return false;
         }
         return true;

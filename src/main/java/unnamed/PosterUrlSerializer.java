@@ -4,6 +4,7 @@ import com.talbevio.network.features.vitrine.LinkTypeDto;
 import com.talbevio.network.features.vitrine.NetworkPoster$Theme;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.annotation.NonNull;
 
 @TypeMarker5
@@ -68,13 +69,13 @@ public final class PosterUrlSerializer extends VitrinePoster {
         if (this.linkType != that.linkType) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.linkKey, that.linkKey)) {
+        if (!Intrinsics.areEqual(this.linkKey, that.linkKey)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.pic, that.pic)) {
+        if (!Intrinsics.areEqual(this.pic, that.pic)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
         return true;

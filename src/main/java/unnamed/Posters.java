@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Getters map to fields under other names: getDurationMillis returns id, getTitle returns tagId,
@@ -69,19 +70,19 @@ public final class Posters extends SectionItem {
             return false;
         }
 
-        if(!ObjectsUtil.areEqual(this.tagId, ((Posters)other).tagId)) {
+        if(!Intrinsics.areEqual(this.tagId, ((Posters)other).tagId)) {
             return false;
         }
 
-        if(!ObjectsUtil.areEqual(this.title, ((Posters)other).title)) {
+        if(!Intrinsics.areEqual(this.title, ((Posters)other).title)) {
             return false;
         }
 
-        if(!ObjectsUtil.areEqual(this.data, ((Posters)other).data)) {
+        if(!Intrinsics.areEqual(this.data, ((Posters)other).data)) {
             return false;
         }
 
-        if(!ObjectsUtil.areEqual(this.more, ((Posters)other).more)) {
+        if(!Intrinsics.areEqual(this.more, ((Posters)other).more)) {
             return false;
         }
 

@@ -5,6 +5,7 @@ import com.talbevio.network.features.vitrine.rows.NetworkRow$MoreType;
 import com.talbevio.network.features.vitrine.rows.NetworkRow$OutputType;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.annotation.NonNull;
 
 @SerialTypeMarker
@@ -93,12 +94,12 @@ public final class PostersRowDto extends NetworkRowItem {
         }
 
         v1 = ((PostersRowDto)o).id;
-        if (!ObjectsUtil.equals(this.id, v1)) {
+        if (!Intrinsics.areEqual(this.id, v1)) {
             return false;
         }
 
         v1 = ((PostersRowDto)o).posters;
-        if (!ObjectsUtil.equals(this.posters, v1)) {
+        if (!Intrinsics.areEqual(this.posters, v1)) {
             return false;
         }
 
@@ -108,12 +109,12 @@ public final class PostersRowDto extends NetworkRowItem {
         }
 
         v1 = ((PostersRowDto)o).showAll;
-        if (!ObjectsUtil.equals(this.showAll, v1)) {
+        if (!Intrinsics.areEqual(this.showAll, v1)) {
             return false;
         }
 
         v1 = ((PostersRowDto)o).showExtraInfo;
-        if (!ObjectsUtil.equals(this.showExtraInfo, v1)) {
+        if (!Intrinsics.areEqual(this.showExtraInfo, v1)) {
             return false;
         }
 
@@ -122,27 +123,27 @@ public final class PostersRowDto extends NetworkRowItem {
         }
 
         v1 = ((PostersRowDto)o).linkKey;
-        if (!ObjectsUtil.equals(this.linkKey, v1)) {
+        if (!Intrinsics.areEqual(this.linkKey, v1)) {
             return false;
         }
 
         v1 = ((PostersRowDto)o).linkText;
-        if (!ObjectsUtil.equals(this.linkText, v1)) {
+        if (!Intrinsics.areEqual(this.linkText, v1)) {
             return false;
         }
 
         v1 = ((PostersRowDto)o).tagId;
-        if (!ObjectsUtil.equals(this.tagId, v1)) {
+        if (!Intrinsics.areEqual(this.tagId, v1)) {
             return false;
         }
 
         v1 = ((PostersRowDto)o).title;
-        if (!ObjectsUtil.equals(this.title, v1)) {
+        if (!Intrinsics.areEqual(this.title, v1)) {
             return false;
         }
 
         v1 = ((PostersRowDto)o).links;
-        if (!ObjectsUtil.equals(this.links, v1)) {
+        if (!Intrinsics.areEqual(this.links, v1)) {
             return false;
         }
 

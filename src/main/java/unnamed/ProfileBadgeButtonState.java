@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state for the profile badge button: tooltip visibility and placement, tooltip data, and the
@@ -32,8 +33,8 @@ public final class ProfileBadgeButtonState implements UiState {
         // states differ.
         return this.showToolTip == otherState.showToolTip &&
                this.showToolTipOnTop == otherState.showToolTipOnTop &&
-               ObjectsUtil.areEqual(this.uiProfileTooltipData, otherState.uiProfileTooltipData) &&
-               ObjectsUtil.areEqual(this.eventSink, otherState.eventSink);
+               Intrinsics.areEqual(this.uiProfileTooltipData, otherState.uiProfileTooltipData) &&
+               Intrinsics.areEqual(this.eventSink, otherState.eventSink);
     }
 
     @Override

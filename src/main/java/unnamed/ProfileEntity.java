@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -33,16 +34,16 @@ public final class ProfileEntity {
             return false;
         }
         ProfileEntity that = (ProfileEntity) other;
-        if (!ObjectsUtil.areEqual(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.avatarUrl, that.avatarUrl)) {
+        if (!Intrinsics.areEqual(this.avatarUrl, that.avatarUrl)) {
             return false;
         }
-        if (ObjectsUtil.areEqual(this.description, that.description) && this.isSelected == that.isSelected) {
+        if (Intrinsics.areEqual(this.description, that.description) && this.isSelected == that.isSelected) {
             return true;
         }
         return false;

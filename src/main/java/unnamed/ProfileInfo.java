@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 
@@ -30,7 +31,7 @@ public final class ProfileInfo {
         }
         if (o instanceof ProfileInfo) {
             final ProfileInfo profileInfo = (ProfileInfo)o;
-            if (!ObjectsUtil.equal(this.id, profileInfo.id)) {
+            if (!Intrinsics.areEqual(this.id, profileInfo.id)) {
                 return false;
             }
             return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -41,9 +42,9 @@ public final class ProfileInfoAccountDto {
             return false;
         }
         ProfileInfoAccountDto profileInfoAccountDto = (ProfileInfoAccountDto) other;
-        return ObjectsUtil.equal(data, profileInfoAccountDto.data) &&
-               ObjectsUtil.equal(value, profileInfoAccountDto.value) &&
-               ObjectsUtil.equal(type, profileInfoAccountDto.type);
+        return Intrinsics.areEqual(data, profileInfoAccountDto.data) &&
+               Intrinsics.areEqual(value, profileInfoAccountDto.value) &&
+               Intrinsics.areEqual(type, profileInfoAccountDto.type);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class ProfileInfoDto {
@@ -37,7 +38,7 @@ public final class ProfileInfoDto {
             return false;
         }
         ProfileInfoDto that = (ProfileInfoDto) other;
-        if (!ObjectsUtil.equal(this.id, that.id))
+        if (!Intrinsics.areEqual(this.id, that.id))
         {
             return false;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -41,20 +42,20 @@ public final class ProfileSelectionState implements UiState {
       // toString must be updated together when a field is added.
       if (this.isLoadingProfiles != state.isLoadingProfiles) {
         return false;
-      } else if (!ObjectsUtil.areEqual(this.profileSelecting, state.profileSelecting)) {
+      } else if (!Intrinsics.areEqual(this.profileSelecting, state.profileSelecting)) {
         return false;
-      } else if (!ObjectsUtil.areEqual(this.profiles, state.profiles)) {
+      } else if (!Intrinsics.areEqual(this.profiles, state.profiles)) {
         return false;
-      } else if (!ObjectsUtil.areEqual(this.loadFailure, state.loadFailure)) {
+      } else if (!Intrinsics.areEqual(this.loadFailure, state.loadFailure)) {
         return false;
       } else if (this.selectedIndex != state.selectedIndex) {
         return false;
       } else if (this.availableSlots != state.availableSlots) {
         return false;
-      } else if (!ObjectsUtil.areEqual(this.message, state.message)) {
+      } else if (!Intrinsics.areEqual(this.message, state.message)) {
         return false;
       } else {
-        return ObjectsUtil.areEqual(this.eventSink, state.eventSink);
+        return Intrinsics.areEqual(this.eventSink, state.eventSink);
       }
     }
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class ProfileUiView {
     public final String avatarUrl;
@@ -27,13 +29,13 @@ public final class ProfileUiView {
             return false;
         }
         ProfileUiView profileUiView = (ProfileUiView) o;
-        if (!ObjectsUtil.equal(this.name, profileUiView.name)) {
+        if (!Intrinsics.areEqual(this.name, profileUiView.name)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.avatarUrl, profileUiView.avatarUrl)) {
+        if (!Intrinsics.areEqual(this.avatarUrl, profileUiView.avatarUrl)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.id, profileUiView.id)) {
+        if (!Intrinsics.areEqual(this.id, profileUiView.id)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Successful purchase result identified solely by its description; equality and hash use only that
@@ -20,7 +22,7 @@ public final class PurchaseSucceeded implements PurchaseInfo {
         if (this == obj) return true;
         if (!(obj instanceof PurchaseSucceeded)) return false;
         PurchaseSucceeded other = (PurchaseSucceeded) obj;
-        if (!ObjectsUtil.equal(this.description, other.description)) return false;
+        if (!Intrinsics.areEqual(this.description, other.description)) return false;
         return true;
     }
 

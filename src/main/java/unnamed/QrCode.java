@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class QrCode {
@@ -32,7 +33,7 @@ public final class QrCode {
         if (!(obj instanceof QrCode)) {
             return false;
         }
-        if (ObjectsUtil.equal(this.status, ((QrCode) obj).status)) {
+        if (Intrinsics.areEqual(this.status, ((QrCode) obj).status)) {
             return true;
         }
         return false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 import org.jetbrains.annotations.NotNull;
@@ -28,7 +29,7 @@ public final class QuestionDto {
             return false;
         }
         QuestionDto dto = (QuestionDto)o;
-        if (!ObjectsUtil.areEqual(this.title, dto.title)) {
+        if (!Intrinsics.areEqual(this.title, dto.title)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -41,14 +42,14 @@ public final class RateDto2 {
             return false;
         } else {
             RateDto2 other = (RateDto2) obj;
-            if (!ObjectsUtil.areEqual(this.enable, other.enable)) {
+            if (!Intrinsics.areEqual(this.enable, other.enable)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.average, other.average)) {
+            } else if (!Intrinsics.areEqual(this.average, other.average)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.percent, other.percent)) {
+            } else if (!Intrinsics.areEqual(this.percent, other.percent)) {
                 return false;
             } else {
-                return ObjectsUtil.areEqual(this.icon, other.icon);
+                return Intrinsics.areEqual(this.icon, other.icon);
             }
         }
     }

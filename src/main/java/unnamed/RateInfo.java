@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class RateInfo {
@@ -41,7 +42,7 @@ public final class RateInfo {
         }
         if (o instanceof RateInfo) {
             RateInfo rateInfo = (RateInfo) o;
-            return ObjectsUtil.areEqual(this.likeUrl, rateInfo.likeUrl) && ObjectsUtil.areEqual(this.disLikeUrl, rateInfo.disLikeUrl) && this.isLiked == rateInfo.isLiked && this.isDisLiked == rateInfo.isDisLiked;
+            return Intrinsics.areEqual(this.likeUrl, rateInfo.likeUrl) && Intrinsics.areEqual(this.disLikeUrl, rateInfo.disLikeUrl) && this.isLiked == rateInfo.isLiked && this.isDisLiked == rateInfo.isDisLiked;
         }
         return false;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -35,10 +36,10 @@ public final class Rating {
             return false;
         }
         Rating rateResponse = (Rating) obj;
-        if (!ObjectsUtil.areEqual(this.movie, rateResponse.movie)) {
+        if (!Intrinsics.areEqual(this.movie, rateResponse.movie)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.user, rateResponse.user);
+        return Intrinsics.areEqual(this.user, rateResponse.user);
     }
 
     @Override

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base class for immutable lists. Every mutator throws UnsupportedOperationException, and lookups
@@ -47,7 +48,7 @@ public abstract class ReadOnlyList extends ReadOnlyCollection implements List {
 			do {
 				if (!iterator2.hasNext())
 					return true;
-			} while (ObjectsUtil.equal(iterator2.next(), iterator1.next()));
+			} while (Intrinsics.areEqual(iterator2.next(), iterator1.next()));
 		}
 		return false;
 	}
@@ -72,7 +73,7 @@ public abstract class ReadOnlyList extends ReadOnlyCollection implements List {
 		Iterator iterator = this.iterator();
 		int i = 0;
 		while (iterator.hasNext()) {
-			if (ObjectsUtil.equal(iterator.next(), obj))
+			if (Intrinsics.areEqual(iterator.next(), obj))
 				return i;
 
 			i++;
@@ -91,7 +92,7 @@ public abstract class ReadOnlyList extends ReadOnlyCollection implements List {
 		// occurrence. After previous(), nextIndex() is that element's index.
 		ListIterator listIterator = listIterator(size());
 		while (listIterator.hasPrevious()) {
-			if (ObjectsUtil.equal(listIterator.previous(), obj))
+			if (Intrinsics.areEqual(listIterator.previous(), obj))
 				return listIterator.nextIndex();
 		}
 		return -1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class ReadResult {
 
@@ -18,7 +20,7 @@ public final class ReadResult {
             return false;
         }
         // Equality and hashing depend only on response, and a null response is allowed.
-        if (!ObjectsUtil.equal(this.response, ((ReadResult) other).response)) {
+        if (!Intrinsics.areEqual(this.response, ((ReadResult) other).response)) {
             return false;
         }
         return true;

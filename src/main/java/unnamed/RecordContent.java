@@ -2,6 +2,7 @@ package unnamed;
 
 import com.slack.circuit.foundation.RecordLifecycleState;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -72,7 +73,7 @@ public final class RecordContent implements Function2 {
                     } else {
                         composer.startReplaceGroup(1387587697);
                         // The record is active while it is the top of the back stack
-                        boolean isTop = ObjectsUtil.equal(((BackStackNavigator) holder.navigator.getValue()).backStack.topRecord(), record);
+                        boolean isTop = Intrinsics.areEqual(((BackStackNavigator) holder.navigator.getValue()).backStack.topRecord(), record);
                         // The holder is created once per composition slot and kept, so only its
                         // active flag changes on recomposition.
                         Object remembered = composer.rememberedValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializableModel
 public final class ReelOptions {
     @NonNullable
@@ -30,7 +32,7 @@ public final class ReelOptions {
         }
         ReelOptions reelOptions = (ReelOptions) obj;
         // Equal only when all three swipe options are equal; null fields count as equal to null.
-        return ObjectsUtil.areEqual(this.swipeUp, reelOptions.swipeUp) && ObjectsUtil.areEqual(this.swipeLeft, reelOptions.swipeLeft) && ObjectsUtil.areEqual(this.swipeRight, reelOptions.swipeRight);
+        return Intrinsics.areEqual(this.swipeUp, reelOptions.swipeUp) && Intrinsics.areEqual(this.swipeLeft, reelOptions.swipeLeft) && Intrinsics.areEqual(this.swipeRight, reelOptions.swipeRight);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Stands in for a Kotlin class when reflection support is absent; identity depends only on type.
@@ -23,7 +25,7 @@ public final class ReflectionFallbackType implements ClassProvider {
     @Override
     public final boolean equals(Object other) {
         return other instanceof ReflectionFallbackType &&
-            ObjectsUtil.equal(type, ((ReflectionFallbackType) other).type);
+            Intrinsics.areEqual(type, ((ReflectionFallbackType) other).type);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class RefreshParams {
   public final String uid;
@@ -37,7 +39,7 @@ public final class RefreshParams {
       if (other instanceof RefreshParams) {
         RefreshParams otherParams = (RefreshParams) other;
         // uid is compared null-tolerantly, but a null refresher would throw.
-        if (ObjectsUtil.areEqual(this.uid, otherParams.uid) && this.refresher.equals(otherParams.refresher)) {
+        if (Intrinsics.areEqual(this.uid, otherParams.uid) && this.refresher.equals(otherParams.refresher)) {
           return true;
         }
       }

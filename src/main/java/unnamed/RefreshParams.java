@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class RefreshParams {
 	public final String uid;
@@ -19,7 +21,7 @@ public final class RefreshParams {
 		if (this != obj) {
 			if (obj instanceof RefreshParams) {
 				RefreshParams params = (RefreshParams) obj;
-				if (!(ObjectsUtil.areEqual(uid, params.uid) && refresher.equals(params.refresher))) {
+				if (!(Intrinsics.areEqual(uid, params.uid) && refresher.equals(params.refresher))) {
 					return false;
 				}
 			} else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Key pairing a refresher with a uid; both are required, since equals and hashCode dereference
@@ -21,7 +23,7 @@ public final class RefresherParams {
         if (this != other) {
             if (other instanceof RefresherParams) {
                 RefresherParams that = (RefresherParams) other;
-                if (ObjectsUtil.equal(this.uid, that.uid) && this.refresher.equals(that.refresher)) {
+                if (Intrinsics.areEqual(this.uid, that.uid) && this.refresher.equals(that.refresher)) {
                     return true;
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -105,61 +106,61 @@ public final class  RemoteConfig {
 
     RemoteConfig that = (RemoteConfig)other;
     // Comparison order only affects how early a mismatch returns, not the result.
-    if (!ObjectsUtil.areEqual(this.language, that.language))
+    if (!Intrinsics.areEqual(this.language, that.language))
       return false;
 
-    if (!ObjectsUtil.areEqual(this.isMetrixEnabled, that.isMetrixEnabled))
+    if (!Intrinsics.areEqual(this.isMetrixEnabled, that.isMetrixEnabled))
       return false;
 
-    if (!ObjectsUtil.areEqual(this.isBranchEnabled, that.isBranchEnabled))
+    if (!Intrinsics.areEqual(this.isBranchEnabled, that.isBranchEnabled))
       return false;
 
-    if (!ObjectsUtil.areEqual(this.isAdjustEnabled, that.isAdjustEnabled))
+    if (!Intrinsics.areEqual(this.isAdjustEnabled, that.isAdjustEnabled))
       return false;
 
-    if (!ObjectsUtil.areEqual(this.loginUrl, that.loginUrl))
+    if (!Intrinsics.areEqual(this.loginUrl, that.loginUrl))
       return false;
 
-    if (!ObjectsUtil.areEqual(this.paymentLogMinStatus, that.paymentLogMinStatus))
+    if (!Intrinsics.areEqual(this.paymentLogMinStatus, that.paymentLogMinStatus))
       return false;
 
-    if (!ObjectsUtil.areEqual(this.isRateEnabled, that.isRateEnabled))
+    if (!Intrinsics.areEqual(this.isRateEnabled, that.isRateEnabled))
       return false;
 
-    if (!ObjectsUtil.areEqual(this.afcn, that.afcn))
+    if (!Intrinsics.areEqual(this.afcn, that.afcn))
       return false;
 
-    if (!ObjectsUtil.areEqual(this.isTvEnabled, that.isTvEnabled))
+    if (!Intrinsics.areEqual(this.isTvEnabled, that.isTvEnabled))
       return false;
 
-    if (!ObjectsUtil.areEqual(this.isDeEnabled, that.isDeEnabled))
+    if (!Intrinsics.areEqual(this.isDeEnabled, that.isDeEnabled))
       return false;
 
-    if (!ObjectsUtil.areEqual(this.isDebugEnabled, that.isDebugEnabled))
+    if (!Intrinsics.areEqual(this.isDebugEnabled, that.isDebugEnabled))
       return false;
 
-    if (!ObjectsUtil.areEqual(this.isBookmarkEnabled, that.isBookmarkEnabled))
+    if (!Intrinsics.areEqual(this.isBookmarkEnabled, that.isBookmarkEnabled))
       return false;
 
-    if (!ObjectsUtil.areEqual(this.isSearchEnabled, that.isSearchEnabled))
+    if (!Intrinsics.areEqual(this.isSearchEnabled, that.isSearchEnabled))
       return false;
 
-    if (!ObjectsUtil.areEqual(this.isCategoryEnabled, that.isCategoryEnabled))
+    if (!Intrinsics.areEqual(this.isCategoryEnabled, that.isCategoryEnabled))
       return false;
 
-    if (!ObjectsUtil.areEqual(this.isAdtraceEnabled, that.isAdtraceEnabled))
+    if (!Intrinsics.areEqual(this.isAdtraceEnabled, that.isAdtraceEnabled))
       return false;
 
-    if (!ObjectsUtil.areEqual(this.isCastEnabled, that.isCastEnabled))
+    if (!Intrinsics.areEqual(this.isCastEnabled, that.isCastEnabled))
       return false;
 
-    if (!ObjectsUtil.areEqual(this.isExploreEnabled, that.isExploreEnabled))
+    if (!Intrinsics.areEqual(this.isExploreEnabled, that.isExploreEnabled))
       return false;
 
-    if (!ObjectsUtil.areEqual(this.intranetAdsLoaderEnabled, that.intranetAdsLoaderEnabled))
+    if (!Intrinsics.areEqual(this.intranetAdsLoaderEnabled, that.intranetAdsLoaderEnabled))
       return false;
 
-    return ObjectsUtil.areEqual(this.parentalControl, that.parentalControl);
+    return Intrinsics.areEqual(this.parentalControl, that.parentalControl);
   }
 
   @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class RequestParams {
     public final String uid;
@@ -24,10 +26,10 @@ public final class RequestParams {
         if(!(other instanceof RequestParams)) {
             return false;
         }
-        if(!ObjectsUtil.areEqual(this.uid, ((RequestParams)other).uid)) {
+        if(!Intrinsics.areEqual(this.uid, ((RequestParams)other).uid)) {
             return false;
         }
-        if(!ObjectsUtil.areEqual(this.forceRefresh, ((RequestParams)other).forceRefresh)) {
+        if(!Intrinsics.areEqual(this.forceRefresh, ((RequestParams)other).forceRefresh)) {
             return false;
         }
 

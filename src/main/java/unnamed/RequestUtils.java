@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.os.Looper;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class RequestUtils {
     // Reuses the view's current disposable when a request restarts on the main thread
@@ -17,7 +18,7 @@ public abstract class RequestUtils {
                     Bitmap.Config[] configs = coil3.util.g.a;
                     // Reuse happens only on the main thread with manager.e set; the flag is
                     // cleared so only one request reuses it.
-                    if (ObjectsUtil.areEqual(Looper.myLooper(), Looper.getMainLooper()) && manager.e) {
+                    if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper()) && manager.e) {
                         manager.e = false;
                         disposable.job = job;
                         return disposable;

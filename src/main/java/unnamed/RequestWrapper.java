@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.hilt.internal.Preconditions;
+
 /**
  * Pairs a request with its request code; a null request is rejected by the check in the
  * constructor.
@@ -9,7 +11,7 @@ public final class RequestWrapper {
     public final int requestCode;
 
     public RequestWrapper(RequestResult request, int requestCode) {
-        Checks.requireNonNull(request);
+        Preconditions.checkNotNull(request);
         this.request = request;
         this.requestCode = requestCode;
     }

@@ -4,6 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable request holding an account accessor binder and connection info; field ids 1 to 5 in
@@ -62,7 +63,7 @@ public final class ResolveAccountRequest extends AbstractSafeParcelable {
                 }
             }
             // Null accessors on both sides compare equal.
-            return Objects2.equal(lhsAccountAccessor, rhsAccountAccessor);
+            return Intrinsics.areEqual(lhsAccountAccessor, rhsAccountAccessor);
         }
         return false;
     }

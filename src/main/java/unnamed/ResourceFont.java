@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class ResourceFont implements FontSpec {
 
@@ -31,7 +33,7 @@ public final class ResourceFont implements FontSpec {
     public final boolean equals(Object obj) {
         if (this != obj) {
             // The style list is compared directly, so a null style fails here.
-            return (obj instanceof ResourceFont) && this.resId == ((ResourceFont) obj).resId && ObjectsUtil.equal(this.weight, ((ResourceFont) obj).weight) && this.style.equals(((ResourceFont) obj).style);
+            return (obj instanceof ResourceFont) && this.resId == ((ResourceFont) obj).resId && Intrinsics.areEqual(this.weight, ((ResourceFont) obj).weight) && this.style.equals(((ResourceFont) obj).style);
         }
         return true;
     }

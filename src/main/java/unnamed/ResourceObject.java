@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @NetworkModel
 public final class ResourceObject {
     public final AttributesData attributes;
@@ -30,13 +32,13 @@ public final class ResourceObject {
             return false;
         }
         ResourceObject other = (ResourceObject) obj;
-        if (!ObjectsUtil.areEqual(type, other.type)) {
+        if (!Intrinsics.areEqual(type, other.type)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(resourceId, other.resourceId)) {
+        if (!Intrinsics.areEqual(resourceId, other.resourceId)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(attributes, other.attributes)) {
+        if (!Intrinsics.areEqual(attributes, other.attributes)) {
             return false;
         }
         return true;

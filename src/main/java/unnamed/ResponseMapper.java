@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
 
@@ -84,8 +85,8 @@ public final class ResponseMapper implements Transformer3 {
             Boolean isActive = deviceData.isActive;
             Boolean trueValue = Boolean.TRUE;
             // Comparing with Boolean.TRUE treats both null and false as inactive.
-            boolean active = ObjectsUtil.areEqual(isActive, trueValue);
-            boolean app = ObjectsUtil.areEqual(deviceData.isApp, trueValue);
+            boolean active = Intrinsics.areEqual(isActive, trueValue);
+            boolean app = Intrinsics.areEqual(deviceData.isApp, trueValue);
             String createdAt = deviceData.createdAt;
             if(createdAt == null) {
                 createdAt = "";

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.Brush;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable set of span-style attributes. equals, hashCode and merge all treat every field,
@@ -69,20 +70,20 @@ public final class ResultDefaults implements TextStyleBase {
     /**
      * Compares every field except color, textDecoration, shadow and drawStyle, which
      * equalsDecorations covers. Long-encoded fields go through TextUnit.isEqual and
-     * ColorConverter.isEqual; the rest use null-tolerant EqualityUtils.areEqual.
+     * ColorConverter.isEqual; the rest use null-tolerant Intrinsics.areEqual.
      */
     public final boolean equalsFontFields(ResultDefaults other) {
         if (this == other) {
             return true;
         }
-        return TextUnit.isEqual(this.fontSize, other.fontSize) && EqualityUtils.areEqual(this.fontWeight, other.fontWeight) && EqualityUtils.areEqual(this.fontStyle, other.fontStyle) && EqualityUtils.areEqual(this.fontSynthesis, other.fontSynthesis) && EqualityUtils.areEqual(this.fontFamily, other.fontFamily) && EqualityUtils.areEqual(this.fontFeatureSettings, other.fontFeatureSettings) && TextUnit.isEqual(this.letterSpacing, other.letterSpacing) && EqualityUtils.areEqual(this.baselineShift, other.baselineShift) && EqualityUtils.areEqual(this.textGeometricTransform, other.textGeometricTransform) && EqualityUtils.areEqual(this.localeList, other.localeList) && ColorConverter.isEqual(this.background, other.background) && EqualityUtils.areEqual(this.platformStyle, other.platformStyle);
+        return TextUnit.isEqual(this.fontSize, other.fontSize) && Intrinsics.areEqual(this.fontWeight, other.fontWeight) && Intrinsics.areEqual(this.fontStyle, other.fontStyle) && Intrinsics.areEqual(this.fontSynthesis, other.fontSynthesis) && Intrinsics.areEqual(this.fontFamily, other.fontFamily) && Intrinsics.areEqual(this.fontFeatureSettings, other.fontFeatureSettings) && TextUnit.isEqual(this.letterSpacing, other.letterSpacing) && Intrinsics.areEqual(this.baselineShift, other.baselineShift) && Intrinsics.areEqual(this.textGeometricTransform, other.textGeometricTransform) && Intrinsics.areEqual(this.localeList, other.localeList) && ColorConverter.isEqual(this.background, other.background) && Intrinsics.areEqual(this.platformStyle, other.platformStyle);
     }
 
     /**
      * Has no identity shortcut. other is dereferenced, so it must be non-null.
      */
     public final boolean equalsDecorations(ResultDefaults other) {
-        return EqualityUtils.areEqual(this.color, other.color) && EqualityUtils.areEqual(this.textDecoration, other.textDecoration) && EqualityUtils.areEqual(this.shadow, other.shadow) && EqualityUtils.areEqual(this.drawStyle, other.drawStyle);
+        return Intrinsics.areEqual(this.color, other.color) && Intrinsics.areEqual(this.textDecoration, other.textDecoration) && Intrinsics.areEqual(this.shadow, other.shadow) && Intrinsics.areEqual(this.drawStyle, other.drawStyle);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Holds one result that may be null; equality and hash follow that result.
@@ -15,7 +17,7 @@ public final class ResultHolder3 {
     if (!(obj instanceof ResultHolder3)) {
       return false;
     }
-    return Objects2.areEqual(this.result, ((ResultHolder3) obj).result);
+    return Intrinsics.areEqual(this.result, ((ResultHolder3) obj).result);
   }
 
   public int hashCode() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerialAnnotation
 public final class RevokeData {
@@ -36,13 +37,13 @@ public final class RevokeData {
             return false;
         }
         final RevokeData revokeData = (RevokeData) obj;
-        if (!ObjectsUtil.areEqual(this.type, revokeData.type)) {
+        if (!Intrinsics.areEqual(this.type, revokeData.type)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.itemId, revokeData.itemId)) {
+        if (!Intrinsics.areEqual(this.itemId, revokeData.itemId)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.attributes, revokeData.attributes)) {
+        if (!Intrinsics.areEqual(this.attributes, revokeData.attributes)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable2
 public final class RevokeSessionDto {
     @NonNullField
@@ -28,7 +30,7 @@ public final class RevokeSessionDto {
         if (!(obj instanceof RevokeSessionDto)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.data, ((RevokeSessionDto) obj).data);
+        return Intrinsics.areEqual(this.data, ((RevokeSessionDto) obj).data);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A named rollout version, optionally marked as fully rolled out. */
 public final class RolloutVersion extends AbstractSafeParcelable {
@@ -47,7 +48,7 @@ public final class RolloutVersion extends AbstractSafeParcelable {
             RolloutVersion that = (RolloutVersion) other;
             // Equality compares the resolved version and not the two raw fields, so a name and
             // version given by code or by number can compare equal. hashCode uses the same fields.
-            return ObjectsUtil.areEqual(this.name, that.name)
+            return Intrinsics.areEqual(this.name, that.name)
                     && this.getVersion() == that.getVersion()
                     && this.isFullyRolledOut == that.isFullyRolledOut;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Coroutine context element carrying a fixed name. Because the name never changes, all instances
@@ -20,7 +22,7 @@ public final class RoomInvalidationRefreshName extends kotlin.coroutines.a {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof RoomInvalidationRefreshName) && ObjectsUtil.equal(this.name, ((RoomInvalidationRefreshName) obj).name);
+        return (obj instanceof RoomInvalidationRefreshName) && Intrinsics.areEqual(this.name, ((RoomInvalidationRefreshName) obj).name);
     }
 
     @Override

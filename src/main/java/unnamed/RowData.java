@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row data for a detail screen. The two lists may be null; the other fields may not.
@@ -33,16 +34,16 @@ public final class RowData {
             return false;
         } else {
             RowData that = (RowData)other;
-            if (!ObjectsUtil.equal(this.ispMessage, that.ispMessage)) {
+            if (!Intrinsics.areEqual(this.ispMessage, that.ispMessage)) {
                 return false;
-            } else if (!ObjectsUtil.equal(this.serverMessage, that.serverMessage)) {
+            } else if (!Intrinsics.areEqual(this.serverMessage, that.serverMessage)) {
                 return false;
-            } else if (!ObjectsUtil.equal(this.seasons, that.seasons)) {
+            } else if (!Intrinsics.areEqual(this.seasons, that.seasons)) {
                 return false;
-            } else if (!ObjectsUtil.equal(this.recommendations, that.recommendations)) {
+            } else if (!Intrinsics.areEqual(this.recommendations, that.recommendations)) {
                 return false;
             } else {
-                return ObjectsUtil.equal(this.previewThumbs, that.previewThumbs);
+                return Intrinsics.areEqual(this.previewThumbs, that.previewThumbs);
             }
         }
     }

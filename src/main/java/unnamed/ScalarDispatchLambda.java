@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of many small actions picked by caseId, using firstArg and secondArg as that case's
@@ -199,7 +200,7 @@ public final class ScalarDispatchLambda implements Function0 {
                 if (!items.isEmpty()) {
                     Object match = null;
                     for (Object item : items) {
-                        if (ObjectsUtil.areEqual(((ShortPosition) item).id, id)) {
+                        if (Intrinsics.areEqual(((ShortPosition) item).id, id)) {
                             match = item;
                             break;
                         }
@@ -232,7 +233,7 @@ public final class ScalarDispatchLambda implements Function0 {
                     int found = -1;
                     int index = 0;
                     for (ShortUiItem item : (List<ShortUiItem>) list) {
-                        if (ObjectsUtil.areEqual(item.id, id)) {
+                        if (Intrinsics.areEqual(item.id, id)) {
                             found = index;
                             break;
                         }
@@ -256,7 +257,7 @@ public final class ScalarDispatchLambda implements Function0 {
                     int match = -1;
                     int index = 0;
                     for (DetailTab tab : (List<DetailTab>) list) {
-                        if (ObjectsUtil.areEqual(tab.id, selectedId)) {
+                        if (Intrinsics.areEqual(tab.id, selectedId)) {
                             match = index;
                             break;
                         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.SavedStateHandle;
 import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 
 import dagger.Lazy;
 
@@ -206,7 +207,7 @@ public final class ScreenFactory2 implements DualAccess {
 						CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
 						// Fails at construction if the io dispatcher has not been provided, before
 						// any view model holds it.
-						Checks.requireProvided(ioDispatcher);
+						Preconditions.checkNotNullFromProvides(ioDispatcher);
 						ChildFilterActionMapper filterStore = (ChildFilterActionMapper) screenHost.childFilterStore.get();
 						SavedStateHandle stateHandle = screenHost.stateHandle;
 						result = new ChildFilterViewModel(ioDispatcher, filterStore, stateHandle);
@@ -258,7 +259,7 @@ public final class ScreenFactory2 implements DualAccess {
 						LanguageProvider dispatcher2 = (LanguageProvider) cfg.languageProvider.get();
 						CoroutineDispatcher dispatcher = (CoroutineDispatcher) cfg.dispatcher.get();
 						CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
-						Checks.requireProvided(ioDispatcher);
+						Preconditions.checkNotNullFromProvides(ioDispatcher);
 						result = new CrewBioViewModel(delegate, contentSource, stateHandle, dispatcher2, dispatcher,
 								ioDispatcher);
 						break;
@@ -335,7 +336,7 @@ public final class ScreenFactory2 implements DualAccess {
 					}
 					case 17: {
 						CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
-						Checks.requireProvided(ioDispatcher);
+						Preconditions.checkNotNullFromProvides(ioDispatcher);
 						// The filter list's actions builder (variant 18).
 						FilterItemsFactory filterStore = (FilterItemsFactory) screenHost.contentFilterStore.get();
 						SavedStateHandle stateHandle = screenHost.stateHandle;
@@ -374,7 +375,7 @@ public final class ScreenFactory2 implements DualAccess {
 						PlaybackRowsRepository playerPreferences = (PlaybackRowsRepository) cfg.playbackRowsProvider.get();
 						AnalyticsService remoteConfig = (AnalyticsService) cfg.analyticsServiceProvider.get();
 						CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
-						Checks.requireProvided(ioDispatcher);
+						Preconditions.checkNotNullFromProvides(ioDispatcher);
 						CoroutineDispatcher secondDispatcher = (CoroutineDispatcher) cfg.dispatcher.get();
 						SavedStateHandle stateHandle = screenHost.stateHandle;
 						Memoized watchProgressUseCase = MemoizedProvider.asMemoized(screenHost.watchProgressUseCase);
@@ -424,7 +425,7 @@ public final class ScreenFactory2 implements DualAccess {
 						VttRepository previewApi = (VttRepository) cfg.previewApi.get();
 						CoroutineDispatcher dispatcher = (CoroutineDispatcher) cfg.dispatcher.get();
 						CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
-						Checks.requireProvided(ioDispatcher);
+						Preconditions.checkNotNullFromProvides(ioDispatcher);
 						Memoized featureFlags = MemoizedProvider.asMemoized(cfg.featureFlags);
 						DefaultPlaybackPreview previewRepository = new DefaultPlaybackPreview(watchSource, previewApi,
 								dispatcher, ioDispatcher, featureFlags);

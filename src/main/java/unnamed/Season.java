@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerialType
 public final class Season {
     @NonNullField
@@ -30,10 +32,10 @@ public final class Season {
             return false;
         }
         Season other = (Season) obj;
-        if (!ObjectsUtil.areEqual(this.seasonNumber, other.seasonNumber)) {
+        if (!Intrinsics.areEqual(this.seasonNumber, other.seasonNumber)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.title, other.title);
+        return Intrinsics.areEqual(this.title, other.title);
     }
 
     @Override

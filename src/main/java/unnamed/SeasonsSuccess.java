@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Success result holding the season list; equality and hash depend only on that list.
  */
@@ -22,7 +24,7 @@ public final class SeasonsSuccess implements SeasonsResult {
             return false;
         }
         SeasonsSuccess other = (SeasonsSuccess) object;
-        if (!Equality.areEqual(seasons, other.seasons)) {
+        if (!Intrinsics.areEqual(seasons, other.seasons)) {
             return false;
         }
         return true;

@@ -39,6 +39,7 @@ import java.util.Set;
 import javax.crypto.KeyGenerator;
 
 import kotlin.Result;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers around encrypted preferences, plus thin wrappers over platform calls that need a
@@ -317,8 +318,8 @@ public abstract class SecurePrefs {
         context.getClass();
         Locale locale = Build.VERSION.SDK_INT >= 24 ? Resources.getSystem().getConfiguration().getLocales().get(0) : context.getResources().getConfiguration().locale;
         locale.getClass();
-        if (!StringsKt.contains("websiteDefaultAndLeanbackKids", "alphaflix", false) && !StringsKt.contains("websiteDefaultAndLeanbackKids", "betaflix", false) || !ObjectsUtil.equal(locale.getLanguage(), "fa")) {
-            return (StringsKt.contains("websiteDefaultAndLeanbackKids", "gammaflix", false) && ObjectsUtil.equal(locale.getLanguage(), "ar")) ? Locale.ENGLISH : StringsKt.contains("websiteDefaultAndLeanbackKids", "Deltaflix", false) ? Locale.ENGLISH : (StringsKt.contains("websiteDefaultAndLeanbackKids", "Omegaflix", false) || StringsKt.contains("websiteDefaultAndLeanbackKids", "omegaflix", false)) ? new Locale("fa") : locale;
+        if (!StringsKt.contains("websiteDefaultAndLeanbackKids", "alphaflix", false) && !StringsKt.contains("websiteDefaultAndLeanbackKids", "betaflix", false) || !Intrinsics.areEqual(locale.getLanguage(), "fa")) {
+            return (StringsKt.contains("websiteDefaultAndLeanbackKids", "gammaflix", false) && Intrinsics.areEqual(locale.getLanguage(), "ar")) ? Locale.ENGLISH : StringsKt.contains("websiteDefaultAndLeanbackKids", "Deltaflix", false) ? Locale.ENGLISH : (StringsKt.contains("websiteDefaultAndLeanbackKids", "Omegaflix", false) || StringsKt.contains("websiteDefaultAndLeanbackKids", "omegaflix", false)) ? new Locale("fa") : locale;
         }
         return new Locale("ar");
     }
@@ -480,7 +481,7 @@ public abstract class SecurePrefs {
      */
     public static void setHintLocales(EditorInfo editorInfo, LocaleSet localeSet) {
         LocaleSet.Companion.getClass();
-        if (ObjectsUtil.equal(localeSet, LocaleSet.EMPTY)) {
+        if (Intrinsics.areEqual(localeSet, LocaleSet.EMPTY)) {
             editorInfo.hintLocales = null;
             return;
         }

@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One invokable for three operations chosen by kind: 0 adds a copy of the layout result to the
@@ -66,7 +67,7 @@ public final class SelectionStateHandler implements Function1 {
                 EmptyList empty = EmptyList.a;
                 if (state != null) {
                     // The layout is only rebuilt when the text actually changes.
-                    if (!ObjectsUtil.equal(newText, state.b)) {
+                    if (!Intrinsics.areEqual(newText, state.b)) {
                         state.b = newText;
                         MultiParagraphLayoutCache layout = state.d;
                         if (layout != null) {

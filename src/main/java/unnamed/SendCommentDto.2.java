@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializableModel
 public final class SendCommentDto {
     @NonNullable
@@ -27,7 +29,7 @@ public final class SendCommentDto {
         if (!(obj instanceof SendCommentDto)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.data, ((SendCommentDto) obj).data);
+        return Intrinsics.areEqual(this.data, ((SendCommentDto) obj).data);
     }
 
     public final int hashCode() {

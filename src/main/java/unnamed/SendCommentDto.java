@@ -3,6 +3,7 @@ package unnamed;
 import com.talbevio.network.features.details.dtos.SendCommentDto$SendCommentDataDto$Type;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.annotation.NonNull;
 
 /**
@@ -41,7 +42,7 @@ public final class SendCommentDto {
         }
         SendCommentDto other = (SendCommentDto) obj;
         // The message comparison treats null as a value, and type is compared by identity.
-        if (ObjectsUtil.areEqual(this.message, other.message)) {
+        if (Intrinsics.areEqual(this.message, other.message)) {
             if (this.type != other.type) {
                 return false;
             }

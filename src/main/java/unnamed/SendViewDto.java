@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializable form whose constructor demands every field be reported as present.
  */
@@ -36,16 +38,16 @@ public final class SendViewDto {
             return false;
         } else {
             SendViewDto otherDto = (SendViewDto) other;
-            if (!EqualityUtils.areEqual(this.type, otherDto.type)) {
+            if (!Intrinsics.areEqual(this.type, otherDto.type)) {
                 return false;
             }
-            if (!EqualityUtils.areEqual(this.formAction, otherDto.formAction)) {
+            if (!Intrinsics.areEqual(this.formAction, otherDto.formAction)) {
                 return false;
             }
-            if (!EqualityUtils.areEqual(this.formId, otherDto.formId)) {
+            if (!Intrinsics.areEqual(this.formId, otherDto.formId)) {
                 return false;
             }
-            return EqualityUtils.areEqual(this.callPeriodSeconds, otherDto.callPeriodSeconds);
+            return Intrinsics.areEqual(this.callPeriodSeconds, otherDto.callPeriodSeconds);
         }
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 @TypeRetainedMarker
 @SerializableModel
@@ -66,25 +67,25 @@ public final class Serial implements Parcelable {
             return false;
         }
         Serial serial = (Serial)object;
-        if (!ObjectsUtil.areEqual(this.enable, serial.enable)) {
+        if (!Intrinsics.areEqual(this.enable, serial.enable)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.seasonId, serial.seasonId)) {
+        if (!Intrinsics.areEqual(this.seasonId, serial.seasonId)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.serialPart, serial.serialPart)) {
+        if (!Intrinsics.areEqual(this.serialPart, serial.serialPart)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.seasonTitle, serial.seasonTitle)) {
+        if (!Intrinsics.areEqual(this.seasonTitle, serial.seasonTitle)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.movieTitle, serial.movieTitle)) {
+        if (!Intrinsics.areEqual(this.movieTitle, serial.movieTitle)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.lastPart, serial.lastPart)) {
+        if (!Intrinsics.areEqual(this.lastPart, serial.lastPart)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.nextSerialPart, serial.nextSerialPart);
+        return Intrinsics.areEqual(this.nextSerialPart, serial.nextSerialPart);
     }
 
     @Override

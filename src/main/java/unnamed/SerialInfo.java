@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Serial details, built by the generated deserializer; every one of the 11 fields must appear in
@@ -53,28 +55,28 @@ public final class SerialInfo {
       } else {
          SerialInfo other = (SerialInfo)that;
          // Every field can be null, so each is compared with the null-tolerant helper.
-         if (!ObjectsUtil.areEqual(this.isSeries, other.isSeries)) {
+         if (!Intrinsics.areEqual(this.isSeries, other.isSeries)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.title, other.title)) {
+         } else if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.episodeNumber, other.episodeNumber)) {
+         } else if (!Intrinsics.areEqual(this.episodeNumber, other.episodeNumber)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.episodeTitle2, other.episodeTitle2)) {
+         } else if (!Intrinsics.areEqual(this.episodeTitle2, other.episodeTitle2)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.episodeTitle1, other.episodeTitle1)) {
+         } else if (!Intrinsics.areEqual(this.episodeTitle1, other.episodeTitle1)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.seasonTitle, other.seasonTitle)) {
+         } else if (!Intrinsics.areEqual(this.seasonTitle, other.seasonTitle)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.seasonId, other.seasonId)) {
+         } else if (!Intrinsics.areEqual(this.seasonId, other.seasonId)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.lastEpisodeFlag, other.lastEpisodeFlag)) {
+         } else if (!Intrinsics.areEqual(this.lastEpisodeFlag, other.lastEpisodeFlag)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.nextEpisode, other.nextEpisode)) {
+         } else if (!Intrinsics.areEqual(this.nextEpisode, other.nextEpisode)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.schedule, other.schedule)) {
+         } else if (!Intrinsics.areEqual(this.schedule, other.schedule)) {
             return false;
          } else {
-            return ObjectsUtil.areEqual(this.episodeSectionTitle, other.episodeSectionTitle);
+            return Intrinsics.areEqual(this.episodeSectionTitle, other.episodeSectionTitle);
          }
       }
    }

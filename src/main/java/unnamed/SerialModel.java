@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -50,7 +51,7 @@ public final class SerialModel implements Copyable {
         boolean sameType = o instanceof SerialModel;
         // String fields are compared with equals and so must never be null; only nextEpisode goes
         // through a null-tolerant comparison.
-        return sameType && this.title.equals(((SerialModel)o).title) && this.episodeTitle.equals(((SerialModel)o).episodeTitle) && this.seasonTitle.equals(((SerialModel)o).seasonTitle) && this.seasonId.equals(((SerialModel)o).seasonId) && this.episodeNumber.equals(((SerialModel)o).episodeNumber) && this.isLastEpisode == ((SerialModel)o).isLastEpisode && ObjectsUtil.equal(this.nextEpisode, ((SerialModel)o).nextEpisode) && this.broadcastTime.equals(((SerialModel)o).broadcastTime) && this.episodeSectionTitle.equals(((SerialModel)o).episodeSectionTitle) && this.isSeries == ((SerialModel)o).isSeries;
+        return sameType && this.title.equals(((SerialModel)o).title) && this.episodeTitle.equals(((SerialModel)o).episodeTitle) && this.seasonTitle.equals(((SerialModel)o).seasonTitle) && this.seasonId.equals(((SerialModel)o).seasonId) && this.episodeNumber.equals(((SerialModel)o).episodeNumber) && this.isLastEpisode == ((SerialModel)o).isLastEpisode && Intrinsics.areEqual(this.nextEpisode, ((SerialModel)o).nextEpisode) && this.broadcastTime.equals(((SerialModel)o).broadcastTime) && this.episodeSectionTitle.equals(((SerialModel)o).episodeSectionTitle) && this.isSeries == ((SerialModel)o).isSeries;
     }
 
     @Override

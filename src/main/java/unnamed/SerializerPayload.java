@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class SerializerPayload {
@@ -25,7 +26,7 @@ public final class SerializerPayload {
         if (this == other) return true;
         if (!(other instanceof SerializerPayload)) return false;
 
-        if (!Equality.areEqual(image, ((SerializerPayload) other).image))
+        if (!Intrinsics.areEqual(image, ((SerializerPayload) other).image))
             return false;
         return true;
     }

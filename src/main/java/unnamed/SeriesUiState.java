@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state for the series screen. Every field takes part in equals, hashCode and toString,
@@ -43,23 +44,23 @@ public final class SeriesUiState implements UiState {
             return false;
         }
         SeriesUiState state = (SeriesUiState) obj;
-        if (!ObjectsUtil.areEqual(this.seasonsContent, state.seasonsContent)) {
+        if (!Intrinsics.areEqual(this.seasonsContent, state.seasonsContent)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.episodesContent, state.episodesContent)) {
+        if (!Intrinsics.areEqual(this.episodesContent, state.episodesContent)) {
             return false;
         }
         if (this.selectedTabIndex != state.selectedTabIndex) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.loadingSeasonTitle, state.loadingSeasonTitle)) {
+        if (!Intrinsics.areEqual(this.loadingSeasonTitle, state.loadingSeasonTitle)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.seriesFullTitle, state.seriesFullTitle)) {
+        if (!Intrinsics.areEqual(this.seriesFullTitle, state.seriesFullTitle)) {
             return false;
         }
         // Two states that differ only in their event sink are not equal.
-        if (!ObjectsUtil.areEqual(this.eventSink, state.eventSink)) {
+        if (!Intrinsics.areEqual(this.eventSink, state.eventSink)) {
             return false;
         }
         return true;

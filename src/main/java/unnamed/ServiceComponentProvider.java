@@ -4,6 +4,7 @@ import android.app.Application;
 
 import com.melvonex.android.tv.config.AppConfig;
 import com.solvonix.filimoscreensaver.SolvonixScreensaver;
+import dagger.hilt.internal.Preconditions;
 
 public final class ServiceComponentProvider implements ComponentHolder {
     public final SolvonixScreensaver service;
@@ -21,7 +22,7 @@ public final class ServiceComponentProvider implements ComponentHolder {
             Application application =service.getApplication();
             // Fails fast unless the Application is a ComponentHolder. The entry point lookup below
             // depends on that.
-            Checks.checkState(
+            Preconditions.checkState(
                     application instanceof ComponentHolder,
                     "Hilt service must be attached to an @HiltAndroidApp Application. Found: %s",
                     application.getClass());

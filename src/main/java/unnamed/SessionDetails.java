@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Value type holding a single session id.
@@ -16,7 +18,7 @@ public final class SessionDetails {
             return false;
         }
         SessionDetails that = (SessionDetails) other;
-        return ObjectsUtil.areEqual(sessionId, that.sessionId);
+        return Intrinsics.areEqual(sessionId, that.sessionId);
     }
 
     @Override

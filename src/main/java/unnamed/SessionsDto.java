@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Sessions payload with data and meta, both required when deserialized.
  */
@@ -31,7 +33,7 @@ public final class SessionsDto {
             return false;
         }
         SessionsDto sessionsDto = (SessionsDto) obj;
-        return ObjectsUtil.areEqual(this.data, sessionsDto.data) && ObjectsUtil.areEqual(this.meta, sessionsDto.meta);
+        return Intrinsics.areEqual(this.data, sessionsDto.data) && Intrinsics.areEqual(this.meta, sessionsDto.meta);
     }
 
     @Override

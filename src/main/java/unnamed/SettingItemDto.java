@@ -7,6 +7,7 @@ import org.jetbrains.annotations.NotNull;
 import com.talbevio.network.features.parentalcontrol.ParentalControlSettingsDto$SettingItemDto$Type;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Built through the serialized constructor, which insists every field was present in the input
@@ -61,28 +62,28 @@ public final class SettingItemDto {
         }
         // Compares all nine fields null-safely, and type is compared by reference.
         SettingItemDto other = (SettingItemDto) obj;
-        if (!ObjectsUtil.equal(this.icon, other.icon)) {
+        if (!Intrinsics.areEqual(this.icon, other.icon)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.iconColor, other.iconColor)) {
+        if (!Intrinsics.areEqual(this.iconColor, other.iconColor)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.text, other.text)) {
+        if (!Intrinsics.areEqual(this.text, other.text)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.textColor, other.textColor)) {
+        if (!Intrinsics.areEqual(this.textColor, other.textColor)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.subtitle, other.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, other.subtitle)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.subtitleColor, other.subtitleColor)) {
+        if (!Intrinsics.areEqual(this.subtitleColor, other.subtitleColor)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.subtitleBackgroundColor, other.subtitleBackgroundColor)) {
+        if (!Intrinsics.areEqual(this.subtitleBackgroundColor, other.subtitleBackgroundColor)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.hover, other.hover)) {
+        if (!Intrinsics.areEqual(this.hover, other.hover)) {
             return false;
         }
         return this.type == other.type;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Shader;
 import androidx.compose.ui.graphics.Brush;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Brush that builds a shader for the draw size and caches it until the size changes.
@@ -53,7 +54,7 @@ public abstract class ShaderBrush extends Brush {
 
         // Properties are only set when they differ, which avoids redundant paint updates on every
         // draw.
-        if (!ObjectsUtil.equals(paint.getShader(), holder != null ? ((Shader)holder.value) : null)) {
+        if (!Intrinsics.areEqual(paint.getShader(), holder != null ? ((Shader)holder.value) : null)) {
             paint.setShader(holder != null ? ((Shader)holder.value) : noShader);
         }
 

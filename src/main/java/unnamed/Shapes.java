@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class Shapes {
 
@@ -34,7 +36,7 @@ public final class Shapes {
             return false;
         }
         Shapes shapes = (Shapes) that;
-        return ObjectsUtil.equal(this.extraSmall, shapes.extraSmall) && ObjectsUtil.equal(this.small, shapes.small) && ObjectsUtil.equal(this.medium, shapes.medium) && ObjectsUtil.equal(this.large, shapes.large) && ObjectsUtil.equal(this.extraLarge, shapes.extraLarge);
+        return Intrinsics.areEqual(this.extraSmall, shapes.extraSmall) && Intrinsics.areEqual(this.small, shapes.small) && Intrinsics.areEqual(this.medium, shapes.medium) && Intrinsics.areEqual(this.large, shapes.large) && Intrinsics.areEqual(this.extraLarge, shapes.extraLarge);
     }
 
     @Override

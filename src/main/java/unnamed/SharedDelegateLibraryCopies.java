@@ -31,6 +31,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.Result;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implementations that SharedDelegate held for interfaces R8 merged into it (Tink keyset manager, media3 load callbacks, TextView compat, material bottom sheet, OkHttp callbacks, ...), none of which is in the build; out of the build: the served libraries hold them.
@@ -643,7 +644,7 @@ public abstract class SharedDelegateLibraryCopies {
     @Override
     public String nullableBoolText(Boolean a) {
         // Null and false both return null.
-        if ( Objects2.areEqual(a, true)) {
+        if ( Intrinsics.areEqual(a, true)) {
             Context context = (Context) delegate;
             return context.getString(R.string.is_dubbed);
         }
@@ -684,7 +685,7 @@ public abstract class SharedDelegateLibraryCopies {
 
     @Override
     public String boolLabel(Boolean toLabel) {
-        if ( Objects2.areEqual(toLabel, true)) {
+        if ( Intrinsics.areEqual(toLabel, true)) {
             Context context = (Context) delegate;
             return context.getString(R.string.hd_quality);
         }

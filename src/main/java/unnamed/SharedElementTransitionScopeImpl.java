@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class SharedElementTransitionScopeImpl implements Catalog, Feature {
 
@@ -27,7 +29,7 @@ public final class SharedElementTransitionScopeImpl implements Catalog, Feature 
         }
         // Equality and the hash code use only the shared scope and ignore the per-instance state,
         // so two wrappers of one catalog compare equal.
-        return (obj instanceof SharedElementTransitionScopeImpl) && ObjectsUtil.areEqual(this.sharedTransitionScope, ((SharedElementTransitionScopeImpl) obj).sharedTransitionScope);
+        return (obj instanceof SharedElementTransitionScopeImpl) && Intrinsics.areEqual(this.sharedTransitionScope, ((SharedElementTransitionScopeImpl) obj).sharedTransitionScope);
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.melvonex.shorts.domain.WatchType;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.annotation.NonNull;
 
 /**
@@ -59,7 +60,7 @@ public final class ShortUiItem {
         }
         ShortUiItem shortUiItem = (ShortUiItem) other;
         // percent is compared with Float.compare, so NaN equals NaN and 0.0 differs from -0.0.
-        if (!ObjectsUtil.areEqual(this.videoUrl, shortUiItem.videoUrl) || !ObjectsUtil.areEqual(this.parentUid, shortUiItem.parentUid) || !ObjectsUtil.areEqual(this.uid, shortUiItem.uid) || !ObjectsUtil.areEqual(this.shortsName, shortUiItem.shortsName) || !ObjectsUtil.areEqual(this.shortsInfo, shortUiItem.shortsInfo) || !ObjectsUtil.areEqual(this.episode, shortUiItem.episode) || this.isDrag != shortUiItem.isDrag || this.isGeneral != shortUiItem.isGeneral || !ObjectsUtil.areEqual(this.totalVideoTime, shortUiItem.totalVideoTime) || !ObjectsUtil.areEqual(this.passedVideoTime, shortUiItem.passedVideoTime) || !ObjectsUtil.areEqual(this.coverUrl, shortUiItem.coverUrl) || this.watchType != shortUiItem.watchType || Float.compare(this.percent, shortUiItem.percent) != 0 || !ObjectsUtil.areEqual(this.actionButton, shortUiItem.actionButton) || !ObjectsUtil.areEqual(this.bookmarkButton, shortUiItem.bookmarkButton) || !ObjectsUtil.areEqual(this.episodesButton, shortUiItem.episodesButton) || !ObjectsUtil.areEqual(this.action, shortUiItem.action) || !ObjectsUtil.areEqual(this.visitInfo, shortUiItem.visitInfo) || !ObjectsUtil.areEqual(this.watchActionMessage, shortUiItem.watchActionMessage) || !ObjectsUtil.areEqual(this.paymentLink, shortUiItem.paymentLink)) {
+        if (!Intrinsics.areEqual(this.videoUrl, shortUiItem.videoUrl) || !Intrinsics.areEqual(this.parentUid, shortUiItem.parentUid) || !Intrinsics.areEqual(this.uid, shortUiItem.uid) || !Intrinsics.areEqual(this.shortsName, shortUiItem.shortsName) || !Intrinsics.areEqual(this.shortsInfo, shortUiItem.shortsInfo) || !Intrinsics.areEqual(this.episode, shortUiItem.episode) || this.isDrag != shortUiItem.isDrag || this.isGeneral != shortUiItem.isGeneral || !Intrinsics.areEqual(this.totalVideoTime, shortUiItem.totalVideoTime) || !Intrinsics.areEqual(this.passedVideoTime, shortUiItem.passedVideoTime) || !Intrinsics.areEqual(this.coverUrl, shortUiItem.coverUrl) || this.watchType != shortUiItem.watchType || Float.compare(this.percent, shortUiItem.percent) != 0 || !Intrinsics.areEqual(this.actionButton, shortUiItem.actionButton) || !Intrinsics.areEqual(this.bookmarkButton, shortUiItem.bookmarkButton) || !Intrinsics.areEqual(this.episodesButton, shortUiItem.episodesButton) || !Intrinsics.areEqual(this.action, shortUiItem.action) || !Intrinsics.areEqual(this.visitInfo, shortUiItem.visitInfo) || !Intrinsics.areEqual(this.watchActionMessage, shortUiItem.watchActionMessage) || !Intrinsics.areEqual(this.paymentLink, shortUiItem.paymentLink)) {
             return false;
         }
         return true;

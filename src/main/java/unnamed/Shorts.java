@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stream entry whose overrides map onto differently named fields; getDurationMillis returns id and
@@ -64,16 +65,16 @@ public final class Shorts extends StreamInfo
                 if (this.id != shorts.id) {
                     return false;
                 }
-                if (!ObjectsUtil.areEqual(this.tagId, shorts.tagId)) {
+                if (!Intrinsics.areEqual(this.tagId, shorts.tagId)) {
                     return false;
                 }
-                if (!ObjectsUtil.areEqual(this.title, shorts.title)) {
+                if (!Intrinsics.areEqual(this.title, shorts.title)) {
                     return false;
                 }
-                if (!ObjectsUtil.areEqual(this.data, shorts.data)) {
+                if (!Intrinsics.areEqual(this.data, shorts.data)) {
                     return false;
                 }
-                if (!ObjectsUtil.areEqual(this.more, shorts.more)) {
+                if (!Intrinsics.areEqual(this.more, shorts.more)) {
                     return false;
                 }
                 if (this.showExtraInfo != shorts.showExtraInfo) {

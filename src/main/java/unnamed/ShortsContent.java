@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.annotation.NonNull;
 
 /**
@@ -29,7 +30,7 @@ public final class ShortsContent {
                 ShortsContent that = (ShortsContent) other;
                 // General may be null in equals, but hashCode calls general.hashCode directly, so
                 // a null general throws there.
-                if (Objects2.areEqual(this.general, that.general) && this.episodes.equals(that.episodes) && this.seasons.equals(that.seasons)) {
+                if (Intrinsics.areEqual(this.general, that.general) && this.episodes.equals(that.episodes) && this.seasons.equals(that.seasons)) {
                     return true;
                 }
             }

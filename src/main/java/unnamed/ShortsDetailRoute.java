@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation route carrying a required uid, an optional title and a bottom-sheet flag.
@@ -37,10 +38,10 @@ public final class ShortsDetailRoute implements ParcelableMarker {
             return false;
         }
         ShortsDetailRoute shortsDetailRoute = (ShortsDetailRoute) obj;
-        if (!ObjectsUtil.equal(this.uid, shortsDetailRoute.uid)) {
+        if (!Intrinsics.areEqual(this.uid, shortsDetailRoute.uid)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.title, shortsDetailRoute.title)) {
+        if (!Intrinsics.areEqual(this.title, shortsDetailRoute.title)) {
             return false;
         }
         return this.showBottomSheet == shortsDetailRoute.showBottomSheet;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class ShortsDetailState implements UiState {
@@ -33,7 +34,7 @@ public final class ShortsDetailState implements UiState {
             return false;
         }
         ShortsDetailState shortsDetailState = (ShortsDetailState) obj;
-        return ObjectsUtil.areEqual(this.playbackState, shortsDetailState.playbackState) && this.currentPageIndex == shortsDetailState.currentPageIndex && this.contentState.equals(shortsDetailState.contentState) && ObjectsUtil.areEqual(this.message, shortsDetailState.message) && this.episodesSheetState.equals(shortsDetailState.episodesSheetState) && Float.compare(0.0f, 0.0f) == 0 && this.isDebuggable == shortsDetailState.isDebuggable && ObjectsUtil.areEqual(this.eventSink, shortsDetailState.eventSink) && this.pagerBeyondViewportPageCount == shortsDetailState.pagerBeyondViewportPageCount;
+        return Intrinsics.areEqual(this.playbackState, shortsDetailState.playbackState) && this.currentPageIndex == shortsDetailState.currentPageIndex && this.contentState.equals(shortsDetailState.contentState) && Intrinsics.areEqual(this.message, shortsDetailState.message) && this.episodesSheetState.equals(shortsDetailState.episodesSheetState) && Float.compare(0.0f, 0.0f) == 0 && this.isDebuggable == shortsDetailState.isDebuggable && Intrinsics.areEqual(this.eventSink, shortsDetailState.eventSink) && this.pagerBeyondViewportPageCount == shortsDetailState.pagerBeyondViewportPageCount;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Value type: equals compares id, title, coverArt and icon, and hashCode combines the same four
@@ -30,14 +32,14 @@ public final class ShortsItem extends AbstractHolder {
             return false;
         } else {
             ShortsItem item = (ShortsItem) other;
-            if (!ObjectsUtil.areEqual(this.id, item.id)) {
+            if (!Intrinsics.areEqual(this.id, item.id)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.title, item.title)) {
+            } else if (!Intrinsics.areEqual(this.title, item.title)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.coverArt, item.coverArt)) {
+            } else if (!Intrinsics.areEqual(this.coverArt, item.coverArt)) {
                 return false;
             } else {
-                return ObjectsUtil.areEqual(this.icon, item.icon);
+                return Intrinsics.areEqual(this.icon, item.icon);
             }
         }
     }

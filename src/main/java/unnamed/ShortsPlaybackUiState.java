@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class ShortsPlaybackUiState implements UiState {
@@ -24,10 +25,10 @@ public final class ShortsPlaybackUiState implements UiState {
             return false;
         } else {
             ShortsPlaybackUiState state = (ShortsPlaybackUiState) other;
-            if (!ObjectsUtil.areEqual(this.playbackState, state.playbackState)) {
+            if (!Intrinsics.areEqual(this.playbackState, state.playbackState)) {
                 return false;
             } else {
-                return ObjectsUtil.areEqual(this.eventSink, state.eventSink);
+                return Intrinsics.areEqual(this.eventSink, state.eventSink);
             }
         }
     }

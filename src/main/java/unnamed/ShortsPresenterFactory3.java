@@ -7,6 +7,7 @@ import com.melvonex.sharedfeatures.bookmark.db.MovieBookmarkDatabase;
 import com.melvonex.shorts.presenter.GetUiShortsDetailUseCase;
 import com.melvonex.shorts.presenter.ShortsDetailPresenter;
 import com.melvonex.shorts.presenter.volume.ShortsVolumeDataSourceDefault;
+import dagger.internal.Preconditions;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class ShortsPresenterFactory3 implements ShortsPresenterFactory {
@@ -30,7 +31,7 @@ public final class ShortsPresenterFactory3 implements ShortsPresenterFactory {
         BookmarkDao movieBookmarkDao = database.bookmarkDao();
         // Fails here rather than inside the bookmark repository when the database returns a null
         // DAO.
-        Checks.requireProvided(movieBookmarkDao);
+        Preconditions.checkNotNullFromProvides(movieBookmarkDao);
         LocalBookmarkRepositoryDefault localBookmarkRepositoryDefault = new LocalBookmarkRepositoryDefault(movieBookmarkDao);
         GetUiShortsDetailUseCase getUiShortsDetailUseCase = new GetUiShortsDetailUseCase(detailSource, localBookmarkRepositoryDefault);
         // The detail reloads when the login state, the current profile or the language changes.

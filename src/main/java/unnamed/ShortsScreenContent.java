@@ -2,6 +2,7 @@ package unnamed;
 
 import com.melvonex.android.tv.features.shorts.TvShortsActivity;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -65,7 +66,7 @@ public final class ShortsScreenContent implements Function2 {
           // The navigator is a lateinit field. Reading it before it is set throws an
           // uninitialized-property error.
           if (circuit == null) {
-            ObjectsUtil.throwUninitialized("circuit");
+            Intrinsics.throwUninitializedPropertyAccessException("circuit");
             throw null;
           }
           CircuitRetainedStateHost.ScreenContent(circuit, null, ComposableLambdaKt.rememberComposableLambda(1635144631, true, new ScreenContent4(navigator, collected, 7), composer3, 54), composer3, 384);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShortsSeason {
     public final String title;
     public final int season;
@@ -26,7 +28,7 @@ public final class ShortsSeason {
         }
 
         final ShortsSeason otherSeason = (ShortsSeason)other;
-        return ObjectUtils.objectsEqual(this.title, otherSeason.title) ? this.season == otherSeason.season : false;
+        return Intrinsics.areEqual(this.title, otherSeason.title) ? this.season == otherSeason.season : false;
     }
 
     @Override

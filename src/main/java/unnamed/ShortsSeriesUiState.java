@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -46,7 +47,7 @@ public final class ShortsSeriesUiState implements UiState {
 
         // eventSink is compared by identity, so an equivalent but newly created sink makes the
         // states differ.
-        return ObjectsUtil.areEqual(this.title, shortsUiState.title) && ObjectsUtil.areEqual(this.shortsUiSeasons, shortsUiState.shortsUiSeasons) && ObjectsUtil.areEqual(this.shortsUiEpisodes, shortsUiState.shortsUiEpisodes) && ObjectsUtil.areEqual(this.selectedSeasonTitle, shortsUiState.selectedSeasonTitle) && this.eventSink == shortsUiState.eventSink;
+        return Intrinsics.areEqual(this.title, shortsUiState.title) && Intrinsics.areEqual(this.shortsUiSeasons, shortsUiState.shortsUiSeasons) && Intrinsics.areEqual(this.shortsUiEpisodes, shortsUiState.shortsUiEpisodes) && Intrinsics.areEqual(this.selectedSeasonTitle, shortsUiState.selectedSeasonTitle) && this.eventSink == shortsUiState.eventSink;
     }
 
     @Override

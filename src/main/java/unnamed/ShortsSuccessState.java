@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Success state carrying the loaded shorts; equality depends only on the list.
@@ -18,7 +20,7 @@ public final class ShortsSuccessState implements ShortsState {
         if (this == other) return true;
         if (!(other instanceof ShortsSuccessState)) return false;
         ShortsSuccessState that = (ShortsSuccessState) other;
-        if (!ObjectsUtil.areEqual(this.shorts, that.shorts)) return false;
+        if (!Intrinsics.areEqual(this.shorts, that.shorts)) return false;
         else return true;
     }
 

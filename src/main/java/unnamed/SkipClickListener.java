@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.melvonex.android.tv.features.playback.fragments.PlaybackFragment;
 import com.melvonex.android.tv.ui.activities.LegacyPlaybackActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The skip button of LegacyPlaybackActivity (ClickDispatcher kind 4): jumps past the part the
@@ -48,7 +49,7 @@ public final class SkipClickListener implements View.OnClickListener {
                                 LocalPlaybackState currentState = playbackFragment.localPlaybackState;
                                 if (currentState == null) {
                                     // Throws if localPlaybackState was never assigned.
-                                    Objects2.throwUninitialized("localPlaybackState");
+                                    Intrinsics.throwUninitializedPropertyAccessException("localPlaybackState");
                                     throw null;
                                 }
                                 playbackFragment.localPlaybackState = currentState.copy(currentState.getAutoPlay(), currentState.getStartPosition(), currentState.getStartWindow(), currentState.isLive(), currentState.getWasPlaying(), currentState.getPlayWhenReady(), currentState.getShouldRestore(), longValue);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SliderItemChangedEvent implements Parcelable2 {
     @KeepCreator
@@ -29,7 +30,7 @@ public final class SliderItemChangedEvent implements Parcelable2 {
             return false;
         }
         SliderItemChangedEvent sliderItemChangedEventScreen = (SliderItemChangedEvent) obj;
-        if (ObjectsUtil.areEqual(this.backgroundCover, sliderItemChangedEventScreen.backgroundCover)) {
+        if (Intrinsics.areEqual(this.backgroundCover, sliderItemChangedEventScreen.backgroundCover)) {
             return true;
         }
         return false;

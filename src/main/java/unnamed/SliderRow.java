@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The hero slider of a vitrine page; the paging sources show its items as SLIDER thumbnails. Accessors follow the
@@ -74,10 +75,10 @@ public final class SliderRow extends StreamInfo {
         SliderRow other = (SliderRow) object;
         // All six fields take part, matching hashCode.
         if (this.id != other.id) return false;
-        if (!ObjectsUtil.areEqual(this.tagId, other.tagId)) return false;
-        if (!ObjectsUtil.areEqual(this.title, other.title)) return false;
-        if (!ObjectsUtil.areEqual(this.data, other.data)) return false;
-        if (!ObjectsUtil.areEqual(this.moreInfo, other.moreInfo)) return false;
+        if (!Intrinsics.areEqual(this.tagId, other.tagId)) return false;
+        if (!Intrinsics.areEqual(this.title, other.title)) return false;
+        if (!Intrinsics.areEqual(this.data, other.data)) return false;
+        if (!Intrinsics.areEqual(this.moreInfo, other.moreInfo)) return false;
         return this.showExtraInfo == other.showExtraInfo;
     }
 

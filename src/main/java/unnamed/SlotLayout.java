@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -66,7 +67,7 @@ public final class SlotLayout implements Function2 {
          Function2 setKeyHash = androidx.compose.ui.node.e.g;
          // The key hash is written only on insert or when it differs from the remembered one,
          // avoiding redundant node updates.
-         if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
             NodeUpdates.setHash(hash, composer, hash, setKeyHash);
          }
 
@@ -119,7 +120,7 @@ public final class SlotLayout implements Function2 {
 
          Assertions.update(composer, setMeasurePolicy, boxPolicy);
          Assertions.update(composer, setLocals, boxLocals);
-         if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), boxHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
             NodeUpdates.setHash(boxHash, composer, boxHash, setKeyHash);
          }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public abstract class SnapshotStateOps {
@@ -38,7 +39,7 @@ public abstract class SnapshotStateOps {
             Object invoke = block.invoke(builder);
             final ImmutableListValue updated = builder.build();
             // An unchanged list skips both the write and the notification.
-            if (!ObjectsUtil.areEqual(updated, current)) {
+            if (!Intrinsics.areEqual(updated, current)) {
                 final ListStateRecord first = holder.firstRecord;
                 SnapshotScope snapshot;
                 boolean applied;

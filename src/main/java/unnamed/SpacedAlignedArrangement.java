@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Places items with a fixed gap, clamps each item inside totalSize, then shifts all of them by the
@@ -35,7 +36,7 @@ public final class SpacedAlignedArrangement implements Arrangement {
             return false;
         }
         SpacedAlignedArrangement spacedAlignedArrangement = (SpacedAlignedArrangement) other;
-        if (!Dp.valuesEqual(this.spacing, spacedAlignedArrangement.spacing) || this.isRelative != spacedAlignedArrangement.isRelative || !ObjectsUtil.equal(this.alignment, spacedAlignedArrangement.alignment)) {
+        if (!Dp.valuesEqual(this.spacing, spacedAlignedArrangement.spacing) || this.isRelative != spacedAlignedArrangement.isRelative || !Intrinsics.areEqual(this.alignment, spacedAlignedArrangement.alignment)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Immutable splash screen state; copy produces changed instances.
@@ -66,7 +68,7 @@ public final class SplashState {
         }
         SplashState splashState = (SplashState) obj;
         // All six fields take part; the two StringResources compare with a null-aware equality.
-        if (this.isLoading != splashState.isLoading || !ObjectsUtil.areEqual(this.configLoadFailed, splashState.configLoadFailed) || !ObjectsUtil.areEqual(this.menuLoadFailed, splashState.menuLoadFailed) || this.startMainActivity != splashState.startMainActivity || this.isFetchingMenu != splashState.isFetchingMenu || this.hasMenu != splashState.hasMenu) {
+        if (this.isLoading != splashState.isLoading || !Intrinsics.areEqual(this.configLoadFailed, splashState.configLoadFailed) || !Intrinsics.areEqual(this.menuLoadFailed, splashState.menuLoadFailed) || this.startMainActivity != splashState.startMainActivity || this.isFetchingMenu != splashState.isFetchingMenu || this.hasMenu != splashState.hasMenu) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializable value whose three fields may each be null. hashCode treats null as 0.
  */
@@ -39,13 +41,13 @@ public final class StateInfo {
             return false;
         }
         StateInfo stateInfo = (StateInfo)object;
-        if (!ObjectUtils.areEqual(this.pic, stateInfo.pic)) {
+        if (!Intrinsics.areEqual(this.pic, stateInfo.pic)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.btn, stateInfo.btn)) {
+        if (!Intrinsics.areEqual(this.btn, stateInfo.btn)) {
             return false;
         }
-        return ObjectUtils.areEqual(this.descr, stateInfo.descr);
+        return Intrinsics.areEqual(this.descr, stateInfo.descr);
     }
 
     @Override

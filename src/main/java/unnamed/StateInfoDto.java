@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class StateInfoDto {
@@ -32,9 +33,9 @@ public final class StateInfoDto {
             return false;
         }
         StateInfoDto that = (StateInfoDto) other;
-        return ObjectsUtil.areEqual(this.pic, that.pic) &&
-               ObjectsUtil.areEqual(this.btn, that.btn) &&
-               ObjectsUtil.areEqual(this.descr, that.descr);
+        return Intrinsics.areEqual(this.pic, that.pic) &&
+               Intrinsics.areEqual(this.btn, that.btn) &&
+               Intrinsics.areEqual(this.descr, that.descr);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable wrapper around one non-null message string.
@@ -33,7 +34,7 @@ public final class StringMessage implements ParcelableItem {
             return false;
         }
 
-        if(!ObjectsUtil.areEqual(this.message, ((StringMessage)other).message)) {
+        if(!Intrinsics.areEqual(this.message, ((StringMessage)other).message)) {
             return false;
         }
 

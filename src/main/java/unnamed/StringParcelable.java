@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringParcelable extends AbstractSafeParcelable {
 
@@ -22,7 +23,7 @@ public final class StringParcelable extends AbstractSafeParcelable {
             return false;
         }
         StringParcelable stringParcelable = (StringParcelable) o;
-        return ObjectsUtil.equal(this.value, stringParcelable.value);
+        return Intrinsics.areEqual(this.value, stringParcelable.value);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringResource {
     public final Integer resId;
@@ -39,10 +40,10 @@ public final class StringResource {
             return false;
         }
         StringResource other = (StringResource) o;
-        if (!Equality.areEqual(resId, other.resId)) {
+        if (!Intrinsics.areEqual(resId, other.resId)) {
             return false;
         }
-        if (!Equality.areEqual(text, other.text)) {
+        if (!Intrinsics.areEqual(text, other.text)) {
             return false;
         }
         return true;

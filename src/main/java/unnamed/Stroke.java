@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class Stroke extends DrawStyle {
@@ -35,7 +36,7 @@ public final class Stroke extends DrawStyle {
         }
         if (other instanceof Stroke) {
             Stroke other1 = (Stroke) other;
-            return this.width == other1.width && this.miter == other1.miter && this.cap == other1.cap && this.join == other1.join && ObjectsUtil.equal(this.pathEffect, other1.pathEffect);
+            return this.width == other1.width && this.miter == other1.miter && this.cap == other1.cap && this.join == other1.join && Intrinsics.areEqual(this.pathEffect, other1.pathEffect);
         }
         return false;
     }

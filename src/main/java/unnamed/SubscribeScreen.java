@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable screen for the subscribe URL; the creator is shared and selected by index 21. It lives outside Circuit:
@@ -34,7 +35,7 @@ public final class SubscribeScreen implements Parcelable2 {
          return false;
       }
       SubscribeScreen that = (SubscribeScreen) obj;
-      return !ObjectsUtil.areEqual(url, that.url) ? false : true;
+      return !Intrinsics.areEqual(url, that.url) ? false : true;
    }
 
    @Override

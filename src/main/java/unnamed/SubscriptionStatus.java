@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class SubscriptionStatus {
     public final SubscriptionActionButton actionButton;
@@ -28,7 +30,7 @@ public final class SubscriptionStatus {
         if (this != other) {
             if (other instanceof SubscriptionStatus) {
                 SubscriptionStatus status = (SubscriptionStatus) other;
-                if (ObjectsUtil.areEqual(this.actionButton, status.actionButton) && ObjectsUtil.areEqual(this.description, status.description)) {
+                if (Intrinsics.areEqual(this.actionButton, status.actionButton) && Intrinsics.areEqual(this.description, status.description)) {
                     return true;
                 }
             }

@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 @TypeRetainedMarker
@@ -92,13 +93,13 @@ public final class Subtitle implements Parcelable {
     if (this.isDisabled != that.isDisabled)
       return false;
 
-    if (!ObjectsUtil.areEqual(this.language, that.language))
+    if (!Intrinsics.areEqual(this.language, that.language))
       return false;
 
-    if (!ObjectsUtil.areEqual(this.languageFa, that.languageFa))
+    if (!Intrinsics.areEqual(this.languageFa, that.languageFa))
       return false;
 
-    if (!ObjectsUtil.areEqual(this.subtitleUrl, that.subtitleUrl))
+    if (!Intrinsics.areEqual(this.subtitleUrl, that.subtitleUrl))
       return false;
 
     if (this.isOffline != that.isOffline)

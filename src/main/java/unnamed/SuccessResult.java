@@ -1,6 +1,7 @@
 package unnamed;
 
 import coil3.decode.DataSource;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SuccessResult implements LayoutSpec {
 
@@ -44,7 +45,7 @@ public final class SuccessResult implements LayoutSpec {
             return false;
         }
         SuccessResult successResult = (SuccessResult) obj;
-        return ObjectsUtil.areEqual(this.image, successResult.image) && ObjectsUtil.areEqual(this.request, successResult.request) && this.dataSource == successResult.dataSource && ObjectsUtil.areEqual(this.memoryCacheKey, successResult.memoryCacheKey) && ObjectsUtil.areEqual(this.diskCacheKey, successResult.diskCacheKey) && this.isSampled == successResult.isSampled && this.isPlaceholderCached == successResult.isPlaceholderCached;
+        return Intrinsics.areEqual(this.image, successResult.image) && Intrinsics.areEqual(this.request, successResult.request) && this.dataSource == successResult.dataSource && Intrinsics.areEqual(this.memoryCacheKey, successResult.memoryCacheKey) && Intrinsics.areEqual(this.diskCacheKey, successResult.diskCacheKey) && this.isSampled == successResult.isSampled && this.isPlaceholderCached == successResult.isPlaceholderCached;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SuppressedExceptions {
 
@@ -24,11 +25,11 @@ public abstract class SuppressedExceptions {
                 break;
             }
             method2 = methods[i];
-            if (ObjectsUtil.equal(method2.getName(), "addSuppressed")) {
+            if (Intrinsics.areEqual(method2.getName(), "addSuppressed")) {
                 Class<?>[] parameterTypes = method2.getParameterTypes();
                 // A parameter count other than one compares null with Throwable.class, so other
                 // overloads are skipped.
-                if (ObjectsUtil.equal(parameterTypes.length == 1 ? parameterTypes[0] : null, Throwable.class)) {
+                if (Intrinsics.areEqual(parameterTypes.length == 1 ? parameterTypes[0] : null, Throwable.class)) {
                     break;
                 }
             }
@@ -37,7 +38,7 @@ public abstract class SuppressedExceptions {
         addSuppressedMethod = method2;
         // getSuppressed is matched by name alone, and the first hit wins.
         for (Method method3 : methods) {
-            if (ObjectsUtil.equal(method3.getName(), "getSuppressed")) {
+            if (Intrinsics.areEqual(method3.getName(), "getSuppressed")) {
                 method = method3;
                 break;
             }

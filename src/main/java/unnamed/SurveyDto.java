@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableModel
 public final class SurveyDto {
@@ -43,13 +44,13 @@ public final class SurveyDto {
             return false;
         }
         SurveyDto other = (SurveyDto) o;
-        if (!ObjectUtils.areEqual(answer, other.answer)) {
+        if (!Intrinsics.areEqual(answer, other.answer)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(info, other.info)) {
+        if (!Intrinsics.areEqual(info, other.info)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(question, other.question)) {
+        if (!Intrinsics.areEqual(question, other.question)) {
             return false;
         }
         return true;

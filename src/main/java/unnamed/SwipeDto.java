@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class SwipeDto {
@@ -27,7 +28,7 @@ public final class SwipeDto {
             return false;
         }
         SwipeDto other = (SwipeDto) obj;
-        return ObjectsUtil.areEqual(this.text, other.text);
+        return Intrinsics.areEqual(this.text, other.text);
     }
 
     @Override

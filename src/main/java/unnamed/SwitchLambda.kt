@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.runtime.Recomposer.State
 import com.melvonex.android.domain.features.parentalcontrol.models.ParentalControlSettings.SettingItem.Type
+import kotlin.jvm.internal.Intrinsics
 import kotlinx.coroutines.CancellationException
 import androidx.compose.runtime.MutableState
 import kotlin.math.roundToInt
@@ -374,7 +375,7 @@ class SwitchLambda(
             var path: androidx.compose.ui.graphics.AndroidPath? = null
             // The path is built only when the current layout is for the same text, so a stale
             // layout is never used.
-            if (Equality.areEqual(text, currentText)) {
+            if (Intrinsics.areEqual(text, currentText)) {
                 val layoutResult = layoutRef.value as LayoutResultData?
                 if (layoutResult != null) {
                     val paragraphs = layoutResult.paragraphs

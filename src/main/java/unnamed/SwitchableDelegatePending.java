@@ -20,6 +20,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The interface members merged into SwitchableDelegate (kind picks the behaviour), kept here until their interfaces build. */
 public class SwitchableDelegatePending implements EqualityPolicy, LocaleProvider, BooleanCallback, LayoutArrangement, ColumnArrangement, EngineProvider, BufferSizeProvider, ColorTransform, CorruptionFallback, SourceWrapper, LocaleParser, ItemListener, GenericMarker3, SessionCallback, ResultHandle, ValueSupplier, PlaybackCallback, ConnectionCallback {
@@ -180,7 +181,7 @@ public class SwitchableDelegatePending implements EqualityPolicy, LocaleProvider
         Locale locale = Locale.forLanguageTag(languageTag);
         // forLanguageTag does not throw on bad input; it yields "und", so this only logs and still
         // returns that locale.
-        if(Objects2.areEqual(locale.toLanguageTag(), "und")) {
+        if(Intrinsics.areEqual(locale.toLanguageTag(), "und")) {
             Log.e("Locale", "The language tag " + languageTag + " is not well-formed. Locale is resolved to Undetermined. Note " + "that underscore \'_\' is not a valid subtags delimiter and must be replaced " + "with \'-\'.");
         }
 

@@ -24,6 +24,7 @@ import java.util.HashSet;
 import java.util.concurrent.Executor;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 
 /**
@@ -117,7 +118,7 @@ public final class SwitchableHelper implements ProviderMarker, ViewCompatProvide
 
     @Override
     public boolean matches(Object a, Object b2) {
-        return ObjectsUtil.equal(a, b2);
+        return Intrinsics.areEqual(a, b2);
     }
 
     @Override

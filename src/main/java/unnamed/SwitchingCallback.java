@@ -22,6 +22,7 @@ import java.util.List;
 import kotlin.Pair;
 import dagger.Lazy;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many callback interfaces; kind selects the behaviour and fixes what type target
@@ -220,7 +221,7 @@ public final class SwitchingCallback implements
                 // Throws when clickActionHandler was never injected; the throw null line is
                 // unreachable after that call.
                 if (lazy == null) {
-                    ObjectsUtil.throwUninitializedProperty("clickActionHandler");
+                    Intrinsics.throwUninitializedPropertyAccessException("clickActionHandler");
                     throw null;
                 }
                 HashCombiner.dispatchClick((ClickActionHandler)lazy.get(),

@@ -34,6 +34,7 @@ import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.Regex;
 
@@ -83,7 +84,7 @@ public final class SwitchingProvider implements DualAccess {
       switch (providerId) {
          case 0: {
             CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
-            Checks.requireProvided(defaultDispatcher);
+            Preconditions.checkNotNullFromProvides(defaultDispatcher);
             // The scope pairs a fresh job with the default dispatcher. Each call creates a new
             // job, so cancelling one scope never cancels another.
             return ScopeFactory.create(FactoryUtils.newJob().plus(defaultDispatcher));
@@ -93,7 +94,7 @@ public final class SwitchingProvider implements DualAccess {
          case 2: {
             CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
             kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
-            Checks.requireProvided(ioDispatcher);
+            Preconditions.checkNotNullFromProvides(ioDispatcher);
             return ioDispatcher;
          }
          case 3: {
@@ -161,7 +162,7 @@ public final class SwitchingProvider implements DualAccess {
                   throttleInterceptor);
             CoreModule.Companion.getClass();
             // This equality check's result is not used; its only effect is the two looper lookups.
-            ObjectsUtil.areEqual(Looper.getMainLooper(), Looper.myLooper());
+            Intrinsics.areEqual(Looper.getMainLooper(), Looper.myLooper());
             // Network interceptors stay empty, so every interceptor here runs once per call, even
             // when a response is served from the disk cache.
             ImmutableSet networkInterceptors = ImmutableSet.of();
@@ -213,7 +214,7 @@ public final class SwitchingProvider implements DualAccess {
             ProfilesDatabase database = (ProfilesDatabase) this.component.profilesDatabaseProvider.get();
             database.getClass();
             ProfilesDao profilesDao = database.profilesDao();
-            Checks.requireProvided(profilesDao);
+            Preconditions.checkNotNullFromProvides(profilesDao);
             ProfileLocalSource localSource = (ProfileLocalSource) this.component.profileLocalSourceProvider.get();
             Mapper2 mapper = (Mapper2) this.component.profileMapper.get();
             ProfileMapper settings = (ProfileMapper) this.component.profileSettingsProvider.get();
@@ -230,7 +231,7 @@ public final class SwitchingProvider implements DualAccess {
             ProfilesDatabase database = (ProfilesDatabase) this.component.profilesDatabaseProvider.get();
             database.getClass();
             ProfilesDao profilesDao = database.profilesDao();
-            Checks.requireProvided(profilesDao);
+            Preconditions.checkNotNullFromProvides(profilesDao);
             return new ProfileLocalSourceImpl(profilesDao);
          }
          case 16:
@@ -253,7 +254,7 @@ public final class SwitchingProvider implements DualAccess {
             com.melvonex.android.data.features.list.MoviesDatabaseSpec databaseHolder = (com.melvonex.android.data.features.list.MoviesDatabaseSpec) this.component.moviesDatabaseProvider.get();
             databaseHolder.getClass();
             OfflineStore offlineStore = databaseHolder.offlineStore();
-            Checks.requireProvided(offlineStore);
+            Preconditions.checkNotNullFromProvides(offlineStore);
             return offlineStore;
          }
          case 22: {
@@ -269,7 +270,7 @@ public final class SwitchingProvider implements DualAccess {
             com.melvonex.android.data.features.list.MoviesDatabaseSpec databaseHolder = (com.melvonex.android.data.features.list.MoviesDatabaseSpec) this.component.moviesDatabaseProvider.get();
             databaseHolder.getClass();
             CacheProvider cacheProvider = databaseHolder.cacheProvider();
-            Checks.requireProvided(cacheProvider);
+            Preconditions.checkNotNullFromProvides(cacheProvider);
             return cacheProvider;
          }
          case 24: {
@@ -336,7 +337,7 @@ public final class SwitchingProvider implements DualAccess {
             com.melvonex.android.data.features.list.MoviesDatabaseSpec databaseHolder = (com.melvonex.android.data.features.list.MoviesDatabaseSpec) this.component.moviesDatabaseProvider.get();
             databaseHolder.getClass();
             CategoryDao categoryDao = databaseHolder.categoryDao();
-            Checks.requireProvided(categoryDao);
+            Preconditions.checkNotNullFromProvides(categoryDao);
             return categoryDao;
          }
          case 35: {
@@ -553,7 +554,7 @@ public final class SwitchingProvider implements DualAccess {
             MovieBookmarkDatabase database = (MovieBookmarkDatabase) this.component.bookmarkDatabaseProvider.get();
             database.getClass();
             BookmarkDao bookmarkDao = database.bookmarkDao();
-            Checks.requireProvided(bookmarkDao);
+            Preconditions.checkNotNullFromProvides(bookmarkDao);
             com.melvonex.sharedfeatures.bookmark.data.local.LocalBookmarkRepositoryDefault localRepository =
                   new com.melvonex.sharedfeatures.bookmark.data.local.LocalBookmarkRepositoryDefault(bookmarkDao);
             RemoteDataSource bookmarkApi = (RemoteDataSource) this.component.bookmarkApiProvider.get();
@@ -881,7 +882,7 @@ public final class SwitchingProvider implements DualAccess {
                   ScreenSaverApi screenSaverApi = (ScreenSaverApi) component.screenSaverApiProvider.get();
                   CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                   kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
-                  Checks.requireProvided(ioDispatcher);
+                  Preconditions.checkNotNullFromProvides(ioDispatcher);
                   return new com.solvonix.filimoscreensaver.data.repository.ScreenSaverItemsRepositoryReal(screenSaverApi,
                         ioDispatcher);
                }
@@ -997,7 +998,7 @@ public final class SwitchingProvider implements DualAccess {
                   SearchHistoryModule.Companion.getClass();
                   database.getClass();
                   SearchHistoryDao searchHistoryDao = database.getSearchHistoryDao();
-                  Checks.requireProvided(searchHistoryDao);
+                  Preconditions.checkNotNullFromProvides(searchHistoryDao);
                   // The DAO-backed search history (SearchHistoryStore) is the data source the use cases share.
                   return new SearchHistoryStore(searchHistoryDao);
                }
@@ -1381,7 +1382,7 @@ public final class SwitchingProvider implements DualAccess {
                MovieBookmarkDatabase database = (MovieBookmarkDatabase) component.bookmarkDatabaseProvider.get();
                database.getClass();
                BookmarkDao bookmarkDao = database.bookmarkDao();
-               Checks.requireProvided(bookmarkDao);
+               Preconditions.checkNotNullFromProvides(bookmarkDao);
                com.melvonex.sharedfeatures.bookmark.data.local.LocalBookmarkRepositoryDefault localRepository =
                      new com.melvonex.sharedfeatures.bookmark.data.local.LocalBookmarkRepositoryDefault(bookmarkDao);
                // The bookmark loader reads local bookmarks only, while the remote loader goes

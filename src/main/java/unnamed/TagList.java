@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.annotation.NonNull;
 
 @Serializable2
@@ -37,7 +38,7 @@ public final class TagList {
             return false;
         } else {
             List tags = ((TagList) object).tags;
-            if (!ObjectsUtil.areEqual(this.tags, tags)) {
+            if (!Intrinsics.areEqual(this.tags, tags)) {
                 return false;
             }
 

@@ -35,6 +35,7 @@ import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Which methods apply depends on type. Each method casts value to its own expected class, so a
@@ -172,7 +173,7 @@ public final class TaggedHolder2 implements Releasable, CursorSource, Splitter, 
         do {
             value = flow.getValue();
             next = (ResultState2) value;
-            if (!(next instanceof Failure) && !ObjectsUtil.areEqual(next, NoValueSentinel.NONE)) {
+            if (!(next instanceof Failure) && !Intrinsics.areEqual(next, NoValueSentinel.NONE)) {
                 if (!(next instanceof ReadyState)) {
                     // the current state is written back unchanged
                     if (next instanceof ErrorState4) {

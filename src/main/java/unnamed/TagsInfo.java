@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stream entry for a tag list. It never has a sponsor, and its sponsor elapsed text is always
@@ -53,7 +54,7 @@ public final class TagsInfo extends StreamInfo {
             TagsInfo that = (TagsInfo) other;
             // Equality covers id, tagId, data and more; the data list may be compared with a
             // null-tolerant helper.
-            if (this.id == that.id && this.tagId.equals(that.tagId) && Equality.areEqual(this.data, that.data) && this.more.equals(that.more)) {
+            if (this.id == that.id && this.tagId.equals(that.tagId) && Intrinsics.areEqual(this.data, that.data) && this.more.equals(that.more)) {
                return true;
             }
          }

@@ -5,6 +5,7 @@ import com.talbevio.network.features.vitrine.rows.NetworkRow$MoreType;
 import com.talbevio.network.features.vitrine.rows.NetworkRow$OutputType;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.annotation.NonNull;
 
 @TypeMarker5
@@ -93,16 +94,16 @@ public final class TagsModel extends NetworkRowItem {
             return false;
         }
         TagsModel other = (TagsModel) o;
-        if (!ObjectsUtil.areEqual(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(tagList, other.tagList)) {
+        if (!Intrinsics.areEqual(tagList, other.tagList)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(showAll, other.showAll)) {
+        if (!Intrinsics.areEqual(showAll, other.showAll)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(showExtraInfo, other.showExtraInfo)) {
+        if (!Intrinsics.areEqual(showExtraInfo, other.showExtraInfo)) {
             return false;
         }
         // Enum fields are compared by identity, which is enough because enum constants are
@@ -113,22 +114,22 @@ public final class TagsModel extends NetworkRowItem {
         if (linkType != other.linkType) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(linkKey, other.linkKey)) {
+        if (!Intrinsics.areEqual(linkKey, other.linkKey)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(tagId, other.tagId)) {
+        if (!Intrinsics.areEqual(tagId, other.tagId)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(links, other.links)) {
+        if (!Intrinsics.areEqual(links, other.links)) {
             return false;
         }
         if (moreType != other.moreType) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(linkText, other.linkText)) {
+        if (!Intrinsics.areEqual(linkText, other.linkText)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.textclassifier.TextClassification;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextClassificationResult {
     public final CharSequence text;
@@ -26,13 +27,13 @@ public final class TextClassificationResult {
             return false;
         }
 
-        if (!ObjectsUtil.equal(this.text, other.text)) {
+        if (!Intrinsics.areEqual(this.text, other.text)) {
             return false;
         }
         if (!SizeCompanion.equalPacked(this.selection, other.selection)) {
             return false;
         }
-        return ObjectsUtil.equal(this.textClassification, other.textClassification);
+        return Intrinsics.areEqual(this.textClassification, other.textClassification);
     }
 
     @Override

@@ -4,6 +4,7 @@ import androidx.compose.foundation.text.HandleState;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles several callbacks in one class; kind selects which one invoke runs, and change must be
@@ -56,7 +57,7 @@ public final class TextFieldCallback implements Function1 {
 
                 // When the text changes, the selection handle is reset and either the handle or
                 // the cursor is hidden, never both in one call.
-                if (!ObjectsUtil.equal(e.value.text, this.state.textValue != null ? this.state.textValue.text : null)) {
+                if (!Intrinsics.areEqual(e.value.text, this.state.textValue != null ? this.state.textValue.text : null)) {
 
                     this.state.handleState.setValue(HandleState.None);
 

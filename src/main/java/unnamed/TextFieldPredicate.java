@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 and 1 both run the kind-2 check and give false for a null state. Any other kind needs a
@@ -43,7 +44,7 @@ public final class TextFieldPredicate implements Function0 {
                 } else {
                     layoutText = null;
                 }
-                return Objects2.h(text, layoutText);
+                return Intrinsics.areEqual(text, layoutText);
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.jvm.internal.Intrinsics
 @StableElement
 class TextLayoutElement(
     val text: String,
@@ -31,7 +33,7 @@ class TextLayoutElement(
         val styleAffectsLayout = style !== previousStyle &&
             !style.spanStyle.hasSameDrawingAttributes(previousStyle.spanStyle)
         val textChanged: Boolean
-        if (Equality.areEqual(textLayoutNode.text, text)) {
+        if (Intrinsics.areEqual(textLayoutNode.text, text)) {
             textChanged = false
         } else {
             textLayoutNode.text = text
@@ -55,7 +57,7 @@ class TextLayoutElement(
             textLayoutNode.softWrap = softWrap
             layoutChanged = true
         }
-        if (!Equality.areEqual(textLayoutNode.fontFamilyResolver, fontFamilyResolver)) {
+        if (!Intrinsics.areEqual(textLayoutNode.fontFamilyResolver, fontFamilyResolver)) {
             textLayoutNode.fontFamilyResolver = fontFamilyResolver
             layoutChanged = true
         }
@@ -111,13 +113,13 @@ class TextLayoutElement(
         if (other !is TextLayoutElement) {
             return false
         }
-        if (!Equality.areEqual(text, other.text)) {
+        if (!Intrinsics.areEqual(text, other.text)) {
             return false
         }
-        if (!Equality.areEqual(style, other.style)) {
+        if (!Intrinsics.areEqual(style, other.style)) {
             return false
         }
-        if (!Equality.areEqual(fontFamilyResolver, other.fontFamilyResolver)) {
+        if (!Intrinsics.areEqual(fontFamilyResolver, other.fontFamilyResolver)) {
             return false
         }
         if (overflow != other.overflow) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.style.ResolvedTextDirection;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.annotation.NonNull;
 
 /**
@@ -28,7 +29,7 @@ public final class TextLayoutNavigator extends MathUtils2 {
             try {
                 androidx.compose.ui.semantics.SemanticsNode semanticsNode = this.node;
                 if(semanticsNode == null) {
-                    ObjectsUtil.throwUninitializedProperty("node");
+                    Intrinsics.throwUninitializedPropertyAccessException("node");
                     throw null;
                 }
                 Rect2 bounds = semanticsNode.g();
@@ -43,13 +44,13 @@ public final class TextLayoutNavigator extends MathUtils2 {
             }
             ActionSource result = this.layoutResult;
             if(result == null) {
-                ObjectsUtil.throwUninitializedProperty("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
             int currentLine = result.multiParagraph.getLineForOffset(offset);
             ActionSource result1 = this.layoutResult;
             if(result1 == null) {
-                ObjectsUtil.throwUninitializedProperty("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
             // The target is one page before the current line. At 0 or below, the target stays on
@@ -59,7 +60,7 @@ public final class TextLayoutNavigator extends MathUtils2 {
             if(targetPosition > 0.0f) {
                 ActionSource result2 = this.layoutResult;
                 if(result2 == null) {
-                    ObjectsUtil.throwUninitializedProperty("layoutResult");
+                    Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                     throw null;
                 }
                 targetLine = result2.multiParagraph.getLineForVertical(targetPosition);
@@ -86,7 +87,7 @@ public final class TextLayoutNavigator extends MathUtils2 {
             try {
                 androidx.compose.ui.semantics.SemanticsNode semanticsNode = this.node;
                 if(semanticsNode == null) {
-                    ObjectsUtil.throwUninitializedProperty("node");
+                    Intrinsics.throwUninitializedPropertyAccessException("node");
                     throw null;
                 }
                 Rect2 bounds = semanticsNode.g();
@@ -100,13 +101,13 @@ public final class TextLayoutNavigator extends MathUtils2 {
             }
             ActionSource result = this.layoutResult;
             if(result == null) {
-                ObjectsUtil.throwUninitializedProperty("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
             int currentLine = result.multiParagraph.getLineForOffset(offset);
             ActionSource result1 = this.layoutResult;
             if(result1 == null) {
-                ObjectsUtil.throwUninitializedProperty("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
             // The target is one page past the current line. When it is not before line endOffset -
@@ -115,14 +116,14 @@ public final class TextLayoutNavigator extends MathUtils2 {
             ActionSource result2 = this.layoutResult;
             int targetLine;
             if(result2 == null) {
-                ObjectsUtil.throwUninitializedProperty("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
             MultiParagraphLayout paragraph = result2.multiParagraph;
             if(targetPosition < paragraph.getLineRight(paragraph.endOffset - 1)) {
                 ActionSource result3 = this.layoutResult;
                 if(result3 == null) {
-                    ObjectsUtil.throwUninitializedProperty("layoutResult");
+                    Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                     throw null;
                 }
                 targetLine = result3.multiParagraph.getLineForVertical(targetPosition);
@@ -130,7 +131,7 @@ public final class TextLayoutNavigator extends MathUtils2 {
             else {
                 ActionSource result4 = this.layoutResult;
                 if(result4 == null) {
-                    ObjectsUtil.throwUninitializedProperty("layoutResult");
+                    Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                     throw null;
                 }
                 targetLine = result4.multiParagraph.endOffset;
@@ -148,20 +149,20 @@ public final class TextLayoutNavigator extends MathUtils2 {
     public final int getLineBoundaryOffset(int line, ResolvedTextDirection direction) {
         ActionSource result = this.layoutResult;
         if(result == null) {
-            ObjectsUtil.throwUninitializedProperty("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         ResolvedTextDirection lineDirection = result.getDirectionOfLine(result.getBoundary(line));
         ActionSource result1 = this.layoutResult;
         if(direction != lineDirection) {
             if(result1 == null) {
-                ObjectsUtil.throwUninitializedProperty("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
             return result1.getBoundary(line);
         }
         if(result1 == null) {
-            ObjectsUtil.throwUninitializedProperty("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         return result1.multiParagraph.getOffsetForLine(line, false) - 1;

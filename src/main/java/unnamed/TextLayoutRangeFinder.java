@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.style.ResolvedTextDirection;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.annotation.NonNull;
 
 /**
@@ -27,14 +28,14 @@ public final class TextLayoutRangeFinder extends MathUtils2 {
             if (startOffset < 0) {
                 ActionSource layoutResult = this.layoutResult;
                 if (layoutResult == null) {
-                    ObjectsUtil.throwUninitializedProperty("layoutResult");
+                    Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 }
 
                 startLine = layoutResult.layout.getLineForOffset(0);
             } else {
                 ActionSource layoutResult = this.layoutResult;
                 if (layoutResult == null) {
-                    ObjectsUtil.throwUninitializedProperty("layoutResult");
+                    Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 }
 
                 startLine = layoutResult.layout.getLineForOffset(startOffset);
@@ -45,7 +46,7 @@ public final class TextLayoutRangeFinder extends MathUtils2 {
 
             ActionSource currentLayout = this.layoutResult;
             if (currentLayout == null) {
-                ObjectsUtil.throwUninitializedProperty("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             }
 
             if (startLine < currentLayout.layout.lineCount) {
@@ -69,7 +70,7 @@ public final class TextLayoutRangeFinder extends MathUtils2 {
             if (startOffset <= this.getText().length()) {
                 ActionSource layoutResult = this.layoutResult;
                 if (layoutResult == null) {
-                    ObjectsUtil.throwUninitializedProperty("layoutResult");
+                    Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 }
 
                 endLine = layoutResult.layout.getLineForOffset(startOffset);
@@ -79,7 +80,7 @@ public final class TextLayoutRangeFinder extends MathUtils2 {
             } else {
                 ActionSource layoutResult = this.layoutResult;
                 if (layoutResult == null) {
-                    ObjectsUtil.throwUninitializedProperty("layoutResult");
+                    Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 }
 
                 // Past the end, the line holding the text length is used without the edge check.
@@ -105,26 +106,26 @@ public final class TextLayoutRangeFinder extends MathUtils2 {
     public final int getLineEdge(int lineNumber, ResolvedTextDirection trailing) {
         ActionSource layoutResult = this.layoutResult;
         if (layoutResult == null) {
-            ObjectsUtil.throwUninitializedProperty("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
         }
 
         int lineStart = layoutResult.getLineStart(lineNumber);
         ActionSource directionSource = this.layoutResult;
         if (directionSource == null) {
-            ObjectsUtil.throwUninitializedProperty("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
         }
 
         ResolvedTextDirection lineDirection = directionSource.getDirectionForLine(lineStart);
         ActionSource edgeSource = this.layoutResult;
         if (trailing != lineDirection) {
             if (edgeSource == null) {
-                ObjectsUtil.throwUninitializedProperty("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             }
 
             return edgeSource.getLineStart(lineNumber);
         } else {
             if (edgeSource == null) {
-                ObjectsUtil.throwUninitializedProperty("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             }
 
             int lineEndOffset = edgeSource.layout.getLineEndOffset(lineNumber, false);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextRangeKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -27,7 +28,7 @@ public final class TextSelectionAction implements Function0 {
             case 1:
                 // Kind 1 selects the whole text from 0 to its length, then reports it through c
                 // and stores the selection.
-                TextEntry value = androidx.compose.foundation.text.selection.f.e(state.o().annotatedString, ObjectsUtil.textRange(0, state.o().annotatedString.text.length()));
+                TextEntry value = androidx.compose.foundation.text.selection.f.e(state.o().annotatedString, TextRangeKt.TextRange(0, state.o().annotatedString.text.length()));
                 state.c.invoke(value);
                 long selection = value.selection;
                 state.x = new SizeCompanion(selection);

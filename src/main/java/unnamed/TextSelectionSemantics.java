@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextRangeKt;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextSelectionSemantics extends DelegatingNode implements Playable {
     public TextLayoutState errorMessage;
@@ -32,7 +34,7 @@ public final class TextSelectionSemantics extends DelegatingNode implements Play
             final TextEntry newValue = editProcessor.processEdits(listOf);
             // The pair is updated only while it is still the current one, so a stale pair does not
             // overwrite the newer state.
-            if (ObjectsUtil.equal(pairHolder.first.second.get(), pairHolder)) {
+            if (Intrinsics.areEqual(pairHolder.first.second.get(), pairHolder)) {
                 pairHolder.second.update(null, newValue);
             }
             textFieldCallback.invoke(newValue);
@@ -41,7 +43,7 @@ public final class TextSelectionSemantics extends DelegatingNode implements Play
         // Without a pair, the value is built directly with the cursor at the end; for "abc" the
         // selection is the collapsed range 3..3.
         int length = text.length();
-        TextEntry textEntry = new TextEntry(4, ObjectsUtil.checkIndex(length, length), text);
+        TextEntry textEntry = new TextEntry(4, TextRangeKt.TextRange(length, length), text);
         textFieldCallback.invoke(textEntry);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextRangeKt;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 /**
@@ -306,14 +307,14 @@ public abstract class TextSelectionState {
     */
    public final void selectAllCursor() {
       if(this.text.text.length() > 0) {
-         this.selectionOffset = ObjectUtils.packRange((int)(this.originalOffset >> 32), 
+         this.selectionOffset = TextRangeKt.TextRange((int)(this.originalOffset >> 32), 
         		 (int)(this.selectionOffset & 4294967295L));
       }
 
    }
 
    public final void setSelection(int start, int end) {
-	 this.selectionOffset = ObjectUtils.packRange(start, end);
+	 this.selectionOffset = TextRangeKt.TextRange(start, end);
    }
 
    /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key made of a theme and a resource id; both parts must match for equality.
@@ -23,7 +24,7 @@ public final class ThemeKey {
             return false;
         }
         ThemeKey themeKey = (ThemeKey) obj;
-        if (!Objects2.equals(this.theme, themeKey.theme) || this.resourceId != themeKey.resourceId) {
+        if (!Intrinsics.areEqual(this.theme, themeKey.theme) || this.resourceId != themeKey.resourceId) {
             return false;
         }
         return true;

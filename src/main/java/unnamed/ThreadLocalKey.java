@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keys wrapping the same ThreadLocal are equal, so the context finds an element by its ThreadLocal
@@ -25,7 +26,7 @@ public final class ThreadLocalKey implements CoroutineContext.Key {
 
             return false;
         }
-        return ObjectsUtil.areEqual(this.threadLocal, ((ThreadLocalKey) other).threadLocal);
+        return Intrinsics.areEqual(this.threadLocal, ((ThreadLocalKey) other).threadLocal);
     }
 
     @Override

@@ -4,8 +4,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.internal.fido.zzgx;
+import dagger.hilt.internal.Preconditions;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThreePartPayload extends ParcelableBase {
     public static final Parcelable.Creator<ThreePartPayload> CREATOR = new IndexedCreator(20);
@@ -15,11 +17,11 @@ public final class ThreePartPayload extends ParcelableBase {
     public final zzgx thirdPayload;
 
     public ThreePartPayload(long counter, byte[] firstBytes, byte[] secondBytes, byte[] thirdBytes) {
-        Checks.checkNotNull(firstBytes);
+        Preconditions.checkNotNull(firstBytes);
         zzgx first = zzgx.w(firstBytes.length, firstBytes);
-        Checks.checkNotNull(secondBytes);
+        Preconditions.checkNotNull(secondBytes);
         zzgx second = zzgx.w(secondBytes.length, secondBytes);
-        Checks.checkNotNull(thirdBytes);
+        Preconditions.checkNotNull(thirdBytes);
         zzgx third = zzgx.w(thirdBytes.length, thirdBytes);
         this.counter = counter;
         this.firstPayload = first;
@@ -32,7 +34,7 @@ public final class ThreePartPayload extends ParcelableBase {
             return false;
         }
         ThreePartPayload threePartPayload = (ThreePartPayload) obj;
-        return this.counter == threePartPayload.counter && ObjectsUtil.objectsEqual(this.firstPayload, threePartPayload.firstPayload) && ObjectsUtil.objectsEqual(this.secondPayload, threePartPayload.secondPayload) && ObjectsUtil.objectsEqual(this.thirdPayload, threePartPayload.thirdPayload);
+        return this.counter == threePartPayload.counter && Intrinsics.areEqual(this.firstPayload, threePartPayload.firstPayload) && Intrinsics.areEqual(this.secondPayload, threePartPayload.secondPayload) && Intrinsics.areEqual(this.thirdPayload, threePartPayload.thirdPayload);
     }
 
     public final int hashCode() {

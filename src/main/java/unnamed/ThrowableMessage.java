@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThrowableMessage implements ParcelableItem {
     /**
@@ -26,7 +27,7 @@ public final class ThrowableMessage implements ParcelableItem {
 
         // Throwable does not override equals, so two messages normally match only when they wrap
         // the same instance.
-        if (!Equality.areEqual(throwable, ((ThrowableMessage) other).throwable))
+        if (!Intrinsics.areEqual(throwable, ((ThrowableMessage) other).throwable))
             return false;
         return true;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Holds the 2:3 and 16:9 cover images; both are required and must be non-null.
@@ -31,10 +33,10 @@ public final class ThumbImages
         if (this != o) {
             if (o instanceof ThumbImages) {
                 final ThumbImages thumbImages = (ThumbImages)o;
-                if (!ObjectsUtil.areEqual(this.thumb2x3, thumbImages.thumb2x3)) {
+                if (!Intrinsics.areEqual(this.thumb2x3, thumbImages.thumb2x3)) {
                     return false;
                 }
-                if (!ObjectsUtil.areEqual(this.thumb16x9, thumbImages.thumb16x9)) {
+                if (!Intrinsics.areEqual(this.thumb16x9, thumbImages.thumb16x9)) {
                     return false;
                 }
             }

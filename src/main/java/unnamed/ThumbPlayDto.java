@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerialModel
 public final class ThumbPlayDto {
    public final String small;
@@ -56,12 +58,12 @@ public final class ThumbPlayDto {
          return false;
       } else {
          ThumbPlayDto otherDto = (ThumbPlayDto)other;
-         if(!ObjectUtils.objectsEqual(this.small, otherDto.small)) {
+         if(!Intrinsics.areEqual(this.small, otherDto.small)) {
             return false;
-         } else if(!ObjectUtils.objectsEqual(this.medium, otherDto.medium)) {
+         } else if(!Intrinsics.areEqual(this.medium, otherDto.medium)) {
             return false;
          } else {
-            return ObjectUtils.objectsEqual(this.large, otherDto.large);
+            return Intrinsics.areEqual(this.large, otherDto.large);
          }
       }
    }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -44,13 +45,13 @@ public final class ThumbPlayImages {
             return false;
         }
         ThumbPlayImages other = (ThumbPlayImages)object;
-        if (!ObjectsUtil.areEqual(smallUrl, other.smallUrl)) {
+        if (!Intrinsics.areEqual(smallUrl, other.smallUrl)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(mediumUrl, other.mediumUrl)) {
+        if (!Intrinsics.areEqual(mediumUrl, other.mediumUrl)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(bigUrl, other.bigUrl)) {
+        if (!Intrinsics.areEqual(bigUrl, other.bigUrl)) {
             return false;
         }
         return true;

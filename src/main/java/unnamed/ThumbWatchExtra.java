@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializableAnnotation
 public final class ThumbWatchExtra {
 
@@ -29,10 +31,10 @@ public final class ThumbWatchExtra {
         if (!(obj instanceof ThumbWatchExtra)) {
             return false;
         }
-        if (!Objects2.equal(this.second, ((ThumbWatchExtra) obj).second)) {
+        if (!Intrinsics.areEqual(this.second, ((ThumbWatchExtra) obj).second)) {
             return false;
         }
-        if (!Objects2.equal(this.text, ((ThumbWatchExtra) obj).text)) {
+        if (!Intrinsics.areEqual(this.text, ((ThumbWatchExtra) obj).text)) {
             return false;
         }
         return true;

@@ -8,6 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.melvonex.android.tv.features.parentalcontrol.activities.TvTimesUpActivity;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * TvTimesUpActivity's content (LambdaDispatcher2's kind 6): a back stack rooted at TimesUpScreen, its navigator,
@@ -40,7 +41,7 @@ public final class TimesUpActivityContent implements Function2 {
             // Unlike the other screens, only the error mapper is provided here, with no font value.
             ErrorMapper errorMapper = activity.navigator;
             if (errorMapper == null) {
-                ObjectsUtil.throwUninitialized("errorFormatter");
+                Intrinsics.throwUninitializedPropertyAccessException("errorFormatter");
                 throw null;
             }
             CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{ErrorMapperLocal.local.provides(errorMapper)},

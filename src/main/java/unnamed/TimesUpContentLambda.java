@@ -2,6 +2,7 @@ package unnamed;
 
 import com.melvonex.android.tv.features.parentalcontrol.activities.TvTimesUpActivity;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -54,7 +55,7 @@ public final class TimesUpContentLambda implements ComposeLambdaInterface {
                     // The activity's circuit must be set before composition, otherwise the helper
                     // throws.
                     if (circuit == null) {
-                        ObjectsUtil.requireNotNull("circuit");
+                        Intrinsics.throwUninitializedPropertyAccessException("circuit");
                         throw null;
                     }
                     // 384 passes the changed flags of the content lambda argument.

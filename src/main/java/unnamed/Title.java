@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializableModel
 public final class Title {
     public final String main;
@@ -22,7 +24,7 @@ public final class Title {
             return true;
         } else if (other instanceof Title) {
             final Title that = (Title)other;
-            if (ObjectsUtil.equal(this.main, that.main)) {
+            if (Intrinsics.areEqual(this.main, that.main)) {
                 return true;
             } else {
                 return false;

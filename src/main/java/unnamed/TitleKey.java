@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.annotation.NonNull;
 
 public final class TitleKey extends BaseTitleItem {
@@ -25,7 +26,7 @@ public final class TitleKey extends BaseTitleItem {
 		// fields hashCode combines.
 		if (object instanceof TitleKey) {
 			BaseTitleItem that = (TitleKey) object;
-			return ObjectsUtil.areEqual(that.identifier.identifier, identifier.identifier) &&
+			return Intrinsics.areEqual(that.identifier.identifier, identifier.identifier) &&
 				that.coverArt.equals(coverArt) &&
 				that.artwork.equals(artwork);
 		}

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 whose behaviour is chosen by $id; each case casts the argument to the type it
@@ -304,13 +305,13 @@ public final class ToStringMapper implements Function1 {
         Boolean falseValue = Boolean.FALSE;
         // Each of the four slots gives null when it is null, or when it is FALSE and the saver is
         // not a NonNullDispatchHolder; otherwise it is restored.
-        ResultDefaults resultDefaults = ObjectsUtil.areEqual(obj6, falseValue) && !(dispatchHolder instanceof NonNullDispatchHolder) || obj6 == null ? null : (ResultDefaults) restore.invoke(obj6);
+        ResultDefaults resultDefaults = Intrinsics.areEqual(obj6, falseValue) && !(dispatchHolder instanceof NonNullDispatchHolder) || obj6 == null ? null : (ResultDefaults) restore.invoke(obj6);
         Object obj7 = list3.get(1);
-        ResultDefaults resultDefaults2 = ObjectsUtil.areEqual(obj7, falseValue) && !(dispatchHolder instanceof NonNullDispatchHolder) || obj7 == null ? null : (ResultDefaults) restore.invoke(obj7);
+        ResultDefaults resultDefaults2 = Intrinsics.areEqual(obj7, falseValue) && !(dispatchHolder instanceof NonNullDispatchHolder) || obj7 == null ? null : (ResultDefaults) restore.invoke(obj7);
         Object obj8 = list3.get(2);
-        ResultDefaults resultDefaults3 = ObjectsUtil.areEqual(obj8, falseValue) && !(dispatchHolder instanceof NonNullDispatchHolder) || obj8 == null ? null : (ResultDefaults) restore.invoke(obj8);
+        ResultDefaults resultDefaults3 = Intrinsics.areEqual(obj8, falseValue) && !(dispatchHolder instanceof NonNullDispatchHolder) || obj8 == null ? null : (ResultDefaults) restore.invoke(obj8);
         Object obj9 = list3.get(3);
-        ResultDefaults resultDefaults4 = ObjectsUtil.areEqual(obj9, falseValue) && !(dispatchHolder instanceof NonNullDispatchHolder) || obj9 == null ? null : (ResultDefaults) restore.invoke(obj9);
+        ResultDefaults resultDefaults4 = Intrinsics.areEqual(obj9, falseValue) && !(dispatchHolder instanceof NonNullDispatchHolder) || obj9 == null ? null : (ResultDefaults) restore.invoke(obj9);
         return new ResultDefaultsQuad(resultDefaults, resultDefaults2, resultDefaults3, resultDefaults4);
       case 23:
         obj.getClass();
@@ -318,7 +319,7 @@ public final class ToStringMapper implements Function1 {
         Object obj10 = list4.get(1);
         DispatchHolder dispatchHolder2 = Converters.listSaver;
         // The list is at index 1 and the text at index 0; null text throws on the next getClass.
-        List list6 = ObjectsUtil.areEqual(obj10, Boolean.FALSE) && !(dispatchHolder2 instanceof NonNullDispatchHolder) || obj10 == null ? null : (List) ((Function1) dispatchHolder2.second).invoke(obj10);
+        List list6 = Intrinsics.areEqual(obj10, Boolean.FALSE) && !(dispatchHolder2 instanceof NonNullDispatchHolder) || obj10 == null ? null : (List) ((Function1) dispatchHolder2.second).invoke(obj10);
         Object obj11 = list4.get(0);
         if (obj11 != null) {
           str = (String) obj11;
@@ -340,13 +341,13 @@ public final class ToStringMapper implements Function1 {
         TimeStampFactory timeStampFactory = TimeStamp.Companion;
         Function1 restoreStamp = Converters.timeStampSaver.restore;
         Boolean falseFlag = Boolean.FALSE;
-        ObjectsUtil.areEqual(obj14, falseFlag);
+        Intrinsics.areEqual(obj14, falseFlag);
         // Both timestamps are required; a null slot throws on getClass.
         TimeStamp start = obj14 != null ? (TimeStamp) restoreStamp.invoke(obj14) : null;
         start.getClass();
         long startValue = start.value;
         Object obj15 = list8.get(1);
-        ObjectsUtil.areEqual(obj15, falseFlag);
+        Intrinsics.areEqual(obj15, falseFlag);
         TimeStamp end = obj15 != null ? (TimeStamp) restoreStamp.invoke(obj15) : null;
         end.getClass();
         return new TimeRange(startValue, end.value);

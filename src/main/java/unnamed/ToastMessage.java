@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Message for showing a toast.
@@ -39,7 +40,7 @@ public final class ToastMessage implements ExecutorMarker{
         if (this == o) return true;
         if (!(o instanceof ToastMessage)) return false;
         ToastMessage toastMessage = (ToastMessage) o;
-        if (!ObjectsUtil.areEqual(message, toastMessage.message)) return false;
+        if (!Intrinsics.areEqual(message, toastMessage.message)) return false;
         return true;
     }
 

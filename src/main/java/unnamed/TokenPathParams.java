@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Token and path pair; equality and hashing use both fields.
  */
@@ -20,10 +22,10 @@ public final class TokenPathParams {
             return false;
         } else {
             TokenPathParams that = (TokenPathParams) other;
-            if (!Equality.areEqual(this.token, that.token)) {
+            if (!Intrinsics.areEqual(this.token, that.token)) {
                 return false;
             } else {
-                return Equality.areEqual(this.path, that.path);
+                return Intrinsics.areEqual(this.path, that.path);
             }
         }
     }

@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 
 
 import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -26,13 +27,13 @@ public final class TrailerDto {
             return false;
         }
         TrailerDto trailerDto = (TrailerDto) other;
-        if (!ObjectsUtil.areEqual(this.deaf, trailerDto.deaf)) {
+        if (!Intrinsics.areEqual(this.deaf, trailerDto.deaf)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.blind, trailerDto.blind)) {
+        if (!Intrinsics.areEqual(this.blind, trailerDto.blind)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.backstage, trailerDto.backstage)) {
+        if (!Intrinsics.areEqual(this.backstage, trailerDto.backstage)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -280,10 +281,10 @@ public final class TransitionAnimationNode {
 
             // Nested transitions advance only while they are away from their target. The second
             // comparison re-reads the state because animateTo may have finished them.
-            if (!ObjectsUtil.areEqual(transitionCurrentState.getValue(), childTransitionState.getCurrentState())) {
+            if (!Intrinsics.areEqual(transitionCurrentState.getValue(), childTransitionState.getCurrentState())) {
                 transition.animateTo(isStart, playTimeNanos);
             }
-            boolean isCompEnd = ObjectsUtil.areEqual(transition.currentState.getValue(),
+            boolean isCompEnd = Intrinsics.areEqual(transition.currentState.getValue(),
                     childTransitionState.getCurrentState());
             if (!isCompEnd) isCompleted = false;
         }
@@ -370,9 +371,9 @@ public final class TransitionAnimationNode {
         ParcelableMutableState childState = currentState;
         // The segment is rewritten unless it is already running between exactly these two states.
         // This avoids restarting an identical segment.
-        if (!isRunning() || !ObjectsUtil.areEqual(transitionState.getCurrentState(), initialState) ||
-                !ObjectsUtil.areEqual(childState.getValue(), targetState)) {
-            if (!ObjectsUtil.areEqual(transitionState.getCurrentState(), initialState)) {
+        if (!isRunning() || !Intrinsics.areEqual(transitionState.getCurrentState(), initialState) ||
+                !Intrinsics.areEqual(childState.getValue(), targetState)) {
+            if (!Intrinsics.areEqual(transitionState.getCurrentState(), initialState)) {
                 if (transitionState instanceof MutableTargetState) {
                     ((MutableTargetState) transitionState).assignCurrentState(initialState);
                 }
@@ -427,7 +428,7 @@ public final class TransitionAnimationNode {
             TransitionAnimationNode transition = (TransitionAnimationNode) transitions.get(i);
             ParcelableMutableState childCurrState = transition.currentState;
             // A nested transition already at its target is not seeked.
-            if (!ObjectsUtil.areEqual(childCurrState.getValue(), transition.transitionState.getCurrentState())) {
+            if (!Intrinsics.areEqual(childCurrState.getValue(), transition.transitionState.getCurrentState())) {
                 transition.seekTo(playTime);
             }
         }
@@ -441,7 +442,7 @@ public final class TransitionAnimationNode {
             ParcelableMutableState valueState = child.valueState;
             // Only children whose endpoints differ keep their animation and the frame state, which
             // is what onFrame replays.
-            if (!ObjectsUtil.areEqual(child.getAnimation().initialValue, child.getAnimation().targetValue)) {
+            if (!Intrinsics.areEqual(child.getAnimation().initialValue, child.getAnimation().targetValue)) {
                 TargetAnimation segment = child.getAnimation();
                 child.savedAnimation = segment;
                 child.seekState = frameState;
@@ -524,13 +525,13 @@ public final class TransitionAnimationNode {
     public final void updateCurrentState(Object newCurrentState) {
         ParcelableMutableState childState = currentState;
         // An equal state does nothing, so no segment and no -2 markers are produced.
-        if (!ObjectsUtil.areEqual(childState.getValue(), newCurrentState)) {
+        if (!Intrinsics.areEqual(childState.getValue(), newCurrentState)) {
             // The segment is built before currentState is overwritten, so it runs from old to new.
             ObjectPair segment = new ObjectPair(childState.getValue(), newCurrentState);
             segmentState.setValue(segment);
             TransitionTargetState transitionState = this.transitionState;
             // The transition state is synced to the segment's start value.
-            if (!ObjectsUtil.areEqual(transitionState.getCurrentState(), childState.getValue())) {
+            if (!Intrinsics.areEqual(transitionState.getCurrentState(), childState.getValue())) {
                 transitionState.setCurrentState(childState.getValue());
             }
             childState.setValue(newCurrentState);

@@ -8,6 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.melvonex.android.tv.features.shorts.TvShortsActivity;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * TvShortsActivity's content (LambdaDispatcher2's kind 5): the root screen from the intent (the shorts grid when
@@ -45,7 +46,7 @@ public final class TvShortsActivityContent implements Function2 {
             }
             ErrorMapper errorFormatter = activity.errorFormatter;
             if (errorFormatter == null) {
-                ObjectsUtil.throwUninitialized("errorFormatter");
+                Intrinsics.throwUninitializedPropertyAccessException("errorFormatter");
                 throw null;
             }
             CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{ErrorMapperLocal.local.provides(errorFormatter)},

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Both fields are nullable. equals and hashCode tolerate null, and a null field hashes to 0.
@@ -25,7 +27,7 @@ public final class TvShortsButtonContent {
             return false;
         }
         TvShortsButtonContent content = (TvShortsButtonContent) other;
-        return ObjectsUtil.areEqual(this.text, content.text) && ObjectsUtil.areEqual(this.icon, content.icon);
+        return Intrinsics.areEqual(this.text, content.text) && Intrinsics.areEqual(this.icon, content.icon);
     }
 
     @Override

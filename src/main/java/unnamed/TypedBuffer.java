@@ -9,6 +9,7 @@ import j$.util.Objects;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several roles share one class; kind tells which fields mean what, and callers must use only the
@@ -178,7 +179,7 @@ public final class TypedBuffer implements CodecSelector, ApiHolder, FutureSource
                 break;
             }
             PooledObject pooledObject2 = ((PooledObject[]) this.data)[i2];
-            if (Objects2.compare(0L, pooledObject.timeoutStart - pooledObject2.timeoutStart) <= 0) {
+            if (Intrinsics.compare(0L, pooledObject.timeoutStart - pooledObject2.timeoutStart) <= 0) {
                 break;
             }
             pooledObject2.poolIndex = i;
@@ -231,7 +232,7 @@ public final class TypedBuffer implements CodecSelector, ApiHolder, FutureSource
                 return;
             }
             long j = pooledObject.timeoutStart;
-            int compare = Objects2.compare(0L, last.timeoutStart - j);
+            int compare = Intrinsics.compare(0L, last.timeoutStart - j);
             if (compare == 0) {
                 ((PooledObject[]) this.data)[index] = last;
                 last.poolIndex = index;
@@ -247,7 +248,7 @@ public final class TypedBuffer implements CodecSelector, ApiHolder, FutureSource
                         child = ((PooledObject[]) this.data)[i4];
                         PooledObject rightChild = ((PooledObject[]) this.data)[i5];
                         // On a tie the right child is picked.
-                        if (Objects2.compare(0L, rightChild.timeoutStart - child.timeoutStart) >= 0) {
+                        if (Intrinsics.compare(0L, rightChild.timeoutStart - child.timeoutStart) >= 0) {
                             child = rightChild;
                         }
                     } else {
@@ -256,7 +257,7 @@ public final class TypedBuffer implements CodecSelector, ApiHolder, FutureSource
                         }
                         child = ((PooledObject[]) this.data)[i4];
                     }
-                    if (Objects2.compare(0L, child.timeoutStart - last.timeoutStart) <= 0) {
+                    if (Intrinsics.compare(0L, child.timeoutStart - last.timeoutStart) <= 0) {
                         break;
                     }
                     int childIndex = child.poolIndex;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class TypefaceRequest {
    public final TextStyleSpec fontFamily;
@@ -26,16 +28,16 @@ public final class TypefaceRequest {
          TypefaceRequest request = (TypefaceRequest) other;
          // The family and the cache key may be null, but the weight is dereferenced in hashCode,
          // so it must not be null.
-         if (!ObjectsUtil.equal(this.fontFamily, request.fontFamily)) {
+         if (!Intrinsics.areEqual(this.fontFamily, request.fontFamily)) {
             return false;
-         } else if (!ObjectsUtil.equal(this.fontWeight, request.fontWeight)) {
+         } else if (!Intrinsics.areEqual(this.fontWeight, request.fontWeight)) {
             return false;
          } else if (this.fontStyle != request.fontStyle) {
             return false;
          } else if (this.fontSynthesis != request.fontSynthesis) {
             return false;
          } else {
-            return ObjectsUtil.equal(this.resourceLoaderCacheKey, request.resourceLoaderCacheKey);
+            return Intrinsics.areEqual(this.resourceLoaderCacheKey, request.resourceLoaderCacheKey);
          }
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class UiAgeRange {
 
@@ -21,7 +23,7 @@ public final class UiAgeRange {
         if (this != obj) {
             if (obj instanceof UiAgeRange) {
                 UiAgeRange uiAgeRange = (UiAgeRange) obj;
-                if (this.title.equals(uiAgeRange.title) && this.description.equals(uiAgeRange.description) && ObjectsUtil.areEqual(this.ranges, uiAgeRange.ranges) && this.selectedAgeRange.equals(uiAgeRange.selectedAgeRange)) {
+                if (this.title.equals(uiAgeRange.title) && this.description.equals(uiAgeRange.description) && Intrinsics.areEqual(this.ranges, uiAgeRange.ranges) && this.selectedAgeRange.equals(uiAgeRange.selectedAgeRange)) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class UiCategory {
 
@@ -37,9 +39,9 @@ public final class UiCategory {
 
         UiCategory that = (UiCategory) other;
 
-        if (!ObjectsUtil.areEqual(this.id, that.id)) return false;
-        if (!ObjectsUtil.areEqual(this.title, that.title)) return false;
-        if (!ObjectsUtil.areEqual(this.image, that.image)) return false;
+        if (!Intrinsics.areEqual(this.id, that.id)) return false;
+        if (!Intrinsics.areEqual(this.title, that.title)) return false;
+        if (!Intrinsics.areEqual(this.image, that.image)) return false;
 
         // Compares all four fields, matching hashCode.
         return this.showTitle == that.showTitle;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Comment page data: the items and an optional link to more.
@@ -27,8 +29,8 @@ public final class UiComments {
         if (this == other) return true;
         if (!(other instanceof UiComments)) return false;
         UiComments otherComments = (UiComments) other;
-        if (!ObjectsUtil.areEqual(this.items, otherComments.items)) return false;
-        if (!ObjectsUtil.areEqual(this.moreLink, otherComments.moreLink)) return false;
+        if (!Intrinsics.areEqual(this.items, otherComments.items)) return false;
+        if (!Intrinsics.areEqual(this.moreLink, otherComments.moreLink)) return false;
         return true;
     }
 

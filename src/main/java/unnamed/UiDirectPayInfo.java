@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.annotation.NonNull;
@@ -69,27 +70,27 @@ public final class UiDirectPayInfo {
                 return false;
             }
             
-            boolean equalsGuid = Equality.areEqual(this.uiGuidInfos, that.uiGuidInfos);
+            boolean equalsGuid = Intrinsics.areEqual(this.uiGuidInfos, that.uiGuidInfos);
             if (!equalsGuid) {
                 return false;
             }
             
-            boolean equalsQr = Equality.areEqual(this.uiPurchaseQr, that.uiPurchaseQr);
+            boolean equalsQr = Intrinsics.areEqual(this.uiPurchaseQr, that.uiPurchaseQr);
             if (!equalsQr) {
                 return false;
             }
             
-            boolean equalsButtons = Equality.areEqual(this.uiPurchaseButtons, that.uiPurchaseButtons);
+            boolean equalsButtons = Intrinsics.areEqual(this.uiPurchaseButtons, that.uiPurchaseButtons);
             if (!equalsButtons) {
                 return false;
             }
             
-            boolean equalsConfirm = Equality.areEqual(this.confirmInfo, that.confirmInfo);
+            boolean equalsConfirm = Intrinsics.areEqual(this.confirmInfo, that.confirmInfo);
             if (!equalsConfirm) {
                 return false;
             }
             
-            return Equality.areEqual(this.netBoxPayInfo, that.netBoxPayInfo);
+            return Intrinsics.areEqual(this.netBoxPayInfo, that.netBoxPayInfo);
         }
         return true;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable value. Its toString labels it "Subtitle" rather than with the class name.
@@ -37,13 +38,13 @@ public final class UiEpisodeFile implements Parcelable {
             return false;
         }
         UiEpisodeFile uiEpisodeFile = (UiEpisodeFile) o;
-        if (!ObjectsUtil.areEqual(this.language, uiEpisodeFile.language)) {
+        if (!Intrinsics.areEqual(this.language, uiEpisodeFile.language)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.title, uiEpisodeFile.title)) {
+        if (!Intrinsics.areEqual(this.title, uiEpisodeFile.title)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.url, uiEpisodeFile.url)) {
+        if (!Intrinsics.areEqual(this.url, uiEpisodeFile.url)) {
             return false;
         }
         return this.isDefault == uiEpisodeFile.isDefault;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Equality uses url alone. hashCode needs a non-null url, while equals treats two null urls as
@@ -21,7 +23,7 @@ public final class UiImage {
             return false;
         }
         UiImage other = (UiImage)obj;
-        boolean same = ObjectsUtil.equal(this.url, other.url);
+        boolean same = Intrinsics.areEqual(this.url, other.url);
         return same ? true : false;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder; trailer is compared with equals, so it must be non-null, as must every field for
  * hashCode.
@@ -24,7 +26,7 @@ public final class UiMovieDetail {
             return false;
         } else {
             UiMovieDetail otherDetail = (UiMovieDetail) other;
-            return !ObjectsUtil.areEqual(this.crews, otherDetail.crews) ? false : (!ObjectsUtil.areEqual(this.medias, otherDetail.medias) ? false : this.trailer.equals(otherDetail.trailer));
+            return !Intrinsics.areEqual(this.crews, otherDetail.crews) ? false : (!Intrinsics.areEqual(this.medias, otherDetail.medias) ? false : this.trailer.equals(otherDetail.trailer));
         }
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class UiPlayback {
@@ -33,7 +34,7 @@ public final class UiPlayback {
                 return false;
             }
 
-            if(!ObjectsUtil.areEqual(this.watch, ((UiPlayback)other).watch)) {
+            if(!Intrinsics.areEqual(this.watch, ((UiPlayback)other).watch)) {
                 return false;
             }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Value holder for one subtitle track with equality over all four fields.
@@ -31,7 +33,7 @@ public final class UiSubtitle {
         UiSubtitle uiSubtitle = (UiSubtitle) other;
         // Title is compared null-tolerantly, but language and url are dereferenced directly and
         // must be non-null.
-        return ObjectsUtil.equal(this.title, uiSubtitle.title) && this.language.equals(uiSubtitle.language) && this.url.equals(uiSubtitle.url) && this.isDefault == uiSubtitle.isDefault;
+        return Intrinsics.areEqual(this.title, uiSubtitle.title) && this.language.equals(uiSubtitle.language) && this.url.equals(uiSubtitle.url) && this.isDefault == uiSubtitle.isDefault;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -43,7 +44,7 @@ public final class UiSurvey {
         if(this.showPositionInMillis != ((UiSurvey)o).showPositionInMillis) {
             return false;
         }
-        return this.answerDurationSeconds == ((UiSurvey)o).answerDurationSeconds ? this.canSkip == ((UiSurvey)o).canSkip && ObjectsUtil.equal(this.answers, ((UiSurvey)o).answers) : false;
+        return this.answerDurationSeconds == ((UiSurvey)o).answerDurationSeconds ? this.canSkip == ((UiSurvey)o).canSkip && Intrinsics.areEqual(this.answers, ((UiSurvey)o).answers) : false;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class UiWatch {
 
@@ -40,7 +42,7 @@ public final class UiWatch {
             return false;
         }
 
-        if (!ObjectsUtil.equal(text, compare.text)) {
+        if (!Intrinsics.areEqual(text, compare.text)) {
             return false;
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class UidParams {
 
@@ -20,7 +22,7 @@ public final class UidParams {
             return false;
         }
         // Equality and hashCode depend only on uid.
-        if (!ObjectsUtil.areEqual(this.uid, ((UidParams) obj).uid)) {
+        if (!Intrinsics.areEqual(this.uid, ((UidParams) obj).uid)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import com.melvonex.android.tv.models.entities.LinkType;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.annotation.NonNull;
 
 @Serializable2
@@ -47,10 +48,10 @@ public final class UltraLink extends LinkContainer {
             return false;
         }
         UltraLink other = (UltraLink) object;
-        if (!ObjectsUtil.areEqual(this.type, other.type)) {
+        if (!Intrinsics.areEqual(this.type, other.type)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.picVariant, other.picVariant)) {
+        if (!Intrinsics.areEqual(this.picVariant, other.picVariant)) {
             return false;
         }
         return true;

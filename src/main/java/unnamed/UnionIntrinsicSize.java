@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Combines two policies by taking the larger of each min and max value, so the result is at least
@@ -49,10 +50,10 @@ public final class UnionIntrinsicSize implements IntrinsicSizeMeasurePolicy {
         UnionIntrinsicSize unionIntrinsicSize = (UnionIntrinsicSize) obj;
         // Order matters: first is compared with first and second with second, so swapped pairs are
         // unequal.
-        if (!ObjectsUtil.areEqual(unionIntrinsicSize.first, this.first)) {
+        if (!Intrinsics.areEqual(unionIntrinsicSize.first, this.first)) {
             return false;
         }
-        return ObjectsUtil.areEqual(unionIntrinsicSize.second, this.second);
+        return Intrinsics.areEqual(unionIntrinsicSize.second, this.second);
     }
 
     public int hashCode() {

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UniqueKeyedList {
 
@@ -56,7 +57,7 @@ public final class UniqueKeyedList {
         }
         // Equality and the hash depend only on the items list, so two instances built from equal
         // entries are interchangeable.
-        return other instanceof UniqueKeyedList ? ObjectsUtil.areEqual(this.items, ((UniqueKeyedList)other).items) : false;
+        return other instanceof UniqueKeyedList ? Intrinsics.areEqual(this.items, ((UniqueKeyedList)other).items) : false;
     }
 
     @Override

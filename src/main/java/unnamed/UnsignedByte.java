@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class UnsignedByte implements Comparable {
     @NeverNull
@@ -14,7 +16,7 @@ public final class UnsignedByte implements Comparable {
     public final int compareTo(Object obj) {
         byte other = ((UnsignedByte) obj).value;
         // Compares as unsigned, so byte -1 (255) sorts after 1.
-        return ObjectsUtil.compare(this.value & 0xff, other & 0xff);
+        return Intrinsics.compare(this.value & 0xff, other & 0xff);
     }
 
     @Override

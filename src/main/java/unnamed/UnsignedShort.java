@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Wraps a short read as unsigned 0..65535. For example, (short) -1 compares and prints as 65535.
@@ -15,7 +17,7 @@ public final class UnsignedShort implements Comparable<Object> {
 
     @Override
     public int compareTo(final Object other) {
-        return ObjectsUtil.compareInts(this.value & 0xFFFF, ((UnsignedShort) other).value & 0xFFFF);
+        return Intrinsics.compare(this.value & 0xFFFF, ((UnsignedShort) other).value & 0xFFFF);
     }
 
     @Override

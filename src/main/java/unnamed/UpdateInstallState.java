@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.melvonex.androidcore.commons.ApkInstallState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable install-state snapshot; changes are made by building a new instance through
@@ -43,7 +44,7 @@ public final class UpdateInstallState {
         }
         UpdateInstallState state = (UpdateInstallState) other;
         // apkFilePath is compared with equals, so it must be non-null. The exception may be null.
-        return this.apkInstallState == state.apkInstallState && this.apkFilePath.equals(state.apkFilePath) && this.isForcedUpdate == state.isForcedUpdate && ObjectsUtil.areEqual(this.apkInstallException, state.apkInstallException);
+        return this.apkInstallState == state.apkInstallState && this.apkFilePath.equals(state.apkFilePath) && this.isForcedUpdate == state.isForcedUpdate && Intrinsics.areEqual(this.apkInstallException, state.apkInstallException);
     }
 
     @Override

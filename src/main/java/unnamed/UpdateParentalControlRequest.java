@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableModel
 public final class UpdateParentalControlRequest {
@@ -35,12 +36,12 @@ public final class UpdateParentalControlRequest {
         }
 
         v1 = ((UpdateParentalControlRequest)o).ageRange;
-        if (!ObjectsUtil.equals(this.ageRange, v1)) {
+        if (!Intrinsics.areEqual(this.ageRange, v1)) {
             return false;
         }
 
         v1 = ((UpdateParentalControlRequest)o).dailyTimeLimit;
-        if (!ObjectsUtil.equals(this.dailyTimeLimit, v1)) {
+        if (!Intrinsics.areEqual(this.dailyTimeLimit, v1)) {
             return false;
         }
 

@@ -16,6 +16,7 @@ import coil3.decode.DataSource;
 import coil3.size.Precision;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
@@ -178,7 +179,7 @@ public final class UriFetcher implements Producer2 {
                            }
                            // XML resources are inflated as drawables instead of being streamed as
                            // raw bytes; every other type goes to the raw stream below.
-                           if (EqualityUtils.areEqual(result, "text/xml")) {
+                           if (Intrinsics.areEqual(result, "text/xml")) {
                               Drawable drawable;
                               resolve: {
                                  if (authority.equals(context.getPackageName())) {
@@ -204,7 +205,7 @@ public final class UriFetcher implements Producer2 {
                                     if (Build.VERSION.SDK_INT < 24) {
                                        String name = xml.getName();
                                        CompatVectorDrawableBase vectorDrawable;
-                                       if (EqualityUtils.areEqual(name, "vector")) {
+                                       if (Intrinsics.areEqual(name, "vector")) {
                                           AttributeSet set = Xml.asAttributeSet(xml);
                                           Resources.Theme theme = context.getTheme();
                                           CompatVectorDrawable compatVector = new CompatVectorDrawable();
@@ -213,7 +214,7 @@ public final class UriFetcher implements Producer2 {
                                           drawable = vectorDrawable;
                                           break resolve;
                                        }
-                                       if (EqualityUtils.areEqual(name, "animated-vector")) {
+                                       if (Intrinsics.areEqual(name, "animated-vector")) {
                                           AttributeSet set = Xml.asAttributeSet(xml);
                                           Resources.Theme theme = context.getTheme();
                                           CompatAnimatedVectorDrawable compatAnimated = new CompatAnimatedVectorDrawable(context, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Equality and hash use both url and style.
@@ -32,7 +34,7 @@ public final class UrlLinkAnnotation extends ResultHolder4 {
         }
         UrlLinkAnnotation urlLinkAnnotation = (UrlLinkAnnotation) obj;
         // url must be non-null here and in hashCode; style may be null.
-        return this.url.equals(urlLinkAnnotation.url) && ObjectsUtil.equal(this.style, urlLinkAnnotation.style);
+        return this.url.equals(urlLinkAnnotation.url) && Intrinsics.areEqual(this.style, urlLinkAnnotation.style);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class UrlParams {
    public final String url;
@@ -19,7 +21,7 @@ public final class UrlParams {
          return false;
       } else {
          UrlParams params = (UrlParams)other;
-         return ObjectsUtil.areEqual(this.url, params.url);
+         return Intrinsics.areEqual(this.url, params.url);
       }
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.melvonex.android.tv.models.entities.UserRate$LikeStatus;
 
 /**
@@ -53,7 +55,7 @@ public final class UserRating {
             return false;
         } else {
             UserRating that = (UserRating) other;
-            if (!ObjectsUtil.equals(this.rate, that.rate)) {
+            if (!Intrinsics.areEqual(this.rate, that.rate)) {
                 return false;
             } else {
                 // Like statuses are enum constants, so identity comparison is enough.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * User session fields; localUser and name must be non-null.
@@ -31,7 +33,7 @@ public final class UserSessionParams {
             return false;
         }
         UserSessionParams params = (UserSessionParams) obj;
-        if (ObjectsUtil.equal(this.jwtToken, params.jwtToken) && ObjectsUtil.equal(this.username, params.username) && ObjectsUtil.equal(this.localUser, params.localUser) && ObjectsUtil.equal(this.localToken, params.localToken) && ObjectsUtil.equal(this.name, params.name) && ObjectsUtil.equal(this.email, params.email) && ObjectsUtil.equal(this.mobileNumber, params.mobileNumber) && ObjectsUtil.equal(this.displayName, params.displayName)) {
+        if (Intrinsics.areEqual(this.jwtToken, params.jwtToken) && Intrinsics.areEqual(this.username, params.username) && Intrinsics.areEqual(this.localUser, params.localUser) && Intrinsics.areEqual(this.localToken, params.localToken) && Intrinsics.areEqual(this.name, params.name) && Intrinsics.areEqual(this.email, params.email) && Intrinsics.areEqual(this.mobileNumber, params.mobileNumber) && Intrinsics.areEqual(this.displayName, params.displayName)) {
             return true;
         }
         return false;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -40,7 +41,7 @@ public final class UserWatchedInfoDto {
         }
         UserWatchedInfoDto userWatchedInfoDto = (UserWatchedInfoDto) other;
         // The check compares all three fields and treats two nulls as equal.
-        if (!ObjectsUtil.areEqual(this.isWatch, userWatchedInfoDto.isWatch) || !ObjectsUtil.areEqual(this.text, userWatchedInfoDto.text) || !ObjectsUtil.areEqual(this.percent, userWatchedInfoDto.percent)) {
+        if (!Intrinsics.areEqual(this.isWatch, userWatchedInfoDto.isWatch) || !Intrinsics.areEqual(this.text, userWatchedInfoDto.text) || !Intrinsics.areEqual(this.percent, userWatchedInfoDto.percent)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Insets backed by observable state, so readers recompose when setBounds changes them.
@@ -50,7 +51,7 @@ public final class ValueInsets implements InsetsValue {
             return false;
         }
         // Equality compares bounds only, while hashCode uses only the label.
-        return Objects2.areEqual(getBounds(), ((ValueInsets) obj).getBounds());
+        return Intrinsics.areEqual(getBounds(), ((ValueInsets) obj).getBounds());
     }
 
     public final void setBounds(Bounds bounds) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -34,7 +35,7 @@ public final class ValueWrapper2 {
             Object rhs = ((ValueWrapper2) other).value;
             // Two wrappers are equal when their wrapped values are equal, including when both are
             // null.
-            if (ObjectsUtil.equal(this.value, rhs)) {
+            if (Intrinsics.areEqual(this.value, rhs)) {
                 return true;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Holds one keyframe's vector value and its easing. Equality and hashing use only these two
@@ -17,8 +19,8 @@ public final class VectorizedKeyframeSpecElementInfo {
     @Override
     public final boolean equals(Object o) {
         return this == o || (o instanceof VectorizedKeyframeSpecElementInfo
-                && ObjectsUtil.equal(vectorValue, ((VectorizedKeyframeSpecElementInfo) o).vectorValue)
-                && ObjectsUtil.equal(easing, ((VectorizedKeyframeSpecElementInfo) o).easing));
+                && Intrinsics.areEqual(vectorValue, ((VectorizedKeyframeSpecElementInfo) o).vectorValue)
+                && Intrinsics.areEqual(easing, ((VectorizedKeyframeSpecElementInfo) o).easing));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Serializable version entry. Every field may be null, and the only constructor is the one the
@@ -39,7 +41,7 @@ public final class VersionInfo {
     @Override
     public boolean equals(final Object o) {
         // Equality compares all four fields with null-tolerant matching, in declaration order.
-        return this == o || (o instanceof VersionInfo && Objects2.areEqual(this.title, ((VersionInfo)o).title) && Objects2.areEqual(this.linkKey, ((VersionInfo)o).linkKey) && Objects2.areEqual(this.uid, ((VersionInfo)o).uid) && Objects2.areEqual(this.icon, ((VersionInfo)o).icon));
+        return this == o || (o instanceof VersionInfo && Intrinsics.areEqual(this.title, ((VersionInfo)o).title) && Intrinsics.areEqual(this.linkKey, ((VersionInfo)o).linkKey) && Intrinsics.areEqual(this.uid, ((VersionInfo)o).uid) && Intrinsics.areEqual(this.icon, ((VersionInfo)o).icon));
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 
 public final class ViewSizeResolver implements ViewHolder3
@@ -24,7 +25,7 @@ public final class ViewSizeResolver implements ViewHolder3
         if (this == o) {
             return true;
         }
-        if (o instanceof ViewSizeResolver && ObjectsUtil.areEqual(this.view, ((ViewSizeResolver)o).view)) {
+        if (o instanceof ViewSizeResolver && Intrinsics.areEqual(this.view, ((ViewSizeResolver)o).view)) {
             return true;
         }
         return false;

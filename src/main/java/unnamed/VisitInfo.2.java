@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class VisitInfo {
@@ -26,8 +27,8 @@ public final class VisitInfo {
         if (this == obj) return true;
         if (!(obj instanceof VisitInfo)) return false;
         VisitInfo other = (VisitInfo) obj;
-        if (!ObjectsUtil.areEqual(url, other.url)) return false;
-        if (!ObjectsUtil.areEqual(visitCallPeriodInSecond, other.visitCallPeriodInSecond)) return false;
+        if (!Intrinsics.areEqual(url, other.url)) return false;
+        if (!Intrinsics.areEqual(visitCallPeriodInSecond, other.visitCallPeriodInSecond)) return false;
         return true;
     }
 

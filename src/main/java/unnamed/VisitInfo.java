@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class VisitInfo {
@@ -30,9 +31,9 @@ public final class VisitInfo {
          return false;
       } else {
          VisitInfo that = (VisitInfo)other;
-         if (!ObjectsUtil.equal(this.url, that.url)) {
+         if (!Intrinsics.areEqual(this.url, that.url)) {
             return false;
-         } else if (!ObjectsUtil.equal(this.callPeriodInSeconds, that.callPeriodInSeconds)) {
+         } else if (!Intrinsics.areEqual(this.callPeriodInSeconds, that.callPeriodInSeconds)) {
             return false;
          } else {
             return true;

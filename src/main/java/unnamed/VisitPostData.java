@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 import org.jetbrains.annotations.NotNull;
@@ -35,7 +36,7 @@ public final class VisitPostData {
             return false;
         }
         VisitPostData visitPostData = (VisitPostData) obj;
-        return ObjectsUtil.areEqual(this.type, visitPostData.type) && ObjectsUtil.areEqual(this.formAction, visitPostData.formAction) && ObjectsUtil.areEqual(this.frmId, visitPostData.frmId) && ObjectsUtil.areEqual(this.visitCallPeriod, visitPostData.visitCallPeriod);
+        return Intrinsics.areEqual(this.type, visitPostData.type) && Intrinsics.areEqual(this.formAction, visitPostData.formAction) && Intrinsics.areEqual(this.frmId, visitPostData.frmId) && Intrinsics.areEqual(this.visitCallPeriod, visitPostData.visitCallPeriod);
     }
 
     @Override

@@ -6,6 +6,7 @@ import com.slack.circuit.foundation.Circuit;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three nested composable levels selected by kind: 0 wraps kind 1, kind 1 wraps
@@ -55,7 +56,7 @@ public final class VitrineComposable implements Function2 {
                     // The activity's circuit must be set before composition reaches this level, or
                     // it throws.
                     if (circuit == null) {
-                        ObjectsUtil.throwUninitializedProperty("circuit");
+                        Intrinsics.throwUninitializedPropertyAccessException("circuit");
                         throw null;
                     }
                     // Each level nests the next kind, so kind order must stay 0, 1, then default.

@@ -54,7 +54,7 @@ public abstract class VitrineItemMapper {
             String hint = ((MovieVitrineItem) item).hint;
             String rating = positiveNumberOrNull(((MovieVitrineItem) item).subtitle);
             String tag = nonEmptyOrNull(((MovieVitrineItem) item).tag);
-            Integer caption = ObjectsUtil.toIntOrNull(((MovieVitrineItem) item).caption);
+            Integer caption = kotlin.text.StringsKt.toIntOrNull(((MovieVitrineItem) item).caption);
             // The meta list keeps the field order code, footnote, extra text, badge; readers of
             // HeaderState that rely on position need this order kept.
             ReadOnlyList meta = ListUtils2.listOf(new String[]{((MovieVitrineItem) item).code, ((MovieVitrineItem) item).footnote, ((MovieVitrineItem) item).extra.text, ((MovieVitrineItem) item).badge});
@@ -71,7 +71,7 @@ public abstract class VitrineItemMapper {
             String hint = ((MovieListItem) item).hint;
             String rating = positiveNumberOrNull(((MovieListItem) item).subtitle);
             String tag = nonEmptyOrNull(((MovieListItem) item).tag);
-            Integer caption = ObjectsUtil.toIntOrNull(((MovieListItem) item).caption);
+            Integer caption = kotlin.text.StringsKt.toIntOrNull(((MovieListItem) item).caption);
             ReadOnlyList meta = ListUtils2.listOf(new String[]{((MovieListItem) item).code, ((MovieListItem) item).footnote, ((MovieListItem) item).extra.text, ((MovieListItem) item).badge});
             return new HeaderState(headerText, hint, rating, caption, meta, label, tag, null, movieType, primaryUrl, secondaryUrl, 2176);
         }
@@ -84,7 +84,7 @@ public abstract class VitrineItemMapper {
             String hint = ((MoviePosterItem) item).hint;
             String rating = positiveNumberOrNull(((MoviePosterItem) item).subtitle);
             String tag = nonEmptyOrNull(((MoviePosterItem) item).tag);
-            Integer caption = ObjectsUtil.toIntOrNull(((MoviePosterItem) item).caption);
+            Integer caption = kotlin.text.StringsKt.toIntOrNull(((MoviePosterItem) item).caption);
             ReadOnlyList meta = ListUtils2.listOf(new String[]{((MoviePosterItem) item).code, ((MoviePosterItem) item).footnote, ((MoviePosterItem) item).extra.text, ((MoviePosterItem) item).badge});
             return new HeaderState(headerText, hint, rating, caption, meta, label, tag, null, movieType, primaryUrl, secondaryUrl, 6272);
         }
@@ -97,7 +97,7 @@ public abstract class VitrineItemMapper {
             String hint = ((MovieBannerItem) item).hint;
             String rating = positiveNumberOrNull(((MovieBannerItem) item).subtitle);
             String tag = nonEmptyOrNull(((MovieBannerItem) item).tag);
-            Integer caption = ObjectsUtil.toIntOrNull(((MovieBannerItem) item).caption);
+            Integer caption = kotlin.text.StringsKt.toIntOrNull(((MovieBannerItem) item).caption);
             ReadOnlyList meta = ListUtils2.listOf(new String[]{((MovieBannerItem) item).code, ((MovieBannerItem) item).footnote, ((MovieBannerItem) item).extra.text, ((MovieBannerItem) item).badge});
             return new HeaderState(headerText, hint, rating, caption, meta, label, tag, null, movieType, primaryUrl, secondaryUrl, 6272);
         }
@@ -112,7 +112,7 @@ public abstract class VitrineItemMapper {
             String hint = ((SeriesVitrineItem) item).hint;
             String rating = positiveNumberOrNull(((SeriesVitrineItem) item).subtitle);
             String tag = nonEmptyOrNull(((SeriesVitrineItem) item).tag);
-            Integer caption = ObjectsUtil.toIntOrNull(((SeriesVitrineItem) item).caption);
+            Integer caption = kotlin.text.StringsKt.toIntOrNull(((SeriesVitrineItem) item).caption);
             ReadOnlyList meta = ListUtils2.listOf(new String[]{((SeriesVitrineItem) item).code, ((SeriesVitrineItem) item).extra.text, ((SeriesVitrineItem) item).badge});
             return new HeaderState(headerText, hint, rating, caption, meta, label, tag, null, movieType, primaryUrl, secondaryUrl, 6272);
         }
@@ -127,7 +127,7 @@ public abstract class VitrineItemMapper {
             String hint = ((SeriesListItem) item).hint;
             String rating = positiveNumberOrNull(((SeriesListItem) item).subtitle);
             String tag = nonEmptyOrNull(((SeriesListItem) item).tag);
-            Integer caption = ObjectsUtil.toIntOrNull(((SeriesListItem) item).caption);
+            Integer caption = kotlin.text.StringsKt.toIntOrNull(((SeriesListItem) item).caption);
             ReadOnlyList meta = ListUtils2.listOf(new String[]{((SeriesListItem) item).code, ((SeriesListItem) item).footnote, ((SeriesListItem) item).extra.text, ((SeriesListItem) item).badge});
             return new HeaderState(headerText, hint, rating, caption, meta, label, tag, null, movieType, primaryUrl, secondaryUrl, 2176);
         }
@@ -140,7 +140,7 @@ public abstract class VitrineItemMapper {
             String hint = ((SeriesPosterItem) item).hint;
             String rating = positiveNumberOrNull(((SeriesPosterItem) item).subtitle);
             String tag = nonEmptyOrNull(((SeriesPosterItem) item).tag);
-            Integer caption = ObjectsUtil.toIntOrNull(((SeriesPosterItem) item).caption);
+            Integer caption = kotlin.text.StringsKt.toIntOrNull(((SeriesPosterItem) item).caption);
             ReadOnlyList meta = ListUtils2.listOf(new String[]{((SeriesPosterItem) item).code, ((SeriesPosterItem) item).extra.text, ((SeriesPosterItem) item).badge});
             return new HeaderState(headerText, hint, rating, caption, meta, label, tag, null, movieType, primaryUrl, secondaryUrl, 6272);
         }
@@ -153,7 +153,7 @@ public abstract class VitrineItemMapper {
             String hint = ((SeriesBannerItem) item).hint;
             String rating = positiveNumberOrNull(((SeriesBannerItem) item).subtitle);
             String tag = nonEmptyOrNull(((SeriesBannerItem) item).tag);
-            Integer caption = ObjectsUtil.toIntOrNull(((SeriesBannerItem) item).caption);
+            Integer caption = kotlin.text.StringsKt.toIntOrNull(((SeriesBannerItem) item).caption);
             ReadOnlyList meta = ListUtils2.listOf(new String[]{((SeriesBannerItem) item).code, ((SeriesBannerItem) item).extra.text, ((SeriesBannerItem) item).badge});
             return new HeaderState(headerText, hint, rating, caption, meta, label, tag, null, movieType, primaryUrl, secondaryUrl, 6272);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Immutable state. Equality covers every field, eventSink included, so two states differing only
@@ -38,25 +40,25 @@ public final class VitrineUiState implements UiState {
             return false;
         }
         VitrineUiState that = (VitrineUiState) other;
-        if (!ObjectsUtil.areEqual(navBarState, that.navBarState)) {
+        if (!Intrinsics.areEqual(navBarState, that.navBarState)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(tagId, that.tagId)) {
+        if (!Intrinsics.areEqual(tagId, that.tagId)) {
             return false;
         }
         if (isDebug != that.isDebug) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(screenBackgroundCover, that.screenBackgroundCover)) {
+        if (!Intrinsics.areEqual(screenBackgroundCover, that.screenBackgroundCover)) {
             return false;
         }
         if (showParentalOtpSidePanel != that.showParentalOtpSidePanel) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(message, that.message)) {
+        if (!Intrinsics.areEqual(message, that.message)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(eventSink, that.eventSink)) {
+        if (!Intrinsics.areEqual(eventSink, that.eventSink)) {
             return false;
         }
         return true;

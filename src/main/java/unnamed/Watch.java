@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.melvonex.android.domain.features.details.models.WatchType;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.annotation.NonNull;
 
 /**
@@ -44,40 +45,40 @@ public final class Watch {
         if (this.type != watch.type) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.action, watch.action)) {
+        if (!Intrinsics.areEqual(this.action, watch.action)) {
             return false;
         }
         if (this.canDownload != watch.canDownload) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.onlineCinemaMessageText, watch.onlineCinemaMessageText)) {
+        if (!Intrinsics.areEqual(this.onlineCinemaMessageText, watch.onlineCinemaMessageText)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.onlineCinemaMessageIcon, watch.onlineCinemaMessageIcon)) {
+        if (!Intrinsics.areEqual(this.onlineCinemaMessageIcon, watch.onlineCinemaMessageIcon)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.downloadDenialText, watch.downloadDenialText)) {
+        if (!Intrinsics.areEqual(this.downloadDenialText, watch.downloadDenialText)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.dashUrl, watch.dashUrl)) {
+        if (!Intrinsics.areEqual(this.dashUrl, watch.dashUrl)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.hlsUrl, watch.hlsUrl)) {
+        if (!Intrinsics.areEqual(this.hlsUrl, watch.hlsUrl)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.lastWatchPercent, watch.lastWatchPercent)) {
+        if (!Intrinsics.areEqual(this.lastWatchPercent, watch.lastWatchPercent)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.lastWatchPositionInSeconds, watch.lastWatchPositionInSeconds)) {
+        if (!Intrinsics.areEqual(this.lastWatchPositionInSeconds, watch.lastWatchPositionInSeconds)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.lastWatchText, watch.lastWatchText)) {
+        if (!Intrinsics.areEqual(this.lastWatchText, watch.lastWatchText)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.otherVersions, watch.otherVersions)) {
+        if (!Intrinsics.areEqual(this.otherVersions, watch.otherVersions)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.linkKey, watch.linkKey)) {
+        if (!Intrinsics.areEqual(this.linkKey, watch.linkKey)) {
             return false;
         }
         return true;

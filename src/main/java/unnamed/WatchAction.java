@@ -6,6 +6,7 @@ import com.talbevio.network.features.vitrine.LinkTypeDto;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable watch-action payload whose fields are all required when built by the serializer.
@@ -95,7 +96,7 @@ public final class WatchAction {
         WatchAction watchDto = (WatchAction) obj;
         // Enum-typed fields compare by identity, the rest by null-tolerant equality, over the same
         // 16 fields that hashCode mixes.
-        return Objects2.areEqual(this.text, watchDto.text) && Objects2.areEqual(this.sendView, watchDto.sendView) && Objects2.areEqual(this.hlsUrl, watchDto.hlsUrl) && Objects2.areEqual(this.dashUrl, watchDto.dashUrl) && this.type == watchDto.type && this.linkType == watchDto.linkType && Objects2.areEqual(this.linkKey, watchDto.linkKey) && Objects2.areEqual(this.canDownload, watchDto.canDownload) && Objects2.areEqual(this.button, watchDto.button) && Objects2.areEqual(this.lastWatchPosition, watchDto.lastWatchPosition) && Objects2.areEqual(this.onPlayAlert, watchDto.onPlayAlert) && Objects2.areEqual(this.castSkip, watchDto.castSkip) && Objects2.areEqual(this.adWatermarks, watchDto.adWatermarks) && Objects2.areEqual(this.playbackAd, watchDto.playbackAd) && Objects2.areEqual(this.otherVersions, watchDto.otherVersions) && Objects2.areEqual(this.surveys, watchDto.surveys);
+        return Intrinsics.areEqual(this.text, watchDto.text) && Intrinsics.areEqual(this.sendView, watchDto.sendView) && Intrinsics.areEqual(this.hlsUrl, watchDto.hlsUrl) && Intrinsics.areEqual(this.dashUrl, watchDto.dashUrl) && this.type == watchDto.type && this.linkType == watchDto.linkType && Intrinsics.areEqual(this.linkKey, watchDto.linkKey) && Intrinsics.areEqual(this.canDownload, watchDto.canDownload) && Intrinsics.areEqual(this.button, watchDto.button) && Intrinsics.areEqual(this.lastWatchPosition, watchDto.lastWatchPosition) && Intrinsics.areEqual(this.onPlayAlert, watchDto.onPlayAlert) && Intrinsics.areEqual(this.castSkip, watchDto.castSkip) && Intrinsics.areEqual(this.adWatermarks, watchDto.adWatermarks) && Intrinsics.areEqual(this.playbackAd, watchDto.playbackAd) && Intrinsics.areEqual(this.otherVersions, watchDto.otherVersions) && Intrinsics.areEqual(this.surveys, watchDto.surveys);
     }
 
     @Override

@@ -5,6 +5,7 @@ import kotlinx.serialization.Serializable;
 import com.talbevio.network.features.details.NetworkLiveResponse$NetworkWatchAction$NetworkWatchType;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.annotation.NonNull;
 
 /**
@@ -48,10 +49,10 @@ public final class WatchActionDto {
         if(this.type != ((WatchActionDto)obj).type) {
             return false;
         }
-        if(!ObjectsUtil.equal(this.message, ((WatchActionDto)obj).message)) {
+        if(!Intrinsics.areEqual(this.message, ((WatchActionDto)obj).message)) {
             return false;
         }
-        return ObjectsUtil.equal(this.source, ((WatchActionDto)obj).source);
+        return Intrinsics.areEqual(this.source, ((WatchActionDto)obj).source);
     }
 
     @Override  // java.lang.Object

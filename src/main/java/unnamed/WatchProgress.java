@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable watch progress: a flag, a label that must not be null, and an int percent. The shown
@@ -35,7 +36,7 @@ public final class WatchProgress implements android.os.Parcelable {
 
     @Override
     public boolean equals(final Object o) {
-        return this == o || (o instanceof WatchProgress && this.isWatch == ((WatchProgress)o).isWatch && Objects2.areEqual(this.text, ((WatchProgress)o).text) && this.percent == ((WatchProgress)o).percent);
+        return this == o || (o instanceof WatchProgress && this.isWatch == ((WatchProgress)o).isWatch && Intrinsics.areEqual(this.text, ((WatchProgress)o).text) && this.percent == ((WatchProgress)o).percent);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Request keyed by uid. isFromNext and prevUid are optional, yet both take part in equals and
@@ -37,15 +39,15 @@ public final class WatchRequest {
         }
         WatchRequest other = (WatchRequest) params;
 
-        if (!ObjectsUtil.areEqual(this.uid, other.uid)) {
+        if (!Intrinsics.areEqual(this.uid, other.uid)) {
 
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.isFromNext, other.isFromNext)) {
+        if (!Intrinsics.areEqual(this.isFromNext, other.isFromNext)) {
 
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.prevUid, other.prevUid)) {
+        if (!Intrinsics.areEqual(this.prevUid, other.prevUid)) {
 
             return false;
         }

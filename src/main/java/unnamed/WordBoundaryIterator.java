@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.text.BreakIterator;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.annotation.NonNull;
 
 public final class WordBoundaryIterator extends MathUtils2 {
@@ -21,7 +22,7 @@ public final class WordBoundaryIterator extends MathUtils2 {
                 BreakIterator breakIterator = this.breakIterator;
                 if (breakIterator == null) {
                     // breakIterator must be set before any lookup.
-                    ObjectsUtil.throwUninitialized("impl");
+                    Intrinsics.throwUninitializedPropertyAccessException("impl");
                     throw null;
                 }
 
@@ -33,7 +34,7 @@ public final class WordBoundaryIterator extends MathUtils2 {
             }
             BreakIterator breakIterator = this.breakIterator;
             if (breakIterator == null) {
-                ObjectsUtil.throwUninitialized("impl");
+                Intrinsics.throwUninitializedPropertyAccessException("impl");
                 throw null;
             }
 
@@ -55,7 +56,7 @@ public final class WordBoundaryIterator extends MathUtils2 {
             while ((pos > 0 && !isWordChar(pos - 1)) && !isWordEnd(pos)) {
                 BreakIterator breakIterator = this.breakIterator;
                 if (breakIterator == null) {
-                    ObjectsUtil.throwUninitialized("impl");
+                    Intrinsics.throwUninitializedPropertyAccessException("impl");
                     throw null;
                 }
 
@@ -67,7 +68,7 @@ public final class WordBoundaryIterator extends MathUtils2 {
             }
             BreakIterator breakIterator = this.breakIterator;
             if (breakIterator == null) {
-                ObjectsUtil.throwUninitialized("impl");
+                Intrinsics.throwUninitializedPropertyAccessException("impl");
                 throw null;
             }
 

@@ -7,6 +7,7 @@ import androidx.work.NetworkType;
 import java.util.Set;
 
 import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable set of conditions for running work. NONE requires no network, no device state and no
@@ -92,7 +93,7 @@ public final class WorkConstraints {
         if (this.contentTriggerMaxDelayMillis != workConstraints.contentTriggerMaxDelayMillis || this.requiredNetworkType != workConstraints.requiredNetworkType) {
             return false;
         }
-        return ObjectsUtil.h(this.contentUriTriggers, workConstraints.contentUriTriggers);
+        return Intrinsics.areEqual(this.contentUriTriggers, workConstraints.contentUriTriggers);
     }
 
     @Override

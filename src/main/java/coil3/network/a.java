@@ -9,8 +9,8 @@ import kotlin.Lazy;
 import unnamed.UriSource;
 import unnamed.FetchOptions;
 import unnamed.PolicyDispatcher;
-import unnamed.ObjectsUtil;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Producer2;
 import unnamed.ThunkDispatcher;
 import unnamed.LazyPair;
@@ -50,8 +50,8 @@ public final class a implements Producer2.Factory {
         UriSource uriSource = (UriSource) obj;
 
         // The scheme match is exact and case-sensitive, so "HTTP" or any other scheme gets null.
-        if (!ObjectsUtil.areEqual(uriSource.scheme, "http")) {
-            if (!ObjectsUtil.areEqual(uriSource.scheme, "https")) {
+        if (!Intrinsics.areEqual(uriSource.scheme, "http")) {
+            if (!Intrinsics.areEqual(uriSource.scheme, "https")) {
                 return null;
             }
         }

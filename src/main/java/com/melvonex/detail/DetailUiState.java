@@ -4,6 +4,7 @@ import unnamed.*;
 
 import androidx.annotation.NonNull;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -95,7 +96,7 @@ public final class DetailUiState implements UiState {
             return false;
         }
         DetailUiState that = (DetailUiState) other;
-        if (!ObjectsUtil.equal(this.uid, that.uid))
+        if (!Intrinsics.areEqual(this.uid, that.uid))
         {
             return false;
         }
@@ -103,7 +104,7 @@ public final class DetailUiState implements UiState {
         {
             return false;
         }
-        if (!ObjectsUtil.equal(this.message, that.message))
+        if (!Intrinsics.areEqual(this.message, that.message))
         {
             return false;
         }
@@ -126,11 +127,11 @@ public final class DetailUiState implements UiState {
         {
             return false;
         }
-        if (!ObjectsUtil.equal(this.recommended, that.recommended))
+        if (!Intrinsics.areEqual(this.recommended, that.recommended))
         {
             return false;
         }
-        if (!ObjectsUtil.equal(this.detail, that.detail))
+        if (!Intrinsics.areEqual(this.detail, that.detail))
         {
             return false;
         }
@@ -142,7 +143,7 @@ public final class DetailUiState implements UiState {
         {
             return false;
         }
-        if (!ObjectsUtil.equal(this.profileImage, that.profileImage))
+        if (!Intrinsics.areEqual(this.profileImage, that.profileImage))
         {
             return false;
         }
@@ -158,29 +159,29 @@ public final class DetailUiState implements UiState {
         {
             return false;
         }
-        if (!ObjectsUtil.equal(this.seasons, that.seasons))
+        if (!Intrinsics.areEqual(this.seasons, that.seasons))
         {
             return false;
         }
-        if (!ObjectsUtil.equal(this.tabs, that.tabs))
+        if (!Intrinsics.areEqual(this.tabs, that.tabs))
         {
             return false;
         }
-        if (!ObjectsUtil.equal(this.appLogo, that.appLogo))
+        if (!Intrinsics.areEqual(this.appLogo, that.appLogo))
         {
             return false;
         }
-        if (!ObjectsUtil.equal(this.movieInfoItems, that.movieInfoItems))
+        if (!Intrinsics.areEqual(this.movieInfoItems, that.movieInfoItems))
         {
             return false;
         }
-        if (!ObjectsUtil.equal(this.tags, that.tags))
+        if (!Intrinsics.areEqual(this.tags, that.tags))
         {
             return false;
         }
         // eventSink takes part in equality, so a new callback instance makes otherwise equal
         // states differ.
-        if (!ObjectsUtil.equal(this.eventSink, that.eventSink))
+        if (!Intrinsics.areEqual(this.eventSink, that.eventSink))
         {
             return false;
         }
@@ -188,7 +189,7 @@ public final class DetailUiState implements UiState {
         {
             return false;
         }
-        if (!ObjectsUtil.equal(this.offlineMovieQualities, that.offlineMovieQualities))
+        if (!Intrinsics.areEqual(this.offlineMovieQualities, that.offlineMovieQualities))
         {
             return false;
         }
@@ -200,11 +201,11 @@ public final class DetailUiState implements UiState {
         {
             return false;
         }
-        if (!ObjectsUtil.equal(this.askNotificationPermission, that.askNotificationPermission))
+        if (!Intrinsics.areEqual(this.askNotificationPermission, that.askNotificationPermission))
         {
             return false;
         }
-        if (!ObjectsUtil.equal(this.coverImageUrl, that.coverImageUrl))
+        if (!Intrinsics.areEqual(this.coverImageUrl, that.coverImageUrl))
         {
             return false;
         }

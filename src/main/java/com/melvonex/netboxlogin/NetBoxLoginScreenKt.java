@@ -5,6 +5,7 @@ import android.content.ContextWrapper;
 import android.content.pm.PackageInfo;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import com.talbevio.aparat.kids.tv.R;
 
@@ -61,13 +62,13 @@ import unnamed.RoundedShapes;
 import unnamed.ResultRegistry;
 import unnamed.ComposeLocals;
 import unnamed.ActionTask;
-import unnamed.ObjectsUtil;
 import unnamed.ColorScheme2;
 import unnamed.ContentFunction;
 import unnamed.ResultRegistryOwner;
 import unnamed.LocalColors;
 import unnamed.TitleRestartLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ErrorReporter;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
@@ -126,7 +127,7 @@ public abstract class NetBoxLoginScreenKt {
             // The branch order matters. The two constant states are matched by equality, while
             // Idle, Loading and Error are matched by type. A null state is treated like Loading
             // and shows an empty string.
-            if (ObjectsUtil.h(loginState, LoginStateConstants.a)) {
+            if (Intrinsics.areEqual(loginState, LoginStateConstants.a)) {
                 composerImpl.startReplaceGroup(-1547029139);
                 str = MathUtils.k0(R.string.login_with_netbox_internal, composerImpl);
                 composerImpl.endReplaceGroup();
@@ -142,7 +143,7 @@ public abstract class NetBoxLoginScreenKt {
                 composerImpl.startReplaceGroup(-1547021683);
                 str = MathUtils.k0(R.string.login_with_netbox_internal, composerImpl);
                 composerImpl.endReplaceGroup();
-            } else if (ObjectsUtil.h(loginState, LoginStateConstants.b)) {
+            } else if (Intrinsics.areEqual(loginState, LoginStateConstants.b)) {
                 composerImpl.startReplaceGroup(-1547018862);
                 str = MathUtils.k0(R.string.login_with_netbox_unknown_error, composerImpl);
                 composerImpl.endReplaceGroup();
@@ -392,7 +393,7 @@ public abstract class NetBoxLoginScreenKt {
             LoginStatusDescription(showErrorDetails, loginState, descriptionModifier, composerImpl, (dirty & 14) | 384 | (dirty & 112));
             // Shifting left by 3 moves the onClickOpenApp bits (256/128) into the fourth slot of
             // the button (mask 7168).
-            IconTextButton.a(MathUtils.k0(R.string.login_with_netbox, composerImpl), ObjectsUtil.X(R.drawable.ic_netbox, composerImpl), Closeable2.J(ComposeModifiers.d(new AlignmentModifier(Alignment.o), 0.32f), 0.0f, 24.0f, 0.0f, 0.0f, 13), onClickOpenApp, composerImpl, dirty << 3 & 7168);
+            IconTextButton.a(MathUtils.k0(R.string.login_with_netbox, composerImpl), PainterResources_androidKt.painterResource(R.drawable.ic_netbox, composerImpl, 0), Closeable2.J(ComposeModifiers.d(new AlignmentModifier(Alignment.o), 0.32f), 0.0f, 24.0f, 0.0f, 0.0f, 13), onClickOpenApp, composerImpl, dirty << 3 & 7168);
             // The argument true closes the node group opened by D() above.
             composerImpl.endNode();
         }

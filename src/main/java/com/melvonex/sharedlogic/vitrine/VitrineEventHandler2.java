@@ -13,6 +13,7 @@ import unnamed.DropFilter;
 import unnamed.ErrorReporter;
 import unnamed.ExtendedMarkerB;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ItemClicked;
 import unnamed.ItemSelected;
 import unnamed.LinkContent;
@@ -21,7 +22,6 @@ import androidx.compose.runtime.MutableState;
 import unnamed.NavBarParentalControl;
 import unnamed.NavBarUpdateScreen;
 import unnamed.NoteClicked;
-import unnamed.ObjectsUtil;
 import unnamed.OpenContent;
 import unnamed.OpenLinkAction;
 import unnamed.PagerController;
@@ -90,7 +90,7 @@ public final class VitrineEventHandler2 implements Function1 {
             String current = (String) this.$searchQuery.getValue();
             Category category = ((CategoryFocused) event).category;
             // Refocusing the current category does nothing, so selection and page are kept.
-            if (!ObjectsUtil.areEqual(current, category.id)) {
+            if (!Intrinsics.areEqual(current, category.id)) {
                 this.$searchQuery.setValue(category.id);
                 this.$selectedId.setValue(null);
                 int index = 0;

@@ -23,6 +23,7 @@ import unnamed.FormatHelpers;
 import unnamed.GridEvent;
 import unnamed.HideStartEvent;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import unnamed.LegacyLoginScreen;
 import unnamed.LoginEvent;
@@ -30,7 +31,6 @@ import unnamed.MuteEvent;
 import unnamed.MuteToggleEvent;
 import androidx.compose.runtime.MutableState;
 import unnamed.NavigateEvent;
-import unnamed.ObjectsUtil;
 import androidx.compose.foundation.pager.PagerState;
 import unnamed.PaymentEvent;
 import unnamed.ParcelNote;
@@ -248,7 +248,7 @@ public final class ShortsPlaybackEventHandler implements Function1 {
                                         i = -1;
                                         break;
                                     }
-                                    if (ObjectsUtil.areEqual(((ShortUiItem) iterator.next()).uid, str2)) {
+                                    if (Intrinsics.areEqual(((ShortUiItem) iterator.next()).uid, str2)) {
                                         break;
                                     }
                                     i++;

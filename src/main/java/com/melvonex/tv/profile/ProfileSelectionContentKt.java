@@ -21,6 +21,7 @@ import unnamed.FillModifier;
 import unnamed.FormatHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.GeometryFactory;
 import unnamed.GraphicsLayerBlock;
 import unnamed.HorizontalAlignment;
@@ -103,7 +104,7 @@ public abstract class ProfileSelectionContentKt {
                         i3 = -1;
                         break;
                     }
-                    if (ObjectsUtil.areEqual(((Profile) iterator.next()).id, selectedProfile != null ? selectedProfile.id : null)) {
+                    if (Intrinsics.areEqual(((Profile) iterator.next()).id, selectedProfile != null ? selectedProfile.id : null)) {
                         break;
                     }
                     i3++;

@@ -27,7 +27,6 @@ import androidx.compose.runtime.MutableState;
 import unnamed.NavigationResult;
 import unnamed.NoAgeRange;
 import unnamed.NotSelected;
-import unnamed.ObjectsUtil;
 import unnamed.ParentalControlScreen;
 import unnamed.ParentalControlState;
 import unnamed.PluginSerialHelper;

@@ -1,6 +1,7 @@
 package com.melvonex.tv.detail.components;
 
 import android.content.Context;
+import androidx.compose.foundation.FocusableKt;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -22,9 +23,9 @@ import unnamed.ErrorReporter;
 import unnamed.FontFamilyHolder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LocalColors;
 import androidx.compose.runtime.MutableState;
-import unnamed.ObjectsUtil;
 import unnamed.ProvidableLocal;
 import unnamed.StringLambda;
 import unnamed.TextInteraction;
@@ -176,7 +177,7 @@ public abstract class AdResponseDialogs {
             LoadStep loadStep = (LoadStep) flow.getValue();
             // Each step uses its own replace group, so moving between steps replaces the surface
             // content instead of diffing it.
-            if (ObjectsUtil.areEqual(loadStep, idle)) {
+            if (Intrinsics.areEqual(loadStep, idle)) {
                 composerImpl.startReplaceGroup(1413890116);
                 ProvidableLocal colorsLocal = LocalColors.current;
                 long containerColor = ((ColorScheme2) composerImpl.consume(colorsLocal)).containerColor();
@@ -211,7 +212,7 @@ public abstract class AdResponseDialogs {
                         1572864,
                         63126);
                 composerImpl.endReplaceGroup();
-            } else if (ObjectsUtil.areEqual(loadStep, FetchingState.INSTANCE)) {
+            } else if (Intrinsics.areEqual(loadStep, FetchingState.INSTANCE)) {
                 composerImpl.startReplaceGroup(1415174446);
                 ProvidableLocal colorsLocal = LocalColors.current;
                 long containerColor = ((ColorScheme2) composerImpl.consume(colorsLocal)).containerColor();
@@ -306,7 +307,7 @@ public abstract class AdResponseDialogs {
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ComposeLocals composeLocals = ThemeDefaults.current;
             androidx.compose.ui.Modifier modifier = ComposeModifiers.fillMaxWidth(
-                    ObjectsUtil.focusable(
+                    FocusableKt.focusable(
                             ComposableLambda.verticalScroll(
                                     ComposeModifiers.heightIn(
                                             ComposeModifiers.widthIn(
@@ -318,9 +319,8 @@ public abstract class AdResponseDialogs {
                                             1),
                                     ComposableLambda.rememberScrollState(composerImpl),
                                     true),
-                            false,
-                            null,
-                            3),
+                            true,
+                            null),
                     1.0f);
             TextInteraction headline = ((ThemeTokens) composerImpl.consume(CacheHolder.cache)).headline;
             FontFamilyHolder.Companion.getClass();

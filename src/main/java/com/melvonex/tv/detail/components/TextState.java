@@ -1,7 +1,7 @@
 package com.melvonex.tv.detail.components;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.FormatHelpers;
-import unnamed.ObjectsUtil;
 
 /**
  * Result step of the ad response dialog, holding the fetched text.
@@ -24,7 +24,7 @@ public final class TextState implements LoadStep {
             return false;
         }
         TextState other = (TextState) o;
-        if (!ObjectsUtil.areEqual(this.text, other.text)) {
+        if (!Intrinsics.areEqual(this.text, other.text)) {
             return false;
         }
         return true;

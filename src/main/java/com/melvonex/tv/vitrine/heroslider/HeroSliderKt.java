@@ -1,6 +1,7 @@
 package com.melvonex.tv.vitrine.heroslider;
 
 import android.view.KeyEvent;
+import androidx.compose.foundation.FocusableKt;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -32,7 +33,6 @@ import unnamed.EffectComposable;
 import unnamed.RectangleShape;
 import unnamed.ModifierExtensions2;
 import unnamed.ComposeLocals;
-import unnamed.ObjectsUtil;
 import unnamed.PaintFactory;
 import unnamed.ResourceColor;
 import kotlin.jvm.functions.Function2;
@@ -195,7 +195,7 @@ public abstract class HeroSliderKt {
                 }
                 Modifier scrollHolder = Closeable2.H(Modifier.Companion, 2.0f, 0.0f, 2);
                 Modifier backgroundModifier2 = BackgroundModifier.q(ComposeFlags.n(scrollHolder, RectangleShape.a), jJ, Assertions.g);
-                Dot.a(ComposeModifiers.i(ObjectsUtil.A(backgroundModifier2, true, null, 2), 8.0f), composer2, 0);
+                Dot.a(ComposeModifiers.i(FocusableKt.focusable(backgroundModifier2, true, null), 8.0f), composer2, 0);
                 i9++;
             }
             // Closes the dot-loop group and then the row node, in the reverse order they were

@@ -22,7 +22,6 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.FocusableKt;
 import unnamed.PageCountSupplier;
 import kotlin.jvm.functions.Function1;
-import unnamed.ObjectsUtil;
 import unnamed.CrossfadePagerUpdate;
 import unnamed.ResourceColor;
 import unnamed.HorizontalPagerComposable;

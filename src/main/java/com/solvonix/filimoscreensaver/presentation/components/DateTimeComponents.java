@@ -25,9 +25,9 @@ import androidx.compose.runtime.EffectsKt;
 import unnamed.TypefaceProvider;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.layout.MeasurePolicy;
-import unnamed.ObjectsUtil;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocal;
 import unnamed.TextDisplayLambda;
@@ -93,7 +93,7 @@ public abstract class DateTimeComponents {
             TimeDisplay(null, null, null, timeStyle, color, fontSet, composerImpl, dirty << 15 & 0x380000 | 0x30000);
             // Only the first locale in the list decides between the Jalali and Gregorian date.
             // Other Persian entries further down the list are ignored.
-            if (ObjectsUtil.areEqual(LocaleList.Companion.getCurrent().get(0).getLanguage(), "fa")) {
+            if (Intrinsics.areEqual(LocaleList.Companion.getCurrent().get(0).getLanguage(), "fa")) {
                 // Separate replace-group keys per branch let the composer drop one date display's
                 // state and slots when the language switches.
                 composerImpl.startReplaceGroup(-762779874);
@@ -394,7 +394,7 @@ public abstract class DateTimeComponents {
         FontWeight.Companion.getClass();
         // Only the exact bold weight selects the bold typeface. Every other weight falls back to
         // the regular one.
-        view.setTypeface(ObjectsUtil.areEqual(fontWeight, FontWeight.Companion.getBold()) ? fontSet.getTitleTypeface() : fontSet.getDefaultTypeface());
+        view.setTypeface(Intrinsics.areEqual(fontWeight, FontWeight.Companion.getBold()) ? fontSet.getTitleTypeface() : fontSet.getDefaultTypeface());
         view.setTextSize(UnitConverter.toFloat(UnitConverter.fontSize(textStyle)));
         view.setTextColor(ColorUtils.toArgb(color));
         long packedLetterSpacing = UnitConverter.letterSpacing(textStyle);

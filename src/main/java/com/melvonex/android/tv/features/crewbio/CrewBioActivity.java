@@ -1,6 +1,7 @@
 package com.melvonex.android.tv.features.crewbio;
 
 import dagger.hilt.internal.GeneratedComponentManager;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 
@@ -14,7 +15,6 @@ import unnamed.CrewBioCompanion;
 import unnamed.ErrorLogger;
 import unnamed.LanguageProvider;
 import unnamed.NonNull;
-import unnamed.Objects2;
 import androidx.lifecycle.ViewModelProvider;
 import unnamed.GeneratedComponentHolder;
 
@@ -67,7 +67,7 @@ public final class CrewBioActivity extends LeanbackActivity implements Generated
       ErrorLogger debugEligibility = this.debugEligibility;
       if(debugEligibility == null) {
          // Reading before injection fails loudly instead of returning null.
-         Objects2.throwUninitialized("debugEligibility");
+         Intrinsics.throwUninitializedPropertyAccessException("debugEligibility");
          throw null;
       } else {
          return debugEligibility;
@@ -78,7 +78,7 @@ public final class CrewBioActivity extends LeanbackActivity implements Generated
    public final LanguageProvider getLanguageProvider() {
       LanguageProvider languageProvider = this.languageProvider;
       if(languageProvider == null) {
-         Objects2.throwUninitialized("languageProvider");
+         Intrinsics.throwUninitializedPropertyAccessException("languageProvider");
          throw null;
       } else {
          return languageProvider;

@@ -12,6 +12,7 @@ import com.melvonex.android.tv.ui.activities.LeanbackActivity;
 import com.talbevio.aparat.kids.tv.R;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.ActivityComponentManager;
 import unnamed.ActivityInjector2;
@@ -20,7 +21,6 @@ import unnamed.DirectPayCompanion;
 import unnamed.ErrorLogger;
 import unnamed.LanguageProvider;
 import unnamed.NonNull;
-import unnamed.Objects2;
 import unnamed.ResourceColor;
 
 /**
@@ -68,7 +68,7 @@ public final class DirectPayActivity extends LeanbackActivity implements Generat
    public final ErrorLogger getDebugEligibility() {
       ErrorLogger debugEligibility = this.debugEligibility;
       if(debugEligibility == null) {
-         Objects2.throwUninitialized("debugEligibility");
+         Intrinsics.throwUninitializedPropertyAccessException("debugEligibility");
          throw null;
       } else {
          return debugEligibility;
@@ -79,7 +79,7 @@ public final class DirectPayActivity extends LeanbackActivity implements Generat
    public final LanguageProvider getLanguageProvider() {
       LanguageProvider languageProvider = this.languageProvider;
       if(languageProvider == null) {
-         Objects2.throwUninitialized("languageProvider");
+         Intrinsics.throwUninitializedPropertyAccessException("languageProvider");
          throw null;
       } else {
          return languageProvider;

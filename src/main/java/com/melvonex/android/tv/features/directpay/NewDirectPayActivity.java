@@ -2,6 +2,7 @@ package com.melvonex.android.tv.features.directpay;
 
 import android.content.Context;
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.ActivityComposeExtensions;
 import unnamed.ComposeBaseActivity;
@@ -11,7 +12,6 @@ import unnamed.ErrorMapper;
 import unnamed.LanguageProvider;
 import unnamed.NewDirectPayCompanion;
 import unnamed.NonNull;
-import unnamed.Objects2;
 import unnamed.TvConfig;
 
 /**
@@ -33,7 +33,7 @@ public final class NewDirectPayActivity extends ComposeBaseActivity {
    public final LanguageProvider getLanguageProvider() {
       LanguageProvider languageProvider = this.languageProvider;
       if(languageProvider == null) {
-         Objects2.throwUninitialized("languageProvider");
+         Intrinsics.throwUninitializedPropertyAccessException("languageProvider");
          throw null;
       } else {
          return languageProvider;
@@ -68,7 +68,7 @@ public final class NewDirectPayActivity extends ComposeBaseActivity {
    public final ErrorLogger getDebugEligibility() {
       ErrorLogger debugEligibility = this.debugEligibility;
       if(debugEligibility == null) {
-         Objects2.throwUninitialized("debugEligibility");
+         Intrinsics.throwUninitializedPropertyAccessException("debugEligibility");
          throw null;
       } else {
          return debugEligibility;

@@ -1,6 +1,6 @@
 package com.melvonex.android.tv.features.directpay;
 
-import unnamed.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.StringResource;
 
 /**
@@ -19,7 +19,7 @@ public final class ShowLoadingFailed implements DirectPayContract.Effect {
          return true;
       } else if(!(other instanceof ShowLoadingFailed)) {
          return false;
-      } else if(!Objects2.areEqual(this.errorResource, ((ShowLoadingFailed)other).errorResource)) {
+      } else if(!Intrinsics.areEqual(this.errorResource, ((ShowLoadingFailed)other).errorResource)) {
          return false;
       } else {
          return true;

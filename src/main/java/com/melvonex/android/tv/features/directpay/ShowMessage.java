@@ -1,6 +1,6 @@
 package com.melvonex.android.tv.features.directpay;
 
-import unnamed.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.StringResource;
 
 /**
@@ -19,7 +19,7 @@ public final class ShowMessage implements DirectPayContract.Effect {
          return true;
       } else if(!(other instanceof ShowMessage)) {
          return false;
-      } else if(!Objects2.areEqual(this.messageResource, ((ShowMessage)other).messageResource)) {
+      } else if(!Intrinsics.areEqual(this.messageResource, ((ShowMessage)other).messageResource)) {
          return false;
       } else {
          return true;

@@ -9,6 +9,7 @@ import com.melvonex.sharedlogic.gdpr.presentation.CookiesConsentViewModel;
 import unnamed.AlignmentProvider;
 import unnamed.AlignmentValues;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.BoxMeasurePolicies;
 import unnamed.ComposeLocals;
 import unnamed.CookiesConsentUi;
@@ -22,7 +23,6 @@ import unnamed.LocalsMap;
 import unnamed.LocalsMarker;
 import unnamed.NavigableRegistryKt;
 import unnamed.NavigationState;
-import unnamed.ObjectsUtil;
 import kotlin.jvm.functions.Function0;
 import unnamed.ObservedState;
 import unnamed.ProgressEvent;
@@ -165,7 +165,7 @@ public final class NewVitrineContent implements Function2 {
 
             // The dialog needs both the view model's request and the resource flag to be true; a
             // null shouldShow counts as false.
-            if (ObjectsUtil.areEqual(shouldShow, trueValue) && showGdprDialog) {
+            if (Intrinsics.areEqual(shouldShow, trueValue) && showGdprDialog) {
                 composer.startReplaceGroup(1011844867);
                 CookiesConsentUiState consentState = (CookiesConsentUiState) consentUiState.getValue();
                 CookiesConsentViewModel consentViewModel = (CookiesConsentViewModel) gdprViewModel.getValue();

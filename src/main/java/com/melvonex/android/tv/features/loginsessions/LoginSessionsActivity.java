@@ -3,6 +3,7 @@ package com.melvonex.android.tv.features.loginsessions;
 import androidx.lifecycle.ViewModelProvider;
 import unnamed.ViewModelFactoryHelper;
 import dagger.hilt.internal.GeneratedComponentManager;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -22,7 +23,6 @@ import unnamed.LoginSessionsCompanion;
 import unnamed.LoginSessionsContent;
 import unnamed.NonNull;
 import unnamed.GeneratedComponentHolder;
-import unnamed.ObjectsUtil;
 import unnamed.TvConfig;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -66,13 +66,13 @@ public final class LoginSessionsActivity extends GeneratedActivityBase implement
         if (baseUrlProvider == null) {
             // throwUninitialized is expected to throw; the following throw null only makes the
             // branch end for the compiler.
-            ObjectsUtil.throwUninitialized("baseUrlProvider");
+            Intrinsics.throwUninitializedPropertyAccessException("baseUrlProvider");
             throw null;
         }
         String baseUrl = baseUrlProvider.getBaseUrl();
         LanguageProvider localeProvider = this.localeProvider;
         if (localeProvider == null) {
-            ObjectsUtil.throwUninitialized("localeProvider");
+            Intrinsics.throwUninitializedPropertyAccessException("localeProvider");
             throw null;
         }
         // The devices URL is base URL, then locale, then the fixed path, joined in that order; no

@@ -1,7 +1,7 @@
 package com.melvonex.android.tv.features.playback;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.HashUtil;
-import unnamed.ObjectsUtil;
 
 /**
  * Callback that carries the failure from an episode click.
@@ -19,7 +19,7 @@ public final class OnOtherEpisodeClickFailed implements PlaybackViewModel.Playba
     @Override
     public boolean equals(Object other) {
         // Equality is delegated to the throwable's own equals.
-        return this == other ? true : (other instanceof OnOtherEpisodeClickFailed ? ObjectsUtil.equals(this.throwable, ((OnOtherEpisodeClickFailed)other).throwable) : false);
+        return this == other ? true : (other instanceof OnOtherEpisodeClickFailed ? Intrinsics.areEqual(this.throwable, ((OnOtherEpisodeClickFailed)other).throwable) : false);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.melvonex.android.tv.features.playback;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.MediaMetaData;
-import unnamed.ObjectsUtil;
 
 /**
  * Callback that carries the metadata to restart playback with.
@@ -19,7 +19,7 @@ public final class ResetPlaybackWith implements PlaybackViewModel.PlaybackCallba
     @Override
     public boolean equals(Object other) {
         // Equal when the metadata is equal; the hash matches because it uses the same field.
-        return this == other ? true : (other instanceof ResetPlaybackWith ? ObjectsUtil.equals(this.mediaMetaData, ((ResetPlaybackWith)other).mediaMetaData) : false);
+        return this == other ? true : (other instanceof ResetPlaybackWith ? Intrinsics.areEqual(this.mediaMetaData, ((ResetPlaybackWith)other).mediaMetaData) : false);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package com.melvonex.android.tv.features.playback;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.FormatHelpers;
 import unnamed.HashUtil;
-import unnamed.ObjectsUtil;
 
 /**
  * Next-episode details; uid is required, while title and cover may be null.
@@ -30,13 +30,13 @@ public final class ShowNextEpisodeInfo implements PlaybackViewModel.PlaybackCall
             return false;
         }
         // Compared in order uid, title, cover; all three must match.
-        if(!ObjectsUtil.equals(this.uid, ((ShowNextEpisodeInfo)other).uid)) {
+        if(!Intrinsics.areEqual(this.uid, ((ShowNextEpisodeInfo)other).uid)) {
             return false;
         }
-        if(!ObjectsUtil.equals(this.title, ((ShowNextEpisodeInfo)other).title)) {
+        if(!Intrinsics.areEqual(this.title, ((ShowNextEpisodeInfo)other).title)) {
             return false;
         }
-        return ObjectsUtil.equals(this.cover, ((ShowNextEpisodeInfo)other).cover);
+        return Intrinsics.areEqual(this.cover, ((ShowNextEpisodeInfo)other).cover);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.melvonex.android.tv.features.playback;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Movie3;
-import unnamed.ObjectsUtil;
 
 /**
  * Callback that carries the movie to open; the movie may be null.
@@ -16,7 +16,7 @@ public final class StartDetailActivityAndFinish implements PlaybackViewModel.Pla
 
     @Override
     public boolean equals(Object other) {
-        return this == other ? true : (other instanceof StartDetailActivityAndFinish ? ObjectsUtil.equals(this.movie, ((StartDetailActivityAndFinish)other).movie) : false);
+        return this == other ? true : (other instanceof StartDetailActivityAndFinish ? Intrinsics.areEqual(this.movie, ((StartDetailActivityAndFinish)other).movie) : false);
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.melvonex.android.tv.features.profileselection;
 import androidx.lifecycle.ViewModelProvider;
 import unnamed.ViewModelFactoryHelper;
 import dagger.hilt.internal.GeneratedComponentManager;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 
@@ -16,7 +17,6 @@ import unnamed.ActivityInjector2;
 import unnamed.ProfileSelectionActivityCompanion;
 import unnamed.ActivityComponentManager;
 import unnamed.GeneratedComponentHolder;
-import unnamed.ObjectsUtil;
 
 /**
  * Activity that keeps its generated component in a lazily built holder and injects itself when the
@@ -45,7 +45,7 @@ public final class ProfileSelectionActivity extends LeanbackActivity implements 
         if (languageProviderValue != null) {
             return languageProviderValue;
         }
-        ObjectsUtil.throwUninitialized("languageProvider");
+        Intrinsics.throwUninitializedPropertyAccessException("languageProvider");
         // Unreachable; the helper above always throws when the field was never injected.
         throw null;
     }
@@ -102,7 +102,7 @@ public final class ProfileSelectionActivity extends LeanbackActivity implements 
         if (errorLogger != null) {
             return errorLogger;
         }
-        ObjectsUtil.throwUninitialized("debugEligibility");
+        Intrinsics.throwUninitializedPropertyAccessException("debugEligibility");
         throw null;
     }
 }

@@ -1,6 +1,7 @@
 package com.melvonex.android.tv.features.settings;
 
 import dagger.hilt.internal.GeneratedComponentManager;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 
@@ -16,7 +17,6 @@ import unnamed.ErrorLogger;
 import unnamed.GeneratedComponentHolder;
 import unnamed.LanguageProvider;
 import unnamed.NonNull;
-import unnamed.ObjectsUtil;
 import unnamed.SettingsActivityCompanion;
 import unnamed.SharedUtils;
 
@@ -46,7 +46,7 @@ public final class SettingsActivity extends LeanbackActivity implements Generate
             return provider;
         }
         // Reading the provider before injection has set it throws instead of returning null.
-        ObjectsUtil.throwUninitializedProperty("languageProvider");
+        Intrinsics.throwUninitializedPropertyAccessException("languageProvider");
         throw null;
     }
 
@@ -96,7 +96,7 @@ public final class SettingsActivity extends LeanbackActivity implements Generate
     public final ErrorLogger getDebugEligibility() {
         ErrorLogger eligibility = this.debugEligibility;
         if (eligibility != null) return eligibility;
-        ObjectsUtil.throwUninitializedProperty("debugEligibility");
+        Intrinsics.throwUninitializedPropertyAccessException("debugEligibility");
         throw null;
     }
 }

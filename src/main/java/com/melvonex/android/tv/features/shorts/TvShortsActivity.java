@@ -3,6 +3,7 @@ package com.melvonex.android.tv.features.shorts;
 import android.os.Bundle;
 
 import com.slack.circuit.foundation.c;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.ActivityComposeExtensions;
 import unnamed.TvShortsActivityContent;
@@ -10,7 +11,6 @@ import unnamed.ErrorLogger;
 import unnamed.ErrorMapper;
 import unnamed.LanguageProvider;
 import unnamed.NonNull;
-import unnamed.ObjectsUtil;
 import unnamed.TvShortsActivityBase;
 import unnamed.TvShortsActivityCompanion;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -43,7 +43,7 @@ public final class TvShortsActivity extends TvShortsActivityBase {
             return provider;
         }
         // Reading the provider before injection has set it throws instead of returning null.
-        ObjectsUtil.throwUninitializedProperty("languageProvider");
+        Intrinsics.throwUninitializedPropertyAccessException("languageProvider");
         throw null;
     }
 
@@ -61,7 +61,7 @@ public final class TvShortsActivity extends TvShortsActivityBase {
         ErrorLogger eligibility = this.debugEligibility;
         if (eligibility != null) return eligibility;
         // Reading this field before injection has set it throws instead of returning null.
-        ObjectsUtil.throwUninitializedProperty("debugEligibility");
+        Intrinsics.throwUninitializedPropertyAccessException("debugEligibility");
         throw null;
     }
 }

@@ -21,6 +21,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.ActivityInjector2;
 import unnamed.SkipClickListener;
@@ -29,7 +30,6 @@ import unnamed.ErrorLogger;
 import unnamed.GeneratedComponentHolder;
 import unnamed.LanguageProvider;
 import unnamed.MediaMetaData;
-import unnamed.Objects2;
 import unnamed.PlaybackIntents;
 
 /**
@@ -94,7 +94,7 @@ public final class LegacyPlaybackActivity extends LeanbackActivity implements Ge
     public final ErrorLogger getDebugEligibility() {
         ErrorLogger debugEligibility = this.debugEligibility;
         if (debugEligibility == null) {
-            Objects2.throwUninitialized("debugEligibility");
+            Intrinsics.throwUninitializedPropertyAccessException("debugEligibility");
             throw null;
         }
         return debugEligibility;
@@ -104,7 +104,7 @@ public final class LegacyPlaybackActivity extends LeanbackActivity implements Ge
     public final LanguageProvider getLanguageProvider() {
         LanguageProvider languageProvider = this.languageProvider;
         if (languageProvider == null) {
-            Objects2.throwUninitialized("languageProvider");
+            Intrinsics.throwUninitializedPropertyAccessException("languageProvider");
             throw null;
         }
         return languageProvider;

@@ -6,12 +6,12 @@ import android.os.Bundle;
 import androidx.core.splashscreen.SplashScreen;
 
 import com.talbevio.aparat.kids.tv.R;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.BaseMainActivity;
 import unnamed.TvConfigsKt;
 import unnamed.ErrorLogger;
 import unnamed.LanguageProvider;
-import unnamed.ObjectsUtil;
 import unnamed.TvConfig;
 
 /**
@@ -39,7 +39,7 @@ public final class MainActivity extends BaseMainActivity {
         if (l != null) {
             return l;
         }
-        ObjectsUtil.throwUninitialized("languageProvider");
+        Intrinsics.throwUninitializedPropertyAccessException("languageProvider");
         throw null;
     }
 
@@ -49,7 +49,7 @@ public final class MainActivity extends BaseMainActivity {
         if (l != null) {
             return l;
         }
-        ObjectsUtil.throwUninitialized("debugEligibility");
+        Intrinsics.throwUninitializedPropertyAccessException("debugEligibility");
         throw null;
     }
 
@@ -70,7 +70,7 @@ public final class MainActivity extends BaseMainActivity {
         super.onCreate(savedInstanceState);
         Boolean valueOf = Boolean.valueOf(isTaskRoot());
         // Launched again from the launcher while the task already runs: drop this duplicate instance.
-        if (!valueOf.booleanValue() && (getIntent().hasCategory("android.intent.category.LAUNCHER") || getIntent().hasCategory("android.intent.category.LEANBACK_LAUNCHER")) && ObjectsUtil.areEqual(getIntent().getAction(), "android.intent.action.MAIN")) {
+        if (!valueOf.booleanValue() && (getIntent().hasCategory("android.intent.category.LAUNCHER") || getIntent().hasCategory("android.intent.category.LEANBACK_LAUNCHER")) && Intrinsics.areEqual(getIntent().getAction(), "android.intent.action.MAIN")) {
             finish();
         } else {
             // The layout is only inflated for an instance that stays alive.

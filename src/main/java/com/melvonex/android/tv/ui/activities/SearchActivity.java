@@ -3,6 +3,7 @@ package com.melvonex.android.tv.ui.activities;
 import unnamed.ViewModelFactoryHelper;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.internal.GeneratedComponentManager;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -25,7 +26,6 @@ import unnamed.ErrorLogger;
 import unnamed.LanguageProvider;
 import unnamed.GeneratedComponentHolder;
 import unnamed.NonNull;
-import unnamed.ObjectsUtil;
 import unnamed.SearchActivityCompanion;
 
 /**
@@ -66,7 +66,7 @@ public final class SearchActivity extends LeanbackActivity implements GeneratedC
         if (l != null) {
             return l;
         }
-        ObjectsUtil.throwUninitialized("languageProvider");
+        Intrinsics.throwUninitializedPropertyAccessException("languageProvider");
         throw null;
     }
 
@@ -76,7 +76,7 @@ public final class SearchActivity extends LeanbackActivity implements GeneratedC
         if (l != null) {
             return l;
         }
-        ObjectsUtil.throwUninitialized("debugEligibility");
+        Intrinsics.throwUninitializedPropertyAccessException("debugEligibility");
         throw null;
     }
 
@@ -169,10 +169,10 @@ public final class SearchActivity extends LeanbackActivity implements GeneratedC
     @Override
     public final boolean onKeyUp(int keyCode, KeyEvent event) {
         View view = this.lastFocusedView;
-        if (ObjectsUtil.areEqual(view != null ? view.getTag() : null, "KEYBOARD_BUTTON_TAG")) {
+        if (Intrinsics.areEqual(view != null ? view.getTag() : null, "KEYBOARD_BUTTON_TAG")) {
             View currentFocus = getCurrentFocus();
             // Focus moved off the on-screen keyboard: hide it and hand focus to the results.
-            if (!ObjectsUtil.areEqual(currentFocus != null ? currentFocus.getTag() : null, "KEYBOARD_BUTTON_TAG")) {
+            if (!Intrinsics.areEqual(currentFocus != null ? currentFocus.getTag() : null, "KEYBOARD_BUTTON_TAG")) {
                 SearchFragment searchFragment = getSearchFragment();
                 if (searchFragment != null) {
                     searchFragment.setKeyboardVisible(false);

@@ -6,8 +6,8 @@ import androidx.leanback.app.GuidedStepSupportFragment;
 
 import unnamed.ErrorLogger;
 import unnamed.LanguageProvider;
-import unnamed.ObjectsUtil;
 import com.melvonex.android.tv.ui.fragments.SubscriptionFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Subscription screen host; it declares no injected fields, so both getters always throw.
@@ -15,13 +15,13 @@ import com.melvonex.android.tv.ui.fragments.SubscriptionFragment;
 public final class SubscriptionActivity extends LeanbackActivity {
     @Override
     public final LanguageProvider getLanguageProvider() {
-        ObjectsUtil.throwUninitialized("languageProvider");
+        Intrinsics.throwUninitializedPropertyAccessException("languageProvider");
         throw null;
     }
 
     @Override
     public final ErrorLogger getDebugEligibility() {
-        ObjectsUtil.throwUninitialized("debugEligibility");
+        Intrinsics.throwUninitializedPropertyAccessException("debugEligibility");
         throw null;
     }
 

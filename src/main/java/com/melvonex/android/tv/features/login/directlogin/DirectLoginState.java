@@ -4,10 +4,10 @@ import com.melvonex.android.domain.features.directLogin.model.DirectLoginMethods
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.HashUtil;
 import unnamed.LoginGuid;
-import unnamed.ObjectsUtil;
 import unnamed.Timer;
 import kotlinx.collections.immutable.ImmutableList;
 import unnamed.VerifyCode;
@@ -288,9 +288,9 @@ public final class DirectLoginState {
             return false;
          } else if (!this.phoneNumber.equals(that.phoneNumber)) {
             return false;
-         } else if (!ObjectsUtil.equal(this.verifyCode, that.verifyCode)) {
+         } else if (!Intrinsics.areEqual(this.verifyCode, that.verifyCode)) {
             return false;
-         } else if (!ObjectsUtil.equal(this.loginGuid, that.loginGuid)) {
+         } else if (!Intrinsics.areEqual(this.loginGuid, that.loginGuid)) {
             return false;
          } else if (this.showBackButton != that.showBackButton) {
             return false;
@@ -302,11 +302,11 @@ public final class DirectLoginState {
             return false;
          } else if (this.directLoginMethod != that.directLoginMethod) {
             return false;
-         } else if (!ObjectsUtil.equal(this.screen, that.screen)) {
+         } else if (!Intrinsics.areEqual(this.screen, that.screen)) {
             return false;
          } else if (!this.timer.equals(that.timer)) {
             return false;
-         } else if (!ObjectsUtil.equal(this.loginScreens, that.loginScreens)) {
+         } else if (!Intrinsics.areEqual(this.loginScreens, that.loginScreens)) {
             return false;
          } else if (this.loginScreenType != that.loginScreenType) {
             return false;
@@ -314,7 +314,7 @@ public final class DirectLoginState {
             return false;
          } else if (this.isDebug != that.isDebug) {
             return false;
-         } else if (!ObjectsUtil.equal(this.error, that.error)) {
+         } else if (!Intrinsics.areEqual(this.error, that.error)) {
             return false;
          } else if (!this.firebaseUserProperties.equals(that.firebaseUserProperties)) {
             return false;

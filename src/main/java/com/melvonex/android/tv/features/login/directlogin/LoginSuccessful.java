@@ -1,7 +1,7 @@
 package com.melvonex.android.tv.features.login.directlogin;
 
-import unnamed.ObjectsUtil;
 import com.melvonex.android.domain.features.directLogin.model.SyncVerify;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect emitted on a successful login, carrying the sync result; it may not be null.
@@ -25,7 +25,7 @@ public final class LoginSuccessful implements DirectLoginContract.LoginEffect {
          return false;
       } else {
          LoginSuccessful that = (LoginSuccessful)other;
-         if (!ObjectsUtil.equal(this.syncVerify, that.syncVerify)) {
+         if (!Intrinsics.areEqual(this.syncVerify, that.syncVerify)) {
             return false;
          } else {
             return true;

@@ -1,7 +1,7 @@
 package com.melvonex.android.tv.features.login.directlogin;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.HashUtil;
-import unnamed.ObjectsUtil;
 
 /**
  * Login action carrying the result of a Google sign-in. Two instances are equal only when
@@ -35,16 +35,16 @@ public final class OnLoginWithGoogleSucceed implements DirectLoginContract.Login
             return false;
         }
         OnLoginWithGoogleSucceed other = (OnLoginWithGoogleSucceed) o;
-        if (!ObjectsUtil.areEqual(username, other.username)) {
+        if (!Intrinsics.areEqual(username, other.username)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(token, other.token)) {
+        if (!Intrinsics.areEqual(token, other.token)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(uri, other.uri)) {
+        if (!Intrinsics.areEqual(uri, other.uri)) {
             return false;
         }
         return true;

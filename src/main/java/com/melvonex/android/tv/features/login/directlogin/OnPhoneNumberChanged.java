@@ -1,6 +1,6 @@
 package com.melvonex.android.tv.features.login.directlogin;
 
-import unnamed.ObjectsUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action sent when the phone number text changes. Equality and hash depend only on the text.
@@ -25,7 +25,7 @@ public final class OnPhoneNumberChanged implements DirectLoginContract.LoginActi
             return false;
         }
         OnPhoneNumberChanged other = (OnPhoneNumberChanged) o;
-        if (!ObjectsUtil.areEqual(phoneNumber, other.phoneNumber)) {
+        if (!Intrinsics.areEqual(phoneNumber, other.phoneNumber)) {
             return false;
         }
         return true;

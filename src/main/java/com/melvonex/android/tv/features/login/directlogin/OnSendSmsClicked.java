@@ -1,6 +1,6 @@
 package com.melvonex.android.tv.features.login.directlogin;
 
-import unnamed.ObjectsUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying the phone number the user entered when asking for a login SMS.
@@ -24,7 +24,7 @@ public final class OnSendSmsClicked implements DirectLoginContract.LoginAction {
          return false;
       } else {
          OnSendSmsClicked that = (OnSendSmsClicked)other;
-         if (!ObjectsUtil.equal(this.phoneNumber, that.phoneNumber)) {
+         if (!Intrinsics.areEqual(this.phoneNumber, that.phoneNumber)) {
             return false;
          } else {
             return true;

@@ -1,6 +1,6 @@
 package com.melvonex.android.tv.features.login.directlogin;
 
-import unnamed.ObjectsUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action holding an id token and path received from a third-party sign-in; neither may be null.
@@ -26,9 +26,9 @@ public final class OnThirdPartyLoginTokenReceived implements DirectLoginContract
          return false;
       } else {
          OnThirdPartyLoginTokenReceived that = (OnThirdPartyLoginTokenReceived)other;
-         if (!ObjectsUtil.equal(this.idToken, that.idToken)) {
+         if (!Intrinsics.areEqual(this.idToken, that.idToken)) {
             return false;
-         } else if (!ObjectsUtil.equal(this.path, that.path)) {
+         } else if (!Intrinsics.areEqual(this.path, that.path)) {
             return false;
          } else {
             return true;

@@ -2,9 +2,9 @@ package com.melvonex.android.tv.features.login.directlogin;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.NonNull;
-import unnamed.ObjectsUtil;
 
 /**
  * Screen type that carries a url; the url is its only state and is what gets parcelled.
@@ -37,7 +37,7 @@ public final class PendingRemoveSession implements DirectLoginContract.DirectLog
          return false;
       } else {
          PendingRemoveSession that = (PendingRemoveSession)other;
-         if (!ObjectsUtil.equal(this.url, that.url)) {
+         if (!Intrinsics.areEqual(this.url, that.url)) {
             return false;
          } else {
             return true;

@@ -1,6 +1,6 @@
 package com.melvonex.android.tv.features.login.directlogin;
 
-import unnamed.ObjectsUtil;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.StringResource;
 
 /**
@@ -25,7 +25,7 @@ public final class ShowFetchLoginQrCodeErrorMessage implements DirectLoginContra
          return false;
       } else {
          ShowFetchLoginQrCodeErrorMessage that = (ShowFetchLoginQrCodeErrorMessage)other;
-         if (!ObjectsUtil.equal(this.messageResource, that.messageResource)) {
+         if (!Intrinsics.areEqual(this.messageResource, that.messageResource)) {
             return false;
          } else {
             return true;

@@ -1,6 +1,6 @@
 package com.melvonex.android.tv.features.login.directlogin;
 
-import unnamed.ObjectsUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect holding the already formatted remaining wait time before another SMS may be sent.
@@ -24,7 +24,7 @@ public final class ShowRemainingTimeToSendSmsAgainMessage implements DirectLogin
          return false;
       } else {
          ShowRemainingTimeToSendSmsAgainMessage that = (ShowRemainingTimeToSendSmsAgainMessage)other;
-         if (!ObjectsUtil.equal(this.time, that.time)) {
+         if (!Intrinsics.areEqual(this.time, that.time)) {
             return false;
          } else {
             return true;

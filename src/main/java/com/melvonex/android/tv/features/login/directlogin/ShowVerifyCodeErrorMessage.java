@@ -1,6 +1,6 @@
 package com.melvonex.android.tv.features.login.directlogin;
 
-import unnamed.ObjectsUtil;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.StringResource;
 
@@ -32,11 +32,11 @@ public final class ShowVerifyCodeErrorMessage implements DirectLoginContract.Log
          return false;
       } else {
          ShowVerifyCodeErrorMessage that = (ShowVerifyCodeErrorMessage)other;
-         if (!ObjectsUtil.equal(this.code, that.code)) {
+         if (!Intrinsics.areEqual(this.code, that.code)) {
             return false;
-         } else if (!ObjectsUtil.equal(this.coroutineScope, that.coroutineScope)) {
+         } else if (!Intrinsics.areEqual(this.coroutineScope, that.coroutineScope)) {
             return false;
-         } else if (!ObjectsUtil.equal(this.messageResource, that.messageResource)) {
+         } else if (!Intrinsics.areEqual(this.messageResource, that.messageResource)) {
             return false;
          } else {
             return true;

@@ -3,6 +3,7 @@ package com.melvonex.android.tv.features.parentalcontrol.activities;
 import android.os.Bundle;
 
 import com.slack.circuit.foundation.c;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.ComposeBaseActivity;
 import unnamed.ContentSetter;
@@ -11,7 +12,6 @@ import unnamed.ErrorMapper;
 import unnamed.ParentalControlActivityContent;
 import unnamed.LanguageProvider;
 import unnamed.NonNull;
-import unnamed.ObjectsUtil;
 import unnamed.ParentalControlCompanion;
 import unnamed.ParentalControlContent;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -41,7 +41,7 @@ public final class ParentalControlActivity extends ComposeBaseActivity {
         }
         // Reached only when the provider was never set; throwUninitialized is expected to throw,
         // and throw null ends the branch.
-        ObjectsUtil.throwUninitialized("languageProvider");
+        Intrinsics.throwUninitializedPropertyAccessException("languageProvider");
         throw null;
     }
 
@@ -61,7 +61,7 @@ public final class ParentalControlActivity extends ComposeBaseActivity {
             return errorLogger;
         }
         // Same rule as the language provider: reading debugEligibility before it is set throws.
-        ObjectsUtil.throwUninitialized("debugEligibility");
+        Intrinsics.throwUninitializedPropertyAccessException("debugEligibility");
         throw null;
     }
 }

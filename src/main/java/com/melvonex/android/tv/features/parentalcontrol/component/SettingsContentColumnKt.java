@@ -1,5 +1,6 @@
 package com.melvonex.android.tv.features.parentalcontrol.component;
 
+import androidx.compose.foundation.FocusableKt;
 import com.talbevio.aparat.kids.tv.R;
 
 import unnamed.AccessTokenManager;
@@ -49,7 +50,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.MeasurePolicy2;
 import unnamed.ModifierExtensions2;
 import androidx.compose.runtime.MutableState;
-import unnamed.ObjectsUtil;
 import unnamed.PaintFactory;
 import unnamed.ParentalControlCallback;
 import unnamed.ParentalControlLambda3;
@@ -393,7 +393,7 @@ public abstract class SettingsContentColumnKt {
         if (composerImpl.shouldExecute((i4 & 4793489) != 4793488, i4 & 1)) {
             androidx.compose.ui.Modifier.Companion dVar = androidx.compose.ui.Modifier.Companion;
             ComposeLocals locals = ThemeDefaults.locals;
-            androidx.compose.ui.Modifier eVarG = Closeable2.padding(ModifierExtensions2.focusRequester(ObjectsUtil.focusGroup(dVar), descriptorFactory).l(ComposeModifiers.fillModifier), 40.0f, 8.0f);
+            androidx.compose.ui.Modifier eVarG = Closeable2.padding(ModifierExtensions2.focusRequester(FocusableKt.focusGroup(dVar), descriptorFactory).l(ComposeModifiers.fillModifier), 40.0f, 8.0f);
             ArrangementHolder.Companion.getClass();
             StateSource horizontalAlignment = AlignmentValues.centerHorizontally;
             MeasurePolicy columnMeasurePolicy = BoxLayout.columnMeasurePolicy(ArrangementValues.top, horizontalAlignment, composerImpl, 48);

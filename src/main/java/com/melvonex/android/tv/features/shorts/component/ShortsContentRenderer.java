@@ -18,8 +18,8 @@ import unnamed.LazyGridStates;
 import unnamed.LazyGrids;
 import unnamed.LoadingState;
 import unnamed.MinSizeSpanSizer;
-import unnamed.ObjectsUtil;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SpacedArrangement;
 import unnamed.SpacingAlignment;
 import unnamed.ThemeDefaults;
@@ -53,7 +53,7 @@ public final class ShortsContentRenderer implements Function4 {
         ComposeLocals locals = ThemeDefaults.defaults;
         // The loading view replaces everything while the refresh state is Loading; the title is
         // not checked in that case.
-        if (ObjectsUtil.areEqual(combinedLoadStates.refresh, LoadingState.INSTANCE)) {
+        if (Intrinsics.areEqual(combinedLoadStates.refresh, LoadingState.INSTANCE)) {
             composer.startReplaceGroup(1328418541);
             Assertions.loadingView(null, composer, 0);
             composer.endReplaceGroup();

@@ -3,6 +3,7 @@ package com.melvonex.android.tv.features.shorts.component;
 import android.content.Context;
 
 import androidx.compose.animation.m;
+import androidx.compose.foundation.FocusableKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.common.PlaybackException;
 import androidx.tv.material3.DrawerValue;
@@ -59,7 +60,6 @@ import unnamed.MultiTaskCallable;
 import unnamed.MutableFloatValue;
 import androidx.compose.runtime.MutableState;
 import unnamed.NavEventLambda;
-import unnamed.ObjectsUtil;
 import unnamed.PaintFactory;
 import unnamed.PlaybackState2;
 import unnamed.PlayerStateLambda;
@@ -602,9 +602,9 @@ public abstract class ShortsDetailVideoContainerKt {
                 composerImpl.updateRememberedValue(focusChangeValue);
             }
             ArrayUtils.ClickableSurface(onBack,
-                    ObjectsUtil.focusable(BorderModifiers.border(
+                    FocusableKt.focusable(BorderModifiers.border(
                             FocusModifiers.onFocusChanged(clippedModifier, (Function1) focusChangeValue), 4.0F,
-                            borderColor, ((ShapeSet) composerImpl.consume(shapesLocal)).shape), false, null, 3),
+                            borderColor, ((ShapeSet) composerImpl.consume(shapesLocal)).shape), true, null),
                     false, null, colors, null, null, null, null,
                     ComposableLambdas.rememberComposableLambda(-2032952774,
                             new VideoContainerContentLambda(playbackState, isCurrentPage, isNearby, onTap, videoUrl,

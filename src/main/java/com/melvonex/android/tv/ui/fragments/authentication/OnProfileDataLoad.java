@@ -1,6 +1,6 @@
 package com.melvonex.android.tv.ui.fragments.authentication;
 
-import unnamed.ObjectsUtil;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.UserProfile;
 
 /**
@@ -23,7 +23,7 @@ public final class OnProfileDataLoad implements AuthenticationViewModel.Listener
             return false;
         }
         OnProfileDataLoad onProfileDataLoad = (OnProfileDataLoad) other;
-        if (!ObjectsUtil.areEqual(this.profile, onProfileDataLoad.profile)) {
+        if (!Intrinsics.areEqual(this.profile, onProfileDataLoad.profile)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package com.melvonex.android.tv.ui.fragments.authentication;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.FormatHelpers;
-import unnamed.ObjectsUtil;
 
 /**
  * Event asking the UI to show a QR code for the given URL.
@@ -24,7 +24,7 @@ public final class ShowQrCode implements AuthenticationViewModel.Listener {
             return false;
         }
         ShowQrCode showQrCode = (ShowQrCode) other;
-        if (!ObjectsUtil.areEqual(this.qrCodeUrl, showQrCode.qrCodeUrl)) {
+        if (!Intrinsics.areEqual(this.qrCodeUrl, showQrCode.qrCodeUrl)) {
             return false;
         }
         return true;

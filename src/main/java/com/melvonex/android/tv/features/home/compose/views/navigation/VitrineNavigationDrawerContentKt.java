@@ -1,6 +1,7 @@
 package com.melvonex.android.tv.features.home.compose.views.navigation;
 
 import androidx.compose.animation.m;
+import androidx.compose.foundation.FocusableKt;
 import androidx.tv.material3.DrawerValue;
 
 import com.talbevio.aparat.kids.tv.R;
@@ -36,7 +37,6 @@ import unnamed.MeasurePolicy2;
 import unnamed.MemoryInfoLocal;
 import androidx.compose.runtime.MutableState;
 import unnamed.NavigationDrawerRestartLambda;
-import unnamed.ObjectsUtil;
 import unnamed.PaintFactory;
 import unnamed.PluginSerialHelper;
 import unnamed.SavedIndexState;
@@ -203,7 +203,7 @@ public abstract class VitrineNavigationDrawerContentKt {
                 clickCallback = new StateFlagLambda(mutableStateFlow2, 27);
                 composerImpl.updateRememberedValue(clickCallback);
             }
-            ActionRegistry.text(label, ObjectsUtil.focusable(ComposeFlags.clickable(15, (Function0) clickCallback, focusAware, null, false), false, null, 3), value, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65528);
+            ActionRegistry.text(label, FocusableKt.focusable(ComposeFlags.clickable(15, (Function0) clickCallback, focusAware, null, false), true, null), value, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65528);
             // Distinct group keys for the two branches keep their slot-table entries apart when
             // the dialog opens or closes.
             if ((Boolean) mutableStateFlow2.getValue()) {
@@ -302,7 +302,7 @@ public abstract class VitrineNavigationDrawerContentKt {
                 columnCallback = new ItemFocusLambda(slots, savedIndex, 0);
                 composerImpl.updateRememberedValue(columnCallback);
             }
-            final Modifier columnModifier = ObjectsUtil.focusGroup(FocusModifiers.focusProperties(fullWidth, (Function1) columnCallback));
+            final Modifier columnModifier = FocusableKt.focusGroup(FocusModifiers.focusProperties(fullWidth, (Function1) columnCallback));
             ArrangementHolder.Companion.getClass();
             final StateSource alignment = li.n;
             final il1 columnPolicy = BoxLayout.columnPolicy(r10.e, alignment, composerImpl, 6);
@@ -375,7 +375,7 @@ public abstract class VitrineNavigationDrawerContentKt {
                 composerImpl.endReplaceGroup();
             }
             // The spacers are made non-focusable so directional focus passes over them.
-            SpacerComposable.spacer(composerImpl, ObjectsUtil.focusable(ComposeModifiers.height(modifierCompanion, 16.0f), false, null, 2));
+            SpacerComposable.spacer(composerImpl, FocusableKt.focusable(ComposeModifiers.height(modifierCompanion, 16.0f), false, null));
             // Weight 1 with fill gives the item list all height left after the header, the spacers
             // and the footer.
             final Modifier weighted = ComposeModifiers.fillMaxWidth(modifierCompanion, 1.0f).l(new WeightModifier(1.0f, true));
@@ -413,7 +413,7 @@ public abstract class VitrineNavigationDrawerContentKt {
             // invokable (0xE000) to invokable2's slot at 0x70000. Shifting left by 18 moves
             // drawerValue (0xE) to 0x380000.
             NavigationDrawer(trackedList, rememberLazyListState, slots, invokable2, i, invokable, drawerValue, itemsModifier, composerImpl, shiftedRight & 0xE00E | dirty << 3 & 0x70000 | dirty << 18 & 0x380000);
-            SpacerComposable.spacer(composerImpl, ObjectsUtil.focusable(ComposeModifiers.height(modifierCompanion, 16.0f), false, null, 2));
+            SpacerComposable.spacer(composerImpl, FocusableKt.focusable(ComposeModifiers.height(modifierCompanion, 16.0f), false, null));
             // focusTarget bits (0x380) shifted right by 3 land in the footer's second slot.
             EmptyList2.footer(drawerValue, focusTarget, invokable, null, composerImpl, shiftedRight & 0x70 | valueBits | focusBits);
             // Closes the column node.

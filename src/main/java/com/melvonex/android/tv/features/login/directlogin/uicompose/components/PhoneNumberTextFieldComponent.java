@@ -12,6 +12,7 @@ import unnamed.TextInteraction;
 import kotlin.jvm.functions.Function0;
 import unnamed.ThemeTokens;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ArrayUtils;
 import unnamed.CacheHolder;
 import unnamed.BufferParser;
@@ -22,7 +23,6 @@ import unnamed.ShapeSet2;
 import unnamed.CornerShapes;
 import unnamed.TextFieldKt;
 import unnamed.ComposeLocals;
-import unnamed.ObjectsUtil;
 import unnamed.KeyboardOptions;
 import unnamed.ColorPalette;
 import unnamed.OutlinedFieldTokens;
@@ -155,7 +155,7 @@ public abstract class PhoneNumberTextFieldComponent {
                 SelectionColors selectionColors = (SelectionColors) composer2.consume(SelectionColorsLocal.LOCAL);
                 // The cache is copied only when the selection colors differ. The copy is written
                 // back to the palette so later fields reuse it.
-                if (!ObjectsUtil.areEqual(cachedColors.textSelectionColors, selectionColors)) {
+                if (!Intrinsics.areEqual(cachedColors.textSelectionColors, selectionColors)) {
                     cachedColors = cachedColors.copy(cachedColors.focusedTextColor, cachedColors.unfocusedTextColor,
                             cachedColors.disabledTextColor, cachedColors.errorTextColor, cachedColors.focusedContainerColor,
                             cachedColors.unfocusedContainerColor, cachedColors.disabledContainerColor,
