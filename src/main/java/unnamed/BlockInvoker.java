@@ -22,10 +22,10 @@ public final class BlockInvoker implements Function1 {
         switch (kind) {
             case 0:
                 block.invoke(arg);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 block.invoke(arg);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

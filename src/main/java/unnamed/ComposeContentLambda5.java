@@ -2,6 +2,7 @@ package unnamed;
 
 import com.melvonex.android.tv.features.home.CircuitMoreActivity;
 import com.melvonex.android.tv.features.parentalcontrol.screens.ParentalControlScreens;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
@@ -91,7 +92,7 @@ public final class ComposeContentLambda5 implements ComposeLambdaInterface {
     public final Object invoke(Object object, Object object2) {
         int classId = this.classId;
         int changed = $changed;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object modifier = $modifier;
         Object style = $style;
         Object text = $text;

@@ -84,7 +84,7 @@ public final class ComposeLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 int changedFlags = ComposeFlags.mergeFlags(this.changed1 | 1);
                 com.melvonex.android.tv.features.directpay.DirectPayViews.render(directPayItem, this.changed, items, purchaseQr, invokable, this.modifier, composer, changedFlags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 LayoutArrangement layoutArrangement = (LayoutArrangement) this.arg1;
                 LayoutPadding layoutPadding = (LayoutPadding) this.arg2;
@@ -94,13 +94,13 @@ public final class ComposeLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 int changedFlags2 = ComposeFlags.mergeFlags(1573297);
                 BoxCards.render(this.modifier, layoutArrangement, layoutPadding, option, this.changed, this.changed1, content, composer2, changedFlags2);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags3 = ComposeFlags.mergeFlags(this.changed | 1);
                 ComposeProgress.render(this.arg1, this.modifier, (String) this.arg2, (Integer) this.arg3, (Integer) this.arg4, composer3, changedFlags3, this.changed1);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 androidx.compose.runtime.internal.ComposableLambdaImpl slot = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.arg1;
                 SurfaceShape surfaceShape = (SurfaceShape) this.arg2;
@@ -110,19 +110,19 @@ public final class ComposeLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 int changedFlags4 = ComposeFlags.mergeFlags(this.changed | 1);
                 androidx.tv.material3.a.b(slot, this.modifier, surfaceShape, surfaceColors, slot2, composer4, changedFlags4, this.changed1);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags5 = ComposeFlags.mergeFlags(this.changed1 | 1);
                 ComposeSections.render((SectionState) this.arg1, (Function1) this.arg4, this.changed, (Function0) this.arg2, this.modifier, (Function1) this.arg3, composer5, changedFlags5);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags6 = ComposeFlags.mergeFlags(this.changed | 1);
                 LabeledActions.render(this.arg1, (String) this.arg2, (Function0) this.arg3, this.modifier, (Function0) this.arg4, composer6, changedFlags6, this.changed1);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

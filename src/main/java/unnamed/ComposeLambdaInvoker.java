@@ -42,6 +42,6 @@ public final class ComposeLambdaInvoker implements Function2 {
         int changedFlags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
         // Arguments go out in the same order they were captured, with defaultFlags unchanged.
         Outline2.render(index, modifier, startColor, endColor, leadingIcon, trailingIcon, label, composer, changedFlags, defaultFlags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

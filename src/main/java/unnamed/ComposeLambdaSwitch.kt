@@ -56,7 +56,7 @@ class ComposeLambdaSwitch : ComposeLambdaInterface {
     // Runs the lambda body selected by [kind].
     override fun invoke(arg1: Any?, arg2: Any?): Any? {
         val empty = ComposerConstants.empty
-        val unit = UnitResult.INSTANCE
+        val unit = Unit
 
         when (this.kind) {
             0 -> {

@@ -20,10 +20,10 @@ public final class ControllerRunner implements Function1 {
         switch (kind) {
             case 0:
                 controller.setSelected(false);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 controller.setSelected(false);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

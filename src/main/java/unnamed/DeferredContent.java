@@ -29,6 +29,6 @@ public final class DeferredContent implements ComposeLambdaInterface {
         // Fixed flags are always passed instead of the flags given.
         int intValue = ComposeFlagUtils.updateChangedFlags(1);
         ElementalStyleUtils.measuredContent(tag, this.maxWidth, minWidth, content, this.size, measuringShimmerableContent, intValue);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import androidx.media3.exoplayer.upstream.DefaultBandwidthMeter;
 
 import kotlin.Pair;
 import kotlin.Result;
+import kotlin.Unit;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -41,7 +42,7 @@ public abstract class DeviceMetricsCollector {
       String appId = contextSingleton.singleton.joinedValues;
       // A null app id becomes an empty string rather than failing the payload.
       payload.setUserAgent(appId == null ? "" : appId);
-      kotlin.Unit unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       // LinkedHashMap keeps keys in insertion order, so the JSON lists them in the order
       // collected.
       Map metrics = new LinkedHashMap();

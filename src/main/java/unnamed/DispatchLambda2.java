@@ -32,16 +32,16 @@ public final class DispatchLambda2 implements Function1 {
                 case 0: {
                     Dialog dialog = (Dialog) arg;
                     dialog.dismiss();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 1:
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 2:
                     return Boolean.TRUE;
                 case 3: {
                     FocusSettings settings = (FocusSettings) arg;
                     settings.apply(FocusRequester.DEFAULT_DESCRIPTOR);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     DrawerValue value = (DrawerValue) arg;
@@ -66,7 +66,7 @@ public final class DispatchLambda2 implements Function1 {
                             ((Function1) listeners.get(index)).invoke(arg);
                         }
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 8: {
                     TrackedList list = (TrackedList) arg;
                     // The first tracked entry supplies the id; with no entry or a null id, the
@@ -96,35 +96,35 @@ public final class DispatchLambda2 implements Function1 {
                 case 11: {
                     TimingSpec timing = (TimingSpec) arg;
                     timing.durationMillis = 1200;
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     TimingSpec timing = (TimingSpec) arg;
                     timing.durationMillis = 1200;
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     TimingSpec timing = (TimingSpec) arg;
                     timing.durationMillis = 1000;
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     TimingSpec timing = (TimingSpec) arg;
                     timing.durationMillis = 1000;
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     DrawingScope scope = (DrawingScope) arg;
                     DrawingScopeDefaults.drawRect(scope, ColorPalette.TRANSPARENT, 0.0F, 0L, 126);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     SemanticsTarget target = (SemanticsTarget) arg;
                     androidx.compose.ui.semantics.SemanticsPropertiesKt.d(target, 0);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 17:
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 18:
                     // Cases 18 to 23 are single-character predicates, for example for scanning
                     // date and time text.
@@ -159,7 +159,7 @@ public final class DispatchLambda2 implements Function1 {
                     builder.element("JsonObject", new DeferredDescriptor(objectFactory), false);
                     DispatchLambda1 arrayFactory = new DispatchLambda1(27);
                     builder.element("JsonArray", new DeferredDescriptor(arrayFactory), false);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 25: {
                     Map.Entry member = (Map.Entry) arg;
@@ -181,7 +181,7 @@ public final class DispatchLambda2 implements Function1 {
                     } finally {
                         statement.close();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 27: {
                     List it = (List) arg;

@@ -75,7 +75,7 @@ class DispatchLambda3 : Function1<Any?, Any?> {
         val consumed = state as Ref.BooleanRef
         val prepared = p1 as TextPreparedSelection
         val ordinal = keyCommand.ordinal
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         var historyValue: TextValue? = null
         when (ordinal) {
             // A collapsed cursor moves by one character. A range collapses to its start edge
@@ -614,11 +614,11 @@ class DispatchLambda3 : Function1<Any?, Any?> {
     }
 
     /**
-     * Returns UnitValue.INSTANCE for plain actions, a disposer object for registrations (kinds 8,
+     * Returns Unit for plain actions, a disposer object for registrations (kinds 8,
      * 9, 13, 15–19), a transformed range for kind 25, and null after a failure call.
      */
     override fun invoke(p1: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         when (kind) {
             0 -> {
                 val label = target as String

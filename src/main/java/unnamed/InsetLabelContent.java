@@ -24,7 +24,7 @@ public final class InsetLabelContent implements ComposeLambdaInterface {
     public final Object invoke(Object firstArg, Object secondArg) {
         int m = this.mode;
         boolean z = false;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean z2 = this.isPhone;
         switch (m) {
             // Restart lambdas only null-check the flags argument. They pass changedFlags(1) so the

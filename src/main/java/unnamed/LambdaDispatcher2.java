@@ -11,6 +11,7 @@ import com.melvonex.android.tv.features.home.TvNewVitrineActivity;
 import com.melvonex.android.tv.features.parentalcontrol.activities.TvTimesUpActivity;
 import com.melvonex.android.tv.features.shorts.TvShortsActivity;
 import com.melvonex.shared.features.tracking.watchtime.WatchTimeReporter;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
@@ -45,7 +46,7 @@ public final class LambdaDispatcher2 implements Function2 {
       SlotMarker emptySlot = ComposerDefaults.EMPTY;
       MenuItem2 selectedItem = null;
       Object result = null;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       boolean isTrue = true;
       boolean isFalse = false;
       Object captured = this.captured;

@@ -49,7 +49,7 @@ class LambdaWrapper(@JvmField val target: Any?, @JvmField val kind: Int) : Compo
                 val composable = p1 as ComposerHolder
                 p2 as Int
                 ContentScreens.contentScreen(model, composable, ChangedFlags.update(1))
-                UnitValue.INSTANCE
+                Unit
             }
 
             22 -> {
@@ -124,7 +124,7 @@ class LambdaWrapper(@JvmField val target: Any?, @JvmField val kind: Int) : Compo
                     p1 as ComposerHolder
                 p2 as Int
                 item.render(ChangedFlags.update(1), composable)
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             17 -> {
@@ -132,7 +132,7 @@ class LambdaWrapper(@JvmField val target: Any?, @JvmField val kind: Int) : Compo
                 val composable = p1 as ComposerHolder
                 p2 as Int
                 SectionComponents.section(section, composable, ChangedFlags.update(1))
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             0 -> {
@@ -159,7 +159,7 @@ class LambdaWrapper(@JvmField val target: Any?, @JvmField val kind: Int) : Compo
                         0,
                     )
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             23 -> {
@@ -170,12 +170,12 @@ class LambdaWrapper(@JvmField val target: Any?, @JvmField val kind: Int) : Compo
                 // latest packed offset.
                 change.consume()
                 longRef.element = offset.packedValue
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             11 -> {
                 (target as DragHandler).onDrag((p2 as PackedOffset).packedValue)
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             9 -> {
@@ -183,7 +183,7 @@ class LambdaWrapper(@JvmField val target: Any?, @JvmField val kind: Int) : Compo
                 val composable = p1 as ComposerHolder
                 p2 as Int
                 animation.a(ChangedFlags.update(1), composable)
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             25 -> return SignedFormatStructure.a(target as SignedFormatStructure<*>, p1, p2 as Boolean)
@@ -203,7 +203,7 @@ class LambdaWrapper(@JvmField val target: Any?, @JvmField val kind: Int) : Compo
                         R.drawable.ic_baseline_keyboard_arrow_left_24,
                     )
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             16 -> {
@@ -215,7 +215,7 @@ class LambdaWrapper(@JvmField val target: Any?, @JvmField val kind: Int) : Compo
                 if (key == "key_survey_result" && bundle.getBoolean("key_resume_playback")) {
                     fragment.playbackController?.resume()
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             15 -> {
@@ -223,7 +223,7 @@ class LambdaWrapper(@JvmField val target: Any?, @JvmField val kind: Int) : Compo
                 val composable = p1 as ComposerHolder
                 p2 as Int
                 PanelComponents.panel(panel, composable, ChangedFlags.update(1))
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             18 -> {
@@ -236,7 +236,7 @@ class LambdaWrapper(@JvmField val target: Any?, @JvmField val kind: Int) : Compo
                     ComposeDefaults.INSTANCE
                     MessageViews.render(message.message, null, 0.0f, composable, 0, 6)
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             8 -> {
@@ -257,7 +257,7 @@ class LambdaWrapper(@JvmField val target: Any?, @JvmField val kind: Int) : Compo
                 } else {
                     composable.skipToGroupEnd()
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             26 -> {
@@ -284,7 +284,7 @@ class LambdaWrapper(@JvmField val target: Any?, @JvmField val kind: Int) : Compo
                                         // mask 4 sends the whole set once and ends the scan.
                                         if (item !is TrackedStateObject || item.isReadIn(4)) {
                                             channel.g(changed)
-                                            return UnitValue.INSTANCE
+                                            return Unit
                                         }
                                     }
                                     word = word shr 8
@@ -301,13 +301,13 @@ class LambdaWrapper(@JvmField val target: Any?, @JvmField val kind: Int) : Compo
                             index++
                         }
                     }
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 // This plain-set path uses the same rule as the scatter-set scan above.
                 if (changed.any { it !is TrackedStateObject || it.isReadIn(4) }) {
                     channel.g(changed)
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             21 -> {
@@ -366,9 +366,9 @@ class LambdaWrapper(@JvmField val target: Any?, @JvmField val kind: Int) : Compo
                 // The continuation is resumed after the lock is released, so resumed work never
                 // runs while holding it.
                 if (continuation != null) {
-                    (continuation as ResumableContinuation).resumeWith(UnitValue.INSTANCE)
+                    (continuation as ResumableContinuation).resumeWith(Unit)
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             28 -> {
@@ -483,7 +483,7 @@ class LambdaWrapper(@JvmField val target: Any?, @JvmField val kind: Int) : Compo
                     if (observer.drainChanges()) {
                         observer.onChangedExecutor.invoke(ObserverTask(observer, 16))
                     }
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
             }
 
@@ -535,7 +535,7 @@ class LambdaWrapper(@JvmField val target: Any?, @JvmField val kind: Int) : Compo
                 } else {
                     composable.skipToGroupEnd()
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             14 -> {
@@ -544,7 +544,7 @@ class LambdaWrapper(@JvmField val target: Any?, @JvmField val kind: Int) : Compo
                 val changed = p2 as Int
                 if (!composable.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     composable.skipToGroupEnd()
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
 
                 ComposeDefaults.INSTANCE
@@ -585,7 +585,7 @@ class LambdaWrapper(@JvmField val target: Any?, @JvmField val kind: Int) : Compo
                     composable,
                     56,
                 )
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             2 -> {
@@ -598,7 +598,7 @@ class LambdaWrapper(@JvmField val target: Any?, @JvmField val kind: Int) : Compo
                     ComposeDefaults.INSTANCE
                     DetailComponents.detailItem(brush.item, s, 0)
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             4 -> {
@@ -624,7 +624,7 @@ class LambdaWrapper(@JvmField val target: Any?, @JvmField val kind: Int) : Compo
                 if (p2 is ScopeHandle) {
                     p2.release()
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             6 -> {
@@ -632,7 +632,7 @@ class LambdaWrapper(@JvmField val target: Any?, @JvmField val kind: Int) : Compo
                 val composable = p1 as ComposerHolder
                 p2 as Int
                 androidx.compose.foundation.text.c.d(selection, composable, ChangedFlags.update(1))
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             else -> {

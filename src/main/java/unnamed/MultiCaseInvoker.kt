@@ -21,7 +21,7 @@ class MultiCaseInvoker(
      */
     override fun invoke(): Any? {
         var result: Any? = null
-        val unit = UnitValue.instance
+        val unit = Unit
         when (this.caseIndex) {
             0 -> {
                 val rc = this.first as Releasable

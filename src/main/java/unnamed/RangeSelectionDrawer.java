@@ -61,6 +61,6 @@ public final class RangeSelectionDrawer implements Function1 {
          FadeDrawer.draw(scope, 0.0F, ((Number) this.children.getValue()).floatValue() < 1.0F ? ((Number) this.children.getValue()).floatValue() - gap : 1.0F,
                this.subtract, height, this.strokeCap);
       }
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -30,7 +30,7 @@ public final class RecordContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int classId = this.classId;
-        UnitResult unit = UnitResult.VALUE;
+        Unit unit = Unit.INSTANCE;
         RegistryHolder holder = this.holder;
         BaseCache.CacheItem record = this.record;
         boolean fallback = false;

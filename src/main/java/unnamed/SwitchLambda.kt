@@ -38,21 +38,21 @@ class SwitchLambda(
             androidx.compose.ui.semantics.SemanticsPropertiesKt.c(receiver, slotId)
             val action = CaseLambda(8, callback)
             receiver.set(androidx.compose.ui.semantics.SemanticsActions.b, LabeledAction(null, action))
-            UnitValue.INSTANCE
+            Unit
         }
         1 -> {
             val entity = capturedFirst as com.melvonex.sharedfeatures.bookmark.db.BookmarkDaoImpl
             val output = capturedSecond as BookmarkEntity
             val connection = p1 as DbConnection
             entity.insertAdapter.insert(connection, output)
-            UnitValue.INSTANCE
+            Unit
         }
         2 -> {
             val entity = capturedFirst as com.melvonex.sharedfeatures.show.rate.db.RateDaoImpl
             val output = capturedSecond as RateEntity
             val connection = p1 as DbConnection
             entity.insertAdapter.insert(connection, output)
-            UnitValue.INSTANCE
+            Unit
         }
         3 -> {
             val slot = capturedFirst as FocusSlot
@@ -66,7 +66,7 @@ class SwitchLambda(
                     output.emit(slot.value)
                 }
             }
-            UnitValue.INSTANCE
+            Unit
         }
         4 -> {
             val slots = capturedFirst as MutableMap<String, Any?>
@@ -116,7 +116,7 @@ class SwitchLambda(
             } else {
                 androidx.compose.ui.layout.Placeable.PlacementScope.D(scope, placeable, (offset shr 32).toInt(), (offset and 0xffffffffL).toInt(), null, 12)
             }
-            UnitValue.INSTANCE
+            Unit
         }
         8 -> {
             val placeOperation = capturedFirst as FixedOffsetNode
@@ -129,7 +129,7 @@ class SwitchLambda(
             } else {
                 scope.u(placeable, ComposeUtils.toPx(x, scope), ComposeUtils.toPx(placeOperation.y, scope), 0.0F)
             }
-            UnitValue.INSTANCE
+            Unit
         }
         9 -> {
             val placementState: ValueHolder = capturedFirst as MutableState<Any?>
@@ -142,7 +142,7 @@ class SwitchLambda(
             scope.a = false
             // the state is read, its value is not needed
             placementState.value
-            UnitValue.INSTANCE
+            Unit
         }
         10 -> {
             val vpState = capturedFirst as androidx.compose.foundation.pager.e
@@ -153,14 +153,14 @@ class SwitchLambda(
             val delta = MathUtils.roundToInt(if (pagerState.q() != 0) floatValue / pagerState.q() else 0.0F)
             val target = pagerState.k(pagerState.l() + delta)
             pagerState.s.d(target)
-            UnitValue.INSTANCE
+            Unit
         }
         11 -> {
             val dao = capturedFirst as com.melvonex.shared.features.profile.db.ProfileDaoImpl
             val data = capturedSecond as List<*>
             val connection = p1 as DbConnection
             dao.insertAdapter.insertAll(connection, data)
-            UnitValue.INSTANCE
+            Unit
         }
         12 -> {
             val channel = capturedFirst as ValueChannel
@@ -169,7 +169,7 @@ class SwitchLambda(
             if (listener != null) {
                 listener.onValue(p1)
             }
-            UnitValue.INSTANCE
+            Unit
         }
         13 -> {
             val recomposer = capturedFirst as androidx.compose.runtime.Recomposer
@@ -186,7 +186,7 @@ class SwitchLambda(
                 recomposer.e = throwable1
                 recomposer.u.k(null, State.ShutDown)
             }
-            UnitValue.INSTANCE
+            Unit
         }
         14 -> {
             val mutableState = capturedFirst as StateContainer
@@ -194,7 +194,7 @@ class SwitchLambda(
             val next = p1 as InsetValues
             val combined = CombinedValues(scrollState, next)
             mutableState.state.value = combined
-            UnitValue.INSTANCE
+            Unit
         }
         15 -> {
             val data = capturedFirst as ScrollDispatcher
@@ -209,21 +209,21 @@ class SwitchLambda(
                 sign,
             )
             data.dispatchScroll(1, scaled)
-            UnitValue.INSTANCE
+            Unit
         }
         16 -> {
             val dao = capturedFirst as LocalDao
             val entity = capturedSecond as LocalEntity
             val connection = p1 as DbConnection
             dao.insertAdapter.insert(connection, entity)
-            UnitValue.INSTANCE
+            Unit
         }
         17 -> {
             val onSelect = capturedFirst as Function1<Any?, Any?>
             val state = capturedSecond as SettingsUiState
             p1 as Type
             onSelect.invoke(state.settings)
-            UnitValue.INSTANCE
+            Unit
         }
         18 -> {
             val helper = capturedFirst as com.melvonex.shorts.presenter.ShortsEventHandler
@@ -238,13 +238,13 @@ class SwitchLambda(
                     SecondaryDestination(event.id, null, false)
                 }
                 navigator.navigate(destination)
-                UnitValue.INSTANCE
+                Unit
             } else if (event == RefreshEvent.INSTANCE) {
                 ComposeUtils.updateState(RefreshSignal.Companion, baseContext)
-                UnitValue.INSTANCE
+                Unit
             } else if (event == BackEvent.INSTANCE) {
                 navigator.back(null)
-                UnitValue.INSTANCE
+                Unit
             } else {
                 Errors.unreachable()
                 null
@@ -278,7 +278,7 @@ class SwitchLambda(
                 val packed = (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
                 sizeState.value = PackedSize(packed)
             }
-            UnitValue.INSTANCE
+            Unit
         }
         21 -> {
             val shape = capturedFirst as OutlineShape
@@ -292,7 +292,7 @@ class SwitchLambda(
             val layoutResult = capturedFirst as OutlineResult
             val textStyle = capturedSecond as ColorSource
             androidx.compose.ui.graphics.h.b(p1 as DrawingScope, layoutResult, textStyle.resolve())
-            UnitValue.INSTANCE
+            Unit
         }
         23 -> {
             val requester = capturedFirst as MutableState<Any?>
@@ -310,7 +310,7 @@ class SwitchLambda(
             if (if (observer != null) (observer.invoke() as Boolean) else true) {
                 sheet.close()
             }
-            UnitValue.INSTANCE
+            Unit
         }
         25 -> {
             val translateChar = capturedFirst as StyledRange
@@ -362,7 +362,7 @@ class SwitchLambda(
                 ranges[index] = MutableRange(range.item, range.start, range.end, range.tag)
             }
             scope.result = builder.build()
-            UnitValue.INSTANCE
+            Unit
         }
         26 -> {
             val selectionAnnotation = capturedFirst as androidx.compose.foundation.text.i
@@ -401,7 +401,7 @@ class SwitchLambda(
                 layer.setShape(PathShape(path))
                 layer.setClip(true)
             }
-            UnitValue.INSTANCE
+            Unit
         }
         27 -> {
             val nodes = capturedFirst as List<Pair<Measured, PackedOffset>>?
@@ -430,7 +430,7 @@ class SwitchLambda(
                     androidx.compose.ui.layout.Placeable.PlacementScope.w(scope, placeable, offset)
                 }
             }
-            UnitValue.INSTANCE
+            Unit
         }
         28 -> {
             val parent = capturedFirst as HierarchyNode

@@ -37,6 +37,7 @@ import com.melvonex.sharedfeatures.bookmark.data.local.BookmarkCollector;
 import com.melvonex.sharedfeatures.bookmark.data.local.BookmarkLocalSource;
 import com.melvonex.show.profile.presenter.ProfileCollector;
 import com.melvonex.show.profile.presenter.ProfileDataHolder;
+import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -73,7 +74,7 @@ public final class SwitchingFlow implements FlowSource {
         int kind = this.kind;
         // Returned for every collection that completes without suspending, whatever the inner
         // collect returned.
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object target = this.target;
         Object source = this.source;
         switch (kind) {

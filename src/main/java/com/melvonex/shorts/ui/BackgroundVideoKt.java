@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.Unit;
 
 import unnamed.AlignmentPresets;
 import unnamed.AlignmentSpec;
@@ -35,7 +36,6 @@ import unnamed.ScaleMenuLambda;
 import unnamed.ScaleToggle;
 import unnamed.SizeModifiers;
 import unnamed.TraceMarker;
-import unnamed.UnitValue;
 import unnamed.VideoScale;
 import unnamed.VideoScales;
 import androidx.compose.ui.Modifier;
@@ -277,7 +277,7 @@ public abstract class BackgroundVideoKt {
                 Lambda1 disposeEffect = (Lambda1) rememberedDisposer;
                 // The Unit key means the disposer is registered once and runs only when this
                 // composable leaves the composition.
-                Effects.disposableEffect(UnitValue.INSTANCE, disposeEffect, composerImpl);
+                Effects.disposableEffect(Unit.INSTANCE, disposeEffect, composerImpl);
                 // The surface is shown only while the player is ready (3) or buffering (2)
                 Player readyPlayer = (ExoPlayer) playerState.getValue();
                 // Both paths that fail the check emit an empty group with its own key, so the slot

@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.MutedStateFlow;
 import androidx.datastore.core.DataStore;
+import kotlin.Unit;
 import unnamed.ShortsSettings;
 import unnamed.ShortsVolumeDataSource;
-import unnamed.UnitValue;
 
 /**
  * Stores the shorts mute setting in the settings data store and exposes it as a flow.
@@ -47,6 +47,6 @@ public final class ShortsVolumeDataSourceDefault implements ShortsVolumeDataSour
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
