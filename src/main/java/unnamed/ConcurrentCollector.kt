@@ -3,6 +3,7 @@ package unnamed
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 
+import kotlinx.coroutines.flow.MutableStateFlow
 public class ConcurrentCollector(
     public val target: Any?,
     public val source: Any?,
@@ -31,7 +32,7 @@ public class ConcurrentCollector(
                 } else {
                     val scope = source as kotlinx.coroutines.CoroutineScope
                     val continuation = extra as PendingContinuation
-                    val box = StateFlowFactory.create(value)
+                    val box = MutableStateFlow(value)
                     val wrapped = StateFlowView(box, kotlinx.coroutines.b.e(scope.coroutineContext))
                     continuation.resumeWith(Result.success(wrapped))
                     ref.element = box

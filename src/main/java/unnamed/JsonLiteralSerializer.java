@@ -21,7 +21,7 @@ public final class JsonLiteralSerializer implements KSerializer {
         if (element instanceof MaskedValue)
             return (MaskedValue) element;
 
-        throw DialogTextSetter.createException("Unexpected JSON element, expected JsonLiteral, had " + ReflectionFactory.getKotlinClass(element.getClass()), element.toString(), -1);
+        throw DialogTextSetter.createException("Unexpected JSON element, expected JsonLiteral, had " + kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(element.getClass()), element.toString(), -1);
     }
 
     @Override

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -99,7 +100,7 @@ public final class KClassImpl implements ReflectedClass, ClassProvider {
         if (arity != null) {
             return FunctionArity.isFunctionOfArity(arity.intValue(), value);
         }
-        return (jClass.isPrimitive() ? ArrayUtil.classKey(ReflectionFactory.getWrapperClass(jClass)) : jClass).isInstance(value);
+        return (jClass.isPrimitive() ? ArrayUtil.classKey(JvmClassMappingKt.getJavaObjectType(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass))) : jClass).isInstance(value);
     }
 
     @Override

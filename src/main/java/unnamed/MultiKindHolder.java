@@ -46,6 +46,7 @@ import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds two untyped slots whose meaning depends on kind; each method assumes the slot types set up
@@ -62,7 +63,7 @@ public final class MultiKindHolder implements GservicesReader, InternalMarker3, 
         switch (kind) {
             case 10:
                 {
-                    kotlinx.coroutines.flow.MutableStateFlow flow = StateFlowFactory.create(new Pair<>(Integer.MIN_VALUE, null));
+                    kotlinx.coroutines.flow.MutableStateFlow flow = StateFlowKt.MutableStateFlow(new Pair<>(Integer.MIN_VALUE, null));
                     first = flow;
                     second = new FlowWrapper(flow, 0);
                     return;
@@ -897,7 +898,7 @@ public final class MultiKindHolder implements GservicesReader, InternalMarker3, 
     public MultiKindHolder(MessageSink locator) {
         this.kind = 6;
         this.first = locator;
-        this.second = StateFlowFactory.create(NoUpdateState.INSTANCE);
+        this.second = StateFlowKt.MutableStateFlow(NoUpdateState.INSTANCE);
     }
 
     public MultiKindHolder(int kind, boolean priority) {

@@ -13,6 +13,6 @@ public final class NetworkFetcherFactory implements NetworkFetcher2 {
 
     @Override
     public final KClass type() {
-        return ReflectionFactory.getOrCreateKotlinClass(UriSource.class);
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UriSource.class);
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.talbevio.network.core.throttle.ThrottlePreset;
+import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.annotation.NonNull;
 
 /**
@@ -27,7 +28,7 @@ public final class NetworkThrottleStore {
         long uploadKbps = sharedPreferences.getLong("upload_speed_kbps", 5000L);
         // A stored ordinal out of range gives null, which falls back to NONE.
         ThrottlePreset storedPreset = (ThrottlePreset) CollectionsUtils.getOrNull(sharedPreferences.getInt("preset", 0), ThrottlePreset.ENTRIES);
-        this.mutableState = StateFlowFactory.create(new ThrottleConfig(enabled, downloadKbps, uploadKbps, storedPreset != null ? storedPreset : ThrottlePreset.NONE));
+        this.mutableState = StateFlowKt.MutableStateFlow(new ThrottleConfig(enabled, downloadKbps, uploadKbps, storedPreset != null ? storedPreset : ThrottlePreset.NONE));
         this.state = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.mutableState);
     }
 

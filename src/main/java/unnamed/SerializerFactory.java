@@ -28,21 +28,21 @@ public abstract class SerializerFactory {
 
         // List-like, set-like and map-like classes each share one serializer, picked by the int
         // flag. The serializers list must have one entry per type parameter, or get throws.
-        if (kClass.equals(ReflectionFactory.classOf(Collection.class)) || kClass.equals(ReflectionFactory.classOf(List.class)) || kClass.equals(ReflectionFactory.classOf(List.class)) || kClass.equals(ReflectionFactory.classOf(ArrayList.class))) {
+        if (kClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Collection.class)) || kClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(List.class)) || kClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(List.class)) || kClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ArrayList.class))) {
             serializer = new ObjectSerializer((TypeSerializer) serializers.get(0), 0);
-        } else if (kClass.equals(ReflectionFactory.classOf(HashSet.class))) {
+        } else if (kClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HashSet.class))) {
             serializer = new ObjectSerializer((TypeSerializer) serializers.get(0), 1);
-        } else if (kClass.equals(ReflectionFactory.classOf(Set.class)) || kClass.equals(ReflectionFactory.classOf(Set.class)) || kClass.equals(ReflectionFactory.classOf(LinkedHashSet.class))) {
+        } else if (kClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Set.class)) || kClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Set.class)) || kClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LinkedHashSet.class))) {
             serializer = new ObjectSerializer((TypeSerializer) serializers.get(0), 2);
-        } else if (kClass.equals(ReflectionFactory.classOf(HashMap.class))) {
+        } else if (kClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HashMap.class))) {
             serializer = new MapLikeSerializer((TypeSerializer) serializers.get(0), (TypeSerializer) serializers.get(1), 0);
-        } else if (kClass.equals(ReflectionFactory.classOf(Map.class)) || kClass.equals(ReflectionFactory.classOf(Map.class)) || kClass.equals(ReflectionFactory.classOf(LinkedHashMap.class))) {
+        } else if (kClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Map.class)) || kClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Map.class)) || kClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LinkedHashMap.class))) {
             serializer = new MapLikeSerializer((TypeSerializer) serializers.get(0), (TypeSerializer) serializers.get(1), 1);
-        } else if (kClass.equals(ReflectionFactory.classOf(Map.Entry.class))) {
+        } else if (kClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Map.Entry.class))) {
             serializer = new PairLikeSerializer((TypeSerializer) serializers.get(0), (TypeSerializer) serializers.get(1), 0);
-        } else if (kClass.equals(ReflectionFactory.classOf(Pair.class))) {
+        } else if (kClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Pair.class))) {
             serializer = new PairLikeSerializer((TypeSerializer) serializers.get(0), (TypeSerializer) serializers.get(1), 1);
-        } else if (kClass.equals(ReflectionFactory.classOf(Triple.class))) {
+        } else if (kClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Triple.class))) {
             serializer = new TripleValueSerializer((TypeSerializer) serializers.get(0), (TypeSerializer) serializers.get(1), (TypeSerializer) serializers.get(2));
         } else if (ArrayUtil.javaClass(kClass).isArray()) {
             Object invoke = elementClassProvider.invoke();

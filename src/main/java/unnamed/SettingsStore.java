@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class SettingsStore implements SettingsRepository<AppSettings> {
 
     public final kotlinx.coroutines.flow.MutableStateFlow state;
@@ -10,7 +12,7 @@ public final class SettingsStore implements SettingsRepository<AppSettings> {
      */
     public SettingsStore() {
         AppSettings appSettings = new AppSettings(null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, 67108863);
-        this.state = StateFlowFactory.create(appSettings);
+        this.state = StateFlowKt.MutableStateFlow(appSettings);
     }
 
     @Override // unnamed.SettingsRepository

@@ -30,7 +30,6 @@ import unnamed.NotSelected;
 import unnamed.ParentalControlScreen;
 import unnamed.ParentalControlState;
 import unnamed.PluginSerialHelper;
-import unnamed.ReflectionFactory;
 import unnamed.ScopeFactory;
 import unnamed.ScreenArgs;
 import unnamed.ScreenRouter;

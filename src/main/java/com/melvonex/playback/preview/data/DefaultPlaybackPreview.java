@@ -6,6 +6,7 @@ import java.util.Objects;
 
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import com.melvonex.android.data.features.flags.FeatureFlags;
 import com.melvonex.android.data.features.watch.repository.WatchAlertsRepository;
@@ -16,7 +17,6 @@ import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import unnamed.Memoized;
-import unnamed.StateFlowFactory;
 import unnamed.VttRepository;
 
 /**
@@ -43,12 +43,12 @@ public final class DefaultPlaybackPreview {
         this.repository = repository;
         this.clock = clock;
         this.logger = logger;
-        previewDimensionsFlow = StateFlowFactory.create(new ViewSize(0, 0, 0f, 0f));
+        previewDimensionsFlow = StateFlowKt.MutableStateFlow(new ViewSize(0, 0, 0f, 0f));
         // -1 for both fields serves as the starting scrub position before any real scrub is
         // received.
-        scrubPositionFlow = StateFlowFactory.create(new PlaybackWindow(-1L, -1L));
+        scrubPositionFlow = StateFlowKt.MutableStateFlow(new PlaybackWindow(-1L, -1L));
         // No source is selected at start, so segment derivation begins from null.
-        selectedVttFlow = StateFlowFactory.create(null);
+        selectedVttFlow = StateFlowKt.MutableStateFlow(null);
 
         // Segments derived from the selected source, computed on the dispatcher
         // (uid -> seek-bar flag -> watch data -> thumbnail track URL -> cues -> cues by start time)

@@ -10,6 +10,7 @@ import dagger.Lazy
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.flatMapLatest
@@ -17,15 +18,13 @@ import unnamed.AbstractViewModel
 import unnamed.CommentState
 import unnamed.CommentsPageKey
 import unnamed.Logging
-import unnamed.StateFlowFactory
-
 @HiltViewModel
 class CommentsViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     private val repositoryProvider: Lazy<MovieRepository>,
     private val pagingSourceProvider: Lazy<CommentsPagingDataSource>,
 ) : AbstractViewModel() {
-    private val _state = StateFlowFactory.create(CommentState())
+    private val _state = MutableStateFlow(CommentState())
 
     /**
      * An empty uid is filtered out, so nothing loads until the argument is set; a new uid cancels
