@@ -8,8 +8,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
- * kotlinx's launch under the name its callers use. [defaults] is the default-argument mask of
- * Kotlin's launch: bit 0 set means "no extra context", bit 1 set means "start at once".
+ * kotlinx's launch and runBlocking for Java callers. launch takes the default-argument mask of Kotlin's
+ * launch$default, which Java can't call: bit 0 set means "no extra context", bit 1 set means "start at once".
  */
 public final class CoroutineBuilders {
 
@@ -21,11 +21,6 @@ public final class CoroutineBuilders {
                 (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start,
                 block);
-    }
-
-    /** Runs [block] in [context] and resumes the caller with its result. */
-    public static Object withContext(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
-        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }
 
     /**

@@ -5,8 +5,8 @@ import com.melvonex.sharedfeatures.show.rate.domain.LikeStatus;
 
 import kotlin.Result;
 
-import unnamed.BuildersKt;
 import unnamed.CommentsUiState;
+import unnamed.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.CrewClickedEvent;
 import unnamed.CrewScreen;
@@ -125,7 +125,7 @@ public final class DetailViewEventHandler implements Function1 {
         } else if (detailEvent instanceof NestedNavEvent) {
             // Nested navigation runs in a coroutine on the handler's scope, so this call returns
             // before the navigation is handled.
-            BuildersKt.launch$default(this.scope, null, null, new DetailViewPresenter$present$5$1$1(detailEvent, this.presenter, this.commonUi, this.isLoggedIn, this.ratingState, this.detailState, this.watchedState, this.downloadState, this.likeStatusState, null), 3);
+            CoroutineBuilders.launch(this.scope, null, null, new DetailViewPresenter$present$5$1$1(detailEvent, this.presenter, this.commonUi, this.isLoggedIn, this.ratingState, this.detailState, this.watchedState, this.downloadState, this.likeStatusState, null), 3);
             return Unit.INSTANCE;
         } else if (detailEvent.equals(PagerScrollAction.INSTANCE)) {
             // Paging the pager clears the current playlist value.
@@ -151,7 +151,7 @@ public final class DetailViewEventHandler implements Function1 {
                         // movie. The other fields stay null and the 245624 mask makes the
                         // constructor fill them with defaults.
                         MovieThumbnailItem thumbnail = new MovieThumbnailItem(movie.uid, movie.id, movie.title, null, movie.imageUrl, null, movie.tag, 245624);
-                        BuildersKt.launch$default(this.scope, null, null, new DetailViewPresenter$present$handleNestedNavEvent$1(this.state, target, thumbnail, this.presenter, this.commonUi, this.downloadState, this.watchedState, null), 3);
+                        CoroutineBuilders.launch(this.scope, null, null, new DetailViewPresenter$present$handleNestedNavEvent$1(this.state, target, thumbnail, this.presenter, this.commonUi, this.downloadState, this.watchedState, null), 3);
                         return Unit.INSTANCE;
                     }
                     if (target instanceof ScreenRoute) {
@@ -167,11 +167,11 @@ public final class DetailViewEventHandler implements Function1 {
                     if (target instanceof UiMessage) {
                         UiMessage message = (UiMessage) target;
                         if (message instanceof SnackbarMessage) {
-                            BuildersKt.launch$default(this.scope, null, null, new DetailViewPresenter$present$handleNestedNavEvent$2(this.commonUi, target, null), 3);
+                            CoroutineBuilders.launch(this.scope, null, null, new DetailViewPresenter$present$handleNestedNavEvent$2(this.commonUi, target, null), 3);
                             return Unit.INSTANCE;
                         }
                         if (message instanceof ToastMessage) {
-                            BuildersKt.launch$default(this.scope, null, null, new DetailViewPresenter$present$handleNestedNavEvent$3(this.commonUi, target, null), 3);
+                            CoroutineBuilders.launch(this.scope, null, null, new DetailViewPresenter$present$handleNestedNavEvent$3(this.commonUi, target, null), 3);
                             return Unit.INSTANCE;
                         }
                         // Only snackbar and toast messages are supported here. Anything else is
@@ -211,10 +211,10 @@ public final class DetailViewEventHandler implements Function1 {
             navigator.accept(new ScreenRoute(((OnRouteRequestedEvent) detailEvent).route, null));
             return Unit.INSTANCE;
         } else if (detailEvent instanceof OnEpisodesClickedEvent) {
-            BuildersKt.launch$default(this.scope, null, null, new DetailViewPresenter$present$5$1$4(this.presenter, detailEvent, this.commonUi, this.downloadState, this.watchedState, null), 3);
+            CoroutineBuilders.launch(this.scope, null, null, new DetailViewPresenter$present$5$1$4(this.presenter, detailEvent, this.commonUi, this.downloadState, this.watchedState, null), 3);
             return Unit.INSTANCE;
         } else if (detailEvent instanceof OnReportClickedEvent) {
-            BuildersKt.launch$default(this.scope, null, null, new DetailViewPresenter$present$5$1$5(this.presenter, detailEvent, null), 3);
+            CoroutineBuilders.launch(this.scope, null, null, new DetailViewPresenter$present$5$1$5(this.presenter, detailEvent, null), 3);
             return Unit.INSTANCE;
         } else {
             // Episode index changes reach the sink only when the seasons UI v2 flag is off. With
@@ -226,9 +226,9 @@ public final class DetailViewEventHandler implements Function1 {
                 final IntSink onTabChange = this.seasonIndexSink;
                 onTabChange.accept(((NewTabSelectedEvent) detailEvent).index);
             } else if (detailEvent instanceof OnOfflineClickedEvent) {
-                BuildersKt.launch$default(this.scope, null, null, new DetailViewPresenter$present$5$1$6(this.commonUi, null), 3);
+                CoroutineBuilders.launch(this.scope, null, null, new DetailViewPresenter$present$5$1$6(this.commonUi, null), 3);
             } else if (detailEvent.equals(OnCommentsClickedEvent.INSTANCE)) {
-                BuildersKt.launch$default(this.scope, null, null, new DetailViewPresenter$present$5$1$7(this.presenter, this.item, this.commonUi, this.shareResult, null), 3);
+                CoroutineBuilders.launch(this.scope, null, null, new DetailViewPresenter$present$5$1$7(this.presenter, this.item, this.commonUi, this.shareResult, null), 3);
             } else if (detailEvent.equals(OnLikeClickedEvent.INSTANCE)) {
                 // Like and dislike pass both the target status and the status read now. That lets
                 // onLikeToggleClicked decide from the current value, for example whether to undo a
@@ -258,7 +258,7 @@ public final class DetailViewEventHandler implements Function1 {
                     navigator.accept(new LegacyTrailerScreen(screen.id, vid.url, vid.imageUrl, vid.title));
                 }
             } else if (detailEvent.equals(OnSubscribeClickedEvent.INSTANCE) && !((Boolean) this.isVisible.getValue()).booleanValue()) {
-                BuildersKt.launch$default(this.scope, null, null, new DetailViewPresenter$present$5$1$9(this.isVisible, this.episodeUiState, null), 3);
+                CoroutineBuilders.launch(this.scope, null, null, new DetailViewPresenter$present$5$1$9(this.isVisible, this.episodeUiState, null), 3);
                 this.presenter.subscribe();
             }
             return Unit.INSTANCE;

@@ -6,10 +6,10 @@ import com.melvonex.sharedfeatures.show.rate.domain.LikeStatus;
 import unnamed.ApiKeyProvider;
 import unnamed.ApiService;
 import unnamed.AuthState;
-import unnamed.BuildersKt;
 import unnamed.ComposableProvider;
 import unnamed.ComposeLocals;
 import unnamed.ComposeScope;
+import unnamed.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.DescriptionTextState;
 import unnamed.DetailFactory2;
@@ -93,7 +93,7 @@ public final class EpisodePresenter implements ComposableProvider {
             }
             // A null or empty URL never launches the request.
             if (url != null && url.length() != 0) {
-                BuildersKt.launch$default(scope, null, null, new EpisodePresenter$present$onLikeToggleClicked$1(owner, currentLikeStatus, targetLikeStatus, url, null), 3);
+                CoroutineBuilders.launch(scope, null, null, new EpisodePresenter$present$onLikeToggleClicked$1(owner, currentLikeStatus, targetLikeStatus, url, null), 3);
             } else {
                 navigator.accept(new ToastMessage(new StringMessage("Like url is null")));
             }

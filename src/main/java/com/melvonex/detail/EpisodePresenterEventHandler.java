@@ -2,9 +2,9 @@ package com.melvonex.detail;
 
 import com.melvonex.sharedfeatures.show.rate.domain.LikeStatus;
 
-import unnamed.BuildersKt;
 import unnamed.CloseScreen;
 import unnamed.ComposableProvider;
+import unnamed.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.DownloadInfo;
 import unnamed.DownloadScreen;
@@ -89,7 +89,7 @@ public final class EpisodePresenterEventHandler implements Function1 {
                     // parameters with defaults.
                     navigator.accept(new DownloadScreen(new DownloadInfo(details.id, details.parentId, details.downloadTitle, details.downloadSubtitle, true, details.isDownloadable, details.imageUrl, details.subtitle, details.imageUrl, details.tags, 1794)));
                 } else if (event.equals(OnPlayEvent.INSTANCE)) {
-                    BuildersKt.launch$default(this.scope, null, null, new EpisodePresenter$present$2$1$1(presenter, null), 3);
+                    CoroutineBuilders.launch(this.scope, null, null, new EpisodePresenter$present$2$1$1(presenter, null), 3);
                 } else if (event.equals(OnExpandEvent.INSTANCE)) {
                     // Toggles the description expansion. The value must be a non-null Boolean, or
                     // the unboxing throws.
@@ -119,7 +119,7 @@ public final class EpisodePresenterEventHandler implements Function1 {
                 } else if (event instanceof OnSeriesBackEvent) {
                     presenter.navigator.accept(CloseScreen.INSTANCE);
                 } else if (event instanceof OnSeriesLoadEvent) {
-                    BuildersKt.launch$default(this.scope, null, null, new SeriesPresenter$present$4$1$1(event, presenter, null), 3);
+                    CoroutineBuilders.launch(this.scope, null, null, new SeriesPresenter$present$4$1$1(event, presenter, null), 3);
                 } else {
                     ErrorReporter.unexpectedBranch();
                     result = null;

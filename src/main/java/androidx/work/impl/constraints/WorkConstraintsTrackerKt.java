@@ -6,7 +6,6 @@ import unnamed.Feature2;
 import unnamed.ConstraintListener;
 import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.SettledJob;
-import unnamed.BuildersKt;
 
 public abstract class WorkConstraintsTrackerKt {
 

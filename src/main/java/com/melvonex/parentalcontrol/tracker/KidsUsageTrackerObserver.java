@@ -1,8 +1,8 @@
 package com.melvonex.parentalcontrol.tracker;
 
 import java.util.Objects;
+import unnamed.CoroutineBuilders;
 
-import unnamed.BuildersKt;
 import unnamed.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -39,7 +39,7 @@ public final class KidsUsageTrackerObserver implements LifecycleObserver {
     public void onStart(LifecycleOwner owner) {
         // Tracking is started as a coroutine in the tracker's own scope, so it lives as long as
         // that scope rather than this observer.
-        BuildersKt.launch(
+        CoroutineBuilders.launch(
             tracker.scope,
             null,
             null,

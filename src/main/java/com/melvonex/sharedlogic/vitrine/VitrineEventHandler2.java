@@ -2,12 +2,12 @@ package com.melvonex.sharedlogic.vitrine;
 
 import unnamed.AbstractHolder;
 import unnamed.ActionItem;
-import unnamed.BuildersKt;
 import unnamed.CategoriesState;
 import unnamed.Category;
 import unnamed.CategoryFocused;
 import unnamed.CategorySelected;
 import unnamed.ComposeCoroutineScope;
+import unnamed.CoroutineBuilders;
 import unnamed.CoverArt;
 import unnamed.DropFilter;
 import unnamed.ErrorReporter;
@@ -132,10 +132,10 @@ public final class VitrineEventHandler2 implements Function1 {
             if (note.length() > 0) {
                 navigator.navigate(new ParcelNote(note));
             } else {
-                BuildersKt.A(this.$scope, null, null, new VitrinePresenter$present$5$1$1(this.$uiState, null), 3);
+                CoroutineBuilders.launch(this.$scope, null, null, new VitrinePresenter$present$5$1$1(this.$uiState, null), 3);
             }
         } else if (event instanceof MessageRequested) {
-            BuildersKt.A(this.$scope, null, null, new VitrinePresenter$present$5$1$2(this.$uiState, null), 3);
+            CoroutineBuilders.launch(this.$scope, null, null, new VitrinePresenter$present$5$1$2(this.$uiState, null), 3);
         } else if (event instanceof CategorySelected) {
             // Unlike a focus event this always resets the selection and page, even for the current
             // category.

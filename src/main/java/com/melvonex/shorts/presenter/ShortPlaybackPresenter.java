@@ -7,12 +7,12 @@ import com.melvonex.shared.features.tracking.watchtime.WatchTimeReporter;
 import com.melvonex.shorts.presenter.volume.ShortsVolumeDataSourceDefault;
 
 import unnamed.ShortsCompose;
-import unnamed.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import unnamed.MediaSourceFactoryWrapper;
 import unnamed.ComposableProvider;
 import unnamed.ComposeLocals;
 import unnamed.ComposeScopes;
+import unnamed.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import com.melvonex.shared.features.tracking.watchtime.PlayerEvent;
 import unnamed.DurationKt;
@@ -79,7 +79,7 @@ public final class ShortPlaybackPresenter implements ComposableProvider {
         if (((PlaybackState2) playbackState.getValue()).showController
                 && ((PlaybackState2) playbackState.getValue()).playWhenReady
                 && !(Boolean) isSeekbarDragging.getValue()) {
-            hideJob.setValue(BuildersKt.launch(scope, null, null,
+            hideJob.setValue(CoroutineBuilders.launch(scope, null, null,
                     new ShortPlaybackPresenter$present$scheduleToHideController$1(playbackState, null), 3));
         }
     }

@@ -5,11 +5,11 @@ import java.util.Objects;
 
 import com.melvonex.commonuicompose.UiMessageManager;
 
-import unnamed.BuildersKt;
 import unnamed.CloseSheetEvent;
 import unnamed.ContentStateLoading;
 import unnamed.ControllerVisibilityEvent;
 import unnamed.ControlsTapEvent;
+import unnamed.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.DismissAction;
 import unnamed.DismissEvent;
@@ -125,7 +125,7 @@ public final class ShortsPlaybackEventHandler implements Function1 {
                     // Controls tap only starts a coroutine on the presenter's scope. The handler
                     // itself changes no state.
                     if (trackingMarker.equals(controlsTapEvent)) {
-                        BuildersKt.launch(coroutineScope, null, null,
+                        CoroutineBuilders.launch(coroutineScope, null, null,
                                 new ShortPlaybackPresenter$present$5$1$1(shortPlaybackPresenter, null), 3);
                     } else if (trackingMarker.equals(muteToggleEvent)) {
                         // Mask 27 keeps every field except the controller flag, which is flipped.
@@ -167,7 +167,7 @@ public final class ShortsPlaybackEventHandler implements Function1 {
                         ShortPlaybackPresenter.scheduleToHideController(coroutineScope, pendingSearch, controlsState,
                                 flagState);
                     } else if (trackingMarker.equals(EpisodeSwitchEvent.INSTANCE)) {
-                        BuildersKt.launch(coroutineScope, null, null,
+                        CoroutineBuilders.launch(coroutineScope, null, null,
                                 new ShortPlaybackPresenter$present$5$1$2(shortPlaybackPresenter, controlsState, null), 3);
                     } else if (trackingMarker instanceof VisitEvent) {
                         // A new short: its visit URL (detailState), not sent yet (messageState), and a new
@@ -270,7 +270,7 @@ public final class ShortsPlaybackEventHandler implements Function1 {
                             }
                             // The sheet is hidden whether or not a scroll happened.
                             flagState.setValue(Boolean.FALSE);
-                            BuildersKt.launch(coroutineScope, null, null,
+                            CoroutineBuilders.launch(coroutineScope, null, null,
                                     new ShortsDetailPresenter$present$2$1$3(disposableMarker, pendingSearch, null), 3);
                         } else if (disposableMarker instanceof LoginEvent) {
                             dropFilter.goTo(LegacyLoginScreen.INSTANCE);
@@ -291,13 +291,13 @@ public final class ShortsPlaybackEventHandler implements Function1 {
                                         (current = (ShortsData) controlsState.getValue()) != null ? current.paymentLink
                                                 : null)));
                             } else {
-                                BuildersKt.launch(coroutineScope, null, null,
+                                CoroutineBuilders.launch(coroutineScope, null, null,
                                         new ShortsDetailPresenter$present$2$1$4(uiMessageManager, null), 3);
                             }
                         } else if (disposableMarker.equals(GridEvent.INSTANCE)) {
                             dropFilter.goTo(new ShortsGridScreen(false));
                         } else if (disposableMarker instanceof NavigateEvent) {
-                            BuildersKt.launch(coroutineScope, null, null, new ShortsDetailPresenter$present$2$1$6(
+                            CoroutineBuilders.launch(coroutineScope, null, null, new ShortsDetailPresenter$present$2$1$6(
                                     disposableMarker, uiMessageManager, shortPlaybackModel, null), 3);
                         }
                     }

@@ -1,7 +1,7 @@
 package com.melvonex.tv.detail;
 
 import unnamed.ActionFunction;
-import unnamed.CoroutineLauncher;
+import unnamed.CoroutineBuilders;
 import unnamed.FocusChange;
 import unnamed.LaunchScope;
 import unnamed.PagerStateHolder;
@@ -28,7 +28,7 @@ public final class PagerFocusChangeHandler implements ActionFunction {
             // Skips the launch when the pager is already on this page, avoiding a redundant scroll
             // coroutine for every focus event.
             if (pagerState.l() != this.page) {
-                CoroutineLauncher.launch(this.scope, null, null, new TvDetailScreenContentKt$onPageFocusChanged$1$1(pagerState, this.page, null), 3);
+                CoroutineBuilders.launch(this.scope, null, null, new TvDetailScreenContentKt$onPageFocusChanged$1$1(pagerState, this.page, null), 3);
             }
         }
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package com.melvonex.tv.vitrine;
 
 import unnamed.BringIntoViewRequester;
-import unnamed.BuildersKt;
+import unnamed.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.FocusState;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +35,7 @@ public final class BringIntoViewHandler implements Function1 {
             if (currentJob != null) {
                 currentJob.cancel(null);
             }
-            Job launchedJob = BuildersKt.launch(this.scope, null, null, new VitrineContentViewKt$bringIntoViewLegacy$1$1$1$1(this.requester, null), 3);
+            Job launchedJob = CoroutineBuilders.launch(this.scope, null, null, new VitrineContentViewKt$bringIntoViewLegacy$1$1$1$1(this.requester, null), 3);
             this.jobState.setValue(launchedJob);
         }
         return Unit.INSTANCE;

@@ -9,11 +9,11 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Locale;
 
-import unnamed.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.FontCallbackBase;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
+import unnamed.CoroutineBuilders;
 
 public abstract class ExtensionsKt {
     /**
@@ -67,7 +67,7 @@ public abstract class ExtensionsKt {
      * block.
      */
     public static final Job launchPeriodic(CoroutineScope scope, long interval, Function1 block) {
-        return BuildersKt.A(scope, null, null, new ExtensionsKt$launchPeriodic$1(block, interval, null), 3);
+        return CoroutineBuilders.launch(scope, null, null, new ExtensionsKt$launchPeriodic$1(block, interval, null), 3);
     }
 
     /**

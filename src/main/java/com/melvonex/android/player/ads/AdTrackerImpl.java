@@ -23,7 +23,6 @@ import timber.log.Timber;
 import unnamed.AdData;
 import unnamed.AdProgressListener;
 import unnamed.AdRunnable;
-import unnamed.BuildersKt;
 import unnamed.ErrorReporter;
 import unnamed.TrackingEvent;
 

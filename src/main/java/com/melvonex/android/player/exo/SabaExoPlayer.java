@@ -49,9 +49,9 @@ import unnamed.PlayerState;
 import unnamed.LiveSource;
 import unnamed.qm2;
 import unnamed.qt6;
-import unnamed.BuildersKt;
 import unnamed.VodSource;
 import unnamed.ClipSource;
+import unnamed.CoroutineBuilders;
 import unnamed.sn2;
 import unnamed.t42;
 import unnamed.SettingsSource;
@@ -127,7 +127,7 @@ public final class SabaExoPlayer implements PlaybackControls {
         player = exoInstance;
 
         // The position-update loop lives in scope and stops when release() cancels it.
-        BuildersKt.launch(scope, null, null, new SabaExoPlayer$startPositionUpdates$1(this, null), 3);
+        CoroutineBuilders.launch(scope, null, null, new SabaExoPlayer$startPositionUpdates$1(this, null), 3);
     }
 
     /**

@@ -49,7 +49,6 @@ import unnamed.ContentFactory2;
 import unnamed.ContentRatingInterceptor;
 import unnamed.ContentRatingStore;
 import unnamed.ContextHolder;
-import unnamed.CoroutineLaunchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.DeepLinkMapper;
 import unnamed.DefaultScreenFactory;

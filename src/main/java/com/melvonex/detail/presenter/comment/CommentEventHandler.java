@@ -14,8 +14,8 @@ import unnamed.LikeEvent;
 import androidx.compose.runtime.MutableState;
 import unnamed.AbstractRenderSource;
 import unnamed.SendEvent;
-import unnamed.BuildersKt;
 import unnamed.CommentEvent;
+import unnamed.CoroutineBuilders;
 import unnamed.ErrorReporter;
 
 /**
@@ -91,7 +91,7 @@ public final class CommentEventHandler implements ActionFunction {
             if (isLike) {
                 // Like and dislike pass the two state flows in swapped order, so one coroutine
                 // shape serves both toggles.
-                BuildersKt.A(
+                CoroutineBuilders.launch(
                     coroutineScope,
                     null,
                     null,
@@ -99,7 +99,7 @@ public final class CommentEventHandler implements ActionFunction {
                     3
                 );
             } else if (event instanceof AbstractRenderSource) {
-                BuildersKt.A(
+                CoroutineBuilders.launch(
                     coroutineScope,
                     null,
                     null,
@@ -113,7 +113,7 @@ public final class CommentEventHandler implements ActionFunction {
                     ErrorReporter.noWhenBranchMatched();
                     return null;
                 }
-                BuildersKt.A(
+                CoroutineBuilders.launch(
                     coroutineScope,
                     null,
                     null,

@@ -32,12 +32,12 @@ import unnamed.UiComment;
 import androidx.compose.runtime.MutableState;
 import unnamed.TimestampedFlag;
 import unnamed.UiComments;
-import unnamed.BuildersKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import unnamed.EffectComposable;
 import unnamed.UiCommentsParams;
 import unnamed.CommentsUiState;
 import unnamed.ComposeLocals;
+import unnamed.CoroutineBuilders;
 import unnamed.TrackedLists;
 import unnamed.RateState;
 import unnamed.CollectionUtils;
@@ -111,7 +111,7 @@ public final class CommentsPresenter implements ComposableProvider {
      * Shows the error through the message manager inside a coroutine launched on the given scope.
      */
     public static void emitError(CoroutineScope scope, UiMessageManager messageState, Throwable error) {
-        BuildersKt.A(scope, null, null, new CommentsPresenter$present$emitErrorMessage$1(true, error, messageState, null), 3);
+        CoroutineBuilders.launch(scope, null, null, new CommentsPresenter$present$emitErrorMessage$1(true, error, messageState, null), 3);
     }
 
     @Override

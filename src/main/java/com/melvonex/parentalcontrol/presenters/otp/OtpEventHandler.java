@@ -3,7 +3,7 @@ package com.melvonex.parentalcontrol.presenters.otp;
 import com.melvonex.screens.OtpResult$Status;
 
 import unnamed.ActionFunction;
-import unnamed.BuildersKt;
+import unnamed.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.ErrorReporter;
 import unnamed.FormatHelpers;
@@ -62,7 +62,7 @@ public final class OtpEventHandler implements ActionFunction {
             ParentalControlOtpPresenter$present$4$1$1 verifyBlock = new ParentalControlOtpPresenter$present$4$1$1(event, codeState, presenter, errorState, null);
             // Verification runs asynchronously in the given scope, so this handler returns at
             // once.
-            BuildersKt.launch(this.scope, null, null, verifyBlock, 3);
+            CoroutineBuilders.launch(this.scope, null, null, verifyBlock, 3);
             return unit;
         }
         if (event.equals(OnBackClicked.INSTANCE)) {

@@ -5,9 +5,9 @@ import com.melvonex.commonuicompose.UiMessageManager;
 
 import unnamed.ActionFunction;
 import unnamed.BackgroundModifier;
-import unnamed.BuildersKt;
 import unnamed.ChoiceFormatter;
 import unnamed.CollectionsUtils;
+import unnamed.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.DefaultProvider;
 import unnamed.DefaultSink;
@@ -138,7 +138,7 @@ public final class ParentalControlSettingsHandler implements ActionFunction {
                 UiMessageManager messageManager = this.messageHandler;
                 if (isMessageHandled) {
                     // Clearing the handled message runs as a coroutine.
-                    BuildersKt.launch(scope, null, null, new ParentalControlPresenter$present$6$1$1(messageManager, null), 3);
+                    CoroutineBuilders.launch(scope, null, null, new ParentalControlPresenter$present$6$1$1(messageManager, null), 3);
                 } else {
                     boolean isSettingsOptionConfirmed = action instanceof NoOp2;
                     UiParentalControlSettings settings = this.parentalControlState;
@@ -158,7 +158,7 @@ public final class ParentalControlSettingsHandler implements ActionFunction {
                             // The current value and the chosen option are formatted, then sent
                             // together. The loading flow and message manager go along for progress
                             // and error reporting.
-                            BuildersKt.launch(scope, null, null, new ParentalControlPresenter$present$updateParentalControl$2(presenter, ChoiceFormatter.format(value), ChoiceFormatter.format(choice), messageManager, onUpdated, loadingState, null), 3);
+                            CoroutineBuilders.launch(scope, null, null, new ParentalControlPresenter$present$updateParentalControl$2(presenter, ChoiceFormatter.format(value), ChoiceFormatter.format(choice), messageManager, onUpdated, loadingState, null), 3);
                         }
                     } else if (action instanceof OnPinCheckDialogDismissed) {
                         showPinCheckDialog.setValue(Boolean.FALSE);
@@ -188,7 +188,7 @@ public final class ParentalControlSettingsHandler implements ActionFunction {
                                 ParentalControlPresenter$present$6$1$3 onUpdated = new ParentalControlPresenter$present$6$1$3(selectedValue, settings, presenter, null);
                                 // The selected value is sent together with the current choice, so
                                 // the other setting keeps its value.
-                                BuildersKt.launch(scope, null, null, new ParentalControlPresenter$present$updateParentalControl$2(presenter, ChoiceFormatter.format(selectedValue), ChoiceFormatter.format(selectedChoice), messageManager, onUpdated, loadingState, null), 3);
+                                CoroutineBuilders.launch(scope, null, null, new ParentalControlPresenter$present$updateParentalControl$2(presenter, ChoiceFormatter.format(selectedValue), ChoiceFormatter.format(selectedChoice), messageManager, onUpdated, loadingState, null), 3);
                             }
                         } else {
                             // OnLoginRequested is the last known action; anything else reports a

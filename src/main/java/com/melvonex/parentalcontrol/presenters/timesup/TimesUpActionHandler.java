@@ -5,7 +5,6 @@ import java.util.Objects;
 import unnamed.AccessTokenManager;
 import unnamed.AgeRange;
 import unnamed.BackgroundModifier;
-import unnamed.BuildersKt;
 import unnamed.CollectionsUtils;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.DeviceInfo;

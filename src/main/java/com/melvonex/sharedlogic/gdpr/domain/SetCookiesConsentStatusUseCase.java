@@ -2,8 +2,8 @@ package com.melvonex.sharedlogic.gdpr.domain;
 
 import com.melvonex.android.domain.UseCase;
 
-import unnamed.BuildersKt;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
 import unnamed.CookiesConsentParams;
 import kotlinx.coroutines.CoroutineDispatcher;
 import dagger.Lazy;

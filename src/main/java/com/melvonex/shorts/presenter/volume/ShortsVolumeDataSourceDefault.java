@@ -1,9 +1,9 @@
 package com.melvonex.shorts.presenter.volume;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.coroutines.Continuation;
-import unnamed.CoroutineBuilders;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.MutedStateFlow;
@@ -41,7 +41,7 @@ public final class ShortsVolumeDataSourceDefault implements ShortsVolumeDataSour
     public final Object toggleMuteState(Continuation continuation) {
         ShortsVolumeDataSourceDefault$toggleMuteState$2 block = new ShortsVolumeDataSourceDefault$toggleMuteState$2(this,
                 null);
-        Object result = CoroutineBuilders.withContext(dispatcher, block, continuation);
+        Object result = BuildersKt.withContext(dispatcher, block, continuation);
         // If the block suspends, the suspension marker must go back up unchanged so the coroutine
         // machinery can resume later.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -5,7 +5,7 @@ import unnamed.AvatarAction;
 import unnamed.ComposableProvider;
 import unnamed.ConfirmAgeRange;
 import unnamed.ConfirmAvatar;
-import unnamed.CoroutineLauncher;
+import unnamed.CoroutineBuilders;
 import unnamed.DismissAgeRange;
 import unnamed.DismissAvatar;
 import unnamed.ErrorReporter;
@@ -57,7 +57,7 @@ public final class PickerActionHandler implements ActionFunction {
                 if (action.equals(ConfirmAgeRange.INSTANCE)) {
                     // Confirm work runs on the given scope so the handler returns at once; the
                     // four states are passed so the coroutine loads the ranges into them again.
-                    CoroutineLauncher.launch(coroutineScope, null, null, new AgeRangePickerPresenter$present$2$1$1(ageRangePresenter, localAgeNum, localMinAge, localMaxAge, localAll, null), 3);
+                    CoroutineBuilders.launch(coroutineScope, null, null, new AgeRangePickerPresenter$present$2$1$1(ageRangePresenter, localAgeNum, localMinAge, localMaxAge, localAll, null), 3);
                     return unit;
                 } else if (action.equals(DismissAgeRange.INSTANCE)) {
                     // Dismiss pops with no result, leaving the states unchanged.
@@ -79,7 +79,7 @@ public final class PickerActionHandler implements ActionFunction {
                 MutableState show = this.fourthState;
                 MutableState loading = this.firstState;
                 if (action2.equals(ConfirmAvatar.INSTANCE)) {
-                    CoroutineLauncher.launch(coroutineScope2, null, null, new AvatarPickerPresenter$present$2$1$1(avatarPresenter, avatars, localAvatar, show, loading, null), 3);
+                    CoroutineBuilders.launch(coroutineScope2, null, null, new AvatarPickerPresenter$present$2$1$1(avatarPresenter, avatars, localAvatar, show, loading, null), 3);
                 } else if (action2.equals(DismissAvatar.INSTANCE)) {
                     avatarPresenter.navigator.pop(null);
                 } else {

@@ -8,7 +8,6 @@ import unnamed.ActionFunction;
 import unnamed.AddClick;
 import unnamed.BackEvent;
 import unnamed.CancelClick;
-import unnamed.CoroutineLauncher;
 import unnamed.DismissClick;
 import unnamed.DismissDialog;
 import unnamed.EmptyNameEvent;

@@ -2,8 +2,8 @@ package com.melvonex.tv.detail.components;
 
 import android.content.Context;
 
-import unnamed.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import unnamed.CoroutineBuilders;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
@@ -36,7 +36,7 @@ public final class FetchAdResponseAction implements Function0 {
         AdResponseDialogKt$AdResponseDialog$5$1$1$1 block = new AdResponseDialogKt$AdResponseDialog$5$1$1$1(this.fetchBlock, this.context, flow, null);
         // Flag 3 selects the default context and start mode; the launched block later writes the
         // result into the same flow.
-        BuildersKt.launch(this.scope, null, null, block, 3);
+        CoroutineBuilders.launch(this.scope, null, null, block, 3);
         return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ import java.util.List;
 
 import kotlin.Result;
 
-import unnamed.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import unnamed.CoroutineBuilders;
 import unnamed.DismissAction;
 import unnamed.DisplayMarker;
 import unnamed.ErrorReporter;
@@ -69,7 +69,7 @@ public final class SessionRemoveHandler implements Function1 {
                                 removingIndex.setIntValue(i);
                                 LoginSessionsPresenter loginSessionsPresenter = this.presenter;
                                 CoroutineScope scope2 = this.scope;
-                                BuildersKt.launch(scope2, null, null, new LoginSessionsPresenter$present$onRemoveSessionClicked$1(loginSessionsPresenter, str, scope2, removingIndex, null), 3);
+                                CoroutineBuilders.launch(scope2, null, null, new LoginSessionsPresenter$present$onRemoveSessionClicked$1(loginSessionsPresenter, str, scope2, removingIndex, null), 3);
                             }
                         }
                     }

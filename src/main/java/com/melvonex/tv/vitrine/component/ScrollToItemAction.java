@@ -1,7 +1,7 @@
 package com.melvonex.tv.vitrine.component;
 
-import unnamed.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import unnamed.CoroutineBuilders;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -22,7 +22,7 @@ public final class ScrollToItemAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        BuildersKt.launch(this.scope, null, null, new ContentLazyColumnKt$VitrineRow$5$1$1$1(this.listState, this.index, null), 3);
+        CoroutineBuilders.launch(this.scope, null, null, new ContentLazyColumnKt$VitrineRow$5$1$1$1(this.listState, this.index, null), 3);
         return Unit.INSTANCE;
     }
 }

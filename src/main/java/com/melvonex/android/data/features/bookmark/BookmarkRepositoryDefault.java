@@ -1,8 +1,8 @@
 package com.melvonex.android.data.features.bookmark;
 
 import unnamed.BookmarkStore;
-import unnamed.BuildersKt;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.DataApi;
 import unnamed.Transformer3;

@@ -3,9 +3,9 @@ package com.melvonex.android.data.features.detail;
 import java.util.Map;
 
 
-import unnamed.BuildersKt;
 import unnamed.CommentMovieApi;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
 import unnamed.LanguageProvider;

@@ -3,8 +3,8 @@ package com.melvonex.android.data.features.detail;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.ArrayUtil;
-import unnamed.BuildersKt;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.DeviceInfo2;
 import unnamed.DtoMapper2;

@@ -2,8 +2,8 @@ package com.melvonex.android.data.features.login;
 
 import dagger.Lazy;
 import unnamed.LegacyLoginManager;
-import unnamed.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import unnamed.CoroutineBuilders;
 
 /**
  * Sign-out goes through lazily resolved dependencies, so the session store and scope are not
@@ -27,7 +27,7 @@ public final class LegacyLoginManagerDefault implements LegacyLoginManager {
       Object s = this.scopeProvider.get();
       s.getClass();
       // Launches the sign-out on the provided scope without waiting for it.
-      BuildersKt.launch(((CoroutineScope)s), null, null,
+      CoroutineBuilders.launch(((CoroutineScope)s), null, null,
               new LegacyLoginManagerDefault$signOut$1(this, null), 3);
    }
 }

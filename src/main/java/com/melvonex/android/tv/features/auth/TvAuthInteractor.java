@@ -3,7 +3,7 @@ package com.melvonex.android.tv.features.auth;
 import android.content.SharedPreferences;
 
 import unnamed.AccountInfo2;
-import unnamed.BuildersKt;
+import unnamed.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import dagger.Lazy;
@@ -93,6 +93,6 @@ public final class TvAuthInteractor implements AccountInfo2 {
 
       TvAuthInteractor$clearDatabases$1 clearDatabases = new TvAuthInteractor$clearDatabases$1(this, null);
       // Fire-and-forget: reset returns before the databases are cleared.
-      BuildersKt.launch(this.scope, null, null, clearDatabases, 3);
+      CoroutineBuilders.launch(this.scope, null, null, clearDatabases, 3);
    }
 }

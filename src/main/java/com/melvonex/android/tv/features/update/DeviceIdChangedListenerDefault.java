@@ -3,8 +3,8 @@ package com.melvonex.android.tv.features.update;
 import androidx.lifecycle.LifecycleKt;
 
 import unnamed.AppLifecycleOwner;
-import unnamed.BuildersKt;
 import unnamed.ContextSingleton;
+import unnamed.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.DeviceIdChangedListener;
 import unnamed.ListenerTarget;
@@ -27,6 +27,6 @@ public final class DeviceIdChangedListenerDefault implements DeviceIdChangedList
     public final void setup(ListenerTarget listener) {
         // Collection runs in the injected scope against the process-wide lifecycle owner, so it is
         // not tied to any single screen.
-        BuildersKt.launch(LifecycleKt.getCoroutineScope(AppLifecycleOwner.instance.lifecycle()), this.scope, null, new DeviceIdChangedListenerDefault$setup$1(listener, this, null), 2);
+        CoroutineBuilders.launch(LifecycleKt.getCoroutineScope(AppLifecycleOwner.instance.lifecycle()), this.scope, null, new DeviceIdChangedListenerDefault$setup$1(listener, this, null), 2);
     }
 }

@@ -11,7 +11,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import unnamed.CoroutineLauncher;
 import unnamed.ErrorLogger;
 import unnamed.LanguageProvider;
 import unnamed.LeanbackActivityCompanion;

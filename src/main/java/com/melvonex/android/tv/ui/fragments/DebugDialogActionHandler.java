@@ -4,7 +4,6 @@ import androidx.lifecycle.LifecycleKt;
 
 import com.melvonex.legacydialog.DialogAction;
 
-import unnamed.CoroutineLauncher;
 import unnamed.DialogHandler;
 import unnamed.DialogHost;
 import unnamed.ErrorScreenFragment;

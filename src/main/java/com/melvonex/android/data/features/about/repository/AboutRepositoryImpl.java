@@ -2,9 +2,9 @@ package com.melvonex.android.data.features.about.repository;
 
 import com.melvonex.android.domain.features.about.usecases.GetAboutUseCase$invoke$$inlined$runAsResultFlow$1;
 
+import kotlinx.coroutines.BuildersKt;
 import unnamed.AboutDataSource;
 import unnamed.AboutRepository;
-import unnamed.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.LanguageProvider;
 

@@ -1,7 +1,7 @@
 package com.melvonex.android.data.features.directLogin.repository;
 
-import unnamed.BuildersKt;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.LanguageProvider;
 import unnamed.LoginVerifier;

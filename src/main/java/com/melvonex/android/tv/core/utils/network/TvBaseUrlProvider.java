@@ -14,8 +14,8 @@ import kotlinx.coroutines.flow.Flow;
 import kotlin.text.StringsKt;
 import unnamed.ErrorLogger;
 import unnamed.ContextPrefsStoreFactory;
+import unnamed.CoroutineBuilders;
 import unnamed.DebugPrefKeys;
-import unnamed.BuildersKt;
 import unnamed.BaseUrlProvider;
 import unnamed.CustomEndpoint;
 import unnamed.DefaultEndpoint;
@@ -87,7 +87,7 @@ public final class TvBaseUrlProvider implements BaseUrlProvider {
             urlEditor.apply();
             scope = this.scope;
             TvBaseUrlProvider$updateEndpointType$3 updateTask = new TvBaseUrlProvider$updateEndpointType$3(this, type, null);
-            BuildersKt.launch(scope, null, null, updateTask, 3);
+            CoroutineBuilders.launch(scope, null, null, updateTask, 3);
             return true;
         } else if (type.equals(DefaultEndpoint.INSTANCE)) {
             SharedPreferences.Editor typeEditor = getDebugPreferences().edit();
@@ -101,7 +101,7 @@ public final class TvBaseUrlProvider implements BaseUrlProvider {
             urlEditor.apply();
             scope = this.scope;
             TvBaseUrlProvider$updateEndpointType$6 updateTask = new TvBaseUrlProvider$updateEndpointType$6(this, null);
-            BuildersKt.launch(scope, null, null, updateTask, 3);
+            CoroutineBuilders.launch(scope, null, null, updateTask, 3);
             return true;
         } else {
             ErrorReporter.onUnhandledType();
@@ -156,7 +156,7 @@ public final class TvBaseUrlProvider implements BaseUrlProvider {
         editor.apply();
         CoroutineScope scope = this.scope;
         TvBaseUrlProvider$clearSavedBaseUrl$2 clearTask = new TvBaseUrlProvider$clearSavedBaseUrl$2(this, null);
-        BuildersKt.launch(scope, null, null, clearTask, 3);
+        CoroutineBuilders.launch(scope, null, null, clearTask, 3);
     }
 
     public final String getRootUrl() {

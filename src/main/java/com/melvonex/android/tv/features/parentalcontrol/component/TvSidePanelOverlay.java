@@ -6,7 +6,6 @@ import unnamed.ActionFunction;
 import unnamed.Alignment;
 import unnamed.Assertions;
 import unnamed.BackgroundModifier;
-import unnamed.BuildersKt;
 import unnamed.ColorScheme;
 import unnamed.ColorSchemeImpl;
 import unnamed.ComposableLambdaImpl;
@@ -15,6 +14,7 @@ import unnamed.ComposeLambdaInterface;
 import unnamed.ComposeLocals;
 import unnamed.ComposeModifiers;
 import unnamed.CookiesConsentUi;
+import unnamed.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.DispatchingFunction;
 import unnamed.EffectComposable;
@@ -82,7 +82,7 @@ public final class TvSidePanelOverlay implements ResultRenderer {
         if (!specification.dismissible) {
             return;
         }
-        BuildersKt.launch(
+        CoroutineBuilders.launch(
             yielder,
             null,
             null,

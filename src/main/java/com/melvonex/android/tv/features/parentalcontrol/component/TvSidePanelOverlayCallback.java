@@ -1,7 +1,7 @@
 package com.melvonex.android.tv.features.parentalcontrol.component;
 
-import unnamed.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import unnamed.CoroutineBuilders;
 import androidx.compose.runtime.MutableState;
 import unnamed.OverlayHost;
 import unnamed.ResultListener;
@@ -25,7 +25,7 @@ public final class TvSidePanelOverlayCallback implements ResultListener {
     public final void invoke(Object result) {
         TvSidePanelOverlay$Content$6$3$2$1$1$1 task = new TvSidePanelOverlay$Content$6$3$2$1$1$1(callback, result, visibleState, null);
         // The trailing 3 is the default mask: context and start mode use their defaults.
-        BuildersKt.launch(
+        CoroutineBuilders.launch(
             scope,
             null,
             null,

@@ -1,7 +1,6 @@
 package com.melvonex.android.tv.features.playback.fragments;
 
 import unnamed.BaseDrawer;
-import unnamed.CoroutineLauncher;
 import unnamed.DefaultDrawer;
 import unnamed.EventListener2;
 import unnamed.LifecycleBoundScope;

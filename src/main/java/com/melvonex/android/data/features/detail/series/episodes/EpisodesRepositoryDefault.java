@@ -1,8 +1,8 @@
 package com.melvonex.android.data.features.detail.series.episodes;
 
 import unnamed.LikeStatusStore;
-import unnamed.BuildersKt;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.ArrayItemMapper;
 import unnamed.ErrorLogger;

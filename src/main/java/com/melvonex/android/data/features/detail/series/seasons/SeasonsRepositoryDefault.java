@@ -1,8 +1,8 @@
 package com.melvonex.android.data.features.detail.series.seasons;
 
 import unnamed.ItemStore;
-import unnamed.BuildersKt;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.LanguageProvider;
 import unnamed.MovieApi;

@@ -5,7 +5,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.ArrayUtil;
 import unnamed.CancellableJob;
 import unnamed.CountDownState;
-import unnamed.CoroutineBuilders;
 import unnamed.DispatcherDefaults;
 import unnamed.DispatcherHolder;
 import unnamed.Job2;

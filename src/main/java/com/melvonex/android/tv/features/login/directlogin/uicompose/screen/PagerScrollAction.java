@@ -2,8 +2,8 @@ package com.melvonex.android.tv.features.login.directlogin.uicompose.screen;
 
 import androidx.compose.foundation.pager.PagerState;
 
-import unnamed.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import unnamed.CoroutineBuilders;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -37,10 +37,10 @@ public final class PagerScrollAction implements Function1 {
                 // The trailing 3 leaves the context and start arguments at their defaults, so the
                 // scroll starts on the composition scope and is cancelled when that scope leaves
                 // composition.
-                BuildersKt.launch(this.scope, null, null, new NewLoginScreenKt$ButtonSection$1$1$1$1$1(this.pagerState, this.page, null), 3);
+                CoroutineBuilders.launch(this.scope, null, null, new NewLoginScreenKt$ButtonSection$1$1$1$1$1(this.pagerState, this.page, null), 3);
                 return Unit.INSTANCE;
             default:
-                BuildersKt.launch(this.scope, null, null, new NewLoginScreenKt$ButtonSection$1$1$2$1$1(this.pagerState, this.page, null), 3);
+                CoroutineBuilders.launch(this.scope, null, null, new NewLoginScreenKt$ButtonSection$1$1$2$1$1(this.pagerState, this.page, null), 3);
                 return Unit.INSTANCE;
         }
     }
