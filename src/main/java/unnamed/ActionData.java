@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -43,10 +44,10 @@ public final class ActionData {
             return false;
         } else {
             ActionData that = (ActionData) other;
-            if (!Objects2.areEqual(this.rate, that.rate)) {
+            if (!Intrinsics.areEqual(this.rate, that.rate)) {
                 return false;
             } else {
-                return Objects2.areEqual(this.wish, that.wish);
+                return Intrinsics.areEqual(this.wish, that.wish);
             }
         }
     }

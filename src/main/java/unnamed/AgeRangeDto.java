@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerialModel
 public final class AgeRangeDto {
@@ -30,7 +31,7 @@ public final class AgeRangeDto {
             return false;
         } else {
             AgeRangeDto that = (AgeRangeDto)other;
-            return Equality.areEqual(this.data, that.data);
+            return Intrinsics.areEqual(this.data, that.data);
         }
     }
 

@@ -4,6 +4,7 @@ import com.talbevio.network.features.parentalcontrol.ParentalControlUpdateRespon
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable response attributes: id, response type and message.
@@ -53,7 +54,7 @@ public final class AttributesDto {
         }
         AttributesDto attributesDto = (AttributesDto) obj;
         // responseType is an enum, so reference comparison is enough.
-        if (!ObjectsUtil.equal(this.id, attributesDto.id) || this.responseType != attributesDto.responseType || !ObjectsUtil.equal(this.message, attributesDto.message)) {
+        if (!Intrinsics.areEqual(this.id, attributesDto.id) || this.responseType != attributesDto.responseType || !Intrinsics.areEqual(this.message, attributesDto.message)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -23,7 +24,7 @@ public final class AvatarDataDto {
             return false;
         }
         AvatarDataDto that = (AvatarDataDto) other;
-        if (!ObjectsUtil.equal(this.attributes, that.attributes)) {
+        if (!Intrinsics.areEqual(this.attributes, that.attributes)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable wrapper around a list of category items.
@@ -37,7 +38,7 @@ public final class CategoryResponse {
             return false;
         }
         CategoryResponse other = (CategoryResponse) o;
-        if (!Objects2.areEqual(this.items, other.items)) {
+        if (!Intrinsics.areEqual(this.items, other.items)) {
             return false;
         }
         return true;

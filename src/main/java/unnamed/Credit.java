@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 
 @TypeRetainedMarker
@@ -34,7 +35,7 @@ public final class Credit {
             return false;
         }
         Credit credit = (Credit) other;
-        return ObjectsUtil.areEqual(this.title, credit.title) && ObjectsUtil.areEqual(this.description, credit.description);
+        return Intrinsics.areEqual(this.title, credit.title) && Intrinsics.areEqual(this.description, credit.description);
     }
 
     @Override

@@ -5,6 +5,7 @@ import kotlinx.serialization.Serializable;
 
 import androidx.annotation.NonNull;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 
 @Serializable
@@ -32,7 +33,7 @@ public final class DataDto {
             return false;
         }
         DataDto dataDto = (DataDto) obj;
-        return ObjectsUtil.areEqual(this.settings, dataDto.settings);
+        return Intrinsics.areEqual(this.settings, dataDto.settings);
     }
 
     @Override

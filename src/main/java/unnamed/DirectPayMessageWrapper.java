@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 
 @Serializable
@@ -28,7 +29,7 @@ public final class DirectPayMessageWrapper {
             return false;
         }
         final DirectPayMessageWrapper wrapper = (DirectPayMessageWrapper) o;
-        if (!ObjectsUtil.areEqual(this.data, wrapper.data)) {
+        if (!Intrinsics.areEqual(this.data, wrapper.data)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class Discount {
@@ -30,7 +31,7 @@ public final class Discount {
          return false;
       }
       Discount discount = (Discount) other;
-      if (!ObjectsUtil.areEqual(this.text, discount.text)) {
+      if (!Intrinsics.areEqual(this.text, discount.text)) {
          return false;
       }
       return true;

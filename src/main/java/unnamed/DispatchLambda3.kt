@@ -13,6 +13,7 @@ import androidx.tv.material3.DrawerValue
 
 import java.util.concurrent.CancellationException
 
+import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Ref
 import androidx.compose.runtime.MutableState
 import kotlin.math.roundToInt
@@ -74,7 +75,7 @@ class DispatchLambda3 : Function1<Any?, Any?> {
         val consumed = state as Ref.BooleanRef
         val prepared = p1 as TextPreparedSelection
         val ordinal = keyCommand.ordinal
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         var historyValue: TextValue? = null
         when (ordinal) {
             // A collapsed cursor moves by one character. A range collapses to its start edge
@@ -613,11 +614,11 @@ class DispatchLambda3 : Function1<Any?, Any?> {
     }
 
     /**
-     * Returns UnitValue.INSTANCE for plain actions, a disposer object for registrations (kinds 8,
+     * Returns Unit for plain actions, a disposer object for registrations (kinds 8,
      * 9, 13, 15–19), a transformed range for kind 25, and null after a failure call.
      */
     override fun invoke(p1: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         when (kind) {
             0 -> {
                 val label = target as String
@@ -826,10 +827,10 @@ class DispatchLambda3 : Function1<Any?, Any?> {
                 val result = p1 as OverlayResult
                 if (result is CompletedOverlayResult) {
                     val outcome = result.outcome
-                    if (Equality.areEqual(outcome, ConfirmedOutcome.INSTANCE)) {
+                    if (Intrinsics.areEqual(outcome, ConfirmedOutcome.INSTANCE)) {
                         signal.complete(unit)
                         screenState.eventSink.invoke(DismissEvent.INSTANCE)
-                    } else if (Equality.areEqual(outcome, RetryOutcome.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(outcome, RetryOutcome.INSTANCE)) {
                         screenState.eventSink.invoke(RetryEvent(title))
                     }
                 }
@@ -1114,7 +1115,7 @@ class DispatchLambda3 : Function1<Any?, Any?> {
                     ComposeUtils.item(scope, itemKey, androidx.compose.runtime.internal.ComposableLambdaImpl(-547310661, true, errorItem), 5)
                 }
                 // The loading row is shown only when the load state equals the loading singleton.
-                if (Equality.areEqual(listState.pagingState().loadState, LoadingLoadState.INSTANCE)) {
+                if (Intrinsics.areEqual(listState.pagingState().loadState, LoadingLoadState.INSTANCE)) {
                     ComposeUtils.item(scope, KeyedLambda(16), LoadingItems.LOADING_ROW, 5)
                 }
                 return unit
@@ -1204,7 +1205,7 @@ class DispatchLambda3 : Function1<Any?, Any?> {
                 val newValue = processor.apply(commands)
                 // The platform input is told about the new state only when the session is still
                 // the owner's current session. onValueChange runs either way.
-                if (session != null && Equality.areEqual(session.owner.currentSession.get() as InputSession?, session)) {
+                if (session != null && Intrinsics.areEqual(session.owner.currentSession.get() as InputSession?, session)) {
                     session.platformSession.updateState(null, newValue)
                 }
                 onValueChange.invoke(newValue)

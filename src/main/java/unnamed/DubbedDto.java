@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class DubbedDto {
@@ -32,10 +33,10 @@ public final class DubbedDto {
             return false;
         }
         DubbedDto dubbedDto = (DubbedDto) obj;
-        if (!ObjectsUtil.equal(this.enable, dubbedDto.enable)) {
+        if (!Intrinsics.areEqual(this.enable, dubbedDto.enable)) {
             return false;
         }
-        return ObjectsUtil.equal(this.text, dubbedDto.text);
+        return Intrinsics.areEqual(this.text, dubbedDto.text);
     }
 
     @Override

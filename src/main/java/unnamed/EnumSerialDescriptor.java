@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Lazy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EnumSerialDescriptor extends PluginGeneratedSerialDescriptor {
     public final TextSizeScale kind = TextSizeScale.Default;
@@ -38,7 +39,7 @@ public final class EnumSerialDescriptor extends PluginGeneratedSerialDescriptor 
         if (typeDescriptor.getKind() != TextSizeScale.Default) {
             return false;
         }
-        return this.serialName.equals(typeDescriptor.getFqName()) && Objects2.areEqual(DescriptorKind.keyOf(this), DescriptorKind.keyOf(typeDescriptor));
+        return this.serialName.equals(typeDescriptor.getFqName()) && Intrinsics.areEqual(DescriptorKind.keyOf(this), DescriptorKind.keyOf(typeDescriptor));
     }
 
     @Override

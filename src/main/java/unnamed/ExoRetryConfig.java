@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 
 import androidx.annotation.NonNull;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -44,7 +45,7 @@ public final class ExoRetryConfig {
             return false;
         }
         ExoRetryConfig exoRetryConfig = (ExoRetryConfig) obj;
-        return ObjectsUtil.areEqual(this.enable, exoRetryConfig.enable) && ObjectsUtil.areEqual(this.manifestRetries, exoRetryConfig.manifestRetries) && ObjectsUtil.areEqual(this.chunkRetries, exoRetryConfig.chunkRetries) && ObjectsUtil.areEqual(this.baseDelayMs, exoRetryConfig.baseDelayMs) && ObjectsUtil.areEqual(this.maxDelayMs, exoRetryConfig.maxDelayMs);
+        return Intrinsics.areEqual(this.enable, exoRetryConfig.enable) && Intrinsics.areEqual(this.manifestRetries, exoRetryConfig.manifestRetries) && Intrinsics.areEqual(this.chunkRetries, exoRetryConfig.chunkRetries) && Intrinsics.areEqual(this.baseDelayMs, exoRetryConfig.baseDelayMs) && Intrinsics.areEqual(this.maxDelayMs, exoRetryConfig.maxDelayMs);
     }
 
     @Override

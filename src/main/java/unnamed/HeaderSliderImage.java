@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 @ModelMarker
@@ -31,10 +32,10 @@ public final class HeaderSliderImage {
             return false;
         }
         HeaderSliderImage other = (HeaderSliderImage) o;
-        if (!ObjectsUtil.areEqual(ratio, other.ratio)) {
+        if (!Intrinsics.areEqual(ratio, other.ratio)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(url, other.url)) {
+        if (!Intrinsics.areEqual(url, other.url)) {
             return false;
         }
         return true;

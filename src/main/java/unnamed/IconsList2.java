@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -33,10 +34,10 @@ public final class IconsList2 {
             return false;
         }
         IconsList2 iconsList2Var = (IconsList2) obj;
-        if (!ObjectsUtil.areEqual(this.splashIcon, iconsList2Var.splashIcon)) {
+        if (!Intrinsics.areEqual(this.splashIcon, iconsList2Var.splashIcon)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.iconBar, iconsList2Var.iconBar)) {
+        if (!Intrinsics.areEqual(this.iconBar, iconsList2Var.iconBar)) {
             return false;
         }
         return true;

@@ -50,7 +50,7 @@ class LambdaWrapper(@JvmField val target: Any?, @JvmField val kind: Int) : Compo
                 val composable = p1 as ComposerHolder
                 p2 as Int
                 ContentScreens.contentScreen(model, composable, ChangedFlags.update(1))
-                UnitValue.INSTANCE
+                Unit
             }
 
             22 -> {
@@ -125,7 +125,7 @@ class LambdaWrapper(@JvmField val target: Any?, @JvmField val kind: Int) : Compo
                     p1 as ComposerHolder
                 p2 as Int
                 item.render(ChangedFlags.update(1), composable)
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             17 -> {
@@ -133,7 +133,7 @@ class LambdaWrapper(@JvmField val target: Any?, @JvmField val kind: Int) : Compo
                 val composable = p1 as ComposerHolder
                 p2 as Int
                 SectionComponents.section(section, composable, ChangedFlags.update(1))
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             0 -> {
@@ -160,7 +160,7 @@ class LambdaWrapper(@JvmField val target: Any?, @JvmField val kind: Int) : Compo
                         0,
                     )
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             23 -> {
@@ -171,12 +171,12 @@ class LambdaWrapper(@JvmField val target: Any?, @JvmField val kind: Int) : Compo
                 // latest packed offset.
                 change.consume()
                 longRef.element = offset.packedValue
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             11 -> {
                 (target as DragHandler).onDrag((p2 as PackedOffset).packedValue)
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             9 -> {
@@ -184,7 +184,7 @@ class LambdaWrapper(@JvmField val target: Any?, @JvmField val kind: Int) : Compo
                 val composable = p1 as ComposerHolder
                 p2 as Int
                 animation.a(ChangedFlags.update(1), composable)
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             25 -> return SignedFormatStructure.a(target as SignedFormatStructure<*>, p1, p2 as Boolean)
@@ -204,7 +204,7 @@ class LambdaWrapper(@JvmField val target: Any?, @JvmField val kind: Int) : Compo
                         R.drawable.ic_baseline_keyboard_arrow_left_24,
                     )
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             16 -> {
@@ -216,7 +216,7 @@ class LambdaWrapper(@JvmField val target: Any?, @JvmField val kind: Int) : Compo
                 if (key == "key_survey_result" && bundle.getBoolean("key_resume_playback")) {
                     fragment.playbackController?.resume()
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             15 -> {
@@ -224,7 +224,7 @@ class LambdaWrapper(@JvmField val target: Any?, @JvmField val kind: Int) : Compo
                 val composable = p1 as ComposerHolder
                 p2 as Int
                 PanelComponents.panel(panel, composable, ChangedFlags.update(1))
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             18 -> {
@@ -237,7 +237,7 @@ class LambdaWrapper(@JvmField val target: Any?, @JvmField val kind: Int) : Compo
                     ComposeDefaults.INSTANCE
                     MessageViews.render(message.message, null, 0.0f, composable, 0, 6)
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             8 -> {
@@ -261,7 +261,7 @@ class LambdaWrapper(@JvmField val target: Any?, @JvmField val kind: Int) : Compo
                 } else {
                     composable.skipToGroupEnd()
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             26 -> {
@@ -288,7 +288,7 @@ class LambdaWrapper(@JvmField val target: Any?, @JvmField val kind: Int) : Compo
                                         // mask 4 sends the whole set once and ends the scan.
                                         if (item !is TrackedStateObject || item.isReadIn(4)) {
                                             channel.g(changed)
-                                            return UnitValue.INSTANCE
+                                            return Unit
                                         }
                                     }
                                     word = word shr 8
@@ -305,13 +305,13 @@ class LambdaWrapper(@JvmField val target: Any?, @JvmField val kind: Int) : Compo
                             index++
                         }
                     }
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 // This plain-set path uses the same rule as the scatter-set scan above.
                 if (changed.any { it !is TrackedStateObject || it.isReadIn(4) }) {
                     channel.g(changed)
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             21 -> {
@@ -370,9 +370,9 @@ class LambdaWrapper(@JvmField val target: Any?, @JvmField val kind: Int) : Compo
                 // The continuation is resumed after the lock is released, so resumed work never
                 // runs while holding it.
                 if (continuation != null) {
-                    (continuation as ResumableContinuation).resumeWith(UnitValue.INSTANCE)
+                    (continuation as ResumableContinuation).resumeWith(Unit)
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             28 -> {
@@ -487,7 +487,7 @@ class LambdaWrapper(@JvmField val target: Any?, @JvmField val kind: Int) : Compo
                     if (observer.drainChanges()) {
                         observer.onChangedExecutor.invoke(ObserverTask(observer, 16))
                     }
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
             }
 
@@ -539,7 +539,7 @@ class LambdaWrapper(@JvmField val target: Any?, @JvmField val kind: Int) : Compo
                 } else {
                     composable.skipToGroupEnd()
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             14 -> {
@@ -548,7 +548,7 @@ class LambdaWrapper(@JvmField val target: Any?, @JvmField val kind: Int) : Compo
                 val changed = p2 as Int
                 if (!composable.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     composable.skipToGroupEnd()
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
 
                 ComposeDefaults.INSTANCE
@@ -589,7 +589,7 @@ class LambdaWrapper(@JvmField val target: Any?, @JvmField val kind: Int) : Compo
                     composable,
                     56,
                 )
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             2 -> {
@@ -602,7 +602,7 @@ class LambdaWrapper(@JvmField val target: Any?, @JvmField val kind: Int) : Compo
                     ComposeDefaults.INSTANCE
                     DetailComponents.detailItem(brush.item, s, 0)
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             4 -> {
@@ -628,7 +628,7 @@ class LambdaWrapper(@JvmField val target: Any?, @JvmField val kind: Int) : Compo
                 if (p2 is ScopeHandle) {
                     p2.release()
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             6 -> {
@@ -636,7 +636,7 @@ class LambdaWrapper(@JvmField val target: Any?, @JvmField val kind: Int) : Compo
                 val composable = p1 as ComposerHolder
                 p2 as Int
                 androidx.compose.foundation.text.c.d(selection, composable, ChangedFlags.update(1))
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             else -> {

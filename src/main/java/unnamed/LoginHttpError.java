@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableModel
 public final class LoginHttpError {
@@ -35,7 +36,7 @@ public final class LoginHttpError {
             return false;
         }
         LoginHttpError loginHttpError = (LoginHttpError) other;
-        return ObjectsUtil.equal(this.errors, loginHttpError.errors);
+        return Intrinsics.areEqual(this.errors, loginHttpError.errors);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Login error value; equality and hashing cover code, typeInfo, status and detail.
@@ -43,7 +44,7 @@ public final class LoginHttpErrorDetail {
 			return false;
 		}
 
-		if (!ObjectsUtil.equal(typeInfo, loginHttpErrorDetail.typeInfo)) {
+		if (!Intrinsics.areEqual(typeInfo, loginHttpErrorDetail.typeInfo)) {
 			return false;
 		}
 
@@ -51,7 +52,7 @@ public final class LoginHttpErrorDetail {
 			return false;
 		}
 
-		if (!ObjectsUtil.equal(this.detail, loginHttpErrorDetail.detail)) {
+		if (!Intrinsics.areEqual(this.detail, loginHttpErrorDetail.detail)) {
 			return false;
 		}
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class LoginWithThirdPartyAppRequestBody {
@@ -34,7 +35,7 @@ public final class LoginWithThirdPartyAppRequestBody {
       return false;
     } else {
       LoginWithThirdPartyAppRequestBody body = (LoginWithThirdPartyAppRequestBody)other;
-      return ObjectsUtil.areEqual(this.idToken, body.idToken);
+      return Intrinsics.areEqual(this.idToken, body.idToken);
     }
   }
 

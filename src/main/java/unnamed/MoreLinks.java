@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -31,7 +32,7 @@ public final class MoreLinks {
         if (o instanceof MoreLinks) {
             MoreLinks other = (MoreLinks) o;
 
-            if (ObjectsUtil.equal(more, other.more)) {
+            if (Intrinsics.areEqual(more, other.more)) {
                 return true;
             }
         }

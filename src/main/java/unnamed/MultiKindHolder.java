@@ -43,8 +43,10 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds two untyped slots whose meaning depends on kind; each method assumes the slot types set up
@@ -61,7 +63,7 @@ public final class MultiKindHolder implements GservicesReader, InternalMarker3, 
         switch (kind) {
             case 10:
                 {
-                    kotlinx.coroutines.flow.MutableStateFlow flow = StateFlowFactory.create(new Pair<>(Integer.MIN_VALUE, null));
+                    kotlinx.coroutines.flow.MutableStateFlow flow = StateFlowKt.MutableStateFlow(new Pair<>(Integer.MIN_VALUE, null));
                     first = flow;
                     second = new FlowWrapper(flow, 0);
                     return;
@@ -470,7 +472,7 @@ public final class MultiKindHolder implements GservicesReader, InternalMarker3, 
     @Override
     public boolean matches(Object xOne, Object xTwo) {
         KeySelector selector = (KeySelector) this.first;
-        return ObjectsUtil.areEqual(selector.keyOf(xOne), selector.keyOf(xTwo));
+        return Intrinsics.areEqual(selector.keyOf(xOne), selector.keyOf(xTwo));
     }
 
     @Override
@@ -896,7 +898,7 @@ public final class MultiKindHolder implements GservicesReader, InternalMarker3, 
     public MultiKindHolder(MessageSink locator) {
         this.kind = 6;
         this.first = locator;
-        this.second = StateFlowFactory.create(NoUpdateState.INSTANCE);
+        this.second = StateFlowKt.MutableStateFlow(NoUpdateState.INSTANCE);
     }
 
     public MultiKindHolder(int kind, boolean priority) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -37,10 +38,10 @@ public final class NetworkAccountInfo {
          return false;
       }
       NetworkAccountInfo that = (NetworkAccountInfo)other;
-      if (!ObjectsUtil.areEqual(this.iconInfo, that.iconInfo)) {
+      if (!Intrinsics.areEqual(this.iconInfo, that.iconInfo)) {
          return false;
       }
-      if (!ObjectsUtil.areEqual(this.stateInfo, that.stateInfo)) {
+      if (!Intrinsics.areEqual(this.stateInfo, that.stateInfo)) {
          return false;
       }
       return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class NetworkAttributes {
@@ -31,7 +32,7 @@ public final class NetworkAttributes {
         if (!(other instanceof NetworkAttributes)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.message, ((NetworkAttributes) other).message)) {
+        if (!Intrinsics.areEqual(this.message, ((NetworkAttributes) other).message)) {
             return false;
         }
         return true;

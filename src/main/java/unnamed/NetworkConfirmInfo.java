@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -31,7 +32,7 @@ public final class NetworkConfirmInfo {
         if (this == other) return true;
         if (!(other instanceof NetworkConfirmInfo)) return false;
         NetworkConfirmInfo otherInfo = (NetworkConfirmInfo) other;
-        if (!ObjectsUtil.areEqual(this.checkUrl, otherInfo.checkUrl)) return false;
+        if (!Intrinsics.areEqual(this.checkUrl, otherInfo.checkUrl)) return false;
         return true;
     }
 

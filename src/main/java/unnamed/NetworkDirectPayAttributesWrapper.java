@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 
 @Serializable
@@ -27,7 +28,7 @@ public final class NetworkDirectPayAttributesWrapper {
         if (!(obj instanceof NetworkDirectPayAttributesWrapper)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.attributes, ((NetworkDirectPayAttributesWrapper) obj).attributes);
+        return Intrinsics.areEqual(this.attributes, ((NetworkDirectPayAttributesWrapper) obj).attributes);
     }
 
     public int hashCode() {

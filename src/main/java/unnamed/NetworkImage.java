@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class NetworkImage {
@@ -30,10 +31,10 @@ public final class NetworkImage {
             return false;
         }
         NetworkImage other = (NetworkImage) o;
-        if (!EqualityUtils.areEqual(ratio, other.ratio)) {
+        if (!Intrinsics.areEqual(ratio, other.ratio)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(url, other.url)) {
+        if (!Intrinsics.areEqual(url, other.url)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class NetworkImage2 {
@@ -38,7 +39,7 @@ public final class NetworkImage2 {
             }
             String thisValue = this.base64QrCode;
             String otherValue = ((NetworkImage2) other).base64QrCode;
-            if (!Equality.areEqual(thisValue, otherValue)) {
+            if (!Intrinsics.areEqual(thisValue, otherValue)) {
                 return false;
             }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 
 @Serializable
@@ -34,13 +35,13 @@ public final class NetworkVerifyCode {
         }
         if (!(other instanceof NetworkVerifyCode)) return false;
         NetworkVerifyCode networkVerifyCode = (NetworkVerifyCode) other;
-        if (!ObjectsUtil.areEqual(this.code, networkVerifyCode.code)) {
+        if (!Intrinsics.areEqual(this.code, networkVerifyCode.code)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.qrURL, networkVerifyCode.qrURL)) {
+        if (!Intrinsics.areEqual(this.qrURL, networkVerifyCode.qrURL)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.text, networkVerifyCode.text)) {
+        if (!Intrinsics.areEqual(this.text, networkVerifyCode.text)) {
             return false;
         }
         return true;

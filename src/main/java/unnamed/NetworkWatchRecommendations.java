@@ -5,6 +5,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @NetworkModel
 public final class NetworkWatchRecommendations {
@@ -39,7 +40,7 @@ public final class NetworkWatchRecommendations {
             return false;
         }
         NetworkWatchRecommendations other = (NetworkWatchRecommendations) obj;
-        if (!ObjectsUtil.areEqual(recommendations, other.recommendations)) {
+        if (!Intrinsics.areEqual(recommendations, other.recommendations)) {
             return false;
         }
         return true;

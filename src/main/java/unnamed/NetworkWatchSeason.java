@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @n3b
 public final class NetworkWatchSeason
@@ -37,8 +38,8 @@ public final class NetworkWatchSeason
         if (this == o) return true;
         if (!(o instanceof NetworkWatchSeason)) return false;
         NetworkWatchSeason that = (NetworkWatchSeason) o;
-        if (!ObjectsUtil.areEqual(this.title, that.title)) return false;
-        if (!ObjectsUtil.areEqual(this.episodes, that.episodes)) return false;
+        if (!Intrinsics.areEqual(this.title, that.title)) return false;
+        if (!Intrinsics.areEqual(this.episodes, that.episodes)) return false;
         return true;
     }
     @Override

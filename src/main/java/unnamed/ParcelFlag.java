@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.annotation.NonNull;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 @ModelMarker
@@ -46,10 +47,10 @@ public final class ParcelFlag implements Parcelable {
             return false;
         }
         ParcelFlag parcelFlag = (ParcelFlag) o;
-        if (!ObjectsUtil.isEqual(this.enable, parcelFlag.enable)) {
+        if (!Intrinsics.areEqual(this.enable, parcelFlag.enable)) {
             return false;
         }
-        return ObjectsUtil.isEqual(this.text, parcelFlag.text);
+        return Intrinsics.areEqual(this.text, parcelFlag.text);
     }
 
     @Override

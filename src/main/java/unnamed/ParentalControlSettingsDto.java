@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -33,7 +34,7 @@ public final class ParentalControlSettingsDto {
             return false;
         }
         ParentalControlSettingsDto parentalControlSettingsDto = (ParentalControlSettingsDto) other;
-        return ObjectsUtil.areEqual(this.data, parentalControlSettingsDto.data);
+        return Intrinsics.areEqual(this.data, parentalControlSettingsDto.data);
     }
 
     public final int hashCode() {

@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 @TypeRetainedMarker
@@ -31,7 +32,7 @@ public final class Person {
         }
         if (obj instanceof Person) {
             Person person = (Person) obj;
-            if (ObjectsUtil.areEqual(this.name, person.name) && ObjectsUtil.areEqual(this.link_key, person.link_key) && ObjectsUtil.areEqual(this.link_type, person.link_type)) {
+            if (Intrinsics.areEqual(this.name, person.name) && Intrinsics.areEqual(this.link_key, person.link_key) && Intrinsics.areEqual(this.link_type, person.link_type)) {
                 return true;
             }
             return false;

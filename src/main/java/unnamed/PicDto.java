@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 @TypeRetainedMarker
@@ -34,7 +35,7 @@ public final class PicDto {
             return false;
         }
         PicDto otherPic = (PicDto)other;
-        if(!ObjectsUtil.areEqual(this.mediumImage, otherPic.mediumImage)) {
+        if(!Intrinsics.areEqual(this.mediumImage, otherPic.mediumImage)) {
             return false;
         }
         return true;

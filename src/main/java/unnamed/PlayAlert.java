@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.annotation.NonNull;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 @Keep
@@ -40,9 +41,9 @@ public final class PlayAlert implements Parcelable {
         if (!(obj instanceof PlayAlert)) return false;
         PlayAlert playAlert = (PlayAlert) obj;
 
-        if (!ObjectsUtil.areEqual(this.text, playAlert.text)) return false;
-        if (!ObjectsUtil.areEqual(this.duration, playAlert.duration)) return false;
-        if (!ObjectsUtil.areEqual(this.logo, playAlert.logo)) return false;
+        if (!Intrinsics.areEqual(this.text, playAlert.text)) return false;
+        if (!Intrinsics.areEqual(this.duration, playAlert.duration)) return false;
+        if (!Intrinsics.areEqual(this.logo, playAlert.logo)) return false;
 
         return true;
     }

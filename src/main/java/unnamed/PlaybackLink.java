@@ -3,6 +3,7 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaybackLink implements Parcelable {
     @NotNull
@@ -29,7 +30,7 @@ public final class PlaybackLink implements Parcelable {
             return false;
         }
         PlaybackLink other = (PlaybackLink) obj;
-        if (!ObjectsUtil.areEqual(liveId, other.liveId)) {
+        if (!Intrinsics.areEqual(liveId, other.liveId)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class ProfileInfoDto {
@@ -38,7 +39,7 @@ public final class ProfileInfoDto {
             return false;
         }
         ProfileInfoDto that = (ProfileInfoDto) other;
-        if (!ObjectsUtil.equal(this.id, that.id))
+        if (!Intrinsics.areEqual(this.id, that.id))
         {
             return false;
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.slack.circuit.foundation.RecordLifecycleState;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -30,7 +31,7 @@ public final class RecordContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int classId = this.classId;
-        UnitResult unit = UnitResult.VALUE;
+        Unit unit = Unit.INSTANCE;
         RegistryHolder holder = this.holder;
         BaseCache.CacheItem record = this.record;
         boolean fallback = false;
@@ -73,7 +74,7 @@ public final class RecordContent implements Function2 {
                     } else {
                         composer.startReplaceGroup(1387587697);
                         // The record is active while it is the top of the back stack
-                        boolean isTop = ObjectsUtil.equal(((BackStackNavigator) holder.navigator.getValue()).backStack.topRecord(), record);
+                        boolean isTop = Intrinsics.areEqual(((BackStackNavigator) holder.navigator.getValue()).backStack.topRecord(), record);
                         // The holder is created once per composition slot and kept, so only its
                         // active flag changes on recomposition.
                         Object remembered = composer.rememberedValue();

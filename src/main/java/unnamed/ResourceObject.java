@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @NetworkModel
 public final class ResourceObject {
@@ -33,13 +34,13 @@ public final class ResourceObject {
             return false;
         }
         ResourceObject other = (ResourceObject) obj;
-        if (!ObjectsUtil.areEqual(type, other.type)) {
+        if (!Intrinsics.areEqual(type, other.type)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(resourceId, other.resourceId)) {
+        if (!Intrinsics.areEqual(resourceId, other.resourceId)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(attributes, other.attributes)) {
+        if (!Intrinsics.areEqual(attributes, other.attributes)) {
             return false;
         }
         return true;

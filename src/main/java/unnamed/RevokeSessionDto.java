@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class RevokeSessionDto {
@@ -30,7 +31,7 @@ public final class RevokeSessionDto {
         if (!(obj instanceof RevokeSessionDto)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.data, ((RevokeSessionDto) obj).data);
+        return Intrinsics.areEqual(this.data, ((RevokeSessionDto) obj).data);
     }
 
     @Override

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of many small actions picked by caseId, using firstArg and secondArg as that case's
@@ -200,7 +201,7 @@ public final class ScalarDispatchLambda implements Function0 {
                 if (!items.isEmpty()) {
                     Object match = null;
                     for (Object item : items) {
-                        if (ObjectsUtil.areEqual(((ShortPosition) item).id, id)) {
+                        if (Intrinsics.areEqual(((ShortPosition) item).id, id)) {
                             match = item;
                             break;
                         }
@@ -233,7 +234,7 @@ public final class ScalarDispatchLambda implements Function0 {
                     int found = -1;
                     int index = 0;
                     for (ShortUiItem item : (List<ShortUiItem>) list) {
-                        if (ObjectsUtil.areEqual(item.id, id)) {
+                        if (Intrinsics.areEqual(item.id, id)) {
                             found = index;
                             break;
                         }
@@ -257,7 +258,7 @@ public final class ScalarDispatchLambda implements Function0 {
                     int match = -1;
                     int index = 0;
                     for (DetailTab tab : (List<DetailTab>) list) {
-                        if (ObjectsUtil.areEqual(tab.id, selectedId)) {
+                        if (Intrinsics.areEqual(tab.id, selectedId)) {
                             match = index;
                             break;
                         }

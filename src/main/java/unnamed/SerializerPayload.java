@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class SerializerPayload {
@@ -26,7 +27,7 @@ public final class SerializerPayload {
         if (this == other) return true;
         if (!(other instanceof SerializerPayload)) return false;
 
-        if (!Equality.areEqual(image, ((SerializerPayload) other).image))
+        if (!Intrinsics.areEqual(image, ((SerializerPayload) other).image))
             return false;
         return true;
     }

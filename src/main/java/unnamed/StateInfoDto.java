@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class StateInfoDto {
@@ -33,9 +34,9 @@ public final class StateInfoDto {
             return false;
         }
         StateInfoDto that = (StateInfoDto) other;
-        return ObjectsUtil.areEqual(this.pic, that.pic) &&
-               ObjectsUtil.areEqual(this.btn, that.btn) &&
-               ObjectsUtil.areEqual(this.descr, that.descr);
+        return Intrinsics.areEqual(this.pic, that.pic) &&
+               Intrinsics.areEqual(this.btn, that.btn) &&
+               Intrinsics.areEqual(this.descr, that.descr);
     }
 
     @Override

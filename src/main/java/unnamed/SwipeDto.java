@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class SwipeDto {
@@ -28,7 +29,7 @@ public final class SwipeDto {
             return false;
         }
         SwipeDto other = (SwipeDto) obj;
-        return ObjectsUtil.areEqual(this.text, other.text);
+        return Intrinsics.areEqual(this.text, other.text);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -45,13 +46,13 @@ public final class ThumbPlayImages {
             return false;
         }
         ThumbPlayImages other = (ThumbPlayImages)object;
-        if (!ObjectsUtil.areEqual(smallUrl, other.smallUrl)) {
+        if (!Intrinsics.areEqual(smallUrl, other.smallUrl)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(mediumUrl, other.mediumUrl)) {
+        if (!Intrinsics.areEqual(mediumUrl, other.mediumUrl)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(bigUrl, other.bigUrl)) {
+        if (!Intrinsics.areEqual(bigUrl, other.bigUrl)) {
             return false;
         }
         return true;

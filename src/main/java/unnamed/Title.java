@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableModel
 public final class Title {
@@ -24,7 +25,7 @@ public final class Title {
             return true;
         } else if (other instanceof Title) {
             final Title that = (Title)other;
-            if (ObjectsUtil.equal(this.main, that.main)) {
+            if (Intrinsics.areEqual(this.main, that.main)) {
                 return true;
             } else {
                 return false;

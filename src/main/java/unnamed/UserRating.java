@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 import com.melvonex.android.tv.models.entities.UserRate$LikeStatus;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -55,7 +56,7 @@ public final class UserRating {
             return false;
         } else {
             UserRating that = (UserRating) other;
-            if (!ObjectsUtil.equals(this.rate, that.rate)) {
+            if (!Intrinsics.areEqual(this.rate, that.rate)) {
                 return false;
             } else {
                 // Like statuses are enum constants, so identity comparison is enough.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -41,7 +42,7 @@ public final class VersionInfo {
     @Override
     public boolean equals(final Object o) {
         // Equality compares all four fields with null-tolerant matching, in declaration order.
-        return this == o || (o instanceof VersionInfo && Objects2.areEqual(this.title, ((VersionInfo)o).title) && Objects2.areEqual(this.linkKey, ((VersionInfo)o).linkKey) && Objects2.areEqual(this.uid, ((VersionInfo)o).uid) && Objects2.areEqual(this.icon, ((VersionInfo)o).icon));
+        return this == o || (o instanceof VersionInfo && Intrinsics.areEqual(this.title, ((VersionInfo)o).title) && Intrinsics.areEqual(this.linkKey, ((VersionInfo)o).linkKey) && Intrinsics.areEqual(this.uid, ((VersionInfo)o).uid) && Intrinsics.areEqual(this.icon, ((VersionInfo)o).icon));
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class VisitInfo {
@@ -27,8 +28,8 @@ public final class VisitInfo {
         if (this == obj) return true;
         if (!(obj instanceof VisitInfo)) return false;
         VisitInfo other = (VisitInfo) obj;
-        if (!ObjectsUtil.areEqual(url, other.url)) return false;
-        if (!ObjectsUtil.areEqual(visitCallPeriodInSecond, other.visitCallPeriodInSecond)) return false;
+        if (!Intrinsics.areEqual(url, other.url)) return false;
+        if (!Intrinsics.areEqual(visitCallPeriodInSecond, other.visitCallPeriodInSecond)) return false;
         return true;
     }
 

@@ -2,17 +2,18 @@ package com.melvonex.sharedlogic.vitrine;
 
 import unnamed.AbstractHolder;
 import unnamed.ActionItem;
-import unnamed.BuildersKt;
 import unnamed.CategoriesState;
 import unnamed.Category;
 import unnamed.CategoryFocused;
 import unnamed.CategorySelected;
 import unnamed.ComposeCoroutineScope;
+import unnamed.CoroutineBuilders;
 import unnamed.CoverArt;
 import unnamed.DropFilter;
 import unnamed.ErrorReporter;
 import unnamed.ExtendedMarkerB;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ItemClicked;
 import unnamed.ItemSelected;
 import unnamed.LinkContent;
@@ -21,7 +22,6 @@ import androidx.compose.runtime.MutableState;
 import unnamed.NavBarParentalControl;
 import unnamed.NavBarUpdateScreen;
 import unnamed.NoteClicked;
-import unnamed.ObjectsUtil;
 import unnamed.OpenContent;
 import unnamed.OpenLinkAction;
 import unnamed.PagerController;
@@ -90,7 +90,7 @@ public final class VitrineEventHandler2 implements Function1 {
             String current = (String) this.$searchQuery.getValue();
             Category category = ((CategoryFocused) event).category;
             // Refocusing the current category does nothing, so selection and page are kept.
-            if (!ObjectsUtil.areEqual(current, category.id)) {
+            if (!Intrinsics.areEqual(current, category.id)) {
                 this.$searchQuery.setValue(category.id);
                 this.$selectedId.setValue(null);
                 int index = 0;
@@ -132,10 +132,10 @@ public final class VitrineEventHandler2 implements Function1 {
             if (note.length() > 0) {
                 navigator.navigate(new ParcelNote(note));
             } else {
-                BuildersKt.A(this.$scope, null, null, new VitrinePresenter$present$5$1$1(this.$uiState, null), 3);
+                CoroutineBuilders.launch(this.$scope, null, null, new VitrinePresenter$present$5$1$1(this.$uiState, null), 3);
             }
         } else if (event instanceof MessageRequested) {
-            BuildersKt.A(this.$scope, null, null, new VitrinePresenter$present$5$1$2(this.$uiState, null), 3);
+            CoroutineBuilders.launch(this.$scope, null, null, new VitrinePresenter$present$5$1$2(this.$uiState, null), 3);
         } else if (event instanceof CategorySelected) {
             // Unlike a focus event this always resets the selection and page, even for the current
             // category.

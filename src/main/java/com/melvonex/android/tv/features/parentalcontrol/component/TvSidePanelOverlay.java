@@ -7,7 +7,6 @@ import unnamed.Alignment;
 import unnamed.Assertions;
 import unnamed.NodeUpdater;
 import unnamed.BackgroundModifier;
-import unnamed.BuildersKt;
 import unnamed.ColorScheme;
 import unnamed.ColorSchemeImpl;
 import unnamed.ComposableLambdaImpl;
@@ -16,6 +15,7 @@ import unnamed.ComposeLambdaInterface;
 import unnamed.ComposeLocals;
 import unnamed.ComposeModifiers;
 import unnamed.CookiesConsentUi;
+import unnamed.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.DispatchingFunction;
 import unnamed.EffectComposable;
@@ -83,7 +83,7 @@ public final class TvSidePanelOverlay implements ResultRenderer {
         if (!specification.dismissible) {
             return;
         }
-        BuildersKt.launch(
+        CoroutineBuilders.launch(
             yielder,
             null,
             null,
