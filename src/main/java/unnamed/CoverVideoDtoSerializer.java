@@ -17,7 +17,7 @@ public final class CoverVideoDtoSerializer implements SerializerContract {
       PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.details.dtos.CoverVideoDto", (SerializerContract)INSTANCE, 2);
       builder.addElement("vertical", false);
       builder.addElement("horizontal", false);
-      descriptor = (SerialDescriptor)builder;
+      descriptor = builder;
    }
 
    @Override

@@ -26,7 +26,7 @@ public final class ProfileMenuItemSerializer implements GeneratedSerializer
         generated.addElement("link_key", false);
         generated.addElement("title", false);
         generated.addElement("multi_lang", false);
-        descriptor = (SerialDescriptor)generated;
+        descriptor = generated;
     }
     
     @Override

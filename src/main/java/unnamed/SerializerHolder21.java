@@ -19,7 +19,7 @@ public final class SerializerHolder21 implements GeneratedSerializer {
         INSTANCE = instance;
         final PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.vitrine.NetworkPoster.Brick.Pic", instance, 1);
         generated.addElement("pic_brick", false);
-        descriptor = (SerialDescriptor) generated;
+        descriptor = generated;
     }
 
     @Override
