@@ -2,7 +2,7 @@ package com.melvonex.android.domain.features.user
 
 import kotlinx.coroutines.flow.FlowCollector
 import unnamed.AuthState
-import unnamed.AuthStateSuccess
+import unnamed.LoggedInAuthState
 
 // Passes successful auth states on; any other state is emitted as null.
 class ResultCastingCollector(private val upstream: FlowCollector<Any?>) : FlowCollector<Any?> {
@@ -10,7 +10,7 @@ class ResultCastingCollector(private val upstream: FlowCollector<Any?>) : FlowCo
         // A non-null value that is not an AuthState throws ClassCastException here; null passes
         // through and is emitted as null.
         val authState = value as AuthState?
-        val authSuccess = authState as? AuthStateSuccess
+        val authSuccess = authState as? LoggedInAuthState
         upstream.emit(authSuccess)
     }
 }
