@@ -41,7 +41,6 @@ import unnamed.CommentsPage
 import unnamed.CommentsView
 import unnamed.ContentRatingStore
 import unnamed.DetailFactory2
-import unnamed.LikeStore
 import unnamed.DebugFlagProvider
 import unnamed.DelegateHolder2
 import unnamed.DetailUiState
@@ -54,6 +53,7 @@ import unnamed.FlowStateHolder
 import unnamed.IoDispatcher
 import unnamed.LanguageProvider
 import unnamed.LegacyLoginScreen
+import unnamed.LikeRepository
 import unnamed.LikeStatusStore
 import unnamed.LoadedState
 import unnamed.LoginApi
@@ -192,7 +192,7 @@ class DetailPresenterTest {
             },
             object : DetailFactory2 {
                 override fun createDetail(movieId: String) =
-                    RealMovieRate(movieId, ToggleLikeUseCase(nothing<LikeStore>()), LikeStatusStore(nothing<MovieLikeStatusDao>()))
+                    RealMovieRate(movieId, ToggleLikeUseCase(nothing<LikeRepository>()), LikeStatusStore(nothing<MovieLikeStatusDao>()))
             },
             object : ContentRatingStore {
                 override fun create(commentsView: CommentsView) =
