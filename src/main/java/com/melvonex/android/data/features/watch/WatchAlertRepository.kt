@@ -3,6 +3,7 @@ package com.melvonex.android.data.features.watch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
+import unnamed.MessageBody
 import unnamed.WatchAlertsHandler
 
 /**
@@ -11,19 +12,19 @@ import unnamed.WatchAlertsHandler
  * last fetch the watch data (EMPTY until one succeeds).
  */
 interface WatchAlertRepository : WatchAlertsHandler {
-    val fetchResultFlow: StateFlow<RowsState?>
+    val fetchResultFlow: StateFlow<WatchAlertsHandlerImpl.WatchAlertsData?>
 
-    val alerts: Flow<WatchAlert>
+    val alerts: Flow<MessageBody>
 
     suspend fun onControllerHidden()
 
     suspend fun fetchWatchAlerts(uid: String)
 
-    fun addAlert(alert: WatchAlert)
+    fun addAlert(alert: MessageBody)
 
-    override val alertStates: Flow<WatchAlert>
+    override val alertStates: Flow<MessageBody>
         get() = alerts
 
-    override val watchAlertsData: Flow<RowsState>
+    override val watchAlertsData: Flow<WatchAlertsHandlerImpl.WatchAlertsData>
         get() = fetchResultFlow.map { it ?: WatchAlertsHandlerImpl.WatchAlertsData.EMPTY }
 }

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import unnamed.MessageBody
 
 class WatchAlertsHandlerImpl(
     private val repository: MenuItemHolder,
@@ -19,9 +20,9 @@ class WatchAlertsHandlerImpl(
     /**
      * Unlimited capacity, so trySend never fails for lack of room.
      */
-    private val alertChannel = Channel<WatchAlert>(Int.MAX_VALUE)
+    private val alertChannel = Channel<MessageBody>(Int.MAX_VALUE)
     private val alertsFlow = alertChannel.receiveAsFlow()
-    private val fetchResultState = MutableStateFlow<RowsState?>(null)
+    private val fetchResultState = MutableStateFlow<WatchAlertsData?>(null)
     override val fetchResultFlow = fetchResultState.asStateFlow()
 
     override suspend fun onControllerHidden() {
@@ -35,7 +36,7 @@ class WatchAlertsHandlerImpl(
             delay((if (alert.durationMillis < 3500L) 2000L else 3500L) + 1000L)
         }
         // EMPTY follows the last alert once the stack is drained.
-        alertChannel.trySend(WatchAlert.EMPTY)
+        alertChannel.trySend(MessageBody.EMPTY)
         stackState.update { it.copy(stack = Stack()) }
     }
 
@@ -47,15 +48,15 @@ class WatchAlertsHandlerImpl(
                 (repository.instance as WatchAlertsRepository)
                     .getWatchAlerts(uid)
             }
-            fetchResultState.value = RowsState(uid, rowData)
+            fetchResultState.value = WatchAlertsData(uid, rowData)
             stackState.update {
                 val stack = it.stack
                 // Skips EMPTY and alerts already stacked, so repeated fetches don't queue
                 // duplicates; the second pair item is pushed last and pops first.
-                if (rowData.first != WatchAlert.EMPTY && !stack.contains(rowData.first)) {
+                if (rowData.first != MessageBody.EMPTY && !stack.contains(rowData.first)) {
                     stack.push(rowData.first)
                 }
-                if (rowData.second != WatchAlert.EMPTY && !stack.contains(rowData.second)) {
+                if (rowData.second != MessageBody.EMPTY && !stack.contains(rowData.second)) {
                     stack.push(rowData.second)
                 }
                 it.copy(stack = stack)
@@ -65,11 +66,11 @@ class WatchAlertsHandlerImpl(
         }
     }
 
-    override val alerts: Flow<WatchAlert>
+    override val alerts: Flow<MessageBody>
         get() = alertsFlow
 
-    override fun addAlert(alert: WatchAlert) {
-        if (alert != WatchAlert.EMPTY) {
+    override fun addAlert(alert: MessageBody) {
+        if (alert != MessageBody.EMPTY) {
             stackState.update { AlertStack(it.stack.apply { push(alert) }) }
         }
     }

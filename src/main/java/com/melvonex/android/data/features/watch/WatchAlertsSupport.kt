@@ -3,12 +3,6 @@ package com.melvonex.android.data.features.watch
 import java.util.Stack
 import timber.log.Timber
 
-/** A watch alert: one class, unnamed.MessageBody. */
-typealias WatchAlert = unnamed.MessageBody
-
-/** A title's fetched watch data: one class, WatchAlertsHandlerImpl.WatchAlertsData. */
-typealias RowsState = WatchAlertsHandlerImpl.WatchAlertsData
-
 /** The watch data of a title: one class, unnamed.RowData. */
 typealias RowData = unnamed.RowData
 
@@ -26,14 +20,14 @@ internal val dagger.Lazy<*>.instance: Any?
 typealias WatchAlertsRepository = com.melvonex.android.data.features.watch.repository.WatchAlertsRepository
 
 /** The alerts waiting to be shown; the last pushed is shown first. */
-data class AlertStack(val stack: Stack<WatchAlert>)
+data class AlertStack(val stack: Stack<unnamed.MessageBody>)
 
 /** The ISP's alert of the watch data, shown after the server's. */
-internal val unnamed.RowData.first: WatchAlert
+internal val unnamed.RowData.first: unnamed.MessageBody
     get() = ispMessage
 
 /** The server's alert of the watch data, shown first. */
-internal val unnamed.RowData.second: WatchAlert
+internal val unnamed.RowData.second: unnamed.MessageBody
     get() = serverMessage
 
 /** The handler's log: errors go to Timber. */

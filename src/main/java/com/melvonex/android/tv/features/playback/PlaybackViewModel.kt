@@ -30,6 +30,7 @@ import com.melvonex.android.core.utils.Event
 import unnamed.InjectableViewModel
 import unnamed.LazyProvider
 import unnamed.MediaMetaData
+import unnamed.MessageBody
 import com.melvonex.android.tv.models.entities.Movie
 import unnamed.NetworkMonitor
 import com.melvonex.android.tv.features.playback.PlaybackCallbacks
@@ -44,7 +45,6 @@ import unnamed.PlaybackInteractor
 import unnamed.PlaybackLink
 import unnamed.PlaybackRowsRepository
 import unnamed.StableViewModel
-import unnamed.WatchAlertState
 import unnamed.WatchAlertsHandler
 import unnamed.WatchResult
 import androidx.lifecycle.map
@@ -89,8 +89,8 @@ class PlaybackViewModel(
     val eventChannelFlow: Flow<PlaybackEvent> = eventChannel.receiveAsFlow()
 
     // Watch alert states without the empty state
-    val watchAlertEvents: Flow<WatchAlertState> = watchAlertsHandler.alertStates
-        .filter { it != WatchAlertState.EMPTY }
+    val watchAlertEvents: Flow<MessageBody> = watchAlertsHandler.alertStates
+        .filter { it != MessageBody.EMPTY }
         .flowOn(dispatcher)
 
     private val liveMetaData: PlaybackLink? =

@@ -22,10 +22,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.AnalyticsService
 import unnamed.MediaMetaData
+import unnamed.MessageBody
 import unnamed.NetworkMonitor
 import unnamed.PlaybackInteractor
 import unnamed.PlaybackRowsRepository
-import unnamed.WatchAlertState
 import unnamed.WatchAlertsHandler
 
 @RunWith(RobolectricTestRunner::class)
@@ -42,7 +42,7 @@ class PlaybackViewModelTest {
         },
         null,
         object : WatchAlertsHandler {
-            override val alertStates = emptyFlow<WatchAlertState>()
+            override val alertStates = emptyFlow<MessageBody>()
             override val watchAlertsData = flowOf(WatchAlertsHandlerImpl.WatchAlertsData.EMPTY)
         },
         dagger.Lazy<Any> { Unit },

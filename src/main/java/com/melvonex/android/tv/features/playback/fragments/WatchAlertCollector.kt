@@ -5,13 +5,13 @@ import android.view.LayoutInflater
 import android.widget.TextView
 import android.widget.Toast
 import com.talbevio.aparat.kids.tv.R
-import unnamed.WatchAlertMessage
+import unnamed.MessageBody
 import unnamed.setTextIfNotEmpty
 
 internal class WatchAlertCollector(private val fragment: PlaybackFragment) {
-    suspend operator fun invoke(alertMessage: WatchAlertMessage) {
+    suspend operator fun invoke(alertMessage: MessageBody) {
         // The EMPTY message means no alert, so no toast is built.
-        if (alertMessage != WatchAlertMessage.EMPTY) {
+        if (alertMessage != MessageBody.EMPTY) {
             val context = fragment.requireContext()
             Toast(context).apply {
                 // The layout is inflated with no parent because a toast view has no container.

@@ -4,11 +4,11 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.flow.Flow
-import unnamed.WatchAlertMessage
+import unnamed.MessageBody
 
 internal class WatchAlertLifecycleObserver(
     private val owner: Fragment,
-    private val flow: Flow<WatchAlertMessage>,
+    private val flow: Flow<MessageBody>,
     private val fragment: PlaybackFragment,
 ) {
     /**

@@ -70,7 +70,6 @@ import unnamed.PlaybackInteractor
 import unnamed.PlaybackRowsRepository
 import unnamed.TypefaceHelper
 import unnamed.VastParser
-import unnamed.WatchAlertState
 import unnamed.WatchAlertsHandler
 import android.view.KeyEvent
 import android.view.View
@@ -249,7 +248,7 @@ class PlaybackFragmentTest {
         interactor,
         null,
         object : WatchAlertsHandler {
-            override val alertStates: Flow<WatchAlertState> = flowOf()
+            override val alertStates: Flow<MessageBody> = flowOf()
             override val watchAlertsData: Flow<WatchAlertsHandlerImpl.WatchAlertsData> =
                 flowOf(watchData)
         },
