@@ -2,6 +2,7 @@
 
 package unnamed
 
+import com.melvonex.android.data.features.login.LoginRepository
 import com.melvonex.android.domain.features.flags.DebugFlag
 import com.melvonex.android.domain.features.profileMenu.models.ProfileMenu
 import com.melvonex.android.domain.features.profileMenu.models.ProfileMenuItem

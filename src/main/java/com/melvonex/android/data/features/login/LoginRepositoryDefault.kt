@@ -15,7 +15,6 @@ import unnamed.jwtToken
 import unnamed.userId
 import unnamed.LoggedInUser
 import unnamed.LoginApi
-import unnamed.LoginRepository
 import unnamed.LoginStateDataSourceDefault
 import unnamed.ProfilesLocalDataSource
 import unnamed.SessionCache
