@@ -322,7 +322,7 @@ public final class DispatchLambda implements Function2 {
                 AuthPromptsKt.ShowSeriesListSection(onItemClick, onClick, composer, ComposeFlags.updateFlags(flags | 1));
                 return Unit.INSTANCE;
             }
-            // Also reached by any kind without its own case. Such a kind fails the TimeUpUiState
+            // Also reached by any kind without its own case. Such a kind fails the TimeUpState
             // cast unless first has that type.
             default: {
                 final TimeUpState uiState = (TimeUpState) first;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.map
  * key_parental_lock_screen_* values); a missing value is empty.
  */
 class StoredTimesUpConfigs(private val store: DataStore<Preferences>) : TimesUpConfigSource {
-    override val configs: Flow<TimesUpConfigs> =
+    override val configs: Flow<TimeUpMessages> =
         store.data.map { preferences ->
             TimeUpMessages(
                 preferences[key(RemoteConfigKeys.PARENTAL_LOCK_SCREEN_ICON)].orEmpty(),

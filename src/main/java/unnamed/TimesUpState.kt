@@ -30,12 +30,9 @@ data class TimeUpMessages(
     }
 }
 
-/** The name the times-up presenter gives the lock-screen texts. */
-typealias TimesUpConfigs = TimeUpMessages
-
 /** Where the times-up presenter reads the lock-screen texts from. */
 interface TimesUpConfigSource {
-    val configs: Flow<TimesUpConfigs>
+    val configs: Flow<TimeUpMessages>
 }
 
 /** What the times-up screen sends its presenter. */
@@ -65,15 +62,14 @@ sealed interface TimesUpEvent : CircuitUiEvent {
 }
 
 /**
- * The state of the times-up screen (one class under the names the screen (TimeUpState), the presenter
- * (TimesUpUiState) and DispatchLambda (TimeUpUiState: Java callers name TimeUpState) give it). The screen reads [messages], [otpVisible]
+ * The state of the times-up screen, as its presenter makes it. The screen reads [messages], [otpVisible]
  * and [onEvent] from the presenter's fields.
  */
 data class TimeUpState(
     val showTimeLimitSheet: Boolean,
     val selectedTimeLimitIndex: Int,
     val timeLimitOptions: ImmutableList<TimeLimitEntry>,
-    val configs: TimesUpConfigs,
+    val configs: TimeUpMessages,
     @JvmField val isLoading: Boolean,
     val isVerifying: Boolean,
     val message: UiMessage?,
@@ -96,9 +92,6 @@ data class TimeUpState(
         }
     }
 }
-
-typealias TimesUpUiState = TimeUpState
-typealias TimeUpUiState = TimeUpState
 
 /**
  * The daily limit the parent chose on the times-up screen, published for whoever waits on it

@@ -26,11 +26,11 @@ import unnamed.ParentalUpdater
 import unnamed.ScreenEvents
 import unnamed.StateSaver
 import unnamed.TimeLimitEntry
-import unnamed.TimesUpConfigs
+import unnamed.TimeUpMessages
+import unnamed.TimeUpState
 import unnamed.TimesUpEvent
 import unnamed.Timestamp
 import unnamed.UiMessage
-import unnamed.TimesUpUiState as UiState
 import unnamed.TimesUpConfigSource
 import unnamed.availableEntries
 import unnamed.initial
@@ -48,9 +48,9 @@ class TimesUpPresenter(
     private val clockProvider: Lazy<Clock>,
     private val screenEvents: ScreenEvents
 ) :
-    Presenter<UiState> {
+    Presenter<TimeUpState> {
     @Composable
-    override fun present(): UiState {
+    override fun present(): TimeUpState {
         val rememberCoroutineScope = rememberCoroutineScope()
         val snackbarMessageManager = remember { UiMessageManager() }
         val snackState = snackbarMessageManager.message.collectAsState(initial = null)
@@ -88,7 +88,7 @@ class TimesUpPresenter(
         val isClosing = remember { mutableStateOf(false) }
 
         val configs = combineTimesUpConfigsUseCase.configs.collectAsRetainedState(
-            initial = TimesUpConfigs.Default
+            initial = TimeUpMessages.Default
         )
 
         val answeringNavigator = rememberAnsweringNavigator(navigator, ParentalPinResult::class) { result ->
@@ -177,7 +177,7 @@ class TimesUpPresenter(
             trackerProvider.get().onTimesUpShown()
         }
 
-        return UiState(
+        return TimeUpState(
             showTimeLimitSheet = showTimeLimitSheet.value,
             selectedTimeLimitIndex = selectedTimeLimitIndex.intValue,
             timeLimitOptions = settings?.timeLimit?.options ?: persistentListOf(),

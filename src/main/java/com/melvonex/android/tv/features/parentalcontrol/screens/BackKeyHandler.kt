@@ -5,8 +5,8 @@ import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.type
+import unnamed.TimeUpState
 import unnamed.TimesUpEvent
-import unnamed.TimesUpUiState
 
 /** What the back key asks of the times-up presenter: to close the lock (it does so only for a verified parent). */
 private val TimesUpBackEvent: TimesUpEvent = TimesUpEvent.CloseScreen
@@ -17,7 +17,7 @@ private val TimesUpBackEvent: TimesUpEvent = TimesUpEvent.CloseScreen
  * Returns whether the key event was consumed.
  */
 internal fun handleBackKey(
-    state: TimesUpUiState,
+    state: TimeUpState,
     eventSink: (TimesUpEvent) -> Unit,
     event: KeyEvent,
 ): Boolean {
@@ -38,7 +38,7 @@ internal fun handleBackKey(
 
 /** The times-up screen's key handler (Modifier.onKeyEvent), remembered against the state and its callback. */
 internal class `TvTimeUpScreenKt$TvTimeUpScreen$1$1`(
-    private val state: TimesUpUiState,
+    private val state: TimeUpState,
     private val onEvent: Function1<Any?, Unit>,
 ) : (KeyEvent) -> Boolean {
     override fun invoke(event: KeyEvent): Boolean = handleBackKey(state, { onEvent.invoke(it) }, event)
