@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable state for the comments screen; equality covers every field, so a new instance with the
  * same values compares equal.
@@ -33,25 +35,25 @@ public final class CommentsUiState implements UiState {
             return false;
         }
         CommentsUiState other = (CommentsUiState) o;
-        if (!ObjectEquality.areEqual(this.comments, other.comments)) {
+        if (!Intrinsics.areEqual(this.comments, other.comments)) {
             return false;
         }
         if (this.isSendingComment != other.isSendingComment) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.pagination, other.pagination)) {
+        if (!Intrinsics.areEqual(this.pagination, other.pagination)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.commentBody, other.commentBody)) {
+        if (!Intrinsics.areEqual(this.commentBody, other.commentBody)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.message, other.message)) {
+        if (!Intrinsics.areEqual(this.message, other.message)) {
             return false;
         }
         if (this.isSpoilerComment != other.isSpoilerComment) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.eventSink, other.eventSink)) {
+        if (!Intrinsics.areEqual(this.eventSink, other.eventSink)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Loading the next comments page failed with {@code error}; the list shows it at its end. */
 public final class PaginationError implements SendStatus {
     public final Throwable error;
@@ -10,7 +12,7 @@ public final class PaginationError implements SendStatus {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof PaginationError && ObjectEquality.areEqual(error, ((PaginationError) other).error);
+        return other instanceof PaginationError && Intrinsics.areEqual(error, ((PaginationError) other).error);
     }
 
     @Override
