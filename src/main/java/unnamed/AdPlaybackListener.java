@@ -11,6 +11,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 public final class AdPlaybackListener implements androidx.media3.common.c.d {
     public final VastAdsLoader adController;
@@ -66,7 +67,7 @@ public final class AdPlaybackListener implements androidx.media3.common.c.d {
             if (duration > 0L) {
                 this.adController.active = true;
                 List groups = (List)this.adController.adGroups;
-                ArrayList transformedGroups = new ArrayList(CollectionUtils.sizeOrDefault(groups, 10));
+                ArrayList transformedGroups = new ArrayList(CollectionsKt.collectionSizeOrDefault(groups, 10));
 
                 // turn percent offsets into absolute positions
                 for (Object element : groups) {

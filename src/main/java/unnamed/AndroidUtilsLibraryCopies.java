@@ -70,6 +70,7 @@ import java.util.concurrent.TimeoutException;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
 import org.xmlpull.v1.XmlPullParserException;
 import kotlin.jvm.functions.Function1;
@@ -439,7 +440,7 @@ public abstract class AndroidUtilsLibraryCopies {
             arrayList.add(statement.getColumnName(i));
         }
         // The error message lists every available column name, to help diagnose a bad query.
-        CoroutineUtils.throwFormatted(93, "Column '", columnName, "' does not exist. Available columns: [", CollectionsUtils.joinToString(arrayList, null, null, null, null, 63));
+        CoroutineUtils.throwFormatted(93, "Column '", columnName, "' does not exist. Available columns: [", CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", null));
         return 0;
     }
 

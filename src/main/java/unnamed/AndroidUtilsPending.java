@@ -70,6 +70,7 @@ import java.util.concurrent.TimeoutException;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
 import org.xmlpull.v1.XmlPullParserException;
 import kotlin.jvm.functions.Function1;
@@ -153,7 +154,7 @@ public abstract class AndroidUtilsPending {
     public static void scheduleRecommendationWork(Context context) {
         context.getClass();
         LinkedHashSet linkedHashSet = new LinkedHashSet();
-        Set contentUriTriggers = Build.VERSION.SDK_INT >= 24 ? CollectionsUtils.copyOf(linkedHashSet) : EmptySet.a;
+        Set contentUriTriggers = Build.VERSION.SDK_INT >= 24 ? CollectionsKt.toSet(linkedHashSet) : EmptySet.a;
         WorkConstraints workConstraints = new WorkConstraints(NetworkType.CONNECTED, false, false, false, false, -1L, -1L, contentUriTriggers);
         // hourly periodic work
         WorkRequestBuilder workRequestBuilder = new WorkRequestBuilder(1, RecommendationWorkManager.class);

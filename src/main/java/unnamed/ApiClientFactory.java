@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ApiClientFactory implements TypedSource {
     /**
@@ -9,7 +10,7 @@ public abstract class ApiClientFactory implements TypedSource {
      */
     public static HttpClient createClient(EmptyComposerKey tokeService, MonitorInterceptor monitorEventListener, LoggingInterceptor loggingInterceptor) {
         HttpClientBuilder builder = new HttpClientBuilder();
-        Collection interceptors = (Collection) CollectionUtils.listOf(new RequestInterceptor[]{loggingInterceptor, monitorEventListener});
+        Collection interceptors = (Collection) CollectionsKt.listOf(new RequestInterceptor[]{loggingInterceptor, monitorEventListener});
         builder.interceptors.addAll(interceptors);
         return new HttpClient(builder);
     }

@@ -34,6 +34,7 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.coroutines.CoroutineContext;
@@ -158,7 +159,7 @@ public abstract class ArrayUtilsLibraryCopies {
     public static final SeriesResult getItemsOrEmpty(SeriesHolder seriesHolder) {
         Iterable iterable = seriesHolder.data.points;
         if (iterable != null) {
-            ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 arrayList.add(((DataPoint) it.next()).title);

@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import kotlin.Result;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -102,7 +103,7 @@ public abstract class BasePathBuilder implements ServiceMarker10 {
      * Zero elements give "Name()".
      */
     public static final String toSignatureString(SerialDescriptor typeDescriptor) {
-        return CollectionsUtils.joinToString(MathUtils.until(0, typeDescriptor.getElementCount()), ", ", typeDescriptor.getName() + "(", ")", new LambdaDispatcher3(typeDescriptor, 27), 24);
+        return CollectionsKt.joinToString(MathUtils.until(0, typeDescriptor.getElementCount()), ", ", typeDescriptor.getName() + "(", ")", -1, "...", new LambdaDispatcher3(typeDescriptor, 27));
     }
 
     /**

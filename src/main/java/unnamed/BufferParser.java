@@ -47,6 +47,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
@@ -1295,7 +1296,7 @@ public abstract class BufferParser implements SampleParser {
         str.getClass();
         String prefix = !StringTools.startsWith(str, lastChar, false) ? "" : lastChar;
         String separator = hierarchicalUri.separator;
-        return CollectionsUtils.joinToString((Iterable) segments, separator, prefix, null, null, 60);
+        return CollectionsKt.joinToString((Iterable) segments, separator, prefix, "", -1, "...", null);
     }
 
     /**

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -48,7 +49,7 @@ public final class CacheKeyResolver implements KeySource {
                 Bitmap.Config[] configArr2 = coil3.util.g.a;
                 // file URIs whose first path segment is android_asset point at packaged assets and
                 // get no key.
-                if (Intrinsics.areEqual(imageRequest.scheme, "file") && Intrinsics.areEqual(CollectionsUtils.firstOrNull(BufferParser.pathSegments(imageRequest)), "android_asset")) {
+                if (Intrinsics.areEqual(imageRequest.scheme, "file") && Intrinsics.areEqual(CollectionsKt.firstOrNull(BufferParser.pathSegments(imageRequest)), "android_asset")) {
                     return null;
                 }
                 if (!((Boolean) AtomicHelper.getExtra(options, ExtraKeys.appendLastModified)).booleanValue()) {

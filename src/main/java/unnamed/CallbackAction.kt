@@ -40,7 +40,7 @@ class CallbackAction(val target: Any?, val kind: Int) : Function1<Any?, Any?> {
                 val b = target as ListenerHolder
                 // Registers the listener under the most recent tag on the tag stack; an empty
                 // stack fails inside last.
-                b.register(CollectionsUtils.last(b.tagStack) as String, arg as Listener)
+                b.register(b.tagStack.last() as String, arg as Listener)
                 return Unit
             }
             2 -> {

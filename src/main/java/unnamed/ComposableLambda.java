@@ -31,6 +31,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 import java.util.TreeMap;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
@@ -702,7 +703,7 @@ public abstract class ComposableLambda {
 
     public static final boolean isAccessibilityFocusable(androidx.compose.ui.semantics.SemanticsNode node, Resources resources) {
         List descriptions = (List) androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(node.unmergedConfig, androidx.compose.ui.semantics.SemanticsProperties.a);
-        boolean hasSpeakableContent = !((descriptions != null ? (String) CollectionUtils.firstOrNull(descriptions)
+        boolean hasSpeakableContent = !((descriptions != null ? (String) CollectionsKt.firstOrNull(descriptions)
                 : null) == null && textFromSemantics(node) == null && stateDescription(node, resources) == null
                 && !hasToggleOrSelection(node));
         // Hidden nodes are never focusable, and nodes that merge descendants always are. Any other
@@ -980,7 +981,7 @@ public abstract class ComposableLambda {
     public static final AnnotatedText textFromSemantics(androidx.compose.ui.semantics.SemanticsNode node) {
         AnnotatedText editable = (AnnotatedText) androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(node.unmergedConfig, androidx.compose.ui.semantics.SemanticsProperties.F);
         List texts = (List) androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(node.unmergedConfig, androidx.compose.ui.semantics.SemanticsProperties.B);
-        AnnotatedText firstText = texts != null ? (AnnotatedText) CollectionUtils.firstOrNull(texts) : null;
+        AnnotatedText firstText = texts != null ? (AnnotatedText) CollectionsKt.firstOrNull(texts) : null;
         // Editable text takes precedence over the first plain text entry.
         if (editable == null) {
             return firstText;

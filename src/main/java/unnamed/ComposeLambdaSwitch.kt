@@ -608,9 +608,7 @@ class ComposeLambdaSwitch : ComposeLambdaInterface {
                 }
 
                 val width = ConstraintsValue.maxWidth(constraint.value)
-                val sizes: IntArray = CollectionUtils.toIntArray(
-                    horizontal.cellSizes(measureScope, width, measureScope.roundToPx(arrangement.spacing()))
-                )
+                val sizes: IntArray = horizontal.cellSizes(measureScope, width, measureScope.roundToPx(arrangement.spacing())).toIntArray()
                 val positions = IntArray(sizes.size)
 
                 // Positions are computed left to right; a 3-cell result is returned as sizes plus

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
@@ -45,7 +46,7 @@ public final class ContentRenderer2 implements Function4 {
             ComposeLocals composeLocals = ThemeDefaults.DEFAULT;
             TrackedList trackedList = (TrackedList) this.$itemsProvider.getItem(index);
             // A missing page item or an empty list leaves the row empty.
-            NewVitrineThumbnail newVitrineThumbnail = trackedList != null ? (NewVitrineThumbnail) CollectionsUtils.firstOrNull(trackedList) : null;
+            NewVitrineThumbnail newVitrineThumbnail = trackedList != null ? (NewVitrineThumbnail) CollectionsKt.firstOrNull(trackedList) : null;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier modifier = companion;
             // only the first row gets the extra row modifier

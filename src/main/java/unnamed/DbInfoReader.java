@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.collections.builders.ListBuilder;
 
@@ -48,8 +49,8 @@ public abstract class DbInfoReader {
 
                 // Both entry sets go through the same kind of sort. This keeps columnList and
                 // orderList aligned by position.
-                Iterable columns = (Iterable) CollectionsUtils.sortedBy((Iterable) columnsMap.entrySet(), new IndexMapper(22));
-                Collection columnsCollection = new ArrayList(CollectionUtils.collectionSizeOrDefault(columns, 10));
+                Iterable columns = (Iterable) CollectionsKt.sortedBy((Iterable) columnsMap.entrySet(), new IndexMapper(22));
+                Collection columnsCollection = new ArrayList(CollectionsKt.collectionSizeOrDefault(columns, 10));
                 Iterator iter = columns.iterator();
 
                 while (iter.hasNext()) {
@@ -58,9 +59,9 @@ public abstract class DbInfoReader {
                     columnsCollection.add((String) entry.getValue());
                 }
 
-                List columnList = CollectionsUtils.toImmutableList((List) columnsCollection);
-                columns = (Iterable) CollectionsUtils.sortedBy((Iterable) ordersMap.entrySet(), new IndexMapper(23));
-                columnsCollection = new ArrayList(CollectionUtils.collectionSizeOrDefault(columns, 10));
+                List columnList = CollectionsKt.toList((List) columnsCollection);
+                columns = (Iterable) CollectionsKt.sortedBy((Iterable) ordersMap.entrySet(), new IndexMapper(23));
+                columnsCollection = new ArrayList(CollectionsKt.collectionSizeOrDefault(columns, 10));
                 iter = columns.iterator();
 
                 while (iter.hasNext()) {
@@ -69,7 +70,7 @@ public abstract class DbInfoReader {
                     columnsCollection.add((String) entry.getValue());
                 }
 
-                List orderList = CollectionsUtils.toImmutableList((List) columnsCollection);
+                List orderList = CollectionsKt.toList((List) columnsCollection);
                 result = new DbIndexInfo(tableName, isUnique, columnList, orderList);
             } else {
                 result = null;
@@ -100,6 +101,6 @@ public abstract class DbInfoReader {
             foreignKeys.add(key);
         }
 
-        return CollectionsUtils.toList(foreignKeys.t());
+        return CollectionsKt.toList(foreignKeys.t());
     }
 }

@@ -4,6 +4,7 @@ import com.talbevio.network.features.vitrine.LinkTypeDto;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps a link DTO to a navigation destination, returning NothingValue when the link cannot be
@@ -46,7 +47,7 @@ public final class DeepLinkMapper implements Mapper2 {
 		List typeList = ArrayUtils2.asList(linkTypes);
 
 		// HOME and SUBSCRIBE are the only types allowed to have a missing or empty path.
-		boolean typeListed = CollectionsUtils.contains(typeList, linkType);
+		boolean typeListed = CollectionsKt.contains(typeList, linkType);
 
 		// A link needs a path unless its type works without one
 		if ((result == null || result.length() == 0)

@@ -8,6 +8,7 @@ import com.talbevio.network.features.vitrine.NetworkMovie$SerialList$UserRate;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -65,9 +66,9 @@ public final class DetailListMapper implements Transformer4 {
                     filter.add(item);
                 }
             }
-            // Capacity follows the filtered size; CollectionUtils.collectionSizeOrDefault falls back
+            // Capacity follows the filtered size; CollectionsKt.collectionSizeOrDefault falls back
             // to 10 only for non-collections.
-            arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(filter, 10));
+            arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filter, 10));
             int size = filter.size();
             int index = 0;
             while (index < size) {
@@ -167,9 +168,9 @@ public final class DetailListMapper implements Transformer4 {
                     String countryNames = countries != null ? countries.text_ : null;
                     // Only the first tag is read, for both name and nameEn; an empty tags list
                     // leaves both as "".
-                    CountryDto countryDto = tags != null ? (CountryDto) CollectionsUtils.firstOrNull(tags) : null;
+                    CountryDto countryDto = tags != null ? (CountryDto) CollectionsKt.firstOrNull(tags) : null;
                     String str7 = countryDto != null ? countryDto.title : null;
-                    CountryDto countryDto2 = tags != null ? (CountryDto) CollectionsUtils.firstOrNull(tags) : null;
+                    CountryDto countryDto2 = tags != null ? (CountryDto) CollectionsKt.firstOrNull(tags) : null;
                     String str8 = countryDto2 != null ? countryDto2.titleEn : null;
                     Country titleInfo = new Country(str7 == null ? "" : str7, str8 == null ? "" : str8);
                     if (isEqual) {
@@ -203,9 +204,9 @@ public final class DetailListMapper implements Transformer4 {
                     DetailDestination buildHeader = buildHeader(thumbWatch, title, buildImages);
                     String url = thumbWatchExtra != null ? thumbWatchExtra.text : null;
                     String countryNames = countries != null ? countries.text_ : null;
-                    CountryDto countryDto = tags != null ? (CountryDto) CollectionsUtils.firstOrNull(tags) : null;
+                    CountryDto countryDto = tags != null ? (CountryDto) CollectionsKt.firstOrNull(tags) : null;
                     String str15 = countryDto != null ? countryDto.title : null;
-                    CountryDto countryDto2 = tags != null ? (CountryDto) CollectionsUtils.firstOrNull(tags) : null;
+                    CountryDto countryDto2 = tags != null ? (CountryDto) CollectionsKt.firstOrNull(tags) : null;
                     String str16 = countryDto2 != null ? countryDto2.titleEn : null;
                     Country titleInfo = new Country(str15 == null ? "" : str15, str16 == null ? "" : str16);
                     if (isEqual) {
@@ -237,9 +238,9 @@ public final class DetailListMapper implements Transformer4 {
                     CoverArt buildImages = buildImages(menuItemEntityPayload.pic, coverData != null ? coverData.horizontal : null, coverImage);
                     Identifier movieId = new Identifier(id == null ? "" : id);
                     DetailDestination buildHeader = buildHeader(menuItemEntityPayload, title, buildImages);
-                    CountryDto countryDto = tags != null ? (CountryDto) CollectionsUtils.firstOrNull(tags) : null;
+                    CountryDto countryDto = tags != null ? (CountryDto) CollectionsKt.firstOrNull(tags) : null;
                     String str22 = countryDto != null ? countryDto.title : null;
-                    CountryDto countryDto2 = tags != null ? (CountryDto) CollectionsUtils.firstOrNull(tags) : null;
+                    CountryDto countryDto2 = tags != null ? (CountryDto) CollectionsKt.firstOrNull(tags) : null;
                     String str23 = countryDto2 != null ? countryDto2.titleEn : null;
                     Country titleInfo = new Country(str22 == null ? "" : str22, str23 == null ? "" : str23);
                     String countryNames = countries != null ? countries.text_ : null;
@@ -248,7 +249,7 @@ public final class DetailListMapper implements Transformer4 {
                         // A null networkTags list becomes the shared EmptyList, never null, so the
                         // item always receives a list.
                         if (networkTags != null) {
-                            ArrayList list4 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(networkTags, 10));
+                            ArrayList list4 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(networkTags, 10));
                             for (NetworkTag networkTag : (Iterable<NetworkTag>) networkTags) {
                                 String tagTitle = networkTag.title;
                                 String tagTitleEn = networkTag.titleEn;
@@ -271,7 +272,7 @@ public final class DetailListMapper implements Transformer4 {
                     } else {
                         List list3;
                         if (networkTags != null) {
-                            ArrayList list4 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(networkTags, 10));
+                            ArrayList list4 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(networkTags, 10));
                             for (NetworkTag networkTag : (Iterable<NetworkTag>) networkTags) {
                                 String tagTitle = networkTag.title;
                                 String tagTitleEn = networkTag.titleEn;
@@ -310,16 +311,16 @@ public final class DetailListMapper implements Transformer4 {
                     CoverArt buildImages = buildImages(badgeSerializer.pic, coverData != null ? coverData.horizontal : null, coverImage);
                     Identifier movieId = new Identifier(id == null ? "" : id);
                     DetailDestination buildHeader = buildHeader(badgeSerializer, title, buildImages);
-                    CountryDto countryDto = tags != null ? (CountryDto) CollectionsUtils.firstOrNull(tags) : null;
+                    CountryDto countryDto = tags != null ? (CountryDto) CollectionsKt.firstOrNull(tags) : null;
                     String str41 = countryDto != null ? countryDto.title : null;
-                    CountryDto countryDto2 = tags != null ? (CountryDto) CollectionsUtils.firstOrNull(tags) : null;
+                    CountryDto countryDto2 = tags != null ? (CountryDto) CollectionsKt.firstOrNull(tags) : null;
                     String str42 = countryDto2 != null ? countryDto2.titleEn : null;
                     Country titleInfo = new Country(str41 == null ? "" : str41, str42 == null ? "" : str42);
                     String countryNames = countries != null ? countries.text_ : null;
                     if (isEqual) {
                         List list3;
                         if (networkTags != null) {
-                            ArrayList list4 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(networkTags, 10));
+                            ArrayList list4 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(networkTags, 10));
                             for (NetworkTag networkTag : (Iterable<NetworkTag>) networkTags) {
                                 String tagTitle = networkTag.title;
                                 String tagTitleEn = networkTag.titleEn;
@@ -340,7 +341,7 @@ public final class DetailListMapper implements Transformer4 {
                     } else {
                         List list3;
                         if (networkTags != null) {
-                            ArrayList list4 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(networkTags, 10));
+                            ArrayList list4 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(networkTags, 10));
                             for (NetworkTag networkTag : (Iterable<NetworkTag>) networkTags) {
                                 String tagTitle = networkTag.title;
                                 String tagTitleEn = networkTag.titleEn;

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -236,7 +237,7 @@ public final class DispatchFunction implements Function1 {
                         long l6 = ColorUtils.colorFromLong(4278190080L);
                         // Vertical gradient from the middle of the area down to its bottom edge
                         GradientBrush brush = BrushCompanion.verticalGradientDefault(companion,
-                                CollectionUtils.listOf(new ColorValue[]{color1, color2, color3, color4, color5, new ColorValue(l6)}),
+                                CollectionsKt.listOf(new ColorValue[]{color1, color2, color3, color4, color5, new ColorValue(l6)}),
                                 Float.intBitsToFloat((int) (cacheScope.a.c() & 0xffffffffL)) / 2.0F,
                                 Float.intBitsToFloat((int) (cacheScope.a.c() & 0xffffffffL)), 8);
                         return cacheScope.j(new GradientDrawer(brush, 0));

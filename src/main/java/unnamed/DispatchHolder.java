@@ -42,6 +42,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.Lazy;
 
 /**
@@ -617,7 +618,7 @@ public class DispatchHolder implements PlaybackActionProvider, Function, Failure
             for (WorkId workId : (Set<WorkId>) matching.keySet()) {
                 ((LinkedHashMap) this.second).remove(workId);
             }
-            removed = CollectionsUtils.toList((Iterable) matching.values());
+            removed = CollectionsKt.toList((Iterable) matching.values());
         }
         return removed;
     }

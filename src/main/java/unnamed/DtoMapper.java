@@ -15,6 +15,7 @@ import com.talbevio.network.features.watch.shorts.ShortsWatchStatusDto$Type;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -125,7 +126,7 @@ public final class DtoMapper implements Transformer3 {
                 // gets a non-null item list.
                 List<ItemDto> itemDtos = movieDetailDto != null ? movieDetailDto.items : null;
                 if (itemDtos != null) {
-                    list = new ArrayList(CollectionUtils.collectionSizeOrDefault(itemDtos, 10));
+                    list = new ArrayList(CollectionsKt.collectionSizeOrDefault(itemDtos, 10));
                     for (ItemDto itemDto : itemDtos) {
                         String title = itemDto.title;
                         if (title == null) {
@@ -155,7 +156,7 @@ public final class DtoMapper implements Transformer3 {
                 List<RelatedDto> relatedDtos = movieDetailDto != null ? movieDetailDto.relatedItems : null;
                 List relatedList = EmptyList.INSTANCE;
                 if (relatedDtos != null) {
-                    relatedList = new ArrayList(CollectionUtils.collectionSizeOrDefault(relatedDtos, 10));
+                    relatedList = new ArrayList(CollectionsKt.collectionSizeOrDefault(relatedDtos, 10));
                     for (RelatedDto relatedDto : relatedDtos) {
                         ((ArrayList) relatedList).add(RelatedMappers.toDomain(relatedDto));
                     }
@@ -215,9 +216,9 @@ public final class DtoMapper implements Transformer3 {
                 if (contentListDto != null && contentListDto.items != null) {
                     ArrayList movies = new ArrayList();
                     for (ContentData contentData : (List<ContentData>) contentListDto.items) {
-                        CollectionsUtils.addAll(movies, contentData.movies != null ? contentData.movies : EmptyList.INSTANCE);
+                        CollectionsKt.addAll(movies, contentData.movies != null ? contentData.movies : EmptyList.INSTANCE);
                     }
-                    thumbnails = new ArrayList(CollectionUtils.collectionSizeOrDefault(movies, 10));
+                    thumbnails = new ArrayList(CollectionsKt.collectionSizeOrDefault(movies, 10));
                     for (Object movieObject : movies) {
                         ContentMovie movie = (ContentMovie) movieObject;
                         Cover cover = movie.getCover();
@@ -249,7 +250,7 @@ public final class DtoMapper implements Transformer3 {
                 List<NetworkWatchSeason> seasonDtos = (List) obj;
                 ArrayList seasons = null;
                 if (seasonDtos != null) {
-                    seasons = new ArrayList(CollectionUtils.collectionSizeOrDefault(seasonDtos, 10));
+                    seasons = new ArrayList(CollectionsKt.collectionSizeOrDefault(seasonDtos, 10));
                     for (NetworkWatchSeason networkWatchSeason : seasonDtos) {
                         String seasonTitle = networkWatchSeason.title;
                         if (seasonTitle == null) {
@@ -259,7 +260,7 @@ public final class DtoMapper implements Transformer3 {
                         // Seasons without episodes share the one empty list instance.
                         List episodes = list;
                         if (episodeDtos != null) {
-                            episodes = new ArrayList(CollectionUtils.collectionSizeOrDefault(episodeDtos, 10));
+                            episodes = new ArrayList(CollectionsKt.collectionSizeOrDefault(episodeDtos, 10));
                             for (NetworkWatchEpisode networkWatchEpisode : episodeDtos) {
                                 String cover = networkWatchEpisode.image;
                                 if (cover == null) {

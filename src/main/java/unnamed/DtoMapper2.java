@@ -12,6 +12,7 @@ import com.talbevio.network.features.vitrine.LinkTypeDto;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.collections.EmptyList;
 import kotlin.collections.builders.ListBuilder;
@@ -298,7 +299,7 @@ public final class DtoMapper2 implements Mapper2 {
                     if (pageItems != null) {
                         Iterable iterable = (Iterable) pageItems;
                         // Presizes to the list size, or 10 if the size is unknown.
-                        int capacity = CollectionUtils.collectionSizeOrDefault(iterable, 10);
+                        int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                         list = new ArrayList<>(capacity);
                         items = list;
                         for (LikeInfoDto dto : (Iterable<LikeInfoDto>) iterable) {
@@ -429,7 +430,7 @@ public final class DtoMapper2 implements Mapper2 {
                     Iterable iterable = (Iterable) genres;
                     // A null genre id or a missing names object yields "" fields, so every input
                     // genre produces exactly one output entry.
-                    int capacity = CollectionUtils.collectionSizeOrDefault(iterable, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                     ArrayList genreList = new ArrayList<>(capacity);
                     for (GenreDto genre : (Iterable<GenreDto>) iterable) {
                         String id = genre.id;
@@ -523,7 +524,7 @@ public final class DtoMapper2 implements Mapper2 {
                     List episodeItems = episode.items;
                     if (episodeItems != null) {
                         Iterable iterable = (Iterable) episodeItems;
-                        int capacity = CollectionUtils.collectionSizeOrDefault(iterable, 10);
+                        int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                         list = new ArrayList<>(capacity);
                         items = list;
                         for (EpisodeEntryDto item : (Iterable<EpisodeEntryDto>) iterable) {
@@ -664,7 +665,7 @@ public final class DtoMapper2 implements Mapper2 {
                             List episodeItems = episodeList.items;
                             if (episodeItems != null) {
                                 Iterable iterable = (Iterable) episodeItems;
-                                int capacity = CollectionUtils.collectionSizeOrDefault(iterable, 10);
+                                int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                                 ArrayList episodeInfos = new ArrayList<>(capacity);
                                 for (EpisodeInfoDto episode : (Iterable<EpisodeInfoDto>) iterable) {
                                     Object headerCompanion = DestinationHeader.Companion;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +19,7 @@ public final class EnumSerialDescriptor extends PluginGeneratedSerialDescriptor 
     @Override
     public final String toString() {
         // Entries are joined with ", " between serialName + "(" and ")".
-        return CollectionsUtils.joinToString(new DescriptorNames(this, 3), ", ", this.serialName.concat("("), ")", null, 56);
+        return CollectionsKt.joinToString(new DescriptorNames(this, 3), ", ", this.serialName.concat("("), ")", -1, "...", null);
     }
 
     @Override

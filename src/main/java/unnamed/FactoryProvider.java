@@ -15,6 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -103,7 +104,7 @@ public final class FactoryProvider implements Function0 {
             case 19: {
                 // Entries are sorted before use, so the output order follows the IndexMapper key
                 // and not the order they were stored in.
-                List sortedBy = CollectionsUtils.sortedBy((Iterable) (List) LazyDelegates.lazyFirstValue.getValue(), new IndexMapper(17));
+                List sortedBy = CollectionsKt.sortedBy((Iterable) (List) LazyDelegates.lazyFirstValue.getValue(), new IndexMapper(17));
                 ArrayList arrayList = new ArrayList();
                 int size = sortedBy.size();
                 for (int i = 0; i < size; i++) {
@@ -121,7 +122,7 @@ public final class FactoryProvider implements Function0 {
             }
             case 20: {
                 // Same sorted walk as id 19, but it keeps only each provider's source.
-                List sortedBy2 = CollectionsUtils.sortedBy((Iterable) (List) LazyDelegates.lazySecondValue.getValue(), new IndexMapper(18));
+                List sortedBy2 = CollectionsKt.sortedBy((Iterable) (List) LazyDelegates.lazySecondValue.getValue(), new IndexMapper(18));
                 ArrayList arrayList2 = new ArrayList();
                 int size = sortedBy2.size();
                 for (int i = 0; i < size; i++) {

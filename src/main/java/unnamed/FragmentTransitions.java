@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FragmentTransitions {
@@ -76,7 +77,7 @@ public abstract class FragmentTransitions {
          keys.add((String) entry.getKey());
       }
 
-      return (String) CollectionsUtils.firstOrNull(keys);
+      return (String) CollectionsKt.firstOrNull(keys);
    }
 
    /**

@@ -5,6 +5,7 @@ import androidx.compose.runtime.InvalidationResult;
 import java.util.Collection;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 public final class InvalidationForwarder implements InvalidationListener {
    public final InvalidationSink parent;
@@ -37,7 +38,7 @@ public final class InvalidationForwarder implements InvalidationListener {
 
       if (result == InvalidationResult.IGNORED) {
          PendingHolder pending = this.pending;
-         pending.items = CollectionsUtils.plus((Collection)pending.items, new Pair<>(scope, instance));
+         pending.items = CollectionsKt.plus((Collection)pending.items, new Pair<>(scope, instance));
          return InvalidationResult.SCHEDULED;
       }
 

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -57,7 +58,7 @@ public final class KClassImpl implements ReflectedClass, ClassProvider {
         functionClasses[21] = TwentyOneArgFunction.class;
         functionClasses[22] = TwentyTwoArgFunction.class;
         Iterable iterable = (Iterable) ArrayUtils.asList(functionClasses);
-        ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Object obj : iterable) {
             int next = index + 1;
             // Guards against int overflow of the running index, which cannot happen with 23

@@ -23,6 +23,7 @@ import kotlin.collections.EmptyList;
 
 import kotlinx.datetime.internal.format.OptionalFormatStructure;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
@@ -139,7 +140,7 @@ public final class LambdaDispatcher3 implements Function1 {
                                             handles.addAll(handles.size, scheduled);
                                         }
                                         if (forward) {
-                                            GridItemInfo lastItem = (GridItemInfo) CollectionsUtils.last(result.visibleItems());
+                                            GridItemInfo lastItem = (GridItemInfo) CollectionsKt.last(result.visibleItems());
                                             // Item size packs width in the high 32 bits and height
                                             // in the low 32, so the vertical case takes the low
                                             // half.
@@ -158,7 +159,7 @@ public final class LambdaDispatcher3 implements Function1 {
                                                 }
                                             }
                                         } else {
-                                            GridItemInfo firstItem = (GridItemInfo) CollectionsUtils.first(result.visibleItems());
+                                            GridItemInfo firstItem = (GridItemInfo) CollectionsKt.first(result.visibleItems());
                                             // Same check at the leading edge: start when the gap
                                             // before the first item is smaller than the backward
                                             // scroll.
@@ -206,7 +207,7 @@ public final class LambdaDispatcher3 implements Function1 {
                                             handles.addAll(handles.size, scheduled);
                                         }
                                         if (forward) {
-                                            GridItemInfo lastItem = (GridItemInfo) CollectionsUtils.last(layoutInfo.visibleItems());
+                                            GridItemInfo lastItem = (GridItemInfo) CollectionsKt.last(layoutInfo.visibleItems());
                                             int itemSize = (int) (layoutInfo.orientation() == Orientation.Vertical ? lastItem.size() & 0xffffffffL
                                                     : lastItem.size() >> 32);
                                             int padding = layoutInfo.afterContentPadding();
@@ -219,7 +220,7 @@ public final class LambdaDispatcher3 implements Function1 {
                                                 }
                                             }
                                         } else {
-                                            GridItemInfo firstItem = (GridItemInfo) CollectionsUtils.first(layoutInfo.visibleItems());
+                                            GridItemInfo firstItem = (GridItemInfo) CollectionsKt.first(layoutInfo.visibleItems());
                                             if (layoutInfo.viewportStartOffset() - MiscHelpers.mainAxisOffset(firstItem, layoutInfo.orientation()) < scrolled) {
                                                 Object[] content = handles.content;
                                                 int size = handles.size;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.gestures.Orientation;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Exposes lazy list layout info through LayoutMetrics: left is item count, top is items per
@@ -48,6 +49,6 @@ public final class LazyGridInfoAdapter implements LayoutMetrics {
     @Override // unnamed.LayoutMetrics
     public int getBottom() {
         // Capped at item count minus 1; assumes visible items are non-empty.
-        return Math.min(getLeft() - 1, ((SpanInfo) CollectionsUtils.last(this.lazyState.j().visibleItems())).getIndex());
+        return Math.min(getLeft() - 1, ((SpanInfo) CollectionsKt.last(this.lazyState.j().visibleItems())).getIndex());
     }
 }

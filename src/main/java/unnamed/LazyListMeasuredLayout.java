@@ -5,6 +5,7 @@ import androidx.compose.foundation.gestures.Orientation;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -133,8 +134,8 @@ public final class LazyListMeasuredLayout implements ScrollLayoutInfo, LayoutInf
                     // E.g. index 10 and delta 3 give 7.
                     int newIndex = index - scrollDelta;
                     if (newIndex >= 0 && newIndex < size2) {
-                        LazyGridItem firstItem = (LazyGridItem) CollectionsUtils.first(measuredItems);
-                        LazyGridItem lastItem = (LazyGridItem) CollectionsUtils.last(measuredItems);
+                        LazyGridItem firstItem = (LazyGridItem) CollectionsKt.first(measuredItems);
+                        LazyGridItem lastItem = (LazyGridItem) CollectionsKt.last(measuredItems);
                         // Placeholder items have no real position, so they cannot bound the shift.
                         if (!firstItem.placeholder && !lastItem.placeholder) {
                             int crossAxisSize = this.crossAxisSize;

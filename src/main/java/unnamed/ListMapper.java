@@ -6,6 +6,7 @@ import com.talbevio.network.features.vitrine.NetworkMovie$Badge$Info$Type;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -46,14 +47,14 @@ public final class ListMapper implements Transform {
                 Iterable surveyDtos = (Iterable)items;
                 // The size hint comes from the source collection and falls back to 10 when it is
                 // not a sized collection.
-                ArrayList surveys = new ArrayList<>(CollectionUtils.sizeOrDefault(surveyDtos, 10));
+                ArrayList surveys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(surveyDtos, 10));
                 for(SurveyDto surveyDto: (Iterable<SurveyDto>)surveyDtos) {
                     List answerDtos = surveyDto.answer;
                     SurveyInfo settings = surveyDto.info;
                     ArrayList answers;
                     if(answerDtos != null) {
                         Iterable answerIterable = (Iterable)answerDtos;
-                        answers = new ArrayList<>(CollectionUtils.sizeOrDefault(answerIterable, 10));
+                        answers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(answerIterable, 10));
                         for(AnswerDto answerDto: (Iterable<AnswerDto>)answerIterable) {
                             String text = answerDto.submitMessage;
                             if(text == null) {
@@ -113,7 +114,7 @@ public final class ListMapper implements Transform {
             }
             case 1: {
                 Iterable buttons = (Iterable)items;
-                ArrayList targets = new ArrayList<>(CollectionUtils.sizeOrDefault(buttons, 10));
+                ArrayList targets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(buttons, 10));
                 for(NetworkButton button: (Iterable<NetworkButton>)buttons) {
                     String title = button.title;
                     if(title == null) {
@@ -149,7 +150,7 @@ public final class ListMapper implements Transform {
             }
             case 2: {
                 Iterable badges = (Iterable)items;
-                ArrayList mapped = new ArrayList<>(CollectionUtils.sizeOrDefault(badges, 10));
+                ArrayList mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(badges, 10));
                 for(BadgeInfo badge: (Iterable<BadgeInfo>)badges) {
                     String titleValue = badge.backgroundColor;
                     String title = titleValue == null ? "" : titleValue;
@@ -186,7 +187,7 @@ public final class ListMapper implements Transform {
             }
             case 3: {
                 Iterable wayDtos = (Iterable)items;
-                ArrayList ways = new ArrayList<>(CollectionUtils.sizeOrDefault(wayDtos, 10));
+                ArrayList ways = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(wayDtos, 10));
                 for(PurchaseWayDto wayDto: (Iterable<PurchaseWayDto>)wayDtos) {
                     String title = wayDto.title;
                     if(title == null) {
@@ -216,7 +217,7 @@ public final class ListMapper implements Transform {
             // Every type value not listed above, not just 4, maps tab DTOs into cards.
             default: {
                 Iterable tabs = (Iterable)items;
-                ArrayList cards = new ArrayList<>(CollectionUtils.sizeOrDefault(tabs, 10));
+                ArrayList cards = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tabs, 10));
                 for(TabDto tab: (Iterable<TabDto>)tabs) {
                     String headingValue = tab.heading;
                     CounterDto counter = tab.counter;

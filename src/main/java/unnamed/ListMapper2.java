@@ -11,6 +11,7 @@ import com.talbevio.network.features.vitrine.rows.headerslider.ButtonIconDto$But
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -80,7 +81,7 @@ public final class ListMapper2
   private List<ProfileMenuLanguage> toLanguages(List<LanguageDto> languageDtos) {
     List languages = EmptyList.INSTANCE;
     if (languageDtos != null) {
-      ArrayList<ProfileMenuLanguage> profileMenuLanguages = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(languageDtos, 10));
+      ArrayList<ProfileMenuLanguage> profileMenuLanguages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(languageDtos, 10));
       for (LanguageDto language : languageDtos) {
         String code = language != null ? language.code : null;
         String title = language != null ? language.title : null;
@@ -102,7 +103,7 @@ public final class ListMapper2
   private List<ExplorerGlanceAction> toGlanceAction(List<NetworkGlanceItem> items) {
     List glanceActions = EmptyList.INSTANCE;
     if (items != null) {
-      ArrayList<ExplorerGlanceAction> actions = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
+      ArrayList<ExplorerGlanceAction> actions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
       for (NetworkGlanceItem networkGlanceAction : items) {
         String title = networkGlanceAction != null ? networkGlanceAction.title : null;
         String linkKey = networkGlanceAction != null ? networkGlanceAction.linkKey : null;
@@ -136,7 +137,7 @@ public final class ListMapper2
     // Unlike the other mappers, an empty input also returns the shared empty list instead of a new
     // empty ArrayList.
     if (!(items == null || items.isEmpty())) {
-      ArrayList<GlanceText> glanceTextList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
+      ArrayList<GlanceText> glanceTextList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
       for (NetworkGlanceText networkGlanceText : items) {
         String title = networkGlanceText != null ? networkGlanceText.title : null;
         String subtitle = networkGlanceText != null ? networkGlanceText.subtitle : null;
@@ -218,7 +219,7 @@ public final class ListMapper2
     List crewList = EmptyList.INSTANCE;
     if (networkCrews != null) {
       ArrayList<CrewMember> crewMembers = new ArrayList<>(
-        CollectionUtils.collectionSizeOrDefault(networkCrews, 10)
+        CollectionsKt.collectionSizeOrDefault(networkCrews, 10)
       );
       for (NetworkCrew item : networkCrews) {
         String str = item != null ? item.id : null;
@@ -278,8 +279,8 @@ public final class ListMapper2
     if (headerSliderItemDto != null) {
       // The input is copied before iterating, so the loop works on a snapshot sized once at the
       // start.
-      ArrayList dtoItems = CollectionsUtils.toArrayList((Iterable) headerSliderItemDto);
-      headerSliderItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(dtoItems, 10));
+      ArrayList dtoItems = (ArrayList) CollectionsKt.toCollection((Iterable) headerSliderItemDto, new ArrayList());
+      headerSliderItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dtoItems, 10));
       int size = dtoItems.size();
       int index = 0;
       while (index < size) {
@@ -362,7 +363,7 @@ public final class ListMapper2
         List<CategoryDto> categories = item.categories;
         List categories3;
         if (categories != null) {
-          ArrayList<CategoryName> categoryNames = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(categories, 10));
+          ArrayList<CategoryName> categoryNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
           for (CategoryDto category : categories) {
             String categoryTitle = category.title;
             if (categoryTitle == null) {
@@ -377,7 +378,7 @@ public final class ListMapper2
         List<HeaderInfoDto> details = item.info;
         List mutableList;
         if (details != null) {
-          ArrayList<MovieInfo> movieInfos = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(details, 10));
+          ArrayList<MovieInfo> movieInfos = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(details, 10));
           for (HeaderInfoDto detail : details) {
             String detailTitle = detail.title;
             if (detailTitle == null) {
@@ -397,7 +398,7 @@ public final class ListMapper2
 
         List headerButtons;
         if (buttons != null) {
-          ArrayList<HeaderButton> buttonsCollection = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(buttons, 10));
+          ArrayList<HeaderButton> buttonsCollection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(buttons, 10));
           for (ButtonDto button : buttons) {
             String a4 = button.title;
             String b4 = button.altTitle;
@@ -427,7 +428,7 @@ public final class ListMapper2
 
             List buttonIconModels;
             if (icons != null) {
-              ArrayList<ButtonIconModel> iconCollection = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(icons, 10));
+              ArrayList<ButtonIconModel> iconCollection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(icons, 10));
               for (ButtonIconItemDto icon : icons) {
                 String str1 = icon.text;
                 String str2 = str1 != null ? str1 : "";
@@ -471,7 +472,7 @@ public final class ListMapper2
 
   /** The url of a header slider item's first cover, or null when it has none. */
   private static String firstImageUrl(List covers) {
-    HeaderSliderImage cover = (HeaderSliderImage) CollectionsUtils.firstOrNull(covers);
+    HeaderSliderImage cover = (HeaderSliderImage) CollectionsKt.firstOrNull(covers);
     return cover != null ? cover.url : null;
   }
 
@@ -479,7 +480,7 @@ public final class ListMapper2
     DefaultImageSize defaultSize = DefaultImageSize.INSTANCE;
     List posterKeys = EmptyList.INSTANCE;
     if (banners != null) {
-      ArrayList<BaseTitleItem> banners1 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(banners, 10));
+      ArrayList<BaseTitleItem> banners1 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(banners, 10));
       for (VitrinePoster item : banners) {
         String serialName = item != null ? item.getSerialName() : null;
         Identifier identifier = new Identifier(serialName != null ? serialName : "");
@@ -539,7 +540,7 @@ public final class ListMapper2
   private List<CarouselItem> toTags(List<NetworkTag> tags) {
     List tagItems = EmptyList.INSTANCE;
     if (tags != null) {
-      ArrayList<CarouselItem> carouselItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(tags, 10));
+      ArrayList<CarouselItem> carouselItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tags, 10));
       for (NetworkTag tag : tags) {
         String id = tag != null ? tag.id : null;
         Identifier identifier = new Identifier(id != null ? id : "");
@@ -594,7 +595,7 @@ public final class ListMapper2
   private List<LiveChannelItem> toLiveChannel(List<LiveChannelDto> channels) {
     List liveChannelList = EmptyList.INSTANCE;
     if (channels != null) {
-      ArrayList<LiveChannelItem> liveChannels = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(channels, 10));
+      ArrayList<LiveChannelItem> liveChannels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(channels, 10));
       for (LiveChannelDto item : channels) {
         String str = item != null ? item.id : null;
         Identifier identifier = new Identifier(str != null ? str : "");
@@ -654,7 +655,7 @@ public final class ListMapper2
     List profileList = EmptyList.INSTANCE;
     if (profiles != null) {
       ArrayList<Profile> storedProfiles = new ArrayList<>(
-        CollectionUtils.collectionSizeOrDefault(profiles, 10)
+        CollectionsKt.collectionSizeOrDefault(profiles, 10)
       );
       for (ProfileItemDto profileDto : profiles) {
         String profileId = (profileDto != null) ? profileDto.id : null;

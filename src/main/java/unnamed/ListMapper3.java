@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Mode 0 maps ReplyDto items to Profile; any other mode maps Profile back to ReplyDto with the
@@ -36,7 +37,7 @@ public final class ListMapper3 implements ListTransformer {
             Iterable items = (Iterable) list;
             // The output keeps input order and size, and an empty list yields an empty list. An
             // element of the wrong type throws ClassCastException.
-            Collection destination = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
+            Collection destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             Iterator iterator = items.iterator();
 
             while(iterator.hasNext()) {
@@ -49,7 +50,7 @@ public final class ListMapper3 implements ListTransformer {
             return (List)destination;
          default:
             items = (Iterable) list;
-            destination = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
+            destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             iterator = items.iterator();
 
             while(iterator.hasNext()) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ListUtils {
     /**
@@ -14,7 +15,7 @@ public final class ListUtils {
             return null;
         }
         Iterable<MovieThumbnail> iterable = payload;
-        ArrayList arrayList = new ArrayList(CollectionUtils.capacityFor(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (MovieThumbnail movieThumbnail : iterable) {
             String movieId = movieThumbnail.movieId;
             String title = movieThumbnail.title;
@@ -33,7 +34,7 @@ public final class ListUtils {
             return null;
         }
         Iterable<SectionDto> iterable = payload;
-        ArrayList arrayList = new ArrayList(CollectionUtils.capacityFor(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (SectionDto sectionDto : iterable) {
             Integer parse = IntParser.parse(sectionDto.id);
             String title = sectionDto.title;

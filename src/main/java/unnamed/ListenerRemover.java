@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +19,7 @@ public final class ListenerRemover implements VoidAction {
     synchronized (ListenerRegistry5.LOCK) {
       Iterable listeners = (Iterable) ListenerRegistry5.listeners;
       // Presized to the source size where it can be known, otherwise to 10.
-      ArrayList remaining = new ArrayList(CollectionUtils.collectionSizeOrDefault(listeners, 10));
+      ArrayList remaining = new ArrayList(CollectionsKt.collectionSizeOrDefault(listeners, 10));
       boolean removed = false;
 
       // drop only the first matching listener

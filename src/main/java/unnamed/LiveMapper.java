@@ -11,6 +11,7 @@ import com.talbevio.network.features.profileMenu.NetworkProfileMenu;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -158,7 +159,7 @@ public final class LiveMapper implements Mapper2 {
         // MoviesRow answers its title through getUrl (getTitle gives the tag id).
         String sectionTitle = row != null ? row.getUrl() : "";
         Iterable iterable = row != null ? (Iterable) row.getTracks() : kotlin.collections.EmptyList.INSTANCE;
-        ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Object entry : iterable) {
             arrayList.add(entry);
         }

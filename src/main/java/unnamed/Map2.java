@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.annotation.NonNull;
 
@@ -153,7 +154,7 @@ public abstract class Map2 implements Map, Countable5 {
     public final String toString() {
         Set<Entry<Object, Object>> entries = entrySet();
         // Entries are joined with ", " inside braces; the callback formats each entry.
-        String entriesStr = CollectionsUtils.joinToString(entries, ", ", "{", "}", new CallbackAction(this, 2), 24);
+        String entriesStr = CollectionsKt.joinToString(entries, ", ", "{", "}", -1, "...", new CallbackAction(this, 2));
         return entriesStr;
     }
 

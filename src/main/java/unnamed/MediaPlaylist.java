@@ -5,6 +5,7 @@ import com.google.common.collect.ImmutableMap;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Parsed media playlist; lists and map are copied into immutable collections.
@@ -52,10 +53,10 @@ public final class MediaPlaylist extends cu4 {
         // Duration comes from the last part when parts exist, else the last segment, else 0;
         // example: last start 20000000, duration 4000000 gives 24000000.
         if (!partList.isEmpty()) {
-            MediaSegment last = (PlaylistPart)CollectionUtils.getLast(partList);
+            MediaSegment last = (PlaylistPart)CollectionsKt.last(partList);
             this.durationUs = last.relativeStartTimeUs + last.durationUs;
         } else if (!segmentList.isEmpty()) {
-            MediaSegment last = (PlaylistSegment)CollectionUtils.getLast(segmentList);
+            MediaSegment last = (PlaylistSegment)CollectionsKt.last(segmentList);
             this.durationUs = last.relativeStartTimeUs + last.durationUs;
         } else {
             this.durationUs = 0L;

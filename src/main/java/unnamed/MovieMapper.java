@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -127,7 +128,7 @@ public final class MovieMapper implements Mapper2 {
         AbstractHolder deepLink = DeepLinkMapper.mapDestination(new LinkDataDto(linkValue, linkType, linkTitle, movieLink, null, null, 112));
         String countryRaw;
         // The countries come as a list (languageList below); the first one's title names the country.
-        DestinationHeader firstCountry = movieInfo != null ? (DestinationHeader) CollectionsUtils.firstOrNull(this.languageMapper.transform(MovieJson.list(movieInfo.countries, CountryDtoSerializer.INSTANCE))) : null;
+        DestinationHeader firstCountry = movieInfo != null ? (DestinationHeader) CollectionsKt.firstOrNull(this.languageMapper.transform(MovieJson.list(movieInfo.countries, CountryDtoSerializer.INSTANCE))) : null;
         countryRaw = firstCountry != null ? firstCountry.title : null;
         String country = countryRaw == null ? "" : countryRaw;
         String yearRaw;
@@ -203,7 +204,7 @@ public final class MovieMapper implements Mapper2 {
         List directors = movieInfo != null ? MovieJson.list(movieInfo.director, PersonItem.Companion.serializer()) : null;
         // Only the first element of the mapped director list supplies the director name. An empty
         // or null list gives "". Note that the list is mapped through actorMapper.
-        PersonDto firstDirector = (PersonDto) CollectionsUtils.firstOrNull(this.actorMapper.transform(directors));
+        PersonDto firstDirector = (PersonDto) CollectionsKt.firstOrNull(this.actorMapper.transform(directors));
         String directorNameRaw;
         if (firstDirector != null) {
             directorNameRaw = firstDirector.name;

@@ -184,7 +184,7 @@ class MultiCaseInvoker(
                 }
 
                 val loaded = PageLoader.load(pagingState, null, pagingState.offset, null)
-                val lastEntry = CollectionsUtils.lastOrNull(loaded) as PageEntry?
+                val lastEntry = loaded.lastOrNull() as PageEntry?
                 val nextPageParams: Int? = lastEntry?.nextKey
 
                 var pageData = listProvider.getItems(nextPageParams)
@@ -192,13 +192,13 @@ class MultiCaseInvoker(
                 // keeping its id so the chain of keys continues. Example: with next key 5 and new
                 // entries [x, y], the result is [PageEntry(x.id, null, 5), y].
                 if (nextPageParams != null && !pageData.isEmpty()) {
-                    val firstEntry = CollectionsUtils.first(pageData) as PageEntry
-                    val pageDataFirstPage = CollectionsUtils.dropFirst(pageData)
+                    val firstEntry = pageData.first() as PageEntry
+                    val pageDataFirstPage = pageData.drop(1)
                     val lastUserId = firstEntry.id
                     pageData =
-                        CollectionsUtils.plus(ArrayUtils.listOf(PageEntry(lastUserId, null, nextPageParams)), pageDataFirstPage)
+                        ArrayUtils.listOf(PageEntry(lastUserId, null, nextPageParams)) + pageDataFirstPage
                 }
-                return PageResult(CollectionsUtils.plus(loaded, pageData))
+                return PageResult(loaded + pageData)
             }
 
             8 -> {

@@ -20,6 +20,7 @@ import kotlin.Pair;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -94,12 +95,12 @@ public final class MultiLambda implements Function1 {
                     ExitAnimation.Companion.getClass();
                     // Same top record on both sides, so there is no enter or exit animation.
                     return androidx.compose.animation.AnimatedContentKt.togetherWith(defaultSpec, ExitAnimation.NONE);
-                } else if (CollectionsUtils.contains(fromStack, toKey) && !CollectionsUtils.contains(fromItems, fromKey)
-                        && CollectionsUtils.contains(toItems, fromKey)) {
+                } else if (CollectionsKt.contains(fromStack, toKey) && !CollectionsKt.contains(fromItems, fromKey)
+                        && CollectionsKt.contains(toItems, fromKey)) {
                     event = AnimatedNavEvent.Backward;
-                } else if (CollectionsUtils.contains(fromStack, toKey) && !CollectionsUtils.contains(toItems, fromKey)) {
+                } else if (CollectionsKt.contains(fromStack, toKey) && !CollectionsKt.contains(toItems, fromKey)) {
                     event = AnimatedNavEvent.Pop;
-                } else if (CollectionsUtils.contains(fromItems, toKey) && !CollectionsUtils.contains(toItems, toKey)) {
+                } else if (CollectionsKt.contains(fromItems, toKey) && !CollectionsKt.contains(toItems, toKey)) {
                     event = AnimatedNavEvent.Forward;
                 } else {
                     event = AnimatedNavEvent.GoTo;

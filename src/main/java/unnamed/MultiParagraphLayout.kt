@@ -146,7 +146,7 @@ class MultiParagraphLayout2 internal constructor(
                 // intrinsics.placeholders.
                 mapped.add(if (placeholder != null) info.toAbsolute(placeholder) else null)
             }
-            CollectionUtils.addAll(collected, mapped)
+            collected.addAll(mapped)
         }
         var result: List<Rect?> = collected
         if (collected.size < intrinsics.placeholders.size) {
@@ -157,7 +157,7 @@ class MultiParagraphLayout2 internal constructor(
             for (j in 0 until missing) {
                 padding.add(null)
             }
-            result = CollectionUtils.plus(collected, padding)
+            result = collected + padding
         }
         rects = result
     }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 
@@ -34,7 +35,7 @@ public final class MultiParagraphLayout2 implements SizeSpec
         final List emptyList = EmptyList.INSTANCE;
         List sorted;
         if (spans != null) {
-            sorted = CollectionUtils.sortedWith(spans, new RangeComparator(7));
+            sorted = CollectionsKt.sortedWith(spans, new RangeComparator(7));
         }
         else {
             sorted = emptyList;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.talbevio.network.core.throttle.ThrottlePreset;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.annotation.NonNull;
 
@@ -27,7 +28,7 @@ public final class NetworkThrottleStore {
         long downloadKbps = sharedPreferences.getLong("download_speed_kbps", 10000L);
         long uploadKbps = sharedPreferences.getLong("upload_speed_kbps", 5000L);
         // A stored ordinal out of range gives null, which falls back to NONE.
-        ThrottlePreset storedPreset = (ThrottlePreset) CollectionsUtils.getOrNull(sharedPreferences.getInt("preset", 0), ThrottlePreset.ENTRIES);
+        ThrottlePreset storedPreset = (ThrottlePreset) CollectionsKt.getOrNull(ThrottlePreset.ENTRIES, sharedPreferences.getInt("preset", 0));
         this.mutableState = StateFlowKt.MutableStateFlow(new ThrottleConfig(enabled, downloadKbps, uploadKbps, storedPreset != null ? storedPreset : ThrottlePreset.NONE));
         this.state = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.mutableState);
     }

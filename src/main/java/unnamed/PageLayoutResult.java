@@ -4,6 +4,7 @@ import androidx.compose.foundation.gestures.Orientation;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
@@ -161,8 +162,8 @@ public final class PageLayoutResult implements PageLayoutInfo, ju6 {
                     // The fraction must stay strictly between -0.5 and 0.5, because crossing that
                     // boundary changes the current page.
                     if(this.currentPage != null && !(newFraction >= 0.5f) && !(newFraction <= -0.5f)) {
-                        MeasuredPage first = (MeasuredPage)CollectionsUtils.first(pages);
-                        MeasuredPage last = (MeasuredPage)CollectionsUtils.last(pages);
+                        MeasuredPage first = (MeasuredPage)CollectionsKt.first(pages);
+                        MeasuredPage last = (MeasuredPage)CollectionsKt.last(pages);
                         int endOffset = this.viewportEndOffset;
                         int startOffset = this.viewportStartOffset();
                         // The shift must keep the first and last pages covering the viewport

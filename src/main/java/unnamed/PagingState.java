@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -60,7 +61,7 @@ public final class PagingState {
                     // A negative offset, meaning a position inside the leading placeholders, also
                     // yields the last page.
                     if (i3 < 0) {
-                        pagingPage = (PagingPage) CollectionsUtils.last(this.pages);
+                        pagingPage = (PagingPage) CollectionsKt.last(this.pages);
                     } else {
                         pagingPage = this.pages.get(i4);
                     }

@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -133,7 +134,7 @@ public abstract class PaintFactoryLibraryCopies {
         // From API 24 the span carries the whole locale list; below that LocaleSpan takes a single
         // Locale, so only the first one is used.
         if (Build.VERSION.SDK_INT >= 24) {
-            ArrayList<Locale> arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(localeList, 10));
+            ArrayList<Locale> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(localeList, 10));
             Iterator<TextLocale> it = list.iterator();
             while (it.hasNext()) {
                 arrayList.add(it.next().locale);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import okio.ByteString;
@@ -171,13 +172,13 @@ public abstract class PathKt {
                 }
                 // Relative paths keep leading ".." segments, because there is nothing to cancel
                 // them against.
-                if (normalize && (absolute || !arrayList.isEmpty() && !Intrinsics.areEqual(CollectionsUtils.last(arrayList), DOT_DOT))) {
+                if (normalize && (absolute || !arrayList.isEmpty() && !Intrinsics.areEqual(CollectionsKt.last(arrayList), DOT_DOT))) {
                     // Inside a UNC path the first segment, the server name, cannot be removed by
                     // "..".
                     if (windowsUnc && arrayList.size() == 1) {
                         continue;
                     }
-                    CollectionsUtils.removeLast(arrayList);
+                    CollectionsKt.removeLast(arrayList);
                     continue;
                 }
                 arrayList.add(part);

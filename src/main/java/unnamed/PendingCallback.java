@@ -3,6 +3,7 @@ package unnamed;
 import com.melvonex.android.player.ads.VastAdsLoader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runnable that posts itself again on mainHandler every 500 ms while its guards hold. Mode 0
@@ -39,7 +40,7 @@ public final class PendingCallback implements Runnable {
                     return;
                 }
                 List adGroups = player.adGroups;
-                AdGroup group = (AdGroup) CollectionUtils.getOrNull(player.groupIndex, adGroups);
+                AdGroup group = (AdGroup) CollectionsKt.getOrNull(adGroups, player.groupIndex);
                 // When no group exists at groupIndex, the ad is reported as one of one.
                 int size = group != null ? group.ads.size() : 1;
                 // adIndex is zero-based, so the first ad in a group is reported as 1.

@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -40,7 +41,7 @@ public final class PlaybackDebugLogger implements PlayerEventListener3 {
             PlaybackState current = (PlaybackState) oldValue;
             // The last argument is a bitmask of copy parameters to keep from current; only the log
             // list is replaced here.
-            Object newValue = PlaybackState.copy(current, 0L, 0, null, null, 0L, null, null, false, 0, null, CollectionsUtils.plus(current.logs, new AdaptiveLog(entry, msg)), 2047);
+            Object newValue = PlaybackState.copy(current, 0L, 0, null, null, 0L, null, null, false, 0, null, CollectionsKt.plus(current.logs, new AdaptiveLog(entry, msg)), 2047);
             if (flow.compareAndSet(oldValue, newValue)) {
                 break;
             }
@@ -109,7 +110,7 @@ public final class PlaybackDebugLogger implements PlayerEventListener3 {
                 PlaybackState old = (PlaybackState) oldValue;
                 // Each load error raises retryCount by one and keeps only the four most recent
                 // error lines.
-                Object newValue = PlaybackState.copy(old, 0L, 0, null, null, 0L, null, null, false, old.retryCount + 1, CollectionsUtils.takeLast(4, CollectionsUtils.plus(old.recentErrors, message)), null, 2559);
+                Object newValue = PlaybackState.copy(old, 0L, 0, null, null, 0L, null, null, false, old.retryCount + 1, CollectionsKt.takeLast(CollectionsKt.plus(old.recentErrors, message), 4), null, 2559);
                 if (flow.compareAndSet(oldValue, newValue)) {
                     break;
                 }
@@ -147,7 +148,7 @@ public final class PlaybackDebugLogger implements PlayerEventListener3 {
             PlaybackState current = (PlaybackState) oldValue;
             // Player errors are added to recentErrors but, unlike load errors, do not change
             // retryCount.
-            Object newValue = PlaybackState.copy(current, 0L, 0, null, null, 0L, null, null, false, 0, CollectionsUtils.takeLast(4, CollectionsUtils.plus(current.recentErrors, message)), null, 3071);
+            Object newValue = PlaybackState.copy(current, 0L, 0, null, null, 0L, null, null, false, 0, CollectionsKt.takeLast(CollectionsKt.plus(current.recentErrors, message), 4), null, 3071);
             if (flow.compareAndSet(oldValue, newValue)) {
                 break;
             }
@@ -329,7 +330,7 @@ public final class PlaybackDebugLogger implements PlayerEventListener3 {
                     PlaybackState current = (PlaybackState) oldValue;
                     // Recovery keeps retryCount unchanged, so later manifest loads log recovery
                     // again until something resets it.
-                    Object newValue = PlaybackState.copy(current, 0L, 0, null, null, 0L, null, null, false, 0, CollectionsUtils.plus(current.recentErrors, "\u2705 Recovered"), null, 2559);
+                    Object newValue = PlaybackState.copy(current, 0L, 0, null, null, 0L, null, null, false, 0, CollectionsKt.plus(current.recentErrors, "\u2705 Recovered"), null, 2559);
                     if (flow.compareAndSet(oldValue, newValue)) {
                         break;
                     }

@@ -10,6 +10,7 @@ import com.melvonex.legacydialog.DialogAction;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -129,7 +130,7 @@ public final class PlaybackFragmentActions implements DialogActionListener, AdEv
         // than stored as null; the list is copied into an ArrayList because Bundle needs one.
         if (movieThumb != null) {
             ArrayList<String> arrayList = new ArrayList<>();
-            CollectionsUtils.toCollection(movieThumb, arrayList);
+            CollectionsKt.toCollection(movieThumb, arrayList);
             arguments.putStringArrayList("arg_movie_thumb", arrayList);
         }
         playbackOptionsFragment.F3(arguments);

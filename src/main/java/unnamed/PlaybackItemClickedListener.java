@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -70,7 +71,7 @@ public final class PlaybackItemClickedListener implements EventListener3 {
             if (seasons != null) {
                 // getOrNull gives null for an index out of range, so a bad index just skips the
                 // seek.
-                ParcelSeason parcelSeason = (ParcelSeason) CollectionsUtils.getOrNull(season, seasons);
+                ParcelSeason parcelSeason = (ParcelSeason) CollectionsKt.getOrNull(seasons, season);
                 if (parcelSeason != null) {
                     ParcelRating parcelRating = parcelSeason.rating;
                     if (parcelRating != null) {

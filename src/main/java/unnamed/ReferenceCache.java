@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 import androidx.annotation.NonNull;
 
 /**
@@ -38,7 +39,7 @@ public final class ReferenceCache implements ptd {
                 ArrayList list = (ArrayList) it.next();
                 // A list of zero or one entries is dropped when it has no live referent.
                 if (list.size() <= 1) {
-                    WeakCacheEntry weakCacheEntry = (WeakCacheEntry) CollectionsUtils.firstOrNull(list);
+                    WeakCacheEntry weakCacheEntry = (WeakCacheEntry) CollectionsKt.firstOrNull(list);
                     if ((weakCacheEntry != null ? (DrawableSurface) weakCacheEntry.reference.get() : null) == null) {
                         it.remove();
                     }

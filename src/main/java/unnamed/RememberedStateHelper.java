@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.collections.EmptySet;
 import androidx.compose.runtime.Composer;
@@ -17,7 +18,7 @@ public abstract class RememberedStateHelper {
     public static ParameterStore create(SelectorMarker selectorMarker) {
         Map map = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(0));
         for (Map.Entry entry : (Iterable<Map.Entry>) (Iterable) EmptySet.a) {
-            map.put(entry.getKey(), CollectionsUtils.toMutableList((Collection) entry.getValue()));
+            map.put(entry.getKey(), CollectionsKt.toMutableList((Collection) entry.getValue()));
         }
         LinkedHashMap copy = new LinkedHashMap(map);
         return new ParameterStore(selectorMarker, copy);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
@@ -28,7 +29,7 @@ public final class ResponseMapper implements Transformer3 {
         }
         Iterable data = (Iterable)devicesDto.data;
         // When the data's size is not known, the list starts with a capacity of 10.
-        int capacity = CollectionUtils.sizeOrDefault(data, 10);
+        int capacity = CollectionsKt.collectionSizeOrDefault(data, 10);
         ArrayList list = new ArrayList<>(capacity);
         for(DeviceData deviceData : (Iterable<DeviceData>)data) {
             Object companion = DeviceItem.Companion;

@@ -9,6 +9,7 @@ import java.io.File;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -209,7 +210,7 @@ public final class ScalarDispatchLambda implements Function0 {
                     ShortPosition position = (ShortPosition) match;
                     // An id that matches no item falls back to the first item's index; an empty
                     // list gives -1.
-                    int index = position != null ? position.index : ((ShortPosition) CollectionsUtils.first(items)).index;
+                    int index = position != null ? position.index : ((ShortPosition) CollectionsKt.first(items)).index;
                     return new InitialIndex(index);
                 }
                 return new InitialIndex(-1);

@@ -39,6 +39,7 @@ import java.util.Set;
 import javax.crypto.KeyGenerator;
 
 import kotlin.Result;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -486,7 +487,7 @@ public abstract class SecurePrefs {
             return;
         }
         List<LocaleEntry> list = localeSet.locales;
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(localeSet, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(localeSet, 10));
         for (LocaleEntry localeEntry : list) {
             arrayList.add(localeEntry.locale);
         }
@@ -505,7 +506,7 @@ public abstract class SecurePrefs {
 
     public static void setTextLocales(TextLocaleTarget textLocaleTarget, LocaleSet localeSet) {
         List<LocaleEntry> list = localeSet.locales;
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(localeSet, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(localeSet, 10));
         for (LocaleEntry localeEntry : list) {
             arrayList.add(localeEntry.locale);
         }

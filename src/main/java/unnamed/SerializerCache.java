@@ -6,6 +6,7 @@ import java.lang.ref.SoftReference;
 import java.util.ArrayList;
 
 import kotlin.Result;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
@@ -48,7 +49,7 @@ public final class SerializerCache implements Mapper, Scheduler {
             }
         }
         CacheHolder2 cacheHolder = (CacheHolder2) result;
-        ArrayList typeKeys = new ArrayList<>(CollectionUtils.sizeOrDefault(args, 10));
+        ArrayList typeKeys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(args, 10));
         int size = args.size();
         int i = 0;
         while (i < size) {

@@ -15,6 +15,7 @@ import java.util.Set;
 
 import kotlin.Pair;
 import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import androidx.annotation.NonNull;
 
@@ -82,14 +83,14 @@ public abstract class SerializerFactory {
         list.getClass();
         if (failOnMissing) {
             Iterable iterable = (Iterable) list;
-            ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Object next : iterable) {
                 arrayList.add(serializer(module, (TypeArgument) next));
             }
             return arrayList;
         }
         Iterable iterable2 = (Iterable) list;
-        ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable2, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
         Iterator it = iterable2.iterator();
         while (true) {
             if (!it.hasNext()) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -103,7 +104,7 @@ public final class SnapshotKt
         ListenerRegistry5.advanceGlobalSnapshot(ListenerRegistry5.emptyAction);
         synchronized (ListenerRegistry5.lock)
         {
-            ListenerRegistry5.applyObservers = CollectionsUtils.plus((Collection)ListenerRegistry5.applyObservers, function2);
+            ListenerRegistry5.applyObservers = CollectionsKt.plus((Collection)ListenerRegistry5.applyObservers, function2);
         }
         return new ListenerRemover(function2);
     }

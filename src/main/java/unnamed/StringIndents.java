@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class StringIndents extends StateFlowFactory {
     /**
@@ -29,7 +30,7 @@ public abstract class StringIndents extends StateFlowFactory {
             }
         }
         // Leading whitespace width of every non-blank line.
-        ArrayList indents = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(nonBlankLines, 10));
+        ArrayList indents = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nonBlankLines, 10));
         int count = nonBlankLines.size();
         int position = 0;
         while (position < count) {
@@ -113,7 +114,7 @@ public abstract class StringIndents extends StateFlowFactory {
         // Presized to the input length, which the result cannot exceed because characters are only
         // removed.
         StringBuilder stringBuilder = new StringBuilder(length);
-        CollectionsUtils.joinTo(result, stringBuilder, "\n", null, 124);
+        CollectionsKt.joinTo(result, stringBuilder, "\n", "", "", -1, "...", null);
         return stringBuilder.toString();
     }
 
@@ -174,7 +175,7 @@ public abstract class StringIndents extends StateFlowFactory {
             index = next;
         }
         StringBuilder stringBuilder = new StringBuilder(length);
-        CollectionsUtils.joinTo(result, stringBuilder, "\n", null, 124);
+        CollectionsKt.joinTo(result, stringBuilder, "\n", "", "", -1, "...", null);
         return stringBuilder.toString();
     }
 }

@@ -59,6 +59,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
 import kotlin.time.DurationUnit;
 import kotlin.jvm.functions.Function2;
 import kotlin.Lazy;
@@ -105,7 +106,7 @@ public class TaggedHolder implements BoundaryFinder, ModelFileCallback, Serializ
         final Context context = baseContext.createConfigurationContext(localizedConfiguration);
         final Iterable iterable = (Iterable) list;
         // Sizes the list from the collection size when known, otherwise 10.
-        final ArrayList items = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+        final ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         int index = 0;
         for (final Object o : iterable) {
             final int next = index + 1;

@@ -36,6 +36,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 
@@ -255,12 +256,12 @@ public abstract class ThemeUtils implements IntrinsicMeasurer {
    * Same join as formatSetBlockComma; this one closes with " }", the other with "},".
    */
   public static final String formatSetBlock(Collection collection) {
-    return StringIndents.normalizeIndent(CollectionsUtils.joinToString((Iterable) collection, ",", null, null, null, 62))
+    return StringIndents.normalizeIndent(CollectionsKt.joinToString((Iterable) collection, ",", "", "", -1, "...", null))
         .concat(StringIndents.normalizeIndent(" }"));
   }
 
   public static final String formatSetBlockComma(Collection collection) {
-    return StringIndents.normalizeIndent(CollectionsUtils.joinToString((Iterable) collection, ",", null, null, null, 62))
+    return StringIndents.normalizeIndent(CollectionsKt.joinToString((Iterable) collection, ",", "", "", -1, "...", null))
         .concat(StringIndents.normalizeIndent("},"));
   }
 
@@ -997,7 +998,7 @@ public abstract class ThemeUtils implements IntrinsicMeasurer {
    */
   public static final String formatMultiline(Collection collection) {
     if (!collection.isEmpty()) {
-      return StringIndents.normalizeIndent(CollectionsUtils.joinToString((Iterable) collection, ",\n", "\n", "\n", null, 56)).concat("},");
+      return StringIndents.normalizeIndent(CollectionsKt.joinToString((Iterable) collection, ",\n", "\n", "\n", -1, "...", null)).concat("},");
     }
     return " }";
   }

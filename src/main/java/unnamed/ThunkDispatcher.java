@@ -28,6 +28,7 @@ import org.mobilenativefoundation.store.multicast5.Multicaster;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -67,7 +68,7 @@ public final class ThunkDispatcher implements Function0 {
                 case 6: {
                     // Only the last recorded event counts. An empty event list gives null from
                     // lastOrNull, and the instanceof check then yields null.
-                    PagingEvent item = (PagingEvent) CollectionsUtils.lastOrNull(((PagingSourceHolder) target).eventTracker.state.value.events());
+                    PagingEvent item = (PagingEvent) CollectionsKt.lastOrNull(((PagingSourceHolder) target).eventTracker.state.value.events());
                     // Returns the event only when it is a RefreshItem whose load type is REFRESH.
                     // Any other last event, including an APPEND or PREPEND RefreshItem, gives
                     // null.
@@ -174,7 +175,7 @@ public final class ThunkDispatcher implements Function0 {
                     }
                     // Directory roots come first, followed by jar roots, each group in classloader
                     // order.
-                    return CollectionsUtils.plus(classpathDirectories, classpathJars);
+                    return CollectionsKt.plus(classpathDirectories, classpathJars);
                 }
                 case 27: {
                     DispatchHolder dispatchHolder = BufferParser.defaultHandler;

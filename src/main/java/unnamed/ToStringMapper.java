@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -265,7 +266,7 @@ public final class ToStringMapper implements Function1 {
                 arrayList3.add(navEntry2);
               }
             }
-            MediaItem mediaItem = ((NavEntry) CollectionsUtils.last(arrayList3)).screen;
+            MediaItem mediaItem = ((NavEntry) CollectionsKt.last(arrayList3)).screen;
             playlistBuilder.grouped.put(mediaItem, arrayList3);
           }
           i = i4;

@@ -10,7 +10,7 @@ import kotlinx.collections.immutable.toImmutableList as immutableListOf
 typealias UiLoginSessions = SessionsResult
 
 /** The size of this iterable when it is a Collection, else [default] (the standard library's helper). */
-fun Iterable<*>.collectionSizeOrDefault(default: Int): Int = CollectionUtils.sizeOrDefault(this, default)
+fun Iterable<*>.collectionSizeOrDefault(default: Int): Int = if (this is Collection<*>) size else default
 
 /** The elements as a kotlinx immutable list (kotlinx.collections.immutable's toImmutableList). */
 fun <T> Iterable<T>.toImmutableList(): ImmutableList<T> = immutableListOf()

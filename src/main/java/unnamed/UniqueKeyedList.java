@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UniqueKeyedList {
@@ -32,12 +33,12 @@ public final class UniqueKeyedList {
             if(group.size() != 1) {
                 // The message lists every entry sharing the duplicated key; the throw after it is
                 // never reached when fail throws.
-                CoroutineUtils.fail(("\'" + key + "\' must be unique. Actual [ [" + CollectionsUtils.joinToString(group, null, null, null, null, 63) + ']'));
+                CoroutineUtils.fail(("\'" + key + "\' must be unique. Actual [ [" + CollectionsKt.joinToString(group, ", ", "", "", -1, "...", null) + ']'));
                 throw null;
             }
             // Each group holds exactly one entry here, so the result keeps the first-seen order of
             // keys.
-            CollectionsUtils.addAll(unique, group);
+            CollectionsKt.addAll(unique, group);
         }
         this.items = new ArrayList(unique);
         int size = this.items.size();

@@ -16,6 +16,7 @@ import coil3.decode.DataSource;
 import coil3.size.Precision;
 
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.xmlpull.v1.XmlPullParser;
@@ -49,7 +50,7 @@ public final class UriFetcher implements Producer2 {
             case 0: {
                // Drops the first path segment and joins the rest with "/", so segments ["x",
                // "img", "a.png"] give the asset path "img/a.png".
-               String assetPath = CollectionUtils.joinToString((Iterable) CollectionUtils.tail((Iterable) UriUtils.pathSegments(uri)), "/", null, null, null, 62);
+               String assetPath = CollectionsKt.joinToString((Iterable) CollectionsKt.drop((Iterable) UriUtils.pathSegments(uri), 1), "/", "", "", -1, "...", null);
                RawSource rawSource = IoUtils.source(options.context.getAssets().open(assetPath));
                BufferedRawSource buffered = new BufferedRawSource(rawSource);
                FileSystemHandle fileSystem = options.fileSystem;
@@ -143,7 +144,7 @@ public final class UriFetcher implements Producer2 {
                      // The last path segment must parse as an integer resource id, e.g.
                      // ".../drawable/2131230800" gives that id; a name instead of a number is
                      // rejected.
-                     String lastSegment = (String) CollectionUtils.lastOrNull(UriUtils.pathSegments(uri));
+                     String lastSegment = (String) CollectionsKt.lastOrNull(UriUtils.pathSegments(uri));
                      if (lastSegment != null) {
                         Integer parsedId = NumberUtils.toIntOrNull(lastSegment);
                         if (parsedId != null) {

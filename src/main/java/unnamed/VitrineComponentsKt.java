@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.melvonex.commonuicompose.extension.ModifierExtensionKt;
 import com.melvonex.tv.vitrine.component.RowContentComposables;
 import com.melvonex.tv.vitrine.component.RowScrollHandler;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -204,7 +205,7 @@ public abstract class VitrineComponentsKt {
             NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             // The title comes from the first item in the list. An empty list, a null title or a
             // blank title renders no title and no spacer.
-            NewVitrineThumbnail firstRow = (NewVitrineThumbnail) CollectionsUtils.firstOrNull(trackedList);
+            NewVitrineThumbnail firstRow = (NewVitrineThumbnail) CollectionsKt.firstOrNull(trackedList);
             String title;
             if (firstRow != null) {
                 title = firstRow.title;
@@ -216,7 +217,7 @@ public abstract class VitrineComponentsKt {
                 // Both branches open a replace group with a distinct key, so switching between
                 // title and no title swaps the slot contents instead of mixing them.
                 composerImpl.startReplaceGroup(-900488611);
-                String rowTitle = ((NewVitrineThumbnail) CollectionsUtils.first(trackedList)).title;
+                String rowTitle = ((NewVitrineThumbnail) CollectionsKt.first(trackedList)).title;
                 androidx.compose.ui.Modifier titleModifier = Closeable2.horizontalPadding(companion, 32.0F, 0.0F, 2);
                 unchanged = false;
                 // The 48 tells `RowTitle` that its modifier is already known to be unchanged.

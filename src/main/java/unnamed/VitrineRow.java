@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -56,7 +57,7 @@ public final class  VitrineRow implements Function4 {
             PagingPresenter pagingPresenter = this.items;
             TrackedList trackedList = (TrackedList) pagingPresenter.getItem(intValue);
             if (trackedList != null) {
-                NewVitrineThumbnail newVitrineThumbnail = (NewVitrineThumbnail) CollectionsUtils.firstOrNull(trackedList);
+                NewVitrineThumbnail newVitrineThumbnail = (NewVitrineThumbnail) CollectionsKt.firstOrNull(trackedList);
                 // Slider rows are not drawn here.
                 if ((newVitrineThumbnail != null ? newVitrineThumbnail.type : null) != VitrineItemType.SLIDER) {
                     composer.startReplaceGroup(352075442);

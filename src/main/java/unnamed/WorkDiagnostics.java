@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.Job;
 
 public abstract class WorkDiagnostics {
@@ -18,8 +19,8 @@ public abstract class WorkDiagnostics {
             SystemIdRecord systemIdRecord = viewTreeOwner.getSystemIdInfo(generationalId);
             Integer integer = systemIdRecord != null ? Integer.valueOf(systemIdRecord.systemId) : null;
             // Names and tags are joined with commas; an empty set gives an empty column.
-            String string3 = CollectionsUtils.joinToString(workNameStore.getNames(string2), ",", null, null, null, 62);
-            String string4 = CollectionsUtils.joinToString(cacheStore.get(string2), ",", null, null, null, 62);
+            String string3 = CollectionsKt.joinToString(workNameStore.getNames(string2), ",", "", "", -1, "...", null);
+            String string4 = CollectionsKt.joinToString(cacheStore.get(string2), ",", "", "", -1, "...", null);
             stringBuilder.append(HashCombiner.builderOf("\n", string2, "\t ").append(workSpec.workerClassName).append("\t ").append(integer).append("\t ")
                     .append(workSpec.state.name()).append("\t ").append(string3).append("\t ").append(string4).append('\t').toString());
         }

@@ -8,6 +8,7 @@ import java.util.Objects;
 import kotlin.Result;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import unnamed.UiState;
 import unnamed.ScreenArgs;
 import kotlinx.coroutines.CoroutineScope;
@@ -34,7 +35,6 @@ import unnamed.SeriesComposeSupport;
 import unnamed.EffectComposable;
 import unnamed.ComposeLocals;
 import unnamed.SeasonItem;
-import unnamed.CollectionsUtils;
 import unnamed.SeasonsState;
 import unnamed.LoginFlowMapper;
 import unnamed.EpisodesError;
@@ -173,7 +173,7 @@ public final class SeriesPresenter implements ComposableProvider {
         if (titleChanged || titleSlot == emptyKey) {
             SeasonItem currentItem;
             String seasonTitle;
-            if (seasons != null && (currentItem = (SeasonItem) CollectionsUtils.getOrNull(pagerState.currentIndex(), seasons)) != null) {
+            if (seasons != null && (currentItem = (SeasonItem) CollectionsKt.getOrNull(seasons, pagerState.currentIndex())) != null) {
                 seasonTitle = currentItem.title;
             } else {
                 seasonTitle = null;
@@ -189,7 +189,7 @@ public final class SeriesPresenter implements ComposableProvider {
         if (subtitleChanged || subtitleSlot == emptyKey) {
             SeasonItem currentItem2;
             String seasonSubtitle;
-            if (seasons != null && (currentItem2 = (SeasonItem) CollectionsUtils.getOrNull(pagerState.currentIndex(), seasons)) != null) {
+            if (seasons != null && (currentItem2 = (SeasonItem) CollectionsKt.getOrNull(seasons, pagerState.currentIndex())) != null) {
                 seasonSubtitle = currentItem2.subtitle;
             } else {
                 seasonSubtitle = null;

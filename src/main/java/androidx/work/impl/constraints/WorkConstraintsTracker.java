@@ -2,6 +2,7 @@ package androidx.work.impl.constraints;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 import unnamed.ConstraintTrackers;
 import unnamed.SpecificController;
@@ -10,7 +11,6 @@ import unnamed.Feature2;
 import unnamed.Logger2;
 import unnamed.ArrayUtils;
 import unnamed.NetworkMeteredController;
-import unnamed.CollectionsUtils;
 
 /**
  * Checks a work spec against a fixed list of controllers, all built from one ConstraintTrackers
@@ -61,7 +61,7 @@ public final class WorkConstraintsTracker {
             int i = WorkConstraintsTrackerKt.a;
             int i2 = 31;
             // The joined text is built but not used.
-            CollectionsUtils.joinToString(failedConstraints, null, null, null, WorkConstraintsTracker$areAllConstraintsMet$1.INSTANCE, i2);
+            CollectionsKt.joinToString(failedConstraints, ", ", "", "", -1, "...", WorkConstraintsTracker$areAllConstraintsMet$1.INSTANCE);
             logger.getClass();
         }
         return failedConstraints.isEmpty();

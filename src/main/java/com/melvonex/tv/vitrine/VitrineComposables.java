@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.melvonex.android.domain.features.list.models.vitrineitem.VitrineItemType;
 import com.talbevio.aparat.kids.tv.R;
+import kotlin.collections.CollectionsKt;
 
 import unnamed.AnimatedPanel;
 import unnamed.AnimatedPanelShape;
@@ -13,7 +14,6 @@ import unnamed.Arrangement;
 import unnamed.ArrangementSpec;
 import unnamed.CategoryDtoSerializerFactory;
 import unnamed.Closeable2;
-import unnamed.CollectionsUtils;
 import unnamed.ColorConverter;
 import unnamed.CommonUtils;
 import unnamed.ComponentDefaults2;
@@ -156,10 +156,10 @@ public abstract class VitrineComposables {
             androidx.compose.foundation.lazy.grid.LazyGridState listState = LazyGridComposables.rememberLazyGridState($composer);
 
             // The item type of the first entry of the first row decides the grid cell height
-            TrackedList firstRow = (TrackedList) CollectionsUtils.firstOrNull(pager.getSnapshot());
+            TrackedList firstRow = (TrackedList) CollectionsKt.firstOrNull(pager.getSnapshot());
             NewVitrineThumbnail firstItem;
             VitrineItemType vitrineItemType;
-            if (firstRow != null && (firstItem = (NewVitrineThumbnail) CollectionsUtils.firstOrNull(firstRow)) != null) {
+            if (firstRow != null && (firstItem = (NewVitrineThumbnail) CollectionsKt.firstOrNull(firstRow)) != null) {
                 vitrineItemType = firstItem.type;
             } else {
                 vitrineItemType = null;

@@ -3,6 +3,7 @@ package com.melvonex.android.tv.config;
 import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
+import kotlin.collections.CollectionsKt;
 
 import com.melvonex.android.data.features.detail.MovieRepositoryImpl;
 import com.melvonex.android.data.features.list.mappers.NetworkRowMapper;
@@ -36,7 +37,6 @@ import unnamed.BookmarkFactory2;
 import unnamed.BookmarkPresenterFactory2;
 import unnamed.CategoryRepository;
 import unnamed.ChannelFactory;
-import unnamed.CollectionsUtils;
 import unnamed.CommentMovieApi;
 import unnamed.ComponentContext;
 import unnamed.ComponentFactoryImpl;
@@ -1370,8 +1370,8 @@ public final class TvAppComponent
         // The builder is filled before the Circuit is constructed from it. Adding to it after
         // construction has no bearing on the returned instance.
         com.slack.circuit.foundation.b builder = new com.slack.circuit.foundation.b();
-        CollectionsUtils.addAll(builder.b, factories);
-        CollectionsUtils.addAll(builder.a, contentFactories);
+        CollectionsKt.addAll(builder.b, factories);
+        CollectionsKt.addAll(builder.a, contentFactories);
         return new com.slack.circuit.foundation.c(builder);
     }
 

@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.Result;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.UiMessage;
 import unnamed.LikeStatusEntry;
@@ -40,7 +41,6 @@ import unnamed.ComposeLocals;
 import unnamed.CoroutineBuilders;
 import unnamed.TrackedLists;
 import unnamed.RateState;
-import unnamed.CollectionUtils;
 import unnamed.FlowStateHolder;
 import unnamed.LoginFlowMapper;
 import unnamed.ComposableProvider;
@@ -213,7 +213,7 @@ public final class CommentsPresenter implements ComposableProvider {
         if (comments != null) {
             Iterable items = comments.items;
             // Capacity falls back to 10 when the item count cannot be read.
-            ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(items, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (UiComment comment : (Iterable<UiComment>) items) {
                 // Find the latest like status for this comment, if any
                 Iterator iterator = ((Iterable) statuses).iterator();

@@ -6,7 +6,6 @@ import com.melvonex.commonuicompose.UiMessageManager;
 import unnamed.ActionFunction;
 import unnamed.BackgroundModifier;
 import unnamed.ChoiceFormatter;
-import unnamed.CollectionsUtils;
 import unnamed.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.DefaultProvider;
@@ -39,6 +38,7 @@ import unnamed.TimeSpan;
 import unnamed.TrackedList;
 import unnamed.UiParentalControlSettings;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Handles parental-control settings actions by updating dialog flags, stored indices and
@@ -149,7 +149,7 @@ public final class ParentalControlSettingsHandler implements ActionFunction {
                         // getOrNull turns an out-of-range index into null, and then nothing is
                         // sent.
                         TrackedList choices = settings != null ? settings.choiceSetting.options : null;
-                        SettingChoice choice = (SettingChoice) (choices != null ? CollectionsUtils.getOrNull(settingsRepository.getIntValue(), choices) : null);
+                        SettingChoice choice = (SettingChoice) (choices != null ? CollectionsKt.getOrNull(choices, settingsRepository.getIntValue()) : null);
                         SettingValue value = settings != null ? settings.valueSetting.selected : null;
                         if (choice != null && value != null) {
                             // The callback receives the chosen option and the index holder for use
@@ -182,7 +182,7 @@ public final class ParentalControlSettingsHandler implements ActionFunction {
                             TrackedList values = settings != null ? settings.valueSetting.options : null;
                             // Mirrors the option-confirm branch: the stored PIN index selects a
                             // value, an out-of-range index yields null, and then nothing is sent.
-                            SettingValue selectedValue = (SettingValue) (values != null ? CollectionsUtils.getOrNull(pinStore.getIntValue(), values) : null);
+                            SettingValue selectedValue = (SettingValue) (values != null ? CollectionsKt.getOrNull(values, pinStore.getIntValue()) : null);
                             SettingChoice selectedChoice = settings != null ? settings.choiceSetting.selected : null;
                             if (selectedValue != null && selectedChoice != null) {
                                 ParentalControlPresenter$present$6$1$3 onUpdated = new ParentalControlPresenter$present$6$1$3(selectedValue, settings, presenter, null);

@@ -1,6 +1,5 @@
 package com.melvonex.tv.vitrine.component;
 
-import unnamed.CollectionsUtils;
 import unnamed.ComposeLocals;
 import unnamed.ContentColorLocal;
 import kotlin.jvm.functions.Function3;
@@ -18,6 +17,7 @@ import unnamed.RowInfo;
 import unnamed.RowItems;
 import unnamed.TrackedList;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -77,7 +77,7 @@ public abstract class RowContentComposables {
         if (composer.shouldExecute(($dirty & 0x2492493) != 38347922, $dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             ContentColorLocal localContentColor = ComposeLocals.localContentColor;
-            NewVitrineThumbnail firstThumbnail = (NewVitrineThumbnail) CollectionsUtils.firstItemOrNull(row);
+            NewVitrineThumbnail firstThumbnail = (NewVitrineThumbnail) CollectionsKt.firstOrNull(row);
             RowInfo rowInfoAvatarWall;
             boolean hasRowInfo;
             // The row shows its info header only when its first thumbnail has row info marked

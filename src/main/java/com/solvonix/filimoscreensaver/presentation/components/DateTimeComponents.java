@@ -15,7 +15,6 @@ import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.font.FontWeight;
-import unnamed.CollectionsUtils;
 import androidx.compose.ui.text.intl.LocaleList;
 import unnamed.ColorUtils;
 import unnamed.ColumnLayout;
@@ -36,6 +35,7 @@ import unnamed.TextStyleLambda;
 import unnamed.ThemeTokens;
 import unnamed.UnitConverter;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -485,6 +485,6 @@ public abstract class DateTimeComponents {
         }
         // Returns the day digits, a space, then the month name, for example "۱۵" followed by the
         // 15th-day month name.
-        return CollectionsUtils.joinToString(arrayList, "", null, null, null, 62) + " " + persianMonthNames[monthNumber - 1];
+        return CollectionsKt.joinToString(arrayList, "", "", "", -1, "...", null) + " " + persianMonthNames[monthNumber - 1];
     }
 }

@@ -4,9 +4,9 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.TreeSet;
+import kotlin.collections.CollectionsKt;
 
 import unnamed.ArrayUtils2;
-import unnamed.CollectionsUtils;
 import unnamed.Consumer;
 import unnamed.MathUtils;
 import unnamed.Provider;
@@ -130,7 +130,7 @@ public final class AdMarkersDebug {
             String titleText = title == null ? "" : " (" + title + ')';
             // An em dash stands in for an empty position list; each position is labelled with
             // rollLabel.
-            String positionsText = this.markerPositions.isEmpty() ? "—" : CollectionsUtils.joinToString(this.markerPositions, "  ·  ", null, null, new AdMarkersDebug$refresh$positions$1(1, this, AdMarkersDebug.class, "rollLabel", "rollLabel(J)Ljava/lang/String;", 0), 30);
+            String positionsText = this.markerPositions.isEmpty() ? "—" : CollectionsKt.joinToString(this.markerPositions, "  ·  ", "", "", -1, "...", new AdMarkersDebug$refresh$positions$1(1, this, AdMarkersDebug.class, "rollLabel", "rollLabel(J)Ljava/lang/String;", 0));
             String event = this.lastEvent;
             String eventLine = event == null ? "" : "\n" + event;
             if(textView != null) {
