@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 public final class ContentTypeParser {
     /**

@@ -41,6 +41,7 @@ import javax.crypto.KeyGenerator;
 import kotlin.Result;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Static helpers around encrypted preferences, plus thin wrappers over platform calls that need a

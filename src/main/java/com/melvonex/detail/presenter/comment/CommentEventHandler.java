@@ -5,10 +5,10 @@ import com.melvonex.android.core.utils.exceptions.SendCommentLoginRequiredExcept
 import com.melvonex.commonuicompose.UiMessageManager;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.ActionFunction;
 import unnamed.LoggedInAuthState;
-import unnamed.StringsKt;
 import unnamed.ReplyEvent;
 import unnamed.LikeEvent;
 import androidx.compose.runtime.MutableState;

@@ -7,9 +7,9 @@ import unnamed.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import dagger.Lazy;
+import kotlin.text.StringsKt;
 import unnamed.SessionAccess;
 import unnamed.SessionPrefs;
-import unnamed.StringsKt;
 
 /**
  * Account facade whose collaborators are fetched lazily through providers on each call, not at
