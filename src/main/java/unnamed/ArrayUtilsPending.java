@@ -22,6 +22,7 @@ import android.view.InflateException;
 import android.view.animation.AnimationUtils;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
 import com.talbevio.aparat.kids.tv.R;
 import java.io.File;
@@ -213,7 +214,7 @@ public abstract class ArrayUtilsPending {
             ComposeLocals themeHolder = ThemeDefaults.THEME;
             // Before finished, the remaining-time text for SMS or email is shown; after it, the
             // resend-code text for the same channel.
-            String stringResource = MathUtils.stringResource(!finished ? viaSms ? R.string.remaining_time_resend_sms : R.string.remaining_time_resend_email : viaSms ? R.string.resend_sms_code : R.string.resend_email_code, composer);
+            String stringResource = StringResources_androidKt.stringResource(!finished ? viaSms ? R.string.remaining_time_resend_sms : R.string.remaining_time_resend_email : viaSms ? R.string.resend_sms_code : R.string.resend_email_code, composer, 0);
             TypeStyle textStyle = ((ThemeTokensHolder) composer.consume(CacheHolder.cache)).secondaryTextStyle;
             long tertiaryColor = ((ColorScheme2) composer.consume(ThemeKey.KEY)).getTertiaryColor();
             // The test tag is added on top of the caller's modifier.

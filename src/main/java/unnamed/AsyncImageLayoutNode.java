@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+
 /**
  * Sizes and draws the painter from getPainter() against layout constraints and contentScale. Every
  * measure and intrinsic call first passes its constraints to sizeListener, when one is set.
@@ -84,13 +87,13 @@ public abstract class AsyncImageLayoutNode extends ComposeNode implements Sessio
                 float intrinsicHeight = Float.intBitsToFloat((int) (intrinsicSize & 4294967295L));
                 if (Math.abs(intrinsicWidth) <= Float.MAX_VALUE) {
                     int defaultValue = IntSizeConversions.defaultValue;
-                    width = MathUtils.coerceIn(intrinsicWidth, ConstraintsUtil.getMinWidth(constraints), ConstraintsUtil.getMaxWidth(constraints));
+                    width = RangesKt.coerceIn(intrinsicWidth, ConstraintsUtil.getMinWidth(constraints), ConstraintsUtil.getMaxWidth(constraints));
                 } else {
                     width = ConstraintsUtil.getMinWidth(constraints);
                 }
                 if (Math.abs(intrinsicHeight) <= Float.MAX_VALUE) {
                     int defaultValue = IntSizeConversions.defaultValue;
-                    height = MathUtils.coerceIn(intrinsicHeight, ConstraintsUtil.getMinHeight(constraints), ConstraintsUtil.getMaxHeight(constraints));
+                    height = RangesKt.coerceIn(intrinsicHeight, ConstraintsUtil.getMinHeight(constraints), ConstraintsUtil.getMaxHeight(constraints));
                 } else {
                     height = ConstraintsUtil.getMinHeight(constraints);
                 }
@@ -105,10 +108,10 @@ public abstract class AsyncImageLayoutNode extends ComposeNode implements Sessio
             long dstSize = constrainSize(packedWidth | packedHeight);
             float scaledWidth = Float.intBitsToFloat((int) (dstSize >> 32));
             float scaledHeight = Float.intBitsToFloat((int) (dstSize & 4294967295L));
-            int roundedWidth = MathUtils.roundToInt(scaledWidth);
+            int roundedWidth = MathKt.roundToInt(scaledWidth);
             // Only the minimum width and height are replaced. The two zero arguments are left to
             // their defaults, so the maxima stay as they were.
-            return ConstraintsUtil.copy(constraints, ConstraintsKt.constrainWidth(roundedWidth, constraints), 0, ConstraintsKt.constrainHeight(MathUtils.roundToInt(scaledHeight), constraints), 0, 10);
+            return ConstraintsUtil.copy(constraints, ConstraintsKt.constrainWidth(roundedWidth, constraints), 0, ConstraintsKt.constrainHeight(MathKt.roundToInt(scaledHeight), constraints), 0, 10);
         }
         // Without an intrinsic size, bounded constraints are pinned to their max. This is skipped
         // only for a coil3.compose.a painter whose state still holds a null painter.

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierCompanion;
 import androidx.compose.ui.ModifierMaterializer;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.melvonex.shorts.domain.WatchType;
 import com.melvonex.tv.vitrine.heroslider.HeroSliderKt;
 import com.talbevio.aparat.kids.tv.R;
@@ -47,7 +48,7 @@ public abstract class AuthPromptsKt {
         // unchanged, so the body can be skipped unless bit 1 forces execution.
         if (activeComposer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             ThemeEntry entry = ThemeDefaults.entry;
-            String title = MathUtils.stringResource(R.string.login, activeComposer);
+            String title = StringResources_androidKt.stringResource(R.string.login, activeComposer, 0);
             Integer icon = R.drawable.ic_series_list;
             ErrorMessageUi errorMessageUi = new ErrorMessageUi(icon, title);
             ErrorViewDefaults.Companion.getClass();
@@ -101,7 +102,7 @@ public abstract class AuthPromptsKt {
         }
         if (activeComposer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             ThemeEntry entry = ThemeDefaults.entry;
-            String title = MathUtils.stringResource(R.string.subscription_renewal, activeComposer);
+            String title = StringResources_androidKt.stringResource(R.string.subscription_renewal, activeComposer, 0);
             Integer icon = R.drawable.ic_series_list;
             ErrorMessageUi errorMessageUi = new ErrorMessageUi(icon, title);
             ErrorViewDefaults.Companion.getClass();
@@ -145,7 +146,7 @@ public abstract class AuthPromptsKt {
         // of 146.
         if (activeComposer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             ThemeEntry entry = ThemeDefaults.entry;
-            String title = MathUtils.stringResource(R.string.series_list, activeComposer);
+            String title = StringResources_androidKt.stringResource(R.string.series_list, activeComposer, 0);
             Integer icon = R.drawable.ic_series_list;
             ErrorMessageUi errorMessageUi = new ErrorMessageUi(icon, title);
             ErrorViewDefaults.Companion.getClass();
@@ -309,7 +310,7 @@ public abstract class AuthPromptsKt {
             NodeUpdater.setCompositeKeyHash(activeComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.reconcile(activeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(activeComposer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
-            String title = MathUtils.stringResource(isPurchase ? R.string.shorts_purchase_title : R.string.shorts_login_dialog_title, activeComposer);
+            String title = StringResources_androidKt.stringResource(isPurchase ? R.string.shorts_purchase_title : R.string.shorts_login_dialog_title, activeComposer, 0);
             ModifierCompanion companion = Modifier.Companion;
             ModifierExtensions2.Title(title, ComposeModifiers.fillMaxWidth(companion, 1.0f), activeComposer, 48);
             SpacerComposable.Spacer(activeComposer, ComposeModifiers.height(companion, 40.0f));

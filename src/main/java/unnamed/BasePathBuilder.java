@@ -25,6 +25,7 @@ import kotlin.Result;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
@@ -104,7 +105,7 @@ public abstract class BasePathBuilder implements ServiceMarker10 {
      * Zero elements give "Name()".
      */
     public static final String toSignatureString(SerialDescriptor typeDescriptor) {
-        return CollectionsKt.joinToString(MathUtils.until(0, typeDescriptor.getElementCount()), ", ", typeDescriptor.getName() + "(", ")", -1, "...", new LambdaDispatcher3(typeDescriptor, 27));
+        return CollectionsKt.joinToString(RangesKt.until(0, typeDescriptor.getElementCount()), ", ", typeDescriptor.getName() + "(", ")", -1, "...", new LambdaDispatcher3(typeDescriptor, 27));
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class CachedFontLoader implements LayoutMeasurer {
 
     public final androidx.compose.ui.text.font.a fontFamily;
@@ -38,7 +40,7 @@ public final class CachedFontLoader implements LayoutMeasurer {
         final int weightAdjustment = fontRequestOptions.weightAdjustment;
         TextFont sanitizedWeight;
         if (weightAdjustment != 0 && weightAdjustment != Integer.MAX_VALUE) {
-            sanitizedWeight = new TextFont(MathUtils.coerceIn(requestedWeight.weight + weightAdjustment, 1, 1_000));
+            sanitizedWeight = new TextFont(RangesKt.coerceIn(requestedWeight.weight + weightAdjustment, 1, 1_000));
         } else {
             sanitizedWeight = requestedWeight;
         }

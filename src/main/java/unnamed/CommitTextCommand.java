@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 
 public final class CommitTextCommand implements EditCommand {
@@ -43,7 +44,7 @@ public final class CommitTextCommand implements EditCommand {
             cursor += newPosition - textValue.value.length();
         }
         // Out-of-range results land at 0 or at the end of the content.
-        int clamp = MathUtils.clamp(cursor, 0, editingBuffer.content.length());
+        int clamp = RangesKt.coerceIn(cursor, 0, editingBuffer.content.length());
         editingBuffer.setSelection(clamp, clamp);
     }
 

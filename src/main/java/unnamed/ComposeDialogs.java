@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import com.melvonex.shared.composables.tv.TvAnimatedOverlaysKt;
 import com.talbevio.aparat.kids.tv.R;
@@ -118,7 +119,7 @@ public abstract class ComposeDialogs {
         androidx.compose.ui.Modifier current;
         if (session.shouldExecute((flags & 0x3) != 0x2, flags & 0x1)) {
             current = androidx.compose.ui.Modifier.Companion;
-            final String text = MathUtils.stringResource(R.string.update_error, session);
+            final String text = StringResources_androidKt.stringResource(R.string.update_error, session, 0);
             final TextInteraction style = ((TypographySet) session.consume(TypographyLocal.current)).titleStyle;
             TextFont.Companion.getClass();
             final TextFont weight = TextFont.EMPHASIZED;

@@ -5,6 +5,7 @@ import android.text.Spannable;
 
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import com.melvonex.android.tv.features.directpay.DirectPayViewKt;
@@ -398,7 +399,7 @@ public final class ComposeLambda4 implements Function3 {
                 SpeedOptions options = (SpeedOptions) this.secondArg;
                 Composer composer = (Composer) obj2;
                 ComposeMarker marker = ComposeLocals.marker;
-                DialogsKt.AlertDialog(MathUtils.stringResource(com.talbevio.aparat.kids.tv.R.string.playback_speed, composer), null,
+                DialogsKt.AlertDialog(StringResources_androidKt.stringResource(com.talbevio.aparat.kids.tv.R.string.playback_speed, composer, 0), null,
                         0L, 0L, 0L, onDismiss, null, 0.0F, 0.0F, null,
                         ComposeFlags.clip(Closeable2.padding(ComposeModifiers.fillMaxHeight(
                                 ComposeModifiers.width(androidx.compose.ui.Modifier.Companion, 300.0F), 1.0F), 16.0F, 24.0F),

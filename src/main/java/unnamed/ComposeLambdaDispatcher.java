@@ -15,6 +15,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -702,8 +703,8 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     // Clamps the cached width into the constraint range. For example, width 300
                     // with a range of 0..200 gives 200, and width 50 with a range of 80..200 gives
                     // 80.
-                    int boundedWidth = MathUtils.clamp(width, minWidth, ConstraintsUtil.maxWidth(packed2));
-                    int boundedHeight = MathUtils.clamp((int) (size & 0xffffffffL), ConstraintsUtil.minHeight(packed2), ConstraintsUtil.maxHeight(packed2));
+                    int boundedWidth = RangesKt.coerceIn(width, minWidth, ConstraintsUtil.maxWidth(packed2));
+                    int boundedHeight = RangesKt.coerceIn((int) (size & 0xffffffffL), ConstraintsUtil.minHeight(packed2), ConstraintsUtil.maxHeight(packed2));
                     // Only the minimum width and minimum height are raised to the clamped values;
                     // the maximums come from the incoming constraints.
                     long bounded = ConstraintsUtil.copy(packed, boundedWidth, 0, boundedHeight, 0, 10);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.tv.material3.DrawerValue;
 
@@ -82,7 +83,7 @@ public final class ContentLambda3 implements Function4 {
                             title = priceItem.title;
                         } else {
                             composer.startReplaceGroup(-1320143881);
-                            title = MathUtils.stringResource(com.talbevio.aparat.kids.tv.R.string.pay_by_netbox, composer);
+                            title = StringResources_androidKt.stringResource(com.talbevio.aparat.kids.tv.R.string.pay_by_netbox, composer, 0);
                             composer.endReplaceGroup();
                         }
                         androidx.compose.ui.Modifier paddedModifier = Closeable2.paddingModifier(ComposeModifiers.width((androidx.compose.ui.Modifier) modifier, 180.0F), 16.0F, 0.0F, 2);
@@ -115,7 +116,7 @@ public final class ContentLambda3 implements Function4 {
                             description = priceItem.description;
                         } else {
                             composer.startReplaceGroup(-1320125597);
-                            description = MathUtils.stringResource(com.talbevio.aparat.kids.tv.R.string.pay_by_netbox_description, composer);
+                            description = StringResources_androidKt.stringResource(com.talbevio.aparat.kids.tv.R.string.pay_by_netbox_description, composer, 0);
                             composer.endReplaceGroup();
                         }
                         Closeable2.descriptionText(description, composer, 0);

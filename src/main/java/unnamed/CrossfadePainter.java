@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * Crossfades from one painter to another over duration, with the clock starting at the first
  * onDraw. Once finished, it draws only toPainter and drops fromPainter.
@@ -125,7 +127,7 @@ extends ContentSpec {
         // This is the raw fraction of duration elapsed and may exceed 1. For example, 150 ms of
         // 300 ms gives 0.5. Alpha uses the clamped value, while finished uses the raw one.
         float animFraction = (float) DurationUtils.toSeconds(elapsedClock.elapsedNow_UwyO8pc()) / DurationUtils.toSeconds(this.duration);
-        float clamped = MathUtils.clamp(animFraction, 0.0f, 1.0f);
+        float clamped = RangesKt.coerceIn(animFraction, 0.0f, 1.0f);
         float maxAlpha = this.alpha;
         float alphaTo = clamped * maxAlpha;
         // Without reverse, the source stays at full alpha under the fading-in target. With

@@ -61,8 +61,8 @@ class DecodeHeaderListener(
             // 1000×800 with a multiplier of 0.5 becomes 500×400.
             if (reduced || options.c.precision == Precision.EXACT) {
                 decoder.setTargetSize(
-                    MathUtils.roundToInt(srcWidth * multiplier),
-                    MathUtils.roundToInt(multiplier * srcHeight)
+                    (srcWidth * multiplier).roundToInt(),
+                    (multiplier * srcHeight).roundToInt()
                 )
             }
         }

@@ -12,6 +12,7 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 import kotlinx.serialization.json.Json;
 
 import okio.ByteString;
@@ -107,7 +108,7 @@ public final class DetailListMapper implements Transformer4 {
                             String score = ((ScoreDto) this.json.decodeFromString(ScoreDto.Companion.serializer(), string)).score;
                             // The score is parsed as a float and rounded, so "7.6" becomes 8 and
                             // "7.4" becomes 7.
-                            Integer round = score != null ? MathUtils.round(Float.parseFloat(score)) : null;
+                            Integer round = score != null ? MathKt.roundToInt(Float.parseFloat(score)) : null;
                             if (round != null) {
                                 i = round;
                             }
@@ -559,7 +560,7 @@ public final class DetailListMapper implements Transformer4 {
                                 if (rateJson != null) {
                                     String string = rateJson.toString().replace("[text=", "").replace("]", "");
                                     String score = ((ScoreDto) this.json.decodeFromString(ScoreDto.Companion.serializer(), string)).score;
-                                    Integer round = score != null ? MathUtils.round(Float.parseFloat(score)) : null;
+                                    Integer round = score != null ? MathKt.roundToInt(Float.parseFloat(score)) : null;
                                     if (round != null) {
                                         i3 = round;
                                     }

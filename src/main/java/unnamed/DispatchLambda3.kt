@@ -859,7 +859,7 @@ class DispatchLambda3 : Function1<Any?, Any?> {
                 val x = if (orientation == Orientation.Horizontal) offset else 0.0f
                 val y = if (orientation != Orientation.Vertical) 0.0f else offset
                 placement.a = true
-                placement.u(child, MathUtils.roundToInt(x), MathUtils.roundToInt(y), 0.0f)
+                placement.u(child, x.roundToInt(), y.roundToInt(), 0.0f)
                 placement.a = false
                 return unit
             }
@@ -965,8 +965,8 @@ class DispatchLambda3 : Function1<Any?, Any?> {
                     // The alignment positions the measured width inside the space left after
                     // padding, and leftPadding shifts the result back to whole-canvas coordinates.
                     val start = alignment.align(
-                        MathUtils.roundToInt(width),
-                        MathUtils.roundToInt(Float.fromBits((scope.size() shr 32).toInt()) - leftPadding - rightPadding),
+                        width.roundToInt(),
+                        (Float.fromBits((scope.size() shr 32).toInt()) - leftPadding - rightPadding).roundToInt(),
                         scope.layoutDirection
                     ) + leftPadding
                     // Example: width 100, an aligned start of 100 and a 4dp gap of 8px give center

@@ -15,6 +15,7 @@ import kotlinx.datetime.serializers.TimeBasedDateTimeUnitSerializer;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
 
 /**
  * Behaviour is chosen by caseIndex. An argument of the wrong type for its case throws
@@ -110,7 +111,7 @@ public final class DispatchingFunction implements Function1 {
                             if (frame.activeAnimation == null) {
                                 // Remaining time is what is left of the new total. Progress 0.25
                                 // of 800 ms gives 600.
-                                frame.remainingDuration = MathUtils.roundToLong(((double) 1 - frame.progress.get(0)) * (double) (anim.f));
+                                frame.remainingDuration = MathKt.roundToLong(((double) 1 - frame.progress.get(0)) * (double) (anim.f));
                             }
                         } else {
                             anim.m();

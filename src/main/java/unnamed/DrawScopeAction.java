@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
 
 /**
  * One class serves five animation callbacks, chosen by kind; each reads the animatable's current
@@ -48,7 +49,7 @@ public final class DrawScopeAction implements Function1 {
          {
             ((Density2)receiver).getClass();
             // x offset in the upper 32 bits, y offset zero
-            long packedOffset = (long)MathUtils.roundToInt(((Number)animatable.d()).floatValue()) << 32;
+            long packedOffset = (long)MathKt.roundToInt(((Number)animatable.d()).floatValue()) << 32;
             return new IntOffsetValue(packedOffset);
          }
          case 3:

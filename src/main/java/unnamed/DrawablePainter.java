@@ -9,6 +9,8 @@ import android.os.Build;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Lazy;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Compose painter around an Android Drawable. It starts animations on start and detaches on stop
@@ -39,8 +41,8 @@ public final class DrawablePainter extends ContentSpec implements LifecycleCallb
     public final boolean applyAlpha(float alpha) {
         // Scales 0..1 to 0..255 and clamps out-of-range input. For example, 1.2 gives 306, then
         // 255.
-        int alphaInt = MathUtils.roundToInt(alpha * 255.0F);
-        int clampedAlpha = MathUtils.clamp(alphaInt, 0, 255);
+        int alphaInt = MathKt.roundToInt(alpha * 255.0F);
+        int clampedAlpha = RangesKt.coerceIn(alphaInt, 0, 255);
 
         drawable.setAlpha(clampedAlpha);
         return true;
@@ -99,8 +101,8 @@ public final class DrawablePainter extends ContentSpec implements LifecycleCallb
 
                 canvas.moveTo(scaledWidth, scaledHeight);
             } else {
-                int width = MathUtils.roundToInt(SizeUtils.width(drawScope.getSize()));
-                int height = MathUtils.roundToInt(SizeUtils.height(drawScope.getSize()));
+                int width = MathKt.roundToInt(SizeUtils.width(drawScope.getSize()));
+                int height = MathKt.roundToInt(SizeUtils.height(drawScope.getSize()));
                 this.drawable.setBounds(0, 0, width, height);
             }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 import android.widget.EdgeEffect;
+import kotlin.math.MathKt;
 
 /**
  * Draws the content, then each active edge glow rotated onto its side, and asks the overscroll
@@ -60,7 +61,7 @@ public final class EdgeOverscrollEffect extends DelegatingNode implements DrawMo
         }
         if (OverscrollEffectHolder.isActive(edgeEffectCompat2.horizontalEffectTrailing)) {
             EdgeEffect horizontalEffectTrailing2 = edgeEffectCompat2.getHorizontalEffectTrailing();
-            int width = MathUtils.roundToInt(Float.intBitsToFloat((int) (fVar.size() >> 32)));
+            int width = MathKt.roundToInt(Float.intBitsToFloat((int) (fVar.size() >> 32)));
             // Width is rounded to whole pixels before the right padding is applied.
             float offsetY = drawScope.toPx(edgeSize2.rightPadding(drawScope.getLayoutDirection())) + -(float) width;
             long x = Float.floatToRawIntBits(0.0f);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.ui.Modifier;
 import com.melvonex.tv.vitrine.heroslider.HeroSliderKt;
@@ -77,11 +78,11 @@ public abstract class EpisodeEndContent {
             NodeUpdater.setCompositeKeyHash(composerImpl, n4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), e14);
-            String string2 = MathUtils.stringResource(R.string.shorts_end_episode_watch_title, composerImpl);
+            String string2 = StringResources_androidKt.stringResource(R.string.shorts_end_episode_watch_title, composerImpl, 0);
             Modifier.Companion companion2 = Modifier.Companion;
             ModifierExtensions2.titleText(string2, ComposeModifiers.fillMaxWidth(companion2, 1.0f), composerImpl, 48);
             SpacerComposable.spacer(composerImpl, ComposeModifiers.height(companion2, 40.0f));
-            String string3 = MathUtils.stringResource(R.string.series_list, composerImpl);
+            String string3 = StringResources_androidKt.stringResource(R.string.series_list, composerImpl, 0);
             Integer integer = R.drawable.ic_series_list;
             ErrorMessageUi errorMessageUi = new ErrorMessageUi(integer, string3);
             ErrorViewDefaults errorViewDefaults = ButtonDefaults.defaults(composerImpl);
@@ -108,7 +109,7 @@ public abstract class EpisodeEndContent {
             // its click callback.
             ErrorViewComposable.button(errorMessageUi, function0, HeroSliderKt.onKey(modifier, null, (Function0) object2, 13), errorViewDefaults4, false, composerImpl, n2 & 0x70);
             SpacerComposable.spacer(composerImpl, ComposeModifiers.height(companion2, 8.0f));
-            String string6 = MathUtils.stringResource(R.string.exit_series, composerImpl);
+            String string6 = StringResources_androidKt.stringResource(R.string.exit_series, composerImpl, 0);
             ErrorMessageUi errorMessageUi2 = new ErrorMessageUi(null, string6);
             ErrorViewDefaults errorViewDefaults5 = ButtonDefaults.defaults(composerImpl);
             long colorBorder2 = ResourceColor.colorResource(R.color.border_color, composerImpl);

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import com.melvonex.commonuicompose.extension.ModifierExtensionKt;
 import com.talbevio.aparat.kids.tv.R;
@@ -147,7 +148,7 @@ public abstract class ErrorComposablesKt {
         // Skipping is possible only when $changed is zero, since there are no parameters.
         if (composer.shouldExecute($changed != 0, $changed & 1)) {
             ComposeLocals composeLocals = ThemeDefaults.locals;
-            String label = MathUtils.stringResource(R.string.try_again, composer);
+            String label = StringResources_androidKt.stringResource(R.string.try_again, composer, 0);
             TextInteraction buttonStyle = ((ThemeTokens) composer.consume(CacheHolder.cache)).buttonStyle;
             androidx.compose.ui.Modifier paddedModifier = Closeable2.padding(androidx.compose.ui.Modifier.Companion, 16.0f, 0.0f, 2);
             ActionRegistry.Text(label, paddedModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, buttonStyle, composer, 0x30, 0, 65532);

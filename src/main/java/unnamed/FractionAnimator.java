@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ranges.RangesKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -18,7 +19,7 @@ public final class FractionAnimator implements AnimationState {
     @Override
     public final Object setProgress(float fraction, Continuation continuation) {
         // The sign is dropped, then the value is clamped, so -0.4 becomes 0.4 and 1.7 becomes 1.0.
-        float clamped = MathUtils.clamp(Math.abs(fraction), 0.0f, 1.0f);
+        float clamped = RangesKt.coerceIn(Math.abs(fraction), 0.0f, 1.0f);
         Object result = this.animatable.o(clamped, continuation);
         // A suspended marker is passed through; otherwise the call reports Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

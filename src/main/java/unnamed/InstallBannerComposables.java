@@ -10,6 +10,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -152,7 +153,7 @@ public abstract class InstallBannerComposables {
         final int i2 = (composer.changed(b) ? 4 : 2) | i;
         if (composer.shouldExecute((i2 & 0x3) != 0x2, i2 & 0x1)) {
             final ConfigurationState shared_CONFIG = ThemeDefaults.CONFIG;
-            final String k = MathUtils.stringResource(R.string.install_app, composer);
+            final String k = StringResources_androidKt.stringResource(R.string.install_app, composer, 0);
             final TextStyle n = ((ThemeTokens) composer.consume(CacheHolder.LOCAL)).labelStyle;
             TextFont.Companion.getClass();
             final TextFont e = TextFont.EMPHASIZED;
@@ -207,7 +208,7 @@ public abstract class InstallBannerComposables {
         final Composer composer = c.startRestartGroup(-159798903);
         if (composer.shouldExecute(i != 0, i & 1)) {
             final ConfigurationState shared_CONFIG = ThemeDefaults.CONFIG;
-            TextComposables.text(MathUtils.stringResource(R.string.update_ready_to_install, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComposables.text(StringResources_androidKt.stringResource(R.string.update_ready_to_install, composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, ((ThemeTokens) composer.consume(CacheHolder.LOCAL)).bodyStyle, composer, 0, 0, 65534);
         }
         else {

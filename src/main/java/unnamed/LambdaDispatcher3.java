@@ -27,6 +27,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 /** Runs one of several single-argument lambda bodies, chosen by {@link #opcode}. */
 public final class LambdaDispatcher3 implements Function1 {
@@ -86,7 +87,7 @@ public final class LambdaDispatcher3 implements Function1 {
                         float pending = that.g;
                         // Rounded to whole pixels, e.g. pending 2.6 shifts by 3 and pending -0.7
                         // by -1.
-                        int delta = MathUtils.roundToInt(pending);
+                        int delta = MathKt.roundToInt(pending);
                         // First tries to shift the existing measurement without remeasuring; null
                         // means a plain shift is not possible.
                         GridMeasureResult shifted = ((GridMeasureResult) that.e.getValue()).copyWithScrollDelta(delta, !that.b_3);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 /**
  * One invokable with two behaviours chosen by kind, sharing the offset and state fields.
@@ -45,7 +46,7 @@ public final class LazyLayoutLambda implements Function1 {
                 DrawScope2 drawScope = (DrawScope2)object;
                 // Progress is clamped to the range 0 to 1 so that overshoot or negative values
                 // cannot draw out of range.
-                DrawScopeExtensions.draw(drawScope, this.offset, 0L, 0L, MathUtils.clamp(((Number)phaseProgress.getValue()).floatValue(), 0.0f, 1.0f), 118);
+                DrawScopeExtensions.draw(drawScope, this.offset, 0L, 0L, RangesKt.coerceIn(((Number)phaseProgress.getValue()).floatValue(), 0.0f, 1.0f), 118);
                 return Unit.INSTANCE;
             }
         }

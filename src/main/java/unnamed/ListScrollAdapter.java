@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 
 public final class ListScrollAdapter implements ScrollBuffer, ScrollDelegate {
 
@@ -111,10 +113,10 @@ public final class ListScrollAdapter implements ScrollBuffer, ScrollDelegate {
                 int pageDelta = targetIndex - pagerState.l();
                 // Page-size times page delta, minus the current fractional page offset in pixels,
                 // rounded.
-                int targetOffset = MathUtils.roundToInt(pagerState.q() * pageDelta - pagerState.m() * pagerState.q() + 0.0F);
+                int targetOffset = MathKt.roundToInt(pagerState.q() * pageDelta - pagerState.m() * pagerState.q() + 0.0F);
                 // Clamped between the two pager bounds, so the result never scrolls past either
                 // end.
-                return (int) (MathUtils.coerceIn(PagerOffsets.absoluteScrollOffset(pagerState) + targetOffset, pagerState.h_2, pagerState.g)
+                return (int) (RangesKt.coerceIn(PagerOffsets.absoluteScrollOffset(pagerState) + targetOffset, pagerState.h_2, pagerState.g)
                         - PagerOffsets.absoluteScrollOffset(pagerState));
             }
         }

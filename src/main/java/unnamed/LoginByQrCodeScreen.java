@@ -3,6 +3,7 @@ package unnamed;
 import com.talbevio.aparat.kids.tv.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function0;
 
 public abstract class LoginByQrCodeScreen {
@@ -46,10 +47,10 @@ public abstract class LoginByQrCodeScreen {
             NodeUpdater.setCompositeKeyHash(compose, hashCodeOf, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.reconcile(compose, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(compose, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializeOf);
-            String title = MathUtils.stringResource(R.string.new_login_by_scan, compose);
+            String title = StringResources_androidKt.stringResource(R.string.new_login_by_scan, compose, 0);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             PaintFactory.titleText(title, TestTagModifiers.testTag(modifierCompanion, "testTag_LoginByQrCodeView_TitleText"), compose, 48);
-            CompositionProvider.descriptionText(MathUtils.stringResource(R.string.new_login_by_scan_description, compose), TestTagModifiers.testTag(PaddingModifiers.padding(modifierCompanion, 0.0f, 8.0f, 1).l(new HorizontalAlignModifier(horizontalAlignment)), "testTag_LoginByQrCodeView_DescriptionText"), compose, 0);
+            CompositionProvider.descriptionText(StringResources_androidKt.stringResource(R.string.new_login_by_scan_description, compose, 0), TestTagModifiers.testTag(PaddingModifiers.padding(modifierCompanion, 0.0f, 8.0f, 1).l(new HorizontalAlignModifier(horizontalAlignment)), "testTag_LoginByQrCodeView_DescriptionText"), compose, 0);
             SpacerComposable.spacer(compose, ComposeModifiers.height(modifierCompanion, 16.0f));
             // Moves the caller's flag bits into the parameter slots QrCodeImage expects.
             // onShowSnackBar's bits move up by 3, to its fifth parameter position.

@@ -5,6 +5,7 @@ import com.talbevio.aparat.kids.tv.R;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable card showing a logo, a title and an unsupported-login message.
@@ -53,9 +54,9 @@ public abstract class LoginByQrCodeView {
 
             SpacerComposable.spacer(C, ComposeModifiers.height(companionModifier, 8.0F));
 
-            NetBoxLoginScreenKt.LoginTitleText(MathUtils.stringResource(R.string.login_with_netbox_app, C), ArrayUtils.testTag(companionModifier, "testTag_LoginByQrCodeView_TitleText"), C, 48);
+            NetBoxLoginScreenKt.LoginTitleText(StringResources_androidKt.stringResource(R.string.login_with_netbox_app, C, 0), ArrayUtils.testTag(companionModifier, "testTag_LoginByQrCodeView_TitleText"), C, 48);
 
-            NetBoxLoginScreenKt.LoginErrorText(MathUtils.stringResource(R.string.login_with_netbox_not_supported, C), ArrayUtils.testTag(Closeable2.paddingDefaults(companionModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), "testTag_LoginByQrCodeView_DescriptionText"), C, 48);
+            NetBoxLoginScreenKt.LoginErrorText(StringResources_androidKt.stringResource(R.string.login_with_netbox_not_supported, C, 0), ArrayUtils.testTag(Closeable2.paddingDefaults(companionModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), "testTag_LoginByQrCodeView_DescriptionText"), C, 48);
 
             C.endNode();
             // The restart lambda receives the default modifier, not the caller's one.

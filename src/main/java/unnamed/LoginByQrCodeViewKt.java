@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import com.talbevio.aparat.kids.tv.R;
 import kotlin.jvm.functions.Function0;
@@ -67,11 +68,11 @@ public abstract class LoginByQrCodeViewKt {
             NodeUpdater.setCompositeKeyHash(restartComposer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.reconcile(restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
-            String title = MathUtils.stringResource(R.string.login_by_scan, restartComposer);
-            String methodText = MathUtils.stringResource(R.string.method_number_1, restartComposer);
+            String title = StringResources_androidKt.stringResource(R.string.login_by_scan, restartComposer, 0);
+            String methodText = StringResources_androidKt.stringResource(R.string.method_number_1, restartComposer, 0);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             TitleComponent.draw(384, restartComposer, ArrayUtils.testTag(modifierCompanion, "testTag_LoginByQrCodeView_TitleText"), title, methodText);
-            TextComponents.Text(MathUtils.stringResource(R.string.login_by_scan_description, restartComposer),
+            TextComponents.Text(StringResources_androidKt.stringResource(R.string.login_by_scan_description, restartComposer, 0),
                     ArrayUtils.testTag(Closeable2.padding(modifierCompanion, 0.0F, EmptyList2.dimensionResource(R.dimen.spacing_normal, restartComposer), 0.0F, 0.0F, 13),
                             "testTag_LoginByQrCodeView_DescriptionText"), restartComposer, 0);
             AlignmentValue centerEnd = Alignment.CENTER_END;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Objects;
 import java.util.regex.Matcher;
+import kotlin.ranges.RangesKt;
 
 /** Represents a collection of captured groups in a single match. */
 public final class MatchGroupCollection extends Collection2 implements TaggedInterface {
@@ -18,7 +19,7 @@ public final class MatchGroupCollection extends Collection2 implements TaggedInt
      */
     public final MatchGroup matchGroup(int index) {
         Matcher matcher2 = (Matcher) this.matcher.matchResult;
-        IntRangeImpl rangeA = MathUtils.until(matcher2.start(index), matcher2.end(index));
+        IntRangeImpl rangeA = RangesKt.until(matcher2.start(index), matcher2.end(index));
         // A group that took no part in the match reports a negative start
         if (rangeA.first < 0) {
             return null;

@@ -4,6 +4,7 @@ import com.talbevio.aparat.kids.tv.R;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function0;
 
 public abstract class MovieCastSectionKt {
@@ -55,7 +56,7 @@ public abstract class MovieCastSectionKt {
             NodeUpdater.setCompositeKeyHash(group, hash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.reconcile(group, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(group, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
-            WeightSpec.rowTitle(MathUtils.formatString(R.string.actors_and_crew, new Object[]{title}, group),
+            WeightSpec.rowTitle(StringResources_androidKt.stringResource(R.string.actors_and_crew, new Object[]{title}, group, 0),
                     ArrayUtils.testTag(PaddingHelpers.padding(baseModifier, EmptyList2.dimension(R.dimen.detail_page_horizontal_padding, group), 0.0F, 0.0F, 0.0F, 14),
                     "testTag_MovieCastSection_rowTitleText"), group, 0);
             SpacerComposable.spacer(group, SizeModifiers.height(baseModifier, 24.0F));

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * The kind field selects one of four actions, and speed is used as a scale, a progress value, a
@@ -62,7 +64,7 @@ public final class MultiActionLambda implements Function1 {
                 SemanticsReceiver properties = (SemanticsReceiver) arg;
                 // Speed is clamped into the range first, so the semantics value always falls
                 // inside its bounds.
-                ProgressRange value = new ProgressRange(((Number) MathUtils.coerceIn(this.speed, waveDrawer)).floatValue(), waveDrawer);
+                ProgressRange value = new ProgressRange(((Number) RangesKt.coerceIn(this.speed, waveDrawer)).floatValue(), waveDrawer);
                 PropertyRef[] kPropertyArr = androidx.compose.ui.semantics.SemanticsPropertiesKt.a_3;
                 androidx.compose.ui.semantics.SemanticsPropertyKey state = androidx.compose.ui.semantics.SemanticsProperties.c;
                 PropertyRef kProperty = androidx.compose.ui.semantics.SemanticsPropertiesKt.a_3[1];
@@ -93,7 +95,7 @@ public final class MultiActionLambda implements Function1 {
                     // A speed of zero would divide by zero, so the time stays unscaled; for
                     // example, 1000 ms at speed 2 gives 500.
                     if (this.speed != 0.0F) {
-                        animationTime = MathUtils.roundToLong((double) animationTime / this.speed);
+                        animationTime = MathKt.roundToLong((double) animationTime / this.speed);
                     }
                     visibilityAnimation.updatePlayTime(animationTime);
                     visibilityAnimation.onFrame(this.speed == 0.0F, animationTime);

@@ -6,6 +6,7 @@ import kotlinx.datetime.format.WhenToOutput;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
 
 /**
  * One class for several small lambdas; kind selects the behavior and the type of the captured
@@ -57,7 +58,7 @@ public final class MultiActionLambda2 implements Function1 {
                     semanticsSetter.set(androidx.compose.ui.semantics.SemanticsProperties.i, unit);
                 }
                 // Fraction rounded to two decimals: 0.456 gives "0.46".
-                String lowerProgressPercentage = String.valueOf(MathUtils.roundToInt(point.b.c() * 100.0f) / 100.0f);
+                String lowerProgressPercentage = String.valueOf(MathKt.roundToInt(point.b.c() * 100.0f) / 100.0f);
                 PropertyReference[] delegatedProperties2 = androidx.compose.ui.semantics.SemanticsPropertiesKt.a_3;
                 androidx.compose.ui.semantics.SemanticsPropertyKey stateDescriptionKey = androidx.compose.ui.semantics.SemanticsProperties.b;
                 PropertyReference property = androidx.compose.ui.semantics.SemanticsPropertiesKt.a_3[0];

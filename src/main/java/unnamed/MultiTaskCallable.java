@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 /**
  * One lambda class standing in for many closures: kind picks the body run by invoke() and target
@@ -273,8 +274,8 @@ public final class MultiTaskCallable implements Function0 {
                             }
                         }
                         // A dimension with no positive size falls back to 512 px.
-                        int intrinsicWidth = width > 0.0f ? MathUtils.roundToInt(width) : 512;
-                        int intrinsicHeight = height > 0.0f ? MathUtils.roundToInt(height) : 512;
+                        int intrinsicWidth = width > 0.0f ? MathKt.roundToInt(width) : 512;
+                        int intrinsicHeight = height > 0.0f ? MathKt.roundToInt(height) : 512;
                         Candidate requestedSize = options.size;
                         ExtraKey maxSizeKey = SizeExtras.maxSize;
                         long packedSize = AccessTokenManager.computeDstSize(intrinsicWidth, intrinsicHeight, requestedSize, scale, (Candidate) Preconditions.getExtra(options, maxSizeKey));

@@ -8,6 +8,7 @@ import android.widget.EdgeEffect;
 
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.math.MathKt;
 
 /**
  * Draws the stretch edge effects into a render node and records the translated content inside it.
@@ -138,7 +139,7 @@ public final class OverscrollEffectNode extends DelegatingModifierNode implement
       } else if (verticalStretched) {
          RenderNode node = this.getOrCreateRenderNode();
          int width = canvas.getWidth();
-         node.setPosition(0, 0, MathUtils.roundToInt(edgeEffectWidth) * 2 + width, canvas.getHeight());
+         node.setPosition(0, 0, MathKt.roundToInt(edgeEffectWidth) * 2 + width, canvas.getHeight());
       } else {
          if (!horizontalStretched) {
             scope.drawContent();
@@ -148,7 +149,7 @@ public final class OverscrollEffectNode extends DelegatingModifierNode implement
          RenderNode node = this.getOrCreateRenderNode();
          int width = canvas.getWidth();
          int height = canvas.getHeight();
-         node.setPosition(0, 0, width, MathUtils.roundToInt(edgeEffectWidth) * 2 + height);
+         node.setPosition(0, 0, width, MathKt.roundToInt(edgeEffectWidth) * 2 + height);
       }
 
       RecordingCanvas edgeEffectCanvas = this.getOrCreateRenderNode().beginRecording();

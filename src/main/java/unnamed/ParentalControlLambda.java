@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -37,8 +38,8 @@ public final class ParentalControlLambda implements Function2 {
             // nothing changed; the else branch then ends the group.
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                 ComposeLocals locals = ThemeDefaults.current;
-                final String title = MathUtils.stringResource(com.talbevio.aparat.kids.tv.R.string.usage_time_kids, composer);
-                final String subtitle = MathUtils.stringResource(com.talbevio.aparat.kids.tv.R.string.usage_time_for_your_kids, composer);
+                final String title = StringResources_androidKt.stringResource(com.talbevio.aparat.kids.tv.R.string.usage_time_kids, composer, 0);
+                final String subtitle = StringResources_androidKt.stringResource(com.talbevio.aparat.kids.tv.R.string.usage_time_for_your_kids, composer, 0);
                 Modifier.Companion modifier = Modifier.Companion;
                 ComposeBrush brush = ComposeModifiers.brush;
                 // The result of then is discarded, so only the brush itself reaches the menu.
@@ -59,8 +60,8 @@ public final class ParentalControlLambda implements Function2 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ComposeLocals locals = ThemeDefaults.current;
-            final String title = MathUtils.stringResource(com.talbevio.aparat.kids.tv.R.string.content_age_limit, composer);
-            final String subtitle = MathUtils.stringResource(com.talbevio.aparat.kids.tv.R.string.content_age_limit_for_your_kids, composer);
+            final String title = StringResources_androidKt.stringResource(com.talbevio.aparat.kids.tv.R.string.content_age_limit, composer, 0);
+            final String subtitle = StringResources_androidKt.stringResource(com.talbevio.aparat.kids.tv.R.string.content_age_limit_for_your_kids, composer, 0);
             Modifier.Companion modifier = Modifier.Companion;
             ComposeBrush brush = ComposeModifiers.brush;
             modifier.then(brush);

@@ -14,6 +14,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Runs one of many small actions picked by caseId, using firstArg and secondArg as that case's
@@ -157,7 +158,7 @@ public final class ScalarDispatchLambda implements Function0 {
                                 if (currentLayoutState != null && (layoutText = currentLayoutState.textDelegate.text) != null) {
                                     // The mapped offset is clamped to the text length, so an
                                     // offset past the end still resolves to the last line.
-                                    int clampedOffset = MathUtils.coerceIn(manager.b_3.r(offset), 0, layoutText.text.length());
+                                    int clampedOffset = RangesKt.coerceIn(manager.b_3.r(offset), 0, layoutText.text.length());
                                     float x = Float.intBitsToFloat((int) (layoutResult.convertPosition(localPosition) >> 32));
                                     MultiLineLayout layout = layoutResult.layout;
                                     LineMetrics lines = layout.lines;
@@ -166,7 +167,7 @@ public final class ScalarDispatchLambda implements Function0 {
                                     float lineRight = layout.getLineRight(line);
                                     // Line left and right are ordered with min and max because
                                     // right-to-left lines can report left greater than right.
-                                    float clampedX = MathUtils.coerceIn(x, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
+                                    float clampedX = RangesKt.coerceIn(x, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
                                     // too far from the line horizontally: keep the offset unspecified
                                     boolean tooFar = !PackedSize.areEqual(containerSize, 0L)
                                             && Math.abs(x - clampedX) > (int) (containerSize >> 32) / 2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * Edit command that marks the range [start, end) as the composing region of the buffer.
  */
@@ -24,8 +26,8 @@ public final class SetComposingRegionCommand implements EditCommand {
         }
 
         // Both ends are clamped to the text. For example, with length 5, (-2, 9) becomes (0, 5).
-        int start = MathUtils.coerceIn(this.start, 0, text.length());
-        int end = MathUtils.coerceIn(this.end, 0, text.length());
+        int start = RangesKt.coerceIn(this.start, 0, text.length());
+        int end = RangesKt.coerceIn(this.end, 0, text.length());
         // A zero-length region is treated as no composition.
         if (start == end) {
             return;

@@ -16,6 +16,7 @@ import android.widget.EdgeEffect;
 import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.foundation.text.selection.CrossStatus;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 import com.melvonex.parentalcontrol.presenters.otp.ParentalControlOtpUiState$OtpValidationState;
 import com.melvonex.shared.composables.tv.TvListItem;
@@ -388,7 +389,7 @@ public abstract class SpacerComposablePending {
                 }
                 return;
             }
-            String text = MathUtils.k0(R.string.login, composer);
+            String text = StringResources_androidKt.stringResource(R.string.login, composer, 0);
             ColorConverter.Companion.getClass();
             ActionRegistry.b(text, null, ColorConverter.e, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     384, 0, 131066);

@@ -150,7 +150,7 @@ class SwitchLambda(
             val pagerState = vpState.b_3
             // A zero page size gives a delta of 0 instead of dividing by zero; e.g. a drag of 250
             // over a size of 100 rounds to 3 pages.
-            val delta = MathUtils.roundToInt(if (pagerState.q() != 0) floatValue / pagerState.q() else 0.0F)
+            val delta = (if (pagerState.q() != 0) floatValue / pagerState.q() else 0.0F).roundToInt()
             val target = pagerState.k(pagerState.l() + delta)
             pagerState.s.d(target)
             Unit

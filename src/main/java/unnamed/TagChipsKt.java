@@ -5,6 +5,7 @@ import com.talbevio.aparat.kids.tv.R;
 import java.util.Iterator;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Shows the IMDb chip, the rating chip, an optional divider and then one chip per tag.
@@ -58,7 +59,7 @@ public abstract class TagChipsKt {
                 compositionLocalMap.startReplaceGroup(1253141382);
                 // num must not be null when z is true.
                 num.getClass();
-                ChipComponents.RateChip(MathUtils.formatString(R.string.number_format, new Object[]{num}, compositionLocalMap), null, compositionLocalMap, 0);
+                ChipComponents.RateChip(StringResources_androidKt.stringResource(R.string.number_format, new Object[]{num}, compositionLocalMap, 0), null, compositionLocalMap, 0);
                 compositionLocalMap.endReplaceGroup();
             } else {
                 compositionLocalMap.startReplaceGroup(1253217301);

@@ -37,6 +37,7 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 
@@ -964,7 +965,7 @@ public abstract class ThemeUtils implements IntrinsicMeasurer {
 
     int width = maxWidth;
     if (LayoutConstraints.minWidth(layoutSize) != maxWidth) {
-      width = MathUtils.coerceIn(ComposeMathUtils.ceilToInt(aspectRatio), LayoutConstraints.minWidth(layoutSize), maxWidth);
+      width = RangesKt.coerceIn(ComposeMathUtils.ceilToInt(aspectRatio), LayoutConstraints.minWidth(layoutSize), maxWidth);
     }
 
     return ConstraintsUtil.create(0, width, 0, LayoutConstraints.maxHeight(layoutSize));

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import com.melvonex.android.core.extensions.ExtensionsKt;
 import com.talbevio.aparat.kids.tv.R;
@@ -137,7 +138,7 @@ public abstract class UpdateComposables {
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             ComposeLocals themeHolder = ThemeDefaults.defaultTheme;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            String label = MathUtils.stringResource(R.string.update_downloading_update, composerImpl);
+            String label = StringResources_androidKt.stringResource(R.string.update_downloading_update, composerImpl, 0);
             TextInteraction labelStyle = ((ThemeTokens) composerImpl.consume(CacheHolder.cache)).labelStyle;
             TextFont.Companion.getClass();
             TextFont weight = TextFont.labelWeight;
@@ -177,7 +178,7 @@ public abstract class UpdateComposables {
             Locale locale2 = ExtensionsKt.currentLocale(context);
             String totalFormatted = String.format(locale2, "%d", Arrays.copyOf(new Object[]{Integer.valueOf((int) (total / 1048576.0d))}, 1));
             // The formatted resource must contain a "/"; without one, parts.get(1) throws.
-            List parts = StringsKt.split(MathUtils.formattedStringResource(R.string.update_download_progres, new Object[]{progressFormatted, totalFormatted}, composerImpl), new String[]{"/"});
+            List parts = StringsKt.split(StringResources_androidKt.stringResource(R.string.update_download_progres, new Object[]{progressFormatted, totalFormatted}, composerImpl, 0), new String[]{"/"});
             String progressPart = (String) parts.get(0);
             String totalPart = (String) parts.get(1);
             composerImpl.startReplaceGroup(269178450);
@@ -196,7 +197,7 @@ public abstract class UpdateComposables {
             int slashSpan = spannableBuilder.pushSpan(new ResultDefaults(updateText, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             StringBuilder builder1;
             try {
-                builder1 = builder.append(MathUtils.stringResource(R.string.slash, composerImpl));
+                builder1 = builder.append(StringResources_androidKt.stringResource(R.string.slash, composerImpl, 0));
             } finally {
                 spannableBuilder.popSpansTo(slashSpan);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * Decay animation whose target, duration and final velocity are all fixed in the constructor from
  * the start value and velocity. It is never infinite.
@@ -51,7 +53,7 @@ public final class VelocityAnimationState implements Animation2 {
 
       for(int index = 0; index < count; ++index) {
          AnimVector endVelocity = this.velocityVector;
-         endVelocity.set(MathUtils.clamp(endVelocity.get(index), -this.vectorConverterSpec.getMaxVelocity(), this.vectorConverterSpec.getMaxVelocity()), index);
+         endVelocity.set(RangesKt.coerceIn(endVelocity.get(index), -this.vectorConverterSpec.getMaxVelocity(), this.vectorConverterSpec.getMaxVelocity()), index);
       }
 
    }

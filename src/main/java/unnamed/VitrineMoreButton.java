@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -29,7 +30,7 @@ public abstract class VitrineMoreButton {
                 // Each branch uses its own group key, so a type change replaces the content
                 // instead of reusing another layout's slots.
                 composerImpl.startReplaceGroup(-1780603404);
-                String label = MathUtils.stringResource(R.string.showMore, composerImpl);
+                String label = StringResources_androidKt.stringResource(R.string.showMore, composerImpl, 0);
                 Integer valueOf = Integer.valueOf(R.drawable.ic_more_big);
                 MoreItemComposables.MoreItem(valueOf, function, function2, withPressedState(eVar, z), label, false, false, null, composerImpl, (i2 & 112) | ((i2 >> 3) & 896), 224);
                 composerImpl.endReplaceGroup();
@@ -50,13 +51,13 @@ public abstract class VitrineMoreButton {
                 composerImpl.endReplaceGroup();
             } else if (i3 != 4) {
                 composerImpl.startReplaceGroup(-1779918180);
-                String label2 = MathUtils.stringResource(R.string.showMore, composerImpl);
+                String label2 = StringResources_androidKt.stringResource(R.string.showMore, composerImpl, 0);
                 Integer valueOf3 = Integer.valueOf(R.drawable.ic_more_big);
                 MovieComposables.SuggestedMovies(label2, valueOf3, function, function2, withPressedState(eVar, z), false, null, composerImpl, ((i2 << 3) & 896) | (i2 & 7168), 96);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1780966879);
-                MoreCardComposables.MoreCard(Integer.valueOf(R.drawable.ic_more_big), MathUtils.stringResource(R.string.showMore, composerImpl), function, withPressedState(eVar, z), function2, composerImpl, (i2 << 3) & 58240, 0);
+                MoreCardComposables.MoreCard(Integer.valueOf(R.drawable.ic_more_big), StringResources_androidKt.stringResource(R.string.showMore, composerImpl, 0), function, withPressedState(eVar, z), function2, composerImpl, (i2 << 3) & 58240, 0);
                 composerImpl.endReplaceGroup();
             }
         } else {

@@ -6,6 +6,7 @@ import android.content.pm.PackageInfo;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import com.talbevio.aparat.kids.tv.R;
 
@@ -55,7 +56,6 @@ import androidx.compose.runtime.MutableState;
 import unnamed.PainterResources;
 import unnamed.CoroutineUtils;
 import unnamed.MultiCaseInvoker;
-import unnamed.MathUtils;
 import unnamed.Arrangement;
 import unnamed.PluginSerialHelper;
 import unnamed.EffectComposable;
@@ -129,11 +129,11 @@ public abstract class NetBoxLoginScreenKt {
             // and shows an empty string.
             if (Intrinsics.areEqual(loginState, LoginStateConstants.a)) {
                 composerImpl.startReplaceGroup(-1547029139);
-                str = MathUtils.k0(R.string.login_with_netbox_internal, composerImpl);
+                str = StringResources_androidKt.stringResource(R.string.login_with_netbox_internal, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else if (loginState instanceof IdleLoginState) {
                 composerImpl.startReplaceGroup(-1547026226);
-                str = MathUtils.k0(R.string.login_by_netbox_description, composerImpl);
+                str = StringResources_androidKt.stringResource(R.string.login_by_netbox_description, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else if (loginState instanceof LoadingLoginState || loginState == null) {
                 composerImpl.startReplaceGroup(-713082044);
@@ -141,11 +141,11 @@ public abstract class NetBoxLoginScreenKt {
                 str = "";
             } else if (loginState instanceof ErrorLoginState) {
                 composerImpl.startReplaceGroup(-1547021683);
-                str = MathUtils.k0(R.string.login_with_netbox_internal, composerImpl);
+                str = StringResources_androidKt.stringResource(R.string.login_with_netbox_internal, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else if (Intrinsics.areEqual(loginState, LoginStateConstants.b)) {
                 composerImpl.startReplaceGroup(-1547018862);
-                str = MathUtils.k0(R.string.login_with_netbox_unknown_error, composerImpl);
+                str = StringResources_androidKt.stringResource(R.string.login_with_netbox_unknown_error, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1547030698);
@@ -393,7 +393,7 @@ public abstract class NetBoxLoginScreenKt {
             LoginStatusDescription(showErrorDetails, loginState, descriptionModifier, composerImpl, (dirty & 14) | 384 | (dirty & 112));
             // Shifting left by 3 moves the onClickOpenApp bits (256/128) into the fourth slot of
             // the button (mask 7168).
-            IconTextButton.a(MathUtils.k0(R.string.login_with_netbox, composerImpl), PainterResources_androidKt.painterResource(R.drawable.ic_netbox, composerImpl, 0), Closeable2.J(ComposeModifiers.d(new AlignmentModifier(Alignment.o), 0.32f), 0.0f, 24.0f, 0.0f, 0.0f, 13), onClickOpenApp, composerImpl, dirty << 3 & 7168);
+            IconTextButton.a(StringResources_androidKt.stringResource(R.string.login_with_netbox, composerImpl, 0), PainterResources_androidKt.painterResource(R.drawable.ic_netbox, composerImpl, 0), Closeable2.J(ComposeModifiers.d(new AlignmentModifier(Alignment.o), 0.32f), 0.0f, 24.0f, 0.0f, 0.0f, 13), onClickOpenApp, composerImpl, dirty << 3 & 7168);
             // The argument true closes the node group opened by D() above.
             composerImpl.endNode();
         }

@@ -7,12 +7,12 @@ import androidx.compose.ui.Modifier;
 
 import unnamed.BackgroundModifier;
 import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import unnamed.ThemeDefaults;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusRequester;
-import unnamed.MathUtils;
 import androidx.compose.runtime.EffectsKt;
 import unnamed.ModifierExtensions2;
 import unnamed.ComposeLocals;
@@ -94,6 +94,6 @@ public abstract class ModifierExtensionKt {
             callback = (Function1<LayoutCoordinates, Unit>) coordinates -> { valueFlow.setValue(Boolean.TRUE); return Unit.INSTANCE; };
             composer.updateRememberedValue(callback);
         }
-        return MathUtils.onPositioned(requesterModifier, (Function1) callback);
+        return OnGloballyPositionedModifierKt.onGloballyPositioned(requesterModifier, (Function1) callback);
     }
 }

@@ -3,6 +3,7 @@ package com.melvonex.commonuicompose.views;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import com.talbevio.aparat.kids.tv.R;
 
@@ -35,7 +36,6 @@ import unnamed.TextDecor;
 import unnamed.FocusHandles;
 import androidx.compose.ui.focus.FocusRequester;
 import unnamed.ArrangementHolder;
-import unnamed.MathUtils;
 import unnamed.Arrangement;
 import androidx.compose.material3.MaterialTheme;
 import unnamed.ModifierExtensions2;
@@ -123,7 +123,7 @@ public abstract class TvErrorViewKt {
         // With no parameters, the body is skipped only when changed is 0 and skipping is allowed.
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             ComposeLocals locals = ThemeDefaults.locals;
-            String text = MathUtils.stringResource(R.string.try_again, composerImpl);
+            String text = StringResources_androidKt.stringResource(R.string.try_again, composerImpl, 0);
             TextInteraction style = ((ThemeTokens) composerImpl.consume(ThemeTokens.local)).textStyle;
             TextFont.Companion.getClass();
             ActionRegistry.text(text, null, 0L, 0L, TextFont.emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImpl, 196608, 0, 65502);
@@ -166,7 +166,7 @@ public abstract class TvErrorViewKt {
                 text = null;
             } else {
                 composerImpl.startReplaceGroup(-1546890948);
-                text = MathUtils.stringResource(resId.intValue(), composerImpl);
+                text = StringResources_androidKt.stringResource(resId.intValue(), composerImpl, 0);
                 composerImpl.endReplaceGroup();
             }
             // Falls back to the raw text and then to "", so TvErrorText never gets null.

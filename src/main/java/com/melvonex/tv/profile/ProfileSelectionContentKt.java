@@ -25,9 +25,9 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.GeometryFactory;
 import unnamed.GraphicsLayerBlock;
 import unnamed.HorizontalAlignment;
-import unnamed.MathUtils;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
 import unnamed.ObjectsUtil;
 import unnamed.PaddingModifiers;
 import unnamed.PlatformAdapter;
@@ -237,9 +237,9 @@ public abstract class ProfileSelectionContentKt {
                 FormatHelpers.applyCompositeKeyHash(hash2, g, setKeyHash, g, init);
                 NodeUpdater.set(g, setModifier, materialized2);
                 // dirty >> 12 & 14 moves the onAccountClick slot to the first parameter position.
-                ProfileComposables.accountButton(onAccountClick, MathUtils.stringResource(R.string.user_account, g), SizeModifiers.width(companion, 250.0f), 0.0f, g, dirty >> 12 & 14 | 384);
+                ProfileComposables.accountButton(onAccountClick, StringResources_androidKt.stringResource(R.string.user_account, g, 0), SizeModifiers.width(companion, 250.0f), 0.0f, g, dirty >> 12 & 14 | 384);
                 SpacerComposable.spacer(g, SizeModifiers.spacerHeight(companion, 16.0f));
-                String str3 = MathUtils.stringResource(R.string.exit_user_account, g);
+                String str3 = StringResources_androidKt.stringResource(R.string.exit_user_account, g, 0);
                 // dirty >> 3 & 14 moves the onExitClick slot to the first parameter position.
                 ProfileComposables.exitButton(dirty >> 3 & 14 | 384, g, onExitClick, SizeModifiers.width(companion, 250.0f), str3);
                 g.endNode();

@@ -26,6 +26,7 @@ import unnamed.FocusModifiers;
 import unnamed.FormatHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 import unnamed.InteractionModifiers;
 import kotlin.jvm.functions.Function1;
 import unnamed.LayerBlock;
@@ -188,11 +189,11 @@ public abstract class PlayerComponentsKt {
             NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             BoxComposables.box(BackgroundModifier.background(
-                    SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, MathUtils.clamp(bufferedFraction, 0.0F, 1.0F)),
+                    SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, RangesKt.coerceIn(bufferedFraction, 0.0F, 1.0F)),
                             ((Number) heightState.getValue()).floatValue()),
                     ColorConverter.withAlpha(baseColor, 0.3F), backgroundShape), composerImpl, 0);
             BoxComposables.box(BackgroundModifier.background(
-                    SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, MathUtils.clamp(progressFraction, 0.0F, 1.0F)),
+                    SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, RangesKt.coerceIn(progressFraction, 0.0F, 1.0F)),
                             ((Number) heightState.getValue()).floatValue()),
                     ((Boolean) focusedState.getValue()).booleanValue()
                     ? ColorFactory.fromArgb(((Boolean) seekingState.getValue()).booleanValue() ? 4294929259L : 4283354564L)

@@ -51,7 +51,7 @@ public abstract class ErrorViewKt {
     public static final Function3 retryButtonContent = ComposableLambdaKt.composableLambdaInstance(1436547131, false,
             (Function3<RowScope, Composer, Integer, Unit>) (scope, c, changed) -> {
                 if (c.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    ActionRegistry.text(unnamed.MathUtils.stringResource(R.string.try_again, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                    ActionRegistry.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.try_again, c, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                             0, 0, null, null, c, 0, 0, 131070);
                 } else {
                     c.skipToGroupEnd();

@@ -5,10 +5,10 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.TreeSet;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 import unnamed.ArrayUtils2;
 import unnamed.Consumer;
-import unnamed.MathUtils;
 import unnamed.Provider;
 
 /**
@@ -105,7 +105,7 @@ public final class AdMarkersDebug {
             }
             else if(duration > 0L) {
                 // Clamping keeps positions past the duration at the end of the bar.
-                fraction = MathUtils.clamp(((float)position) / ((float)duration), 0f, 1f);
+                fraction = RangesKt.coerceIn(((float)position) / ((float)duration), 0f, 1f);
             }
             else {
                 fraction = null;

@@ -3,6 +3,7 @@ package com.melvonex.android.tv.features.profileselection;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import com.talbevio.aparat.kids.tv.R;
 
@@ -38,7 +39,6 @@ import unnamed.ArrangementHolder;
 import unnamed.CacheHolder;
 import unnamed.FormatHelpers;
 import unnamed.ButtonStyles;
-import unnamed.MathUtils;
 import unnamed.Arrangement;
 import unnamed.EffectComposable;
 import unnamed.ProfileComposables2;
@@ -180,7 +180,7 @@ public abstract class ProfileSelectionOverlays {
             ScopeHolder typography = CacheHolder.cache;
             ActionRegistry.text(name, null, white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeTokens) composerImplR.consume(typography)).titleStyle, composerImplR, 384, 0, 65530);
             SpacerComposable.spacer(composerImplR, ComposeModifiers.height(dVar, 8.0f));
-            String strK0 = MathUtils.localizedString(R.string.switching_profile, composerImplR);
+            String strK0 = StringResources_androidKt.stringResource(R.string.switching_profile, composerImplR, 0);
             TextInteraction bodyStyle = ((ThemeTokens) composerImplR.consume(typography)).bodyStyle;
             ActionRegistry.text(strK0, null, ColorConverter.withAlpha(white, 0.7f), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImplR, 384, 0, 65530);
             SpacerComposable.spacer(composerImplR, ComposeModifiers.height(dVar, 48.0f));

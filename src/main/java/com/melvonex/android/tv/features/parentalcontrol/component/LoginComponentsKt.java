@@ -27,7 +27,6 @@ import unnamed.Lambda2;
 import unnamed.LayoutAlignment;
 import unnamed.LayoutPolicy;
 import unnamed.LocalMap;
-import unnamed.MathUtils;
 import unnamed.MessageLambda;
 import unnamed.NodeUpdater;
 import unnamed.PaddingSpec;
@@ -49,6 +48,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public abstract class LoginComponentsKt {
 
@@ -270,7 +270,7 @@ public abstract class LoginComponentsKt {
         if (restartComposer.shouldExecute((changed & 3) != 2, changed & 1)) {
             TraceToken traceToken = CompositionTracing.token;
             androidx.compose.ui.Modifier textModifier = ComposeModifiers.fillMax(modifier, 1.0F);
-            String title = MathUtils.stringResource(R.string.sign_in_or_signup, restartComposer);
+            String title = StringResources_androidKt.stringResource(R.string.sign_in_or_signup, restartComposer, 0);
             TextInteraction baseStyle = ((ThemeTokens) restartComposer.consume(CacheHolder.local)).titleStyle;
             TextFont.Companion.getClass();
             TextInteraction textStyle = TextInteraction.copy(baseStyle, 0L, 0L, TextFont.bold, null, 0L, null, 0L, null, null, 16777211);

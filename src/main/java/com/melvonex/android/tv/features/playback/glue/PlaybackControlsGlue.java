@@ -30,7 +30,6 @@ import unnamed.Duration4;
 import unnamed.DurationCompanion;
 import unnamed.GlueCallback;
 import unnamed.GlueHost;
-import unnamed.MathUtils;
 import unnamed.MediaDetails;
 import unnamed.MediaMetaData;
 import unnamed.MenuItemHolder;
@@ -56,6 +55,7 @@ import unnamed.ViewTask;
 import unnamed.ew1;
 import unnamed.ghd;
 import kotlin.jvm.functions.Function0;
+import kotlin.ranges.RangesKt;
 import unnamed.uic;
 
 /**
@@ -135,7 +135,7 @@ public final class PlaybackControlsGlue extends BasePlaybackGlue implements OnAc
         // Presses within the acceleration window grow the seek step towards four times the base step
         if (jCurrentTimeMillis - playbackControlsGlue.lastSeekBackwardTime < playbackControlsGlue.accelerationWindow) {
             double d = playbackControlsGlue.seekMultiplier;
-            playbackControlsGlue.seekMultiplier = ((MathUtils.clamp(d + 0.25d, 1.0d, 4.0d) - d) * 0.25d) + d;
+            playbackControlsGlue.seekMultiplier = ((RangesKt.coerceIn(d + 0.25d, 1.0d, 4.0d) - d) * 0.25d) + d;
         } else {
             playbackControlsGlue.seekMultiplier = 1.0d;
         }
@@ -174,7 +174,7 @@ public final class PlaybackControlsGlue extends BasePlaybackGlue implements OnAc
         long jCurrentTimeMillis = System.currentTimeMillis();
         if (jCurrentTimeMillis - playbackControlsGlue.lastSeekForwardTime < playbackControlsGlue.accelerationWindow) {
             double d = playbackControlsGlue.seekMultiplier;
-            playbackControlsGlue.seekMultiplier = ((MathUtils.clamp(d + 0.25d, 1.0d, 4.0d) - d) * 0.25d) + d;
+            playbackControlsGlue.seekMultiplier = ((RangesKt.coerceIn(d + 0.25d, 1.0d, 4.0d) - d) * 0.25d) + d;
         } else {
             playbackControlsGlue.seekMultiplier = 1.0d;
         }

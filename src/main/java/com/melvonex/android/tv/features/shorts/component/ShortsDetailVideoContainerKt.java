@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.animation.m;
 import androidx.compose.foundation.FocusableKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.media3.common.PlaybackException;
 import androidx.tv.material3.DrawerValue;
 
@@ -54,7 +55,6 @@ import kotlin.jvm.functions.Function1;
 import unnamed.LongStateFlow;
 import unnamed.LongStateImpl;
 import unnamed.LongValue;
-import unnamed.MathUtils;
 import unnamed.MultiTaskCallable;
 import unnamed.MutableFloatValue;
 import androidx.compose.runtime.MutableState;
@@ -334,7 +334,7 @@ public abstract class ShortsDetailVideoContainerKt {
             }
             if ((Boolean) isError.getValue()) {
                 composerImpl.startReplaceGroup(-316265819);
-                String errorTitle = MathUtils.stringResource(R.string.playback_error, composerImpl);
+                String errorTitle = StringResources_androidKt.stringResource(R.string.playback_error, composerImpl, 0);
                 Throwable value = (PlaybackException) playbackError.getValue();
                 String message;
                 if (value != null) {

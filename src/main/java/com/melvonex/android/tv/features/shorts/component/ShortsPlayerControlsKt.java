@@ -34,7 +34,6 @@ import unnamed.LabelRestartLambda;
 import unnamed.LocalColors;
 import unnamed.LocalMaterialColors;
 import unnamed.MaterialColors;
-import unnamed.MathUtils;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.PaddingModifiers;
 import unnamed.RowLayout;
@@ -52,6 +51,7 @@ import unnamed.VerticalAlignment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import unnamed.NodeUpdater;
 
 public abstract class ShortsPlayerControlsKt {
@@ -63,7 +63,7 @@ public abstract class ShortsPlayerControlsKt {
         Composer composerImpl = composer.startRestartGroup(492272956);
         if (composerImpl.shouldExecute(flags != 0, flags & 1)) {
             ComposeLocals locals = ThemeDefaults.defaults;
-            String text = MathUtils.stringResource(R.string.slash, composerImpl);
+            String text = StringResources_androidKt.stringResource(R.string.slash, composerImpl, 0);
             TextInteraction style = ((ThemeTokens) composerImpl.consume(CacheHolder.local)).labelStyle;
             ActionRegistry.Text(text, null, ((ColorScheme2) composerImpl.consume(LocalColors.local)).textPrimary(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0,
                     65530);

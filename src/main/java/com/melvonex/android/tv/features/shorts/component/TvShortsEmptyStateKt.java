@@ -21,10 +21,10 @@ import unnamed.ErrorMessageUi;
 import unnamed.ErrorViewComposable;
 import unnamed.ErrorViewDefaults;
 import unnamed.FormatHelpers;
-import unnamed.MathUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
 import unnamed.ModifierExtensions2;
 import unnamed.PaddingModifiers;
 import unnamed.PreviewRenderer;
@@ -90,7 +90,7 @@ public abstract class TvShortsEmptyStateKt {
             } else {
                 // When the defaults are computed, the given title is kept and the no-data string
                 // is shown only when no title is given.
-                message = title != null ? title : MathUtils.stringResource(R.string.no_data_text, composerImpl);
+                message = title != null ? title : StringResources_androidKt.stringResource(R.string.no_data_text, composerImpl, 0);
                 defaultsDirty = dirty & ~112;
             }
             composerImpl.endDefaults();
@@ -132,7 +132,7 @@ public abstract class TvShortsEmptyStateKt {
             MessageText(message, composerImpl, 0);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             SpacerComposable.Spacer(composerImpl, ComposeModifiers.height(companion, 12.0F));
-            ErrorMessageUi errorMessage = new ErrorMessageUi(null, MathUtils.stringResource(R.string.try_again, composerImpl));
+            ErrorMessageUi errorMessage = new ErrorMessageUi(null, StringResources_androidKt.stringResource(R.string.try_again, composerImpl, 0));
             // The button is 300 wide and is attached to the factory that the effect above uses.
             androidx.compose.ui.Modifier buttonModifier = ModifierExtensions2.focusRequester(PaddingModifiers.sizeWithDefaults(companion, 300.0F, 0.0F, 2), descriptorFactory);
             ErrorViewDefaults.Companion.getClass();

@@ -23,7 +23,7 @@ import unnamed.CacheHolder;
 import unnamed.TextDecor;
 import unnamed.FormatHelpers;
 import androidx.compose.ui.focus.FocusRequester;
-import unnamed.MathUtils;
+import androidx.compose.ui.res.StringResources_androidKt;
 import unnamed.ArrangementValues;
 import unnamed.EffectComposable;
 import unnamed.ErrorViewUpdate;
@@ -159,7 +159,7 @@ public abstract class TvShortsErrorViewKt {
             // unchanged.
             TvShortsErrorMessage(str, nodeFactory, i4 & 14);
             SpacerComposable.Spacer(nodeFactory, ComposeModifiers.height(dVar, 32.0f));
-            ErrorMessageUi errorMessageUi = new ErrorMessageUi(null, MathUtils.stringResource(R.string.try_again, nodeFactory));
+            ErrorMessageUi errorMessageUi = new ErrorMessageUi(null, StringResources_androidKt.stringResource(R.string.try_again, nodeFactory, 0));
             // The 150 dp retry button carries the remembered focus requester, so the launched
             // effect can move focus onto it.
             androidx.compose.ui.Modifier onKey = HeroSliderKt.onKey(ModifierExtensions2.withState(ComposeModifiers.width(dVar, 150.0f), focusRequester), function04, function05, 12);

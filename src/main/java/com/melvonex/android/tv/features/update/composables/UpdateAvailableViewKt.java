@@ -29,8 +29,8 @@ import kotlin.jvm.functions.Function2;
 import unnamed.GeometryFactory;
 import kotlin.jvm.functions.Function1;
 import unnamed.LinearGradientBrush;
-import unnamed.MathUtils;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
 import unnamed.MeasurePolicy2;
 import unnamed.ModifierExtensions2;
 import unnamed.PaddingModifiers;
@@ -295,7 +295,7 @@ public abstract class UpdateAvailableViewKt {
             // onClick's bits move from slot 1 to slot 2 (<<3). The mask 0x3f0 also carries the
             // static modifier bits into slot 3.
             ActionButton(dirty << 3 & 0x3f0, restartComposer, onClick, modifier,
-                    MathUtils.stringResource(R.string.leave_it_for_later, restartComposer));
+                    StringResources_androidKt.stringResource(R.string.leave_it_for_later, restartComposer, 0));
         } else {
             restartComposer.skipToGroupEnd();
         }
@@ -320,7 +320,7 @@ public abstract class UpdateAvailableViewKt {
             Composer.Companion.getClass();
             Object empty = Composer.Companion.getEmpty();
             FocusHandle focusHandle = (FocusHandle) (remembered == empty ? FormatHelpers.create(restartComposer) : remembered);
-            String label = MathUtils.stringResource(R.string.download_app, restartComposer);
+            String label = StringResources_androidKt.stringResource(R.string.download_app, restartComposer, 0);
             // Mask 0x70 passes only onClick's change bits. The modifier slot is left as unknown so
             // ActionButton compares it itself.
             ActionButton(dirty << 3 & 0x70, restartComposer, onClick, ModifierExtensions2.withFocus(modifier, focusHandle), label);
@@ -378,7 +378,7 @@ public abstract class UpdateAvailableViewKt {
         // Has no parameters, so it can skip only when the caller's changed flags are zero.
         if (restartComposer.shouldExecute(changed != 0, changed & 1)) {
             ComposeLocals locals = ThemeDefaults.current;
-            String text = MathUtils.stringResource(R.string.new_version_released, restartComposer);
+            String text = StringResources_androidKt.stringResource(R.string.new_version_released, restartComposer, 0);
             TextInteraction style = ((ThemeTokens) restartComposer.consume(CacheHolder.cache)).headlineStyle;
             ColorConverter.Companion.getClass();
             long textColor = ColorConverter.contentColor;

@@ -32,7 +32,6 @@ import kotlin.jvm.functions.Function1;
 import unnamed.ItemFocusLambda;
 import unnamed.LazyColumnLayout;
 import unnamed.LazyListDefaults;
-import unnamed.MathUtils;
 import unnamed.MeasurePolicy2;
 import unnamed.MemoryInfoLocal;
 import androidx.compose.runtime.MutableState;
@@ -61,6 +60,7 @@ import unnamed.li;
 import unnamed.r10;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -185,7 +185,7 @@ public abstract class VitrineNavigationDrawerContentKt {
             }
             // The color animates toward the target rather than switching at once.
             final State animatedColor = m.a(targetColor, null, null, composerImpl, 0, 14);
-            final String label = MathUtils.stringResource(R.string.memory_info, composerImpl);
+            final String label = StringResources_androidKt.stringResource(R.string.memory_info, composerImpl, 0);
             final long value = ((ColorConverter) animatedColor.getValue()).value;
             final TextInteraction textStyle = ((ThemeTokens) composerImpl.consume(CacheHolder.local)).textStyle;
             final Modifier sized = ComposeModifiers.width(Closeable2.paddingEach(Closeable2.paddingSymmetric(Modifier.Companion, 40.0f, 0.0f, 2), 0.0f, 30.0f, 0.0f, 0.0f, 13), 120.0f);
