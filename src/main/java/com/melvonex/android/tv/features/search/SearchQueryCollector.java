@@ -1,10 +1,10 @@
 package com.melvonex.android.tv.features.search;
 
+import androidx.lifecycle.ViewModelKt;
 import unnamed.CoroutineBuilders;
 import kotlin.coroutines.Continuation;
 import unnamed.Job2;
 import kotlin.Unit;
-import unnamed.ViewModelScopes;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -34,7 +34,7 @@ public final class SearchQueryCollector implements FlowCollector {
         // A query of zero or one character only cancels the previous search; a new one starts from
         // two characters on.
         if (str.length() > 1) {
-            searchViewModel.searchJob = CoroutineBuilders.launch(ViewModelScopes.scopeOf(searchViewModel), null, null, new SearchViewModel$searchForVideo$1(searchViewModel, str, null), 3);
+            searchViewModel.searchJob = CoroutineBuilders.launch(ViewModelKt.getViewModelScope(searchViewModel), null, null, new SearchViewModel$searchForVideo$1(searchViewModel, str, null), 3);
         }
         return Unit.INSTANCE;
     }

@@ -17,7 +17,6 @@ import unnamed.SearchResultState
 import unnamed.SearchUseCase
 import unnamed.TypeRetainedMarker
 import unnamed.ViewModelMarker
-import unnamed.ViewModelScopes
 
 @ViewModelMarker
 @TypeRetainedMarker

@@ -6,7 +6,6 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.ExecutorFactory;
 import kotlin.jvm.functions.Function1;
 import unnamed.SubscriptionViewModel;
-import unnamed.ViewModelScopes;
 
 /**
  * Click handler that starts the subscription purchase flow on the view model's dispatcher.
