@@ -22,8 +22,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import kotlin.Result;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -102,7 +105,7 @@ public abstract class BasePathBuilder implements ServiceMarker10 {
      * Zero elements give "Name()".
      */
     public static final String toSignatureString(SerialDescriptor typeDescriptor) {
-        return CollectionsUtils.joinToString(MathUtils.until(0, typeDescriptor.getElementCount()), ", ", typeDescriptor.getName() + "(", ")", new LambdaDispatcher3(typeDescriptor, 27), 24);
+        return CollectionsKt.joinToString(RangesKt.until(0, typeDescriptor.getElementCount()), ", ", typeDescriptor.getName() + "(", ")", -1, "...", new LambdaDispatcher3(typeDescriptor, 27));
     }
 
     /**
