@@ -18,6 +18,7 @@ import unnamed.AbstractViewModel
 import unnamed.CommentState
 import unnamed.CommentsPageKey
 import unnamed.Logging
+
 @HiltViewModel
 class CommentsViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
