@@ -1,6 +1,9 @@
 package unnamed
 
 import android.os.Bundle
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.materializeModifier
 import androidx.media3.exoplayer.ExoPlayer
@@ -680,11 +683,9 @@ class ComposeLambdaSwitch : ComposeLambdaInterface {
                         obj
                     }
 
-                    Effects.disposableEffect(
-                        key,
-                        value as OneArgFunction,
-                        composerImpl4
-                    )
+                    composeIn(composerImpl4) {
+                        DisposableEffect(key, value as DisposableEffectScope.() -> DisposableEffectResult)
+                    }
                 } else {
                     composerImpl4.skipToGroupEnd()
                 }

@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -125,7 +126,7 @@ public abstract class CookiesConsentUiLibraryCopies {
             effect = new IndexedAction(holder, 25);
             composer.updateRememberedValue(effect);
         }
-        Effects.sideEffect((Function0) effect, composer);
+        EffectsKt.SideEffect((Function0) effect, composer, 0);
         return holder;
     }
 

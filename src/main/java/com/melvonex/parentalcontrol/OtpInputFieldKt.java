@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -13,7 +14,7 @@ import com.melvonex.parentalcontrol.presenters.otp.ParentalControlOtpUiState$Otp
 
 import unnamed.ComposeLocals;
 import unnamed.DurationKt;
-import unnamed.Effects;
+import androidx.compose.runtime.EffectsKt;
 import unnamed.OtpInputFieldContent;
 import unnamed.ThemeDefaults;
 import unnamed.TrackedList;
@@ -56,7 +57,7 @@ public abstract class OtpInputFieldKt {
                 composer.updateRememberedValue(value);
             }
             // Keyed on otpState, so the effect restarts whenever the validation state changes.
-            Effects.launchedEffect(composer, value, otpState);
+            EffectsKt.LaunchedEffect(otpState, (Function2) value, composer, 0);
             // The OTP digits are always laid out left-to-right.
             androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr), (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(775951875, true, new OtpInputFieldContent(modifier, animatable, ltr, text, onFocusGained, focusRequester, content, otpState), composer, 54), composer, 56);
         } else {

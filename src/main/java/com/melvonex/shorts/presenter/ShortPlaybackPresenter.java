@@ -16,7 +16,7 @@ import unnamed.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import com.melvonex.shared.features.tracking.watchtime.PlayerEvent;
 import unnamed.DurationKt;
-import unnamed.Effects;
+import androidx.compose.runtime.EffectsKt;
 import unnamed.ErrorLogger;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -185,7 +185,7 @@ public final class ShortPlaybackPresenter implements ComposableProvider {
             composer.updateRememberedValue(rememberedValue4);
         }
         // Keyed on the latest watch-time snapshot, so the effect restarts with each new snapshot.
-        Effects.launchedEffect(composer, (Function2) rememberedValue4, watchTimeSnapshot);
+        EffectsKt.LaunchedEffect(watchTimeSnapshot, (Function2) rememberedValue4, composer, 0);
         Boolean autoPlay = (Boolean) autoPlayState.getValue();
         autoPlay.getClass();
         boolean z4 = composer.changed(autoPlayState)
@@ -195,7 +195,7 @@ public final class ShortPlaybackPresenter implements ComposableProvider {
             rememberedValue5 = new ShortPlaybackPresenter$present$2$1(this, autoPlayState, playbackState, null);
             composer.updateRememberedValue(rememberedValue5);
         }
-        Effects.launchedEffect(composer, (Function2) rememberedValue5, autoPlay);
+        EffectsKt.LaunchedEffect(autoPlay, (Function2) rememberedValue5, composer, 0);
         Boolean active = ((PlaybackState2) playbackState.getValue()).isSeekbarDragging;
         boolean z5 = composer.changed(scope);
         Object rememberedValue6 = composer.rememberedValue();
@@ -205,7 +205,7 @@ public final class ShortPlaybackPresenter implements ComposableProvider {
             composer.updateRememberedValue(rememberedValue6);
         }
         // Restarts whenever the active flag of the playback state changes.
-        Effects.launchedEffect(composer, (Function2) rememberedValue6, active);
+        EffectsKt.LaunchedEffect(active, (Function2) rememberedValue6, composer, 0);
         Boolean isStarted = (Boolean) started.getValue();
         isStarted.getClass();
         boolean z6 = composer.changed(scope);
@@ -215,7 +215,7 @@ public final class ShortPlaybackPresenter implements ComposableProvider {
                     isSeekbarDragging, null);
             composer.updateRememberedValue(rememberedValue7);
         }
-        Effects.launchedEffect(composer, (Function2) rememberedValue7, isStarted);
+        EffectsKt.LaunchedEffect(isStarted, (Function2) rememberedValue7, composer, 0);
         PlaybackState2 currentState = (PlaybackState2) playbackState.getValue();
         // The handler is rebuilt when any captured state or scope changes, so it never writes to
         // stale holders.

@@ -16,7 +16,7 @@ import unnamed.ComposeScopes;
 import unnamed.ShortsState;
 import unnamed.ContentStateLoading;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.Effects;
+import androidx.compose.runtime.EffectsKt;
 import unnamed.EpisodesSheetState;
 import unnamed.ErrorLogger;
 import kotlin.jvm.functions.Function0;
@@ -223,7 +223,7 @@ public final class ShortsDetailPresenter implements ComposableProvider {
             rememberedValue6 = new ShortsDetailPresenter$present$1$1(this, null);
             composer.updateRememberedValue(rememberedValue6);
         }
-        Effects.launchedEffect(composer, (Function2) rememberedValue6, Unit.INSTANCE);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) rememberedValue6, composer, 0);
         PlaybackState2 playbackState = model.state;
         int currentPage = pagerState.getCurrentPage();
         EpisodesSheetState sheetValue = (EpisodesSheetState) episodesSheetState.getValue();

@@ -5,9 +5,10 @@ import unnamed.CachedPagingFlowFactory;
 import unnamed.CompanionField;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
-import unnamed.Effects;
+import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import unnamed.PageConfig;
 import androidx.paging.compose.LazyPagingItems;
@@ -144,7 +145,7 @@ public final class ShortsGridPresenter implements ScreenPresenter {
             updateEffect = ShortsGridLoginRefreshKt.shortsGridLoginRefresh(updatesState, refreshState);
             composer.updateRememberedValue(updateEffect);
         }
-        Effects.launchedEffectWithKey(composer, updateEffect, update);
+        EffectsKt.LaunchedEffect(update, (Function2) updateEffect, composer, 0);
         // This is the same instance check as for the paging factory, so the event sink always
         // matches this presenter and refreshState.
         int sinkThisChanged = thisFlags > 4 && composer.changed(this) || (flags & 6) == 4 ? 1 : unchanged;

@@ -15,11 +15,13 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.ComposeTrace;
 import unnamed.CompositionCoroutineScope;
 import unnamed.CompositionScopes;
-import unnamed.Effects;
+import androidx.compose.runtime.EffectsKt;
 import unnamed.EmptySentinel;
 import unnamed.FillModifier;
 import unnamed.FloatStateImpl;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.Lambda1;
 import unnamed.Lambda2;
 import unnamed.MutableFloat;
@@ -189,8 +191,8 @@ public abstract class BackgroundVideoKt {
                             preparedState, onReady, null);
                     composerImpl.updateRememberedValue(setupEffect);
                 }
-                Effects.launchedEffectWithTwoKeys(showControllerKey, playWhenReadyKey, (Lambda2) setupEffect,
-                        composerImpl);
+                EffectsKt.LaunchedEffect(showControllerKey, playWhenReadyKey, (Function2) setupEffect,
+                        composerImpl, 0);
                 Boolean initialized = (Boolean) initializedState.getValue();
                 initialized.getClass();
                 Boolean playKey = playWhenReady;
@@ -208,8 +210,8 @@ public abstract class BackgroundVideoKt {
                 }
                 // Playback restarts when initialization completes, when playWhenReady flips, or
                 // when seek dragging starts or ends.
-                Effects.launchedEffectWithThreeKeys(initialized, playKey, draggingKey, (Lambda2) playbackEffect,
-                        composerImpl);
+                EffectsKt.LaunchedEffect(initialized, playKey, draggingKey, (Function2) playbackEffect,
+                        composerImpl, 0);
                 Boolean readyPlayKey = playWhenReady;
                 Boolean prepared = (Boolean) preparedState.getValue();
                 prepared.getClass();
@@ -222,7 +224,7 @@ public abstract class BackgroundVideoKt {
                 }
                 // Keyed on the prepared flag, this effect runs again once the player reports it is
                 // prepared.
-                Effects.launchedEffectWithTwoKeys(readyPlayKey, prepared, (Lambda2) readyEffect, composerImpl);
+                EffectsKt.LaunchedEffect(readyPlayKey, prepared, (Function2) readyEffect, composerImpl, 0);
                 Boolean activeKey = playbackDataMap.active;
                 Boolean activePlayKey = playWhenReady;
                 int activeInputsChanged = (playWhenReadyBits == 2048 ? 1 : 0) | (playbackDataBits == 32 ? 1 : 0)
@@ -235,7 +237,7 @@ public abstract class BackgroundVideoKt {
                 }
                 // The key is playbackDataMap.active, so switching the active item runs this effect
                 // even when playWhenReady is unchanged.
-                Effects.launchedEffectWithTwoKeys(activeKey, activePlayKey, (Lambda2) activeEffect, composerImpl);
+                EffectsKt.LaunchedEffect(activeKey, activePlayKey, (Function2) activeEffect, composerImpl, 0);
                 int sideEffectInputsChanged = playbackDataBits == 32 ? 1 : 0;
                 Object sideEffect = composerImpl.rememberedValue();
                 if (sideEffectInputsChanged != 0 || sideEffect == empty) {
@@ -244,7 +246,7 @@ public abstract class BackgroundVideoKt {
                 }
                 // This runs after every successful composition, keeping the player in line with
                 // the current playback data.
-                Effects.sideEffect((Function0) sideEffect, composerImpl);
+                EffectsKt.SideEffect((Function0) sideEffect, composerImpl, 0);
                 Boolean controllerKey = showController;
                 Boolean seekPlayKey = playWhenReady;
                 boolean seekInputsChanged = composerImpl.changedInstance(coroutineScope)
@@ -256,7 +258,7 @@ public abstract class BackgroundVideoKt {
                             playWhenReady, onSeek, onPause, playerState, seekPosition, null);
                     composerImpl.updateRememberedValue(seekEffect);
                 }
-                Effects.launchedEffectWithTwoKeys(controllerKey, seekPlayKey, (Lambda2) seekEffect, composerImpl);
+                EffectsKt.LaunchedEffect(controllerKey, seekPlayKey, (Function2) seekEffect, composerImpl, 0);
                 Float volumeKey = volume;
                 // Volume changes only re-key this effect. The player itself is read from state
                 // inside the effect.
@@ -266,7 +268,7 @@ public abstract class BackgroundVideoKt {
                     volumeEffect = new BackgroundVideoKt$BackgroundVideo$7$1(volume, playerState, null);
                     composerImpl.updateRememberedValue(volumeEffect);
                 }
-                Effects.launchedEffectWithKey(composerImpl, (Lambda2) volumeEffect, volumeKey);
+                EffectsKt.LaunchedEffect(volumeKey, (Function2) volumeEffect, composerImpl, 0);
                 int disposeInputsChanged = onPlayBits == 8388608 ? 1 : 0;
                 Object rememberedDisposer = composerImpl.rememberedValue();
                 if (disposeInputsChanged != 0 || rememberedDisposer == empty) {
@@ -276,7 +278,7 @@ public abstract class BackgroundVideoKt {
                 Lambda1 disposeEffect = (Lambda1) rememberedDisposer;
                 // The Unit key means the disposer is registered once and runs only when this
                 // composable leaves the composition.
-                Effects.disposableEffect(Unit.INSTANCE, disposeEffect, composerImpl);
+                EffectsKt.DisposableEffect(Unit.INSTANCE, (Function1) disposeEffect, composerImpl, 0);
                 // The surface is shown only while the player is ready (3) or buffering (2)
                 Player readyPlayer = (ExoPlayer) playerState.getValue();
                 // Both paths that fail the check emit an empty group with its own key, so the slot

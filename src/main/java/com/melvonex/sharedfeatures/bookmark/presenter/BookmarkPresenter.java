@@ -18,7 +18,7 @@ import unnamed.FlowUseCase;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import unnamed.ScreenArgs;
-import unnamed.SideEffects;
+import androidx.compose.runtime.EffectsKt;
 import unnamed.SuspendBlock;
 import unnamed.UiState;
 import kotlin.Unit;
@@ -106,7 +106,7 @@ public final class BookmarkPresenter implements ComposableProvider {
         Unit unit = Unit.INSTANCE;
         // Keyed on Unit, so the load effect runs once for as long as this group stays in
         // composition.
-        SideEffects.launched($composer, loadBlock, unit);
+        EffectsKt.LaunchedEffect(unit, loadBlock, $composer, 0);
         Throwable error = (Throwable) errorStateHolder.getValue();
         int errorKeyChanged = thisBits > 4 && $composer.changed(this) || ($changed & 6) == 4 ? 1 : 0;
         Object errorBlockSlot = $composer.rememberedValue();
@@ -116,7 +116,7 @@ public final class BookmarkPresenter implements ComposableProvider {
         }
         // Keyed on the current error, so each new error relaunches the block; the same error twice
         // in a row does not.
-        SideEffects.launched($composer, (SuspendBlock) errorBlockSlot, error);
+        EffectsKt.LaunchedEffect(error, (SuspendBlock) errorBlockSlot, $composer, 0);
         String bookmarkMessage = (String) bookmarkStateHolder.getValue();
         int messageKeyChanged = thisBits > 4 && $composer.changed(this) || ($changed & 6) == 4 ? 1 : 0;
         Object messageBlockSlot = $composer.rememberedValue();
@@ -125,7 +125,7 @@ public final class BookmarkPresenter implements ComposableProvider {
             $composer.updateRememberedValue(messageBlockSlot);
         }
         // Relaunched whenever the message text changes, including when it returns to empty.
-        SideEffects.launched($composer, (SuspendBlock) messageBlockSlot, bookmarkMessage);
+        EffectsKt.LaunchedEffect(bookmarkMessage, (SuspendBlock) messageBlockSlot, $composer, 0);
         Object currentState = state.getValue();
         boolean syncKeyChanged = $composer.changed(state) | $composer.changed(lastBookmarkState);
         Object syncBlockSlot = $composer.rememberedValue();
@@ -134,7 +134,7 @@ public final class BookmarkPresenter implements ComposableProvider {
             $composer.updateRememberedValue(syncBlockSlot);
         }
         // Relaunched on each new UI bookmark state to sync it into the last-seen state.
-        SideEffects.launched($composer, (SuspendBlock) syncBlockSlot, currentState);
+        EffectsKt.LaunchedEffect(currentState, (SuspendBlock) syncBlockSlot, $composer, 0);
         boolean disposeKeyChanged = $composer.changed(state) | $composer.changedInstance(scope) | (thisBits > 4 && $composer.changed(this) || ($changed & 6) == 4) | $composer.changed(lastBookmarkState);
         Object disposeSlot = $composer.rememberedValue();
         if (disposeKeyChanged || disposeSlot == empty) {
@@ -143,7 +143,7 @@ public final class BookmarkPresenter implements ComposableProvider {
         }
         // Keyed on Unit, so the dispose effect is set up once and its cleanup runs when the group
         // leaves composition.
-        SideEffects.disposable(unit, (Function1) disposeSlot, $composer);
+        EffectsKt.DisposableEffect(unit, (Function1) disposeSlot, $composer, 0);
         UiBookmarkState uiBookmarkState = (UiBookmarkState) state.getValue();
         Throwable currentError = (Throwable) errorStateHolder.getValue();
         // The handler is rebuilt when any captured state changes, so it never acts on stale login

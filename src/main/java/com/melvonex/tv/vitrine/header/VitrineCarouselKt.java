@@ -12,7 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.ComposerKeys;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ContentTransform;
-import unnamed.Effects;
+import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -59,7 +59,7 @@ public abstract class VitrineCarouselKt {
                 composerImpl.updateRememberedValue(it$iv);
             }
 
-            Effects.launchedEffect(carouselState, Integer.valueOf(index), (Function2) it$iv, composerImpl);
+            EffectsKt.LaunchedEffect(carouselState, Integer.valueOf(index), (Function2) it$iv, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.ComposerKeys;
-import unnamed.Effects;
+import androidx.compose.runtime.EffectsKt;
 import unnamed.FloatState;
 import unnamed.FloatStateHolder;
 import kotlin.jvm.functions.Function1;
@@ -84,7 +84,7 @@ public abstract class VitrineHeaderScreenKt {
                 composerImpl.updateRememberedValue(value$iv3);
             }
 
-            Effects.launchedEffect(composerImpl, (Function2) value$iv3, headerState);
+            EffectsKt.LaunchedEffect(headerState, (Function2) value$iv3, composerImpl, 0);
 
             HeaderState targetState = (HeaderState) displayedState.getValue();
             Modifier animatedModifier = SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F),

@@ -11,7 +11,7 @@ import unnamed.ComposerKeys;
 import unnamed.ContentTransform;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.CoroutineScopes;
-import unnamed.Effects;
+import androidx.compose.runtime.EffectsKt;
 import unnamed.FloatState;
 import unnamed.FloatStateHolder;
 import unnamed.FocusChangedLambda;
@@ -260,7 +260,7 @@ public abstract class VitrineSliderSectionKt {
             }
             // Keyed on the flag value, so the effect is disposed and set up again each time
             // auto-advance turns on or off.
-            Effects.disposableEffect(enableAutoFlag, (Function1) effectObj, composerImpl);
+            EffectsKt.DisposableEffect(enableAutoFlag, (Function1) effectObj, composerImpl, 0);
 
             //---------------------------------------------------------------------------------//
             // Render                                                                          //
@@ -301,7 +301,7 @@ public abstract class VitrineSliderSectionKt {
                 composerImpl.updateRememberedValue(focusEffectObj);
             }
             // Restarts whenever the container gains or loses focus.
-            Effects.launchedEffect(composerImpl, (Function2) focusEffectObj, hasFocus);
+            EffectsKt.LaunchedEffect(hasFocus, (Function2) focusEffectObj, composerImpl, 0);
 
             boolean slidesInvalid = contentFlags == 32 | slidesFlags == 256;
             Object slidesEffectObj = composerImpl.rememberedValue();
@@ -313,7 +313,7 @@ public abstract class VitrineSliderSectionKt {
             }
             // Keyed on Unit, so it starts once; a changed lambda is remembered but the running
             // effect is not restarted.
-            Effects.launchedEffect(composerImpl, (Function2) slidesEffectObj, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) slidesEffectObj, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

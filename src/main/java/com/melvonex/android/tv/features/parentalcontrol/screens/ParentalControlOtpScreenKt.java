@@ -40,7 +40,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.layout.MeasurePolicy;
-import unnamed.Effects;
+import androidx.compose.runtime.EffectsKt;
 import unnamed.ErrorMapper;
 import unnamed.ErrorMapperLocal;
 import unnamed.FocusHandles;
@@ -112,7 +112,7 @@ public final class ParentalControlOtpScreenKt {
             }
             // Keyed on the Unit constant, so the effect launches on first composition only and
             // does not relaunch when the state changes.
-            Effects.launch(composerImplStartRestartGroup, (Function2) objNextSlotForMemo2, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) objNextSlotForMemo2, composerImplStartRestartGroup, 0);
             // Fills the height of the incoming modifier, takes 400 dp of width, paints the background color
             // and adds 40 dp of vertical padding; the order matters because the background covers
             // the padded area.
@@ -358,7 +358,7 @@ public final class ParentalControlOtpScreenKt {
                 objNextSlotForMemo2 = new TvOtpScreenKt$TvOtpScreen$1$1(parentalControlOtpUiState, focusTarget, null);
                 composerImplStartRestartGroup.updateRememberedValue(objNextSlotForMemo2);
             }
-            Effects.launch(composerImplStartRestartGroup, (Function2) objNextSlotForMemo2, loadingKey);
+            EffectsKt.LaunchedEffect(loadingKey, (Function2) objNextSlotForMemo2, composerImplStartRestartGroup, 0);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillModifier = ComposeModifiers.FILL_MAX_SIZE;
             companion.then(fillModifier);
