@@ -15,6 +15,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.tv.material3.Button
+import com.slack.circuit.runtime.CircuitContext
 import com.slack.circuit.runtime.CircuitUiState
 import com.talbevio.aparat.kids.tv.R
 
@@ -46,7 +47,7 @@ class AgeRangePickerUi : ScreenContent {
 
     /** Circuit UI factory of the age range picker: builds its content only for AgeRangePickerScreen. */
     class Factory : ScreenContent.Factory {
-        override fun create(screen: ParcelableMarker, context: MapHolder3): ScreenContent? =
+        override fun create(screen: ParcelableMarker, context: CircuitContext): ScreenContent? =
             if (screen is AgeRangePickerScreen) AgeRangePickerUi() else null
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.slack.circuit.runtime.CircuitContext;
+
 public final class ComponentFactoryImpl implements ScreenContent.Factory {
   @Override
-  public final ScreenContent create(ParcelableMarker config, MapHolder3 marker) {
+  public final ScreenContent create(ParcelableMarker config, CircuitContext marker) {
     config.getClass();
     marker.getClass();
     if (config instanceof ShortsGridScreen) return new SwitchedContent(7);

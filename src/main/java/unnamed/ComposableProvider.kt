@@ -23,11 +23,11 @@ interface ComposableProvider : Presenter<CircuitUiState> {
         fun create(
             key: ParcelableMarker,
             args: ScreenArgs,
-            injectedDependencies: MapHolder3,
+            injectedDependencies: CircuitContext,
         ): ComposableProvider?
 
         /** Screens of other kinds are not this factory's. */
         override fun create(screen: Screen, navigator: Navigator, context: CircuitContext): Presenter<*>? =
-            if (screen is ParcelableMarker) create(screen, navigator.asScreenArgs(), MapHolder3(context)) else null
+            if (screen is ParcelableMarker) create(screen, navigator.asScreenArgs(), context) else null
     }
 }

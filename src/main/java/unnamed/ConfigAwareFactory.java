@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.slack.circuit.runtime.CircuitContext;
+
 public final class ConfigAwareFactory implements ScreenContent.Factory {
 
     @Override
-    public final ScreenContent create(ParcelableMarker screen, MapHolder3 context)
+    public final ScreenContent create(ParcelableMarker screen, CircuitContext context)
     {
         // These calls reject null arguments before the type test.
         screen.getClass();

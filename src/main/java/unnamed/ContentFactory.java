@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.slack.circuit.runtime.CircuitContext;
+
 /**
  * Circuit UI factory of the bookmark button (BookmarkPresenter's BookmarkUiState): builds its content (SwitchedContent kind 10) only for BookmarkParams; every
  * other screen returns null so another factory can handle it.
  */
 public final class ContentFactory implements ScreenContent.Factory {
     @Override
-    public final ScreenContent create(ParcelableMarker screen, MapHolder3 context) {
+    public final ScreenContent create(ParcelableMarker screen, CircuitContext context) {
         screen.getClass();
         context.getClass();
         if (screen instanceof BookmarkParams) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.slack.circuit.runtime.CircuitContext;
+
 /**
  * The Circuit presenter factory of VitrineScreen (the home's root, its drawer): it builds the presenter through
  * the component's PurchaseFactory; any other screen yields null so another factory can handle it.
@@ -12,7 +14,7 @@ public final class ContentFactory2 implements ComposableProvider.Factory {
     }
 
     @Override
-    public final ComposableProvider create(ParcelableMarker marker, ScreenArgs args, MapHolder3 holder) {
+    public final ComposableProvider create(ParcelableMarker marker, ScreenArgs args, CircuitContext holder) {
         FormatHelpers.requireNonNulls(marker, args, holder);
         return marker instanceof VitrineScreen ? factory.create(args) : null;
     }

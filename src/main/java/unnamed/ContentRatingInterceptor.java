@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.slack.circuit.runtime.CircuitContext;
+
 /**
  * The Circuit presenter factory of CommentsView screens: it builds their presenter through the
  * component's ContentRatingStore; any other screen yields null so another factory can handle it.
@@ -12,7 +14,7 @@ public final class ContentRatingInterceptor implements ComposableProvider.Factor
     }
 
     @Override
-    public final ComposableProvider create(ParcelableMarker marker, ScreenArgs args, MapHolder3 holder) {
+    public final ComposableProvider create(ParcelableMarker marker, ScreenArgs args, CircuitContext holder) {
         FormatHelpers.requireNonNulls(marker, args, holder);
         return marker instanceof CommentsView ? factory.create((CommentsView) marker) : null;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.slack.circuit.runtime.CircuitContext;
+
 /**
  * Circuit UI factory of the Compose player v2 screen (its playback container): builds its content (SwitchedContent kind 5) only for PlayerV2Screen; every
  * other screen returns null so another factory can handle it.
  */
 public final class DefaultScreenFactory implements ScreenContent.Factory {
     @Override
-    public final ScreenContent create(ParcelableMarker screen, MapHolder3 context) {
+    public final ScreenContent create(ParcelableMarker screen, CircuitContext context) {
         screen.getClass();
         context.getClass();
         if (screen instanceof PlayerV2Screen) {

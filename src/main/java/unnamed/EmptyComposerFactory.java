@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.slack.circuit.runtime.CircuitContext;
+
 /**
  * Circuit UI factory of the parental-control OTP puzzle screen (TvOtpScreen): builds its content (SwitchedContent kind 9) only for ParentalControlOtpScreen; every
  * other screen returns null so another factory can handle it.
  */
 public final class EmptyComposerFactory implements ScreenContent.Factory {
     @Override
-    public final ScreenContent create(ParcelableMarker screen, MapHolder3 context) {
+    public final ScreenContent create(ParcelableMarker screen, CircuitContext context) {
         screen.getClass();
         context.getClass();
         if (screen instanceof ParentalControlOtpScreen) {

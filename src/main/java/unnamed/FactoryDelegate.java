@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.slack.circuit.runtime.CircuitContext;
+
 public final class FactoryDelegate implements ComposableProvider.Factory {
     public final MovieFactory delegate;
 
@@ -8,7 +10,7 @@ public final class FactoryDelegate implements ComposableProvider.Factory {
     }
 
     @Override
-    public final ComposableProvider create(ParcelableMarker config, ScreenArgs args, MapHolder3 savedState) {
+    public final ComposableProvider create(ParcelableMarker config, ScreenArgs args, CircuitContext savedState) {
         // All three arguments must be non-null, even though savedState is not used.
         NullChecks.requireNonNulls(config, args, savedState);
         // Only MovieConfig is handled; any other config type yields null.

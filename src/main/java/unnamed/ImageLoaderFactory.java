@@ -22,7 +22,7 @@ public final class ImageLoaderFactory implements ScreenContent.Factory {
 
     /** The same match, for callers that hold the screen as a ParcelableMarker. */
     @Override
-    public final ScreenContent create(ParcelableMarker screen, MapHolder3 context) {
-        return (ScreenContent) create((Screen) screen, context.getContext());
+    public final ScreenContent create(ParcelableMarker screen, CircuitContext context) {
+        return (ScreenContent) create((Screen) screen, context);
     }
 }

@@ -19,6 +19,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.tv.material3.Button
 import com.melvonex.update.common.UpdatePresenterContract.UpdatePresenterIntent
+import com.slack.circuit.runtime.CircuitContext
 import com.slack.circuit.runtime.CircuitUiState
 import com.talbevio.aparat.kids.tv.R
 
@@ -82,7 +83,7 @@ class InAppUpdateOverlayUi : ScreenContent {
 
     /** Circuit UI factory of the update overlay: builds its content only for InAppUpdateOverlay. */
     class Factory : ScreenContent.Factory {
-        override fun create(screen: ParcelableMarker, context: MapHolder3): ScreenContent? =
+        override fun create(screen: ParcelableMarker, context: CircuitContext): ScreenContent? =
             if (screen is InAppUpdateOverlay) InAppUpdateOverlayUi() else null
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.slack.circuit.runtime.CircuitContext;
+
 /**
  * Circuit UI factory of the avatar picker (AvatarPickerPresenter's AvatarPickerState): builds its content (kind 17,
  * SwitchedContent's default case) only for AvatarPickerScreen; every other screen returns null so another factory can
@@ -7,7 +9,7 @@ package unnamed;
  */
 public final class LoadingFactory implements ScreenContent.Factory {
     @Override
-    public final ScreenContent create(ParcelableMarker screen, MapHolder3 context) {
+    public final ScreenContent create(ParcelableMarker screen, CircuitContext context) {
         screen.getClass();
         context.getClass();
         if (screen instanceof AvatarPickerScreen) {

@@ -21,6 +21,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.tv.material3.Button
 import com.melvonex.android.domain.features.config.models.Update
+import com.slack.circuit.runtime.CircuitContext
 import com.slack.circuit.runtime.CircuitUiState
 import com.talbevio.aparat.kids.tv.R
 
@@ -90,7 +91,7 @@ class NavBarUpdateUi : ScreenContent {
 
     /** Circuit UI factory of the update screen: builds its content only for NavBarUpdateScreen. */
     class Factory : ScreenContent.Factory {
-        override fun create(screen: ParcelableMarker, context: MapHolder3): ScreenContent? =
+        override fun create(screen: ParcelableMarker, context: CircuitContext): ScreenContent? =
             if (screen is NavBarUpdateScreen) NavBarUpdateUi() else null
     }
 }

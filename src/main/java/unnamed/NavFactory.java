@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.slack.circuit.runtime.CircuitContext;
+
 /**
  * Circuit UI factory of the home screen with its navigation drawer (VitrinePresenter's menu state): builds its content (SwitchedContent kind 15) only for VitrineScreen; every
  * other screen returns null so another factory can handle it.
  */
 public final class NavFactory implements ScreenContent.Factory {
     @Override
-    public final ScreenContent create(ParcelableMarker screen, MapHolder3 context) {
+    public final ScreenContent create(ParcelableMarker screen, CircuitContext context) {
         screen.getClass();
         context.getClass();
         if (screen instanceof VitrineScreen) {

@@ -1,10 +1,12 @@
 package unnamed
 
+import com.slack.circuit.runtime.CircuitContext
+
 /**
  * The Circuit presenter factory of the series screen (binding 117, DetailFactory3): builds the series presenter for
  * [SeriesArgs]; any other screen yields null so another factory can handle it.
  */
 class OfflineFactory(private val factory: DetailRouteFactory) : ComposableProvider.Factory {
-    override fun create(key: ParcelableMarker, args: ScreenArgs, injectedDependencies: MapHolder3): ComposableProvider? =
+    override fun create(key: ParcelableMarker, args: ScreenArgs, injectedDependencies: CircuitContext): ComposableProvider? =
         if (key is SeriesArgs) factory.createRoute(key, args) else null
 }

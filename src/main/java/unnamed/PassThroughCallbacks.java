@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.slack.circuit.runtime.CircuitContext;
+
 /**
  * Every callback only null-checks its arguments and does nothing else, so any screen event routed
  * here has no visible effect.
@@ -7,7 +9,7 @@ package unnamed;
 public final class PassThroughCallbacks implements com.slack.circuit.foundation.e {
 
     @Override // com.slack.circuit.foundation.e
-    public final void a(ParcelableMarker parcelableMarker, MapHolder3 mapHolder) {
+    public final void a(ParcelableMarker parcelableMarker, CircuitContext mapHolder) {
         // getClass is used as a null check: a null marker or holder throws NullPointerException
         // here.
         parcelableMarker.getClass();
@@ -20,24 +22,24 @@ public final class PassThroughCallbacks implements com.slack.circuit.foundation.
     }
 
     @Override // com.slack.circuit.foundation.e
-    public final void c(ParcelableMarker parcelableMarker, MapHolder3 mapHolder) {
+    public final void c(ParcelableMarker parcelableMarker, CircuitContext mapHolder) {
         parcelableMarker.getClass();
         mapHolder.getClass();
     }
 
     @Override // com.slack.circuit.foundation.e
-    public final void d(ParcelableMarker parcelableMarker, ScreenArgs aScreenArgsScreenArgs, MapHolder3 mapHolder3) {
+    public final void d(ParcelableMarker parcelableMarker, ScreenArgs aScreenArgsScreenArgs, CircuitContext mapHolder3) {
         // All three arguments must be non-null; the call rejects any null among them.
         FormatHelpers.requireNonNulls(parcelableMarker, aScreenArgsScreenArgs, mapHolder3);
     }
 
     @Override // com.slack.circuit.foundation.e
-    public final void e(ParcelableMarker parcelableMarker, ScreenArgs aScreenArgsScreenArgs, MapHolder3 mapHolder3) {
+    public final void e(ParcelableMarker parcelableMarker, ScreenArgs aScreenArgsScreenArgs, CircuitContext mapHolder3) {
         FormatHelpers.requireNonNulls(parcelableMarker, aScreenArgsScreenArgs, mapHolder3);
     }
 
     @Override // com.slack.circuit.foundation.e
-    public final void f(ParcelableMarker parcelableMarker, MapHolder3 mapHolder) {
+    public final void f(ParcelableMarker parcelableMarker, CircuitContext mapHolder) {
         parcelableMarker.getClass();
         mapHolder.getClass();
     }

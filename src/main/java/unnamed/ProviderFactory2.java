@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.slack.circuit.runtime.CircuitContext;
+
 public final class ProviderFactory2 implements ComposableProvider.Factory {
     public final ParentalControlOtpFactory delegate;
 
@@ -10,7 +12,7 @@ public final class ProviderFactory2 implements ComposableProvider.Factory {
     }
 
     @Override // unnamed.ComposableProvider.Factory
-    public final ComposableProvider create(ParcelableMarker key, ScreenArgs args, MapHolder3 injectedDependencies) {
+    public final ComposableProvider create(ParcelableMarker key, ScreenArgs args, CircuitContext injectedDependencies) {
         FormatHelpers.requireNonNulls(key, args, injectedDependencies);
         if (key instanceof ParentalControlOtpScreen) {
             return this.delegate.create((ParentalControlOtpScreen) key, args);

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.slack.circuit.runtime.CircuitContext;
+
 public final class ProviderFactory4 implements ScreenContent.Factory {
     @Override // unnamed.ScreenContent.Factory
-    public final ScreenContent create(ParcelableMarker category, MapHolder3 viewState) {
+    public final ScreenContent create(ParcelableMarker category, CircuitContext viewState) {
         // The getClass calls only force null checks on both arguments.
         category.getClass();
         viewState.getClass();

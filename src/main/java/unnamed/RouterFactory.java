@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.slack.circuit.runtime.CircuitContext;
+
 /**
  * Only NextSerialPartConfig markers get a provider; any other marker yields null so another
  * factory can handle it.
@@ -15,7 +17,7 @@ public final class RouterFactory implements ComposableProvider.Factory {
     public final ComposableProvider create(
             final ParcelableMarker marker,
             final ScreenArgs args,
-            final MapHolder3 holder) {
+            final CircuitContext holder) {
         // All three arguments must be non-null even though holder is otherwise unused here.
         FormatHelpers.requireNonNulls(marker, args, holder);
         return marker instanceof NextSerialPartConfig

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.slack.circuit.runtime.CircuitContext;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -16,11 +17,11 @@ public final class ScreenContent3 implements Function2 {
    public final ScreenArgs screenState;
    public final com.slack.circuit.foundation.c circuitContent;
    public final Function4 onBack;
-   public final MapHolder3 overlay;
+   public final CircuitContext overlay;
    public final Object screen;
 
    public ScreenContent3(ParcelableMarker navigator, androidx.compose.ui.Modifier modifier, ScreenArgs screenState,
-         com.slack.circuit.foundation.c circuitContent, Function4 onBack, MapHolder3 overlay, Object screen) {
+         com.slack.circuit.foundation.c circuitContent, Function4 onBack, CircuitContext overlay, Object screen) {
       this.mode = 0;
       this.navigator = navigator;
       this.modifier = modifier;
@@ -64,7 +65,7 @@ public final class ScreenContent3 implements Function2 {
    }
 
    public ScreenContent3(ParcelableMarker navigator, androidx.compose.ui.Modifier modifier, ScreenArgs screenState,
-         com.slack.circuit.foundation.c circuitContent, Function4 onBack, MapHolder3 overlay, Object screen,
+         com.slack.circuit.foundation.c circuitContent, Function4 onBack, CircuitContext overlay, Object screen,
          int marker) {
       this.mode = 1;
       this.navigator = navigator;

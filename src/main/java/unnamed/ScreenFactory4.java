@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.slack.circuit.runtime.CircuitContext;
+
 /**
  * Circuit UI factory of the times-up screen (tvTimeUpScreen, TvTimesUpActivity's root): builds its content
  * (SwitchedContent kind 14) only for TimesUpScreen; every other screen returns null so another factory can handle it.
  */
 public final class ScreenFactory4 implements ScreenContent.Factory {
     @Override
-    public final ScreenContent create(ParcelableMarker screen, MapHolder3 context) {
+    public final ScreenContent create(ParcelableMarker screen, CircuitContext context) {
         screen.getClass();
         context.getClass();
         if (screen instanceof TimesUpScreen) {

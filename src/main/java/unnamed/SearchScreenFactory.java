@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.slack.circuit.runtime.CircuitContext;
+
 /**
  * Circuit UI factory of one vitrine list's screen (VitrineContentPresenter2's VitrineContentState): builds its content
  * (SwitchedContent kind 16) only for ContentArgs; every other screen returns null so another factory can handle it.
  */
 public final class SearchScreenFactory implements ScreenContent.Factory {
     @Override
-    public final ScreenContent create(ParcelableMarker screen, MapHolder3 context) {
+    public final ScreenContent create(ParcelableMarker screen, CircuitContext context) {
         screen.getClass();
         context.getClass();
         if (screen instanceof ContentArgs) {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.slack.circuit.runtime.CircuitContext;
+
 /**
  * Builds content only for ShortsDetailRoute keys; every other key returns null so another factory
  * can handle it.
  */
 public final class TypeMatchingFactory implements ScreenContent.Factory {
     @Override
-    public final ScreenContent create(ParcelableMarker parcelableMarker, MapHolder3 navControllerFactory) {
+    public final ScreenContent create(ParcelableMarker parcelableMarker, CircuitContext navControllerFactory) {
         parcelableMarker.getClass();
         navControllerFactory.getClass();
         if (parcelableMarker instanceof ShortsDetailRoute) {

@@ -18,7 +18,7 @@ import unnamed.PresenterLambda;
 import unnamed.RefreshToken;
 import unnamed.RetainedScopeHolder;
 import unnamed.RetainedState;
-import unnamed.ScreenPresenter;
+import unnamed.ComposableProvider;
 import unnamed.ShortsGridPresenterCompanion;
 import unnamed.ShortsGridState;
 import unnamed.ScreenArgs;
@@ -33,7 +33,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class ShortsGridPresenter implements ScreenPresenter {
+public final class ShortsGridPresenter implements ComposableProvider {
     @CompanionField
     public static final ShortsGridPresenterCompanion Companion;
     public static final PageConfig pagingConfig;

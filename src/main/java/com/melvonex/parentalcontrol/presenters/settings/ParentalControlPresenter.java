@@ -43,7 +43,7 @@ import unnamed.UiAgeRangeOptions;
 import unnamed.UiDailyTimeLimit;
 import unnamed.UiMessage;
 import unnamed.UiParentalControlSettings;
-import unnamed.UiPresenter;
+import unnamed.ComposableProvider;
 import unnamed.UiState;
 import kotlin.Unit;
 import androidx.compose.runtime.State;
@@ -57,7 +57,7 @@ import androidx.compose.runtime.Composer;
  * ParentalControlState from remembered slots, collected flows and effects, so the order of slot
  * reads must stay the same on every call.
  */
-public final class ParentalControlPresenter implements UiPresenter {
+public final class ParentalControlPresenter implements ComposableProvider {
 
     public final ScreenArgs navigator;
     public final ParentalControlScreen dispatcher;

@@ -23,7 +23,7 @@ import unnamed.ProfileRouter
 import unnamed.ProfileSelectionConfig
 import unnamed.ProfileSelectionState
 import unnamed.RefreshTrigger
-import unnamed.ScreenPresenter
+import unnamed.ComposableProvider
 import unnamed.SettingsResponseModel
 import unnamed.UserInfoSource
 import unnamed.UserSessionParams
@@ -50,7 +50,7 @@ class ProfileSelectionPresenter(
     private val loginUseCase: LogUserInUseCase,
     val eventSink: UserStateEventSink,
     val router: ProfileRouter,
-) : ScreenPresenter {
+) : ComposableProvider {
 
     @Composable
     override fun present(): ProfileSelectionState {

@@ -1,4 +1,0 @@
-package unnamed
-
-/** Circuit's Presenter, under the name some presenters implement. */
-interface ScreenPresenter : ComposableProvider
