@@ -7,11 +7,11 @@ import com.slack.circuit.foundation.animation.AnimatedNavEvent
  */
 @AnimationMarker
 interface AnimationListener {
-    fun onEnterEnd(state: TransitionState, navEvent: AnimatedNavEvent)
+    fun onEnterEnd(state: AnimationStateValue, navEvent: AnimatedNavEvent)
 
-    fun onEnterStart(state: TransitionState, navEvent: AnimatedNavEvent)
+    fun onEnterStart(state: AnimationStateValue, navEvent: AnimatedNavEvent)
 
-    fun onExitEnd(state: TransitionState, navEvent: AnimatedNavEvent)
+    fun onExitEnd(state: AnimationStateValue, navEvent: AnimatedNavEvent)
 
-    fun onExitStart(state: TransitionState, navEvent: AnimatedNavEvent)
+    fun onExitStart(state: AnimationStateValue, navEvent: AnimatedNavEvent)
 }

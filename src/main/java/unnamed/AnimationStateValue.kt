@@ -27,6 +27,3 @@ class AnimationStateValue(initialStage: AnimationStage) {
         transitionState.targetState = stage
     }
 }
-
-/** The stage state under the name the Kotlin helpers use. */
-typealias TransitionState = AnimationStateValue

@@ -14,12 +14,3 @@ typealias FactoryTag = dagger.assisted.AssistedFactory
 @Retention(AnnotationRetention.BINARY)
 @Target(AnnotationTarget.CLASS)
 annotation class ComponentFactoryMarker
-
-typealias InjectedFactory = ComponentFactoryMarker
-typealias InjectableFactory = ComponentFactoryMarker
-typealias FactoryBinding = ComponentFactoryMarker
-typealias ComponentBinding = ComponentFactoryMarker
-typealias InjectMarker = ComponentFactoryMarker
-typealias ContributedAnnotation = ComponentFactoryMarker
-typealias ContributionPoint = ComponentFactoryMarker
-typealias VitrineTag = ComponentFactoryMarker

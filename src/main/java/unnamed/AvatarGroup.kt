@@ -12,6 +12,3 @@ data class AvatarGroup(
     /** The group's avatars, as the picker presenter reads them. */
     val items: List<Avatar> get() = avatars
 }
-
-/** An avatar as the repository builds it from the server's id-to-image map. */
-typealias AvatarTag = Avatar

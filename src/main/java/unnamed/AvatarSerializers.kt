@@ -46,6 +46,3 @@ class AvatarAttributesDto(seen: Int, @JvmField val groups: List<AvatarGroupDto>?
 
     override fun toString(): String = "AvatarAttributesDto(avatars=$groups)"
 }
-
-/** The name AvatarDataDto gives its attributes. */
-typealias AvatarAttributes = AvatarAttributesDto

@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * The avatar catalogue source (binding 64, GetAvatarsRepositoryDefault): the server's avatar groups.
- * GetAvatarsUseCase knows it as AvatarProducer and reads it through [produce].
+ * GetAvatarsUseCase reads it through [produce].
  */
 interface AvatarsProvider {
     suspend fun getAvatars(): AvatarCatalog
@@ -10,6 +10,3 @@ interface AvatarsProvider {
     /** The catalogue, as the use case asks for it. */
     suspend fun produce(): AvatarCatalog = getAvatars()
 }
-
-/** The name GetAvatarsUseCase and GetAvatarsFactory give the avatar source. */
-typealias AvatarProducer = AvatarsProvider

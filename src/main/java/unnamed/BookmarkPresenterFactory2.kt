@@ -3,7 +3,7 @@ package unnamed
 import com.melvonex.sharedfeatures.bookmark.presenter.BookmarkPresenter
 
 @GeneratedFactory
-@InjectedFactory
+@ComponentFactoryMarker
 interface BookmarkPresenterFactory2 {
     /**
      * Builds the presenter from the screen arguments and the navigator.

@@ -22,9 +22,6 @@ interface CacheProvider {
     suspend fun deleteAll()
 }
 
-/** The name EntityLastRequestStore gives the last_requests DAO. */
-typealias EntityLastRequestDao = CacheProvider
-
 /** One row of last_requests: a request of [type] for [key] answered at [instant] (a null key is stored as ""). */
 data class RequestEntity(
     val id: Long,

@@ -2,7 +2,7 @@ package unnamed
 
 import com.melvonex.logic.category.CategoryPresenter
 
-@ContributedAnnotation
+@ComponentFactoryMarker
 @ContributionMarker
 interface CategoryRepository {
     /**

@@ -113,14 +113,14 @@ class CodeLoginSource(
         api.checkVerificationCode(languageProvider.getStoredLanguage(), REF_TYPE, code).toResponse()
 
     /** The direct login's QR step (ScreenFactory2 variant 11): the code and the address its QR image encodes. */
-    override suspend fun fetchQrCode(): LoginQrCode {
+    override suspend fun fetchQrCode(): VerifyCode {
         val attributes = api.getVerificationCode(languageProvider.getStoredLanguage(), REF_TYPE).toAttributes()
         codes.value = UserVerifyCode(attributes)
         return if (attributes == null) VerifyCode.EMPTY else VerifyCode(attributes.code, attributes.qrURL.orEmpty())
     }
 
     /** The direct login's polling step (ScreenFactory2 variant 12): an empty token while the code is not confirmed. */
-    override suspend fun verify(code: String): DirectLoginUser = toDirectLoginUser(checkVerification(code))
+    override suspend fun verify(code: String): SyncVerify = toDirectLoginUser(checkVerification(code))
 
     companion object {
         /** The client type the TV sends with both calls. */
@@ -128,7 +128,7 @@ class CodeLoginSource(
 
         /** A confirmed check carries the account's jwt: SUCCESS with it as the token; anything else is still pending. */
         @JvmStatic
-        fun toDirectLoginUser(response: VerifyCodeCheckResponse): DirectLoginUser {
+        fun toDirectLoginUser(response: VerifyCodeCheckResponse): SyncVerify {
             val check = response.data?.attributes ?: return SyncVerify.EMPTY
             val token = check.jwt.orEmpty()
             return SyncVerify(

@@ -20,5 +20,3 @@ operator fun <T> Preferences.get(key: ConfigKey<T>): T? = this[key.key]
 typealias ConfigSnapshot = Preferences
 
 typealias RemoteConfigValues = Preferences
-
-typealias ConfigKeys = RemoteConfigKeys

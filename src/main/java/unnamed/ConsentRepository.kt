@@ -48,8 +48,6 @@ class ConsentStatusObserver @JvmOverloads constructor(
     }
 }
 
-typealias ConsentRepository = ConsentStatusObserver
-
 /** What the user did in the consent dialog. */
 sealed interface CookiesConsentAction
 
@@ -58,5 +56,3 @@ object AcceptClicked : CookiesConsentAction
 object DeclineClicked : CookiesConsentAction
 
 object DismissClicked : CookiesConsentAction
-
-typealias SetCookiesConsentParams = ConsentParams

@@ -3,7 +3,7 @@ package unnamed
 import com.melvonex.detail.presenter.comment.CommentsPresenter
 
 @FactoryEntry
-@FactoryBinding
+@ComponentFactoryMarker
 interface ContentRatingStore {
 	/**
 	 * Single method that turns a CommentInput into a CommentPresenter.

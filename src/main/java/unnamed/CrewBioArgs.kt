@@ -16,6 +16,3 @@ data class CrewBioArgs(
     @JvmField val departmentName: String,
     @JvmField val role: String,
 ) : Parcelable
-
-/** The name CrewBioViewModel reads the arguments under. */
-typealias CrewBioArg = CrewBioArgs

@@ -23,9 +23,6 @@ import kotlinx.serialization.json.longOrNull
 /** Marks a view model the component builds (Hilt's HiltViewModel, under the crew bio view model's name). */
 typealias fr4 = ViewModelMarker
 
-/** The crew bio view model's language source (binding of cfg.languageProvider). */
-typealias RegionProvider = LanguageProvider
-
 /** How much of a crew member's record a bio carries; the crew bio screen builds only the default. */
 enum class CrewSummary { DEFAULT }
 

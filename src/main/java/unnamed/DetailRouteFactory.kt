@@ -6,7 +6,7 @@ import com.melvonex.detail.SeriesPresenter
  * Factory that creates the detail route.
  */
 @FactoryEntry
-@FactoryBinding
+@ComponentFactoryMarker
 interface DetailRouteFactory {
 	/**
      * Creates the series presenter for the given [args] (binding 117, DetailFactory3).

@@ -15,7 +15,7 @@ class DeviceList(
 
     override fun toString(): String = "DeviceList(lastSyncTime=$lastSyncTime, devices=$devices)"
 
-    /** The signed-in devices as the sessions list's entries (SessionMapCollector maps each to a LoginSession). */
+    /** The signed-in devices as the sessions list's entries (SessionMapCollector maps each to a SessionItem). */
     val sessions: List<DeviceItem> get() = devices
 
     companion object {

@@ -8,6 +8,3 @@ class DialogLayoutState {
     @JvmField
     val alpha: MutableState<Float> = mutableStateOf(0f)
 }
-
-/** The dialog state under the name the Kotlin helpers use. */
-typealias DialogState = DialogLayoutState

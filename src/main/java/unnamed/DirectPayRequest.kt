@@ -2,6 +2,3 @@ package unnamed
 
 /** The params of NewGetDirectPayInfoUseCase: [id] is the pay info URL of the direct pay screen. */
 data class DirectPayRequest(val id: String)
-
-/** The same params under the name the use case gives them. */
-typealias DirectPayInfoParams = DirectPayRequest

@@ -3,5 +3,5 @@ package unnamed
 /** State of the direct pay screen: whether the pay info is loading, and the pay info (EMPTY until loaded). */
 data class DirectPayState(
     val isLoading: Boolean = false,
-    val info: DirectPayInfo = DirectPayInfo.EMPTY,
+    val info: UiDirectPayInfo = UiDirectPayInfo.EMPTY,
 )

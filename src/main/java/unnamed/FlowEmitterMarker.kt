@@ -9,9 +9,3 @@ object FlowEmitterMarker {
     /** The value as a successful Result, as the collectors that take this marker emit it. */
     fun <T> success(value: T): Result<T> = Result.success(value)
 }
-
-/** The marker under the name the login sessions collector takes it by. */
-typealias ResultBuilder = FlowEmitterMarker
-
-/** The marker under the name the categories collector takes it by. */
-typealias CollectorMarker = FlowEmitterMarker

@@ -34,14 +34,14 @@ class FlowTransform(
             12 -> (upstream as Flow<UiComments>).collect(
                 UiCommentsResultWrapper(collector as FlowCollector<Result<UiComments>>, context as FlowEmitterMarker),
             )
-            13 -> (upstream as Flow<Result<SessionsResponse>>).collect(
-                SessionMapCollector(collector as FlowCollector<UiLoginSessions>, context as GetUiLoginSessionsUseCase),
+            13 -> (upstream as Flow<Result<DeviceList>>).collect(
+                SessionMapCollector(collector as FlowCollector<SessionsResult>, context as GetUiLoginSessionsUseCase),
             )
-            14 -> (upstream as Flow<UiLoginSessions>).collect(
-                ResultWrapCollector(collector as FlowCollector<Result<UiLoginSessions>>, context as ResultBuilder),
+            14 -> (upstream as Flow<SessionsResult>).collect(
+                ResultWrapCollector(collector as FlowCollector<Result<SessionsResult>>, context as FlowEmitterMarker),
             )
             26 -> (upstream as Flow<List<CategoryDomain>>).collect(
-                ResultWrappingCollector(collector as FlowCollector<Result<List<CategoryDomain>>>, context as CollectorMarker),
+                ResultWrappingCollector(collector as FlowCollector<Result<List<CategoryDomain>>>, context as FlowEmitterMarker),
             )
             // The series' seasons (SeasonsFlowUseCase's result) as the series screen's seasons state.
             21 -> (upstream as Flow<Result<List<SeasonItem>>>).collect { collector.emit(it.map { seasons -> SeasonsState(seasons.toTrackedList()) }) }

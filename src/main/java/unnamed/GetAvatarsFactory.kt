@@ -13,6 +13,6 @@ class GetAvatarsFactory(private val switchingProvider: SwitchingProvider) : Prof
         AvatarPickerPresenter(
             navigator,
             screen,
-            GetAvatarsUseCase(switchingProvider.component.avatarsRepositoryProvider.get() as AvatarProducer),
+            GetAvatarsUseCase(switchingProvider.component.avatarsRepositoryProvider.get() as AvatarsProvider),
         )
 }

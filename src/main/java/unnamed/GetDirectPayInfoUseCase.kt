@@ -4,5 +4,5 @@ import com.melvonex.android.domain.features.directpay.DirectPayInfoRepository
 
 /** Loads the pay info at a direct pay info URL. */
 class GetDirectPayInfoUseCase(private val repository: DirectPayInfoRepository) {
-    suspend operator fun invoke(url: String): DirectPayInfo = repository.getInfo(url)
+    suspend operator fun invoke(url: String): UiDirectPayInfo = repository.getInfo(url)
 }

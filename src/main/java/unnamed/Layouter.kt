@@ -1,7 +1,7 @@
 package unnamed
 
 @ContributedFactory
-@ComponentBinding
+@ComponentFactoryMarker
 public interface Layouter {
     public fun measure(config: NextSerialPartConfig, car: ScreenArgs): VitrineComposableProvider
 }

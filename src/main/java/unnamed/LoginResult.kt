@@ -12,9 +12,6 @@ class LoginResult(@JvmField val account: LoggedInUser) {
     override fun toString(): String = "LoginResult(account=$account)"
 }
 
-/** The successful login under the name the login sessions screen checks for. */
-typealias AuthSuccess = LoginResult
-
 /** What revoking a session gives: the URI and token to sign in with next, or null when the server sent none. */
 typealias RevokeResult = SessionRevokeResult?
 

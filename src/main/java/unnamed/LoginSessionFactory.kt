@@ -1,7 +1,7 @@
 package unnamed
 
 @FactoryMarker
-@InjectMarker
+@ComponentFactoryMarker
 interface LoginSessionFactory {
     /**
      * Builds a LoginSession from the given route registry and screen arguments.

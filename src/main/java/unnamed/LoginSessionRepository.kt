@@ -9,22 +9,13 @@ interface LoginSessionRepository {
 
     suspend fun getLoginResult(token: String): LoginResult
 
-    suspend fun getSessions(token: String): SessionsResponse
+    suspend fun getSessions(token: String): DeviceList
 
     suspend fun revokeSession(token: String): RevokeResult
 }
 
-/**
- * The sessions list: the same devices list as getDevices gives (GetUiLoginSessionsUseCase takes either
- * source for one screen, and the component builds both mappers alike from the base URL).
- */
-typealias SessionsResponse = DeviceList
-
-/** The sessions mapper: ResponseMapper, which maps a DevicesDto with the base URL for the icons. */
-typealias SessionMapper = ResponseMapper
-
 /** Maps the sessions list as [ResponseMapper.mapResponse] maps the devices list. */
-fun ResponseMapper.mapSessions(dto: DevicesDto?): SessionsResponse = mapResponse(dto)
+fun ResponseMapper.mapSessions(dto: DevicesDto?): DeviceList = mapResponse(dto)
 
 /** The login errors of the attributes (the "errors" object). */
 val LoginAttributes.error: LoginError? get() = errors

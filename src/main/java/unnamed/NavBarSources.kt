@@ -27,9 +27,6 @@ fun interface ProfileRemoteDataSource {
     operator fun invoke(profileId: String, selectedMenuItemId: String?): Flow<List<MenuItemDomain>>
 }
 
-/** The nav bar's name of the debug-build check: debug builds show an UPDATE item even when the menu has none. */
-typealias AppErrorLogger = ErrorLogger
-
 val ErrorLogger.isAppInDebugMode: Boolean
     get() = isEnabled()
 

@@ -8,6 +8,3 @@ data class ParentalControlRequest(
     @JvmField val firstValue: String?,
     @JvmField val secondValue: String?,
 )
-
-/** The same request under the name the settings presenter builds it. */
-typealias UpdateParentalControlParams = ParentalControlRequest

@@ -6,6 +6,3 @@ package unnamed
  * the parent passed it, FAILURE on Back.
  */
 val ParentalPinScreen: ParentalControlOtpScreen = ParentalControlOtpScreen(false)
-
-/** What the PIN step answers with when the parent passed it (TimesUpPresenter waits for it). */
-typealias ParentalPinResult = OtpResultEvent

@@ -53,8 +53,8 @@ class PlaybackEffectHandler(val fragment: PlaybackFragment) :
                     val movie = value.movie
                     // Builds fresh state whose start position is the movie's startSeconds
                     // converted to ms, e.g. 90 seconds gives 90000.
-                    localPlaybackState = PlaybackUiState.copyWith(
-                        PlaybackUiState(-1, 224, 0L),
+                    localPlaybackState = ShortPlaybackModel.copyWith(
+                        ShortPlaybackModel(-1, 224, 0L),
                         false,
                         TimeUnit.SECONDS.toMillis(movie.startSeconds),
                         0,

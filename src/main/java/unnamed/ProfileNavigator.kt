@@ -10,6 +10,3 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class ProfileNavigator(val isAddProfileEnabled: Boolean, val canGoBack: Boolean = true) : ParcelableMarker
-
-/** The screen under the name ProfileSelectionPresenter gives its config. */
-typealias ProfileSelectionConfig = ProfileNavigator

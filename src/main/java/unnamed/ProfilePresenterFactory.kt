@@ -3,7 +3,7 @@ package unnamed
 import com.melvonex.show.profile.presenter.ProfileBadgeButtonPresenter
 
 @GeneratedFactory
-@InjectedFactory
+@ComponentFactoryMarker
 interface ProfilePresenterFactory {
     /**
      * Builds the badge presenter for a profile screen.

@@ -6,7 +6,7 @@ import com.melvonex.show.profile.presenter.AvatarPickerPresenter
  * Factory interface for creating avatar picker presenter instances.
  */
 @FactoryMarker
-@InjectableFactory
+@ComponentFactoryMarker
 fun interface ProfilePresenterFactory3 {
     /**
      * Each presenter is bound to one navigator and one screen.

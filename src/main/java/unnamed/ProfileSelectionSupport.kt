@@ -36,9 +36,6 @@ typealias SettingsResponseModel = ProfileSelection
 
 typealias StableScope = CoroutineScope
 
-/** A tile of the selection screen: one profile of the account. */
-typealias ProfileItem = Profile
-
 /** The argument of a profile selection: the profile's id. */
 typealias SelectProfileParams = LevelParams
 

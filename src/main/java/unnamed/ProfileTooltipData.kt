@@ -10,9 +10,3 @@ data class ProfileTooltipData(
     val subtitle: String?,
     val planKey: String?,
 )
-
-/** The badge as ProfileBadgeCollector builds it from the profile info. */
-typealias ProfileBadge = ProfileTooltipData
-
-/** The tooltip data as the show-tooltip effect takes it. */
-typealias ProfileData = ProfileTooltipData

@@ -47,9 +47,6 @@ interface ProfilesDao {
     suspend fun updateProfiles(profiles: List<ReplyDto>, selectedProfileId: String?)
 }
 
-/** ProfileManagerImpl's name for the DAO it writes through. */
-typealias ProfileStore = ProfilesDao
-
 /** Selecting a profile starts from no selection. */
 suspend fun ProfilesDao.load() = clearSelection()
 
@@ -70,9 +67,6 @@ interface ProfileLocalSource {
 
     suspend fun deleteAll()
 }
-
-/** ProfileManagerImpl's name for its read side. */
-typealias ProfileCacheSource = ProfileLocalSource
 
 /** The profile manager's read side over profiles_table. */
 class ProfileLocalSourceImpl(private val dao: ProfilesDao) : ProfileLocalSource {

@@ -16,8 +16,5 @@ class RefreshToken {
     }
 }
 
-/** The name some Kotlin callers use for [RefreshToken]. */
-typealias RefreshFlag = RefreshToken
-
 /** Same as [RefreshToken.refresh]. */
 fun RefreshToken.Companion.requestRefresh(state: MutableState<RefreshToken>) = refresh(state)

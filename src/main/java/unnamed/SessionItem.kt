@@ -25,6 +25,3 @@ data class SessionItem(
     @JvmField val isBanned: Boolean = false,
     @JvmField val lastActivity: String = "",
 )
-
-/** A login session as SessionMapCollector builds it: the sessions screen's [SessionItem], which carries all its fields. */
-typealias LoginSession = SessionItem

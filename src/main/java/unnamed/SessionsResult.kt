@@ -11,5 +11,5 @@ data class SessionsResult @JvmOverloads constructor(
     @JvmField val lastSyncTime: Long = 0,
 ) {
     /** The sessions as SessionMapCollector hands them over: all of them, counted, with the list's sync time. */
-    constructor(sessions: List<LoginSession>, lastSyncTime: Long) : this(sessions, sessions.size, lastSyncTime)
+    constructor(sessions: List<SessionItem>, lastSyncTime: Long) : this(sessions, sessions.size, lastSyncTime)
 }

@@ -3,7 +3,7 @@ package unnamed
 import com.melvonex.parentalcontrol.presenters.settings.ParentalControlPresenter
 
 @FactoryMarker
-@ContributedAnnotation
+@ComponentFactoryMarker
 interface SettingsPresenterFactory {
     fun createSettingsPresenter(
         childArgs: ScreenArgs,

@@ -105,9 +105,6 @@ interface DebugFlagToggle {
     suspend fun toggle(flag: DebugFlag)
 }
 
-/** The application context holder the settings view model reads its context from. */
-typealias AppContextProvider = ContextHolder
-
 /** Marks a class that builds on the coroutines Flow API. */
 @Retention(AnnotationRetention.BINARY)
 annotation class FlowApiMarker

@@ -69,9 +69,6 @@ data class BookmarkButton(
     val isBookmarked: Boolean,
 )
 
-/** The bookmark button under the name the detail use case builds it with. */
-typealias ShortBookmarkButton = BookmarkButton
-
 /** The action button of a short item: its title and the link it opens. */
 data class ItemAction(
     val title: String,
@@ -131,10 +128,6 @@ class ShortsData @JvmOverloads constructor(
             episodes.firstOrNull { it.season == season.season }?.let { LabelRow(season.title, it.uid) }
         }
 }
-
-/** The detail under the names its other callers use. */
-typealias ShortsDetail = ShortsData
-typealias ShortsDetailData = ShortsData
 
 /** An episode as the sheet takes it from the loaded items. */
 class SheetEpisode(val uid: String, val watchType: WatchType, val thumbnailUrl: String, val posterUrl: String)

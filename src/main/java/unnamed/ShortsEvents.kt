@@ -26,9 +26,6 @@ class ShortPlaybackModel(
     }
 }
 
-/** The short player's model under the name the playback-event effect takes it by. */
-typealias PlaybackUiState = ShortPlaybackModel
-
 // Events of the short player (the playback presenter's sink). The names are the code's; what each does is said
 // by the playback branch of ShortsPlaybackEventHandler.
 
@@ -76,9 +73,6 @@ class EpisodeSelectEvent(@JvmField val id: String, @JvmField val index: Int) : D
     val uid: String get() = id
 }
 
-/** The episode selection under the name of its delayed handling. */
-typealias EpisodeSelectedEvent = EpisodeSelectEvent
-
 /** The login gate's button: go to the login screen. */
 object LoginEvent : DisposableMarker
 
@@ -111,9 +105,6 @@ sealed interface Messages {
     class Toast(override val messageText: String) : Messages
 }
 
-/** An error message of the player, under the name the effect matches. */
-typealias ErrorMessage = Messages.Error
-
 /** The player's status: playing, buffering, or idle (the cover shows). */
 class PlaybackStatus(isPlaying: Boolean, isBuffering: Boolean, showCover: Boolean) {
     val status: PlayState = PlayState(isPlaying, isBuffering, showCover)
@@ -137,9 +128,6 @@ object DismissAction : Parcelable2
 
 /** Passed to the player: the short on screen is new, with its visit info (its watch time counts toward the visit). */
 class VisitEvent(@JvmField val visit: ScopeSource?) : DisposableMarker, TrackingMarker
-
-/** Where the player goes once the last episode ended: the shorts grid, reached from the shorts. */
-typealias ShortsNavigationEvent = ShortsGridScreen
 
 /** goTo, under the name the player's end-of-episode step uses. */
 fun com.slack.circuit.runtime.Navigator.navigate(screen: com.slack.circuit.runtime.Screen): Boolean = goTo(screen)

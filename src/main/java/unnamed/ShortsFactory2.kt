@@ -4,7 +4,7 @@ package unnamed
  * Presenter factory of the drawer's update screen ([NavBarUpdatePresenter], binding 136).
  */
 @FactoryMarker
-@InjectableFactory
+@ComponentFactoryMarker
 fun interface ShortsFactory2 {
     /** Builds the presenter for the navigator it is given. */
     fun create(navigator: ScreenArgs): NavBarUpdatePresenter

@@ -2,7 +2,7 @@ package unnamed
 
 import com.melvonex.shorts.presenter.ShortsDetailPresenter
 
-@ContributedAnnotation
+@ComponentFactoryMarker
 @FactoryMarker
 fun interface ShortsPresenterFactory {
 

@@ -37,8 +37,6 @@ data class UiSeason(val title: String, val number: Int)
 /** The seasons of the sheet and the number of the selected one. */
 data class ShortsUiSeasons(val items: ImmutableList<UiSeason>?, val selected: Int)
 
-typealias UiSeasons = ShortsUiSeasons
-
 /** An episode as the series sheet shows it: selected when it is the chosen one, blocked unless it can be watched. */
 data class SeriesEpisodeItem(
     val uid: String,
@@ -50,16 +48,14 @@ data class SeriesEpisodeItem(
 /** The episodes of the selected season and the number of the selected episode (-1 when it is not among them). */
 data class ShortsUiEpisodes(val items: ImmutableList<SeriesEpisodeItem>, val selectedEpisodeNumber: Int)
 
-typealias UiEpisodes = ShortsUiEpisodes
-
 /** The sheet's one event: the viewer picked the episode with this uid. */
 data class SeriesEpisodeSelected(val uid: String)
 
 /** The state of the series sheet with a plain Kotlin event sink (the state's sink is a Function1). */
 fun ShortsSeriesUiState(
     seriesTitle: String,
-    seasons: UiSeasons?,
-    episodes: UiEpisodes?,
+    seasons: ShortsUiSeasons?,
+    episodes: ShortsUiEpisodes?,
     selectedSeasonForShow: String,
     eventSink: (SeriesEpisodeSelected) -> Unit,
 ): ShortsSeriesUiState = ShortsSeriesUiState(

@@ -8,9 +8,6 @@ data class ShortsWatchState(val success: Boolean)
 /** The visit of one short: the URL to send its watch status to. */
 data class ShortsWatchParams(val id: String)
 
-/** The watch-status params under the name the visit report builds them with. */
-typealias ShortsVisitParams = ShortsWatchParams
-
 /** Sends a short's watch status (its visit) to a URL. */
 interface ShortsWatchStatusRepository {
     suspend fun sendRequest(url: String): ShortsWatchState

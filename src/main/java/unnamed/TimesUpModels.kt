@@ -17,9 +17,6 @@ data class Timestamp(val millis: Long) {
 /** The request of the screen's first load. */
 fun Timestamp.Companion.initial(): Timestamp = Timestamp(0L)
 
-/** One daily time limit the parent can pick on the times-up screen. */
-typealias TimeLimitEntry = DailyTimeLimit.Time
-
 /** Every daily limit the app knows, in the order the times-up screen counts them. */
 fun DailyTimeLimit.Time.Companion.availableEntries(): List<DailyTimeLimit.Time> = DailyTimeLimit.Time.entries
 

@@ -3,7 +3,7 @@ package unnamed
 import com.melvonex.parentalcontrol.presenters.timesup.TimesUpPresenter
 
 @FactoryMarker
-@ContributionPoint
+@ComponentFactoryMarker
 interface TimesUpPresenterFactory {
     /**
      * Builds a presenter bound to the given screen arguments.

@@ -68,7 +68,7 @@ sealed interface TimesUpEvent : CircuitUiEvent {
 data class TimeUpState(
     val showTimeLimitSheet: Boolean,
     val selectedTimeLimitIndex: Int,
-    val timeLimitOptions: ImmutableList<TimeLimitEntry>,
+    val timeLimitOptions: ImmutableList<DailyTimeLimit.Time>,
     val configs: TimeUpMessages,
     @JvmField val isLoading: Boolean,
     val isVerifying: Boolean,
@@ -99,10 +99,10 @@ data class TimeUpState(
  */
 class ScreenEvents {
     @JvmField
-    val flow = MutableStateFlow<TimeLimitEntry?>(null)
+    val flow = MutableStateFlow<DailyTimeLimit.Time?>(null)
 
     /** The same flow, under the name the decompiled close handler uses. */
-    val state: MutableStateFlow<TimeLimitEntry?> get() = flow
+    val state: MutableStateFlow<DailyTimeLimit.Time?> get() = flow
 }
 
 /** Told after the parental control settings changed on the server. */
@@ -131,8 +131,8 @@ data class UiDailyTimeLimit(
     val title: String,
     val subtitle: String,
     val description: String,
-    @JvmField val options: TrackedList<TimeLimitEntry>,
-    @JvmField val selected: TimeLimitEntry,
+    @JvmField val options: TrackedList<DailyTimeLimit.Time>,
+    @JvmField val selected: DailyTimeLimit.Time,
 ) {
     /** The chosen limit as the settings screen's toggle reads it: NotSelected while no limit (Disable) is set. */
     @JvmField
@@ -140,7 +140,7 @@ data class UiDailyTimeLimit(
 
     /** The offered limits, as the settings screen counts them. */
     @JvmField
-    val entries: Collection<TimeLimitEntry> = options
+    val entries: Collection<DailyTimeLimit.Time> = options
 
     companion object {
         /** No daily limit block from the server: nothing offered, no limit set. */

@@ -3,12 +3,6 @@ package unnamed
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList as immutableListOf
 
-/**
- * The login sessions as GetUiLoginSessionsUseCase hands them to the sessions screen: the screen's
- * [SessionsResult] (each session with the revoke link its removal sends, and the count the server reported).
- */
-typealias UiLoginSessions = SessionsResult
-
 /** The size of this iterable when it is a Collection, else [default] (the standard library's helper). */
 fun Iterable<*>.collectionSizeOrDefault(default: Int): Int = CollectionUtils.sizeOrDefault(this, default)
 

@@ -6,7 +6,7 @@ import com.melvonex.android.tv.features.update.circuit.UpdateOverlayPresenter
  * Presenter factory for [UpdateOverlayPresenter].
  */
 @FactoryMarker
-@InjectableFactory
+@ComponentFactoryMarker
 fun interface UpdatePresenterFactory {
     /**
      * Builds the presenter for the navigator it is given.

@@ -7,5 +7,3 @@ data class VerifyCode(val code: String, val url: String) {
         val EMPTY = VerifyCode("", "")
     }
 }
-
-typealias LoginQrCode = VerifyCode

@@ -3,7 +3,7 @@ package unnamed
 import com.melvonex.sharedlogic.vitrine.VitrineContentPresenter2
 
 @FactoryTag
-@VitrineTag
+@ComponentFactoryMarker
 interface VitrineFactory {
     /**
      * Each call builds a presenter from one config and one set of screen args.

@@ -48,7 +48,7 @@ class LoginSessionRemovalTest {
         val login = LoginAction(repository)(revoke.uri, UseCase.DEFAULT_OPTIONS).getOrThrow()
 
         assertEquals(listOf("https://tv/sessions/7/revoke", "https://tv/login/next"), calls)
-        login as AuthSuccess
+        login as LoginResult
         assertEquals("ali", login.account.username)
         assertEquals("jwt-1", login.account.jwtToken)
     }

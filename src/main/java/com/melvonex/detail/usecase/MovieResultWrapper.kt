@@ -1,7 +1,7 @@
 package com.melvonex.detail.usecase
 
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.ResultWrapper
+import unnamed.FlowEmitterMarker
 import unnamed.UiMovieDetail
 
 /**
@@ -10,7 +10,7 @@ import unnamed.UiMovieDetail
  */
 class MovieResultWrapper constructor(
     private val downstream: FlowCollector<Result<UiMovieDetail>>,
-    wrapper: ResultWrapper,
+    wrapper: FlowEmitterMarker,
 ) : FlowCollector<UiMovieDetail> {
 
     override suspend fun emit(value: UiMovieDetail) {

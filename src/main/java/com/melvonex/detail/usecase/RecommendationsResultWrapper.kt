@@ -1,7 +1,7 @@
 package com.melvonex.detail.usecase
 
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.ResultWrapper
+import unnamed.FlowEmitterMarker
 import unnamed.UiRecommendations
 
 /**
@@ -10,7 +10,7 @@ import unnamed.UiRecommendations
  */
 class RecommendationsResultWrapper constructor(
     private val downstream: FlowCollector<Result<UiRecommendations>>,
-    wrapper: ResultWrapper,
+    wrapper: FlowEmitterMarker,
 ) : FlowCollector<UiRecommendations> {
 
     override suspend fun emit(value: UiRecommendations) {

@@ -4,15 +4,15 @@ import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.FlowCollector
 import unnamed.Season
+import unnamed.ShortsUiSeasons
 import unnamed.UiSeason
-import unnamed.UiSeasons
 
 /**
  * Unlike the other mappers, this one keeps failures inside the Result: an upstream failure or a
  * mapping exception becomes a failed Result downstream rather than a thrown exception.
  */
 class SeasonsMapper constructor(
-    private val downstream: FlowCollector<Result<UiSeasons>>,
+    private val downstream: FlowCollector<Result<ShortsUiSeasons>>,
     mapper: UiDetailMapper,
 ) : FlowCollector<Result<List<Season>>> {
 
@@ -31,7 +31,7 @@ class SeasonsMapper constructor(
                 )
             }
         }.mapCatching { seasons ->
-            UiSeasons(seasons.toImmutableList())
+            ShortsUiSeasons(seasons.toImmutableList())
         }
         downstream.emit(result)
     }

@@ -2,10 +2,10 @@ package com.melvonex.shorts.presenter
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
-import unnamed.EpisodeSelectedEvent
+import unnamed.EpisodeSelectEvent
 
 private class DelayedEpisodeSelection(
-    private val event: EpisodeSelectedEvent,
+    private val event: EpisodeSelectEvent,
     private val selectedEpisode: MutableState<String?>,
 ) {
     suspend operator fun invoke() {
@@ -22,5 +22,5 @@ internal class `ShortsDetailPresenter$present$2$1$3`(
     private val selectedEpisode: MutableState<String?>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = DelayedEpisodeSelection(event as EpisodeSelectedEvent, selectedEpisode).invoke()
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = DelayedEpisodeSelection(event as EpisodeSelectEvent, selectedEpisode).invoke()
 }

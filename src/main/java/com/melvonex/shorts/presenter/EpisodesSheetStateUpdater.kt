@@ -6,10 +6,10 @@ import com.melvonex.shorts.domain.WatchType
 import unnamed.EpisodeRow
 import unnamed.EpisodesSheetState
 import unnamed.LabelRow
-import unnamed.ShortsDetailData
+import unnamed.ShortsData
 
 private class EpisodesSheetStateUpdater(
-    private val shorts: MutableState<ShortsDetailData?>,
+    private val shorts: MutableState<ShortsData?>,
     private val presenter: ShortsDetailPresenter,
     private val showBottomSheet: MutableState<Boolean>,
     private val selectedEpisode: MutableState<String?>,
@@ -52,7 +52,7 @@ private class EpisodesSheetStateUpdater(
 
 /** The producer of the episodes sheet: EpisodesSheetStateUpdater. */
 internal class `ShortsDetailPresenter$present$episodesSheetState$2$1`(
-    private val shorts: MutableState<ShortsDetailData?>,
+    private val shorts: MutableState<ShortsData?>,
     private val presenter: ShortsDetailPresenter,
     private val showBottomSheet: MutableState<Boolean>,
     private val selectedEpisode: MutableState<String?>,

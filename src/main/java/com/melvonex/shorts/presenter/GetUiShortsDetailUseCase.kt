@@ -4,14 +4,14 @@ import com.melvonex.sharedfeatures.bookmark.domain.BookmarkState
 import com.melvonex.shorts.domain.ShortDetailSource
 import com.melvonex.shorts.domain.WatchType as ShortWatchType
 import kotlinx.collections.immutable.toImmutableList
+import unnamed.BookmarkButton
 import com.melvonex.sharedfeatures.bookmark.domain.BookmarkRepository as BookmarkStore
 import unnamed.Params
 import unnamed.ScopeSource
-import unnamed.ShortBookmarkButton
 import unnamed.ShortRequest
 import unnamed.ShortUiItem
 import unnamed.ShortsContent
-import unnamed.ShortsDetail
+import unnamed.ShortsData
 import unnamed.copy
 
 class GetUiShortsDetailUseCase(
@@ -23,7 +23,7 @@ class GetUiShortsDetailUseCase(
      * Maps a successful fetch into the screen model. A failed fetch comes back as the same
      * failure, and the bookmark store is only written on success.
      */
-    suspend operator fun invoke(params: Params): Result<ShortsDetail> =
+    suspend operator fun invoke(params: Params): Result<ShortsData> =
         detailSource.getDetail(ShortRequest(params.uid)).map { result ->
             val shortUid = params.uid
             // Runs before the items are built, so the local bookmark state mirrors the server flag
@@ -52,7 +52,7 @@ class GetUiShortsDetailUseCase(
                         ShortWatchType.ABROAD_DENY -> result.general.actionTexts.abroadWatchDeny
                         else -> ""
                     },
-                    bookmarkButton = ShortBookmarkButton(
+                    bookmarkButton = BookmarkButton(
                         url = result.general.bookmarkUrlTemplate.replace("%uid", shortUid),
                         "",
                         isBookmarked = result.general.bookmarked
@@ -60,7 +60,7 @@ class GetUiShortsDetailUseCase(
                 )
             }.toImmutableList()
             // The title comes from the first item and is empty when there are no episodes.
-            ShortsDetail(
+            ShortsData(
                 items,
                 episodes = result.episodes.toImmutableList(),
                 seasons = result.seasons.toImmutableList(),

@@ -1,13 +1,12 @@
 package com.melvonex.shorts.presenter
 
 import com.melvonex.commonuicompose.UiMessageManager
-import unnamed.ErrorMessage
 import unnamed.Extended
 import unnamed.Messages
 import unnamed.PlaybackEvent
 import unnamed.PlaybackStateChanged
 import unnamed.PlaybackStatus
-import unnamed.PlaybackUiState
+import unnamed.ShortPlaybackModel
 import unnamed.Messages.Toast as ToastMessage
 import unnamed.fromErrorText
 import unnamed.fromToastText
@@ -15,7 +14,7 @@ import unnamed.fromToastText
 private class PlaybackEventEffect(
     private val event: PlaybackEvent,
     private val uiMessageManager: UiMessageManager,
-    private val playbackUiState: PlaybackUiState,
+    private val playbackUiState: ShortPlaybackModel,
 ) {
     suspend operator fun invoke() {
         // Only a wrapped element is handled; any other event, or a null element, does nothing.
@@ -28,7 +27,7 @@ private class PlaybackEventEffect(
                         // Error and toast texts go out through separate builders, so each keeps
                         // its own presentation.
                         when (value) {
-                            is ErrorMessage ->
+                            is Messages.Error ->
                                 uiMessageManager.emitMessage(
                                     fromErrorText(value.messageText),
                                 )
@@ -57,7 +56,7 @@ private class PlaybackEventEffect(
 internal class `ShortsDetailPresenter$present$2$1$6`(
     private val event: unnamed.DisposableMarker,
     private val uiMessageManager: UiMessageManager,
-    private val playbackUiState: PlaybackUiState,
+    private val playbackUiState: ShortPlaybackModel,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =

@@ -7,8 +7,8 @@ import com.melvonex.shared.features.tracking.watchtime.WatchTimeReporter
 import kotlin.time.Duration.Companion.seconds
 import unnamed.PlayState
 import unnamed.ScopeSource
+import unnamed.ShortsWatchParams
 import androidx.compose.runtime.MutableState
-import unnamed.ShortsVisitParams
 import androidx.compose.runtime.State
 import com.melvonex.shared.features.tracking.watchtime.PlayerEvent.WatchTimeProgress as VisitReportDisabled
 import com.melvonex.shared.features.tracking.watchtime.PlayerEvent.WatchTimeReached as VisitReportEnabled
@@ -31,7 +31,7 @@ internal suspend fun reportVisit(
             if (visitUrl.isNullOrEmpty()) return
             // A failed call is treated like an unsuccessful one, so the visit stays unsent and may
             // be retried.
-            val result = shortsSource(ShortsVisitParams(visitUrl)).getOrNull()
+            val result = shortsSource(ShortsWatchParams(visitUrl)).getOrNull()
             if (result?.success == true) {
                 // Only an explicit success flag marks the visit as sent.
                 isVisitStateSent.value = true

@@ -3,8 +3,8 @@ package com.melvonex.shorts.presenter
 import kotlinx.coroutines.delay
 import androidx.compose.runtime.MutableState
 import unnamed.PlaybackState2
+import unnamed.ShortsGridScreen
 import unnamed.copy
-import unnamed.ShortsNavigationEvent
 import unnamed.navigate
 
 internal suspend fun resetPlaybackAfterDelay(
@@ -14,5 +14,5 @@ internal suspend fun resetPlaybackAfterDelay(
     // Playback is paused first so nothing plays during the 500 ms before navigating.
     playbackState.value = playbackState.value.copy(playWhenReady = false)
     delay(500)
-    presenter.navigator.navigate(ShortsNavigationEvent(true))
+    presenter.navigator.navigate(ShortsGridScreen(true))
 }

@@ -14,9 +14,9 @@ import unnamed.SeriesEpisodeItem as EpisodeItem
 import unnamed.ScreenArgs
 import unnamed.SeriesData
 import unnamed.ShortsSeriesUiState
-import unnamed.UiEpisodes
+import unnamed.ShortsUiEpisodes
+import unnamed.ShortsUiSeasons
 import unnamed.UiSeason
-import unnamed.UiSeasons
 import unnamed.UiState
 
 class ShortsSeriesPresenter(
@@ -40,8 +40,8 @@ class ShortsSeriesPresenter(
             )
         }
         // Null until the producer first runs, then rebuilt only when the selected season changes.
-        val seasons = produceState<UiSeasons?>(initialValue = null, selectedSeason) {
-            value = UiSeasons(
+        val seasons = produceState<ShortsUiSeasons?>(initialValue = null, selectedSeason) {
+            value = ShortsUiSeasons(
                 seriesData.seasons.map {
                     UiSeason(it.title, it.number)
                 }.toImmutableList(),
@@ -51,12 +51,12 @@ class ShortsSeriesPresenter(
         // Keyed on both season and episode so the selection highlight updates within a season.
         // Only episodes of the selected season are listed. Any watch type other than WATCH marks
         // an episode blocked.
-        val episodes = produceState<UiEpisodes?>(
+        val episodes = produceState<ShortsUiEpisodes?>(
             initialValue = null,
             selectedSeason,
             selectedUid.value
         ) {
-            value = UiEpisodes(
+            value = ShortsUiEpisodes(
                 seriesData.episodes.filter {
                     it.season == selectedSeason
                 }.map {

@@ -5,9 +5,9 @@ import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.State
 import kotlin.Any as AuthState
 import unnamed.Params
+import unnamed.ShortsData
 import kotlin.Any as Profile
 import unnamed.TimestampedFlag as RefreshFlag
-import unnamed.ShortsDetailData
 
 private class ShortsResultLoader(
     private val presenter: ShortsDetailPresenter,
@@ -15,7 +15,7 @@ private class ShortsResultLoader(
     private val profile: State<Profile?>,
     private val refresh: MutableState<RefreshFlag>,
 ) {
-    suspend operator fun invoke(result: ProduceStateScope<Result<ShortsDetailData>?>) {
+    suspend operator fun invoke(result: ProduceStateScope<Result<ShortsData>?>) {
         // Clearing first leaves a null result while the load runs, or when the check below skips
         // loading.
         result.value = null
@@ -40,7 +40,7 @@ internal class `ShortsDetailPresenter$present$shortsResult$2$1`(
     private val profile: State<Profile?>,
     private val refresh: MutableState<RefreshFlag>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (ProduceStateScope<Result<ShortsDetailData>?>) -> Unit {
-    override suspend fun invoke(scope: ProduceStateScope<Result<ShortsDetailData>?>) =
+) : suspend (ProduceStateScope<Result<ShortsData>?>) -> Unit {
+    override suspend fun invoke(scope: ProduceStateScope<Result<ShortsData>?>) =
         ShortsResultLoader(presenter, loginState, profile, refresh).invoke(scope)
 }

@@ -2,6 +2,7 @@ package com.melvonex.update.persistent
 
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.RemoteIconUrls
 
 // Collector that maps stored preferences to the domain model and passes it downstream
 class LogoMappingCollector(

@@ -34,9 +34,6 @@ object RemoteConfigKeys {
     val tvSplashLogo: Preferences.Key<String> = stringPreferencesKey("tv_ic_splash_logo")
 }
 
-/** The stored logo config (unnamed.RemoteIconUrls) under this package's name. */
-typealias RemoteIconUrls = unnamed.RemoteIconUrls
-
 /** The TV part of the logo config (unnamed.TvConfig, a Java class) built by its field names. */
 fun TvConfig(
     tvEnabled: Boolean,

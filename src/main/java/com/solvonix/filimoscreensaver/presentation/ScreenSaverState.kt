@@ -1,8 +1,8 @@
 package com.solvonix.filimoscreensaver.presentation
 
-import com.solvonix.filimoscreensaver.domain.model.ScreenSaverItem
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
+import unnamed.ScreenSaverItem
 
 /**
  * What the screensaver shows: the items of the pager, an error message (empty when none) and

@@ -1400,7 +1400,7 @@ public final class TvAppComponent
     }
 
     /**
-     * provider41 is read twice, once for SessionMapper and once for ResponseMapper. It is memoized,
+     * provider41 is read twice, once for each ResponseMapper. It is memoized,
      * so both mappers see the same BaseUrlProvider.
      */
     public final LoginSessionRepositoryDefault createLoginSessionRepository() {

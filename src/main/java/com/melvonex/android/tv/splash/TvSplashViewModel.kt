@@ -3,7 +3,7 @@ package com.melvonex.android.tv.splash
 import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.melvonex.android.data.features.flags.FeatureFlagsRepository
+import com.melvonex.android.data.features.flags.FeatureFlags
 import com.melvonex.android.data.features.flags.GoogleLoginFlag
 import com.melvonex.android.data.features.flags.NewDirectLoginFlag
 import com.melvonex.android.data.features.flags.SabaVastAdsLoaderEnabledFlag
@@ -54,7 +54,7 @@ class TvSplashViewModel @Inject constructor(
     private val menuLoader: MenuLoadDataSource,
     private val listFactoryLocalDataSource: ListFactoryLocalDataSource,
     private val menuItemsUseCase: Lazy<MenuItemsUseCase>,
-    private val flagsRepository: Lazy<FeatureFlagsRepository>,
+    private val flagsRepository: Lazy<FeatureFlags>,
     private val errorMapper: Lazy<ErrorMapper>,
     private val parentalControlTracker: Lazy<KidsUsageTracker>,
     private val timeProvider: Lazy<TimeProvider>,

@@ -3,10 +3,10 @@ package com.melvonex.parentalcontrol.presenters.settings
 import com.melvonex.android.domain.UseCase
 import com.melvonex.android.domain.features.parentalcontrol.models.ParentalControlUpdateResult.Type
 import com.melvonex.commonuicompose.UiMessageManager
+import unnamed.ParentalControlRequest
 import androidx.compose.runtime.MutableState
 import unnamed.RefreshToken
 import unnamed.UiMessage
-import unnamed.UpdateParentalControlParams
 import unnamed.fromError
 import unnamed.fromText
 import unnamed.refresh
@@ -19,7 +19,7 @@ private suspend fun ParentalControlPresenter.updateParentalControl(
     refresher: MutableState<RefreshToken>,
 ) {
     val result = updateParentalControlUseCase(
-        UpdateParentalControlParams(ageRange, dailyTimeLimit),
+        ParentalControlRequest(ageRange, dailyTimeLimit),
         UseCase.DEFAULT
     ).onFailure {
         uiMessageManager.showMessage(UiMessage.fromError(it))

@@ -20,12 +20,12 @@ import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.launch
 import unnamed.WallClock as Clock
 import unnamed.CloseTimesUpScreen
-import unnamed.ParentalPinResult
+import unnamed.DailyTimeLimit
+import unnamed.OtpResultEvent
 import unnamed.ParentalPinScreen
 import unnamed.ParentalUpdater
 import unnamed.ScreenEvents
 import unnamed.StateSaver
-import unnamed.TimeLimitEntry
 import unnamed.TimeUpMessages
 import unnamed.TimeUpState
 import unnamed.TimesUpEvent
@@ -91,7 +91,7 @@ class TimesUpPresenter(
             initial = TimeUpMessages.Default
         )
 
-        val answeringNavigator = rememberAnsweringNavigator(navigator, ParentalPinResult::class) { result ->
+        val answeringNavigator = rememberAnsweringNavigator(navigator, OtpResultEvent::class) { result ->
             // Back on the PIN screen answers FAILURE: the parent is verified only by a passed PIN.
             if (result.status == `OtpResult$Status`.SUCCESS) isParentVerified.value = true
             isVerifying.value = false
@@ -111,7 +111,7 @@ class TimesUpPresenter(
 
         // Order matters: the sheet is marked dismissed first so a recomposition cannot reopen it,
         // the tracker is updated before the event is published, and navigation comes last.
-        suspend fun handleOnParentalUpdateSuccess(timeLimit: TimeLimitEntry) {
+        suspend fun handleOnParentalUpdateSuccess(timeLimit: DailyTimeLimit.Time) {
             isTimeLimitSheetDismissed.value = true
 
             parentalUpdaterProvider.get().update()
@@ -119,7 +119,7 @@ class TimesUpPresenter(
             // The index is taken from the full list of available entries, not from the settings
             // options, so it can differ from selectedTimeLimitIndex.
             val limit = timeLimitAt(
-                TimeLimitEntry.availableEntries().indexOf(timeLimit),
+                DailyTimeLimit.Time.availableEntries().indexOf(timeLimit),
                 clockProvider.get().currentTime()
             )
             trackerProvider.get().apply {
@@ -133,7 +133,7 @@ class TimesUpPresenter(
         }
 
         fun updateParentalControl(
-            timeLimit: TimeLimitEntry,
+            timeLimit: DailyTimeLimit.Time,
             onSuccess: suspend () -> Unit
         ) {
             // Without a loaded profile age range the update is silently skipped and no loading or
@@ -160,7 +160,7 @@ class TimesUpPresenter(
         // success path.
         fun handleCloseScreen() {
             isTimeLimitSheetDismissed.value = true
-            val timeLimit = TimeLimitEntry.Unlimited
+            val timeLimit = DailyTimeLimit.Time.Unlimited
             updateParentalControl(timeLimit) {
                 handleOnParentalUpdateSuccess(timeLimit)
             }

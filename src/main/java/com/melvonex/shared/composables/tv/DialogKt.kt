@@ -10,17 +10,17 @@ import androidx.compose.foundation.focusGroup
 import androidx.compose.foundation.focusable
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.graphicsLayer
-import unnamed.DialogState
-import unnamed.TransitionState
+import unnamed.AnimationStateValue
+import unnamed.DialogLayoutState
 
-private fun applyAlphaToDialog(state: DialogState, alpha: State<Float>) {
+private fun applyAlphaToDialog(state: DialogLayoutState, alpha: State<Float>) {
     state.alpha.value = alpha.value
 }
 
 private fun updateTransitionsForHide(
     showDialog: Boolean,
-    alphaTransitionState: MutableState<TransitionState>,
-    scaleTransitionState: MutableState<TransitionState>
+    alphaTransitionState: MutableState<AnimationStateValue>,
+    scaleTransitionState: MutableState<AnimationStateValue>
 ) {
     // Only the hide path starts the outro; showing is handled by the Intro stage.
     if (!showDialog) {
@@ -31,8 +31,8 @@ private fun updateTransitionsForHide(
 
 private fun handleDismissTransition(
     onDismissRequest: () -> Unit,
-    alphaTransitionState: MutableState<TransitionState>,
-    scaleTransitionState: MutableState<TransitionState>
+    alphaTransitionState: MutableState<AnimationStateValue>,
+    scaleTransitionState: MutableState<AnimationStateValue>
 ) {
     // Alpha stage drives both transitions; scale is assumed to move in step with it.
     when (alphaTransitionState.value.stage.value) {
@@ -49,8 +49,8 @@ private fun handleDismissTransition(
         // animates in again.
         AnimationStage.Outro -> {
             onDismissRequest()
-            alphaTransitionState.value = TransitionState(AnimationStage.Intro)
-            scaleTransitionState.value = TransitionState(AnimationStage.Intro)
+            alphaTransitionState.value = AnimationStateValue(AnimationStage.Intro)
+            scaleTransitionState.value = AnimationStateValue(AnimationStage.Intro)
         }
     }
 }
@@ -79,10 +79,10 @@ private fun AnimatedDialogContent(
     onDismissRequest: () -> Unit,
     modifier: androidx.compose.ui.Modifier,
     content: @androidx.compose.runtime.Composable () -> Unit,
-    dialogState: DialogState,
+    dialogState: DialogLayoutState,
     showDialog: Boolean,
-    alphaTransitionState: MutableState<TransitionState>,
-    scaleTransitionState: MutableState<TransitionState>,
+    alphaTransitionState: MutableState<AnimationStateValue>,
+    scaleTransitionState: MutableState<AnimationStateValue>,
 ) {
     val alpha = alphaTransition.animateFloat(label = "alpha") { stage -> if (stage == AnimationStage.Display) 1f else 0f }
     val scale = scaleTransition.animateFloat(label = "scale") { stage -> if (stage == AnimationStage.Display) 1f else 0.9f }
@@ -124,10 +124,10 @@ class PagerScrollAction(
     private val onDismissRequest: () -> Unit,
     private val modifier: androidx.compose.ui.Modifier,
     private val content: Function2<androidx.compose.runtime.Composer, Int, Any?>,
-    private val dialogState: DialogState,
+    private val dialogState: DialogLayoutState,
     private val showDialog: Boolean,
-    private val alphaTransitionState: MutableState<TransitionState>,
-    private val scaleTransitionState: MutableState<TransitionState>,
+    private val alphaTransitionState: MutableState<AnimationStateValue>,
+    private val scaleTransitionState: MutableState<AnimationStateValue>,
 ) : Function2<androidx.compose.runtime.Composer, Int, Unit> {
     override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
         unnamed.composeIn(composer) {

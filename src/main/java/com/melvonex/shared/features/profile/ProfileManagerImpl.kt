@@ -4,18 +4,18 @@ import unnamed.ListFactoryLocalDataSource
 import unnamed.LocalDataSource
 import unnamed.Mapper2 as Mapper
 import unnamed.Profile
-import unnamed.ProfileCacheSource
+import unnamed.ProfileLocalSource
 import unnamed.ProfileMapper
 import unnamed.ProfileSource
-import unnamed.ProfileStore
+import unnamed.ProfilesDao
 import unnamed.ReplyDto
 import unnamed.load
 import unnamed.replaceAll
 import unnamed.select
 
 class ProfileManagerImpl(
-    val profileStore: ProfileStore,
-    val profileCache: ProfileCacheSource,
+    val profileStore: ProfilesDao,
+    val profileCache: ProfileLocalSource,
     val selectionMapper: Mapper<ReplyDto, Profile>,
     val profileListMapper: ProfileMapper,
     val profileMapper: ProfileMapper,

@@ -10,14 +10,14 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.AcceptClicked
-import unnamed.ConsentRepository
+import unnamed.ConsentParams
+import unnamed.ConsentStatusObserver
 import unnamed.CookiesConsentAction
 import unnamed.DeclineClicked
 import unnamed.DismissClicked
-import unnamed.SetCookiesConsentParams
 
 class CookiesConsentViewModel(
-    val consentRepository: ConsentRepository,
+    val consentRepository: ConsentStatusObserver,
     val useCase: SetCookiesConsentStatusUseCase,
 ) : ViewModel() {
 
@@ -50,7 +50,7 @@ class CookiesConsentViewModel(
                     error = null
                 )
             }
-            useCase(SetCookiesConsentParams(value), UseCase.DEFAULT)
+            useCase(ConsentParams(value), UseCase.DEFAULT)
             // Idle is reached only if the use case returns normally; if it throws, loading is
             // never reset.
             uiState.update { it.copy(loadingState = CookiesConsentState.LoadingState.Idle) }

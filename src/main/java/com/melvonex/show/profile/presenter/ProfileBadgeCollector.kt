@@ -1,15 +1,15 @@
 package com.melvonex.show.profile.presenter
 
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.ProfileBadge
 import unnamed.ProfileInfoData
+import unnamed.ProfileTooltipData
 import unnamed.ResultState
 
 /**
  * Narrows profile info results into badge results, passing null through unchanged.
  */
 internal class ProfileBadgeCollector(
-    private val downstream: FlowCollector<ResultState<ProfileBadge>?>,
+    private val downstream: FlowCollector<ResultState<ProfileTooltipData>?>,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         val state = when (val input = value as? ResultState<*>) {
@@ -20,7 +20,7 @@ internal class ProfileBadgeCollector(
                     // ClassCastException.
                     val badge = (input.value as ProfileInfoData).badge
                     ResultState.Success(
-                        ProfileBadge(
+                        ProfileTooltipData(
                             logoUrl = badge.logoUrl,
                             title = badge.title,
                             subtitle = badge.subtitle,
@@ -28,8 +28,8 @@ internal class ProfileBadgeCollector(
                         )
                     )
                 }
-                is ResultState.Failure -> input as ResultState<ProfileBadge>
-                is ResultState.Loading -> input as ResultState<ProfileBadge>
+                is ResultState.Failure -> input as ResultState<ProfileTooltipData>
+                is ResultState.Loading -> input as ResultState<ProfileTooltipData>
             }
         }
         downstream.emit(state)

@@ -16,11 +16,11 @@ import unnamed.trackedListOf as persistentListOf
 import unnamed.toTrackedList as toImmutableList
 import unnamed.DispatcherProvider
 import unnamed.LoadResult
+import unnamed.Profile
+import unnamed.ProfileNavigator
 import com.slack.circuit.runtime.Navigator
 import unnamed.ProfileSelecting
-import unnamed.ProfileItem
 import unnamed.ProfileRouter
-import unnamed.ProfileSelectionConfig
 import unnamed.ProfileSelectionState
 import unnamed.RefreshTrigger
 import unnamed.ScreenPresenter
@@ -41,7 +41,7 @@ import unnamed.rememberErrorMessageResolver
  * errors don't blank the screen, and builds the state the screen renders.
  */
 class ProfileSelectionPresenter(
-    val config: ProfileSelectionConfig,
+    val config: ProfileNavigator,
     @JvmField val navigator: Navigator,
     val profileRepository: SelectProfileUseCase,
     private val userInfoSource: UserInfoSource,
@@ -60,8 +60,8 @@ class ProfileSelectionPresenter(
         val refreshTrigger = remember { mutableStateOf(RefreshTrigger.initial()) }
         val pendingAction = remember { mutableStateOf<ProfileSelecting?>(null) }
         val maxProfiles = remember { mutableIntStateOf(0) }
-        val selectedProfile = remember { mutableStateOf<ProfileItem?>(null) }
-        val cachedProfiles = remember { mutableStateOf<ImmutableList<ProfileItem>>(persistentListOf()) }
+        val selectedProfile = remember { mutableStateOf<Profile?>(null) }
+        val cachedProfiles = remember { mutableStateOf<ImmutableList<Profile>>(persistentListOf()) }
 
         // A new RefreshTrigger value rebuilds the flow, which starts a fresh load; collection
         // restarts from Loading.
@@ -78,7 +78,7 @@ class ProfileSelectionPresenter(
         val error = (profilesResult.value as? LoadResult.Error)?.exception
             ?.takeIf { cachedProfiles.value.isEmpty() }
 
-        val profiles: ImmutableList<ProfileItem> = when (val result = profilesResult.value) {
+        val profiles: ImmutableList<Profile> = when (val result = profilesResult.value) {
             is LoadResult.Success -> {
                 val data = result.data
                 // A non-positive max count is treated as 0, which hides the add tile and makes

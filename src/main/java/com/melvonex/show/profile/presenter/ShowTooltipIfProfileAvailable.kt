@@ -1,10 +1,10 @@
 package com.melvonex.show.profile.presenter
 
 import androidx.compose.runtime.MutableState
-import unnamed.ProfileData
+import unnamed.ProfileTooltipData
 
 private suspend fun showTooltipIfProfileAvailable(
-    profileData: ProfileData?,
+    profileData: ProfileTooltipData?,
     showToolTip: MutableState<Boolean>,
 ) {
     // A null profile leaves the flag untouched, so an already visible tooltip stays.
@@ -14,5 +14,5 @@ private suspend fun showTooltipIfProfileAvailable(
 }
 
 /** The badge presenter's effect keyed on the tooltip data: shows the tooltip once there is data to show. */
-fun showTooltipEffect(profileData: ProfileData?, showToolTip: MutableState<Boolean>): unnamed.EffectBlock =
+fun showTooltipEffect(profileData: ProfileTooltipData?, showToolTip: MutableState<Boolean>): unnamed.EffectBlock =
     unnamed.effectBlock { showTooltipIfProfileAvailable(profileData, showToolTip) }

@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableIntState
 import com.melvonex.android.domain.UseCase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import unnamed.AuthSuccess
 import unnamed.LoginAction
+import unnamed.LoginResult
 import unnamed.LoginSessionClosed
 import unnamed.LoginSessionFailed
 import unnamed.LoginSessionSource
@@ -24,7 +24,7 @@ internal suspend fun LoginSessionsPresenter.onRemoveSessionClicked(
             scope.launch {
                 val result2 = (dateTimePersianFormatterHelper.get() as LoginAction)(revokeResult.uri, UseCase.DEFAULT_OPTIONS)
                 val loginResult = result2.getOrNull()
-                if (loginResult is AuthSuccess) {
+                if (loginResult is LoginResult) {
                     val account = loginResult.account
                     // Missing account fields are published as empty strings, not nulls.
                     val result = LoginSessionClosed(

@@ -1,17 +1,19 @@
 package com.solvonix.filimoscreensaver.data.repository
 
 import com.solvonix.filimoscreensaver.data.utils.UnknownFailure
+import com.solvonix.filimoscreensaver.domain.repository.ScreenSaverRepository
 import com.slack.eithernet.ApiResult.Failure.NetworkFailure as NoConnection
 import com.slack.eithernet.ApiResult.Failure.UnknownFailure as Failure
 import com.slack.eithernet.ApiResult.Success
-import com.solvonix.filimoscreensaver.domain.model.ScreenSaverItem
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
+import unnamed.ScreenSaverApi
+import unnamed.ScreenSaverItem
 
 class ScreenSaverItemsRepositoryReal(
-    private val remoteDataSource: RemoteDataSource,
+    private val remoteDataSource: ScreenSaverApi,
     private val dispatcher: CoroutineDispatcher,
-) : ScreenSaverItemsRepository {
+) : ScreenSaverRepository {
 
     /**
      * The fetch runs on the injected dispatcher; this function never throws for the listed

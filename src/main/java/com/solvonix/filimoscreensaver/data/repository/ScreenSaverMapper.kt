@@ -2,7 +2,7 @@ package com.solvonix.filimoscreensaver.data.repository
 
 import com.solvonix.filimoscreensaver.data.model.ScreenSaverItemDto
 import com.solvonix.filimoscreensaver.data.model.ScreenSaverResponse
-import com.solvonix.filimoscreensaver.domain.model.ScreenSaverItem
+import unnamed.ScreenSaverItem
 
 /**
  * Maps the response to domain items: a missing data list gives no items. The TV shows the

@@ -1,6 +1,7 @@
 package com.solvonix.filimoscreensaver.domain.repository
 
-import com.solvonix.filimoscreensaver.domain.model.ScreenSaverItem
+import unnamed.ScreenSaverItem
+
 
 /**
  * Source of the screensaver's items; every outcome, failures included, comes back as a Result.

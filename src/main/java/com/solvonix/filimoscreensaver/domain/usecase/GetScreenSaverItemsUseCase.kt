@@ -1,7 +1,7 @@
 package com.solvonix.filimoscreensaver.domain.usecase
 
-import com.solvonix.filimoscreensaver.domain.model.ScreenSaverItem
 import com.solvonix.filimoscreensaver.domain.repository.ScreenSaverRepository
+import unnamed.ScreenSaverItem
 
 class GetScreenSaverItemsUseCase(
     private val repository: ScreenSaverRepository,

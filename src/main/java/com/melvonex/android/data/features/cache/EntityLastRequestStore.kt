@@ -1,7 +1,7 @@
 package com.melvonex.android.data.features.cache
 
 import org.threeten.bp.Instant
-import unnamed.EntityLastRequestDao
+import unnamed.CacheProvider
 import unnamed.RequestEntity
 
 /**
@@ -10,7 +10,7 @@ import unnamed.RequestEntity
  */
 abstract class EntityLastRequestStore(
     private val requestType: Request,
-    private val dao: EntityLastRequestDao,
+    private val dao: CacheProvider,
 ) {
     /**
      * Id 0 lets the dao assign one, and each call inserts a row stamped with the current instant.

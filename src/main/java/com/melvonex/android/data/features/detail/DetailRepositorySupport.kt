@@ -9,14 +9,8 @@ import unnamed.LanguageProvider
 // The detail repositories' .java files are the component's classes; their .kt files hold the bodies of the
 // calls (SeriesRepositoryCalls, MovieRepositoryCalls) over the Java classes' fields. Shared names:
 
-/** The request language source (binding 28). */
-typealias PrefsStore = LanguageProvider
-
 /** The request language, the {lang} segment of the paths. */
 internal fun LanguageProvider.uid(): String = getLanguage()
-
-/** The seasons mapper of a series (binding 88's FilmooSeasonsMapper). */
-typealias SeasonsMapper = FilmooSeasonsMapper
 
 /** The seasons of series [uid] as last loaded (SeriesRepositoryDefault keeps the latest one). */
 data class SeasonsState(val uid: String, val seasons: List<*>)

@@ -20,9 +20,6 @@ import unnamed.TagsMapper
 // bodies of its calls stand in MovieRepositoryImpl.kt as MovieRepositoryCalls, over the Java class's fields.
 // The names MovieRepositoryCalls was written against:
 
-/** The mapper of a movie/one answer to the title's state (MovieMapper). */
-typealias MovieCache = MovieMapper
-
 /** The comments page mapper (binding 79, DtoMapper2 kind 3). */
 typealias CommentsMapper = Mapper2<CommentListResponse, CommentsPage>
 

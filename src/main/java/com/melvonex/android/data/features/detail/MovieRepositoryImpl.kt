@@ -8,14 +8,16 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 import unnamed.CommentMovieApi
 import unnamed.CommentsPage
+import unnamed.LanguageProvider
+import unnamed.MovieMapper
 import unnamed.SendComment
 
 class MovieRepositoryCalls @Inject constructor(
     private val api: CommentMovieApi,
-    private val cache: MovieCache,
+    private val cache: MovieMapper,
     private val mapper: CommentsMapper,
     private val commentMapper: CommentMapper,
-    private val prefs: PrefsStore,
+    private val prefs: LanguageProvider,
     private val dao: RecommendationDao,
     private val ioDispatcher: CoroutineDispatcher,
     private val bookmarks: Provider<MovieBookmarks>,

@@ -1,15 +1,17 @@
 package com.melvonex.android.data.features.detail
 
+import com.melvonex.android.data.features.detail.mappers.FilmooSeasonsMapper
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
+import unnamed.LanguageProvider
 import unnamed.MovieApi
 
 class SeriesRepositoryCalls @Inject constructor(
     private val api: MovieApi,
-    private val prefs: PrefsStore,
-    private val mapper: SeasonsMapper,
+    private val prefs: LanguageProvider,
+    private val mapper: FilmooSeasonsMapper,
     private val ioDispatcher: CoroutineDispatcher,
     private val seasonsFlow: MutableStateFlow<SeasonsState?>
 ) {

@@ -35,7 +35,7 @@ class FeatureFlagsDefault(
                 is ScreensaverFlag -> FlagKeys.SCREENSAVER
                 is SeekBarPreviewFlag -> FlagKeys.SEEK_BAR_PREVIEW
                 is ShortsFlag -> FlagKeys.SHORTS
-                is VastAdsLoaderEnabledFlag -> FlagKeys.VAST_ADS_LOADER_ENABLED
+                is SabaVastAdsLoaderEnabledFlag -> FlagKeys.VAST_ADS_LOADER_ENABLED
                 else -> return@withContext
             }
             // Runs on the injected dispatcher, so the write never happens on the caller's thread.

@@ -3,12 +3,6 @@ package com.melvonex.android.data.features.flags
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-// Other names under which the flag classes of this package are called.
-typealias HighQualityImagesFlag = UseHighQualityImagesFlag
-typealias SabaVastAdsLoaderFlag = SabaVastAdsLoaderEnabledFlag
-typealias VastAdsLoaderEnabledFlag = SabaVastAdsLoaderEnabledFlag
-typealias SeekbarPreviewFlag = SeekBarPreviewFlag
-
 /**
  * The stored new-logo switch; a value never stored (null) counts as off.
  */

@@ -95,12 +95,3 @@ data class BadgeEntity(
     val icon: String?,
     val type: String,
 )
-
-/** Table `last_requests` (its Java entity). */
-typealias LastRequestsEntity = unnamed.LastRequestEntity
-
-/** Table `menu` (its Java entity). */
-typealias MenuEntity = unnamed.MenuItemEntity
-
-/** Table `cache_category_table`. */
-typealias CacheCategoryEntity = unnamed.CategoryDb

@@ -3,6 +3,9 @@ package com.melvonex.android.data.features.list
 import androidx.room.Database
 import androidx.room.RoomDatabase
 import androidx.room.TypeConverters
+import unnamed.CategoryDb
+import unnamed.LastRequestEntity
+import unnamed.MenuItemEntity
 
 /**
  * Any change to the entity list or their columns needs DATABASE_VERSION raised; autoMigrations is
@@ -14,10 +17,10 @@ import androidx.room.TypeConverters
         BadgeEntity::class,
         RowItemEntity::class,
         RowEntity::class,
-        LastRequestsEntity::class,
+        LastRequestEntity::class,
         PosterEntity::class,
-        MenuEntity::class,
-        CacheCategoryEntity::class,
+        MenuItemEntity::class,
+        CategoryDb::class,
     ],
     version = DATABASE_VERSION,
     autoMigrations = [],

@@ -9,7 +9,6 @@ import unnamed.ResponseMapper
 import unnamed.RevokeResult
 import unnamed.RevokeResultMapper
 import unnamed.RevokeSessionDto
-import unnamed.SessionMapper
 import unnamed.error
 import unnamed.jwtToken
 import unnamed.mapSessions
@@ -17,7 +16,7 @@ import unnamed.userId
 
 class LoginSessionRepositoryDefault(
     private val api: LoginApi,
-    private val sessionMapper: SessionMapper,
+    private val sessionMapper: ResponseMapper,
     private val deviceMapper: ResponseMapper,
     private val revokeResultMapper: RevokeResultMapper,
 ) : LoginSessionRepository {

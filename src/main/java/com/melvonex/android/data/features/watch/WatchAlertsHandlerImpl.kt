@@ -1,5 +1,6 @@
 package com.melvonex.android.data.features.watch
 
+import com.melvonex.android.data.features.watch.repository.WatchAlertsRepository
 import java.util.Stack
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
@@ -10,6 +11,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import unnamed.MessageBody
+import unnamed.RowData
 
 class WatchAlertsHandlerImpl(
     private val repository: MenuItemHolder,

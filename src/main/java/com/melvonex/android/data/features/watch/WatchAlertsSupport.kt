@@ -3,9 +3,6 @@ package com.melvonex.android.data.features.watch
 import java.util.Stack
 import timber.log.Timber
 
-/** The watch data of a title: one class, unnamed.RowData. */
-typealias RowData = unnamed.RowData
-
 /** The dispatcher the handler fetches on. */
 typealias CoroutineDispatcherBase = kotlinx.coroutines.CoroutineDispatcher
 
@@ -15,9 +12,6 @@ typealias MenuItemHolder = dagger.Lazy<*>
 /** The repository the holder hands out. */
 internal val dagger.Lazy<*>.instance: Any?
     get() = get()
-
-/** The watch data's repository: one interface, repository.WatchAlertsRepository. */
-typealias WatchAlertsRepository = com.melvonex.android.data.features.watch.repository.WatchAlertsRepository
 
 /** The alerts waiting to be shown; the last pushed is shown first. */
 data class AlertStack(val stack: Stack<unnamed.MessageBody>)

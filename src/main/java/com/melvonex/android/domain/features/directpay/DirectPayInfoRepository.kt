@@ -8,7 +8,7 @@ import com.melvonex.android.domain.features.directpay.model.DirectPayState
  */
 interface DirectPayInfoRepository {
     /** The pay info (title, guide, QR code, pay buttons, check URL) at a direct pay info [url]. */
-    suspend fun getInfo(url: String): unnamed.DirectPayInfo
+    suspend fun getInfo(url: String): unnamed.UiDirectPayInfo
 
     /** The payment state at [url]; throws DirectPayCheckUrlExpiredException once the URL has expired. */
     suspend fun getDirectPayState(url: String): DirectPayState

@@ -2,18 +2,18 @@ package com.melvonex.android.domain.features.login
 
 import com.melvonex.android.data.features.login.LoginSessionRepositoryDefault
 import com.melvonex.android.domain.ResultInteractor
-import unnamed.SessionsResponse
+import unnamed.DeviceList
 
 class GetUserDevicesUseCase(
     private val sessionRepository: LoginSessionRepositoryDefault
-) : ResultInteractor<String, SessionsResponse>() {
+) : ResultInteractor<String, DeviceList>() {
 
 
     /**
      * Any exception from getDevices is captured as Result.failure rather than thrown to the
      * caller.
      */
-    override suspend fun doWork(params: String): Result<SessionsResponse> = runCatching {
+    override suspend fun doWork(params: String): Result<DeviceList> = runCatching {
         sessionRepository.getDevices(params)
     }
 }

@@ -2,6 +2,7 @@ package com.melvonex.android.tv.features.auth
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.melvonex.android.core.di.IoDispatcher
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
@@ -22,7 +23,7 @@ import kotlinx.coroutines.flow.WhileSubscribed
  */
 @HiltViewModel
 class AuthViewModel @Inject constructor(
-    @param:IODispatcher ioDispatcher: CoroutineDispatcher,
+    @param:IoDispatcher ioDispatcher: CoroutineDispatcher,
     private val authRepository: AuthRepository,
 ) : ViewModel() {
 

@@ -11,7 +11,7 @@ import unnamed.AbstractViewModel
 import kotlinx.coroutines.CoroutineDispatcher
 import unnamed.CoverArt
 import unnamed.CrewBio
-import unnamed.CrewBioArg
+import unnamed.CrewBioArgs
 import unnamed.CrewBioCallbacks
 import unnamed.CrewRemote
 import unnamed.CrewSummary
@@ -20,8 +20,8 @@ import unnamed.CrewUiState
 import unnamed.DestinationHeader
 import unnamed.Identifier
 import unnamed.ImageUrl
+import unnamed.LanguageProvider
 import unnamed.MoviesRow
-import unnamed.RegionProvider
 import unnamed.RowListContainer
 import unnamed.SearchApi
 import unnamed.fr4
@@ -33,7 +33,7 @@ class CrewBioViewModel(
     private val crewRemote: CrewRemote,
     private val searchApi: SearchApi,
     private val savedStateHandle: SavedStateHandle,
-    private val regionProvider: RegionProvider,
+    private val regionProvider: LanguageProvider,
     private val ioDispatcher: CoroutineDispatcher,
     private val defaultDispatcher: CoroutineDispatcher,
 ) : AbstractViewModel(), CrewBioCallbacks {
@@ -48,7 +48,7 @@ class CrewBioViewModel(
      */
     val crewUiState = refreshTrigger.switchMap {
         liveData {
-            val args = savedStateHandle.get<CrewBioArg>(KEY_ARGS_CREW_BIO)
+            val args = savedStateHandle.get<CrewBioArgs>(KEY_ARGS_CREW_BIO)
             // Without arguments nothing is emitted, so observers get only the error event and no
             // UI state.
             if (args == null) {
@@ -104,7 +104,7 @@ class CrewBioViewModel(
     /**
      * Throws only a cancellation: on failure it posts the error and returns a non-loading state with no bio.
      */
-    private suspend fun shouldCallApi(args: CrewBioArg): CrewUiState {
+    private suspend fun shouldCallApi(args: CrewBioArgs): CrewUiState {
         try {
             // Keep only the last path segment
             val correctPath = args.path.let {
@@ -131,7 +131,7 @@ class CrewBioViewModel(
 
     private fun mapResponse(
         data: RowListContainer,
-        args: CrewBioArg,
+        args: CrewBioArgs,
     ): CrewUiState {
         // Only the first MoviesRow and first CrewsInfo entry are used; either may be null. The movie rows come
         // as read and are mapped by the component's row mapper.

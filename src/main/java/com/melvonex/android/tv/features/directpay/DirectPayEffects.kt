@@ -7,15 +7,15 @@ import androidx.compose.runtime.State
 import com.melvonex.commonuicompose.UiMessageManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import unnamed.DirectPayInfo
 import unnamed.PaymentResult
 import unnamed.RefreshToken
+import unnamed.UiDirectPayInfo
 
 /** The coroutines of the direct pay presenter and its event handler, as the Java code starts them. */
 object DirectPayEffects {
     /** produceState's producer: loads the pay info (null while it loads). */
     @JvmStatic
-    fun payInfoLoader(presenter: DirectPayPresenter): suspend ProduceStateScope<Result<DirectPayInfo>?>.() -> Unit =
+    fun payInfoLoader(presenter: DirectPayPresenter): suspend ProduceStateScope<Result<UiDirectPayInfo>?>.() -> Unit =
         { PayInfoLoader(presenter)(this) }
 
     /** The effect keyed on the payment poll's latest result. */

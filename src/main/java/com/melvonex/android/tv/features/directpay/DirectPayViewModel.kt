@@ -21,7 +21,6 @@ import kotlinx.coroutines.flow.update
 import unnamed.AbstractViewModel
 import unnamed.CoDispatcher
 import unnamed.DirectPayAnalyticsEvent
-import unnamed.DirectPayInfo
 import unnamed.DirectPayState
 import unnamed.ErrorMapper
 import unnamed.ErrorReporter
@@ -30,6 +29,7 @@ import unnamed.FinalizeDirectPayPaymentUseCase
 import unnamed.GetDirectPayInfoUseCase
 import unnamed.GetDirectPayPaymentUseCase
 import unnamed.StringResource
+import unnamed.UiDirectPayInfo
 
 @HiltViewModel
 class DirectPayViewModel @Inject constructor(
@@ -54,7 +54,7 @@ class DirectPayViewModel @Inject constructor(
     /**
      * Starts loading with EMPTY info; Dismissed is ignored until real info replaces it.
      */
-    private val mutableState = MutableStateFlow(DirectPayState(isLoading = true, info = DirectPayInfo.EMPTY))
+    private val mutableState = MutableStateFlow(DirectPayState(isLoading = true, info = UiDirectPayInfo.EMPTY))
     override val state: StateFlow<DirectPayState> = mutableState.asStateFlow()
 
     /**
@@ -82,7 +82,7 @@ class DirectPayViewModel @Inject constructor(
         when (event) {
             is Dismissed -> {
                 // Nothing to check until the payment info has been loaded.
-                if (state.value.info == DirectPayInfo.EMPTY) {
+                if (state.value.info == UiDirectPayInfo.EMPTY) {
                     return
                 }
                 viewModelScope.launch {

@@ -1,10 +1,10 @@
 package com.melvonex.android.tv.features.directpay
 
 import com.melvonex.android.domain.UseCase
-import unnamed.DirectPayInfoParams
-import unnamed.DirectPayInfo as DirectPayInfoUi
 import com.melvonex.android.domain.features.directpay.DirectPayInfoRepository as Modifier2
 import kotlinx.coroutines.flow.MutableStateFlow
+import unnamed.DirectPayRequest
+import unnamed.UiDirectPayInfo
 
 /**
  * Maps the direct-pay info from the repository into the UI model; lists are made immutable so the
@@ -12,13 +12,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 class NewGetDirectPayInfoUseCase(
     private val repository: Modifier2,
-) : UseCase<DirectPayInfoParams, DirectPayInfoUi>() {
+) : UseCase<DirectPayRequest, UiDirectPayInfo>() {
 
     /** True while a load runs; the presenter shows it as the loading state. */
     @JvmField
     val loading = MutableStateFlow(false)
 
-    override suspend fun execute(parameters: DirectPayInfoParams): DirectPayInfoUi {
+    override suspend fun execute(parameters: DirectPayRequest): UiDirectPayInfo {
         loading.value = true
         try {
             return doWork(parameters)
@@ -27,7 +27,7 @@ class NewGetDirectPayInfoUseCase(
         }
     }
 
-    override suspend fun doWork(params: DirectPayInfoParams): DirectPayInfoUi {
+    override suspend fun doWork(params: DirectPayRequest): UiDirectPayInfo {
         // The repository already maps the info into the UI model (lists immutable).
         return repository.getInfo(params.id)
     }

@@ -1,15 +1,15 @@
 package com.melvonex.android.tv.features.directpay
 
 import com.melvonex.android.domain.UseCase
-import unnamed.DirectPayInfo
 import unnamed.DirectPayRequest
+import unnamed.UiDirectPayInfo
 import androidx.compose.runtime.ProduceStateScope as ObservableState
 
 internal class PayInfoLoader(
     private val presenter: DirectPayPresenter,
 ) {
     suspend operator fun invoke(
-        payInfoState: ObservableState<Result<DirectPayInfo>?>,
+        payInfoState: ObservableState<Result<UiDirectPayInfo>?>,
     ) {
         // Setting null first marks the pay info as reloading, so observers see the reset before
         // the new result.

@@ -9,15 +9,15 @@ import com.melvonex.android.data.features.flags.Flag
 import com.melvonex.android.data.features.flags.FlagMarker
 import com.melvonex.android.data.features.flags.GoogleLoginEnabledFlow
 import com.melvonex.android.data.features.flags.GoogleLoginFlag
-import com.melvonex.android.data.features.flags.HighQualityImagesFlag
 import com.melvonex.android.data.features.flags.NewDirectLoginFlag
 import com.melvonex.android.data.features.flags.NewOneUiFlag
 import com.melvonex.android.data.features.flags.NewProfileFlag
-import com.melvonex.android.data.features.flags.SabaVastAdsLoaderFlag
+import com.melvonex.android.data.features.flags.SabaVastAdsLoaderEnabledFlag
 import com.melvonex.android.data.features.flags.ScreensaverFlag
-import com.melvonex.android.data.features.flags.SeekbarPreviewFlag
+import com.melvonex.android.data.features.flags.SeekBarPreviewFlag
 import com.melvonex.android.data.features.flags.ShortsFlag
 import com.melvonex.android.data.features.flags.StoredPrefFlag
+import com.melvonex.android.data.features.flags.UseHighQualityImagesFlag
 import com.melvonex.shared.features.prefs.PrefStoreBase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapLatest
@@ -89,19 +89,19 @@ class TvFeatureFlagsStorage(
         observe(FlagKeys.newProfile, false).map { NewProfileFlag(it) }
 
     private fun loadSabaVastAdsLoaderEnabled(): Flow<Flag> =
-        observe(FlagKeys.sabaVastAdsLoaderEnabled, false).map { SabaVastAdsLoaderFlag(it) }
+        observe(FlagKeys.sabaVastAdsLoaderEnabled, false).map { SabaVastAdsLoaderEnabledFlag(it) }
 
     private fun loadScreensaver(): Flow<Flag> =
         observe(FlagKeys.screensaver, false).map { ScreensaverFlag(it) }
 
     private fun loadSeekbarPreview(): Flow<Flag> =
-        observe(FlagKeys.seekbarPreview, false).map { SeekbarPreviewFlag(it) }
+        observe(FlagKeys.seekbarPreview, false).map { SeekBarPreviewFlag(it) }
 
     private fun loadShorts(): Flow<Flag> =
         observe(FlagKeys.shorts, false).map { ShortsFlag(it) }
 
     private fun loadUseHighQualityImages(): Flow<Flag> =
-        observe(FlagKeys.useHighQualityImages, false).map { HighQualityImagesFlag(it) }
+        observe(FlagKeys.useHighQualityImages, false).map { UseHighQualityImagesFlag(it) }
 
     /**
      * The caller chooses the key, so nothing ties it to the flag's type; only flag.enabled is

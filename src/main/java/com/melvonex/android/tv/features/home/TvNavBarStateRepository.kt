@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
-import unnamed.AppErrorLogger
+import unnamed.ErrorLogger
 import dagger.Lazy as LazyProvider
 import unnamed.SelectedProfileSource
 import unnamed.MenuItemDomain
@@ -19,7 +19,7 @@ import unnamed.Profile
 import unnamed.ProfileRemoteDataSource
 
 class TvNavBarStateRepository(
-    val settingsProvider: LazyProvider<AppErrorLogger>,
+    val settingsProvider: LazyProvider<ErrorLogger>,
     dispatcher: CoroutineDispatcher,
     private val db: LazyProvider<SelectedProfileSource>,
     private val menuSource: MenuSource,

@@ -52,13 +52,13 @@ import com.solvonix.filimoscreensaver.utils.ScreensaverReadError
 import kotlinx.coroutines.flow.mapNotNull
 import unnamed.AppConfigApi
 import unnamed.CheckedTintPresenter
-import unnamed.ConfigKeys
 import unnamed.ContextPrefsStoreFactory
 import unnamed.CustomEndpoint
 import unnamed.DebugEligibility
 import unnamed.DefaultEndpoint as ProductionEndpoint
 import unnamed.LanguageSelectionFragment
 import unnamed.NetworkThrottleStore
+import unnamed.RemoteConfigKeys
 import unnamed.TypefaceHelper
 import unnamed.ViewSetup
 import unnamed.applyTypefaceToAll
@@ -611,7 +611,7 @@ class SettingsFragment : BaseGuidedStepFragment() {
                 // This reads the first (current) stored value only. A missing config is shown as
                 // an empty message rather than failing.
                 val config = appPreferences.get().dataStore.data
-                    .map { preferences -> preferences[ConfigKeys.RECENT_CONFIG_RECEIVED] as String? }
+                    .map { preferences -> preferences[RemoteConfigKeys.RECENT_CONFIG_RECEIVED] as String? }
                     .first()
                 val activity = requireActivity()
                 ErrorMessageBuilder(activity).apply {

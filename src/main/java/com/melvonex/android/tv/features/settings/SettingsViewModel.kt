@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.receiveAsFlow
 import unnamed.AboutSource
-import unnamed.AppContextProvider
+import unnamed.ContextHolder
 import unnamed.DebugConfig
 import unnamed.DebugFlagToggle
 import unnamed.EndpointDispatcher
@@ -40,7 +40,7 @@ import unnamed.toStateFlow
 class SettingsViewModel(
     getUserProfileUseCase: GetUserProfileUseCase,
     profileMenuUseCase: GetProfileMenuUseCase,
-    contextProvider: AppContextProvider,
+    contextProvider: ContextHolder,
     val repository: ErrorMapper,
     private val debugConfig: DebugConfig,
     private val endpointProvider: EndpointProvider,

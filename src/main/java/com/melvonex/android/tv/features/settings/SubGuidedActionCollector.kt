@@ -1,8 +1,8 @@
 package com.melvonex.android.tv.features.settings
 
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.ConfigKeys
 import unnamed.ConfigSnapshot
+import unnamed.RemoteConfigKeys
 import unnamed.get
 
 /**
@@ -14,7 +14,7 @@ class SubGuidedActionCollector(
 ) : FlowCollector<ConfigSnapshot> {
 
     override suspend fun emit(value: ConfigSnapshot) {
-        val action = value.get(ConfigKeys.RECENT_CONFIG_RECEIVED)
+        val action = value.get(RemoteConfigKeys.RECENT_CONFIG_RECEIVED)
         downstream.emit(action)
     }
 

@@ -294,7 +294,7 @@ data class MovieResponse(
         @SerializedName("on_play_alert")
         val onPlayAlert: PlayAlert,
         @SerializedName("box")
-        val box: Box?,
+        val box: BoxInfo?,
         @SerializedName("cast_skip_arr")
         val castSkip: Movie.CastSkip? = null,
         @SerializedName("advertise_watermark")

@@ -31,6 +31,8 @@ import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import unnamed.DirectPayApi
 import unnamed.PaySubscriptionRepo
 import unnamed.PaymentError
+import unnamed.PaymentIdle
+import unnamed.PaymentSuccess
 
 /** The direct pay screen's poll: the check URL is fetched from a local server every 10 seconds until it reports paid. */
 @RunWith(RobolectricTestRunner::class)
@@ -59,7 +61,7 @@ class PaymentPollingTest {
 
     /** The state check as DirectPayInfoRepositoryImpl does it over DirectPayApi (403/404: expired). */
     private val repository = object : DirectPayInfoRepository {
-        override suspend fun getInfo(url: String) = unnamed.DirectPayInfo.EMPTY
+        override suspend fun getInfo(url: String) = unnamed.UiDirectPayInfo.EMPTY
 
         override suspend fun getDirectPayState(url: String): DirectPayState {
             val response = api.fetchState(url)

@@ -3,20 +3,23 @@ package com.melvonex.android.data.features.directpay.repository
 import com.melvonex.android.domain.features.directpay.DirectPayInfoRepository
 import com.melvonex.android.domain.features.directpay.model.DirectPayCheckUrlExpiredException
 import com.melvonex.android.domain.features.directpay.model.DirectPayState
+import com.talbevio.network.features.directpay.NetworkDirectPayInfo
 import kotlinx.serialization.json.Json
-import unnamed.DirectPayInfo
+import unnamed.DirectPayApi
+import unnamed.NetworkPurchaseState
+import unnamed.UiDirectPayInfo
 import unnamed.Mapper2 as Mapper
 import unnamed.Transformer3 as Transformer
 
 internal class DirectPayInfoRepositoryImpl(
-    private val service: DirectPayService,
-    private val infoMapper: Mapper<DirectPayInfoDto, DirectPayInfo>,
-    private val stateMapper: Transformer<DirectPayStateDto?, DirectPayState>,
+    private val service: DirectPayApi,
+    private val infoMapper: Mapper<NetworkDirectPayInfo, UiDirectPayInfo>,
+    private val stateMapper: Transformer<NetworkPurchaseState?, DirectPayState>,
     private val json: Json,
 ) : DirectPayInfoRepository {
 
 
-    override suspend fun getInfo(url: String): DirectPayInfo {
+    override suspend fun getInfo(url: String): UiDirectPayInfo {
         val infoResponse = service.fetchInfo(url)
         return infoMapper.map(infoResponse)
     }

@@ -1,7 +1,7 @@
 package com.melvonex.android.data.features.newlogin.repository
 
+import unnamed.Avatar
 import unnamed.AvatarCatalog
-import unnamed.AvatarTag
 import unnamed.AvatarGroup
 
 suspend fun GetAvatarsRepositoryDefault.getAvatars(): AvatarCatalog {
@@ -23,7 +23,7 @@ suspend fun GetAvatarsRepositoryDefault.getAvatars(): AvatarCatalog {
                     val id = item.key
                     val image = item.value
                     // Avatar is a Java class: its arguments go by position (id, image URL).
-                    AvatarTag(
+                    Avatar(
                         id,
                         image,
                     )

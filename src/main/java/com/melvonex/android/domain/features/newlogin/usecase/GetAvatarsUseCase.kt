@@ -1,11 +1,12 @@
 package com.melvonex.android.domain.features.newlogin.usecase
 
-import unnamed.AvatarProducer
+import unnamed.AvatarsProvider
+
 import unnamed.ResultState.Failure as FailureResult
 import unnamed.ResultState.Success as SuccessResult
 
 class GetAvatarsUseCase(
-    private val dataSource: AvatarProducer
+    private val dataSource: AvatarsProvider
 ) {
 
     /**

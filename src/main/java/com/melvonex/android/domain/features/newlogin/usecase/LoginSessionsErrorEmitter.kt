@@ -1,11 +1,11 @@
 package com.melvonex.android.domain.features.newlogin.usecase
 
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.UiLoginSessions
+import unnamed.SessionsResult
 
 private class LoginSessionsErrorEmitter() {
     suspend operator fun invoke(
-        collector: FlowCollector<Result<UiLoginSessions>>,
+        collector: FlowCollector<Result<SessionsResult>>,
         e: Throwable
     ) {
         // Turns a caught Throwable into a failed Result so collectors see it as data.
@@ -20,8 +20,8 @@ private class LoginSessionsErrorEmitter() {
 internal class `GetUiLoginSessionsUseCase$createObservable$3`(
     @Suppress("UNUSED_PARAMETER") arity: Int,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (FlowCollector<Result<UiLoginSessions>>, Throwable) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<Result<UiLoginSessions>>, e: Throwable) {
+) : suspend (FlowCollector<Result<SessionsResult>>, Throwable) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Result<SessionsResult>>, e: Throwable) {
         LoginSessionsErrorEmitter()(collector, e)
     }
 }

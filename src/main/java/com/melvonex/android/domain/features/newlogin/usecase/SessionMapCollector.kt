@@ -1,9 +1,9 @@
 package com.melvonex.android.domain.features.newlogin.usecase
 
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.LoginSession
-import unnamed.SessionsResponse
-import unnamed.UiLoginSessions
+import unnamed.DeviceList
+import unnamed.SessionItem
+import unnamed.SessionsResult
 import unnamed.collectionSizeOrDefault
 import unnamed.toImmutableList
 
@@ -12,20 +12,20 @@ import unnamed.toImmutableList
  * and collects the result to downstream [FlowCollector].
  */
 class SessionMapCollector(
-    private val downstream: FlowCollector<UiLoginSessions>,
+    private val downstream: FlowCollector<SessionsResult>,
     outer: GetUiLoginSessionsUseCase
-) : FlowCollector<Result<SessionsResponse>> {
-    override suspend fun emit(value: Result<SessionsResponse>) {
+) : FlowCollector<Result<DeviceList>> {
+    override suspend fun emit(value: Result<DeviceList>) {
         // A failed Result rethrows its exception here, so errors end the flow rather than reaching
         // downstream.
         val response = value.getOrThrow()
         val sessions = response.sessions
         // Pre-sizes the list from the session count, falling back to 10 when the size is not
         // known.
-        val trackedList = ArrayList<LoginSession>(sessions.collectionSizeOrDefault(10))
+        val trackedList = ArrayList<SessionItem>(sessions.collectionSizeOrDefault(10))
         for (dto in sessions) {
             // Each DTO field is copied one-to-one; order of sessions is kept.
-            trackedList += LoginSession(
+            trackedList += SessionItem(
                 name = dto.name,
                 os = dto.os,
                 version = dto.version,
@@ -50,7 +50,7 @@ class SessionMapCollector(
         // Exactly one UiLoginSessions is emitted per upstream value, even when the session list is
         // empty.
         downstream.emit(
-            UiLoginSessions(
+            SessionsResult(
                 sessions = trackedList.toImmutableList(),
                 lastSyncTime = response.lastSyncTime
             )

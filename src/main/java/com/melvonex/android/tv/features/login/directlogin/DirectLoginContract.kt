@@ -24,6 +24,3 @@ interface DirectLoginContract {
      *  (DirectLoginScreens.DirectLoginContent: 0 the new pager UI, 1 the old one, others nothing). */
     enum class LoginScreenType { NEW_UI, OLD_UI, NONE }
 }
-
-typealias LoginEffect = DirectLoginContract.LoginEffect
-typealias LoginScreen = DirectLoginContract.DirectLoginScreenType

@@ -9,6 +9,7 @@ import com.melvonex.android.domain.UseCase
 import com.melvonex.android.domain.features.directLogin.model.DirectLoginMethods.Method
 import com.melvonex.android.domain.features.directLogin.model.DirectLoginSendSmsLimitException
 import com.melvonex.android.domain.features.directLogin.model.DirectLoginWrongPhoneNumberException
+import com.melvonex.android.domain.features.directLogin.model.SyncVerify
 import com.melvonex.android.domain.features.directLogin.model.SyncVerify.Type
 import com.talbevio.aparat.kids.tv.R
 import javax.inject.Inject
@@ -36,7 +37,6 @@ import retrofit2.HttpException
 import unnamed.AppConfigSource as AnalyticsTracker
 import unnamed.AppAnalytics
 import unnamed.DirectLoginPresenterContract
-import unnamed.DirectLoginUser
 import unnamed.DirectLoginVerificationCode
 import unnamed.ErrorMapper
 import unnamed.GoogleLoginErrorMapper
@@ -45,13 +45,13 @@ import unnamed.LoginFeatureConfig
 import unnamed.LoginGuid
 import unnamed.LoginGuidVerifier
 import unnamed.LoginParams
-import unnamed.LoginQrCode
 import unnamed.PresenterScope
 import unnamed.QrCodeFetcher
 import unnamed.SendLoginSmsUseCase
 import unnamed.ThirdPartyLoginParams
 import unnamed.ThirdPartyLoginResponse
 import unnamed.ThirdPartyLoginSuccess
+import unnamed.VerifyCode
 import dagger.Lazy as ValueProvider
 import unnamed.StateHandle as KeyValueStore
 import unnamed.isPhoneNumberInput
@@ -78,8 +78,8 @@ class DirectLoginPresenterDefault @Inject constructor(
      * An unlimited channel means trySend never fails for lack of space, so effects sent before the
      * UI collects are kept.
      */
-    private val effectChannel = Channel<LoginEffect>(Channel.UNLIMITED)
-    override val effects: Flow<LoginEffect> = effectChannel.receiveAsFlow()
+    private val effectChannel = Channel<DirectLoginContract.LoginEffect>(Channel.UNLIMITED)
+    override val effects: Flow<DirectLoginContract.LoginEffect> = effectChannel.receiveAsFlow()
 
     private val _state = MutableStateFlow(
         DirectLoginState(
@@ -88,7 +88,7 @@ class DirectLoginPresenterDefault @Inject constructor(
             false,
             false,
             "",
-            LoginQrCode.EMPTY,
+            VerifyCode.EMPTY,
             LoginGuid.EMPTY,
             true,
             false,
@@ -111,7 +111,7 @@ class DirectLoginPresenterDefault @Inject constructor(
         scope.launch {
             getLoginMethods()
         }
-        val screenFlow = keyValueStore.getStateFlow<LoginScreen>(MultipleLogin.INSTANCE, "key_screen")
+        val screenFlow = keyValueStore.getStateFlow<DirectLoginContract.DirectLoginScreenType>(MultipleLogin.INSTANCE, "key_screen")
         scope.launch {
             fetchLoginQrCode()
         }
@@ -131,7 +131,7 @@ class DirectLoginPresenterDefault @Inject constructor(
                 if (verifyCode != null && qrCodeUrl != null) {
                     // The QR code is rebuilt only when the code and URL are both stored. The URL
                     // is saved after the code, so this collector sees the pair complete.
-                    _state.update { it.copy(qrCode = LoginQrCode(verifyCode, qrCodeUrl)) }
+                    _state.update { it.copy(qrCode = VerifyCode(verifyCode, qrCodeUrl)) }
                 }
             }
         }
@@ -144,7 +144,7 @@ class DirectLoginPresenterDefault @Inject constructor(
                 if (verifyCode.isNullOrEmpty()) {
                     // A cleared code also clears the shown QR code, even though the URL may still
                     // be stored.
-                    _state.update { it.copy(qrCode = LoginQrCode.EMPTY) }
+                    _state.update { it.copy(qrCode = VerifyCode.EMPTY) }
                 }
             }
         }
@@ -190,7 +190,7 @@ class DirectLoginPresenterDefault @Inject constructor(
     }
 
     override fun observeCodeCountDownTimers(scope: CoroutineScope) {
-        val screenFlow = keyValueStore.getStateFlow<LoginScreen>(MultipleLogin.INSTANCE, "key_screen")
+        val screenFlow = keyValueStore.getStateFlow<DirectLoginContract.DirectLoginScreenType>(MultipleLogin.INSTANCE, "key_screen")
 
         scope.launch {
             // collectLatest cancels the loop as soon as the screen changes, so the one-second
@@ -297,7 +297,7 @@ class DirectLoginPresenterDefault @Inject constructor(
         return false
     }
 
-    suspend fun onSuccessfulLogin(directLoginUser: DirectLoginUser) {
+    suspend fun onSuccessfulLogin(directLoginUser: SyncVerify) {
         sendAnalyticsEvent(method = "DirectLogin")
         // The success effect is sent before the login use case runs, so collectors may see it
         // before the session is saved.
@@ -392,7 +392,7 @@ class DirectLoginPresenterDefault @Inject constructor(
     override suspend fun onLoginWithThirdPartyAppSucceed(response: ThirdPartyLoginSuccess) {
         _state.update { it.copy(isLoading = false) }
         sendAnalyticsEvent(method = "ThirdParty")
-        val directLoginUser = DirectLoginUser(
+        val directLoginUser = SyncVerify(
             0,
             Type.SUCCESS,
             "",

@@ -5,12 +5,12 @@ import com.melvonex.android.domain.features.directLogin.model.DirectLoginMethods
 import kotlinx.collections.immutable.toImmutableList
 import unnamed.DirectLoginVerificationCode
 import unnamed.LoginGuid
-import unnamed.LoginQrCode
+import unnamed.VerifyCode
 
 // The presenter's names for the fields of the Java state class.
 val DirectLoginState.currentScreen: DirectLoginContract.DirectLoginScreenType get() = screen
 val DirectLoginState.directLoginInputField: String get() = phoneNumber
-val DirectLoginState.qrCode: LoginQrCode get() = verifyCode
+val DirectLoginState.qrCode: VerifyCode get() = verifyCode
 val DirectLoginState.isPatproLoginButtonLoading: Boolean get() = isLoadingSendSms
 val DirectLoginState.isQrCodeError: Boolean get() = showTryAgainButton
 val DirectLoginState.isLoginQrCodeRequestingFirstTime: Boolean get() = showBackButton
@@ -29,7 +29,7 @@ fun DirectLoginState.copy(
     isPatproLoginButtonLoading: Boolean = this.isLoadingSendSms,
     isGoogleLoginLoading: Boolean = this.isGoogleLoginLoading,
     directLoginInputField: String = this.phoneNumber,
-    qrCode: LoginQrCode = this.qrCode,
+    qrCode: VerifyCode = this.qrCode,
     loginGuid: LoginGuid = this.loginGuid,
     isLoginQrCodeRequestingFirstTime: Boolean = this.showBackButton,
     isQrCodeError: Boolean = this.showTryAgainButton,

@@ -6,9 +6,6 @@ import unnamed.DirectLoginPresenterContract
 import unnamed.ThirdPartyLoginSuccess
 import unnamed.ThirdPartyUser
 
-/** The view model's name for the direct-login presenter; the calls below are its names for the presenter's. */
-typealias DirectLoginUseCase = DirectLoginPresenterContract
-
 val DirectLoginPresenterContract.events: Flow<DirectLoginContract.LoginEffect> get() = effects
 
 /** The "send again" link of the pending SMS login. */

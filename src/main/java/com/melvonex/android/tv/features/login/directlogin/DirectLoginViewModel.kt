@@ -6,14 +6,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import com.melvonex.android.tv.features.login.directlogin.DirectLoginUseCase
+import unnamed.DirectLoginPresenterContract
 import unnamed.InjectedViewModel
 import unnamed.TypeRetainedMarker
 
 @TypeRetainedMarker
 @InjectedViewModel
 class DirectLoginViewModel(
-    internal val presenter: DirectLoginUseCase,
+    internal val presenter: DirectLoginPresenterContract,
 ) : ViewModel(), DirectLoginContract {
 
     /**

@@ -9,15 +9,15 @@ import unnamed.GenericError
 import unnamed.Loading
 import unnamed.MediaMetaData
 import unnamed.PlaybackSource
-import unnamed.PlaybackUiState
 import unnamed.Ready
+import unnamed.ShortPlaybackModel
 import unnamed.StringResource
 
 /**
  * Turns each playback UI state into dialog and view-model updates on the fragment.
  */
 internal class PlaybackStateCollector(private val fragment: PlaybackFragment) {
-    suspend operator fun invoke(state: PlaybackUiState) {
+    suspend operator fun invoke(state: ShortPlaybackModel) {
         // The loading dialog is shown only for Loading; every other state dismisses it first, so
         // an error dialog never sits under it.
         if (state is Loading) {

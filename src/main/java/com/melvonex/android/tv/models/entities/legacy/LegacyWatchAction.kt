@@ -1,13 +1,13 @@
 package com.melvonex.android.tv.models.entities.legacy
 
 import android.os.Parcelable
-import com.melvonex.android.tv.models.entities.Box
 import com.melvonex.android.tv.models.entities.LinkType
 import com.melvonex.android.tv.models.entities.MovieResponse
 import com.melvonex.android.tv.models.entities.PlayAlert
 import com.melvonex.android.tv.models.entities.Subtitle
 import com.melvonex.android.tv.models.entities.WatchType
 import com.google.gson.annotations.SerializedName
+import com.melvonex.android.tv.models.entities.BoxInfo
 import kotlinx.android.parcel.Parcelize
 
 @Parcelize
@@ -23,7 +23,7 @@ data class LegacyWatchAction(
     val can_download_txt: String?,
     val btn_txt: String?,
 
-    @SerializedName("box")val box: Box?,
+    @SerializedName("box")val box: BoxInfo?,
     @SerializedName("link_key")val linkKey: String?,
     @SerializedName("link_type")val linkType: LinkType?,
 ): Parcelable {
