@@ -5,7 +5,7 @@ import unnamed.DeviceList
 import unnamed.SessionItem
 import unnamed.SessionsResult
 import unnamed.collectionSizeOrDefault
-import unnamed.toImmutableList
+import kotlinx.collections.immutable.toImmutableList
 
 /**
  * A [FlowCollector] that transforms [SessionsResponse] into [UiLoginSessions]
