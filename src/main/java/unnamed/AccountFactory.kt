@@ -1,9 +1,10 @@
 package unnamed
 
 import com.melvonex.shorts.presenter.ShortsSeriesPresenter
+import dagger.assisted.AssistedFactory
 
 /** Assisted factory of the shorts series presenter (binding 178): the series screen and the navigator are assisted. */
-@FactoryMarker
+@AssistedFactory
 fun interface AccountFactory {
     fun create(screen: SeriesData, args: ScreenArgs): ShortsSeriesPresenter
 }

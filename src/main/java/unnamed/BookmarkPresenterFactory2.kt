@@ -1,8 +1,9 @@
 package unnamed
 
 import com.melvonex.sharedfeatures.bookmark.presenter.BookmarkPresenter
+import dagger.assisted.AssistedFactory
 
-@GeneratedFactory
+@AssistedFactory
 @ComponentFactoryMarker
 interface BookmarkPresenterFactory2 {
     /**

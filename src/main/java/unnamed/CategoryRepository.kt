@@ -1,9 +1,10 @@
 package unnamed
 
 import com.melvonex.logic.category.CategoryPresenter
+import dagger.assisted.AssistedFactory
 
 @ComponentFactoryMarker
-@ContributionMarker
+@AssistedFactory
 interface CategoryRepository {
     /**
      * Builds a presenter for the requested category using the given screen arguments.

@@ -15,8 +15,3 @@ class ConfigKey<T>(val name: String) {
 
 /** The stored value of a remote-config key, or null when the config never carried it. */
 operator fun <T> Preferences.get(key: ConfigKey<T>): T? = this[key.key]
-
-/** The stored remote config. */
-typealias ConfigSnapshot = Preferences
-
-typealias RemoteConfigValues = Preferences

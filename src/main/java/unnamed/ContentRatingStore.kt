@@ -1,8 +1,9 @@
 package unnamed
 
 import com.melvonex.detail.presenter.comment.CommentsPresenter
+import dagger.assisted.AssistedFactory
 
-@FactoryEntry
+@AssistedFactory
 @ComponentFactoryMarker
 interface ContentRatingStore {
 	/**

@@ -20,9 +20,6 @@ import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.longOrNull
 
-/** Marks a view model the component builds (Hilt's HiltViewModel, under the crew bio view model's name). */
-typealias fr4 = ViewModelMarker
-
 /** How much of a crew member's record a bio carries; the crew bio screen builds only the default. */
 enum class CrewSummary { DEFAULT }
 

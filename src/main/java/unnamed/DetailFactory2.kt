@@ -1,8 +1,9 @@
 package unnamed
 
 import com.melvonex.detail.RealMovieRate
+import dagger.assisted.AssistedFactory
 
-@FactoryTag
+@AssistedFactory
 interface DetailFactory2 {
     /**
      * Builds one detail object for one movie id.

@@ -1,9 +1,10 @@
 package unnamed
 
 import com.melvonex.detail.DetailPresenter
+import dagger.assisted.AssistedFactory
 
 /** Assisted factory of the title detail presenter: its screen and the navigator are assisted. */
-@FactoryMarker
+@AssistedFactory
 fun interface DetailFactoryContract {
     fun create(screen: MovieDetailsUiScreen, args: ScreenArgs): DetailPresenter
 }

@@ -1,11 +1,12 @@
 package unnamed
 
 import com.melvonex.detail.SeriesPresenter
+import dagger.assisted.AssistedFactory
 
 /**
  * Factory that creates the detail route.
  */
-@FactoryEntry
+@AssistedFactory
 @ComponentFactoryMarker
 interface DetailRouteFactory {
 	/**

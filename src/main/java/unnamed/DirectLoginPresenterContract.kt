@@ -11,7 +11,7 @@ interface DirectLoginPresenterContract {
     val effects: Flow<DirectLoginContract.LoginEffect>
     val state: StateFlow<DirectLoginState>
 
-    fun start(scope: PresenterScope)
+    fun start(scope: CoroutineScope)
 
     fun handleAction(action: DirectLoginContract.LoginAction)
 

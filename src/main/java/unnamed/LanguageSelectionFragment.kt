@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.os.Bundle
 import android.view.View
+import androidx.leanback.widget.GuidedAction
 import com.melvonex.android.domain.features.profileMenu.models.ProfileMenuLanguage
 import com.talbevio.aparat.kids.tv.R
 import kotlin.Pair
@@ -32,7 +33,7 @@ class LanguageSelectionFragment : StepFragment() {
     }
 
     @Suppress("UNCHECKED_CAST", "DEPRECATION")
-    override fun onCreateActions(list: MutableList<StepAction>, bundle: Bundle?) {
+    override fun onCreateActions(list: MutableList<GuidedAction>, bundle: Bundle?) {
         // Throws if the arguments or the language list are missing, because of the non-null
         // assertion.
         val supportedLanguages = Z0()?.get("arg_supported_languages")!! as List<ProfileMenuLanguage>
@@ -53,7 +54,7 @@ class LanguageSelectionFragment : StepFragment() {
     /**
      * Picking the language already in use does nothing.
      */
-    override fun onGuidedActionClicked(action: StepAction) {
+    override fun onGuidedActionClicked(action: GuidedAction) {
         val valueAction = action as? ValueAction
         val selectedLanguage = valueAction?.value as String?
         if (selectedLanguage == languageProvider.getCurrentLanguage()) {

@@ -1,6 +1,8 @@
 package unnamed
 
-@ContributedFactory
+import dagger.assisted.AssistedFactory
+
+@AssistedFactory
 @ComponentFactoryMarker
 public interface Layouter {
     public fun measure(config: NextSerialPartConfig, car: ScreenArgs): VitrineComposableProvider

@@ -1,6 +1,8 @@
 package unnamed
 
-@FactoryMarker
+import dagger.assisted.AssistedFactory
+
+@AssistedFactory
 @ComponentFactoryMarker
 interface LoginSessionFactory {
     /**

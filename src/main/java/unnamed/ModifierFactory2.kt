@@ -1,10 +1,12 @@
 package unnamed
 
+import dagger.assisted.AssistedFactory
+
 /**
  * A factory that turns one modifier into another.
  */
 @ComposedModifier
-@FactoryMarker
+@AssistedFactory
 interface ModifierFactory2 {
     fun createModifier(modifier: androidx.compose.ui.Modifier.Companion): androidx.compose.ui.Modifier
 }

@@ -1,9 +1,10 @@
 package unnamed
 
 import com.melvonex.show.profile.presenter.ProfileSelectionPresenter
+import dagger.assisted.AssistedFactory
 
 /** Assisted factory of the profile selection presenter: its screen and the navigator are assisted. */
-@FactoryMarker
+@AssistedFactory
 fun interface NavigatorFactory {
     fun create(navigator: ProfileNavigator, args: ScreenArgs): ProfileSelectionPresenter
 }

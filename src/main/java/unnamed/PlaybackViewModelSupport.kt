@@ -75,9 +75,6 @@ object AppLogger {
     }
 }
 
-/** A lazily built dependency of the player's view model (the component passes Memoized ones). */
-typealias LazyProvider = dagger.Lazy<Any>
-
 /** The movie's watch action: what the viewer may do with it (watch, coming soon, forbidden, ...). */
 val Movie.watchAction: com.melvonex.android.tv.models.entities.legacy.LegacyWatchAction?
     get() = watch_action

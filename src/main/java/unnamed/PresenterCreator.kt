@@ -1,9 +1,10 @@
 package unnamed
 
 import com.melvonex.parentalcontrol.presenters.settings.ParentalControlPresenter
+import dagger.assisted.AssistedFactory
 
 /** Assisted factory of the parental-control settings presenter: the navigator and the screen are assisted. */
-@FactoryMarker
+@AssistedFactory
 fun interface PresenterCreator {
     fun createSettingsPresenter(args: ScreenArgs, screen: ParentalControlScreen): ParentalControlPresenter
 }

@@ -1,8 +1,9 @@
 package unnamed
 
 import com.melvonex.show.profile.presenter.ProfileBadgeButtonPresenter
+import dagger.assisted.AssistedFactory
 
-@GeneratedFactory
+@AssistedFactory
 @ComponentFactoryMarker
 interface ProfilePresenterFactory {
     /**

@@ -1,11 +1,12 @@
 package unnamed
 
 import com.melvonex.show.profile.presenter.AvatarPickerPresenter
+import dagger.assisted.AssistedFactory
 
 /**
  * Factory interface for creating avatar picker presenter instances.
  */
-@FactoryMarker
+@AssistedFactory
 @ComponentFactoryMarker
 fun interface ProfilePresenterFactory3 {
     /**

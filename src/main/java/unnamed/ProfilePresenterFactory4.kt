@@ -1,9 +1,10 @@
 package unnamed
 
 import com.melvonex.show.profile.presenter.AgeRangePickerPresenter
+import dagger.assisted.AssistedFactory
 
 /** Assisted factory of the age range picker presenter (binding 60): the navigator and the screen are assisted. */
-@FactoryMarker
+@AssistedFactory
 fun interface ProfilePresenterFactory4 {
     fun createPresenter(navigator: ScreenArgs, screen: AgeRangePickerScreen): AgeRangePickerPresenter
 }

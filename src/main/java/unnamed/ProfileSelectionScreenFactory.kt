@@ -7,8 +7,5 @@ class ProfileSelectionScreenFactory @Inject constructor() {
     fun create(canGoBack: Boolean): ProfileNavigator = ProfileNavigator(isAddProfileEnabled = true, canGoBack = canGoBack)
 }
 
-/** Hilt's entry point annotation under the name the fragments carry. */
-typealias AndroidEntry = dagger.hilt.android.AndroidEntryPoint
-
 /** The marker of classes that use kotlinx.coroutines' preview flow API (the decompiled @FlowPreview). */
 annotation class FlowPreview

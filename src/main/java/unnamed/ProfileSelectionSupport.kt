@@ -34,8 +34,6 @@ typealias ProfileRouter = LazyValue<NetworkThrottleStore>
 /** The server's answer to a profile selection. */
 typealias SettingsResponseModel = ProfileSelection
 
-typealias StableScope = CoroutineScope
-
 /** The argument of a profile selection: the profile's id. */
 typealias SelectProfileParams = LevelParams
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.slack.eithernet.ApiResult
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
@@ -18,11 +19,8 @@ interface RestContract {
 
     suspend fun submitRequest(requestBody: String, isAppDebuggable: Boolean?, userTokenString: String): Any
 
-    suspend fun getVerifyCode(): ApiResult
+    suspend fun getVerifyCode(): ApiResult<VerifyCodeEnvelope, Unit>
 }
-
-/** get_verify_code's answer through EitherNet's call adapter (HTTP and network failures as values). */
-typealias ApiResult = com.slack.eithernet.ApiResult<VerifyCodeEnvelope, Unit>
 
 /**
  * RestDataSource's service. get_verify_code and sync_account_verify are the paths of SolvonixAPI's code login; the
@@ -50,5 +48,5 @@ interface RestApiService {
     ): CodeCheckEnvelope
 
     @GET("{lang}/v1/user/Authenticate/get_verify_code")
-    suspend fun verifyCode(@Path("lang") lang: String, @Query("ref_type") refType: String): ApiResult
+    suspend fun verifyCode(@Path("lang") lang: String, @Query("ref_type") refType: String): ApiResult<VerifyCodeEnvelope, Unit>
 }

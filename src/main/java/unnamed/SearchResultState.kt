@@ -3,7 +3,6 @@ package unnamed
 import android.os.Looper
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import kotlinx.coroutines.Job
 
 /**
  * One step of a search: loading, a result with rows, no result, or the error that ended it.
@@ -29,5 +28,3 @@ class MutableEventState<T> : MutableLiveData<T>() {
 
 /** Base of the app's view models. */
 abstract class AbstractViewModel : ViewModel()
-
-typealias Job2 = Job

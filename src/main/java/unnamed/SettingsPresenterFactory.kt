@@ -1,8 +1,9 @@
 package unnamed
 
 import com.melvonex.parentalcontrol.presenters.settings.ParentalControlPresenter
+import dagger.assisted.AssistedFactory
 
-@FactoryMarker
+@AssistedFactory
 @ComponentFactoryMarker
 interface SettingsPresenterFactory {
     fun createSettingsPresenter(

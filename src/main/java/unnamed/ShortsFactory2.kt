@@ -1,9 +1,11 @@
 package unnamed
 
+import dagger.assisted.AssistedFactory
+
 /**
  * Presenter factory of the drawer's update screen ([NavBarUpdatePresenter], binding 136).
  */
-@FactoryMarker
+@AssistedFactory
 @ComponentFactoryMarker
 fun interface ShortsFactory2 {
     /** Builds the presenter for the navigator it is given. */

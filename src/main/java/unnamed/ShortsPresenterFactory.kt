@@ -1,9 +1,10 @@
 package unnamed
 
 import com.melvonex.shorts.presenter.ShortsDetailPresenter
+import dagger.assisted.AssistedFactory
 
 @ComponentFactoryMarker
-@FactoryMarker
+@AssistedFactory
 fun interface ShortsPresenterFactory {
 
     /**

@@ -6,9 +6,6 @@ import androidx.leanback.app.GuidedStepSupportFragment
 import androidx.leanback.widget.GuidanceStylist
 import androidx.leanback.widget.GuidedAction
 
-/** A row of a guided step. */
-typealias StepAction = GuidedAction
-
 /**
  * A leanback guided step (GuidedStepSupportFragment) with the short names its subclasses call.
  */

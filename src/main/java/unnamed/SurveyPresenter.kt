@@ -15,9 +15,6 @@ interface SurveyPresenter {
 /** The survey countdown: its length in seconds ([max], -1 before one starts) and the seconds left. */
 data class CountDownState(val max: Long, val remaining: Long)
 
-/** How the survey presenter reaches its repository: lazily, built on first use. */
-typealias InstanceProvider<T> = dagger.Lazy<T>
-
 /**
  * The survey repository the presenter submits through (binding 249): [api] is the data layer's
  * survey submission (SurveyRepositoryImpl, binding 250).

@@ -1,8 +1,9 @@
 package unnamed
 
 import com.melvonex.parentalcontrol.presenters.timesup.TimesUpPresenter
+import dagger.assisted.AssistedFactory
 
-@FactoryMarker
+@AssistedFactory
 @ComponentFactoryMarker
 interface TimesUpPresenterFactory {
     /**

@@ -1,11 +1,12 @@
 package unnamed
 
 import com.melvonex.android.tv.features.update.circuit.UpdateOverlayPresenter
+import dagger.assisted.AssistedFactory
 
 /**
  * Presenter factory for [UpdateOverlayPresenter].
  */
-@FactoryMarker
+@AssistedFactory
 @ComponentFactoryMarker
 fun interface UpdatePresenterFactory {
     /**

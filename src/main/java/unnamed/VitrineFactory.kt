@@ -1,8 +1,9 @@
 package unnamed
 
 import com.melvonex.sharedlogic.vitrine.VitrineContentPresenter2
+import dagger.assisted.AssistedFactory
 
-@FactoryTag
+@AssistedFactory
 @ComponentFactoryMarker
 interface VitrineFactory {
     /**

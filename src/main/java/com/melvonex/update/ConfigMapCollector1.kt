@@ -1,14 +1,14 @@
 package com.melvonex.update
 
+import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.ConfigSnapshot
 import unnamed.RemoteConfigKeys
 import unnamed.get
 
 /**
- * Maps each ConfigSnapshot to its AFCN value; any other value type fails the cast.
+ * Maps each stored config (Preferences) to its AFCN value; any other value type fails the cast.
  */
 class ConfigMapCollector1(private val downstream: FlowCollector<Any?>) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?): Unit =
-        downstream.emit((value as ConfigSnapshot).get(RemoteConfigKeys.AFCN))
+        downstream.emit((value as Preferences).get(RemoteConfigKeys.AFCN))
 }

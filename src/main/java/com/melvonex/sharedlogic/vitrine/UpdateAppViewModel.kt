@@ -3,6 +3,7 @@ package com.melvonex.sharedlogic.vitrine
 import androidx.lifecycle.viewModelScope
 import com.melvonex.update.common.Confirm
 import com.melvonex.update.common.Install
+import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -20,12 +21,11 @@ import unnamed.UpdateAppEvent
 import unnamed.UpdateLibrary
 import unnamed.UpdateState
 import unnamed.UpdateStatus
-import unnamed.ViewModelMarker
 import unnamed.mob
 import unnamed.VitrineUiEvent
 
 @TypeRetainedMarker
-@ViewModelMarker
+@HiltViewModel
 @mob
 class UpdateAppViewModel(private val updateLibrary: UpdateLibrary) : AbstractViewModel(), VitrineContract {
     /**

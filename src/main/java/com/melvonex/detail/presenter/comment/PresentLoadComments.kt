@@ -2,6 +2,7 @@ package com.melvonex.detail.presenter.comment
 
 import com.melvonex.commonuicompose.UiMessageManager
 import com.melvonex.sharedfeatures.show.rate.domain.RateTogglingStatus
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import unnamed.Idle
 import unnamed.ListUtils2
@@ -10,7 +11,6 @@ import androidx.compose.runtime.MutableState
 import unnamed.PaginationError
 import unnamed.PaginationState
 import unnamed.RatingEntry
-import unnamed.StableScope
 import unnamed.UiComments
 import androidx.compose.runtime.State
 /**
@@ -20,7 +20,7 @@ private fun CommentsPresenter.loadComments(
     commentsResult: State<Result<UiComments>?>,
     pagination: MutableState<PaginationState>,
     comments: MutableState<UiComments?>,
-    stableScope: StableScope,
+    stableScope: CoroutineScope,
     uiMessageManager: UiMessageManager
 ) {
     commentsResult.value?.let { result ->

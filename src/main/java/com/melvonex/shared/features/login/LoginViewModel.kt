@@ -11,13 +11,13 @@ import unnamed.AbstractViewModel
 import unnamed.Log
 import unnamed.LoginUiState
 import dagger.Lazy
+import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import unnamed.TypeRetainedMarker
-import unnamed.ViewModelMarker
 
 @TypeRetainedMarker
-@ViewModelMarker
+@HiltViewModel
 class LoginViewModel(
     private val repositoryHolder: Lazy<out LoginRepository>
 ) : AbstractViewModel(), LoginContract {

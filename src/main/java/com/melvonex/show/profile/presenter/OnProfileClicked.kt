@@ -9,7 +9,6 @@ import androidx.compose.runtime.MutableState
 import unnamed.PostLoginCompletedScreen
 import unnamed.Profile
 import unnamed.ProfileSelecting
-import unnamed.StableScope
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.CoroutineScope
 import unnamed.LaunchedTask
@@ -21,7 +20,7 @@ import unnamed.toErrorMessage
 private suspend fun ProfileSelectionPresenter.onProfileClicked(
     profile: Profile,
     profileSelecting: MutableState<ProfileSelecting?>,
-    stableScope: StableScope,
+    stableScope: CoroutineScope,
     uiMessageManager: UiMessageManager,
 ) {
     profileSelecting.value = ProfileSelecting.Loading(profile) // Set loading state

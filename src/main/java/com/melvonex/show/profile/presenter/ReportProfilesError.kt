@@ -1,6 +1,7 @@
 package com.melvonex.show.profile.presenter
 
 import com.melvonex.commonuicompose.UiMessageManager
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import unnamed.LoadResult
 import androidx.compose.runtime.MutableState
@@ -8,13 +9,12 @@ import unnamed.Profile
 import unnamed.ProfileList
 import unnamed.ResultFailure
 import unnamed.ResultState
-import unnamed.StableScope
 import unnamed.TrackedList
 
 fun reportProfilesError(
     profilesResult: ResultState<LoadResult<ProfileList>>,
     cachedProfiles: MutableState<TrackedList<Profile>>,
-    stableScope: StableScope,
+    stableScope: CoroutineScope,
     uiMessageManager: UiMessageManager,
 ) {
     val error = profilesResult.value as? ResultFailure

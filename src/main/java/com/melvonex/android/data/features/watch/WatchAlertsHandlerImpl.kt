@@ -1,7 +1,9 @@
 package com.melvonex.android.data.features.watch
 
 import com.melvonex.android.data.features.watch.repository.WatchAlertsRepository
+import dagger.Lazy
 import java.util.Stack
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
@@ -14,8 +16,8 @@ import unnamed.MessageBody
 import unnamed.RowData
 
 class WatchAlertsHandlerImpl(
-    private val repository: MenuItemHolder,
-    private val scope: CoroutineDispatcherBase
+    private val repository: Lazy<*>,
+    private val scope: CoroutineDispatcher
 ) :
     WatchAlertRepository {
     private val stackState = MutableStateFlow(AlertStack(Stack()))

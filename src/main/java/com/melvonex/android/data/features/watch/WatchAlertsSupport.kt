@@ -3,12 +3,6 @@ package com.melvonex.android.data.features.watch
 import java.util.Stack
 import timber.log.Timber
 
-/** The dispatcher the handler fetches on. */
-typealias CoroutineDispatcherBase = kotlinx.coroutines.CoroutineDispatcher
-
-/** The watch-alerts repository, fetched lazily on the first fetch. */
-typealias MenuItemHolder = dagger.Lazy<*>
-
 /** The repository the holder hands out. */
 internal val dagger.Lazy<*>.instance: Any?
     get() = get()

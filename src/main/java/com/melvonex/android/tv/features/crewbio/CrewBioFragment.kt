@@ -10,12 +10,12 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelProvider
 import com.talbevio.aparat.kids.tv.R
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import unnamed.CrewBioArgs
 import unnamed.CrewBioFragmentBase
-import unnamed.CrewBioViewModelFactory
 import unnamed.CrewDetailsRow
 import unnamed.CrewUiState
 import unnamed.CrewDetailsRowPresenter
@@ -52,7 +52,7 @@ class CrewBioFragment : CrewBioFragmentBase(), VerticalRowsFragment {
     private val viewModel: CrewBioViewModel by viewModels()
 
     @Inject
-    lateinit var viewModelFactory: CrewBioViewModelFactory
+    lateinit var viewModelFactory: ViewModelProvider.Factory
 
     @Inject
     lateinit var errorFormatter: ErrorMapper

@@ -5,6 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.liveData
 import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 import unnamed.AbstractViewModel
@@ -24,10 +25,9 @@ import unnamed.LanguageProvider
 import unnamed.MoviesRow
 import unnamed.RowListContainer
 import unnamed.SearchApi
-import unnamed.fr4
 import unnamed.mob
 
-@fr4
+@HiltViewModel
 @mob
 class CrewBioViewModel(
     private val crewRemote: CrewRemote,

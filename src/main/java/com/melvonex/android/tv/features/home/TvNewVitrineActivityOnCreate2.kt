@@ -1,8 +1,8 @@
 package com.melvonex.android.tv.features.home
 
+import com.slack.circuit.overlay.OverlayScope
 import com.slack.circuitx.overlays.f
 
-import unnamed.CombinedType
 import unnamed.InAppUpdateOverlay
 import unnamed.InAppUpdateResult
 import unnamed.InAppUpdateUi
@@ -15,7 +15,7 @@ import unnamed.VitrineUiEvent
 internal class TvNewVitrineActivityOnCreate2(
     private val activity: TvNewVitrineActivity,
 ) {
-    suspend operator fun invoke(host: CombinedType) {
+    suspend operator fun invoke(host: OverlayScope) {
         val result = f.a(host, InAppUpdateOverlay)
         // Only a completed download stores the file path and builds an install prompt.
         if (result is InAppUpdateResult.DownloadCompleted) {

@@ -10,6 +10,7 @@ import com.melvonex.android.core.utils.exceptions.PlaybackForbiddenException
 import com.melvonex.android.data.features.live.LiveVideoClickHandlerImpl
 import com.melvonex.android.data.features.watch.WatchAlertsHandlerImpl
 import com.melvonex.android.tv.models.entities.WatchType
+import dagger.Lazy
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -28,7 +29,6 @@ import unnamed.AppLogger
 import unnamed.CastSkipInfo
 import com.melvonex.android.core.utils.Event
 import unnamed.InjectableViewModel
-import unnamed.LazyProvider
 import unnamed.MediaMetaData
 import unnamed.MessageBody
 import com.melvonex.android.tv.models.entities.Movie
@@ -58,16 +58,16 @@ class PlaybackViewModel(
     private val playbackInteractor: PlaybackInteractor,
     private val liveVideoClickHandler: LiveVideoClickHandlerImpl?,
     private val watchAlertsHandler: WatchAlertsHandler,
-    private val stuckLogReporter: LazyProvider,
+    private val stuckLogReporter: Lazy<Any>,
     private val rowsRepository: PlaybackRowsRepository,
     private val analyticsService: AnalyticsService,
     workDispatcher: CoroutineDispatcher,
     private val dispatcher: CoroutineDispatcher,
     private val savedStateHandle: SavedStateHandle,
-    private val visitReporter: LazyProvider,
-    private val castSkipHandler: LazyProvider,
+    private val visitReporter: Lazy<Any>,
+    private val castSkipHandler: Lazy<Any>,
     private val networkMonitor: NetworkMonitor,
-    private val episodeLoader: LazyProvider,
+    private val episodeLoader: Lazy<Any>,
 ) : AbstractViewModel(), PlaybackCallbacks {
 
     var currentPlayback: MediaMetaData? = null

@@ -9,16 +9,16 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 
 import com.slack.circuit.foundation.c
+import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
-import unnamed.AndroidEntry
 import unnamed.FlowPreview
 import unnamed.HiltFragmentBase2
 import unnamed.ProfileSelectionScreenFactory
 import unnamed.TypeRetainedMarker
 
-@AndroidEntry
+@AndroidEntryPoint
 @TypeRetainedMarker
 @FlowPreview
 class NewProfileSelectionFragment : HiltFragmentBase2(2) {

@@ -3,7 +3,7 @@ package com.melvonex.android.tv.features.search;
 import androidx.lifecycle.ViewModelKt;
 import unnamed.CoroutineBuilders;
 import kotlin.coroutines.Continuation;
-import unnamed.Job2;
+import kotlinx.coroutines.Job;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -26,7 +26,7 @@ public final class SearchQueryCollector implements FlowCollector {
         // too short to search.
         searchViewModel.navigationEvents.setValue(str);
         // Cancel the running search before a new one may start.
-        Job2 job = searchViewModel.searchJob;
+        Job job = searchViewModel.searchJob;
         if (job != null) {
             job.cancel(null);
         }

@@ -4,21 +4,21 @@ import java.util.concurrent.CancellationException
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 import unnamed.AbstractViewModel
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
 import unnamed.Dimension
-import unnamed.Job2
 import unnamed.MutableEventState
 import unnamed.SearchHistoryRepository
 import unnamed.SearchResultState
 import unnamed.SearchUseCase
 import unnamed.TypeRetainedMarker
-import unnamed.ViewModelMarker
 
-@ViewModelMarker
+@HiltViewModel
 @TypeRetainedMarker
 class SearchViewModel(
     private val searchRepository: SearchUseCase,
@@ -29,7 +29,7 @@ class SearchViewModel(
     val shortQueryEvent = MutableEventState<Boolean>()
     val resultState = MutableEventState<SearchResultState>()
 
-    private var searchJob: Job2? = null
+    private var searchJob: Job? = null
 
 
     /**

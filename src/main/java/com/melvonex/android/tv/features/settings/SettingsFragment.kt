@@ -43,7 +43,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import java.util.Locale
-import com.melvonex.android.data.features.watch.CoroutineDispatcherBase
+import kotlinx.coroutines.CoroutineDispatcher
 import com.melvonex.android.tv.features.playback.fragments.BaseGuidedStepFragment
 import com.solvonix.filimoscreensaver.utils.OtherScreensaverActive
 import com.solvonix.filimoscreensaver.utils.ScreensaverActive
@@ -77,7 +77,7 @@ class SettingsFragment : BaseGuidedStepFragment() {
     lateinit var updateUrl: Lazy<String>
 
     @javax.inject.Inject
-    lateinit var io: Lazy<CoroutineDispatcherBase>
+    lateinit var io: Lazy<CoroutineDispatcher>
 
     @javax.inject.Inject
     lateinit var appPreferences: Lazy<ContextPrefsStoreFactory>

@@ -3,6 +3,7 @@ package com.melvonex.android.tv.features.settings
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.solvonix.filimoscreensaver.utils.ScreensaverUtils
+import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -30,12 +31,11 @@ import unnamed.HistorySource
 import com.melvonex.android.domain.features.profileMenu.models.ProfileMenuLanguage
 import unnamed.SettingsSources
 import unnamed.TypeRetainedMarker
-import unnamed.ViewModelMarker
 import unnamed.immutableListOf
 import unnamed.toStateFlow
 
 @TypeRetainedMarker
-@ViewModelMarker
+@HiltViewModel
 @FlowApiMarker
 class SettingsViewModel(
     getUserProfileUseCase: GetUserProfileUseCase,

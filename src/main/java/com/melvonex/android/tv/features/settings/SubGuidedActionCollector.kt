@@ -1,7 +1,7 @@
 package com.melvonex.android.tv.features.settings
 
+import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.ConfigSnapshot
 import unnamed.RemoteConfigKeys
 import unnamed.get
 
@@ -11,9 +11,9 @@ import unnamed.get
  */
 class SubGuidedActionCollector(
     val downstream: FlowCollector<Any?>,
-) : FlowCollector<ConfigSnapshot> {
+) : FlowCollector<Preferences> {
 
-    override suspend fun emit(value: ConfigSnapshot) {
+    override suspend fun emit(value: Preferences) {
         val action = value.get(RemoteConfigKeys.RECENT_CONFIG_RECEIVED)
         downstream.emit(action)
     }

@@ -1,9 +1,10 @@
 package com.melvonex.android.tv.models.rest
 
-import unnamed.ApiResult
+import com.slack.eithernet.ApiResult
 import unnamed.RestApiService as ApiService
 import unnamed.LanguageProvider
 import unnamed.RestContract
+import unnamed.VerifyCodeEnvelope
 import retrofit2.Retrofit as ServiceFactory
 
 class RestDataSource(
@@ -32,7 +33,7 @@ class RestDataSource(
         return apiService.submit(requestBody, tokenProvider.getLanguage(), isAppDebuggable, userTokenString, null)
     }
 
-    override suspend fun getVerifyCode(): ApiResult {
+    override suspend fun getVerifyCode(): ApiResult<VerifyCodeEnvelope, Unit> {
         return apiService.verifyCode(tokenProvider.getLanguage(), "tv")
     }
 }

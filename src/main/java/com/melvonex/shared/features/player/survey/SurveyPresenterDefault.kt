@@ -1,19 +1,19 @@
 package com.melvonex.shared.features.player.survey
 
+import dagger.Lazy
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import unnamed.CountDownState
-import unnamed.InstanceProvider
 import unnamed.Log
 import unnamed.SurveyPresenter
 import unnamed.SurveyRepository
 import unnamed.submitSurvey
 
 class SurveyPresenterDefault(
-    private val apiProvider: InstanceProvider<SurveyRepository>
+    private val apiProvider: Lazy<SurveyRepository>
 ) : SurveyPresenter {
     val countDownState = MutableStateFlow(
         CountDownState(-1, -1)

@@ -45,7 +45,6 @@ import unnamed.LoginFeatureConfig
 import unnamed.LoginGuid
 import unnamed.LoginGuidVerifier
 import unnamed.LoginParams
-import unnamed.PresenterScope
 import unnamed.QrCodeFetcher
 import unnamed.SendLoginSmsUseCase
 import unnamed.ThirdPartyLoginParams
@@ -107,7 +106,7 @@ class DirectLoginPresenterDefault @Inject constructor(
     )
     override val state: StateFlow<DirectLoginState> = _state.asStateFlow()
 
-    override fun start(scope: PresenterScope) {
+    override fun start(scope: CoroutineScope) {
         scope.launch {
             getLoginMethods()
         }

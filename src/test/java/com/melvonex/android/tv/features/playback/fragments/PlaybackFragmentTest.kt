@@ -53,7 +53,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.AnalyticsService
 import unnamed.ErrorLogger
-import unnamed.LazyProvider
 import unnamed.MediaMetaData
 import unnamed.MessageBody
 import unnamed.MovieThumbnail
@@ -81,6 +80,7 @@ import com.melvonex.android.data.features.watch.repository.WatchAlertsRepository
 import com.melvonex.android.tv.features.playback.glue.PreviewTransportRowPresenter
 import com.melvonex.playback.preview.data.DefaultPlaybackPreview
 import com.sun.net.httpserver.HttpServer
+import dagger.Lazy
 import java.net.InetSocketAddress
 import retrofit2.Retrofit
 import okhttp3.ResponseBody.Companion.toResponseBody
@@ -176,7 +176,7 @@ class PlaybackFragmentTest {
 
     /** The visit reporter as case 24 builds it, over the watch stats API; its requests are kept in [visits]. */
     private val visits = java.util.concurrent.LinkedBlockingQueue<okhttp3.Request>()
-    private val visitReporter = LazyProvider {
+    private val visitReporter = Lazy<Any> {
         val client = OkHttpClient.Builder().addInterceptor { chain ->
             visits += chain.request()
             okhttp3.Response.Builder().request(chain.request()).protocol(okhttp3.Protocol.HTTP_1_1).code(200).message("OK")
@@ -252,7 +252,7 @@ class PlaybackFragmentTest {
             override val watchAlertsData: Flow<WatchAlertsHandlerImpl.WatchAlertsData> =
                 flowOf(watchData)
         },
-        LazyProvider { Unit },
+        Lazy<Any> { Unit },
         rows ?: object : PlaybackRowsRepository {
             override fun getRows(metaData: MediaMetaData?): Flow<List<Any>> = flowOf(emptyList())
         },
@@ -267,11 +267,11 @@ class PlaybackFragmentTest {
         Dispatchers.Unconfined,
         SavedStateHandle(),
         visitReporter,
-        LazyProvider { Unit },
+        Lazy<Any> { Unit },
         object : NetworkMonitor {
             override val isConnected = true
         },
-        LazyProvider { Unit },
+        Lazy<Any> { Unit },
     )
 
     @Test

@@ -1,5 +1,6 @@
 package com.melvonex.android.tv.features.login.directlogin.util;
 
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.ArrayUtil;
@@ -7,7 +8,6 @@ import unnamed.CancellableJob;
 import unnamed.CountDownState;
 import unnamed.DispatcherDefaults;
 import unnamed.DispatcherHolder;
-import unnamed.Job2;
 import unnamed.LaunchScope;
 import unnamed.NonNull;
 import unnamed.TimerUseCaseCompanion;
@@ -18,7 +18,7 @@ import unnamed.TimerUseCaseCompanion;
  */
 public final class TimerUseCase {
 
-    public Job2 countDownJob;
+    public Job countDownJob;
     public final MutableStateFlow remainingSeconds;
     public final MutableStateFlow remainingSecondsState;
 
