@@ -53,6 +53,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -745,7 +746,7 @@ public abstract class BufferParser implements SampleParser {
             composer.updateRememberedValue(viewUpdateTask);
             updateTask = viewUpdateTask;
         }
-        EffectComposable.recordUsage((Function0) updateTask, composer);
+        EffectsKt.SideEffect((Function0) updateTask, composer, 0);
         composer.endReplaceGroup();
         return result;
     }

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -114,7 +115,7 @@ public final class ComposableLambda2 implements Function3 {
                         effect = effectLambda;
                     }
 
-                    EffectComposable.disposableEffect(keys, (Function1) effect, composer);
+                    EffectsKt.DisposableEffect(keys, (Function1) effect, composer, 0);
                 } else {
                     composer.startReplaceGroup(1737291469);
                 }

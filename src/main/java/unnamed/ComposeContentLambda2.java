@@ -10,6 +10,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
 
 /** Composable bodies selected by {@code $r8$classId}. */
 public final class ComposeContentLambda2 implements Function2 {
@@ -258,7 +259,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     }
                     // Keyed on Unit, so the effect is set up once and restarts only when the
                     // remembered lambda changes.
-                    EffectComposable.register(unit, (Function1) remembered4, composer11);
+                    EffectsKt.DisposableEffect(unit, (Function1) remembered4, composer11, 0);
                 } else {
                     composer11.skipToGroupEnd();
                 }

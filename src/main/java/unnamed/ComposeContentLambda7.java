@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
 
@@ -128,7 +129,7 @@ public final class ComposeContentLambda7 implements Function4 {
                         keyEffect = new EffectLambda(h, 5, d);
                         w0.updateRememberedValue(keyEffect);
                     }
-                    EffectComposable.singleKeyEffect(key2, (ActionFunction) keyEffect, w0);
+                    EffectsKt.DisposableEffect(key2, (ActionFunction) keyEffect, w0, 0);
                     w0.endReplaceGroup();
                     boolean modify2 = w0.changed(diGraph) | w0.changed(output);
                     Object graphEffect = w0.rememberedValue();
@@ -138,7 +139,7 @@ public final class ComposeContentLambda7 implements Function4 {
                     }
                     // Keyed on a constant, so the effect's key never changes. Only the remembered
                     // lambda is rebuilt when either graph changes.
-                    EffectComposable.singleKeyEffect(Unit.INSTANCE, (ActionFunction) graphEffect, w0);
+                    EffectsKt.DisposableEffect(Unit.INSTANCE, (ActionFunction) graphEffect, w0, 0);
                 } else {
                     w0.skipToGroupEnd();
                 }

@@ -20,6 +20,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -563,7 +564,7 @@ public final class ComposeLambda4 implements Function3 {
                     effect = new SwitchLambda(state, 23, key);
                     composer.updateRememberedValue(effect);
                 }
-                EffectComposable.DisposableEffect(key, (Function1) effect, composer);
+                EffectsKt.DisposableEffect(key, (Function1) effect, composer, 0);
                 androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                 // Non-short-circuit OR makes every changed call run, which keeps the composer's
                 // slot reads in step on each pass.

@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.Flow;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
@@ -302,7 +303,7 @@ public abstract class PaintFactoryLibraryCopies {
                 rememberedValue3 = new LambdaDispatch(sessionControls, 2, onBack);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            EffectComposable.recordUsage((Function0) rememberedValue3, composerImpl);
+            EffectsKt.SideEffect((Function0) rememberedValue3, composerImpl, 0);
             Boolean enabled = z;
             int enabledFlags = iX & 14;
             // enabledFlags == 4 means z changed, so the effect's lambda is recreated with the new
@@ -320,7 +321,7 @@ public abstract class PaintFactoryLibraryCopies {
                 rememberedValue5 = new MultiLambda(navBackState, 4, sessionControls);
                 composerImpl.updateRememberedValue(rememberedValue5);
             }
-            EffectComposable.rememberTwo(navBackState, sessionControls, (Function1) rememberedValue5, composerImpl);
+            EffectsKt.DisposableEffect(navBackState, sessionControls, (Function1) rememberedValue5, composerImpl, 0);
             composerImpl.endReplaceGroup();
         } else {
             composerImpl.skipToGroupEnd();

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.flow
 import com.melvonex.show.profile.presenter.ProfileBadgeCollector
 
 /**
- * The block of a LaunchedEffect as the Java composables hand it to EffectComposable.launchedEffect: a suspending
+ * The block of a LaunchedEffect as the Java composables hand it to EffectsKt.LaunchedEffect: a suspending
  * function of the effect's scope (on the JVM, a Function2 of the scope and the continuation).
  */
 interface EffectBlock : Function2<CoroutineScope, Continuation<Unit>, Any?>

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
@@ -138,8 +139,8 @@ public final class TransitionAnimationNode {
                         localNext1 = new androidx.compose.animation.core.h(scope, this);
                         ws.updateRememberedValue(localNext1);
                     }
-                    EffectComposable.twoKeyEffect(scope, this,
-                            (ActionFunction) localNext1, ws);
+                    EffectsKt.DisposableEffect(scope, this,
+                            (ActionFunction) localNext1, ws, 0);
 
                 } else {
                     ws.startReplaceGroup(416369985);

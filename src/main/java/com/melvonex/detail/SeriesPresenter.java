@@ -32,14 +32,13 @@ import unnamed.AuthState;
 import androidx.compose.runtime.MutableState;
 import unnamed.ResultValues;
 import unnamed.SeriesComposeSupport;
-import unnamed.EffectComposable;
+import androidx.compose.runtime.EffectsKt;
 import unnamed.ComposeLocals;
 import unnamed.SeasonItem;
 import unnamed.SeasonsState;
 import unnamed.LoginFlowMapper;
 import unnamed.EpisodesError;
 import unnamed.ComposableProvider;
-import unnamed.ScopeEffects;
 import unnamed.EpisodesLoading;
 import unnamed.EpisodesSuccess;
 import unnamed.EpisodesState;
@@ -104,7 +103,7 @@ public final class SeriesPresenter implements ComposableProvider {
             composer.updateRememberedValue(retrySlot);
         }
         MutableState retryRequestFlow = (MutableState) retrySlot;
-        CoroutineScope coroutineScope = ScopeEffects.rememberCoroutineScope(composer);
+        CoroutineScope coroutineScope = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
         State seriesState = SnapshotStateKt.collectAsState(seriesUseCase.output, null, null, composer, 48, 2);
         Result seriesResult = (Result) seriesState.getValue();
         TrackedList seasons;
@@ -140,7 +139,7 @@ public final class SeriesPresenter implements ComposableProvider {
         }
         // Relaunches when the id, name or retry timestamp changes, so a retry with a fresh
         // timestamp restarts the load even if the id stays the same.
-        EffectComposable.launchedEffectWithKeys(seriesId, seriesName, retryState, (Function2) loadEffect, composer);
+        EffectsKt.LaunchedEffect(seriesId, seriesName, retryState, (Function2) loadEffect, composer, 0);
         State loadingState = SnapshotStateKt.collectAsState(favoriteUseCase.loadingFlow, Boolean.FALSE, null, composer, 48, 2);
         Object[] inputs = {seasons, seriesName};
         boolean indexChanged = (selfChanged > 4 && composer.changed(this) || (changed & 6) == 4) | composer.changed(seasons);
@@ -163,7 +162,7 @@ public final class SeriesPresenter implements ComposableProvider {
         Unit unit = Unit.INSTANCE;
         // Keyed on Unit, so it runs once per composition entry and is restarted only if its lambda
         // slot is replaced.
-        EffectComposable.launchedEffect(composer, syncBlock, unit);
+        EffectsKt.LaunchedEffect(unit, syncBlock, composer, 0);
         int titlePage = pagerState.currentIndex();
         boolean titleSeasonsChanged = composer.changed(seasons);
         boolean titleChanged = composer.changed(titlePage) | titleSeasonsChanged;
@@ -221,7 +220,7 @@ public final class SeriesPresenter implements ComposableProvider {
             refreshEffect = new SeriesPresenter$present$3$1(this, null);
             composer.updateRememberedValue(refreshEffect);
         }
-        EffectComposable.launchedEffect(composer, (Function2) refreshEffect, unit);
+        EffectsKt.LaunchedEffect(unit, (Function2) refreshEffect, composer, 0);
         SeasonsResult detailContentState;
         // Error wins over seasons; with neither, the content is NoContent, meaning not loaded yet.
         if (error != null) {

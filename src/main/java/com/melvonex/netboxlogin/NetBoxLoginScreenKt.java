@@ -58,7 +58,7 @@ import unnamed.CoroutineUtils;
 import unnamed.MultiCaseInvoker;
 import unnamed.Arrangement;
 import unnamed.PluginSerialHelper;
-import unnamed.EffectComposable;
+import androidx.compose.runtime.EffectsKt;
 import unnamed.RoundedShapes;
 import unnamed.ResultRegistry;
 import unnamed.ComposeLocals;
@@ -239,7 +239,7 @@ public abstract class NetBoxLoginScreenKt {
             }
             // This effect is keyed on the current login state, so it restarts every time the state
             // changes. That lets it report each state to onLoginResult.
-            EffectComposable.e(composerImpl, (Function2) effect, currentState);
+            EffectsKt.LaunchedEffect(currentState, (Function2) effect, composerImpl, 0);
             LoginResultContract contract = new LoginResultContract();
             Object resultCallbackSlot = composerImpl.rememberedValue();
             if (resultCallbackSlot == empty) {
@@ -311,7 +311,7 @@ public abstract class NetBoxLoginScreenKt {
             }
             // Registers with the registry under the key, presumably unregistering when it leaves
             // composition or its inputs change.
-            EffectComposable.c(registry, key, contract, (Function1) registration, composerImpl);
+            EffectsKt.DisposableEffect(registry, key, contract, (Function1) registration, composerImpl, 0);
             NetBoxLoginState latestState = (NetBoxLoginState) loginState.getValue();
             // openApp captures context and launcher. It is recreated when either one changes, so
             // it never launches through a stale launcher.

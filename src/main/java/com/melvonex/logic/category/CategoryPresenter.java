@@ -22,7 +22,7 @@ import unnamed.CategoryUiState;
 import unnamed.RetryToken;
 import androidx.compose.runtime.MutableState;
 import unnamed.EmptyList2;
-import unnamed.EffectComposable;
+import androidx.compose.runtime.EffectsKt;
 import unnamed.ComposeLocals;
 import unnamed.TrackedLists;
 import unnamed.FlowUseCase;
@@ -94,7 +94,7 @@ public final class CategoryPresenter implements ComposableProvider {
             startEffect = CategoryEffects.start(this);
             composer.updateRememberedValue(startEffect);
         }
-        EffectComposable.launchEffect(composer, (Function2) startEffect, Unit.INSTANCE);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) startEffect, composer, 0);
         Object auth = authState.getValue();
         RetryToken retryToken = (RetryToken) retry.getValue();
         boolean authChanged = composer.changed(authState);
@@ -105,7 +105,7 @@ public final class CategoryPresenter implements ComposableProvider {
             composer.updateRememberedValue(reloadEffect);
         }
         // Reloads whenever the auth state or the retry token changes.
-        EffectComposable.launchEffectKeyed(auth, retryToken, (Function2) reloadEffect, composer);
+        EffectsKt.LaunchedEffect(auth, retryToken, (Function2) reloadEffect, composer, 0);
         Result categoriesResult = (Result) categories.getValue();
         // Only the failure part of the result is tracked here, so the error holder is reset each
         // time a new result arrives.

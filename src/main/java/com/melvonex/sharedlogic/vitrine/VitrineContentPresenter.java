@@ -9,7 +9,7 @@ import unnamed.ComposeLocals;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.CoroutineScopes;
 import unnamed.DispatchHolder;
-import unnamed.EffectComposable;
+import androidx.compose.runtime.EffectsKt;
 import kotlinx.coroutines.flow.Flow;
 import unnamed.FlowCacheFactory;
 import unnamed.FlowUseCase;
@@ -182,7 +182,7 @@ public final class VitrineContentPresenter implements ComposableProvider {
             composer.updateRememberedValue(refreshEffect);
         }
         // Re-runs each time the refresh load state changes, so the refreshing flag can follow it.
-        EffectComposable.launchEffect(composer, (Function2) refreshEffect, refreshLoadState);
+        EffectsKt.LaunchedEffect(refreshLoadState, (Function2) refreshEffect, composer, 0);
 
         boolean dirty1 = composer.changedInstance(pagingItems);
         Object showProgress = composer.rememberedValue();
@@ -204,7 +204,7 @@ public final class VitrineContentPresenter implements ComposableProvider {
         }
         // Keyed on Unit, so this runs once for as long as the composition lives, or again when
         // "this" changes.
-        EffectComposable.launchEffect(composer, (Function2) stateHolderSync, unit);
+        EffectsKt.LaunchedEffect(unit, (Function2) stateHolderSync, composer, 0);
 
         AppSettings settings = (AppSettings) settingsState.getValue();
         boolean dirty2 = composer.changedInstance(settingsState);
@@ -214,7 +214,7 @@ public final class VitrineContentPresenter implements ComposableProvider {
             composer.updateRememberedValue(inputSyncState);
         }
         // A settings change bumps the force-refresh token, which changes the paging request below.
-        EffectComposable.launchEffect(composer, (Function2) inputSyncState, settings);
+        EffectsKt.LaunchedEffect(settings, (Function2) inputSyncState, composer, 0);
 
         Object refreshValue = androidx.compose.runtime.SnapshotStateKt.collectAsState(((VitrineRefresher) this.pageStateProvider.get()).refreshState, null, null, composer, 48, 2).getValue();
         Object hasErrorState = composer.rememberedValue();
@@ -224,7 +224,7 @@ public final class VitrineContentPresenter implements ComposableProvider {
         }
         // The first remembered instance is always kept, and it only restarts when the external
         // refresh value changes.
-        EffectComposable.launchEffect(composer, (Function2) hasErrorState, refreshValue);
+        EffectsKt.LaunchedEffect(refreshValue, (Function2) hasErrorState, composer, 0);
 
         Object insertListSync = composer.rememberedValue();
         if (insertListSync == emptyKey) {
@@ -315,7 +315,7 @@ public final class VitrineContentPresenter implements ComposableProvider {
         }
         // Restarts whenever the email or subscription status changes, for example after sign-in,
         // so the list can refresh.
-        EffectComposable.launchEffectWithKeys(email, status, (Function2) observePlayerSourceSync, composer);
+        EffectsKt.LaunchedEffect(email, status, (Function2) observePlayerSourceSync, composer, 0);
 
         ReadableState pagerState = androidx.compose.runtime.SnapshotStateKt.collectAsState((Flow) pagerSource.second, null, null, composer, 48, 2);
         Object[] pagerInputs = {(NamedItem2) pagerState.getValue()};
@@ -339,7 +339,7 @@ public final class VitrineContentPresenter implements ComposableProvider {
             handleImpression = new VitrineContentPresenter$present$7$1(pagerState, this, null);
             composer.updateRememberedValue(handleImpression);
         }
-        EffectComposable.launchEffect(composer, (Function2) handleImpression, namedItem2);
+        EffectsKt.LaunchedEffect(namedItem2, (Function2) handleImpression, composer, 0);
 
         String string = (String) title.getValue();
         VitrineFilters filterList = this.args.filters;

@@ -12,7 +12,7 @@ import unnamed.ContentModelFactory;
 import unnamed.ContentPresenterCompanion;
 import unnamed.DerivedItemLambda;
 import unnamed.LiveActionSource;
-import unnamed.EffectComposable;
+import androidx.compose.runtime.EffectsKt;
 import unnamed.ErrorLogger;
 import kotlinx.coroutines.flow.Flow;
 import unnamed.FlowAdapter;
@@ -40,7 +40,6 @@ import unnamed.Profile;
 import unnamed.TimestampFactory;
 import unnamed.TimestampedFlag;
 import unnamed.SavedState;
-import unnamed.ScopeEffects;
 import unnamed.ScreenArgs;
 import unnamed.SelectionDetails;
 import unnamed.PendingSelectionSetter;
@@ -145,7 +144,7 @@ public final class VitrineContentPresenter2 implements ComposableProvider {
     @Override
     public final VitrineContentState present(Composer composer, int changedFlags) {
         composer.startReplaceGroup(-311867608);
-        CoroutineScope scope = ScopeEffects.rememberCoroutineScope(composer);
+        CoroutineScope scope = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
         State profileState = com.slack.circuit.retained.a.a(((FlowAdapter) prefsProvider.get()).profile, null, composer, 48, 2);
         State authState = com.slack.circuit.retained.a.a(holder.flow, null, composer, 48, 2);
         State configState = androidx.compose.runtime.SnapshotStateKt.collectAsState(((ConfigSource) configProvider.get()).config, null, composer, 0, 1);
@@ -206,7 +205,7 @@ public final class VitrineContentPresenter2 implements ComposableProvider {
         }
         // Keyed on the refresh load state, so the effect restarts each time refresh changes and
         // can update the refreshing flag.
-        EffectComposable.launchedEffect(composer, (Function2) refreshEffect, refreshLoadState);
+        EffectsKt.LaunchedEffect(refreshLoadState, (Function2) refreshEffect, composer, 0);
         Object loadingSlot = composer.rememberedValue();
         if (loadingSlot == empty) {
             // Derived state, created once; it recomputes from pagingItems without a new slot.
@@ -222,7 +221,7 @@ public final class VitrineContentPresenter2 implements ComposableProvider {
         }
         // Keyed on Unit, so this start effect runs once per composition entry unless the presenter
         // changes.
-        EffectComposable.launchedEffect(composer, (Function2) startEffect, Unit.INSTANCE);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) startEffect, composer, 0);
         Object refreshTick = androidx.compose.runtime.SnapshotStateKt.collectAsState(((VitrineRefresher) refresherProvider.get()).refreshState, null, null, composer, 48, 2).getValue();
         Object reloadEffect = composer.rememberedValue();
         if (reloadEffect == empty) {
@@ -231,7 +230,7 @@ public final class VitrineContentPresenter2 implements ComposableProvider {
         }
         // Each new tick from the refresher restarts this effect, which works on the reload key and
         // so can trigger a reload of the list.
-        EffectComposable.launchedEffect(composer, (Function2) reloadEffect, refreshTick);
+        EffectsKt.LaunchedEffect(refreshTick, (Function2) reloadEffect, composer, 0);
         Object firstLoadSlot = composer.rememberedValue();
         if (firstLoadSlot == empty) {
             firstLoadSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
@@ -308,7 +307,7 @@ public final class VitrineContentPresenter2 implements ComposableProvider {
             composer.updateRememberedValue(effect);
             configEffect = effect;
         }
-        EffectComposable.launchedEffect(composer, (Function2) configEffect, config);
+        EffectsKt.LaunchedEffect(config, (Function2) configEffect, composer, 0);
         Profile profile = (Profile) profileState.getValue();
         String profileId = profile != null ? profile.id : null;
         AuthState auth = (AuthState) authState.getValue();
@@ -322,7 +321,7 @@ public final class VitrineContentPresenter2 implements ComposableProvider {
         }
         // Keyed on profile id and auth state, so a profile switch or login change reruns the
         // effect that resets reload key and selection.
-        EffectComposable.launchedEffectWithKeys(profileId, auth, (Function2) sessionEffect, composer);
+        EffectsKt.LaunchedEffect(profileId, auth, (Function2) sessionEffect, composer, 0);
         State itemState = androidx.compose.runtime.SnapshotStateKt.collectAsState((Flow) this.dataSource.itemFlow, null, null, composer, 48, 2);
         NamedItem2 currentValue = (NamedItem2) itemState.getValue();
         Object[] titleInputs = new Object[1];
@@ -343,7 +342,7 @@ public final class VitrineContentPresenter2 implements ComposableProvider {
             itemEffect = VitrineContentEffects.liveStateChanged(itemState, this);
             composer.updateRememberedValue(itemEffect);
         }
-        EffectComposable.launchedEffect(composer, (Function2) itemEffect, itemKey);
+        EffectsKt.LaunchedEffect(itemKey, (Function2) itemEffect, composer, 0);
         boolean noSelection;
         if ((VitrineItem) selectedItem.getValue() == null) {
             noSelection = true;
@@ -375,7 +374,7 @@ public final class VitrineContentPresenter2 implements ComposableProvider {
                     pendingSelection);
             composer.updateRememberedValue(debounceEffect);
         }
-        EffectComposable.launchedEffect(composer, (Function2) debounceEffect, pending);
+        EffectsKt.LaunchedEffect(pending, (Function2) debounceEffect, composer, 0);
         Object pendingSetter = composer.rememberedValue();
         if (pendingSetter == empty) {
             // Setter that stores a new pending selection; it is created once since its state slot

@@ -15,7 +15,7 @@ import unnamed.ComposeLambdaSwitch;
 import unnamed.ComposeLocals;
 import unnamed.ComposeModifiers;
 import unnamed.EffectBlock;
-import unnamed.EffectComposable;
+import androidx.compose.runtime.EffectsKt;
 import unnamed.LifecycleHost;
 import androidx.compose.runtime.MutableState;
 import unnamed.PlayerStateCallback;
@@ -99,7 +99,7 @@ public abstract class TvBackgroundVideoKt {
             }
             // Keyed on the playing flag, so pausing or resuming the lifecycle restarts the effect
             // that creates or drives the player.
-            EffectComposable.launchedEffect(activeComposer, (EffectBlock) nextSlotForMemo3, valueOf);
+            EffectsKt.LaunchedEffect(valueOf, (EffectBlock) nextSlotForMemo3, activeComposer, 0);
             Object nextSlotForMemo4 = activeComposer.rememberedValue();
             Object obj2 = obj;
             if (nextSlotForMemo4 == obj2) {
@@ -109,7 +109,7 @@ public abstract class TvBackgroundVideoKt {
             ActionFunction onDispose = (ActionFunction) nextSlotForMemo4;
             // Keyed on Unit, so the dispose callback runs only when this composable leaves,
             // clearing the shared player state.
-            EffectComposable.disposableEffect(Unit.INSTANCE, onDispose, activeComposer);
+            EffectsKt.DisposableEffect(Unit.INSTANCE, onDispose, activeComposer, 0);
             ExoPlayer exoPlayer = (ExoPlayer) playerState.getValue();
             // Nothing is drawn until the effect has stored a player; the two group keys keep both
             // branches apart in the slot table.

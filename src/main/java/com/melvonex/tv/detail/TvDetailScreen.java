@@ -24,7 +24,6 @@ import unnamed.ErrorMapperLocal;
 import unnamed.OnMessageShownEvent;
 import unnamed.OnRetryClickedEvent;
 import unnamed.PaddingSpec;
-import unnamed.EffectComposable;
 import unnamed.ErrorState;
 import unnamed.FormatHelpers;
 import kotlin.jvm.functions.Function0;
@@ -95,7 +94,7 @@ public abstract class TvDetailScreen {
       }
       // The effect is keyed on the message id, so it restarts only when a message with a different
       // id arrives, not on every state change.
-      EffectComposable.launchedEffect(composerImpl, (Function2) effect, messageId);
+      EffectsKt.LaunchedEffect(messageId, (Function2) effect, composerImpl, 0);
       // Passes only the column-scope and state bits (mask 126) so Pager can skip under the same
       // conditions as this call.
       Pager(detailUiState, composerImpl, dirty & 126);
@@ -130,7 +129,7 @@ public abstract class TvDetailScreen {
             composerImpl.updateRememberedValue(messageEffect);
           }
           // Keyed on the message itself, so each distinct message launches the effect once.
-          EffectComposable.launchedEffect(composerImpl, (Function2) messageEffect, uiMessage);
+          EffectsKt.LaunchedEffect(uiMessage, (Function2) messageEffect, composerImpl, 0);
           composerImpl.endReplaceGroup();
         }
         composerImpl.endReplaceGroup();

@@ -16,7 +16,7 @@ import unnamed.ComposeBrush;
 import unnamed.ComposeLocals;
 import androidx.compose.ui.focus.FocusRequester;
 import unnamed.DurationKt;
-import unnamed.EffectComposable;
+import androidx.compose.runtime.EffectsKt;
 import unnamed.FillModifier;
 import unnamed.FormatHelpers;
 import kotlin.jvm.functions.Function0;
@@ -133,7 +133,7 @@ public abstract class ProfileSelectionContentKt {
             Function2 function2 = (Function2) obj6;
             Unit unitObject = Unit.INSTANCE;
             // Keyed on Unit, so this runs once per entry into composition.
-            EffectComposable.launchEffect(g, function2, unitObject);
+            EffectsKt.LaunchedEffect(unitObject, function2, g, 0);
             GeometryFactory geometryFactory = Brush.Companion;
             long j = ResourceColor.colorResource(R.color.black, g);
             ColorConverter result = new ColorConverter(j);
@@ -172,7 +172,7 @@ public abstract class ProfileSelectionContentKt {
                 obj16 = new ProfileSelectionContentKt$WhoIsWatchingScreen$2$1(animation2, animation4, animation6, animation8, null);
                 g.updateRememberedValue(obj16);
             }
-            EffectComposable.launchEffect(g, (Function2) obj16, unitObject);
+            EffectsKt.LaunchedEffect(unitObject, (Function2) obj16, g, 0);
             Alignment.Companion.getClass();
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             outModifier.then(fillMaxSize);

@@ -6,7 +6,7 @@ import unnamed.AlphaLambda;
 import unnamed.ComposeLocals;
 import androidx.compose.ui.focus.FocusRequester;
 import unnamed.DurationKt;
-import unnamed.EffectComposable;
+import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import unnamed.ItemScope;
@@ -80,7 +80,7 @@ public final class ProfileSelectionRowContent implements Function4 {
                 effectSlot = new ProfileSelectionScreenKt$ProfileSelectionRow$2$1$2$1$1(index, null, animation);
                 composer.updateRememberedValue(effectSlot);
             }
-            EffectComposable.launchEffect(composer, (Function2) effectSlot, unit);
+            EffectsKt.LaunchedEffect(unit, (Function2) effectSlot, composer, 0);
             Modifier.Companion companion = Modifier.Companion;
             boolean animationChanged = composer.changedInstance(animation);
             Object alphaSlot = composer.rememberedValue();

@@ -23,7 +23,7 @@ import unnamed.ComposeModifiers;
 import unnamed.ContentColorLocal;
 import androidx.compose.ui.focus.FocusRequester;
 import unnamed.DispatchLambda2;
-import unnamed.EffectComposable;
+import androidx.compose.runtime.EffectsKt;
 import unnamed.ErrorMapper;
 import unnamed.ErrorMapperLocal;
 import unnamed.FocusRequesterModifiers;
@@ -221,7 +221,7 @@ public abstract class VitrineComposables {
                 rememberedEffect = new GridVitrineContentViewKt$GridVitrineContentView$3$1(pager, descriptorFactory, isListScrolling, null);
                 $composer.updateRememberedValue(rememberedEffect);
             }
-            EffectComposable.launchedEffect($composer, (Function2) rememberedEffect, itemCount);
+            EffectsKt.LaunchedEffect(itemCount, (Function2) rememberedEffect, $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -284,7 +284,7 @@ public abstract class VitrineComposables {
                 obj4 = new SliderActionButtonKt$SliderActionButton$1$1(enabled, baseDescriptor2, null);
                 composer2.updateRememberedValue(obj4);
             }
-            EffectComposable.launchedEffect(composer2, (Function2) obj4, enabledKey);
+            EffectsKt.LaunchedEffect(enabledKey, (Function2) obj4, composer2, 0);
             PanelStyle style = ComponentDefaults2.STYLE;
             AnimatedPanelShape shape = ComponentDefaults2.createInsets(((ThemeTokens) composer2.consume(SharedExecutorHolder.executor)).value, 30);
             // The button background is drawn at 75% alpha.

@@ -14,7 +14,7 @@ import unnamed.SpacedArrangement;
 import unnamed.FormatHelpers;
 import androidx.compose.ui.focus.FocusRequester;
 import unnamed.AlignmentLambda;
-import unnamed.EffectComposable;
+import androidx.compose.runtime.EffectsKt;
 import unnamed.ColorUtils2;
 import unnamed.GridStates;
 import unnamed.ComposeLocals;
@@ -98,7 +98,7 @@ public abstract class CategoriesGridSectionKt {
                 effect = new CategoriesGridSectionKt$CategoriesGridSection$3$1(descriptorFactory, null);
                 composerImpl.updateRememberedValue(effect);
             }
-            EffectComposable.launchedEffect(composerImpl, (Function2) effect, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effect, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
             modifier0 = modifier;

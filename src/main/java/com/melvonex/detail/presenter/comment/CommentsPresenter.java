@@ -34,7 +34,7 @@ import androidx.compose.runtime.MutableState;
 import unnamed.TimestampedFlag;
 import unnamed.UiComments;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
-import unnamed.EffectComposable;
+import androidx.compose.runtime.EffectsKt;
 import unnamed.UiCommentsParams;
 import unnamed.CommentsUiState;
 import unnamed.ComposeLocals;
@@ -188,7 +188,7 @@ public final class CommentsPresenter implements ComposableProvider {
             startEffect = new CommentsPresenter$present$1$1(this, null);
             composer.updateRememberedValue(startEffect);
         }
-        EffectComposable.launchedEffect(composer, (Function2) startEffect, Unit.INSTANCE);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) startEffect, composer, 0);
         Result commentsValue = (Result) commentsResult.getValue();
         boolean resultInputsChanged = composer.changed(commentsResult) | composer.changed(coroutineScope) | composer.changedInstance(messageState);
         boolean resultSelfChanged;
@@ -205,7 +205,7 @@ public final class CommentsPresenter implements ComposableProvider {
         }
         // Keyed on the comments result value, so each new result restarts the effect that updates
         // commentsState and sendState.
-        EffectComposable.launchedEffect(composer, (Function2) resultEffect, commentsValue);
+        EffectsKt.LaunchedEffect(commentsValue, (Function2) resultEffect, composer, 0);
         UiComments comments = (UiComments) commentsState.getValue();
         List statuses = (List) statusesHolder.getValue();
         statuses.getClass();

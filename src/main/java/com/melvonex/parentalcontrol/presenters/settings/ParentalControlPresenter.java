@@ -9,7 +9,7 @@ import kotlin.Result;
 import unnamed.AuthState;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.DropFilter;
-import unnamed.EffectComposable;
+import androidx.compose.runtime.EffectsKt;
 import unnamed.ScreenEvents;
 import unnamed.ResultValues;
 import kotlinx.coroutines.flow.Flow;
@@ -298,7 +298,7 @@ public final class ParentalControlPresenter implements ComposableProvider {
             $composer.updateRememberedValue(timeEffect);
         }
         // Keyed on the current timestamp, so this effect restarts every time timeNow changes.
-        EffectComposable.launch($composer, (Function2) timeEffect, timeNowValue);
+        EffectsKt.LaunchedEffect(timeNowValue, (Function2) timeEffect, $composer, 0);
 
         boolean startEffectChanged = thisChangedBits > 4 && $composer.changed(this) || ($changed & 6) == 4;
         Object startEffect = $composer.rememberedValue();
@@ -309,7 +309,7 @@ public final class ParentalControlPresenter implements ComposableProvider {
         Unit unitKey = Unit.INSTANCE;
         // The Unit key means this effect starts once per composition and is never relaunched by a
         // key change.
-        EffectComposable.launch($composer, (Function2) startEffect, unitKey);
+        EffectsKt.LaunchedEffect(unitKey, (Function2) startEffect, $composer, 0);
 
         // The tracker effect is keyed on the active flag, while its cached lambda is rebuilt
         // whenever the tracker state or the dialog flags change, so it always captures their
@@ -322,7 +322,7 @@ public final class ParentalControlPresenter implements ComposableProvider {
             trackerEffect = new ParentalControlPresenter$present$3$1(isAnyShown, trackerState, pinDialogRequested, pinCheckDialogRequested, null);
             $composer.updateRememberedValue(trackerEffect);
         }
-        EffectComposable.launch($composer, (Function2) trackerEffect, trackerKey);
+        EffectsKt.LaunchedEffect(trackerKey, (Function2) trackerEffect, $composer, 0);
 
         boolean pinEffectChanged = thisChangedBits > 4 && $composer.changed(this) || ($changed & 6) == 4;
         Object pinEffect = $composer.rememberedValue();
@@ -330,7 +330,7 @@ public final class ParentalControlPresenter implements ComposableProvider {
             pinEffect = new ParentalControlPresenter$present$4$1(this, timeNow, showPinDialog, null);
             $composer.updateRememberedValue(pinEffect);
         }
-        EffectComposable.launch($composer, (Function2) pinEffect, unitKey);
+        EffectsKt.LaunchedEffect(unitKey, (Function2) pinEffect, $composer, 0);
 
         AuthState authStateKey = (AuthState) authStateWithSafeCollection.getValue();
         boolean authEffectChanged = $composer.changed(authStateWithSafeCollection);
@@ -341,7 +341,7 @@ public final class ParentalControlPresenter implements ComposableProvider {
         }
         // Keyed on the auth state, so a login or logout restarts this effect along with its access
         // to timeNow.
-        EffectComposable.launch($composer, (Function2) authEffect, authStateKey);
+        EffectsKt.LaunchedEffect(authStateKey, (Function2) authEffect, $composer, 0);
 
         int dailyLimitKey = selectedDailyLimitIndex.intValue();
         boolean dailySettingsChanged = $composer.changed(settings);

@@ -20,7 +20,7 @@ import unnamed.Density2;
 import androidx.compose.ui.focus.FocusRequester;
 import unnamed.DrawModifiers;
 import unnamed.DurationKt;
-import unnamed.EffectComposable;
+import androidx.compose.runtime.EffectsKt;
 import unnamed.FocusEventModifiers;
 import unnamed.FocusModifiers;
 import unnamed.FormatHelpers;
@@ -113,7 +113,7 @@ public abstract class PlayerComponentsKt {
                 positionEffect = new TvSeekBarKt$TvSeekBar$2$1(position, seekingState, seekPositionState, null);
                 composerImpl.updateRememberedValue(positionEffect);
             }
-            EffectComposable.launchedEffect(composerImpl, (Function2) positionEffect, positionKey);
+            EffectsKt.LaunchedEffect(positionKey, (Function2) positionEffect, composerImpl, 0);
             Long seekPosition = getLongState(seekPositionState);
             Boolean seeking = getBooleanState(seekingState);
             int seekHandlerBits = flags & 0x1c00;
@@ -124,7 +124,7 @@ public abstract class PlayerComponentsKt {
                 seekEffect = new TvSeekBarKt$TvSeekBar$3$1(onSeekTo, seekingState, pendingSeekState, seekPositionState, null);
                 composerImpl.updateRememberedValue(seekEffect);
             }
-            EffectComposable.launchedEffectWithKeys(seekPosition, seeking, (Function2) seekEffect, composerImpl);
+            EffectsKt.LaunchedEffect(seekPosition, seeking, (Function2) seekEffect, composerImpl, 0);
             // The seek position is shown while seeking, the playback position otherwise; a zero or
             // negative duration yields 0 instead of a division by zero. For example, 30000 of
             // 120000 gives 0.25.
@@ -303,7 +303,7 @@ public abstract class PlayerComponentsKt {
             }
             // The effect key is Unit, so it only restarts when the remembered effect instance is
             // replaced above.
-            EffectComposable.launchedEffect(composerImpl, (Function2) progressEffect, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) progressEffect, composerImpl, 0);
             boolean focused = (Boolean) focusedState.getValue();
             boolean scaleChanged = composerImpl.changed(animateFloatAsState);
             Object scaleBlock = composerImpl.rememberedValue();

@@ -5,7 +5,7 @@ import unnamed.BadgeEventSink;
 import unnamed.ComposableProvider;
 import unnamed.ComposeLocals;
 import unnamed.EffectBlock;
-import unnamed.EffectComposable;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import unnamed.ProfileTooltipData;
 import unnamed.ProfileArgs;
@@ -67,7 +67,7 @@ public final class ProfileBadgeButtonPresenter implements ComposableProvider {
             composer.updateRememberedValue(nextSlotForMemo2);
         }
         // Keyed on Unit, so this effect starts once and is not restarted by later recompositions.
-        EffectComposable.launchedEffect(composer, (EffectBlock) nextSlotForMemo2, Unit.INSTANCE);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, (EffectBlock) nextSlotForMemo2, composer, 0);
         boolean changedObject = composer.changed(tag);
         Object nextSlotForMemo3 = composer.rememberedValue();
         // A new tag replaces the block and restarts the keyed effect, letting it update the flag
@@ -76,7 +76,7 @@ public final class ProfileBadgeButtonPresenter implements ComposableProvider {
             nextSlotForMemo3 = ShowTooltipIfProfileAvailableKt.showTooltipEffect(tag, mutableStateFlow2);
             composer.updateRememberedValue(nextSlotForMemo3);
         }
-        EffectComposable.launchedEffect(composer, (EffectBlock) nextSlotForMemo3, tag);
+        EffectsKt.LaunchedEffect(tag, (EffectBlock) nextSlotForMemo3, composer, 0);
         boolean booleanValue = ((Boolean) mutableStateFlow2.getValue()).booleanValue();
         Object valueOf = Boolean.valueOf(booleanValue);
         Object obj = empty;
@@ -86,7 +86,7 @@ public final class ProfileBadgeButtonPresenter implements ComposableProvider {
             composer.updateRememberedValue(nextSlotForMemo4);
         }
         // Keyed on the current flag value, so every flip of the flag restarts this effect.
-        EffectComposable.launchedEffect(composer, (EffectBlock) nextSlotForMemo4, valueOf);
+        EffectsKt.LaunchedEffect(valueOf, (EffectBlock) nextSlotForMemo4, composer, 0);
         boolean booleanValue2 = ((Boolean) mutableStateFlow2.getValue()).booleanValue();
         boolean z2 = !this.profile.hidden;
         // Same change test as above, repeated for the event sink slot so a new presenter gets a

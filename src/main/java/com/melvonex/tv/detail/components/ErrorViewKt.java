@@ -39,7 +39,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import unnamed.ShapeType;
 import unnamed.BackgroundLambda;
 import unnamed.Arrangement;
-import unnamed.EffectComposable;
+import androidx.compose.runtime.EffectsKt;
 import unnamed.ModifierExtensions2;
 import unnamed.ComposeLocals;
 import unnamed.ThemeSpec;
@@ -212,7 +212,7 @@ public abstract class ErrorViewKt {
                 focusEffect = new ErrorViewKt$TryAgainButton$1$1(focusRequester, null);
                 composerImpl.updateRememberedValue(focusEffect);
             }
-            EffectComposable.LaunchedEffect(composerImpl, (Function2) focusEffect, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) focusEffect, composerImpl, 0);
             usedModifier = defaultModifier;
         } else {
             composerImpl.skipToGroupEnd();

@@ -4,7 +4,7 @@ import unnamed.ComposeLocals;
 import unnamed.ContentColorLocal;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.focus.FocusRequester;
-import unnamed.EffectComposable;
+import androidx.compose.runtime.EffectsKt;
 import unnamed.EmptyDescriptorHolder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -120,7 +120,7 @@ public abstract class RowContentComposables {
                 executeState = rowContentKt$RowContent$2$1;
             }
             // Keyed on the effect lambda, so the effect is relaunched whenever the lambda is rebuilt.
-            EffectComposable.launchedEffect(composer, (Function2) executeState, executeState);
+            EffectsKt.LaunchedEffect(executeState, (Function2) executeState, composer, 0);
 
             int shiftedDirty = $dirty >> 6;
             MutableStateFlow selectedColor = SnapshotStateKt.rememberUpdatedState(selectedColorState, composer, 0);

@@ -25,7 +25,7 @@ import unnamed.FormatHelpers;
 import unnamed.SubtitleText;
 import unnamed.StateSource;
 import unnamed.Arrangement;
-import unnamed.EffectComposable;
+import androidx.compose.runtime.EffectsKt;
 import unnamed.ComposeLocals;
 import unnamed.ColorScheme2;
 import unnamed.ResourceColor;
@@ -98,7 +98,7 @@ public abstract class HeroContentKt {
                 rememberedValue2 = new HeroContentKt$ButtonsRow$3$1(onSelect, scope, null);
                 composer2.updateRememberedValue(rememberedValue2);
             }
-            EffectComposable.e(composer2, (Function2) rememberedValue2, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) rememberedValue2, composer2, 0);
             // Mask 13 sets bits 1 and 4. Bit 1 clears onUp, so only the down handler is attached.
             Modifier modifier2 = HeroSliderKt.onKey(modifier, null, onDown, 13);
             boolean z = (bitmask0Result & 7168) == 2048;
@@ -227,7 +227,7 @@ public abstract class HeroContentKt {
                 rememberedValue2 = new HeroContentKt$HeroContent$3$1(item, onEnter, null);
                 composer2.updateRememberedValue(rememberedValue2);
             }
-            EffectComposable.e(composer2, (Function2) rememberedValue2, Boolean.valueOf(isEmpty));
+            EffectsKt.LaunchedEffect(Boolean.valueOf(isEmpty), (Function2) rememberedValue2, composer2, 0);
             Modifier paddingModifier = ComposeModifiers.q(modifier, 3);
             ArrangementHolder.Companion.getClass();
             StateSource biasAlignment = Alignment.n;

@@ -30,7 +30,7 @@ import unnamed.HeroSliderKeyHandler;
 import androidx.compose.ui.focus.FocusRequester;
 import unnamed.Arrangement;
 import unnamed.PluginSerialHelper;
-import unnamed.EffectComposable;
+import androidx.compose.runtime.EffectsKt;
 import unnamed.RectangleShape;
 import unnamed.ModifierExtensions2;
 import unnamed.ComposeLocals;
@@ -126,7 +126,7 @@ public abstract class HeroSliderKt {
                 rememberedValue3 = new DotsIndicatorKt$DotsIndicator$2$1(guard, scope, null);
                 composer2.updateRememberedValue(rememberedValue3);
             }
-            EffectComposable.e(composer2, (Function2) rememberedValue3, valueOf3);
+            EffectsKt.LaunchedEffect(valueOf3, (Function2) rememberedValue3, composer2, 0);
             Modifier scope2$iv = ModifierExtensions2.u(ComposeModifiers.q(modifier, 3), scope);
             ArrangementHolder.Companion.getClass();
             Modifier boxModifier$iv = boxScope.h(scope2$iv, Alignment.j);

@@ -12,9 +12,8 @@ import unnamed.ComposableProvider;
 import unnamed.ComposeLocals;
 import unnamed.ConfirmInfo;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.ScopeEffects;
+import androidx.compose.runtime.EffectsKt;
 import unnamed.UiDirectPayInfo;
-import unnamed.EffectComposable;
 import unnamed.IntStateHolder;
 import kotlin.jvm.functions.Function1;
 import dagger.Lazy;
@@ -83,7 +82,7 @@ public final class DirectPayPresenter implements ComposableProvider {
         }
         UiMessageManager messageManager = (UiMessageManager) uiMessageManager$delegate$iv;
         State uiMessage = androidx.compose.runtime.SnapshotStateKt.collectAsState(messageManager.getMessage(), null, null, $composer, 48, 2);
-        CoroutineScope coroutineScope = ScopeEffects.rememberCoroutineScope($composer);
+        CoroutineScope coroutineScope = EffectsKt.rememberCoroutineScope(null, $composer, 0, 1);
 
         Object inShowingCookiesConsent$iv = $composer.rememberedValue();
         MutableState showingCookiesConsent;
@@ -159,10 +158,11 @@ public final class DirectPayPresenter implements ComposableProvider {
             $composer.updateRememberedValue(rememberedValue$iv_iv);
         }
 
-        EffectComposable.launchEffect(
-                $composer,
+        EffectsKt.LaunchedEffect(
+                result,
                 (Function2) rememberedValue$iv_iv,
-                result
+                $composer,
+                0
         );
 
         // Keyed on the confirm id, so this effect runs again only when a different pending
@@ -176,10 +176,11 @@ public final class DirectPayPresenter implements ComposableProvider {
             $composer.updateRememberedValue(rememberedValue$iv_iv);
         }
 
-        EffectComposable.launchEffect(
-                $composer,
+        EffectsKt.LaunchedEffect(
+                isPendingConfirm,
                 (Function2) rememberedValue$iv_iv,
-                isPendingConfirm
+                $composer,
+                0
         );
 
         boolean isLoading = ((Boolean) loading.getValue()).booleanValue();

@@ -4,7 +4,7 @@ import unnamed.ArrayUtils;
 import unnamed.ComposeLocals;
 import unnamed.DefaultStyle;
 import unnamed.DefaultStyles;
-import unnamed.EffectComposable;
+import androidx.compose.runtime.EffectsKt;
 import unnamed.EventDispatcher;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -55,7 +55,7 @@ public final class DirectScreenContent implements Function2 {
          }
 
          // The effect restarts whenever state.key changes, independent of the remembered lambda.
-         EffectComposable.effect(composer, (Function2)effect, key);
+         EffectsKt.LaunchedEffect(key, (Function2)effect, composer, 0);
          boolean stateChanged = composer.changed(state);
          Object screenEvent = composer.rememberedValue();
          if(stateChanged || screenEvent == empty) {

@@ -14,7 +14,7 @@ import unnamed.BoxMeasurePolicies;
 import unnamed.ComposeLocals;
 import unnamed.CookiesConsentUi;
 import unnamed.CookiesConsentUiState;
-import unnamed.EffectComposable;
+import androidx.compose.runtime.EffectsKt;
 import unnamed.FunctionRef;
 import kotlin.jvm.functions.Function1;
 import unnamed.LayoutPolicy;
@@ -203,7 +203,7 @@ public final class NewVitrineContent implements Function2 {
             if (!effectChanged) {
                 Composer.Companion.getClass();
                 if (rememberedValue$iv != empty) {
-                    EffectComposable.launchEffect(composer, (Function2) rememberedValue$iv, call);
+                    EffectsKt.LaunchedEffect(call, (Function2) rememberedValue$iv, composer, 0);
                     return unit;
                 }
             }
@@ -211,7 +211,7 @@ public final class NewVitrineContent implements Function2 {
             rememberedValue$iv = new TvNewVitrineActivity$onCreate$1$1$1$1$1$4$1(call, context, activity1, null);
             composer.updateRememberedValue(rememberedValue$iv);
 
-            EffectComposable.launchEffect(composer, (Function2) rememberedValue$iv, call);
+            EffectsKt.LaunchedEffect(call, (Function2) rememberedValue$iv, composer, 0);
             return unit;
         }
 

@@ -40,7 +40,7 @@ import unnamed.CacheHolder;
 import unnamed.FormatHelpers;
 import unnamed.ButtonStyles;
 import unnamed.Arrangement;
-import unnamed.EffectComposable;
+import androidx.compose.runtime.EffectsKt;
 import unnamed.ProfileComposables2;
 import unnamed.ComposeLocals;
 import unnamed.ProgressIndicators;
@@ -92,7 +92,7 @@ public abstract class ProfileSelectionOverlays {
             }
             // Keyed on Unit, so the animation starts once when the overlay enters and does not
             // restart on recomposition.
-            EffectComposable.launchEffect(composerImplR, (Function2) objX2, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) objX2, composerImplR, 0);
             final Modifier.Companion dVar = Modifier.Companion;
             ComposeBrush fillMaxSize = ComposeModifiers.fillMaxSize;
             dVar.then(fillMaxSize);

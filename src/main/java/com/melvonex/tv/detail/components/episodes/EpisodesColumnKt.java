@@ -17,7 +17,7 @@ import unnamed.HashUtil;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusRequester;
 import unnamed.ArrangementSpec;
-import unnamed.EffectComposable;
+import androidx.compose.runtime.EffectsKt;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.ModifierExtensions2;
 import unnamed.ComposeLocals;
@@ -89,7 +89,7 @@ public abstract class EpisodesColumnKt {
             }
             // The scroll effect is keyed on episodes, so it restarts each time a different list is
             // passed in.
-            EffectComposable.LaunchedEffect(composerImpl, (Function2) scrollEffect, episodes);
+            EffectsKt.LaunchedEffect(episodes, (Function2) scrollEffect, composerImpl, 0);
             int episodesChangedForRequesters = episodesDirty == 32 ? 1 : 0;
             Object rememberedRequesters = composerImpl.rememberedValue();
             // Requesters are rebuilt on a list change so there is always exactly one per episode.

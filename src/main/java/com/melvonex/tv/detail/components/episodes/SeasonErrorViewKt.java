@@ -29,7 +29,7 @@ import unnamed.FormatHelpers;
 import androidx.compose.ui.focus.FocusRequester;
 import unnamed.ShapeType;
 import unnamed.Arrangement;
-import unnamed.EffectComposable;
+import androidx.compose.runtime.EffectsKt;
 import unnamed.ModifierExtensions2;
 import unnamed.ComposeLocals;
 import unnamed.ThemeSpec;
@@ -109,7 +109,7 @@ public abstract class SeasonErrorViewKt {
                 focusEffect = new SeasonErrorViewKt$RetryButton$1$1(focusRequester, null);
                 composerImpl.updateRememberedValue(focusEffect);
             }
-            EffectComposable.LaunchedEffect(composerImpl, (Function2) focusEffect, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) focusEffect, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

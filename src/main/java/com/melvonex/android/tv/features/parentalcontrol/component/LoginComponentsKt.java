@@ -18,7 +18,7 @@ import unnamed.ComposeModifiers;
 import unnamed.CompositionTracing;
 import unnamed.ContentFunction;
 import androidx.compose.ui.focus.FocusRequester;
-import unnamed.EffectComposable;
+import androidx.compose.runtime.EffectsKt;
 import unnamed.FocusModifiers;
 import unnamed.FocusRequesters;
 import unnamed.HorizontalAlign;
@@ -199,7 +199,7 @@ public abstract class LoginComponentsKt {
             }
             // Keyed on the Unit object, so the effect runs once when this enters composition and
             // is not restarted by recomposition.
-            EffectComposable.launchedEffect(restartComposer, (Lambda2) focusEffect, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Lambda2) focusEffect, restartComposer, 0);
             androidx.compose.ui.Modifier columnModifier = ComposeModifiers.fillMax(modifier, 1.0F);
             LayoutAlignment.Companion.getClass();
             HorizontalAlign horizontalAlignment = AlignmentValues.horizontalCenter;

@@ -6,7 +6,7 @@ import unnamed.ArrayUtils2;
 import unnamed.ComposeLocals;
 import unnamed.ComposerHost;
 import androidx.compose.ui.focus.FocusRequester;
-import unnamed.EffectComposable;
+import androidx.compose.runtime.EffectsKt;
 import unnamed.FormatHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -75,7 +75,7 @@ public abstract class ParentalControlModalMenuKt {
                 objX3 = new ParentalControlModalMenuKt$ParentalControlModalMenu$1$1(descriptorFactory, null);
                 composerImpl.updateRememberedValue(objX3);
             }
-            EffectComposable.launchedEffect(composerImpl, (Function2) objX3, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) objX3, composerImpl, 0);
             // Only the title and subtitle bits of the mask (changed & 126) are passed to the
             // layout. The other arguments reach the content through the captured lambda.
             ModalLayout.modalLayout(title, subtitle, 0L, 0L, 0L, null, null, 0.0f, 0.0f, null, null, ComposableLambdaKt.rememberComposableLambda(992530207, true, new ParentalControlModalMenuContent(modifier, descriptorFactory, onDismiss, items, mutableState, onItemClick, onItemLongClick), composerImpl, 54), composerImpl, changed & 126, 2044);

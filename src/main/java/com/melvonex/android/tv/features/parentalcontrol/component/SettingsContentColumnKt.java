@@ -34,7 +34,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ContentComposables;
 import unnamed.CookiesConsentUi;
 import androidx.compose.ui.focus.FocusRequester;
-import unnamed.EffectComposable;
+import androidx.compose.runtime.EffectsKt;
 import unnamed.FocusChangeLambda;
 import unnamed.FocusModifiers;
 import unnamed.FormatHelpers;
@@ -254,7 +254,7 @@ public abstract class SettingsContentColumnKt {
                 objX3 = new SettingsContentColumnKt$ParentalControlListItem$1$1(z, z2, descriptorFactory, null);
                 composerImpl.updateRememberedValue(objX3);
             }
-            EffectComposable.launchedEffect2Keys(bool, bool2, (Function2) objX3, composerImpl);
+            EffectsKt.LaunchedEffect(bool, bool2, (Function2) objX3, composerImpl, 0);
             // Colours depend on the stored focus state
             ButtonColors2 buttonColors2 = (Boolean) mutableState.getValue()
                 ? new ButtonColors2(jN2, ThemeUtils.toColor(parentalControlScope.focusedColor), ThemeUtils.toColor(parentalControlScope.focusedSecondaryColor), ThemeUtils.toColor(parentalControlScope.focusedTertiaryColor), jN5, jB3, ThemeUtils.toColor(parentalControlScope.focusedAccentColor), jN6, 2.0f)

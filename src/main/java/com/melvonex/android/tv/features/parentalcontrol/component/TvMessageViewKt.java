@@ -8,7 +8,7 @@ import unnamed.ActionFunction;
 import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeLambdaInterface;
 import unnamed.ComposeLocals;
-import unnamed.EffectComposable;
+import androidx.compose.runtime.EffectsKt;
 import unnamed.ErrorMapper;
 import kotlin.jvm.functions.Function1;
 import unnamed.LocalErrorMapper;
@@ -57,7 +57,7 @@ public abstract class TvMessageViewKt {
                 toastEffect = new TvMessageViewKt$toastEffect$1$1(queue, context, 0, null);
                 composer.updateRememberedValue(toastEffect);
             }
-            EffectComposable.launchedEffect(composer, ((ComposeLambdaInterface)toastEffect), context);
+            EffectsKt.LaunchedEffect(context, ((ComposeLambdaInterface)toastEffect), composer, 0);
             boolean contextChanged = composer.changed(context);
             Object sinkSlot = composer.rememberedValue();
             // The sink is keyed only on the context, so a new context yields a new adapter over
@@ -118,7 +118,7 @@ public abstract class TvMessageViewKt {
                 }
                 // Keyed on the message id, so the effect restarts only for a new id, not for every
                 // new UiMessage instance with the same id.
-                EffectComposable.launchedEffect(composer, ((ComposeLambdaInterface)messageEffect), messageId);
+                EffectsKt.LaunchedEffect(messageId, ((ComposeLambdaInterface)messageEffect), composer, 0);
                 composer.endReplaceGroup();
             }
         }

@@ -18,7 +18,7 @@ import unnamed.CookiesConsentUi;
 import unnamed.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.DispatchingFunction;
-import unnamed.EffectComposable;
+import androidx.compose.runtime.EffectsKt;
 import unnamed.EnterSpec;
 import unnamed.FillElement;
 import unnamed.FocusModifiers;
@@ -135,7 +135,7 @@ public final class TvSidePanelOverlay implements ResultRenderer {
                 r.updateRememberedValue(showEffect);
             }
             // Keyed on Unit, so it runs once when the overlay enters composition.
-            EffectComposable.launchedEffect(r, (ComposeLambdaInterface) showEffect, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (ComposeLambdaInterface) showEffect, r, 0);
             Boolean open = (Boolean) openState.getValue();
             int thisBits = dirty & 0x70;
             int resultBits = dirty & 0xe;
@@ -149,7 +149,7 @@ public final class TvSidePanelOverlay implements ResultRenderer {
             }
             // Restarts whenever openState flips, so open and close transitions are handled by this
             // effect.
-            EffectComposable.launchedEffect(r, (ComposeLambdaInterface) openEffect, open);
+            EffectsKt.LaunchedEffect(open, (ComposeLambdaInterface) openEffect, r, 0);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             FillElement fillMaxSize = ComposeModifiers.fillMaxSize;
             androidx.compose.ui.Modifier background = BackgroundModifier.background(fillMaxSize, this.backgroundColor, Assertions.rectangleShape);

@@ -27,7 +27,7 @@ import unnamed.CacheHolder;
 import unnamed.TextDecor;
 import unnamed.FormatHelpers;
 import androidx.compose.ui.focus.FocusRequester;
-import unnamed.EffectComposable;
+import androidx.compose.runtime.EffectsKt;
 import unnamed.ModifierExtensions2;
 import unnamed.TimeUpMessages;
 import unnamed.ComposeLocals;
@@ -100,7 +100,7 @@ public abstract class ParentalControlScreens {
                 block = new TvTimeUpScreenKt$MainContent$1$1(descriptor, null);
                 composerImpl.updateRememberedValue(block);
             }
-            EffectComposable.effect(composerImpl, (Function2) block, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) block, composerImpl, 0);
             // The 32dp padding on both axes applies around the whole column, inside the full width
             // that the caller's modifier already provides.
             Modifier columnModifier = PaddingModifiers.padding(ComposeModifiers.fillMaxWidth(modifier, 1.0F), 32.0F, 32.0F);
@@ -255,7 +255,7 @@ public abstract class ParentalControlScreens {
             }
             // The effect is keyed on isVisible, so showing or hiding the panel cancels and
             // relaunches it.
-            EffectComposable.effect(composerImpl, (Function2) value, key);
+            EffectsKt.LaunchedEffect(key, (Function2) value, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
             focus = requestFocus;

@@ -30,7 +30,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.focus.FocusRequester;
 import unnamed.DispatchLambda;
 import androidx.tv.material3.DrawerState;
-import unnamed.EffectComposable;
+import androidx.compose.runtime.EffectsKt;
 import unnamed.ErrorMapper;
 import unnamed.ErrorMapperLocals;
 import unnamed.ErrorText;
@@ -174,7 +174,7 @@ public abstract class ParentalControlScreensKt {
                 effect = new ParentalControlContentKt$MainContent$1$1(drawerState, onItemAction, null);
                 composerImpl.updateRememberedValue(effect);
             }
-            EffectComposable.runEffect(composerImpl, (Function2) effect, drawerState);
+            EffectsKt.LaunchedEffect(drawerState, (Function2) effect, composerImpl, 0);
             Modifier filledModifier = modifier.then(ComposeModifiers.fillMax);
             // The key handler captures drawerOpen, scope, showDailyLimit, showAgeRange,
             // onDailyLimitCancel and onDailyLimitLogout. Each dirty test checks one of those slots

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import unnamed.ActionResultCallback;
-import unnamed.EffectComposable;
+import androidx.compose.runtime.EffectsKt;
 import unnamed.ComposeLocals;
 import unnamed.SettingsSource;
 import unnamed.CookiesConsentUi;
@@ -99,7 +99,7 @@ public final class PlayerContentLambda implements Function2 {
                 composer.updateRememberedValue(objX5);
             }
             // Runs again whenever the controls value or the settings source changes.
-            EffectComposable.launchEffectWithKeys(value, settingsSource, (Function2) objX5, composer);
+            EffectsKt.LaunchedEffect(value, settingsSource, (Function2) objX5, composer, 0);
             // Until the effect has filled the state, an empty group is emitted and no player is
             // drawn.
             if (value == null) {

@@ -9,7 +9,7 @@ import unnamed.ComposeModifiers;
 import unnamed.ContentPadding;
 import androidx.compose.ui.focus.FocusRequester;
 import unnamed.DispatchLambda3;
-import unnamed.EffectComposable;
+import androidx.compose.runtime.EffectsKt;
 import unnamed.ExtendedHandle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -125,7 +125,7 @@ public final class ShortsContentRenderer implements Function4 {
                     rememberedValue2 = new ShortsGridViewKt$Content$1$1$3$1(result, descriptorFactory, null);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                EffectComposable.launchedEffect(composer, (Function2) rememberedValue2, hasItems);
+                EffectsKt.LaunchedEffect(hasItems, (Function2) rememberedValue2, composer, 0);
                 composer.endReplaceGroup();
             }
         }

@@ -40,7 +40,7 @@ import unnamed.DrawerItemsLambda;
 import unnamed.Duration4;
 import unnamed.DurationCompanion;
 import unnamed.DurationKt;
-import unnamed.EffectComposable;
+import androidx.compose.runtime.EffectsKt;
 import unnamed.EnterAnimation;
 import unnamed.EpisodesSheetState;
 import unnamed.ErrorMapper;
@@ -245,7 +245,7 @@ public abstract class ShortsDetailVideoContainerKt {
                 readyEffect = new ShortsDetailVideoContainerKt$Content$1$1(readyToPlay, null);
                 composerImpl.updateRememberedValue(readyEffect);
             }
-            EffectComposable.LaunchedEffect(composerImpl, (Function2) readyEffect, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) readyEffect, composerImpl, 0);
             State posterState;
             State loadingState;
             // The player is created only once the URL is non-empty and the ready effect has
@@ -563,7 +563,7 @@ public abstract class ShortsDetailVideoContainerKt {
             }
             // The effect restarts on every focus change, letting it reset or set the dimmed flag
             // for the new focus value.
-            EffectComposable.LaunchedEffect(composerImpl, (Function2) focusEffect, focused);
+            EffectsKt.LaunchedEffect(focused, (Function2) focusEffect, composerImpl, 0);
             long targetBorderColor;
             if ((Boolean) isDimmed.getValue()) {
                 ColorConverter.Companion.getClass();
@@ -678,7 +678,7 @@ public abstract class ShortsDetailVideoContainerKt {
             }
             // Keyed on the drawer request so each new request value re-runs the effect that moves
             // the drawer.
-            EffectComposable.LaunchedEffect(composerImpl, (Function2) requestEffect, drawerRequest);
+            EffectsKt.LaunchedEffect(drawerRequest, (Function2) requestEffect, composerImpl, 0);
             DrawerValue currentValue = drawerState.currentValue();
             boolean valueEffectChanged = composerImpl.changedInstance(drawerState) | (stateBits != 4 ? false : trueValue);
             Object valueEffect = composerImpl.rememberedValue();
@@ -693,7 +693,7 @@ public abstract class ShortsDetailVideoContainerKt {
                 composerImpl.updateRememberedValue(valueEffect);
             }
             // Keyed on the drawer's current value so the state is informed of each open or close.
-            EffectComposable.LaunchedEffect(composerImpl, (Function2) valueEffect, currentValue);
+            EffectsKt.LaunchedEffect(currentValue, (Function2) valueEffect, composerImpl, 0);
             androidx.tv.material3.a.b(
                     ComposableLambdaKt.rememberComposableLambda(1023817124, true, new DrawerItemsLambda(state, 5), composerImpl, 54),
                     modifier, drawerState, null,

@@ -24,7 +24,7 @@ import unnamed.ControlsRestartLambda;
 import unnamed.DefaultInteractionSource;
 import unnamed.DispatchingLambda;
 import unnamed.DurationFormatter;
-import unnamed.EffectComposable;
+import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import unnamed.InfoRowRestartLambda;
@@ -175,7 +175,7 @@ public abstract class ShortsPlayerControlsKt {
                 effect = new ShortsSeekbarKt$SeekBar$2$1(interactionSource, function0, null);
                 composerImpl.updateRememberedValue(effect);
             }
-            EffectComposable.launchedEffect(composerImpl, (Function2) effect, interactionSource);
+            EffectsKt.LaunchedEffect(interactionSource, (Function2) effect, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -15,7 +15,7 @@ import unnamed.ComposeLocals;
 import unnamed.ComposeModifiers;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.focus.FocusRequester;
-import unnamed.EffectComposable;
+import androidx.compose.runtime.EffectsKt;
 import unnamed.EmptyViewRestartLambda;
 import unnamed.ErrorMessageUi;
 import unnamed.ErrorViewComposable;
@@ -108,7 +108,7 @@ public abstract class TvShortsEmptyStateKt {
             }
             // Keyed on Unit, so the effect runs once for as long as the view stays in the
             // composition.
-            EffectComposable.launchedEffect(composerImpl, (Function2) effect, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effect, composerImpl, 0);
             androidx.compose.ui.Modifier backgroundModifier = BackgroundModifier.background(modifier, ResourceColor.colorResource(R.color.background, composerImpl), Assertions.defaultShape);
             ArrangementHolder.Companion.getClass();
             MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Arrangements.columnArrangement, Alignment.emptyStateAlignment, composerImpl, 54);

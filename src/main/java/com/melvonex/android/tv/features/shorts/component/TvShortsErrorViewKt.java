@@ -25,7 +25,7 @@ import unnamed.FormatHelpers;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.res.StringResources_androidKt;
 import unnamed.ArrangementValues;
-import unnamed.EffectComposable;
+import androidx.compose.runtime.EffectsKt;
 import unnamed.ErrorViewUpdate;
 import unnamed.ModifierExtensions2;
 import unnamed.ComposeLocals;
@@ -130,7 +130,7 @@ public abstract class TvShortsErrorViewKt {
             }
             // Keyed on z3, so the effect restarts whenever the focus flag flips and otherwise
             // keeps running.
-            EffectComposable.LaunchedEffect(nodeFactory, (Function2) nextSlotForMemo2, valueOf);
+            EffectsKt.LaunchedEffect(valueOf, (Function2) nextSlotForMemo2, nodeFactory, 0);
             androidx.compose.ui.Modifier eVar2 = BackgroundModifier.background(ComposeModifiers.fillMaxWidth(eVar, 1.0f), ResourceColor.color(R.color.background, nodeFactory), Assertions.defaultShape);
             androidx.compose.ui.Modifier.Companion dVar = androidx.compose.ui.Modifier.Companion;
             // Children are stacked centred vertically and horizontally; 54 passes both arguments

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import unnamed.BufferParser;
 import unnamed.PlaybackState2;
 import androidx.compose.ui.focus.FocusRequester;
-import unnamed.EffectComposable;
+import androidx.compose.runtime.EffectsKt;
 import unnamed.ComposeLocals;
 import unnamed.ShortUiItem;
 import kotlin.jvm.functions.Function2;
@@ -95,7 +95,7 @@ public final class TvShortsVerticalPagerItem implements Function4 {
             }
             // Keyed on the current flag, so the effect starts again each time this page gains or
             // loses the current position.
-            EffectComposable.LaunchedEffect(nodeFactory, (Function2) nextSlotForMemo, valueOf);
+            EffectsKt.LaunchedEffect(valueOf, (Function2) nextSlotForMemo, nodeFactory, 0);
             // Only the page at r() gets the focus requester; every other page gets null, so one
             // requester is attached to at most one item at a time.
             BufferParser.ShortItem(shortUiItem, this.modifier, z, this.enabled, ((Boolean) this.loadingState.getValue()).booleanValue(), dVar2.r() == intValue ? this.focusRequester : null, this.onItemClick, this.emptyContent, this.onItemFocus, this.onItemLongClick, this.onItemKey, this.onItemScroll, null, nodeFactory, 0);

@@ -34,7 +34,7 @@ import androidx.compose.runtime.MutableState;
 import unnamed.PlaybackState2;
 import androidx.compose.ui.focus.FocusRequester;
 import unnamed.q56;
-import unnamed.EffectComposable;
+import androidx.compose.runtime.EffectsKt;
 import unnamed.rg6;
 import unnamed.rs0;
 import unnamed.ShortsComponentLambda;
@@ -134,7 +134,7 @@ public abstract class TvShortsVerticalPagerKt {
             }
             // Keyed on the current page index, so the effect restarts whenever the state reports a
             // different page.
-            EffectComposable.e(composerImpl, (ComposeLambdaInterface) pageEffect, Integer.valueOf(currentPageIndex));
+            EffectsKt.LaunchedEffect(Integer.valueOf(currentPageIndex), (ComposeLambdaInterface) pageEffect, composerImpl, 0);
             // Full-size box hosting the pager and its overlays
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             ComposeBrush fillMaxSize = ComposeModifiers.c;

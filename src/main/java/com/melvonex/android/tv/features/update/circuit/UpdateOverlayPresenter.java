@@ -5,7 +5,7 @@ import com.melvonex.update.common.UpdatePresenterState;
 import unnamed.ActionFunction;
 import unnamed.OverlayEventSink;
 import unnamed.ComposableProvider;
-import unnamed.EffectComposable;
+import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import unnamed.MediaInfo;
@@ -69,7 +69,7 @@ public final class UpdateOverlayPresenter implements ComposableProvider {
         }
         // The key is only whether progressEvent is null, so the effect restarts on a null/non-null
         // transition, not on each new event.
-        EffectComposable.launchedEffect(composer, (Function2) nextSlotForMemo, isMissing);
+        EffectsKt.LaunchedEffect(isMissing, (Function2) nextSlotForMemo, composer, 0);
         boolean isActive = ((UpdatePresenterState) retainedState.getValue()).isActive();
         boolean zChanged2 = changedFlags > 4 && composer.changed(this) || (i & 6) == 4 ? true : z;
         // The event callback is rebuilt when the retained holder or the presenter instance

@@ -21,7 +21,7 @@ import unnamed.ComposeLocals;
 import unnamed.ComposeModifiers;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.DispatchingLambda;
-import unnamed.EffectComposable;
+import androidx.compose.runtime.EffectsKt;
 import unnamed.FocusHandle;
 import unnamed.FormatHelpers;
 import kotlin.jvm.functions.Function0;
@@ -332,7 +332,7 @@ public abstract class UpdateAvailableViewKt {
             // Keyed on Unit, so the effect runs once per entry into composition and not on
             // recomposition. The focus handle is passed to it, matching the focus modifier on the
             // button.
-            EffectComposable.launchedEffect(restartComposer, (Function2) effect, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effect, restartComposer, 0);
         } else {
             restartComposer.skipToGroupEnd();
         }

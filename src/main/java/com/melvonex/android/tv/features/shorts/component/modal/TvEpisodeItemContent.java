@@ -6,7 +6,7 @@ import java.util.List;
 
 import unnamed.ActionLambda;
 import androidx.compose.ui.focus.FocusRequester;
-import unnamed.EffectComposable;
+import androidx.compose.runtime.EffectsKt;
 import unnamed.EpisodeItem;
 import unnamed.EpisodeNumberComposables;
 import kotlin.jvm.functions.Function0;
@@ -71,7 +71,7 @@ public final class TvEpisodeItemContent implements Function4 {
             }
             // Keyed on the index: the effect restarts only when this slot shows a different
             // position.
-            EffectComposable.launchedEffect(composer, (Function2) nextSlotForMemo1, Integer.valueOf(intValue));
+            EffectsKt.LaunchedEffect(Integer.valueOf(intValue), (Function2) nextSlotForMemo1, composer, 0);
             final Function1 invokable = this.$onEpisodeClick;
             // Non-short-circuit | so both changedReference calls run and the slot table stays
             // aligned.

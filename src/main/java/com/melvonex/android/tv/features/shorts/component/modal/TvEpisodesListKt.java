@@ -10,7 +10,7 @@ import unnamed.CallbackLambda;
 import unnamed.Closeable2;
 import unnamed.ComposeModifiers;
 import unnamed.ContentPadding;
-import unnamed.EffectComposable;
+import androidx.compose.runtime.EffectsKt;
 import unnamed.EpisodeItem;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -89,7 +89,7 @@ public abstract class TvEpisodesListKt {
             }
             // Keyed on Unit, so the effect launches once on entry and does not relaunch when the
             // index changes.
-            EffectComposable.launchedEffect(startedComposer, (Function2) nextSlotForMemo1, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) nextSlotForMemo1, startedComposer, 0);
             Modifier listModifier = Closeable2.padding(ComposeModifiers.fillMaxWidth(modifier, 1.0f), 4.0f, 0.0f, 2);
             ContentPadding contentPadding = Closeable2.paddingValues(1, 0.0f, 16.0f);
             SpacedArrangement arrangement = new SpacedArrangement(12.0f, true, new AlignmentSpec(1, (byte) 0));

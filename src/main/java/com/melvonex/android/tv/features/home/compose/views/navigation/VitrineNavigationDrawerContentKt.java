@@ -21,7 +21,7 @@ import unnamed.ComposeModifiers;
 import unnamed.DispatchingLambda;
 import unnamed.DrawerContentRestartLambda;
 import unnamed.DrawerItemsContent;
-import unnamed.EffectComposable;
+import androidx.compose.runtime.EffectsKt;
 import unnamed.EmptyList2;
 import unnamed.FocusModifiers;
 import unnamed.FocusTarget;
@@ -432,7 +432,7 @@ public abstract class VitrineNavigationDrawerContentKt {
                 effect = new VitrineNavigationDrawerContentKt$VitrineNavigationDrawerContent$3$1(drawerValue, i, rememberLazyListState, null);
                 composerImpl.updateRememberedValue(effect);
             }
-            EffectComposable.launchedEffect(composerImpl, (Function2) effect, drawerValue);
+            EffectsKt.LaunchedEffect(drawerValue, (Function2) effect, composerImpl, 0);
             // The supplied modifier is not used by the body, so the restart is given the default
             // companion instead.
             restartModifier = companion;

@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import unnamed.ComposeLambdaSwitch;
 import unnamed.ComposeLocals;
 import unnamed.ContentFunction;
-import unnamed.EffectComposable;
+import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.functions.Function2;
 import unnamed.StateHolder;
 import unnamed.ThemeDefaults;
@@ -47,7 +47,7 @@ public abstract class LoadingDotsComponent {
             }
             // The current boolean is read during composition, so every flip of it recomposes this
             // call.
-            EffectComposable.rememberCoroutineOne(composer3, (Function2) rememberedValue, value);
+            EffectsKt.LaunchedEffect(value, (Function2) rememberedValue, composer3, 0);
             // The dots are always laid out left to right, whatever the locale's direction
             androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr), ComposableLambdaKt.rememberComposableLambda(1091923130, true, new ContentFunction(dotsState, modifier), composer3, 54), composer3, 56);
         } else {

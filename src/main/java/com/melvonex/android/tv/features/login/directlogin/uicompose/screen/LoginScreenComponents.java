@@ -23,7 +23,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.ComposeHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.EffectComposable;
+import androidx.compose.runtime.EffectsKt;
 import unnamed.EffectScopes;
 import unnamed.FillModifier;
 import unnamed.FilledOptionButtonKt;
@@ -169,7 +169,7 @@ public abstract class LoginScreenComponents {
             }
             // Keyed on menuItems, the effect is cancelled and relaunched whenever the list
             // changes. An empty list draws no buttons and so attaches the focus requester to none.
-            EffectComposable.launchedEffect(composer, (Function2) item3, menuItems);
+            EffectsKt.LaunchedEffect(menuItems, (Function2) item3, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
