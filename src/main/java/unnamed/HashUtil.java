@@ -235,23 +235,6 @@ public final class HashUtil {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    /** The coroutine scope that a composable remembers: bound to [context] and to the composition. */
-    public static kotlinx.coroutines.CoroutineScope createScope(kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer composer) {
-        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(context, composer);
-    }
-
-    public static kotlinx.coroutines.CoroutineScope createCoroutineScope(kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer composer) {
-        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(context, composer);
-    }
-
-    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer composer) {
-        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(context, composer);
-    }
-
-    public static kotlinx.coroutines.CoroutineScope q(kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer composer) {
-        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(context, composer);
-    }
-
     /** The text followed by the number (see prefixInt). */
     public static String formatInt(int value, String text) {
         return prefixInt(value, text);

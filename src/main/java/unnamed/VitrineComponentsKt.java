@@ -12,6 +12,7 @@ import com.melvonex.tv.vitrine.component.RowScrollHandler;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
@@ -132,7 +133,7 @@ public abstract class VitrineComponentsKt {
             // The coroutine scope is remembered once per composition slot, so scroll handlers
             // launched from it last across recompositions.
             if (scopeValue == empty) {
-                scopeValue = HashUtil.createScope(composerImpl.applyCoroutineContext(), composerImpl);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(composerImpl.applyCoroutineContext(), composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
             }
             ScopeHandle scope = (ScopeHandle) scopeValue;

@@ -8,7 +8,7 @@ import unnamed.ApiService;
 import unnamed.AuthState;
 import unnamed.ComposableProvider;
 import unnamed.ComposeLocals;
-import unnamed.ComposeScope;
+import androidx.compose.runtime.EffectsKt;
 import unnamed.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.DescriptionTextState;
@@ -114,7 +114,7 @@ public final class EpisodePresenter implements ComposableProvider {
         // The local like state is seeded from the retained value, and the event handler reads the
         // current status from it.
         final MutableState localLike = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState((LikeStatus) updateLike.getValue(), composer, 0);
-        final CoroutineScope context = ComposeScope.rememberCoroutineScope(composer);
+        final CoroutineScope context = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
         final MutableState userState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(com.slack.circuit.retained.a.a(this.ratingRepository.authState, null, composer, 48, 2).getValue(), composer, 0);
         final Object[] saveKeys = new Object[0];
         Object factory = composer.rememberedValue();

@@ -2,7 +2,6 @@ package com.melvonex.sharedlogic.vitrine;
 
 import unnamed.AppPreferences;
 import unnamed.AppSettings;
-import unnamed.BaseDrawer;
 import unnamed.BufferParser;
 import unnamed.ComposableProvider;
 import unnamed.ComposeLocals;
@@ -139,7 +138,7 @@ public final class VitrineContentPresenter implements ComposableProvider {
         MutableState forceRefreshState = (MutableState) forceRefreshSync;
 
         Flow pagingFlow = useCase.flow;
-        CoroutineScope scope0 = BaseDrawer.rememberCoroutineScope(composer);
+        CoroutineScope scope0 = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
         // The cached paging flow is recreated only when the source flow or the scope changes.
         Object[] flowInputs = {pagingFlow, scope0};
         boolean flowChanged = composer.changed(pagingFlow) | composer.changed(scope0);

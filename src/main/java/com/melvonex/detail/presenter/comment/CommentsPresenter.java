@@ -44,7 +44,6 @@ import unnamed.RateState;
 import unnamed.FlowStateHolder;
 import unnamed.LoginFlowMapper;
 import unnamed.ComposableProvider;
-import unnamed.CoroutineScopeRemember;
 import unnamed.RatingStore;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -117,7 +116,7 @@ public final class CommentsPresenter implements ComposableProvider {
     public final CommentsUiState present(Composer composer, int changed) {
         composer.startReplaceGroup(1648531280);
         ComposeLocals staticProvider = ThemeDefaults.LOCALS;
-        CoroutineScope coroutineScope = CoroutineScopeRemember.remember(composer, 0);
+        CoroutineScope coroutineScope = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
         Object managerSlot = composer.rememberedValue();
         Composer.Companion.getClass();
         Object emptyKey = Composer.Companion.getEmpty();

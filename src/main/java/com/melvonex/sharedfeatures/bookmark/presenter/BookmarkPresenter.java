@@ -9,7 +9,6 @@ import unnamed.BookmarkParams;
 import unnamed.BookmarkUiState;
 import unnamed.BookmarkUseCases;
 import unnamed.ComposableProvider;
-import unnamed.CoroutineScopeRemember;
 import unnamed.EffectLambda;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
@@ -48,7 +47,7 @@ public final class BookmarkPresenter implements ComposableProvider {
     @Override
     public final UiState present(Composer $composer, int $changed) {
         $composer.startReplaceGroup(-1825537584);
-        kotlinx.coroutines.CoroutineScope authStateManager = CoroutineScopeRemember.remember($composer, 0);
+        kotlinx.coroutines.CoroutineScope authStateManager = EffectsKt.rememberCoroutineScope(null, $composer, 0, 1);
         Object scopeSlot = $composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         // The remembered scope is created once per composition slot on a fresh job with the IO
