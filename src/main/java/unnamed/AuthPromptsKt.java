@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.FocusableKt;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierCompanion;
@@ -70,7 +71,7 @@ public abstract class AuthPromptsKt {
             ErrorViewDefaults colors = ErrorViewDefaults.copy(defaultColors, greenColor, whiteColor, secondGreenColor, secondWhiteColor, 0L, new Dp(2.0f), new ColorConverter(borderColor), textStyle, 3376);
             // (i2 << 3) & 112 moves the click lambda's change bits from slot 0 into slot 1,
             // because it is Render's second parameter.
-            ErrorViewComposable.Render(errorMessageUi, loginBtnClick, HeroSliderKt.onKey(ModifierExtensions2.focusRequester(Closeable2.padding(ComposeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 20.0f, 0.0f, 2), initBtn), keyEvent, null, 14), colors, false, activeComposer, (i2 << 3) & 112);
+            ErrorViewComposable.Render(errorMessageUi, loginBtnClick, HeroSliderKt.onKey(FocusRequesterModifierKt.focusRequester(Closeable2.padding(ComposeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 20.0f, 0.0f, 2), initBtn), keyEvent, null, 14), colors, false, activeComposer, (i2 << 3) & 112);
         } else {
             activeComposer.skipToGroupEnd();
         }
@@ -117,7 +118,7 @@ public abstract class AuthPromptsKt {
             TextFont.Companion.getClass();
             TextInteraction textStyle = TextInteraction.copy(buttonTextStyle, 0L, 0L, TextFont.boldWeight, null, 0L, null, 0L, null, null, 16777211);
             ErrorViewDefaults colors = ErrorViewDefaults.copy(defaultColors, greenColor, whiteColor, secondGreenColor, secondWhiteColor, 0L, new Dp(2.0f), new ColorConverter(borderColor), textStyle, 3376);
-            ErrorViewComposable.Render(errorMessageUi, loginBtnClick, HeroSliderKt.onKey(ModifierExtensions2.focusRequester(Closeable2.padding(ComposeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 20.0f, 0.0f, 2), initBtn), keyEvent, null, 14), colors, false, activeComposer, (i2 << 3) & 112);
+            ErrorViewComposable.Render(errorMessageUi, loginBtnClick, HeroSliderKt.onKey(FocusRequesterModifierKt.focusRequester(Closeable2.padding(ComposeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 20.0f, 0.0f, 2), initBtn), keyEvent, null, 14), colors, false, activeComposer, (i2 << 3) & 112);
         } else {
             activeComposer.skipToGroupEnd();
         }

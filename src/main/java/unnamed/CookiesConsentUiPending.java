@@ -38,6 +38,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
 
 /**
  * Members of CookiesConsentUi that wait on classes not yet in the tree; out of the build until they come (build/core-left-out.md).
@@ -608,7 +609,7 @@ public abstract class CookiesConsentUiPending {
                 focusHandler = new FocusStateUpdater(focused, 17);
                 composerImpl.updateRememberedValue(focusHandler);
             }
-            androidx.compose.ui.Modifier focusModifier = FocusModifiers.onFocusChanged(modifier, (Function1) focusHandler);
+            androidx.compose.ui.Modifier focusModifier = FocusChangedModifierKt.onFocusChanged(modifier, (Function1) focusHandler);
             CornerShape chipShape = ChipStyles.defaultShape;
             ButtonShapeSet shapes = ChipStyles.shape(((ShapeSet) composerImpl.consume(shapesKey)).chipShape, 30);
             BorderSpec.Companion.getClass();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 import com.melvonex.detail.DetailUiState$Companion$Tab;
 
@@ -75,7 +76,7 @@ public final class DetailTabRowContent implements ThreeArgFunction {
                 composer.updateRememberedValue(focusCallback);
             }
             // tabSizes must hold an entry for every tab index, or get fails.
-            androidx.compose.ui.Modifier focusModifier = ModifierExtensions2.focusRequester(PaintFactory.onFocusChanged(modifier, (Function1) focusCallback), (FocusRequester) ((TrackedList) this.tabSizes.getValue()).get(index));
+            androidx.compose.ui.Modifier focusModifier = FocusRequesterModifierKt.focusRequester(PaintFactory.onFocusChanged(modifier, (Function1) focusCallback), (FocusRequester) ((TrackedList) this.tabSizes.getValue()).get(index));
             Function0 onReset = this.onReset;
             boolean resetChanged = composer.changed(onReset);
             Object keyHandler = composer.rememberedValue();

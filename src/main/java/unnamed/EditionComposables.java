@@ -5,6 +5,7 @@ import com.talbevio.aparat.kids.tv.R;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
@@ -157,7 +158,7 @@ public abstract class EditionComposables {
                 focusCallback = new StateUpdateLambda(state, 27);
                 cs.updateRememberedValue(focusCallback);
             }
-            PanelComposables.panel(buttonContent, panelContent, FocusModifiers.onFocusChanged(wrapped, (UnaryFunction) focusCallback),
+            PanelComposables.panel(buttonContent, panelContent, FocusChangedModifierKt.onFocusChanged(wrapped, (UnaryFunction) focusCallback),
                     null, null, null, null, cs, 54, 120);
         } else {
             cs.skipToGroupEnd();

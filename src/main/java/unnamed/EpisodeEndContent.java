@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.ui.Modifier;
@@ -96,7 +97,7 @@ public abstract class EpisodeEndContent {
             // The first button's defaults use mask 3342 while the second uses 7438, so the two
             // copies override different default fields.
             ErrorViewDefaults errorViewDefaults4 = ErrorViewDefaults.copy(errorViewDefaults, defaultColor, 0L, 0L, 0L, colorBorder, new Dp(2.0f), new ColorConverter(accentColor), textInteraction2, 3342);
-            Modifier modifier = ModifierExtensions2.focusRequester(PaintFactory.paddingSymmetric(ComposeModifiers.fillMaxWidth(companion2, 1.0f), 20.0f, 0.0f, 2), descriptorFactory);
+            Modifier modifier = FocusRequesterModifierKt.focusRequester(PaintFactory.paddingSymmetric(ComposeModifiers.fillMaxWidth(companion2, 1.0f), 20.0f, 0.0f, 2), descriptorFactory);
             // Bits 0xE000 equal to 16384 mean the second requester changed. Its focus lambda is
             // then rebuilt rather than taken from the remembered slot.
             int secondChanged = (0xE000 & n2) == 16384 ? 1 : 0;
@@ -115,7 +116,7 @@ public abstract class EpisodeEndContent {
             long colorBorder2 = ResourceColor.colorResource(R.color.border_color, composerImpl);
             TextInteraction textInteraction3 = TextInteraction.copy(((ThemeTokens) composerImpl.consume(scopeHolder)).textStyle, 0L, 0L, textFont, null, 0L, null, 0L, null, null, 16777211);
             ErrorViewDefaults errorViewDefaults6 = ErrorViewDefaults.copy(errorViewDefaults5, defaultColor, 0L, 0L, 0L, colorBorder2, new Dp(2.0f), new ColorConverter(accentColor), textInteraction3, 7438);
-            Modifier modifier2 = ModifierExtensions2.focusRequester(PaintFactory.paddingSymmetric(ComposeModifiers.fillMaxWidth(companion2, 1.0f), 20.0f, 0.0f, 2), descriptorFactory2);
+            Modifier modifier2 = FocusRequesterModifierKt.focusRequester(PaintFactory.paddingSymmetric(ComposeModifiers.fillMaxWidth(companion2, 1.0f), 20.0f, 0.0f, 2), descriptorFactory2);
             int thirdChanged = n3 == 256 ? 1 : 0;
             Object object3 = composerImpl.rememberedValue();
             if (thirdChanged != 0 || object3 == empty) {

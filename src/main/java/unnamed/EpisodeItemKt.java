@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -46,7 +47,7 @@ public abstract class EpisodeItemKt {
                 remembered2 = new StateSetterLambda(stateFlow, 14);
                 composerImpl.updateRememberedValue(remembered2);
             }
-            Modifier taggedModifier = ArrayUtils.testTag(FocusModifiers.onFocusChanged(modifier, (Function1) remembered2), "testTag_episodeItem_wideCardContainer");
+            Modifier taggedModifier = ArrayUtils.testTag(FocusChangedModifierKt.onFocusChanged(modifier, (Function1) remembered2), "testTag_episodeItem_wideCardContainer");
             // The image slot and both state slots read the same focus state, so focus changes
             // recompose only those lambdas and not this container.
             WideCardKt.WideCard(ComposableLambdaKt.rememberComposableLambda(-70124828, true, new WideCardImageSlot(item, onEpisodeClick, 0), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(1178794156, true, new WideCardStateSlot(item, stateFlow, 0), composerImpl, 54), taggedModifier, null,

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class LabelsKt {
@@ -114,7 +115,7 @@ public abstract class LabelsKt {
                 focusCallback = new StateCallback(mutableState, 7);
                 composerImpl.updateRememberedValue(focusCallback);
             }
-            androidx.compose.ui.Modifier focusModifier = FocusModifiers.onFocusChanged(modifier, (Function1) focusCallback);
+            androidx.compose.ui.Modifier focusModifier = FocusChangedModifierKt.onFocusChanged(modifier, (Function1) focusCallback);
             Shape chipShape = ChipDefaults.shape;
             ColorSpec noBorder = ColorSpec.none;
             ChipBorder border = ChipDefaults.border(noBorder, colorSpec, noBorder, null, composerImpl, 24);

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.focus.onFocusEvent
 import kotlin.jvm.internal.Ref
 import kotlin.Function4
 
@@ -90,7 +91,7 @@ class LazyItemContent : Function4<Any?, Any?, Any?, Any?, Any?> {
                     }
                     val itemModifier = ModifierHooks.attachCallback(
                         HandleModifiers.withHandle(
-                            FocusModifiers.onFocusEvent(animated, focusCallback as Function1<Any?, Any?>),
+                            animated.onFocusEvent(focusCallback as Function1<Any?, Any?>),
                             itemHandle,
                         ),
                         HandleCallback(pageStates as Ref.ObjectRef<*>, 4, itemHandle),

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 import androidx.compose.ui.Modifier;
 import com.melvonex.sharedfeatures.show.rate.domain.LikeStatus;
@@ -75,7 +76,7 @@ public abstract class LikeButtons {
             Alignment.Companion.getClass();
             // Padding applies only at the start edge, from the horizontal padding resource; the
             // focus requester sits on the row itself.
-            Modifier paddedModifier = ModifierExtensions2.focusRequester(PaddingModifiers.paddingEdges(modifierOut, DimenResources.dimensionResource(R.dimen.detail_page_horizontal_padding, composerImpl), 0.0F, 0.0F,
+            Modifier paddedModifier = FocusRequesterModifierKt.focusRequester(PaddingModifiers.paddingEdges(modifierOut, DimenResources.dimensionResource(R.dimen.detail_page_horizontal_padding, composerImpl), 0.0F, 0.0F,
                     0.0F, 14), focusRequester);
             // The key handler is rebuilt only when onKeyAction reports changed.
             int keyActionChanged = (dirtyKey & 0xe) == 4 ? 1 : 0;
@@ -215,7 +216,7 @@ public abstract class LikeButtons {
                 composerImpl.startReplaceGroup(-265086698);
                 Modifier.Companion companion = Modifier.Companion;
                 // The toggle takes the focus requester only when the extra button is hidden.
-                Modifier toggleModifier = ComposeUtils.thenIf(companion, !showExtra, ModifierExtensions2.focusRequester(companion, focusRequester));
+                Modifier toggleModifier = ComposeUtils.thenIf(companion, !showExtra, FocusRequesterModifierKt.focusRequester(companion, focusRequester));
                 int actionChanged = (dirty3 & 0x380000) == 1048576 ? 1 : 0;
                 Object onToggle = composerImpl.rememberedValue();
                 cacheToggle: {

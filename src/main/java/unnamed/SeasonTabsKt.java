@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
 
 public abstract class SeasonTabsKt {
     public static final void SeasonTabs(int selectedTabIndex, int changed, Composer composer, FocusRequester descriptorFactory, Function1 invokable, ActionFunction actionFunction, TrackedList trackedList, androidx.compose.ui.Modifier modifier) {
@@ -103,7 +104,7 @@ public abstract class SeasonTabsKt {
                 focusHandler = new FocusStateUpdater(tabState, 6);
                 composerImpl.updateRememberedValue(focusHandler);
             }
-            androidx.compose.ui.Modifier tabModifier = FocusModifiers.onFocusChanged(paddedModifier, (ActionFunction) focusHandler);
+            androidx.compose.ui.Modifier tabModifier = FocusChangedModifierKt.onFocusChanged(paddedModifier, (ActionFunction) focusHandler);
             androidx.compose.runtime.internal.ComposableLambda tabContent = ComposableLambdaKt.rememberComposableLambda(-1368702516, true, new SeasonTabContent(selected, tabState, season), composerImpl, 54);
             // Shifting by 3 moves selected and onClick into the first two slots of tab's own
             // changed mask.

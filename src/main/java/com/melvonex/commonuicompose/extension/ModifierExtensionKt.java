@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.EffectsKt;
-import unnamed.ModifierExtensions2;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import unnamed.ComposeLocals;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -62,7 +62,7 @@ public abstract class ModifierExtensionKt {
         }
         FocusRequester descriptorFactory = (FocusRequester) remembered;
 
-        Modifier requesterModifier = ModifierExtensions2.focusRequester(modifier, descriptorFactory);
+        Modifier requesterModifier = FocusRequesterModifierKt.focusRequester(modifier, descriptorFactory);
         Object rememberedAction = composer.rememberedValue();
         if (rememberedAction == empty) {
             rememberedAction = (Function0<Unit>) () -> { unnamed.FocusHandles.requestFocus(descriptorFactory); return Unit.INSTANCE; };

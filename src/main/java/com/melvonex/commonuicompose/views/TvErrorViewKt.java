@@ -38,7 +38,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import unnamed.ArrangementHolder;
 import unnamed.Arrangement;
 import androidx.compose.material3.MaterialTheme;
-import unnamed.ModifierExtensions2;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import unnamed.ComposeLocals;
 import unnamed.ComposeColors;
 import unnamed.ColorScheme2;
@@ -214,7 +214,7 @@ public abstract class TvErrorViewKt {
             TvErrorText(text, composerImpl, 0);
             SpacerKt.Spacer(ComposeModifiers.height(modifier0, 32.0F), composerImpl, 0);
             // Moves the onRetry slot (bits 0x30) down to the button's first slot (bits 0xe).
-            TvErrorRetryButton(dirty >> 3 & 0xe, composerImpl, onRetry, ModifierExtensions2.focusRequester(modifier0, descriptorFactory));
+            TvErrorRetryButton(dirty >> 3 & 0xe, composerImpl, onRetry, FocusRequesterModifierKt.focusRequester(modifier0, descriptorFactory));
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

@@ -25,7 +25,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.focus.FocusRequester;
 import unnamed.FocusHandles;
-import unnamed.FocusModifiers;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -262,7 +262,7 @@ public abstract class ErrorViewKt {
             ActionRegistry.text(errorMessage, ComposeSizes.padding(defaultModifier, 0.0F, 16.0F, 1), textColor, 0L, null, null, 0L, new TextDecor(3), 0L, 0, false, 0, 0, null, textInteraction, composer,
                     $dirty & 0xe | 0x30, 0, 65016);
             // The focus requester attaches to the button, which is where initial focus goes.
-            androidx.compose.ui.Modifier buttonModifier = FocusModifiers.focusRequester(defaultModifier, focusHandle);
+            androidx.compose.ui.Modifier buttonModifier = FocusRequesterModifierKt.focusRequester(defaultModifier, focusHandle);
             ButtonDefaults defaultShape = ButtonDefaults.INSTANCE;
             ButtonShape buttonScale = ButtonDefaults.shape(MaterialTheme.INSTANCE.getShapes(composer, 6).getMedium(), 30);
             PaddingValues paddingValues = new PaddingSpec(16.0F, 12.0F, 16.0F, 12.0F);

@@ -15,7 +15,7 @@ import androidx.compose.runtime.EffectsKt;
 import unnamed.FloatState;
 import unnamed.FloatStateHolder;
 import unnamed.FocusChangedLambda;
-import unnamed.FocusModifiers;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.ui.focus.FocusRequester;
 import unnamed.FocusRequesters;
 import unnamed.FocusableModifier;
@@ -272,7 +272,7 @@ public abstract class VitrineSliderSectionKt {
                 focusListenerObj = new FocusChangedLambda(hasFocusState, 25);
                 composerImpl.updateRememberedValue(focusListenerObj);
             }
-            Modifier focusModifier = FocusModifiers.onFocusChanged(sizedModifier, (Function1) focusListenerObj);
+            Modifier focusModifier = FocusChangedModifierKt.onFocusChanged(sizedModifier, (Function1) focusListenerObj);
 
             Modifier modifierExtra;
             // The container is focusable itself only while neither the previous nor the next

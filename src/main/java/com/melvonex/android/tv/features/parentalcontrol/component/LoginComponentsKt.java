@@ -19,7 +19,7 @@ import unnamed.CompositionTracing;
 import unnamed.ContentFunction;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.EffectsKt;
-import unnamed.FocusModifiers;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import unnamed.FocusRequesters;
 import unnamed.HorizontalAlign;
 import kotlin.jvm.functions.Function0;
@@ -79,7 +79,7 @@ public abstract class LoginComponentsKt {
             ShapeSpec defaultShape = ComponentDefaults2.defaultShape;
             ShapeSet shapes = ComponentDefaults2.shapes(((ThemeShapes) restartComposer.consume(ShapesLocal.local)).cardShape, 30);
             Scale scale = ComponentDefaults2.scale(0.0F, 30);
-            androidx.compose.ui.Modifier cardModifier = FocusModifiers.focusRequester(ComposeModifiers.width(modifier, 320.0F), focusRequester);
+            androidx.compose.ui.Modifier cardModifier = FocusRequesterModifierKt.focusRequester(ComposeModifiers.width(modifier, 320.0F), focusRequester);
             PaddingSpec contentPadding = Closeable2.paddingValues(1, 0.0F, 12.0F);
             ColorConverter.Companion.getClass();
             // The container colour is transparent at 10 percent alpha, while the other colours

@@ -9,7 +9,7 @@ import unnamed.ComposeErrors;
 import unnamed.CompositionTracing;
 import androidx.compose.ui.focus.FocusRequester;
 import unnamed.FocusEvents;
-import unnamed.FocusModifiers;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import kotlin.jvm.functions.Function1;
 import unnamed.ItemClickLambda;
 import unnamed.ItemList;
@@ -69,7 +69,7 @@ public final class ParentalControlModalMenuContent implements Lambda2 {
             TraceToken traceToken = CompositionTracing.token;
             androidx.compose.ui.Modifier modifier = this.modifier;
             FocusRequester padding = this.padding;
-            androidx.compose.ui.Modifier focusedModifier = FocusModifiers.focusRequester(modifier, padding);
+            androidx.compose.ui.Modifier focusedModifier = FocusRequesterModifierKt.focusRequester(modifier, padding);
             Function0 onDismissRequest = this.onDismissRequest;
             boolean dismissChanged = composer.changed(onDismissRequest);
             TrackedList items = this.items;
@@ -126,7 +126,7 @@ public final class ParentalControlModalMenuContent implements Lambda2 {
                 androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                 // Only the first item is attached to the focus requester, so requesting focus
                 // lands on the first entry.
-                androidx.compose.ui.Modifier itemModifier = ModifierConditions.thenIf(companion, index == 0, FocusModifiers.focusRequester(companion, padding));
+                androidx.compose.ui.Modifier itemModifier = ModifierConditions.thenIf(companion, index == 0, FocusRequesterModifierKt.focusRequester(companion, padding));
                 String title = item.title;
                 Integer iconRes = item.iconRes;
                 MenuItemData itemData = new MenuItemData(iconRes, title);

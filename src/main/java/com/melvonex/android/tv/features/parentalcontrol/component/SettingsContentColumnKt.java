@@ -36,7 +36,7 @@ import unnamed.CookiesConsentUi;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.EffectsKt;
 import unnamed.FocusChangeLambda;
-import unnamed.FocusModifiers;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import unnamed.FormatHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -48,7 +48,7 @@ import unnamed.ItemScale;
 import unnamed.ItemShape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.MeasurePolicy2;
-import unnamed.ModifierExtensions2;
+import androidx.compose.ui.focus.FocusPropertiesKt;
 import androidx.compose.runtime.MutableState;
 import unnamed.PaintFactory;
 import unnamed.ParentalControlCallback;
@@ -271,7 +271,7 @@ public abstract class SettingsContentColumnKt {
             float borderWidth = buttonColors2.borderWidth;
             StrokeSpec borderStroke = CookiesConsentUi.createBorderStroke(buttonColors2.borderColor, borderWidth);
             ItemBorder itemBorder = ComponentDefaults.defaultPaddings(new ColorSpec(borderStroke, null, 6), composerImpl, 254);
-            androidx.compose.ui.Modifier eVarU = ModifierExtensions2.focusRequester(dVar, descriptorFactory);
+            androidx.compose.ui.Modifier eVarU = FocusRequesterModifierKt.focusRequester(dVar, descriptorFactory);
             // The focus-properties and focus-change lambdas depend only on z2, so only a change in
             // z2 rebuilds them.
             boolean z4 = i5 == 16384;
@@ -280,7 +280,7 @@ public abstract class SettingsContentColumnKt {
                 objX4 = new CanFocusLambda(3, z2);
                 composerImpl.updateRememberedValue(objX4);
             }
-            androidx.compose.ui.Modifier eVarU2 = FocusModifiers.focusProperties(eVarU, (Function1) objX4);
+            androidx.compose.ui.Modifier eVarU2 = FocusPropertiesKt.focusProperties(eVarU, (Function1) objX4);
             boolean z5 = i5 == 16384;
             Object objX5 = composerImpl.rememberedValue();
             if (z5 || objX5 == composerEmpty) {
@@ -392,7 +392,7 @@ public abstract class SettingsContentColumnKt {
         if (composerImpl.shouldExecute((i4 & 4793489) != 4793488, i4 & 1)) {
             androidx.compose.ui.Modifier.Companion dVar = androidx.compose.ui.Modifier.Companion;
             ComposeLocals locals = ThemeDefaults.locals;
-            androidx.compose.ui.Modifier eVarG = Closeable2.padding(ModifierExtensions2.focusRequester(FocusableKt.focusGroup(dVar), descriptorFactory).l(ComposeModifiers.fillModifier), 40.0f, 8.0f);
+            androidx.compose.ui.Modifier eVarG = Closeable2.padding(FocusRequesterModifierKt.focusRequester(FocusableKt.focusGroup(dVar), descriptorFactory).l(ComposeModifiers.fillModifier), 40.0f, 8.0f);
             ArrangementHolder.Companion.getClass();
             StateSource horizontalAlignment = AlignmentValues.centerHorizontally;
             MeasurePolicy columnMeasurePolicy = BoxLayout.columnMeasurePolicy(ArrangementValues.top, horizontalAlignment, composerImpl, 48);

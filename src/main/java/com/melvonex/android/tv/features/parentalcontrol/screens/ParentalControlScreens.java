@@ -28,7 +28,7 @@ import unnamed.TextDecor;
 import unnamed.FormatHelpers;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.EffectsKt;
-import unnamed.ModifierExtensions2;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import unnamed.TimeUpMessages;
 import unnamed.ComposeLocals;
 import unnamed.TimeUpState;
@@ -331,7 +331,7 @@ public abstract class ParentalControlScreens {
             // The focused scale keeps its default (1.1); the theme's medium shape in every state.
             ButtonScale scale = ButtonDefaults.scale(1.0F, 30);
             ButtonShape border = ButtonDefaults.shape(MaterialTheme.INSTANCE.getShapes(composerImpl, 6).getMedium(), 30);
-            Modifier focusModifier = ModifierExtensions2.focusRequester(modifier, focusRequester);
+            Modifier focusModifier = FocusRequesterModifierKt.focusRequester(modifier, focusRequester);
             // The focus properties (the button takes no focus while isCancelable) capture isCancelable, so
             // they are rebuilt only when that flag's slot reads "changed" (2048).
             int flagChanged = (changed1 & 0x1c00) == 2048 ? 1 : unchanged;

@@ -48,7 +48,7 @@ import unnamed.ErrorMapperLocal;
 import unnamed.FloatStateImpl;
 import unnamed.FloatStateSetter;
 import unnamed.FloatValueHolder;
-import unnamed.FocusModifiers;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -602,7 +602,7 @@ public abstract class ShortsDetailVideoContainerKt {
             }
             ArrayUtils.ClickableSurface(onBack,
                     FocusableKt.focusable(BorderModifiers.border(
-                            FocusModifiers.onFocusChanged(clippedModifier, (Function1) focusChangeValue), 4.0F,
+                            FocusChangedModifierKt.onFocusChanged(clippedModifier, (Function1) focusChangeValue), 4.0F,
                             borderColor, ((ShapeSet) composerImpl.consume(shapesLocal)).shape), true, null),
                     false, null, colors, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-2032952774, true,

@@ -23,7 +23,7 @@ import unnamed.DrawerContentRestartLambda;
 import unnamed.DrawerItemsContent;
 import androidx.compose.runtime.EffectsKt;
 import unnamed.EmptyList2;
-import unnamed.FocusModifiers;
+import androidx.compose.ui.focus.FocusPropertiesKt;
 import unnamed.FocusTarget;
 import unnamed.FocusTargetLambda;
 import unnamed.FormatHelpers;
@@ -301,7 +301,7 @@ public abstract class VitrineNavigationDrawerContentKt {
                 columnCallback = new ItemFocusLambda(slots, savedIndex, 0);
                 composerImpl.updateRememberedValue(columnCallback);
             }
-            final Modifier columnModifier = FocusableKt.focusGroup(FocusModifiers.focusProperties(fullWidth, (Function1) columnCallback));
+            final Modifier columnModifier = FocusableKt.focusGroup(FocusPropertiesKt.focusProperties(fullWidth, (Function1) columnCallback));
             ArrangementHolder.Companion.getClass();
             final StateSource alignment = li.n;
             final il1 columnPolicy = BoxLayout.columnPolicy(r10.e, alignment, composerImpl, 6);
@@ -392,7 +392,7 @@ public abstract class VitrineNavigationDrawerContentKt {
                 itemsCallback = new FocusTargetLambda(focusTarget, 25);
                 composerImpl.updateRememberedValue(itemsCallback);
             }
-            final Modifier itemsModifier = FocusModifiers.focusProperties(weighted, (Function1) itemsCallback);
+            final Modifier itemsModifier = FocusPropertiesKt.focusProperties(weighted, (Function1) itemsCallback);
             final boolean indexStateChanged = composerImpl.changed(savedIndex);
             Object selectionCallback = composerImpl.rememberedValue();
             selectionCached: {

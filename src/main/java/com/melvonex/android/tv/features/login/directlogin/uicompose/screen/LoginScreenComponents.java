@@ -29,7 +29,7 @@ import unnamed.FillModifier;
 import unnamed.FilledOptionButtonKt;
 import unnamed.FocusHandle;
 import unnamed.FocusHandles;
-import unnamed.FocusModifiers;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import unnamed.FontWeights;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -128,7 +128,7 @@ public abstract class LoginScreenComponents {
                 boolean selected = pagerState.r() == index;
                 Modifier.Companion companion = Modifier.Companion;
                 // Only the first button gets the focus requester
-                Modifier itemModifier = ModifierConditions.thenIf(companion, index == 0, FocusModifiers.focusRequester(companion, focusRequester));
+                Modifier itemModifier = ModifierConditions.thenIf(companion, index == 0, FocusRequesterModifierKt.focusRequester(companion, focusRequester));
                 // Three or fewer items use compact option buttons; more items switch to filled
                 // buttons that share the row width equally through weight 1.
                 if (menuItems.size() <= 3) {
