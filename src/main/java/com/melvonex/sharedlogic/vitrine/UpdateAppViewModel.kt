@@ -21,12 +21,12 @@ import unnamed.UpdateAppEvent
 import unnamed.UpdateLibrary
 import unnamed.UpdateState
 import unnamed.UpdateStatus
-import unnamed.mob
+import androidx.compose.runtime.internal.StabilityInferred
 import unnamed.VitrineUiEvent
 
 @TypeRetainedMarker
 @HiltViewModel
-@mob
+@StabilityInferred(parameters = 0)
 class UpdateAppViewModel(private val updateLibrary: UpdateLibrary) : AbstractViewModel(), VitrineContract {
     /**
      * The channel keeps the events; actions exposes them as a flow.

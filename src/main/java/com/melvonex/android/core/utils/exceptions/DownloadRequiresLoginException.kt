@@ -1,9 +1,9 @@
 package com.melvonex.android.core.utils.exceptions
 
 import unnamed.LoginRequired
-import unnamed.mob
+import androidx.compose.runtime.internal.StabilityInferred
 
-@mob
+@StabilityInferred(parameters = 0)
 class DownloadRequiresLoginException : Throwable(), LoginRequired {
     /**
      * Always null here, so message falls back to the superclass message.

@@ -25,10 +25,10 @@ import unnamed.LanguageProvider
 import unnamed.MoviesRow
 import unnamed.RowListContainer
 import unnamed.SearchApi
-import unnamed.mob
+import androidx.compose.runtime.internal.StabilityInferred
 
 @HiltViewModel
-@mob
+@StabilityInferred(parameters = 0)
 class CrewBioViewModel(
     private val crewRemote: CrewRemote,
     private val searchApi: SearchApi,
