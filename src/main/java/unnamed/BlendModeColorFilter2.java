@@ -41,7 +41,7 @@ public final class BlendModeColorFilter2 extends ColorFilterWrapper {
     }
     BlendModeColorFilter2 that = (BlendModeColorFilter2) other;
     // Colors are compared through colorsEqual rather than as raw longs.
-    return Color2.colorsEqual(color, that.color) && blendMode == that.blendMode;
+    return ComposeColors.isEqual(color, that.color) && blendMode == that.blendMode;
   }
 
   @Override

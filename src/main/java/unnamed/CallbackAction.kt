@@ -146,7 +146,7 @@ class CallbackAction(val target: Any?, val kind: Int) : Function1<Any?, Any?> {
                             val config: Int
                             val tint: ColorTint?
                             if (Brush2.isSet(brush)) {
-                                tint = DecoderReuse.tint(DecoderReuseFactory.Companion, Color2.withAlpha(brush.color, 1.0f))
+                                tint = DecoderReuse.tint(DecoderReuseFactory.Companion, ComposeColors.withAlpha(brush.color, 1.0f))
                                 config = 1
                             } else {
                                 config = 0
@@ -230,7 +230,7 @@ class CallbackAction(val target: Any?, val kind: Int) : Function1<Any?, Any?> {
                             canvas.save()
 
                             // Render the border into the offscreen bitmap
-                            DrawScopeExtensions.drawRect(canvasHolder, Color2.transparent, 0L, drawSize, 0.0f, 58)
+                            DrawScopeExtensions.drawRect(canvasHolder, ComposeColors.transparent, 0L, drawSize, 0.0f, 58)
                             val translateX = -left
                             val translateY = -top
                             (drawContext.transform as DrawResult).translate(translateX, translateY)

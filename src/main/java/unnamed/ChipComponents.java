@@ -27,10 +27,10 @@ public abstract class ChipComponents {
       Modifier.Companion companion = Modifier.Companion;
       ThemeDefaultsValue defaults = ThemeDefaults.defaults;
       long backgroundColor = ResourceColor.colorResource(R.color.chip_background, composerImpl);
-      long textColor = Color2.DEFAULT;
+      long textColor = ComposeColors.unspecified;
       // The border uses the text color at 12% alpha, so it follows the text color rather than the
       // background.
-      Modifier bordered = BorderModifiers.border(companion, 1.0F, Color2.copyAlpha(textColor, 0.12F), RoundedShapes.shape);
+      Modifier bordered = BorderModifiers.border(companion, 1.0F, ComposeColors.withAlpha(textColor, 0.12F), RoundedShapes.shape);
       boolean colorChanged = composerImpl.changed(backgroundColor);
       Object drawBackground = composerImpl.rememberedValue();
       // The background drawer is remembered and rebuilt only when the resolved background color

@@ -221,7 +221,7 @@ public final class ComposeLambda6 implements ComposeLambdaInterface {
                     TextLayoutCache.show(
                             TextLayoutSettings.create$default(
                                     ((ThemeTokens) composer.consume(CacheHolder.cache)).secondaryStyle,
-                                    Color2.withAlpha(((Color2) composer.consume(ContentColorKey.key)).value, 0.8F),
+                                    ComposeColors.withAlpha(((Color2) composer.consume(ContentColorKey.key)).value, 0.8F),
                                     0L, null, null, 0L, null, 0L, null, null, 16777214),
                             ComposableLambdaKt.rememberComposableLambda(2115272191, true, new ComposeLambda6(6, content), composer, 54),
                             composer,

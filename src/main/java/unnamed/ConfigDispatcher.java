@@ -101,7 +101,7 @@ public final class ConfigDispatcher implements ViewCompatProvider, WindowHelper,
         long focused = (defaults & 4) != 0 ? ((ThemeTokens) composerHolder.consume(ThemeKey.LOCAL_TOKENS)).focusedColor() : focusedContainerColor;
         long focusedContent = (defaults & 8) != 0 ? ThemeKey.contentColorFor(focused, composerHolder) : focusedContentColor;
         long pressed = (defaults & 16) != 0 ? focused : pressedContainerColor;
-        return new WindowColors(container, content, focused, focusedContent, pressed, ThemeKey.contentColorFor(pressed, composerHolder), Color2.copy(((ThemeTokens) composerHolder.consume(ThemeKey.LOCAL_TOKENS)).disabledBaseColor(), 0.4f), ((ThemeTokens) composerHolder.consume(ThemeKey.LOCAL_TOKENS)).disabledContentColor());
+        return new WindowColors(container, content, focused, focusedContent, pressed, ThemeKey.contentColorFor(pressed, composerHolder), ComposeColors.withAlpha(((ThemeTokens) composerHolder.consume(ThemeKey.LOCAL_TOKENS)).disabledBaseColor(), 0.4f), ((ThemeTokens) composerHolder.consume(ThemeKey.LOCAL_TOKENS)).disabledContentColor());
     }
 
     public static SurfaceScale createDefaultBorder(float scale) {

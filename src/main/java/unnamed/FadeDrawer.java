@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
@@ -62,8 +63,8 @@ public abstract class FadeDrawer {
          } else {
             int defaultKey = ComposeKeys.DEFAULT_KEY;
             ComposeLocals defaultTheme = ThemeDefaults.theme;
-            Color2.Companion.getClass();
-            trackColor = Color2.transparent;
+            Color.Companion.getClass();
+            trackColor = ComposeColors.transparent;
             dirtyResolved = dirtyAll & ~0x1c00;
             strokeWidth = 4.0F;
             lineCap = lineCapDefault != 0 ? 1 : lineCap;

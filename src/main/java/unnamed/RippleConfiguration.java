@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 /**
  * Equality and hash depend only on color, and the no-arg constructor always sets it to
- * Color2.DEFAULT.
+ * ComposeColors.unspecified.
  */
 public final class RippleConfiguration {
     public final long color;
 
     public RippleConfiguration() {
-        Color2.Companion.getClass();
-        long color = Color2.DEFAULT;
+        Color.Companion.getClass();
+        long color = ComposeColors.unspecified;
         this.color = color;
     }
 
@@ -21,18 +23,18 @@ public final class RippleConfiguration {
         if (!(other instanceof RippleConfiguration)) {
             return false;
         }
-        return Color2.isEqual(this.color, ((RippleConfiguration) other).color);
+        return ComposeColors.isEqual(this.color, ((RippleConfiguration) other).color);
     }
 
     @Override
     public final int hashCode() {
-        PackedColorCompanion packedColorCompanion = Color2.Companion;
+        PackedColorCompanion packedColorCompanion = Color.Companion;
         // Equal colors give equal hashes, which keeps hashCode consistent with equals.
         return HashUtils.hash(this.color) * 31;
     }
 
     @Override
     public final String toString() {
-        return "RippleConfiguration(color=" + Color2.describe(this.color) + ", rippleAlpha=null)";
+        return "RippleConfiguration(color=" + ComposeColors.colorToString(this.color) + ", rippleAlpha=null)";
     }
 }

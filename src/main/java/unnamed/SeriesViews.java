@@ -23,7 +23,7 @@ public abstract class SeriesViews {
       Modifier.Companion companion = Modifier.Companion;
       IconComponents.icon(painter, "series broadcast time", SizeModifiers.size(companion, DimensionResources.dimensionResource(R.dimen.chip_icon_size_new, composerImpl)), iconColor, composerImpl, 56, 0);
       SpacerComposable.spacer(composerImpl, SizeModifiers.width(companion, 4.0F));
-      long textColor = Color2.DEFAULT;
+      long textColor = ComposeColors.unspecified;
       TextStyleSpec textStyle = ColorUtils2.textSettings(((ThemeTokens) composerImpl.consume(CacheHolder.cache)).subtitleStyle, 8.0F);
       ActionRegistry.text(text, ArrayUtils.testTag(companion, "testTag_SeriesBroadcastTimeView_text"), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0,
           0, null, textStyle, composerImpl, dirty >> 3 & 0xe | 0x1b0, 0, 65528);
@@ -50,7 +50,7 @@ public abstract class SeriesViews {
       Modifier.Companion companion = Modifier.Companion;
       IconComponents.icon(painter, "episode season count", SizeModifiers.size(companion, DimensionResources.dimensionResource(R.dimen.chip_icon_size_new, composerImpl)), iconColor, composerImpl, 56, 0);
       SpacerComposable.spacer(composerImpl, SizeModifiers.width(companion, 4.0F));
-      long textColor = Color2.DEFAULT;
+      long textColor = ComposeColors.unspecified;
       TextStyleSpec textStyle = ColorUtils2.textSettings(((ThemeTokens) composerImpl.consume(CacheHolder.cache)).subtitleStyle, 8.0F);
       ActionRegistry.text(text, ArrayUtils.testTag(companion, "testTag_SeriesEpisodeSeasonCountView_text"), textColor, 0L, null, null, 0L, null, 0L, 0, false,
           0, 0, null, textStyle, composerImpl, dirty >> 3 & 0xe | 0x1b0, 0, 65528);

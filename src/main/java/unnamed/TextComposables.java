@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -89,8 +90,8 @@ public abstract class TextComposables {
         if ($composer3.shouldExecute(($changed2 & 3) != 2, $changed2 & 1)) {
             SourceMarker marker = ComposeMarkers.marker;
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            Color2.Companion.getClass();
-            BasicText.text(value, modifier, Color2.white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) $composer3.consume(TypographyLocals.localTypography)).captionStyle, $composer3, $changed2 & 0xe | 0x1b0, 0, 65528);
+            Color.Companion.getClass();
+            BasicText.text(value, modifier, ComposeColors.white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) $composer3.consume(TypographyLocals.localTypography)).captionStyle, $composer3, $changed2 & 0xe | 0x1b0, 0, 65528);
         } else {
             $composer3.skipToGroupEnd();
         }
@@ -112,8 +113,8 @@ public abstract class TextComposables {
         }
         if ($composer3.shouldExecute(($changed2 & 3) != 2, $changed2 & 1)) {
             SourceMarker marker = ComposeMarkers.marker;
-            Color2.Companion.getClass();
-            long color = Color2.white;
+            Color.Companion.getClass();
+            long color = ComposeColors.white;
             TextStyleSpec baseStyle = ((Typography) $composer3.consume(TypographyLocals.localTypography)).headingStyle;
             TextFont.Companion.getClass();
             // Copies the heading style, replacing only the font weight; the mask 16777211 leaves

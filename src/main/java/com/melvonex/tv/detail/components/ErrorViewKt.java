@@ -2,6 +2,7 @@ package com.melvonex.tv.detail.components;
 
 import android.content.Context;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.talbevio.aparat.kids.tv.R;
@@ -51,7 +52,7 @@ import unnamed.TryAgainButtonUpdate;
 import unnamed.ComposableLambdaWrapper3;
 import unnamed.ErrorTextUpdate;
 import kotlin.jvm.functions.Function2;
-import unnamed.Color2;
+import unnamed.ComposeColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.NodeUpdater;
@@ -116,7 +117,7 @@ public abstract class ErrorViewKt {
             String message = errorMapper.map(failure).toText(context);
             // Example: an opaque background color becomes the same color at alpha 0.7, so content
             // behind stays partly visible.
-            long backgroundColor = Color2.withAlpha(ResourceColor.colorResource(R.color.background, composerImpl), 0.7F);
+            long backgroundColor = ComposeColors.withAlpha(ResourceColor.colorResource(R.color.background, composerImpl), 0.7F);
             ArrangementHolder.Companion.getClass();
             ComposeBrush fillMaxSize = ComposeModifiers.fillMaxSizeElement;
             modifier.then(fillMaxSize);
@@ -202,8 +203,8 @@ public abstract class ErrorViewKt {
             FocusRequester focusRequester = (FocusRequester) (remembered == empty ? FormatHelpers.readToBuffer(composerImpl) : remembered);
             ShapeType defaultShape = ComponentDefaults2.defaultShape;
             ContentInsets insets = ComponentDefaults2.createInsets(((ThemeSpec) composerImpl.consume(SharedExecutorHolder.executor)).spacing, 30);
-            Color2.Companion.getClass();
-            ButtonColors colors = ComponentDefaults2.createColors(Color2.transparent, ResourceColor.colorResource(R.color.text_tertiary, composerImpl), 0L, 0L, 0L, 0L, composerImpl, 252);
+            Color.Companion.getClass();
+            ButtonColors colors = ComponentDefaults2.createColors(ComposeColors.transparent, ResourceColor.colorResource(R.color.text_tertiary, composerImpl), 0L, 0L, 0L, 0L, composerImpl, 252);
             AnimatedPanel.showAnimatedPanel(onRetry, ModifierExtensions2.focusable(defaultModifier, focusRequester), false, null, insets, colors, null, null, ModifierHelpers.DEFAULT_BORDER, composerImpl, dirty & 0xe, 384, 3900);
             Object focusEffect = composerImpl.rememberedValue();
             // The focus effect is remembered without keys and launched with the Unit key, so it

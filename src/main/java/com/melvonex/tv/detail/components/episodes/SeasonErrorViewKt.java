@@ -1,5 +1,6 @@
 package com.melvonex.tv.detail.components.episodes;
 
+import androidx.compose.ui.graphics.Color;
 import com.talbevio.aparat.kids.tv.R;
 
 import kotlin.Unit;
@@ -38,7 +39,7 @@ import unnamed.SharedExecutorHolder;
 import unnamed.PreviewRenderer;
 import unnamed.SeasonErrorViewUpdate;
 import kotlin.jvm.functions.Function2;
-import unnamed.Color2;
+import unnamed.ComposeColors;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -97,10 +98,10 @@ public abstract class SeasonErrorViewKt {
             FocusRequester focusRequester = (FocusRequester) (remembered == empty ? FormatHelpers.readToBuffer(composerImpl) : remembered);
             ShapeType defaultShape = ComponentDefaults2.defaultShape;
             ContentInsets insets = ComponentDefaults2.createInsets(((ThemeSpec) composerImpl.consume(SharedExecutorHolder.executor)).spacing, 30);
-            Color2.Companion.getClass();
+            Color.Companion.getClass();
             // Mask 243 leaves slots 3 and 4 at their defaults; this differs from TryAgainButton,
             // which sets slots 1 and 2.
-            ButtonColors colors = ComponentDefaults2.createColors(0L, 0L, Color2.transparent, ResourceColor.colorResource(R.color.text_tertiary, composerImpl), 0L, 0L, composerImpl, 243);
+            ButtonColors colors = ComponentDefaults2.createColors(0L, 0L, ComposeColors.transparent, ResourceColor.colorResource(R.color.text_tertiary, composerImpl), 0L, 0L, composerImpl, 243);
             AnimatedPanel.showAnimatedPanel(onRetry, ModifierExtensions2.focusable(Modifier.Companion, focusRequester), false, null, insets, colors, null, null, BackgroundModifier.DEFAULT_BORDER, composerImpl, dirty & 0xe, 384, 3900);
             Object focusEffect = composerImpl.rememberedValue();
             // Created only on first composition; the Unit key keeps the focus request from
