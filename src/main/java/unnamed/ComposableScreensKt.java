@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import com.talbevio.aparat.kids.tv.R;
@@ -17,7 +18,7 @@ public abstract class ComposableScreensKt {
         // end.
         if (state.shouldExecute(changed != 0, changed & 1)) {
             Modifier rowModifier = PaddingModifiers.padding(
-                    SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 4.0F, 0.0F, 2);
+                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 4.0F, 0.0F, 2);
             VerticalAlignment alignment = AlignmentDefaults.centerVertically;
             LayoutPolicy policy = RowPolicies.rowPolicy(Arrangements.start, alignment, state, 54);
             long compoundKey = state.getCompositeKeyHashCode();

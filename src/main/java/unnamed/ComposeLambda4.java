@@ -85,7 +85,7 @@ public final class ComposeLambda4 implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                    ComposeBrush fill = ComposeModifiers.FillWidth;
+                    FillModifier fill = ComposeModifiers.FillWidth;
                     companion.then(fill);
                     ErrorViewKt.AppendingErrorViewFillWidth(384, 0, composer, onClick, fill, message);
                 } else {

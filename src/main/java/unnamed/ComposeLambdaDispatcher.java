@@ -116,7 +116,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                                 : EmptyExtras.INSTANCE;
                             TimingValues viewModelState = androidx.lifecycle.compose.FlowExtKt.c(((com.solvonix.filimoscreensaver.presentation.ScreensaverViewModel) ExecutorFactory.get(h9a.a(com.solvonix.filimoscreensaver.presentation.ScreensaverViewModel.class), owner, null, hiltFactory, extras, composer)).state, composer);
                             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                            ComposeBrush brush = ComposeModifiers.fullSize;
+                            FillModifier brush = ComposeModifiers.fullSize;
                             modifierCompanion.getClass();
                             ScreensaverUiState value = (ScreensaverUiState) viewModelState.getValue();
                             TypefaceHelper typeface = activity.typefaceHelper;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.res.Configuration;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -385,7 +386,7 @@ public final class ComposeLambdaSwitch2 implements Function3 {
                ComposeLocals composeLocals = ThemeDefaults.composeLocals;
                // Full-width bar with vertical padding, sized by the horizontal dimension and
                // filled with the state's color in a rectangular shape.
-               BoxComposables.box(DrawModifiers.background(SizeModifiers.size(SizeModifiers.fillMaxWidth(ComposeModifiers.paddingSymmetric(androidx.compose.ui.Modifier.Companion, 0.0F, ProgressDimens.verticalPadding, 1), 1.0F), ProgressDimens.horizontalPadding),
+               BoxComposables.box(DrawModifiers.background(SizeModifiers.size(SizeKt.fillMaxWidth(ComposeModifiers.paddingSymmetric(androidx.compose.ui.Modifier.Companion, 0.0F, ProgressDimens.verticalPadding, 1), 1.0F), ProgressDimens.horizontalPadding),
                      state.color, PlaceholderMode.rectangleShape), composer, 0);
             } else {
                composer.skipToGroupEnd();
@@ -539,7 +540,7 @@ public final class ComposeLambdaSwitch2 implements Function3 {
                ComposeLocals composeLocals = ThemeDefaults.composeLocals;
                ContentSpec painter = ComposeHelpers.painterResource(com.talbevio.aparat.kids.tv.R.drawable.ic_refresh_24, composer, 0);
                androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-               androidx.compose.ui.Modifier iconModifier = SizeModifiers.squareSize(companion, 16.0F);
+               androidx.compose.ui.Modifier iconModifier = SizeModifiers.size(companion, 16.0F);
                // Layout direction comes from the current Configuration; 1 is right-to-left.
                Configuration configuration = (Configuration)composer.consume(AndroidCompositionLocals_androidKt.a);
                // mirror the icon horizontally for right-to-left layouts

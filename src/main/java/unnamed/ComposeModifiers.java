@@ -10,13 +10,13 @@ public final class ComposeModifiers {
     /** Modifier.fillMaxSize(): fills all the space the parent offers. */
     public static final Modifier FILL_MAX_SIZE = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
 
-    /** Modifier.fillMaxSize() as the element the callers hold (ComposeBrush), under their names for it. */
-    public static final ComposeBrush fillMaxSize = new ComposeBrush(FILL_MAX_SIZE);
-    public static final ComposeBrush fillMaxSizeElement = fillMaxSize;
-    public static final ComposeBrush fullSize = fillMaxSize;
+    /** Modifier.fillMaxSize() as the element the callers hold (FillModifier), under their names for it. */
+    public static final FillModifier fillMaxSize = new FillModifier(FILL_MAX_SIZE);
+    public static final FillModifier fillMaxSizeElement = fillMaxSize;
+    public static final FillModifier fullSize = fillMaxSize;
 
     /** Modifier.fillMaxWidth() as the element the callers hold. */
-    public static final ComposeBrush FillWidth = new ComposeBrush(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
+    public static final FillModifier FillWidth = new FillModifier(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
 
     /** Modifier.fillMaxWidth(fraction). */
     public static Modifier fillMaxWidth(Modifier modifier, float fraction) {

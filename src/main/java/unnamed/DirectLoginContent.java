@@ -84,7 +84,7 @@ public final class DirectLoginContent implements Function3 {
                             composer.startReplaceGroup(-1266823414);
                             androidx.compose.ui.Alignment.Companion.getClass();
                             Modifier.Companion companion = Modifier.Companion;
-                            FillModifier fill = SizeModifiers.FILL_MAX_SIZE;
+                            FillModifier fill = SizeModifiers.fillMaxSize;
                             companion.then(fill);
                             Modifier modifier = TestTagKt.testTag(fill, "testTag_FullScreenLoading_box");
                             MeasurePolicy policy = BoxPolicies.measurePolicy(Alignment.CENTER, false);

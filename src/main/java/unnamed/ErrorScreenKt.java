@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.melvonex.commonuicompose.extension.ModifierExtensions;
@@ -41,7 +42,7 @@ public abstract class ErrorScreenKt {
             String message = errorMapper.toMessage(throwable).resolve(context);
 
             LayoutAlignment.Companion.getClass();
-            androidx.compose.ui.Modifier fillWidth = SizeModifiers.fillMaxWidth(modifier2, 1.0F);
+            androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(modifier2, 1.0F);
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.vertical, AlignmentDefaults.horizontal, composerImpl, 54);
             long keyHash = composerImpl.getCompositeKeyHashCode();
             // Folds the 64-bit key into an int by XOR of its halves, e.g. 0x0000000100000002 gives
@@ -69,7 +70,7 @@ public abstract class ErrorScreenKt {
             long textColor = ((AppColors) composerImpl.consume(ColorLocals.localColors)).textColor();
             TextInteraction textStyle = ((AppTypography) composerImpl.consume(TypographyLocals.localTypography)).bodyStyle;
             TextAlignment.Companion.getClass();
-            TextComposables.text(message, PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier2, 1.0F), 32.0F, 0.0F, 2), textColor, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
+            TextComposables.text(message, PaddingModifiers.padding(SizeKt.fillMaxWidth(modifier2, 1.0F), 32.0F, 0.0F, 2), textColor, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
                     null, textStyle, composerImpl, 48, 0, 65016);
             SpacerComposable.spacer(composerImpl, SizeModifiers.height(modifier2, 32.0F));
 

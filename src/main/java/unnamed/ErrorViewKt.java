@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -54,7 +55,7 @@ public abstract class ErrorViewKt {
             long textColor = ((ThemeColors) composerImpl.consume(ThemeLocals.localColors)).primaryTextColor();
             TextStyle textStyle = ((AppTypography) composerImpl.consume(TypographyLocals.localTypography)).bodyStyle;
             TextAlign.Companion.getClass();
-            Texts.text(message, TestTags.testTag(Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(usedModifier, 1.0F), 32.0F, 0.0F, 2), "testTag_text_errorView"), textColor, 0L, null, null, 0L,
+            Texts.text(message, TestTags.testTag(Paddings.paddingSymmetric(SizeKt.fillMaxWidth(usedModifier, 1.0F), 32.0F, 0.0F, 2), "testTag_text_errorView"), textColor, 0L, null, null, 0L,
                     new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, dirty & 0xe | 0x30, 0, 65016);
             Spacers.spacer(composerImpl, SizeModifiers.height(usedModifier, 32.0F));
             ThemeShape defaultShape = ButtonDefaults.defaultShape;

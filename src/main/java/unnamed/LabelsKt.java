@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
@@ -27,7 +28,7 @@ public abstract class LabelsKt {
         if (composerImpl.shouldExecute((flags & 1171) != 1170, flags & 1)) {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             ComposeLocals localCompositionLocal = ThemeDefaults.current;
-            androidx.compose.ui.Modifier fillModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             VerticalAlignment alignment = AlignmentDefaults.centerVertically;
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(ArrangementDefaults.defaultHorizontal, alignment, composerImpl, 54);
             long keyHash = composerImpl.getCompositeKeyHashCode();

@@ -147,7 +147,7 @@ class LambdaWrapper(@JvmField val target: Any?, @JvmField val kind: Int) : Compo
                     composable.skipToGroupEnd()
                 } else {
                     ComposeDefaults.INSTANCE
-                    val fill = SizeModifiers.FILL_MAX_SIZE
+                    val fill = SizeModifiers.fillMaxSize
                     Modifier.then(fill)
                     ShortsComponents.shortsScreen(
                         state,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import com.talbevio.aparat.kids.tv.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -48,7 +49,7 @@ public abstract class LoginComponentsKt {
             }
             State textColor = (MutableState) remembered;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            androidx.compose.ui.Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             Alignment.Companion.getClass();
             VerticalAlignment centerVertically = Alignment.centerVertically;
             RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.center, centerVertically, composerImpl, 54);
@@ -97,7 +98,7 @@ public abstract class LoginComponentsKt {
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             DefaultsToken token = ComposeDefaults.token;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier boxModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            androidx.compose.ui.Modifier boxModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             Alignment.Companion.getClass();
             LayoutPolicy boxPolicy = Boxes.boxPolicy(Alignment.topStart, false);
             long keyHash = composerImpl.getCompositeKeyHashCode();
@@ -189,7 +190,7 @@ public abstract class LoginComponentsKt {
             // dirty << 6 & 0xfc00 shifts disabled's bits from 0x30 to 0xC00 and onClick's from
             // 0x180 to 0x6000, the slots IconTextButton reads. The button spans 0.32 of the width.
             IconTextButton(StringHelper.stringResource(R.string.login_by_google_account, composerImpl), PainterResources_androidKt.painterResource(R.drawable.ic_google, composerImpl, 0),
-                    TestTags.testTag(Paddings.paddingSides(SizeModifiers.fillMaxWidth(new HorizontalAlignModifier(centerHorizontally), 0.32F), 0.0F, 24.0F, 0.0F, 0.0F, 13),
+                    TestTags.testTag(Paddings.paddingSides(SizeKt.fillMaxWidth(new HorizontalAlignModifier(centerHorizontally), 0.32F), 0.0F, 24.0F, 0.0F, 0.0F, 13),
                     "testTag_LoginByGoogleAccount_PrimaryButton"), disabled, onClick, composerImpl, dirty << 6 & 0xfc00, 0);
             composerImpl.endNode();
             usedModifier = companion;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import com.talbevio.aparat.kids.tv.R;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
@@ -32,7 +33,7 @@ public abstract class MovieCastSectionKt {
             // The focus handle is created once and kept across recompositions, so focus moves stay
             // tied to the same row.
             FocusHandle focusHandle = (FocusHandle) (remembered == empty ? SharedHelpers.newFocusHandle(group) : remembered);
-            androidx.compose.ui.Modifier columnModifier = ArrayUtils.testTag(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), "testTag_MovieCastSection");
+            androidx.compose.ui.Modifier columnModifier = ArrayUtils.testTag(SizeKt.fillMaxWidth(baseModifier, 1.0F), "testTag_MovieCastSection");
             AlphaTouchHandler2.Companion.getClass();
             AlignmentValue start = AlignmentCompanion.START;
             ColumnPolicy policy = ColumnLayouts.columnPolicy(Arrangements.TOP, start, group, 0);
@@ -62,7 +63,7 @@ public abstract class MovieCastSectionKt {
             SpacerComposable.spacer(group, SizeModifiers.height(baseModifier, 24.0F));
             SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, new AlignLambda(1, (byte) 0));
             PaddingSpec contentPadding = PaddingHelpers.paddingValues(2, EmptyList2.dimension(R.dimen.detail_page_horizontal_padding, group), 0.0F);
-            androidx.compose.ui.Modifier rowModifier = ArrayUtils.testTag(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(NodeUpdates.decorate(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 15), focusHandle),
+            androidx.compose.ui.Modifier rowModifier = ArrayUtils.testTag(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(NodeUpdates.decorate(SizeKt.fillMaxWidth(baseModifier, 1.0F), 15), focusHandle),
                     "testTag_MovieCastSection_tvLazyRow");
             // Row content is rebuilt when items, onItemClick or onAction changed; otherwise the
             // remembered lambda is reused.

@@ -10,6 +10,7 @@ import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.LocaleSpan;
 import android.text.style.RelativeSizeSpan;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.facebook.FacebookSdkNotInitializedException;
 import com.talbevio.aparat.kids.tv.R;
@@ -231,7 +232,7 @@ public abstract class PaintFactoryPending {
         } else {
             ComposeLocals themeDefaults = ThemeDefaults.defaults;
             PackageDetails packageDetails = UiExtensions.packageDetails((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
-            androidx.compose.ui.Modifier fullWidth = SizeModifiers.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
+            androidx.compose.ui.Modifier fullWidth = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
             String text = UiExtensions.versionName(packageDetails);
             long textColor = ColorUtils2.textColor;
             TextInteraction textStyle = ((ThemeTokens) composerImpl.consume(CacheHolder.local)).body;

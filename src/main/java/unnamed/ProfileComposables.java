@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import com.melvonex.tv.profile.ProfileGrid;
 import com.talbevio.aparat.kids.tv.R;
 import kotlin.jvm.functions.Function0;
@@ -210,7 +211,7 @@ public abstract class ProfileComposables {
         if (delegate.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             SourceMarker marker = SourceMarkers.current;
             PaddingValues contentPadding = Paddings.paddingValues(1, 0.0F, 16.0F);
-            androidx.compose.ui.Modifier listModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            androidx.compose.ui.Modifier listModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             int stateDirty = dirty & 0xe;
             // 4 in the state slot means the composer saw a new state object.
             int stateChanged = stateDirty == 4 ? 1 : 0;
@@ -446,7 +447,7 @@ public abstract class ProfileComposables {
         }
         if (delegate.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             SourceMarker marker = SourceMarkers.current;
-            androidx.compose.ui.Modifier textModifier = SizeModifiers.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
+            androidx.compose.ui.Modifier textModifier = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
             TextAlign.Companion.getClass();
             TextStyle style = ((Typography) delegate.consume(TypographyLocals.localTypography)).bodyStyle;
             Texts.text(statusText, textModifier, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, style, delegate,

@@ -411,7 +411,7 @@ public abstract class VitrineComponentsKt {
                 composerImpl.updateRememberedValue(activateValue);
             }
             Function0 activateHandler = (Function0) activateValue;
-            androidx.compose.ui.Modifier listModifier = ComposeUtils.withMode(modifier2, 9).l(SizeModifiers.FILL_MAX);
+            androidx.compose.ui.Modifier listModifier = ComposeUtils.withMode(modifier2, 9).l(SizeModifiers.fillMaxSize);
             // Rails are spaced 16 apart. The content padding is 8 on the vertical axis.
             SpacedArrangement spacingPolicy = new SpacedArrangement(16.0F, true, new ArrangementAlignment(1, (byte) 0));
             ContentPadding contentPadding = Closeable2.paddingValues(1, 0.0F, 8.0F);

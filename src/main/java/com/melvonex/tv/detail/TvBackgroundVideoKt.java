@@ -9,7 +9,7 @@ import androidx.lifecycle.Lifecycle$State;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import unnamed.ActionFunction;
-import unnamed.ComposeBrush;
+import unnamed.FillModifier;
 import unnamed.ComposeContentLambda;
 import unnamed.ComposeLambdaSwitch;
 import unnamed.ComposeLocals;
@@ -118,7 +118,7 @@ public abstract class TvBackgroundVideoKt {
                 activeComposer.changed(false);
             } else {
                 activeComposer.startReplaceGroup(1758743585);
-                ComposeBrush fill = ComposeModifiers.fillMaxSize;
+                FillModifier fill = ComposeModifiers.fillMaxSize;
                 modifier2.then(fill);
                 VideoSurface(exoPlayer, fill, activeComposer, 0);
                 activeComposer.changed(false);

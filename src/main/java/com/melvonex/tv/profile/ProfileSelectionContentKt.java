@@ -211,11 +211,11 @@ public abstract class ProfileSelectionContentKt {
             ProfileComposables.header(savedState, animatedAlphaModifier(companion, animation2), g, dirty >> 15 & 14, 0);
             SpacerComposable.spacer(g, SizeModifiers.height(companion, 12.0f));
             ProfileComposables.profileName(selectedProfile != null ? selectedProfile.name : null, animatedAlphaModifier(companion, animation4), g, 0);
-            SpacerComposable.spacer(g, SizeModifiers.spacerHeight(companion, 16.0f));
+            SpacerComposable.spacer(g, SizeModifiers.height(companion, 16.0f));
             // Passes the onProfileClick slot unchanged and shifts profiles from bits 1-3 to the
             // second slot; 6 marks focus as static.
             ProfileComposables.profileRow(focus, profiles, intValue, onProfileClick, animatedAlphaModifier(companion, animation6), g, dirty & 7168 | (dirty << 3 & 112 | 6));
-            SpacerComposable.spacer(g, SizeModifiers.spacerHeight(companion, 12.0f));
+            SpacerComposable.spacer(g, SizeModifiers.height(companion, 12.0f));
             // Account and exit buttons appear only when a profile is selected; the other branch
             // opens an empty group so group structure stays balanced.
             if (selectedProfile != null) {
@@ -238,7 +238,7 @@ public abstract class ProfileSelectionContentKt {
                 NodeUpdater.set(g, setModifier, materialized2);
                 // dirty >> 12 & 14 moves the onAccountClick slot to the first parameter position.
                 ProfileComposables.accountButton(onAccountClick, StringResources_androidKt.stringResource(R.string.user_account, g, 0), SizeModifiers.width(companion, 250.0f), 0.0f, g, dirty >> 12 & 14 | 384);
-                SpacerComposable.spacer(g, SizeModifiers.spacerHeight(companion, 16.0f));
+                SpacerComposable.spacer(g, SizeModifiers.height(companion, 16.0f));
                 String str3 = StringResources_androidKt.stringResource(R.string.exit_user_account, g, 0);
                 // dirty >> 3 & 14 moves the onExitClick slot to the first parameter position.
                 ProfileComposables.exitButton(dirty >> 3 & 14 | 384, g, onExitClick, SizeModifiers.width(companion, 250.0f), str3);

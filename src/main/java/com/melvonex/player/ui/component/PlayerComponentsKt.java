@@ -1,6 +1,7 @@
 package com.melvonex.player.ui.component;
 
 import androidx.compose.animation.core.b;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import com.talbevio.aparat.kids.tv.R;
@@ -142,7 +143,7 @@ public abstract class PlayerComponentsKt {
             State heightState = b.b(((Boolean) focusedState.getValue()).booleanValue() ? 6.0F : 5.0F, null,
                     "seekBarHeight", composerImpl, 3072, 22);
             Modifier clippedTrack = ComposeModifiers.clip(
-                    SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), ((Number) heightState.getValue()).floatValue()),
+                    SizeModifiers.height(SizeKt.fillMaxWidth(modifier, 1.0F), ((Number) heightState.getValue()).floatValue()),
                     ShapeFactory.rounded(((Number) heightState.getValue()).floatValue() / 2.0F));
             long baseColor = ColorConverter.DEFAULT_COLOR;
             long trackColor = ColorConverter.withAlpha(baseColor, 0.2F);
@@ -189,11 +190,11 @@ public abstract class PlayerComponentsKt {
             NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             BoxComposables.box(BackgroundModifier.background(
-                    SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, RangesKt.coerceIn(bufferedFraction, 0.0F, 1.0F)),
+                    SizeModifiers.height(SizeKt.fillMaxWidth(companion, RangesKt.coerceIn(bufferedFraction, 0.0F, 1.0F)),
                             ((Number) heightState.getValue()).floatValue()),
                     ColorConverter.withAlpha(baseColor, 0.3F), backgroundShape), composerImpl, 0);
             BoxComposables.box(BackgroundModifier.background(
-                    SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, RangesKt.coerceIn(progressFraction, 0.0F, 1.0F)),
+                    SizeModifiers.height(SizeKt.fillMaxWidth(companion, RangesKt.coerceIn(progressFraction, 0.0F, 1.0F)),
                             ((Number) heightState.getValue()).floatValue()),
                     ((Boolean) focusedState.getValue()).booleanValue()
                     ? ColorFactory.fromArgb(((Boolean) seekingState.getValue()).booleanValue() ? 4294929259L : 4283354564L)

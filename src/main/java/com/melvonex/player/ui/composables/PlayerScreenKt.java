@@ -318,7 +318,7 @@ public abstract class PlayerScreenKt {
 				cs.updateRememberedValue(promptEffect);
 			}
 			EffectHelpers.launchedEffect1(cs, (TwoArgCallback) promptEffect, prompt);
-			SizeElement contentModifier = SizeModifiers.FILL_MAX_SIZE;
+			SizeElement contentModifier = SizeModifiers.fillMaxSize;
 			Modifier filledModifier = modifier.then(contentModifier);
 			ColorPalette.Companion.getClass();
 			Modifier backgroundModifier = BackgroundModifiers.background(filledModifier, ColorPalette.BASE_COLOR,

@@ -18,7 +18,7 @@ import unnamed.ThemeDefaults;
 import unnamed.ContentInsets;
 import unnamed.ErrorMapper;
 import unnamed.BoxLayout;
-import unnamed.ComposeBrush;
+import unnamed.FillModifier;
 import unnamed.TextInteraction;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.Closeable2;
@@ -119,7 +119,7 @@ public abstract class ErrorViewKt {
             // behind stays partly visible.
             long backgroundColor = ComposeColors.withAlpha(ResourceColor.colorResource(R.color.background, composerImpl), 0.7F);
             ArrangementHolder.Companion.getClass();
-            ComposeBrush fillMaxSize = ComposeModifiers.fillMaxSizeElement;
+            FillModifier fillMaxSize = ComposeModifiers.fillMaxSizeElement;
             modifier.then(fillMaxSize);
             androidx.compose.ui.Modifier containerModifier = ArrayUtils.testTag(fillMaxSize, "testTag_mainContainer_errorView");
             // The draw lambda is rebuilt only when the packed color value changes or nothing has

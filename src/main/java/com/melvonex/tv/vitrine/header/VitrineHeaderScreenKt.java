@@ -1,5 +1,6 @@
 package com.melvonex.tv.vitrine.header;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -17,7 +18,6 @@ import androidx.compose.runtime.MutableState;
 import unnamed.OpaqueKey;
 import unnamed.RecomposeScopeImpl;
 import unnamed.RestartLambda;
-import unnamed.SizeModifiers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -87,7 +87,7 @@ public abstract class VitrineHeaderScreenKt {
             EffectsKt.LaunchedEffect(headerState, (Function2) value$iv3, composerImpl, 0);
 
             HeaderState targetState = (HeaderState) displayedState.getValue();
-            Modifier animatedModifier = SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F),
+            Modifier animatedModifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifier, 1.0F),
                     heightFraction.getFloatValue());
             Object value$iv4 = composerImpl.rememberedValue();
             if (value$iv4 == empty) {

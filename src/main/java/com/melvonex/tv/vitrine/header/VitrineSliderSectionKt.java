@@ -1,5 +1,6 @@
 package com.melvonex.tv.vitrine.header;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.Lifecycle;
 
@@ -29,7 +30,6 @@ import unnamed.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import unnamed.OpaqueKey;
 import unnamed.RecomposeScopeImpl;
-import unnamed.SizeModifiers;
 import unnamed.SlideMover;
 import unnamed.SliderItem;
 import unnamed.SliderOverlay;
@@ -265,7 +265,7 @@ public abstract class VitrineSliderSectionKt {
             //---------------------------------------------------------------------------------//
             // Render                                                                          //
             //---------------------------------------------------------------------------------//
-            Modifier sizedModifier = SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F),
+            Modifier sizedModifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifier, 1.0F),
                     alphaState.getFloatValue());
             Object focusListenerObj = composerImpl.rememberedValue();
             if (focusListenerObj == empty) {

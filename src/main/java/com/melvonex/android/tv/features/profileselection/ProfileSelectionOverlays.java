@@ -24,7 +24,7 @@ import unnamed.DurationKt;
 import unnamed.BoxLayout;
 import unnamed.AnimatableLayerBlock;
 import unnamed.StringResource;
-import unnamed.ComposeBrush;
+import unnamed.FillModifier;
 import unnamed.TextInteraction;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.MeasurePolicy2;
@@ -94,7 +94,7 @@ public abstract class ProfileSelectionOverlays {
             // restart on recomposition.
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) objX2, composerImplR, 0);
             final Modifier.Companion dVar = Modifier.Companion;
-            ComposeBrush fillMaxSize = ComposeModifiers.fillMaxSize;
+            FillModifier fillMaxSize = ComposeModifiers.fillMaxSize;
             dVar.then(fillMaxSize);
             ColorConverter.Companion.getClass();
             long black = ColorConverter.black;

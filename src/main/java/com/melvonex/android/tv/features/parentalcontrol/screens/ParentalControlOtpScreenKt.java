@@ -2,6 +2,7 @@ package com.melvonex.android.tv.features.parentalcontrol.screens;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -116,7 +117,7 @@ public final class ParentalControlOtpScreenKt {
             // Fills the height of the incoming modifier, takes 400 dp of width, paints the background color
             // and adds 40 dp of vertical padding; the order matters because the background covers
             // the padded area.
-            Modifier eVarG = PaddingModifiers.paddingDefaults(BackgroundModifier.background(SizeModifiers.width(SizeModifiers.fillMaxHeight(eVar, 1.0f), 400.0f), ResourceColor.colorResource(R.color.background, composerImplStartRestartGroup), Assertions.shape), 0.0f, 40.0f, 1);
+            Modifier eVarG = PaddingModifiers.paddingDefaults(BackgroundModifier.background(SizeModifiers.width(SizeKt.fillMaxHeight(eVar, 1.0f), 400.0f), ResourceColor.colorResource(R.color.background, composerImplStartRestartGroup), Assertions.shape), 0.0f, 40.0f, 1);
             MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignment.TOP_START, false);
             // Folds the 64-bit compound key into an int by XOR of its high and low halves, giving
             // the node a stable hash for state restoration.

@@ -16,7 +16,6 @@ import unnamed.ActionRegistry;
 import unnamed.ThemeDefaults;
 import unnamed.ErrorMapper;
 import unnamed.StringResource;
-import unnamed.ComposeBrush;
 import unnamed.TextInteraction;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;

@@ -25,7 +25,7 @@ import unnamed.BorderModifiers;
 import unnamed.BoxLayoutScope;
 import unnamed.ColorConverter;
 import unnamed.CommonUtils;
-import unnamed.ComposeBrush;
+import unnamed.FillModifier;
 import unnamed.ComposeFlags;
 import unnamed.ComposeLambda4;
 import unnamed.ComposeLambdaDispatcher;
@@ -352,7 +352,7 @@ public abstract class ShortsDetailVideoContainerKt {
                 }
                 String errorText = builder.toString();
                 androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                ComposeBrush fillElement = ComposeModifiers.fillMaxSizeElement;
+                FillModifier fillElement = ComposeModifiers.fillMaxSizeElement;
                 companion.getClass();
                 // The retry lambda captures isError and retryToggle, so it is rebuilt when either
                 // holder identity changes.

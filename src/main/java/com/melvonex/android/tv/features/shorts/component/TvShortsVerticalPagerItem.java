@@ -6,7 +6,7 @@ import unnamed.EpisodeEndContent;
 import kotlin.jvm.functions.Function4;
 import unnamed.ThemeDefaults;
 import androidx.compose.runtime.State;
-import unnamed.ComposeBrush;
+import unnamed.FillModifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import unnamed.BufferParser;
@@ -71,7 +71,7 @@ public final class TvShortsVerticalPagerItem implements Function4 {
             // The page after the last item shows the end screen.
             nodeFactory.startReplaceGroup(331676810);
             androidx.compose.ui.Modifier.Companion dVar = androidx.compose.ui.Modifier.Companion;
-            ComposeBrush composeBrush = ComposeModifiers.fullSize;
+            FillModifier composeBrush = ComposeModifiers.fullSize;
             dVar.then(composeBrush);
             // 384 marks the fixed full-size modifier as static for the end screen.
             EpisodeEndContent.EpisodeEndScreen(this.emptyContent, this.emptyAction, composeBrush, nodeFactory, 384);

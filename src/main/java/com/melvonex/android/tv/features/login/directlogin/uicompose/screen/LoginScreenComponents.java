@@ -1,5 +1,6 @@
 package com.melvonex.android.tv.features.login.directlogin.uicompose.screen;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -89,7 +90,7 @@ public abstract class LoginScreenComponents {
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             Object rememberedFocus = composer.rememberedValue();
             FocusHandle focusRequester = (FocusHandle) (rememberedFocus == empty ? FocusHandles.createAndRemember(composer) : rememberedFocus);
-            Modifier rowModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
+            Modifier rowModifier = PaddingModifiers.paddingSymmetric(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
             SpacedArrangement arrangement = new SpacedArrangement(20.0F, true, new ArrangementAligner(1, (byte) 0));
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(arrangement, AlignmentDefaults.CENTER_VERTICALLY, composer, 6);
             long keyHash = composer.getCompositeKeyHashCode();
@@ -247,7 +248,7 @@ public abstract class LoginScreenComponents {
         int dirty2 = (changed1 & 0x6000) == 0 ? dirty1 | (!composer.changed(modifier) ? 8192 : modifierChangedBit) : dirty1;
         // The body is skipped only when every parameter in both flag words is reported unchanged.
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty2 & 0x2493) != 9362, dirty & 1)) {
-            Pagers.horizontalPager(pagerState, SizeModifiers.fillMaxWidth(modifier.then(new WeightModifier(1.0F, true)), 1.0F), null, null, 0, null, null, false, null, null, null, null,
+            Pagers.horizontalPager(pagerState, SizeKt.fillMaxWidth(modifier.then(new WeightModifier(1.0F, true)), 1.0F), null, null, 0, null, null, false, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1172271525, true, new LoginPagerContent(menuItems, loginHeader, isRefreshing, onLoginWithEmailClicked, codeText, legalExtraContent, emailTitle, isExpired, isLoading, illegalEntryContent, hasError, onGetCodeClick), composer, 54), composer,
                     dirty2 >> 9 & 0xe | 0x6000000, 16124);
         } else {
@@ -281,7 +282,7 @@ public abstract class LoginScreenComponents {
             // The pager starts on page 0. The same pager state is shared by the pager and the
             // button row, which keeps the selected button and the shown page in step.
             RememberedPagerState pagerState = PagerStates.rememberPagerState(0, (Function1) pageCount, composer, 0, 3);
-            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             Modifier columnModifier = PaddingModifiers.paddingAll(BackgroundModifiers.background(fillMaxSize, ColorValues.withAlpha(ColorValues.BLACK, 0.4F), ComposeHelpers.RECTANGLE_SHAPE), 32.0F);
             HorizontalAlignment horizontalAlignment = AlignmentDefaults.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, horizontalAlignment, composer, 0);
@@ -339,7 +340,7 @@ public abstract class LoginScreenComponents {
     public static final void LoginTitle(Modifier modifier, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(-588911016);
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Modifier textModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 28.0F, 1);
+            Modifier textModifier = PaddingModifiers.paddingSymmetric(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 28.0F, 1);
             String title = LabelsKt.stringResource(R.string.login_in_app, composer);
             TextFont titleStyle = ((ThemeTokens) composer.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).titleStyle;
             // The mask 16777211 keeps every field of the title style except the one replaced by
@@ -360,7 +361,7 @@ public abstract class LoginScreenComponents {
     public static final void LoginMethodsTitle(Modifier modifier, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(-1795131136);
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Modifier textModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 28.0F, 1);
+            Modifier textModifier = PaddingModifiers.paddingSymmetric(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 28.0F, 1);
             String title = LabelsKt.stringResource(R.string.ways_to_login_app, composer);
             TextFont subtitleStyle = ((ThemeTokens) composer.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).subtitleStyle;
             TextComponents.text(title, textModifier, ColorValues.WHITE, 0L, null, null, 0L, new TextAlignment(5), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 384, 0, 65016);
