@@ -18,28 +18,14 @@ object PaddingModifiers {
     fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
         modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp)
 
-    @JvmStatic
-    fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = padding(modifier, horizontal, vertical)
-
     /** padding(horizontal, vertical) with the mask of its default form. */
     @JvmStatic
     fun padding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
         modifier.padding(horizontal = pick(mask, 1, horizontal), vertical = pick(mask, 2, vertical))
 
-    @JvmStatic
-    fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
-        padding(modifier, horizontal, vertical, mask)
-
-    @JvmStatic
-    fun paddingDefaults(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
-        padding(modifier, horizontal, vertical, mask)
-
     /** padding(all). */
     @JvmStatic
     fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
-
-    @JvmStatic
-    fun paddingAll(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 
     /** padding(start, top, end, bottom) with the mask of its default form. */
     @JvmStatic
@@ -47,14 +33,6 @@ object PaddingModifiers {
         modifier.padding(
             start = pick(mask, 1, start), top = pick(mask, 2, top), end = pick(mask, 4, end), bottom = pick(mask, 8, bottom),
         )
-
-    @JvmStatic
-    fun paddingWithDefaults(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
-        padding(modifier, start, top, end, bottom, mask)
-
-    @JvmStatic
-    fun paddingEdges(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
-        padding(modifier, start, top, end, bottom, mask)
 
     /** size(width, height) with the mask of its default form (a left-out size is unspecified). */
     @JvmStatic

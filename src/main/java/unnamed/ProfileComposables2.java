@@ -120,7 +120,7 @@ public abstract class ProfileComposables2 {
             long textColor = ColorResources.colorResource(focused ? R.color.profile_name_color_focused : R.color.profile_name_color_unfocused, composerImpl);
             Alignment.Companion.getClass();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = PaddingModifiers.paddingSymmetric(companion, 28.0F, 18.0F);
+            Modifier columnModifier = PaddingModifiers.padding(companion, 28.0F, 18.0F);
             ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.columnArrangement, Alignment.columnAlignment, composerImpl, 48);
             long keyHash = composerImpl.getCompositeKeyHashCode();
             // The 64-bit key hash is folded into an int by xoring its high and low halves.

@@ -117,7 +117,7 @@ public final class ParentalControlOtpScreenKt {
             // Fills the height of the incoming modifier, takes 400 dp of width, paints the background color
             // and adds 40 dp of vertical padding; the order matters because the background covers
             // the padded area.
-            Modifier eVarG = PaddingModifiers.paddingDefaults(BackgroundModifier.background(SizeModifiers.width(SizeKt.fillMaxHeight(eVar, 1.0f), 400.0f), ResourceColor.colorResource(R.color.background, composerImplStartRestartGroup), Assertions.shape), 0.0f, 40.0f, 1);
+            Modifier eVarG = PaddingModifiers.padding(BackgroundModifier.background(SizeModifiers.width(SizeKt.fillMaxHeight(eVar, 1.0f), 400.0f), ResourceColor.colorResource(R.color.background, composerImplStartRestartGroup), Assertions.shape), 0.0f, 40.0f, 1);
             MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignment.TOP_START, false);
             // Folds the 64-bit compound key into an int by XOR of its high and low halves, giving
             // the node a stable hash for state restoration.
@@ -273,7 +273,7 @@ public final class ParentalControlOtpScreenKt {
             Modifier eVarN = ClipKt.clip(eVar, RoundedCornerShapeKt.RoundedCornerShape(8));
             // The white background is clipped to 8 dp rounded corners first, then padded 40 dp
             // horizontally and 8 dp vertically inside it.
-            Modifier eVarH = PaddingModifiers.paddingDefaults(PaddingModifiers.paddingDefaults(BackgroundModifier.background(eVarN, ComposeColors.white, Assertions.shape), 40.0f, 0.0f, 2), 0.0f, 8.0f, 1);
+            Modifier eVarH = PaddingModifiers.padding(PaddingModifiers.padding(BackgroundModifier.background(eVarN, ComposeColors.white, Assertions.shape), 40.0f, 0.0f, 2), 0.0f, 8.0f, 1);
             String str3 = parentalControlOtpUiState.enteredOtp;
             // One cell per expected digit; the cell right after the entered text is marked as the cursor.
             IntRange range = RangesKt.until(0, str2.length());

@@ -169,7 +169,7 @@ public abstract class ParentalControlScreens {
             SpacerKt.Spacer(ComposeModifiers.height(companion, 6.0F), composerImpl, 0);
             // The button takes 40% of the width with 24dp of horizontal padding. The trailing 2 is
             // a defaults mask, which leaves vertical padding at its default of 0.
-            Modifier buttonModifier = PaddingModifiers.paddingDefaults(ComposeModifiers.fillMaxWidth(companion, 0.4F), 24.0F, 0.0F, 2);
+            Modifier buttonModifier = PaddingModifiers.padding(ComposeModifiers.fillMaxWidth(companion, 0.4F), 24.0F, 0.0F, 2);
             int shifted = changed1 >> 3;
             // The bits are remapped to primaryButton's parameter order. onClick comes from slot 6
             // (>>15). title and isCancelable shift down by 3 (0x380, 0x1c00). 0x6030 marks the

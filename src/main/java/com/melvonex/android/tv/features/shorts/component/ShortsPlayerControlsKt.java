@@ -201,7 +201,7 @@ public abstract class ShortsPlayerControlsKt {
         }
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             ComposeLocals locals = ThemeDefaults.defaults;
-            androidx.compose.ui.Modifier rowModifier = PaddingModifiers.paddingWithDefaults(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, 0.0F, 4.0F, 7);
+            androidx.compose.ui.Modifier rowModifier = PaddingModifiers.padding(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, 0.0F, 4.0F, 7);
             ArrangementHolder.Companion.getClass();
             VerticalAlignment alignment = Alignment.infoRowAlignment;
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, alignment, composerImpl, 0);
@@ -266,7 +266,7 @@ public abstract class ShortsPlayerControlsKt {
         // means all of them are unchanged.
         if (composerImpl.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
             ComposeLocals locals = ThemeDefaults.defaults;
-            androidx.compose.ui.Modifier columnModifier = PaddingModifiers.paddingAll(ComposeModifiers.fillMaxWidth(modifier, 1.0F), 6.0F);
+            androidx.compose.ui.Modifier columnModifier = PaddingModifiers.padding(ComposeModifiers.fillMaxWidth(modifier, 1.0F), 6.0F);
             ArrangementHolder.Companion.getClass();
             StateSource stateSource = Alignment.controlsAlignment;
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Arrangements.columnArrangement, stateSource, composerImpl, 54);
