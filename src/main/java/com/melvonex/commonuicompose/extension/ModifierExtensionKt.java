@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 
-import unnamed.BackgroundModifier;
+import androidx.compose.ui.draw.ScaleKt;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import unnamed.ThemeDefaults;
@@ -39,7 +39,7 @@ public abstract class ModifierExtensionKt {
         // Layout direction 0 is left-to-right in Configuration; mirroring there flips the content
         // horizontally, while right-to-left layouts stay as drawn.
         if (configuration.getLayoutDirection() == 0) {
-            return BackgroundModifier.scale(modifier, -1.0F, 1.0F);
+            return ScaleKt.scale(modifier, -1.0F, 1.0F);
         }
         return modifier;
     }
