@@ -17,8 +17,4 @@ object LocalColors {
     /** The TV color scheme local; unprovided, material3's dark scheme (the TV screens are dark). */
     @JvmField
     val current: ProvidableCompositionLocal<TvColorScheme> = staticCompositionLocalOf { TvColorScheme(darkColorScheme()) }
-
-    /** The color of a surface at the elevation (dp): the scheme's surfaceColorAtElevation. */
-    @JvmStatic
-    fun atElevation(colors: TvColorScheme, elevation: Float): Long = colors.surfaceAtElevation(elevation)
 }

@@ -5,13 +5,11 @@ import androidx.compose.material3.surfaceColorAtElevation
 import androidx.compose.ui.unit.dp
 
 /**
- * The theme's color scheme as the TV dialogs read it, under the callers' names (packed colors): container() the dialog
- * container (surface), gradientStart() the icon color (secondary), gradientEnd() the title color (onSurface),
- * gradientAngle() the text color (onSurfaceVariant), surface().
+ * The theme's color scheme as the TV dialogs read it, under the callers' names (packed colors): gradientStart() the
+ * icon color (secondary), gradientEnd() the title color (onSurface), gradientAngle() the text color
+ * (onSurfaceVariant), surface() (also the dialog container).
  */
 class TvColorScheme(@JvmField val scheme: ColorScheme) {
-    fun container(): Long = scheme.surface.value.toLong()
-
     fun gradientStart(): Long = scheme.secondary.value.toLong()
 
     fun gradientEnd(): Long = scheme.onSurface.value.toLong()

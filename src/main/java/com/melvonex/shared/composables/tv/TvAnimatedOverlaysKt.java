@@ -324,7 +324,7 @@ public abstract class TvAnimatedOverlaysKt {
                     ComposeLocals composeLocals = ThemeDefaults.LOCALS;
                     // Container color defaults to the theme's container color only when bit 0x100
                     // marks it as defaulted.
-                    containerColor = ((TvColorScheme) composer.consume(LocalColors.current)).container();
+                    containerColor = ((TvColorScheme) composer.consume(LocalColors.current)).surface();
                     dirtyAll &= 0xf1ffffff;
                 }
                 ComposeLocals composeLocals = ThemeDefaults.LOCALS;
@@ -353,7 +353,7 @@ public abstract class TvAnimatedOverlaysKt {
             ComposeLocals composeLocals = ThemeDefaults.LOCALS;
             TvColorScheme colors = (TvColorScheme) composer.consume(LocalColors.current);
             // A container equal to the surface color is tinted by elevation
-            long resolvedContainerColor = ComposeColors.isEqual(containerColor, colors.surface()) ? LocalColors.atElevation(colors, gradientSweepExponent) : containerColor;
+            long resolvedContainerColor = ComposeColors.isEqual(containerColor, colors.surface()) ? colors.surfaceAtElevation(gradientSweepExponent) : containerColor;
             // Passing null for modifier and layoutState is fine because AnimatedDialog replaces
             // both.
             AnimatedDialog(enabled, onClick, null, properties2, null,
