@@ -253,7 +253,7 @@ public abstract class AndroidUtilsPending {
     public static final void DebugBanner(int changed, Composer outerComposer) {
         Composer composer = outerComposer.startRestartGroup(-286197193);
         if (composer.shouldExecute(changed != 0, changed & 1)) {
-            TextStyle2 style = ((ThemeTokens) composer.consume(CacheHolder.local)).textStyle;
+            TextStyle2 style = ((ThemeTokens) composer.consume(CacheHolder.local)).bodyLarge;
             TextWeight weight = TextWeight.emphasis;
             long white = ColorConverter.WHITE;
             TvText.Text("Debug info", null, white, 0L, weight, null, 0L, new TextDecor(3), 0L, 0, false, 0, 0, null, style, composer, 196998, 0, 64986);
@@ -338,7 +338,7 @@ public abstract class AndroidUtilsPending {
         int dirty = (composer.changed(action) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             String text = action.text;
-            TextStyle2 style = ((ThemeTokens) composer.consume(CacheHolder.local)).textStyle;
+            TextStyle2 style = ((ThemeTokens) composer.consume(CacheHolder.local)).bodyLarge;
             TextWeight weight = TextWeight.emphasis;
             TvText.Text(text, null, ColorConverter.WHITE, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 196992, 0, 65498);
         } else {

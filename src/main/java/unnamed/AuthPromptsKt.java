@@ -60,7 +60,7 @@ public abstract class AuthPromptsKt {
             long secondGreenColor = ResourceColor.colorResource(R.color.green, activeComposer);
             ColorConverter.Companion.getClass();
             long borderColor = ColorConverter.defaultBorderColor;
-            TextInteraction buttonTextStyle = ((ThemeTokens) activeComposer.consume(CacheHolder.cache)).buttonTextStyle;
+            TextInteraction buttonTextStyle = ((ThemeTokens) activeComposer.consume(CacheHolder.cache)).labelLarge;
             TextFont.Companion.getClass();
             // The mask 16777211 clears only bit 2, so only the font weight argument is applied and
             // the button text becomes bold while every other style field is kept.
@@ -114,7 +114,7 @@ public abstract class AuthPromptsKt {
             long secondGreenColor = ResourceColor.colorResource(R.color.green, activeComposer);
             ColorConverter.Companion.getClass();
             long borderColor = ColorConverter.defaultBorderColor;
-            TextInteraction buttonTextStyle = ((ThemeTokens) activeComposer.consume(CacheHolder.cache)).buttonTextStyle;
+            TextInteraction buttonTextStyle = ((ThemeTokens) activeComposer.consume(CacheHolder.cache)).labelLarge;
             TextFont.Companion.getClass();
             TextInteraction textStyle = TextInteraction.copy(buttonTextStyle, 0L, 0L, TextFont.boldWeight, null, 0L, null, 0L, null, null, 16777211);
             ErrorViewDefaults colors = ErrorViewDefaults.copy(defaultColors, greenColor, whiteColor, secondGreenColor, secondWhiteColor, 0L, new Dp(2.0f), new ColorConverter(borderColor), textStyle, 3376);
@@ -155,7 +155,7 @@ public abstract class AuthPromptsKt {
             ColorConverter.Companion.getClass();
             long containerColor = ColorConverter.defaultContainerColor;
             long borderColor = ResourceColor.colorResource(R.color.border_color, activeComposer);
-            TextInteraction buttonTextStyle = ((ThemeTokens) activeComposer.consume(CacheHolder.cache)).buttonTextStyle;
+            TextInteraction buttonTextStyle = ((ThemeTokens) activeComposer.consume(CacheHolder.cache)).labelLarge;
             TextFont.Companion.getClass();
             // The mask 3534 leaves the container color, the border color and the bold text style
             // as the overrides.

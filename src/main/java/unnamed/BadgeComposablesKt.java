@@ -106,7 +106,7 @@ public abstract class BadgeComposablesKt {
         // 147 masks the skip bit plus the low bit of each pair; 146 means no parameter changed.
         if (startRestartGroup.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             ComposeLocals composeLocals = ThemeDefaults.LOCALS;
-            TextStyle textStyle = ((ThemeTokens) startRestartGroup.consume(CacheHolder.cache)).textStyle;
+            TextStyle textStyle = ((ThemeTokens) startRestartGroup.consume(CacheHolder.cache)).bodyLarge;
             TextDecoration.Companion.getClass();
             ActionRegistry.Text(str, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle.copy$default(textStyle, j, 0L, TextDecoration.Emphasis, null, 0L, null, 0L, null, null, 16777210), startRestartGroup,

@@ -540,7 +540,7 @@ public abstract class BasePathBuilder implements ServiceMarker10 {
                     + StringsKt.slice(str, new IntRangeImpl(4, 6, 1)) + " "
                     + StringsKt.slice(str, new IntRangeImpl(7, 10, 1));
 
-            TextInteraction baseStyle = ((ThemeTokens) composerImpl.consume(CacheHolder.cache)).textStyle;
+            TextInteraction baseStyle = ((ThemeTokens) composerImpl.consume(CacheHolder.cache)).bodyLarge;
             TextFont.Companion.getClass();
             TextFont regularFont = TextFont.regular;
             FontStyleHolder.Companion.getClass();

@@ -954,7 +954,7 @@ public abstract class BufferParser implements SampleParser {
         if (composerImplI.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
             ComposeLocals themeHolder = ThemeDefaults.DEFAULTS;
             StartOffsetType focusedListener = DialogTextSetter.toTextStyle(
-                    ((ThemeTokens) composerImplI.consume(CacheHolder.cache)).titleStyle);
+                    ((ThemeTokens) composerImplI.consume(CacheHolder.cache)).titleMedium);
             long color = ((ColorScheme2) composerImplI.consume(LocalColors.current)).getContentColor();
             ActionRegistry.Text(movieTitle, ModifierTags.withTestTag(eVar, "testTag_movieTitle_text"), color, 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, focusedListener, composerImplI, i2 & 0xe, 0, 65528);

@@ -89,7 +89,7 @@ public abstract class ChipComponents {
           SizeModifiers.size(companion, DimensionResources.dimensionResource(R.dimen.chip_icon_size, composerImpl)),
           ResourceColor.colorResource(R.color.text_detail_secondary, composerImpl), composerImpl, 56, 0);
       ActionRegistry.text(text, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-          ((ThemeTokens) composerImpl.consume(CacheHolder.cache)).textStyle, composerImpl, dirty & 0xe | 0x180, 0, 65530);
+          ((ThemeTokens) composerImpl.consume(CacheHolder.cache)).bodyLarge, composerImpl, dirty & 0xe | 0x180, 0, 65530);
       composerImpl.endNode();
       composerImpl.endNode();
       // The default modifier is what is saved for restart, so the caller's modifier is never

@@ -111,7 +111,7 @@ class ComposableLambdaDispatcher : ComposeLambdaInterface {
                 // Bit 0 of changed is forwarded and the body is skipped only when the low two bits
                 // equal 2; for example, changed of 2 skips, while 0, 1 and 3 execute.
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
-                    ActionRegistry.provideStyle(themeTokens.bodyStyle, content, composer, 0)
+                    ActionRegistry.provideStyle(themeTokens.bodyLarge, content, composer, 0)
                 } else {
                     composer.skipToGroupEnd()
                 }

@@ -112,7 +112,7 @@ public final class ComposableLambdaImpl2 implements Function3 {
             Boolean isExpanded = (Boolean) expandedState.getValue();
             // Six lines when expanded, three otherwise.
             int maxLines = isExpanded.booleanValue() ? 6 : 3;
-            TextLayoutSettings defaultStyleParams = ((ThemeTokens) composer.consume(CacheHolder.cache)).textStyle;
+            TextLayoutSettings defaultStyleParams = ((ThemeTokens) composer.consume(CacheHolder.cache)).bodyLarge;
             androidx.compose.ui.Modifier descriptionModifier =
                     ArrayUtils.withTestTag(SizeAnimations.animateSize(Closeable2.padding(companion, 0.0f, 24.0f, 0.0f, 0.0f, 13), null, 3), "testTag_MovieDescriptionText_Text");
 

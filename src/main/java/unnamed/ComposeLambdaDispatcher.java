@@ -859,7 +859,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                         ComposeLocals locals = ThemeDefaults.locals;
                         String text = button.label;
                         ThemeTokens tokens = (ThemeTokens) composer.consume(CacheHolder.current);
-                        TextInteraction labelStyle = tokens.labelStyle;
+                        TextInteraction labelStyle = tokens.labelLarge;
                         androidx.compose.ui.Modifier padded = Closeable2.paddingBoth(androidx.compose.ui.Modifier.Companion, 50.0F, 12.0F);
                         ActionRegistry.text(text, padded, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65532);
                         return unit;

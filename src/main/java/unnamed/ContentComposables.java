@@ -306,7 +306,7 @@ public abstract class ContentComposables {
                     ? (leadingContent != null ? 1 : 0) != 0 ? ComponentDefaults.leadingMinHeight : ComponentDefaults.minHeight
                     : ComponentDefaults.supportingMinHeight;
             CompositionKey cache = CacheHolder.cache;
-            TextStyleValue labelStyle = ((ThemeTokens) composer.consume(cache)).labelStyle;
+            TextStyleValue labelStyle = ((ThemeTokens) composer.consume(cache)).labelLarge;
             TextStyleValue supportingStyle = ((ThemeTokens) composer.consume(cache)).supportingStyle;
             int shiftedDirty = dirtyWithDefaults << 3;
             int shiftedDirty1 = dirty1Final << 3;

@@ -90,7 +90,7 @@ public abstract class EpisodeEndContent {
             long defaultColor = ColorConverter.defaultColor;
             long colorBorder = ResourceColor.colorResource(R.color.border_color, composerImpl);
             ScopeHolder scopeHolder = CacheHolder.localTokens;
-            TextInteraction textInteraction = ((ThemeTokens) composerImpl.consume(scopeHolder)).textStyle;
+            TextInteraction textInteraction = ((ThemeTokens) composerImpl.consume(scopeHolder)).bodyLarge;
             TextFont textFont = TextFont.emphasis;
             TextInteraction textInteraction2 = TextInteraction.copy(textInteraction, 0L, 0L, textFont, null, 0L, null, 0L, null, null, 16777211);
             long accentColor = ColorConverter.accentColor;
@@ -114,7 +114,7 @@ public abstract class EpisodeEndContent {
             ErrorMessageUi errorMessageUi2 = new ErrorMessageUi(null, string6);
             ErrorViewDefaults errorViewDefaults5 = ButtonDefaults.defaults(composerImpl);
             long colorBorder2 = ResourceColor.colorResource(R.color.border_color, composerImpl);
-            TextInteraction textInteraction3 = TextInteraction.copy(((ThemeTokens) composerImpl.consume(scopeHolder)).textStyle, 0L, 0L, textFont, null, 0L, null, 0L, null, null, 16777211);
+            TextInteraction textInteraction3 = TextInteraction.copy(((ThemeTokens) composerImpl.consume(scopeHolder)).bodyLarge, 0L, 0L, textFont, null, 0L, null, 0L, null, null, 16777211);
             ErrorViewDefaults errorViewDefaults6 = ErrorViewDefaults.copy(errorViewDefaults5, defaultColor, 0L, 0L, 0L, colorBorder2, new Dp(2.0f), new ColorConverter(accentColor), textInteraction3, 7438);
             Modifier modifier2 = FocusRequesterModifierKt.focusRequester(PaintFactory.paddingSymmetric(ComposeModifiers.fillMaxWidth(companion2, 1.0f), 20.0f, 0.0f, 2), descriptorFactory2);
             int thirdChanged = n3 == 256 ? 1 : 0;

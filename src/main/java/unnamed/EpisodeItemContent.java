@@ -110,7 +110,7 @@ public final class EpisodeItemContent implements Function3 {
                         composer.startReplaceGroup(1942624851);
                         String durationText = movieThumbnailUi.duration;
                         long textColor = ResourceColor.colorResource(R.color.text_primary, composer);
-                        TextInteraction textStyle = ((ThemeTokens) composer.consume(CacheHolder.cache)).labelStyle;
+                        TextInteraction textStyle = ((ThemeTokens) composer.consume(CacheHolder.cache)).labelLarge;
                         androidx.compose.ui.Modifier aligned =
                                 boxScope.align(Closeable2.padding(companion, 8.0f), biasAlignment);
                         ColorConverter.Companion.getClass();
@@ -219,7 +219,7 @@ public final class EpisodeItemContent implements Function3 {
                         composer2.startReplaceGroup(-1010874584);
                         String durationText2 = movieThumbnailUi.duration;
                         long textColor2 = ResourceColor.colorResource(R.color.text_primary, composer2);
-                        TextInteraction textStyle2 = ((ThemeTokens) composer2.consume(CacheHolder.cache)).labelStyle;
+                        TextInteraction textStyle2 = ((ThemeTokens) composer2.consume(CacheHolder.cache)).labelLarge;
                         androidx.compose.ui.Modifier aligned2 =
                                 boxScope.align(Closeable2.padding(companion2, 8.0f), biasAlignment);
                         ColorConverter.Companion.getClass();

@@ -168,7 +168,7 @@ public abstract class EpisodeItemKt {
             final float f = z ? 1.1f : 1.0f;
             long color = FormatHelpers.colorForState(composerImpl, z ? 576065607 : 576067088, z ? R.color.text_primary : R.color.text_detail_secondary, composerImpl, false);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
-            TextInteraction textStyle = ((ThemeTokens) composerImpl.consume(CacheHolder.LOCAL_THEME_TOKENS)).titleStyle;
+            TextInteraction textStyle = ((ThemeTokens) composerImpl.consume(CacheHolder.LOCAL_THEME_TOKENS)).titleMedium;
             Modifier weightedModifier = WeightModifiers.weight(Closeable2.paddingDefault(companion, 0.0f, 0.0f, 12.0f, 0.0f, 11), 1.0f);
             // The graphics-layer block depends on layout direction and scale, so it is rebuilt
             // whenever either one changes.

@@ -100,7 +100,7 @@ public abstract class ErrorComposablesKt {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ComposeLocals composeLocals = ThemeDefaults.locals;
             long textColor = ((ColorScheme2) composer.consume(LocalColors.LOCAL)).getTextColor();
-            TextInteraction bodyStyle = ((ThemeTokens) composer.consume(CacheHolder.cache)).bodyStyle;
+            TextInteraction bodyStyle = ((ThemeTokens) composer.consume(CacheHolder.cache)).bodyLarge;
             TextDecor.Companion.getClass();
             androidx.compose.ui.Modifier fillModifier = ComposeModifiers.fillWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
             androidx.compose.ui.Modifier paddedModifier = Closeable2.padding(fillModifier, 32.0f, 0.0f, 2);
@@ -149,7 +149,7 @@ public abstract class ErrorComposablesKt {
         if (composer.shouldExecute($changed != 0, $changed & 1)) {
             ComposeLocals composeLocals = ThemeDefaults.locals;
             String label = StringResources_androidKt.stringResource(R.string.try_again, composer, 0);
-            TextInteraction buttonStyle = ((ThemeTokens) composer.consume(CacheHolder.cache)).buttonStyle;
+            TextInteraction buttonStyle = ((ThemeTokens) composer.consume(CacheHolder.cache)).labelLarge;
             androidx.compose.ui.Modifier paddedModifier = Closeable2.padding(androidx.compose.ui.Modifier.Companion, 16.0f, 0.0f, 2);
             ActionRegistry.Text(label, paddedModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, buttonStyle, composer, 0x30, 0, 65532);
         } else {

@@ -92,7 +92,7 @@ public abstract class ImdbRateChipComponents {
                     SizeModifiers.size(companion, DimenResources.dimensionResource(R.dimen.chip_icon_size, composerState)), chipColor, composerState,
                     3128, 0);
             ActionRegistry.text(str, null, chipColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((ThemeTokens) composerState.consume(CacheHolder.cache)).textStyle, composerState,
+                    ((ThemeTokens) composerState.consume(CacheHolder.cache)).bodyLarge, composerState,
                     dirty & 0xe | 0x180, 0, 65530);
             // Closes the row node, then the box node, matching the two startReusableNode calls.
             composerState.endNode();

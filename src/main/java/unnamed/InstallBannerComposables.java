@@ -154,7 +154,7 @@ public abstract class InstallBannerComposables {
         if (composer.shouldExecute((i2 & 0x3) != 0x2, i2 & 0x1)) {
             final ConfigurationState shared_CONFIG = ThemeDefaults.CONFIG;
             final String k = StringResources_androidKt.stringResource(R.string.install_app, composer, 0);
-            final TextStyle n = ((ThemeTokens) composer.consume(CacheHolder.LOCAL)).labelStyle;
+            final TextStyle n = ((ThemeTokens) composer.consume(CacheHolder.LOCAL)).labelLarge;
             TextFont.Companion.getClass();
             final TextFont e = TextFont.EMPHASIZED;
             TextComposables.text(k, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -209,7 +209,7 @@ public abstract class InstallBannerComposables {
         if (composer.shouldExecute(i != 0, i & 1)) {
             final ConfigurationState shared_CONFIG = ThemeDefaults.CONFIG;
             TextComposables.text(StringResources_androidKt.stringResource(R.string.update_ready_to_install, composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, ((ThemeTokens) composer.consume(CacheHolder.LOCAL)).bodyStyle, composer, 0, 0, 65534);
+                    null, ((ThemeTokens) composer.consume(CacheHolder.LOCAL)).bodyLarge, composer, 0, 0, 65534);
         }
         else {
             composer.skipToGroupEnd();

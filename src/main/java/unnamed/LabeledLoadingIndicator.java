@@ -91,7 +91,7 @@ public abstract class LabeledLoadingIndicator {
          }
 
          ThemeTokens tokens = (ThemeTokens) composerImpl.consume(CacheHolder.cache);
-         TextInteraction textStyle = Fade.withDefaults(tokens.labelStyle);
+         TextInteraction textStyle = Fade.withDefaults(tokens.labelLarge);
 
          ActionRegistry.text(label, loaderModifier, ((ColorScheme2) composerImpl.consume(LocalColors.local)).contentColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, changed1 & 14 | 48, 0, 65528);
          composerImpl.endNode();

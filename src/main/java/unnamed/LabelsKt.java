@@ -54,7 +54,7 @@ public abstract class LabelsKt {
             // The mask 0x7e passes the id and color bits through unchanged to the icon.
             Outline2.Icon(id, flags & 0x7e, color, composerImpl);
             SpacerComposable.spacer(composerImpl, SizeModifiers.width(companion, 8.0F));
-            TextStyle style = ((ThemeTokens) composerImpl.consume(CacheHolder.cache)).labelStyle;
+            TextStyle style = ((ThemeTokens) composerImpl.consume(CacheHolder.cache)).labelLarge;
             // The caller's modifier is dropped and replaced with the companion. That replaced
             // value is also what the restart lambda captures.
             modifier = companion;

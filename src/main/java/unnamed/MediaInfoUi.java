@@ -56,7 +56,7 @@ public abstract class MediaInfoUi {
          NodeUpdater.setCompositeKeyHash(restartComposer, hash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
          NodeUpdater.reconcile(restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          NodeUpdater.set(restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
-         TextInteraction style = ((ThemeTokens) restartComposer.consume(CacheHolder.LOCAL_TOKENS)).labelStyle;
+         TextInteraction style = ((ThemeTokens) restartComposer.consume(CacheHolder.LOCAL_TOKENS)).labelLarge;
          modifier = companion;
          // The mask 65530 leaves every optional text parameter defaulted except the text and
          // color.
@@ -108,13 +108,13 @@ public abstract class MediaInfoUi {
          NodeUpdater.reconcile(restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          NodeUpdater.set(restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
          ScopeHolder tokensLocal = CacheHolder.LOCAL_TOKENS;
-         TextInteraction labelStyle = ((ThemeTokens) restartComposer.consume(tokensLocal)).labelStyle;
+         TextInteraction labelStyle = ((ThemeTokens) restartComposer.consume(tokensLocal)).labelLarge;
          ColorConverter.Companion.getClass();
          long white = ColorConverter.WHITE;
          ActionRegistry.text(label, null, ColorConverter.withAlpha(white, 0.6F), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, restartComposer, 390, 0, 65530);
          // Shifting by 3 moves the value's change bits into the first-argument slot expected by
          // the text call.
-         ActionRegistry.text(value, null, white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeTokens) restartComposer.consume(tokensLocal)).bodyStyle, restartComposer,
+         ActionRegistry.text(value, null, white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeTokens) restartComposer.consume(tokensLocal)).bodyLarge, restartComposer,
                flags >> 3 & 0xe | 0x180, 0, 65530);
          restartComposer.endNode();
       } else {
@@ -225,7 +225,7 @@ public abstract class MediaInfoUi {
          FormatHelpers.applyKeyHash(columnHash, restartComposer, setKeyHash, restartComposer, applyDeferred);
          NodeUpdater.set(restartComposer, setModifier, columnModifier);
          ScopeHolder tokensLocal = CacheHolder.LOCAL_TOKENS;
-         TextInteraction titleStyle = ((ThemeTokens) restartComposer.consume(tokensLocal)).titleStyle;
+         TextInteraction titleStyle = ((ThemeTokens) restartComposer.consume(tokensLocal)).titleMedium;
          long white = ColorConverter.WHITE;
          ActionRegistry.text(title, null, white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, flags >> 3 & 0xe | 0x180, 0,
                65530);
@@ -233,7 +233,7 @@ public abstract class MediaInfoUi {
          // whether or not the subtitle is shown.
          if (subtitle.length() > 0) {
             restartComposer.startReplaceGroup(1289594559);
-            TextInteraction subtitleStyle = ((ThemeTokens) restartComposer.consume(tokensLocal)).bodyStyle;
+            TextInteraction subtitleStyle = ((ThemeTokens) restartComposer.consume(tokensLocal)).bodyLarge;
             ActionRegistry.text(subtitle, null, ColorConverter.withAlpha(white, 0.8F), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, restartComposer,
                   flags >> 6 & 0xe | 0x180, 0, 65530);
             restartComposer.endReplaceGroup();

@@ -100,7 +100,7 @@ public abstract class MovieMetadataViews {
                     String str4 = (String) arrayList.get(i4);
                     ComposeLocals composeLocals2 = ThemeDefaults.current;
                     TextInteraction textInteraction =
-                            TextStyles.emphasized(((ThemeTokens) composerImpl.consume(CacheHolder.cache)).bodyStyle);
+                            TextStyles.emphasized(((ThemeTokens) composerImpl.consume(CacheHolder.cache)).bodyLarge);
                     ActionRegistry.text(str4, null,
                             ((ColorScheme2) composerImpl.consume(LocalColors.LOCAL)).textSecondary(), 0L, null, null,
                             0L, null, 0L, 0, false, 0, 0, null, textInteraction, composerImpl, 0, 0, 65530);

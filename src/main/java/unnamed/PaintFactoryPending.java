@@ -61,7 +61,7 @@ public abstract class PaintFactoryPending {
         i2 = i | (composerImpl.changed(text) ? 4 : 2) | (composerImpl.changed(eVar) ? 32 : 16);
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             ComposeLocals themeDefaults = ThemeDefaults.defaults;
-            TextInteraction textStyle = ((ThemeTokens) composerImpl.consume(CacheHolder.local)).body;
+            TextInteraction textStyle = ((ThemeTokens) composerImpl.consume(CacheHolder.local)).bodyLarge;
             TextInteraction interactionStyle = TextInteraction.copy(textStyle, 0L, 0L, TextFont.bold, null, 0L, null, 0L, null, null, 16777211);
             long textColor = ((ColorScheme2) composerImpl.consume(ThemeKey.local)).textColor();
             androidx.compose.ui.Modifier taggedModifier = TestTags.testTag(eVar, "testTag_EmailAddressText");
@@ -94,7 +94,7 @@ public abstract class PaintFactoryPending {
         i2 = i | (composerImpl.changed(text) ? 4 : 2);
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             ComposeLocals themeDefaults = ThemeDefaults.defaults;
-            TextInteraction textStyle = ((ThemeTokens) composerImpl.consume(CacheHolder.local)).label;
+            TextInteraction textStyle = ((ThemeTokens) composerImpl.consume(CacheHolder.local)).labelLarge;
             long textColor = ((ColorScheme2) composerImpl.consume(ThemeKey.local)).textColor();
             // i2 & 126 forwards the change bits of both text and modifier, which Text takes in the
             // same positions.
@@ -235,7 +235,7 @@ public abstract class PaintFactoryPending {
             androidx.compose.ui.Modifier fullWidth = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
             String text = UiExtensions.versionName(packageDetails);
             long textColor = ColorUtils2.textColor;
-            TextInteraction textStyle = ((ThemeTokens) composerImpl.consume(CacheHolder.local)).body;
+            TextInteraction textStyle = ((ThemeTokens) composerImpl.consume(CacheHolder.local)).bodyLarge;
             TextInteraction interactionStyle = TextInteraction.copy(textStyle, 0L, 0L, null, null, 0L, null, 0L, null, null, 16711679);
             TextComposables.Text(text, fullWidth, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, interactionStyle, composerImpl, 432, 0, 65528);
         }
@@ -251,7 +251,7 @@ public abstract class PaintFactoryPending {
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             ComposeLocals themeDefaults = ThemeDefaults.defaults;
-            TextInteraction textStyle = ((ThemeTokens) composerImpl.consume(CacheHolder.local)).body;
+            TextInteraction textStyle = ((ThemeTokens) composerImpl.consume(CacheHolder.local)).bodyLarge;
             long updateTextColor = ResourceColor.colorResource(R.color.update_text_color, composerImpl);
             TextInteraction interactionStyle = TextInteraction.copy(textStyle, updateTextColor, 0L, TextFont.medium, null, 0L, null, 0L, null, null, 16777210);
             eVar2 = companion;

@@ -86,7 +86,7 @@ public abstract class RemainedTimeViewKt {
                 restartComposer.updateRememberedValue(callback);
             }
             FadeDrawer.drawProgress((Function0) callback, ret, greenColor, scrimColor, 0, 0.0f, null, restartComposer, 3072);
-            TextInteraction textStyle = ((ThemeTokens) restartComposer.consume(CacheHolder.cache)).labelStyle;
+            TextInteraction textStyle = ((ThemeTokens) restartComposer.consume(CacheHolder.cache)).labelLarge;
             // dirty & 14 forwards only the text's change bits to the text call.
             ActionRegistry.text(text, null, ResourceColor.colorResource(R.color.text_primary, restartComposer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, dirty & 14, 0, 65530);
             restartComposer.endNode();

@@ -128,7 +128,7 @@ public abstract class ScreenComponents {
 			androidx.compose.ui.Modifier modifier = UiBlocks.padded(
 					androidx.compose.ui.Modifier.Companion,
 					30.0f);
-			TextInteraction textInteraction = ((ThemeTokens) h.consume(CacheHolder.themeTokens)).textStyle;
+			TextInteraction textInteraction = ((ThemeTokens) h.consume(CacheHolder.themeTokens)).bodyLarge;
 			ColorConverter.Companion.getClass();
 			long j = ColorConverter.white;
 

@@ -48,7 +48,7 @@ public final class ScreenComposable implements Function3 {
                     ComposeBrush composeBrush = ComposeModifiers.fillModifier;
                     companion.then(composeBrush);
                     TextDecor.Companion.getClass();
-                    TextInteraction bodyStyle = ((ThemeTokens) composer.consume(CacheHolder.cache)).bodyStyle;
+                    TextInteraction bodyStyle = ((ThemeTokens) composer.consume(CacheHolder.cache)).bodyLarge;
                     TextFont.Companion.getClass();
                     // Copies the body style with the normal font weight and keeps every other
                     // field from the theme.
@@ -102,7 +102,7 @@ public final class ScreenComposable implements Function3 {
                     NodeUpdater.setCompositeKeyHash(composer2, compositeKey, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
                     NodeUpdater.reconcile(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     NodeUpdater.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
-                    TextInteraction captionStyle = ((ThemeTokens) composer2.consume(CacheHolder.cache)).captionStyle;
+                    TextInteraction captionStyle = ((ThemeTokens) composer2.consume(CacheHolder.cache)).bodySmall;
                     long textColor = ((ColorScheme2) composer2.consume(LocalColors.current)).textColor();
                     TextDecor.Companion.getClass();
                     // Renders the text in the caption style with the theme's text colour, inside a
@@ -133,7 +133,7 @@ public final class ScreenComposable implements Function3 {
                 ((Integer) obj3).getClass();
                 composeScope.getClass();
                 ComposeLocals composeLocals4 = ThemeDefaults.locals;
-                TextInteraction labelStyle = ((ThemeTokens) composer4.consume(CacheHolder.cache)).labelStyle;
+                TextInteraction labelStyle = ((ThemeTokens) composer4.consume(CacheHolder.cache)).labelLarge;
                 androidx.compose.ui.Modifier fullWidth = ComposeModifiers.fillWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
                 TextDecor.Companion.getClass();
                 ActionRegistry.render(str2, fullWidth, 0L, 0L, null, null, 0L, new TextDecor(3), 0L, 0, false, 0, 0, null, labelStyle, composer4, 48, 0, 65020);
@@ -184,7 +184,7 @@ public final class ScreenComposable implements Function3 {
                 if (composer8.shouldExecute((changed7 & 17) != 16 ? true : z, changed7 & 1)) {
                     ComposeLocals composeLocals8 = ThemeDefaults.locals;
                     long titleColor = ((ColorScheme2) composer8.consume(LocalColors.current)).textColor();
-                    TextInteraction titleStyle = ((ThemeTokens) composer8.consume(CacheHolder.cache)).titleStyle;
+                    TextInteraction titleStyle = ((ThemeTokens) composer8.consume(CacheHolder.cache)).titleMedium;
                     // The test tag lets UI tests find the title text.
                     ActionRegistry.render(str2, ArrayUtils.testTag(androidx.compose.ui.Modifier.Companion, "testTag_title_text"), titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer8, 48, 0, 65528);
                 } else {
@@ -221,7 +221,7 @@ public final class ScreenComposable implements Function3 {
                 ((Integer) obj3).getClass();
                 composeScope3.getClass();
                 ComposeLocals composeLocals10 = ThemeDefaults.locals;
-                TextInteraction labelStyle2 = ((ThemeTokens) composer10.consume(CacheHolder.cache)).labelStyle;
+                TextInteraction labelStyle2 = ((ThemeTokens) composer10.consume(CacheHolder.cache)).labelLarge;
                 ActionRegistry.render(str2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle2, composer10, 0, 0, 65534);
                 return unitObject;
             case 10:
@@ -258,7 +258,7 @@ public final class ScreenComposable implements Function3 {
                     NodeUpdater.setCompositeKeyHash(composer11, compositeKey2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
                     NodeUpdater.reconcile(composer11, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     NodeUpdater.set(composer11, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized2);
-                    TextInteraction titleStyle2 = ((ThemeTokens) composer11.consume(CacheHolder.cache)).titleStyle;
+                    TextInteraction titleStyle2 = ((ThemeTokens) composer11.consume(CacheHolder.cache)).titleMedium;
                     TextDecor.Companion.getClass();
                     ActionRegistry.render(str2, null, 0L, 0L, null, null, 0L, new TextDecor(3), 0L, 0, false, 0, 0, null, titleStyle2, composer11, 0, 0, 65022);
                     composer11.endNode();

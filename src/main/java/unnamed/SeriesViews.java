@@ -24,7 +24,7 @@ public abstract class SeriesViews {
       IconComponents.icon(painter, "series broadcast time", SizeModifiers.size(companion, DimensionResources.dimensionResource(R.dimen.chip_icon_size_new, composerImpl)), iconColor, composerImpl, 56, 0);
       SpacerComposable.spacer(composerImpl, SizeModifiers.width(companion, 4.0F));
       long textColor = ComposeColors.unspecified;
-      TextStyleSpec textStyle = ColorUtils2.textSettings(((ThemeTokens) composerImpl.consume(CacheHolder.cache)).subtitleStyle, 8.0F);
+      TextStyleSpec textStyle = ColorUtils2.textSettings(((ThemeTokens) composerImpl.consume(CacheHolder.cache)).titleSmall, 8.0F);
       ActionRegistry.text(text, ArrayUtils.testTag(companion, "testTag_SeriesBroadcastTimeView_text"), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0,
           0, null, textStyle, composerImpl, dirty >> 3 & 0xe | 0x1b0, 0, 65528);
     } else {
@@ -51,7 +51,7 @@ public abstract class SeriesViews {
       IconComponents.icon(painter, "episode season count", SizeModifiers.size(companion, DimensionResources.dimensionResource(R.dimen.chip_icon_size_new, composerImpl)), iconColor, composerImpl, 56, 0);
       SpacerComposable.spacer(composerImpl, SizeModifiers.width(companion, 4.0F));
       long textColor = ComposeColors.unspecified;
-      TextStyleSpec textStyle = ColorUtils2.textSettings(((ThemeTokens) composerImpl.consume(CacheHolder.cache)).subtitleStyle, 8.0F);
+      TextStyleSpec textStyle = ColorUtils2.textSettings(((ThemeTokens) composerImpl.consume(CacheHolder.cache)).titleSmall, 8.0F);
       ActionRegistry.text(text, ArrayUtils.testTag(companion, "testTag_SeriesEpisodeSeasonCountView_text"), textColor, 0L, null, null, 0L, null, 0L, 0, false,
           0, 0, null, textStyle, composerImpl, dirty >> 3 & 0xe | 0x1b0, 0, 65528);
     } else {

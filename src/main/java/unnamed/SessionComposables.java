@@ -105,10 +105,10 @@ public abstract class SessionComposables {
             CodegenHelpers.updateKeyHash(columnKeyHash, impl, setKeyHash, impl, applyDeferred);
             NodeUpdater.set(impl, setModifier, columnModifier);
             ProvidableLocal typography = Typographies.local;
-            ActionRegistry.text(title, null, white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeTokens) impl.consume(typography)).titleStyle, impl,
+            ActionRegistry.text(title, null, white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeTokens) impl.consume(typography)).titleMedium, impl,
                     dirty >> 3 & 0xe | 0x180, 0, 65530);
             SpacerComposable.spacer(impl, ComposeModifiers.height(companion, 8.0F));
-            TextStyle bodyStyle = ((ThemeTokens) impl.consume(typography)).bodyStyle;
+            TextStyle bodyStyle = ((ThemeTokens) impl.consume(typography)).bodyLarge;
             ActionRegistry.text(description, null, ResourceColor.colorResource(R.color.session_desc_color, impl), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, impl, dirty >> 6 & 0xe, 0, 65530);
             // The two replace groups use distinct keys, so switching details on and off swaps
@@ -116,7 +116,7 @@ public abstract class SessionComposables {
             if (details != null) {
                 impl.startReplaceGroup(552497041);
                 SpacerComposable.spacer(impl, ComposeModifiers.height(companion, 4.0F));
-                TextStyle captionStyle = ((ThemeTokens) impl.consume(typography)).captionStyle;
+                TextStyle captionStyle = ((ThemeTokens) impl.consume(typography)).bodySmall;
                 ActionRegistry.text(details, null, ResourceColor.colorResource(R.color.session_desc_color, impl), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, captionStyle, impl, dirty >> 12 & 0xe, 0, 65530);
                 impl.endReplaceGroup();

@@ -31,7 +31,7 @@ public abstract class TextComposables3 {
         // unchanged.
         if (startRestartGroup.shouldExecute((n3 & 3) != 2, n3 & 1)) {
             ThemeDefaults.defaultTheme.getClass();
-            StaticTextFieldComposable.render(text, null, ((ColorScheme2) startRestartGroup.consume(LocalColors.key)).getTextColor(), 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeTokens) startRestartGroup.consume(CacheHolder.cache)).textStyle, startRestartGroup, n3 & 0xe, 0, 131066);
+            StaticTextFieldComposable.render(text, null, ((ColorScheme2) startRestartGroup.consume(LocalColors.key)).getTextColor(), 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeTokens) startRestartGroup.consume(CacheHolder.cache)).bodyLarge, startRestartGroup, n3 & 0xe, 0, 131066);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -83,7 +83,7 @@ public abstract class TextComposables3 {
             NodeUpdater.setCompositeKeyHash(startRestartGroup, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.reconcile(startRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(startRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), d);
-            StaticTextFieldComposable.render(StringResources.stringResource(R.string.formatted_text_index, new Object[]{index}, startRestartGroup), null, ((ColorScheme2) startRestartGroup.consume(LocalColors.key)).getTextColor(), 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeTokens) startRestartGroup.consume(CacheHolder.cache)).labelStyle, startRestartGroup, 0, 0, 131066);
+            StaticTextFieldComposable.render(StringResources.stringResource(R.string.formatted_text_index, new Object[]{index}, startRestartGroup), null, ((ColorScheme2) startRestartGroup.consume(LocalColors.key)).getTextColor(), 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeTokens) startRestartGroup.consume(CacheHolder.cache)).labelLarge, startRestartGroup, 0, 0, 131066);
             startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();

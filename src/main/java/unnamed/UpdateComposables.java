@@ -139,7 +139,7 @@ public abstract class UpdateComposables {
             ComposeLocals themeHolder = ThemeDefaults.defaultTheme;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             String label = StringResources_androidKt.stringResource(R.string.update_downloading_update, composerImpl, 0);
-            TextInteraction labelStyle = ((ThemeTokens) composerImpl.consume(CacheHolder.cache)).labelStyle;
+            TextInteraction labelStyle = ((ThemeTokens) composerImpl.consume(CacheHolder.cache)).labelLarge;
             TextFont.Companion.getClass();
             TextFont weight = TextFont.labelWeight;
             ActionRegistry.text(label, companion, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextInteraction.copy(labelStyle, ResourceColor.colorResource(R.color.update_text_color, composerImpl), 0L, weight, null, 0L, null, 0L, null, null, 16777210), composerImpl, 48, 0, 65532);
@@ -211,7 +211,7 @@ public abstract class UpdateComposables {
             }
             TextValue textValue = spannableBuilder.build();
             composerImpl.endReplaceGroup();
-            TextInteraction bodyStyle = ((ThemeTokens) composerImpl.consume(CacheHolder.cache)).bodyStyle;
+            TextInteraction bodyStyle = ((ThemeTokens) composerImpl.consume(CacheHolder.cache)).bodyLarge;
             TextFont.Companion.getClass();
             ActionRegistry.annotatedText(textValue, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, TextInteraction.copy(bodyStyle, 0L, 0L, TextFont.progressWeight, null, 0L, null, 0L, null, null, 16777211), composerImpl, 0);
         } else {

@@ -52,7 +52,7 @@ public abstract class VitrineComponentsKt {
                 modifier2 = androidx.compose.ui.Modifier.Companion;
             }
             ComposeLocals themeLocals = ThemeDefaults.DEFAULT;
-            TextInteraction textStyle = ((ThemeTokens) composerImpl.consume(CacheHolder.LOCAL)).titleStyle;
+            TextInteraction textStyle = ((ThemeTokens) composerImpl.consume(CacheHolder.LOCAL)).titleMedium;
             // The padding is 4 horizontal and 2 vertical. The test tag is a fixed string that UI
             // tests can look up.
             androidx.compose.ui.Modifier labelModifier = ComposeModifiers.testTag(Closeable2.padding(modifier2, 4.0F, 2.0F), "testTag_RowTitle_text");

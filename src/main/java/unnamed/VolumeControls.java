@@ -134,7 +134,7 @@ public abstract class VolumeControls {
             // Volume is taken as a fraction: 0.5 is shown as "50%", and the cast truncates, so
             // 0.999 is shown as "99%".
             ActionRegistry.Text((int) (state.volume * 100.0f) + "%", null, j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((ThemeTokens) startRestartGroup.consume(CacheHolder.cache)).bodyStyle, startRestartGroup, 384, 0, 65530);
+                    ((ThemeTokens) startRestartGroup.consume(CacheHolder.cache)).bodyLarge, startRestartGroup, 384, 0, 65530);
             // Two endNode calls close the column and then the box, matching the two
             // startReusableNode calls above.
             startRestartGroup.endNode();

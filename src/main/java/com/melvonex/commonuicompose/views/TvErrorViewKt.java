@@ -104,7 +104,7 @@ public abstract class TvErrorViewKt {
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ComposeLocals locals = ThemeDefaults.locals;
             long color = ((ColorScheme2) composerImpl.consume(LocalColors.local)).contentColor();
-            TextInteraction style = ((ThemeTokens) composerImpl.consume(ThemeTokens.local)).textStyle;
+            TextInteraction style = ((ThemeTokens) composerImpl.consume(ThemeTokens.local)).bodyLarge;
             TextDecor.Companion.getClass();
             // Full width with 32 horizontal padding and text decor 3.
             ActionRegistry.text(message, ComposeSizes.padding(ComposeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 32.0F, 0.0F, 2), color, 0L, null, null, 0L, new TextDecor(3), 0L, 0, false,
@@ -124,7 +124,7 @@ public abstract class TvErrorViewKt {
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             ComposeLocals locals = ThemeDefaults.locals;
             String text = StringResources_androidKt.stringResource(R.string.try_again, composerImpl, 0);
-            TextInteraction style = ((ThemeTokens) composerImpl.consume(ThemeTokens.local)).textStyle;
+            TextInteraction style = ((ThemeTokens) composerImpl.consume(ThemeTokens.local)).bodyLarge;
             TextFont.Companion.getClass();
             ActionRegistry.text(text, null, 0L, 0L, TextFont.emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImpl, 196608, 0, 65502);
         } else {

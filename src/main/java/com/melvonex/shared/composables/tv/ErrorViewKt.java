@@ -35,7 +35,6 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowScope;
 import unnamed.TextDecor;
 import unnamed.TextInteraction;
-import unnamed.TextStyles;
 import unnamed.ThemeDefaults;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -103,7 +102,7 @@ public abstract class ErrorViewKt {
             // Shifts the onRetry field down into position 0 of the button's own changed word.
             AppendingErrorRetryButton(onRetry, composer, $dirty >> 3 & 0xe);
             long textColor = ResourceColor.colorResource(R.color.text_primary, composer);
-            TextInteraction textInteraction = ((TextStyles) composer.consume(ThemeTokens.local)).textInteraction;
+            TextInteraction textInteraction = ((ThemeTokens) composer.consume(ThemeTokens.local)).bodyLarge;
             // The message takes only vertical padding, so it stays aligned with the button at the
             // start edge.
             ActionRegistry.text(errorMessage, ComposeSizes.padding(androidx.compose.ui.Modifier.Companion, 0.0F, 16.0F, 1), textColor, 0L, null, null, 0L, new TextDecor(3), 0L, 0,
@@ -258,7 +257,7 @@ public abstract class ErrorViewKt {
             androidx.compose.ui.Modifier.Companion defaultModifier = androidx.compose.ui.Modifier.Companion;
             ComposeImages.image(sadCloud, ComposeModifiers.size(defaultModifier, 120.0F), composer);
             long textColor = ResourceColor.colorResource(R.color.text_primary, composer);
-            TextInteraction textInteraction = ((TextStyles) composer.consume(ThemeTokens.local)).textInteraction;
+            TextInteraction textInteraction = ((ThemeTokens) composer.consume(ThemeTokens.local)).bodyLarge;
             ActionRegistry.text(errorMessage, ComposeSizes.padding(defaultModifier, 0.0F, 16.0F, 1), textColor, 0L, null, null, 0L, new TextDecor(3), 0L, 0, false, 0, 0, null, textInteraction, composer,
                     $dirty & 0xe | 0x30, 0, 65016);
             // The focus requester attaches to the button, which is where initial focus goes.

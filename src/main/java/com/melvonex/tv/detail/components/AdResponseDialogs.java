@@ -322,7 +322,7 @@ public abstract class AdResponseDialogs {
                             true,
                             null),
                     1.0f);
-            TextInteraction headline = ((ThemeTokens) composerImpl.consume(CacheHolder.cache)).headline;
+            TextInteraction headline = ((ThemeTokens) composerImpl.consume(CacheHolder.cache)).headlineSmall;
             FontFamilyHolder.Companion.getClass();
             ActionRegistry.Text(
                     message,

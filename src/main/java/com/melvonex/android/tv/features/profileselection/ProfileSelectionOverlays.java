@@ -178,10 +178,10 @@ public abstract class ProfileSelectionOverlays {
             SpacerComposable.spacer(composerImplR, ComposeModifiers.height(dVar, 24.0f));
             String name = profile.name;
             ScopeHolder typography = CacheHolder.cache;
-            ActionRegistry.text(name, null, white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeTokens) composerImplR.consume(typography)).titleStyle, composerImplR, 384, 0, 65530);
+            ActionRegistry.text(name, null, white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeTokens) composerImplR.consume(typography)).titleMedium, composerImplR, 384, 0, 65530);
             SpacerComposable.spacer(composerImplR, ComposeModifiers.height(dVar, 8.0f));
             String strK0 = StringResources_androidKt.stringResource(R.string.switching_profile, composerImplR, 0);
-            TextInteraction bodyStyle = ((ThemeTokens) composerImplR.consume(typography)).bodyStyle;
+            TextInteraction bodyStyle = ((ThemeTokens) composerImplR.consume(typography)).bodyLarge;
             ActionRegistry.text(strK0, null, ColorConverter.withAlpha(white, 0.7f), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImplR, 384, 0, 65530);
             SpacerComposable.spacer(composerImplR, ComposeModifiers.height(dVar, 48.0f));
             // The button is placed in the modifier that reacts when it first becomes visible.

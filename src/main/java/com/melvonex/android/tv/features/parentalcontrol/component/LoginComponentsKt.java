@@ -146,7 +146,7 @@ public abstract class LoginComponentsKt {
         if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             TraceToken traceToken = CompositionTracing.token;
             androidx.compose.ui.Modifier textModifier = ComposeModifiers.maxWidth(modifier, 350.0F, 1);
-            TextInteraction textStyle = TextInteraction.copy(((ThemeTokens) restartComposer.consume(CacheHolder.local)).bodyStyle, ResourceColor.colorResource(R.color.update_text_color, restartComposer), 0L, null, null, 0L, null, 0L,
+            TextInteraction textStyle = TextInteraction.copy(((ThemeTokens) restartComposer.consume(CacheHolder.local)).bodyLarge, ResourceColor.colorResource(R.color.update_text_color, restartComposer), 0L, null, null, 0L, null, 0L,
                     null, null, 16777214);
             TextDecor.Companion.getClass();
             ActionRegistry.text(text, textModifier, 0L, 0L, null, null, 0L, new TextDecor(3), 0L, 0, false, 0, 0, null, textStyle, restartComposer, dirty & 0xe, 0, 65020);
@@ -271,7 +271,7 @@ public abstract class LoginComponentsKt {
             TraceToken traceToken = CompositionTracing.token;
             androidx.compose.ui.Modifier textModifier = ComposeModifiers.fillMax(modifier, 1.0F);
             String title = StringResources_androidKt.stringResource(R.string.sign_in_or_signup, restartComposer, 0);
-            TextInteraction baseStyle = ((ThemeTokens) restartComposer.consume(CacheHolder.local)).titleStyle;
+            TextInteraction baseStyle = ((ThemeTokens) restartComposer.consume(CacheHolder.local)).titleMedium;
             TextFont.Companion.getClass();
             TextInteraction textStyle = TextInteraction.copy(baseStyle, 0L, 0L, TextFont.bold, null, 0L, null, 0L, null, null, 16777211);
             TextDecor.Companion.getClass();

@@ -140,7 +140,7 @@ public final class ParentalControlModalMenuContent implements Lambda2 {
                 ResourceColor.colorResource(com.talbevio.aparat.kids.tv.R.color.background_color, composer);
                 long focusedContainerColor = ResourceColor.colorResource(com.talbevio.aparat.kids.tv.R.color.parental_control_list_item, composer);
                 ShapeSpec cardShape = ((ThemeShapes) composer.consume(ShapesLocal.local)).cardShape;
-                TextInteraction labelStyle = ((ThemeTokens) composer.consume(CacheHolder.local)).labelStyle;
+                TextInteraction labelStyle = ((ThemeTokens) composer.consume(CacheHolder.local)).labelLarge;
                 TextFont.Companion.getClass();
                 TextInteraction textStyle = TextInteraction.copy(labelStyle, 0L, 0L, TextFont.bold, null, 0L, null, 0L, null, null, 16777211);
                 long focusedContentColor;

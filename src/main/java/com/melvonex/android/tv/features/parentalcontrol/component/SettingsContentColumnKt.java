@@ -321,7 +321,7 @@ public abstract class SettingsContentColumnKt {
         }
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             ComposeLocals locals = ThemeDefaults.locals;
-            TextInteraction textInteraction = ((ThemeTokens) composerImpl.consume(CacheHolder.local)).captionStyle;
+            TextInteraction textInteraction = ((ThemeTokens) composerImpl.consume(CacheHolder.local)).bodySmall;
             long jN = ResourceColor.colorResource(R.color.update_text_secondary_color, composerImpl);
             TextDecor.Companion.getClass();
             // The secondary text has 12 dp of top padding, a maximum width of 350 dp, and uses
@@ -505,7 +505,7 @@ public abstract class SettingsContentColumnKt {
         if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             androidx.compose.ui.Modifier.Companion dVar = androidx.compose.ui.Modifier.Companion;
             ComposeLocals locals = ThemeDefaults.locals;
-            TextInteraction textInteraction = ((ThemeTokens) composerImpl.consume(CacheHolder.local)).titleStyle;
+            TextInteraction textInteraction = ((ThemeTokens) composerImpl.consume(CacheHolder.local)).titleMedium;
             TextFont.Companion.getClass();
             // The title style is copied with only the font weight replaced by the emphasis weight.
             // The 16777211 mask leaves every other field at its original value.

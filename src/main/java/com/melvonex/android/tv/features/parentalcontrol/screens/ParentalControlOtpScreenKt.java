@@ -178,7 +178,7 @@ public final class ParentalControlOtpScreenKt {
             Modifier.Companion eVar3 = Modifier.Companion;
             ComposeLocals theme = ThemeDefaults.locals;
             Modifier eVarG = PaddingModifiers.padding(eVar3, 32.0f, 8.0f);
-            TextInteraction style = ((ThemeTokens) composerImplStartRestartGroup.consume(ThemeTokens.local)).bodyStyle;
+            TextInteraction style = ((ThemeTokens) composerImplStartRestartGroup.consume(ThemeTokens.local)).bodyLarge;
             // Bold body text (the weight is passed on its own instead of a copied style).
             ActionRegistry.text(str, eVarG, ResourceColor.colorResource(R.color.countdown_text, composerImplStartRestartGroup), 0L, TextFont.bold, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImplStartRestartGroup, i2 & 14, 0, 65512);
             // The default modifier is what the restart lambda captures, so a recomposition from
@@ -204,7 +204,7 @@ public final class ParentalControlOtpScreenKt {
             Modifier.Companion eVar3 = Modifier.Companion;
             ComposeLocals theme = ThemeDefaults.locals;
             Modifier eVarG = PaddingModifiers.padding(eVar3, 32.0f, 4.0f);
-            TextInteraction style = ((ThemeTokens) composerImplStartRestartGroup.consume(ThemeTokens.local)).labelStyle;
+            TextInteraction style = ((ThemeTokens) composerImplStartRestartGroup.consume(ThemeTokens.local)).labelLarge;
             ActionRegistry.text(str, eVarG, ResourceColor.colorResource(R.color.new_detail_red, composerImplStartRestartGroup), 0L, TextFont.bold, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImplStartRestartGroup, i2 & 14, 0, 65512);
             eVar2 = eVar3;
         } else {

@@ -277,7 +277,7 @@ public abstract class ParentalControlScreens {
             Modifier.Companion companion = Modifier.Companion;
             ComposeLocals locals = ThemeDefaults.locals;
             Modifier textModifier = ComposeModifiers.fillMaxWidth(companion, 1.0F);
-            TextInteraction bodyStyle = ((ThemeTokens) composerImpl.consume(CacheHolder.local)).bodyStyle;
+            TextInteraction bodyStyle = ((ThemeTokens) composerImpl.consume(CacheHolder.local)).bodyLarge;
             TextFont.Companion.getClass();
             // 16777211 is a copy defaults mask that keeps every field of bodyStyle except the font
             // weight.
@@ -402,7 +402,7 @@ public abstract class ParentalControlScreens {
         if (composerImpl.shouldExecute((changed1 & 0x13) != 18, changed1 & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             ComposeLocals locals = ThemeDefaults.locals;
-            TextInteraction headlineStyle = ((ThemeTokens) composerImpl.consume(CacheHolder.local)).headlineStyle;
+            TextInteraction headlineStyle = ((ThemeTokens) composerImpl.consume(CacheHolder.local)).headlineSmall;
             long color = ResourceColor.colorResource(R.color.update_text_color, composerImpl);
             TextFont.Companion.getClass();
             // 16777210 overrides both the colour and the font weight of headlineStyle.
@@ -435,7 +435,7 @@ public abstract class ParentalControlScreens {
             // The text width is capped at 350dp so long descriptions wrap, not spreading across a
             // wide TV screen.
             Modifier textModifier = WidthModifiers.widthIn(companion, 350.0F, 1);
-            TextInteraction style = TextInteraction.copy(((ThemeTokens) composerImpl.consume(CacheHolder.local)).bodyStyle,
+            TextInteraction style = TextInteraction.copy(((ThemeTokens) composerImpl.consume(CacheHolder.local)).bodyLarge,
                     ResourceColor.colorResource(R.color.update_text_secondary_color, composerImpl), 0L, null, null, 0L,
                     null, 0L, null, null, 16777214);
             TextDecor.Companion.getClass();

@@ -64,7 +64,7 @@ public abstract class ShortsPlayerControlsKt {
         if (composerImpl.shouldExecute(flags != 0, flags & 1)) {
             ComposeLocals locals = ThemeDefaults.defaults;
             String text = StringResources_androidKt.stringResource(R.string.slash, composerImpl, 0);
-            TextInteraction style = ((ThemeTokens) composerImpl.consume(CacheHolder.local)).labelStyle;
+            TextInteraction style = ((ThemeTokens) composerImpl.consume(CacheHolder.local)).labelLarge;
             ActionRegistry.Text(text, null, ((ColorScheme2) composerImpl.consume(LocalColors.local)).textPrimary(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0,
                     65530);
         } else {
@@ -92,7 +92,7 @@ public abstract class ShortsPlayerControlsKt {
             ComposeLocals locals = ThemeDefaults.defaults;
             String text = DurationFormatter.format(ExtensionsKt.currentLocale((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b)),
                     duration);
-            TextInteraction style = ((ThemeTokens) composerImpl.consume(CacheHolder.local)).labelStyle;
+            TextInteraction style = ((ThemeTokens) composerImpl.consume(CacheHolder.local)).labelLarge;
             ActionRegistry.Text(text, null, ((ColorScheme2) composerImpl.consume(LocalColors.local)).textSecondary(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0,
                     65530);
         } else {
@@ -315,7 +315,7 @@ public abstract class ShortsPlayerControlsKt {
             ComposeLocals locals = ThemeDefaults.defaults;
             String text = DurationFormatter.format(ExtensionsKt.currentLocale((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b)),
                     duration);
-            TextInteraction style = ((ThemeTokens) composerImpl.consume(CacheHolder.local)).labelStyle;
+            TextInteraction style = ((ThemeTokens) composerImpl.consume(CacheHolder.local)).labelLarge;
             ActionRegistry.Text(text, null, ((ColorScheme2) composerImpl.consume(LocalColors.local)).textPrimary(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0,
                     65530);
         } else {

@@ -56,7 +56,7 @@ public abstract class TvShortsEmptyStateKt {
             ComposeLocals locals = ThemeDefaults.defaults;
             androidx.compose.ui.Modifier textModifier = ComposeModifiers.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
             TextDecor.Companion.getClass();
-            TextInteraction textInteraction = TextInteraction.copy(((ThemeTokens) composerImpl.consume(CacheHolder.local)).bodyStyle, ResourceColor.colorResource(R.color.update_text_color, composerImpl), 0L, null, null, 0L, null, 0L,
+            TextInteraction textInteraction = TextInteraction.copy(((ThemeTokens) composerImpl.consume(CacheHolder.local)).bodyLarge, ResourceColor.colorResource(R.color.update_text_color, composerImpl), 0L, null, null, 0L, null, 0L,
                     null, null, 16777214);
             ActionRegistry.Text(message, textModifier, 0L, 0L, null, null, 0L, new TextDecor(3), 0L, 0, false, 0, 0, null, textInteraction, composerImpl, dirty & 14 | 48, 0,
                     65020);

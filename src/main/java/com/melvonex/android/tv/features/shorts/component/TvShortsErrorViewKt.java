@@ -56,7 +56,7 @@ public abstract class TvShortsErrorViewKt {
         if (nodeFactory.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             ComposeLocals companion = ThemeDefaults.locals;
             long color = ((ColorScheme2) nodeFactory.consume(LocalColors.colors)).getColor();
-            TextInteraction textInteraction = ((ThemeTokens) nodeFactory.consume(CacheHolder.cache)).textStyle;
+            TextInteraction textInteraction = ((ThemeTokens) nodeFactory.consume(CacheHolder.cache)).bodyLarge;
             TextDecor.Companion.getClass();
             // 32 dp of horizontal padding on a full-width line; the final 65016 mask tells text()
             // which of its optional arguments take their defaults.

@@ -130,7 +130,7 @@ public abstract class UpdateAvailableViewKt {
             NodeUpdater.setCompositeKeyHash(restartComposer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.reconcile(restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
-            TextInteraction style = ((ThemeTokens) restartComposer.consume(CacheHolder.cache)).bodyStyle;
+            TextInteraction style = ((ThemeTokens) restartComposer.consume(CacheHolder.cache)).bodyLarge;
             TextFont.Companion.getClass();
             ActionRegistry.text(text, null, 0L, 0L, TextFont.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, style,
                     restartComposer, dirty & 0xe | 0x30000, 0, 65502);
@@ -265,7 +265,7 @@ public abstract class UpdateAvailableViewKt {
             ComposeLocals locals = ThemeDefaults.current;
             // Copies the title style with font size 18 sp. The last argument is the default mask
             // for the unchanged fields.
-            TextInteraction style = TextInteraction.copy(((ThemeTokens) restartComposer.consume(CacheHolder.cache)).titleStyle,
+            TextInteraction style = TextInteraction.copy(((ThemeTokens) restartComposer.consume(CacheHolder.cache)).titleMedium,
                     0L, ArrayUtil.sp(18), null, null, 0L, null, 0L, null, null, 16777213);
             ColorConverter.Companion.getClass();
             // Title text is drawn at 75% opacity of the content color.
@@ -379,7 +379,7 @@ public abstract class UpdateAvailableViewKt {
         if (restartComposer.shouldExecute(changed != 0, changed & 1)) {
             ComposeLocals locals = ThemeDefaults.current;
             String text = StringResources_androidKt.stringResource(R.string.new_version_released, restartComposer, 0);
-            TextInteraction style = ((ThemeTokens) restartComposer.consume(CacheHolder.cache)).headlineStyle;
+            TextInteraction style = ((ThemeTokens) restartComposer.consume(CacheHolder.cache)).headlineSmall;
             ColorConverter.Companion.getClass();
             long textColor = ColorConverter.contentColor;
             TextFont.Companion.getClass();

@@ -95,7 +95,7 @@ public abstract class PhoneNumberTextFieldComponent {
                 composer2.updateRememberedValue(rememberedValue);
             }
             FunctionDescriptor onValueChangeRef = (FunctionDescriptor) rememberedValue;
-            TextInteraction textStyle = ((ThemeTokens) composer2.consume(CacheHolder.LOCAL)).textStyle;
+            TextInteraction textStyle = ((ThemeTokens) composer2.consume(CacheHolder.LOCAL)).bodyLarge;
             // Tests can find the field by this tag string. Renaming it breaks any lookup that uses
             // the old tag.
             Modifier testTag = ArrayUtils.withTestTag(modifier, "testTag_PhoneNumberTextField");

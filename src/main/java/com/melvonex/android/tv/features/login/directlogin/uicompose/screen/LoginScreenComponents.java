@@ -342,7 +342,7 @@ public abstract class LoginScreenComponents {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier textModifier = PaddingModifiers.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 28.0F, 1);
             String title = LabelsKt.stringResource(R.string.login_in_app, composer);
-            TextFont titleStyle = ((ThemeTokens) composer.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).titleStyle;
+            TextFont titleStyle = ((ThemeTokens) composer.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).titleMedium;
             // The mask 16777211 keeps every field of the title style except the one replaced by
             // bold weight.
             TextFont textStyle = TextFont.copyWith(titleStyle, 0L, 0L, FontWeights.BOLD, null, 0L, null, 0L, null, null, 16777211);
@@ -363,7 +363,7 @@ public abstract class LoginScreenComponents {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier textModifier = PaddingModifiers.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 28.0F, 1);
             String title = LabelsKt.stringResource(R.string.ways_to_login_app, composer);
-            TextFont subtitleStyle = ((ThemeTokens) composer.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).subtitleStyle;
+            TextFont subtitleStyle = ((ThemeTokens) composer.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).titleSmall;
             TextComponents.text(title, textModifier, ColorValues.WHITE, 0L, null, null, 0L, new TextAlignment(5), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 384, 0, 65016);
         } else {
             composer.skipToGroupEnd();
