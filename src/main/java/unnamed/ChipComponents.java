@@ -27,10 +27,10 @@ public abstract class ChipComponents {
       Modifier.Companion companion = Modifier.Companion;
       ThemeDefaultsValue defaults = ThemeDefaults.defaults;
       long backgroundColor = ResourceColor.colorResource(R.color.chip_background, composerImpl);
-      long textColor = Color2.DEFAULT;
+      long textColor = ComposeColors.unspecified;
       // The border uses the text color at 12% alpha, so it follows the text color rather than the
       // background.
-      Modifier bordered = BorderModifiers.border(companion, 1.0F, Color2.copyAlpha(textColor, 0.12F), RoundedShapes.shape);
+      Modifier bordered = BorderModifiers.border(companion, 1.0F, ComposeColors.withAlpha(textColor, 0.12F), RoundedShapes.shape);
       boolean colorChanged = composerImpl.changed(backgroundColor);
       Object drawBackground = composerImpl.rememberedValue();
       // The background drawer is remembered and rebuilt only when the resolved background color
@@ -89,7 +89,7 @@ public abstract class ChipComponents {
           SizeModifiers.size(companion, DimensionResources.dimensionResource(R.dimen.chip_icon_size, composerImpl)),
           ResourceColor.colorResource(R.color.text_detail_secondary, composerImpl), composerImpl, 56, 0);
       ActionRegistry.text(text, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-          ((ThemeTokens) composerImpl.consume(CacheHolder.cache)).textStyle, composerImpl, dirty & 0xe | 0x180, 0, 65530);
+          ((ThemeTokens) composerImpl.consume(CacheHolder.cache)).bodyLarge, composerImpl, dirty & 0xe | 0x180, 0, 65530);
       composerImpl.endNode();
       composerImpl.endNode();
       // The default modifier is what is saved for restart, so the caller's modifier is never

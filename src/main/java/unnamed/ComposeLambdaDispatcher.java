@@ -116,7 +116,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                                 : EmptyExtras.INSTANCE;
                             TimingValues viewModelState = androidx.lifecycle.compose.FlowExtKt.c(((com.solvonix.filimoscreensaver.presentation.ScreensaverViewModel) ExecutorFactory.get(h9a.a(com.solvonix.filimoscreensaver.presentation.ScreensaverViewModel.class), owner, null, hiltFactory, extras, composer)).state, composer);
                             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                            ComposeBrush brush = ComposeModifiers.fullSize;
+                            FillModifier brush = ComposeModifiers.fullSize;
                             modifierCompanion.getClass();
                             ScreensaverUiState value = (ScreensaverUiState) viewModelState.getValue();
                             TypefaceHelper typeface = activity.typefaceHelper;
@@ -859,7 +859,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                         ComposeLocals locals = ThemeDefaults.locals;
                         String text = button.label;
                         ThemeTokens tokens = (ThemeTokens) composer.consume(CacheHolder.current);
-                        TextInteraction labelStyle = tokens.labelStyle;
+                        TextInteraction labelStyle = tokens.labelLarge;
                         androidx.compose.ui.Modifier padded = Closeable2.paddingBoth(androidx.compose.ui.Modifier.Companion, 50.0F, 12.0F);
                         ActionRegistry.text(text, padded, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65532);
                         return unit;

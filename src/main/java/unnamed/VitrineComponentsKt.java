@@ -52,7 +52,7 @@ public abstract class VitrineComponentsKt {
                 modifier2 = androidx.compose.ui.Modifier.Companion;
             }
             ComposeLocals themeLocals = ThemeDefaults.DEFAULT;
-            TextInteraction textStyle = ((ThemeTokens) composerImpl.consume(CacheHolder.LOCAL)).titleStyle;
+            TextInteraction textStyle = ((ThemeTokens) composerImpl.consume(CacheHolder.LOCAL)).titleMedium;
             // The padding is 4 horizontal and 2 vertical. The test tag is a fixed string that UI
             // tests can look up.
             androidx.compose.ui.Modifier labelModifier = ComposeModifiers.testTag(Closeable2.padding(modifier2, 4.0F, 2.0F), "testTag_RowTitle_text");
@@ -411,7 +411,7 @@ public abstract class VitrineComponentsKt {
                 composerImpl.updateRememberedValue(activateValue);
             }
             Function0 activateHandler = (Function0) activateValue;
-            androidx.compose.ui.Modifier listModifier = ComposeUtils.withMode(modifier2, 9).l(SizeModifiers.FILL_MAX);
+            androidx.compose.ui.Modifier listModifier = ComposeUtils.withMode(modifier2, 9).l(SizeModifiers.fillMaxSize);
             // Rails are spaced 16 apart. The content padding is 8 on the vertical axis.
             SpacedArrangement spacingPolicy = new SpacedArrangement(16.0F, true, new ArrangementAlignment(1, (byte) 0));
             ContentPadding contentPadding = Closeable2.paddingValues(1, 0.0F, 8.0F);

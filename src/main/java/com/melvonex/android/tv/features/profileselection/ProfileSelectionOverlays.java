@@ -24,7 +24,7 @@ import unnamed.DurationKt;
 import unnamed.BoxLayout;
 import unnamed.AnimatableLayerBlock;
 import unnamed.StringResource;
-import unnamed.ComposeBrush;
+import unnamed.FillModifier;
 import unnamed.TextInteraction;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.MeasurePolicy2;
@@ -94,7 +94,7 @@ public abstract class ProfileSelectionOverlays {
             // restart on recomposition.
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) objX2, composerImplR, 0);
             final Modifier.Companion dVar = Modifier.Companion;
-            ComposeBrush fillMaxSize = ComposeModifiers.fillMaxSize;
+            FillModifier fillMaxSize = ComposeModifiers.fillMaxSize;
             dVar.then(fillMaxSize);
             ColorConverter.Companion.getClass();
             long black = ColorConverter.black;
@@ -178,10 +178,10 @@ public abstract class ProfileSelectionOverlays {
             SpacerComposable.spacer(composerImplR, ComposeModifiers.height(dVar, 24.0f));
             String name = profile.name;
             ScopeHolder typography = CacheHolder.cache;
-            ActionRegistry.text(name, null, white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeTokens) composerImplR.consume(typography)).titleStyle, composerImplR, 384, 0, 65530);
+            ActionRegistry.text(name, null, white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeTokens) composerImplR.consume(typography)).titleMedium, composerImplR, 384, 0, 65530);
             SpacerComposable.spacer(composerImplR, ComposeModifiers.height(dVar, 8.0f));
             String strK0 = StringResources_androidKt.stringResource(R.string.switching_profile, composerImplR, 0);
-            TextInteraction bodyStyle = ((ThemeTokens) composerImplR.consume(typography)).bodyStyle;
+            TextInteraction bodyStyle = ((ThemeTokens) composerImplR.consume(typography)).bodyLarge;
             ActionRegistry.text(strK0, null, ColorConverter.withAlpha(white, 0.7f), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImplR, 384, 0, 65530);
             SpacerComposable.spacer(composerImplR, ComposeModifiers.height(dVar, 48.0f));
             // The button is placed in the modifier that reacts when it first becomes visible.

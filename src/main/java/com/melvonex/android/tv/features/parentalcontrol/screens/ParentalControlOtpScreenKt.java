@@ -2,6 +2,7 @@ package com.melvonex.android.tv.features.parentalcontrol.screens;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -116,7 +117,7 @@ public final class ParentalControlOtpScreenKt {
             // Fills the height of the incoming modifier, takes 400 dp of width, paints the background color
             // and adds 40 dp of vertical padding; the order matters because the background covers
             // the padded area.
-            Modifier eVarG = PaddingModifiers.paddingDefaults(BackgroundModifier.background(SizeModifiers.width(SizeModifiers.fillMaxHeight(eVar, 1.0f), 400.0f), ResourceColor.colorResource(R.color.background, composerImplStartRestartGroup), Assertions.shape), 0.0f, 40.0f, 1);
+            Modifier eVarG = PaddingModifiers.padding(BackgroundModifier.background(SizeModifiers.width(SizeKt.fillMaxHeight(eVar, 1.0f), 400.0f), ResourceColor.colorResource(R.color.background, composerImplStartRestartGroup), Assertions.shape), 0.0f, 40.0f, 1);
             MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignment.TOP_START, false);
             // Folds the 64-bit compound key into an int by XOR of its high and low halves, giving
             // the node a stable hash for state restoration.
@@ -177,7 +178,7 @@ public final class ParentalControlOtpScreenKt {
             Modifier.Companion eVar3 = Modifier.Companion;
             ComposeLocals theme = ThemeDefaults.locals;
             Modifier eVarG = PaddingModifiers.padding(eVar3, 32.0f, 8.0f);
-            TextInteraction style = ((ThemeTokens) composerImplStartRestartGroup.consume(ThemeTokens.local)).bodyStyle;
+            TextInteraction style = ((ThemeTokens) composerImplStartRestartGroup.consume(ThemeTokens.local)).bodyLarge;
             // Bold body text (the weight is passed on its own instead of a copied style).
             ActionRegistry.text(str, eVarG, ResourceColor.colorResource(R.color.countdown_text, composerImplStartRestartGroup), 0L, TextFont.bold, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImplStartRestartGroup, i2 & 14, 0, 65512);
             // The default modifier is what the restart lambda captures, so a recomposition from
@@ -203,7 +204,7 @@ public final class ParentalControlOtpScreenKt {
             Modifier.Companion eVar3 = Modifier.Companion;
             ComposeLocals theme = ThemeDefaults.locals;
             Modifier eVarG = PaddingModifiers.padding(eVar3, 32.0f, 4.0f);
-            TextInteraction style = ((ThemeTokens) composerImplStartRestartGroup.consume(ThemeTokens.local)).labelStyle;
+            TextInteraction style = ((ThemeTokens) composerImplStartRestartGroup.consume(ThemeTokens.local)).labelLarge;
             ActionRegistry.text(str, eVarG, ResourceColor.colorResource(R.color.new_detail_red, composerImplStartRestartGroup), 0L, TextFont.bold, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImplStartRestartGroup, i2 & 14, 0, 65512);
             eVar2 = eVar3;
         } else {
@@ -272,7 +273,7 @@ public final class ParentalControlOtpScreenKt {
             Modifier eVarN = ClipKt.clip(eVar, RoundedCornerShapeKt.RoundedCornerShape(8));
             // The white background is clipped to 8 dp rounded corners first, then padded 40 dp
             // horizontally and 8 dp vertically inside it.
-            Modifier eVarH = PaddingModifiers.paddingDefaults(PaddingModifiers.paddingDefaults(BackgroundModifier.background(eVarN, ComposeColors.white, Assertions.shape), 40.0f, 0.0f, 2), 0.0f, 8.0f, 1);
+            Modifier eVarH = PaddingModifiers.padding(PaddingModifiers.padding(BackgroundModifier.background(eVarN, ComposeColors.white, Assertions.shape), 40.0f, 0.0f, 2), 0.0f, 8.0f, 1);
             String str3 = parentalControlOtpUiState.enteredOtp;
             // One cell per expected digit; the cell right after the entered text is marked as the cursor.
             IntRange range = RangesKt.until(0, str2.length());

@@ -16,7 +16,6 @@ import unnamed.ActionRegistry;
 import unnamed.ThemeDefaults;
 import unnamed.ErrorMapper;
 import unnamed.StringResource;
-import unnamed.ComposeBrush;
 import unnamed.TextInteraction;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
@@ -170,7 +169,7 @@ public abstract class ParentalControlScreens {
             SpacerKt.Spacer(ComposeModifiers.height(companion, 6.0F), composerImpl, 0);
             // The button takes 40% of the width with 24dp of horizontal padding. The trailing 2 is
             // a defaults mask, which leaves vertical padding at its default of 0.
-            Modifier buttonModifier = PaddingModifiers.paddingDefaults(ComposeModifiers.fillMaxWidth(companion, 0.4F), 24.0F, 0.0F, 2);
+            Modifier buttonModifier = PaddingModifiers.padding(ComposeModifiers.fillMaxWidth(companion, 0.4F), 24.0F, 0.0F, 2);
             int shifted = changed1 >> 3;
             // The bits are remapped to primaryButton's parameter order. onClick comes from slot 6
             // (>>15). title and isCancelable shift down by 3 (0x380, 0x1c00). 0x6030 marks the
@@ -278,7 +277,7 @@ public abstract class ParentalControlScreens {
             Modifier.Companion companion = Modifier.Companion;
             ComposeLocals locals = ThemeDefaults.locals;
             Modifier textModifier = ComposeModifiers.fillMaxWidth(companion, 1.0F);
-            TextInteraction bodyStyle = ((ThemeTokens) composerImpl.consume(CacheHolder.local)).bodyStyle;
+            TextInteraction bodyStyle = ((ThemeTokens) composerImpl.consume(CacheHolder.local)).bodyLarge;
             TextFont.Companion.getClass();
             // 16777211 is a copy defaults mask that keeps every field of bodyStyle except the font
             // weight.
@@ -403,7 +402,7 @@ public abstract class ParentalControlScreens {
         if (composerImpl.shouldExecute((changed1 & 0x13) != 18, changed1 & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             ComposeLocals locals = ThemeDefaults.locals;
-            TextInteraction headlineStyle = ((ThemeTokens) composerImpl.consume(CacheHolder.local)).headlineStyle;
+            TextInteraction headlineStyle = ((ThemeTokens) composerImpl.consume(CacheHolder.local)).headlineSmall;
             long color = ResourceColor.colorResource(R.color.update_text_color, composerImpl);
             TextFont.Companion.getClass();
             // 16777210 overrides both the colour and the font weight of headlineStyle.
@@ -436,7 +435,7 @@ public abstract class ParentalControlScreens {
             // The text width is capped at 350dp so long descriptions wrap, not spreading across a
             // wide TV screen.
             Modifier textModifier = WidthModifiers.widthIn(companion, 350.0F, 1);
-            TextInteraction style = TextInteraction.copy(((ThemeTokens) composerImpl.consume(CacheHolder.local)).bodyStyle,
+            TextInteraction style = TextInteraction.copy(((ThemeTokens) composerImpl.consume(CacheHolder.local)).bodyLarge,
                     ResourceColor.colorResource(R.color.update_text_secondary_color, composerImpl), 0L, null, null, 0L,
                     null, 0L, null, null, 16777214);
             TextDecor.Companion.getClass();

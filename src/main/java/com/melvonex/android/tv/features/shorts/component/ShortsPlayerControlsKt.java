@@ -64,7 +64,7 @@ public abstract class ShortsPlayerControlsKt {
         if (composerImpl.shouldExecute(flags != 0, flags & 1)) {
             ComposeLocals locals = ThemeDefaults.defaults;
             String text = StringResources_androidKt.stringResource(R.string.slash, composerImpl, 0);
-            TextInteraction style = ((ThemeTokens) composerImpl.consume(CacheHolder.local)).labelStyle;
+            TextInteraction style = ((ThemeTokens) composerImpl.consume(CacheHolder.local)).labelLarge;
             ActionRegistry.Text(text, null, ((ColorScheme2) composerImpl.consume(LocalColors.local)).textPrimary(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0,
                     65530);
         } else {
@@ -92,7 +92,7 @@ public abstract class ShortsPlayerControlsKt {
             ComposeLocals locals = ThemeDefaults.defaults;
             String text = DurationFormatter.format(ExtensionsKt.currentLocale((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b)),
                     duration);
-            TextInteraction style = ((ThemeTokens) composerImpl.consume(CacheHolder.local)).labelStyle;
+            TextInteraction style = ((ThemeTokens) composerImpl.consume(CacheHolder.local)).labelLarge;
             ActionRegistry.Text(text, null, ((ColorScheme2) composerImpl.consume(LocalColors.local)).textSecondary(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0,
                     65530);
         } else {
@@ -201,7 +201,7 @@ public abstract class ShortsPlayerControlsKt {
         }
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             ComposeLocals locals = ThemeDefaults.defaults;
-            androidx.compose.ui.Modifier rowModifier = PaddingModifiers.paddingWithDefaults(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, 0.0F, 4.0F, 7);
+            androidx.compose.ui.Modifier rowModifier = PaddingModifiers.padding(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, 0.0F, 4.0F, 7);
             ArrangementHolder.Companion.getClass();
             VerticalAlignment alignment = Alignment.infoRowAlignment;
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, alignment, composerImpl, 0);
@@ -266,7 +266,7 @@ public abstract class ShortsPlayerControlsKt {
         // means all of them are unchanged.
         if (composerImpl.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
             ComposeLocals locals = ThemeDefaults.defaults;
-            androidx.compose.ui.Modifier columnModifier = PaddingModifiers.paddingAll(ComposeModifiers.fillMaxWidth(modifier, 1.0F), 6.0F);
+            androidx.compose.ui.Modifier columnModifier = PaddingModifiers.padding(ComposeModifiers.fillMaxWidth(modifier, 1.0F), 6.0F);
             ArrangementHolder.Companion.getClass();
             StateSource stateSource = Alignment.controlsAlignment;
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Arrangements.columnArrangement, stateSource, composerImpl, 54);
@@ -315,7 +315,7 @@ public abstract class ShortsPlayerControlsKt {
             ComposeLocals locals = ThemeDefaults.defaults;
             String text = DurationFormatter.format(ExtensionsKt.currentLocale((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b)),
                     duration);
-            TextInteraction style = ((ThemeTokens) composerImpl.consume(CacheHolder.local)).labelStyle;
+            TextInteraction style = ((ThemeTokens) composerImpl.consume(CacheHolder.local)).labelLarge;
             ActionRegistry.Text(text, null, ((ColorScheme2) composerImpl.consume(LocalColors.local)).textPrimary(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0,
                     65530);
         } else {
