@@ -12,6 +12,7 @@ import android.view.animation.AnimationUtils;
 import android.view.animation.PathInterpolator;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.Alignment;
 
 import com.talbevio.aparat.kids.tv.R;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.Alignment;
 
 /**
  * Places content horizontally by a bias from -1 (start) to 1 (end), with the vertical position
  * fixed at the top.
  */
-public final class BiasAbsoluteAlignment implements ArrangementHolder {
+public final class BiasAbsoluteAlignment implements Alignment {
    public final float horizontalBias;
 
    public BiasAbsoluteAlignment(float horizontalBias) {

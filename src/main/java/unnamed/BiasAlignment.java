@@ -1,9 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.Alignment;
 
 public final class BiasAlignment
-implements ArrangementHolder {
+implements Alignment {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -23,7 +24,7 @@ public final class BoxWithConstraintsScopeImpl implements Animatable2, ModifierP
 
     @Override
     public final androidx.compose.ui.Modifier applyModifier(
-            androidx.compose.ui.Modifier androidxComposeUiModifierModifier, ArrangementHolder measurePolicy) {
+            androidx.compose.ui.Modifier androidxComposeUiModifierModifier, Alignment measurePolicy) {
 
         return androidxComposeUiModifierModifier.then(
                 new ModifierElement(

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 public final class ComposableContent implements Function2 {
     public final PaddingSpec modifier;
@@ -29,7 +30,7 @@ public final class ComposableContent implements Function2 {
             // by the given modifier.
             androidx.compose.ui.Modifier sized = ComposeModifiers.withMinSize(androidx.compose.ui.Modifier.Companion, ButtonSizes.minWidth, ButtonSizes.minHeight);
             androidx.compose.ui.Modifier e1 = Closeable2.padding(sized, this.modifier);
-            ArrangementHolder.Companion.getClass();
+            Alignment.Companion.getClass();
             // The value 54 is passed through unchanged as the changed-flags argument.
             RowLayoutPolicy policy = RowLayouts.measurePolicy(r10.d, li.l, composer, 54);
             int keyHash = composer.getCompoundKeyHash();

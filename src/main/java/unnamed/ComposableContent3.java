@@ -26,7 +26,7 @@ public final class ComposableContent3 implements Function2 {
         if (composerImpl.shouldExecute((3 & ((Number)obj2).intValue()) != 2, 1 & ((Number)obj2).intValue())) {
             ComposeLocals composeLocals = ThemeDefaults.DEFAULT;
             androidx.compose.ui.Modifier eVar = androidx.compose.ui.ComposedModifierKt.composed(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ContentProviderLambda(this.contentProvider, 3));
-            ArrangementHolder.Companion.getClass();
+            androidx.compose.ui.Alignment.Companion.getClass();
             MeasurePolicy2 measurePolicyRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.DEFAULT, false);
             int iA = composerImpl.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapA = composerImpl.getCurrentCompositionLocalMap();

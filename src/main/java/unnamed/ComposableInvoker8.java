@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -17,9 +18,9 @@ public final class ComposableInvoker8 implements Function2 {
     public final FloatAnimator contentPadding;
     public final boolean reverseLayout;
     public final ScrollController2 flingBehavior;
-    public final ArrangementHolder.Horizontal alignment;
+    public final Alignment.Horizontal alignment;
     public final VerticalArrangement arrangement;
-    public final ArrangementHolder.Vertical verticalAlignment;
+    public final Alignment.Vertical verticalAlignment;
     public final LayoutArrangement horizontalArrangement;
     public final Function1 content;
     public final int changed;
@@ -30,7 +31,7 @@ public final class ComposableInvoker8 implements Function2 {
      * Arguments are forwarded by position, so the call receives them in this declaration order.
      * The field names do not decide where each value goes.
      */
-    public ComposableInvoker8(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, PaddingValues items, boolean enabled, FloatAnimator contentPadding, boolean reverseLayout, ScrollController2 flingBehavior, ArrangementHolder.Horizontal alignment, VerticalArrangement arrangement, ArrangementHolder.Vertical verticalAlignment, LayoutArrangement horizontalArrangement, Function1 content, int changed, int changed1, int defaultFlags) {
+    public ComposableInvoker8(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, PaddingValues items, boolean enabled, FloatAnimator contentPadding, boolean reverseLayout, ScrollController2 flingBehavior, Alignment.Horizontal alignment, VerticalArrangement arrangement, Alignment.Vertical verticalAlignment, LayoutArrangement horizontalArrangement, Function1 content, int changed, int changed1, int defaultFlags) {
         this.modifier = modifier;
         this.state = state;
         this.items = items;
@@ -63,9 +64,9 @@ public final class ComposableInvoker8 implements Function2 {
         FloatAnimator animator = this.contentPadding;
         boolean reverseLayout = this.reverseLayout;
         ScrollController2 scrollController = this.flingBehavior;
-        ArrangementHolder.Horizontal alignment = this.alignment;
+        Alignment.Horizontal alignment = this.alignment;
         VerticalArrangement arrangement = this.arrangement;
-        ArrangementHolder.Vertical verticalAlignment = this.verticalAlignment;
+        Alignment.Vertical verticalAlignment = this.verticalAlignment;
         LayoutArrangement layoutArrangement = this.horizontalArrangement;
         Function1 content = this.content;
         // The argument order must match the callee's parameter list exactly. Reordering the fields

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.os.Build
+import androidx.compose.ui.Alignment
 import com.melvonex.android.tv.features.parentalcontrol.component.ParentalControlInputs
 import com.melvonex.android.tv.features.parentalcontrol.component.ParentalControlMessages
 import com.melvonex.android.tv.features.parentalcontrol.component.ParentalControlScreen
@@ -241,7 +242,7 @@ class ComposableLambdaDispatcher : ComposeLambdaInterface {
 
                     val measurePolicy: LayoutPolicy = ColumnMeasurePolicies.columnMeasurePolicy(
                         arrangement,
-                        Alignment.centerHorizontally,
+                        Alignment.CenterHorizontally,
                         composer,
                         0x6
                     )

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -134,7 +135,7 @@ public final class ComposableLambdaImpl2 implements Function3 {
                 boolean isExpanded2 = ((Boolean) expandedState.getValue()).booleanValue();
                 Boolean isChecked = (Boolean) checkedState.getValue();
                 boolean isChecked2 = isChecked.booleanValue();
-                ArrangementHolder.Companion.getClass();
+                Alignment.Companion.getClass();
                 androidx.compose.ui.Modifier animaModifier = factory.createModifier(companion, AlignmentValues.anchor);
                 ExpandIndicator.render(isExpanded2, isChecked2, animaModifier, composer, 0);
                 composer.endReplaceGroup();
@@ -156,7 +157,7 @@ public final class ComposableLambdaImpl2 implements Function3 {
         androidx.compose.runtime.internal.ComposableLambdaImpl content =
                 (androidx.compose.runtime.internal.ComposableLambdaImpl) this.capture2;
         coil3.compose.a request = (coil3.compose.a) this.capture3;
-        ArrangementHolder arrangement = (ArrangementHolder) this.capture4;
+        Alignment arrangement = (Alignment) this.capture4;
         ComposeDefaults defaults = (ComposeDefaults) this.capture5;
         int dirty = flags;
         if ((flags & 6) == 0) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 
 import com.talbevio.aparat.kids.tv.R;
@@ -19,7 +20,7 @@ public abstract class ComposableScreensKt {
             Modifier rowModifier = PaddingModifiers.padding(
                     SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 4.0F, 0.0F, 2);
             VerticalAlignment alignment = AlignmentDefaults.centerVertically;
-            LayoutPolicy policy = RowPolicies.rowPolicy(Arrangements.start, alignment, state, 54);
+            LayoutPolicy policy = RowPolicies.rowPolicy(Arrangement.INSTANCE.getStart(), alignment, state, 54);
             long compoundKey = state.getCompositeKeyHashCode();
             // Folds the 64-bit compound key into an int by XOR-ing its high and low halves.
             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);

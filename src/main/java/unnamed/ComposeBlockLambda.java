@@ -9,6 +9,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 /**
  * One frame class serves five composable bodies; caseIndex picks the branch in invoke, and value,
@@ -57,7 +58,7 @@ public final class ComposeBlockLambda implements Function3 {
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         int i = this.caseIndex;
-        AlignmentBias object = Alignment.TOP_START;
+        AlignmentBias object = Alignment.Companion.getTopStart();
         Object object2 = Composer.Companion.getEmpty();
         Unit object3 = Unit.INSTANCE;
         int showTitle = 1;
@@ -148,7 +149,7 @@ public final class ComposeBlockLambda implements Function3 {
                 androidx.compose.ui.Modifier i5 = BackgroundModifier.background(fill,
                         ColorConverter.withAlpha(ResourceColor.colorResource(com.talbevio.aparat.kids.tv.R.color.button_primary, composer2), 0.5F), Assertions.BACKGROUND_SHAPE);
                 AlignmentDefaults.Companion.getClass();
-                MeasurePolicy2 e2 = BoxMeasurePolicies.boxPolicy(Alignment.CENTER, false);
+                MeasurePolicy2 e2 = BoxMeasurePolicies.boxPolicy(Alignment.Companion.getCenter(), false);
                 long currentCompositeKeyHashCode2 = composer2.getCompositeKeyHashCode();
                 int i6 = (int) (currentCompositeKeyHashCode2 ^ (currentCompositeKeyHashCode2 >>> 32));
                 LocalValueMap compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.Alignment;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function1;
@@ -93,9 +95,9 @@ public final class ComposeContentLambda2 implements Function2 {
                         composer3.updateRememberedValue(remembered2);
                     }
                     androidx.compose.ui.Modifier callbackModifier = ModifierExtensions.withCallback(boxModifier, (Function1) remembered2);
-                    ArrangementHolder.Companion.getClass();
+                    Alignment.Companion.getClass();
                     // The Box measure policy, passed true for the second argument.
-                    MeasurePolicy2 measurePolicy = BoxPolicies.measurePolicy(li.b, true);
+                    MeasurePolicy2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(li.b, true);
                     long keyHash = composer3.getCompositeKeyHashCode();
                     // Folds the 64-bit composite key into an int by XOR of its high and low
                     // halves, as node setup needs an int hash.

@@ -27,7 +27,7 @@ public final class ComposeContentWrapper implements Function2 {
         if(composer.shouldExecute((((Number)changedArg).intValue() & 3) != 2, ((Number)changedArg).intValue() & 1)) {
             ThemeValues themeValues = ThemeDefaults.current;
             androidx.compose.ui.Modifier styled = Closeable2.applyStyle(androidx.compose.ui.Modifier.Companion, ContentDefaults.style);
-            ArrangementHolder.Companion.getClass();
+            androidx.compose.ui.Alignment.Companion.getClass();
             androidx.compose.ui.Modifier aligned = styled.then(new AlignmentElement(Alignment.contentAlignment));
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.boxAlignment, false);
             int compositeKey = composer.getCompoundKeyHash();

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.window.SecureFlagPolicy;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -18,7 +19,7 @@ public abstract class ComposeHelpers {
      * execution. An empty slot is filled by comparing with the remembered value: 4, 32 or 256 when
      * changed, 2, 16 or 128 when unchanged. Bit 8 selects an instance comparison for longSupplier.
      */
-    public static final void ContentDialog(LongSupplier longSupplier, ArrangementHolder arrangementHolder, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int changedFlags) {
+    public static final void ContentDialog(LongSupplier longSupplier, Alignment arrangementHolder, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int changedFlags) {
         int dirty;
         Composer composerImpl = composer.startRestartGroup(-1090171650);
         if ((changedFlags & 6) == 0) {

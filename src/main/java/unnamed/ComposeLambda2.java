@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.Alignment;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function1;
@@ -183,8 +185,8 @@ public final class ComposeLambda2 implements Function2 {
                         composer8.updateRememberedValue(nextSlot2);
                     }
                     androidx.compose.ui.Modifier observed = ModifierCallbacks.withCallback(modifier7, (Function1) nextSlot2);
-                    ArrangementHolder.Companion.getClass();
-                    iu6 measurePolicy = BoxPolicies.create(li.b, true);
+                    Alignment.Companion.getClass();
+                    iu6 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(li.b, true);
                     long keyHash = composer8.getCompositeKeyHashCode();
                     // Folds the 64-bit key hash into an int by XOR of its high and low halves.
                     int i2 = (int) (keyHash ^ (keyHash >>> 32));

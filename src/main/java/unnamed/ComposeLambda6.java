@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -54,7 +55,7 @@ public final class ComposeLambda6 implements ComposeLambdaInterface {
                         composer.updateRememberedValue(block);
                     }
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(companion, (Function1) block);
-                    ArrangementHolder.Companion.getClass();
+                    Alignment.Companion.getClass();
                     MeasurePolicy2 measurePolicy = BoxLayouts.measurePolicy(alignment, false);
                     long keyHash = composer.getCompositeKeyHashCode();
                     // Folds the 64-bit key hash into 32 bits by XORing its two halves. For
@@ -108,7 +109,7 @@ public final class ComposeLambda6 implements ComposeLambdaInterface {
                         composer.updateRememberedValue(block);
                     }
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(companion, (Function1) block);
-                    ArrangementHolder.Companion.getClass();
+                    Alignment.Companion.getClass();
                     MeasurePolicy2 measurePolicy = BoxLayouts.measurePolicy(alignment, false);
                     long keyHash = composer.getCompositeKeyHashCode();
                     int hash = (int) (keyHash >>> 32 ^ keyHash);
@@ -147,7 +148,7 @@ public final class ComposeLambda6 implements ComposeLambdaInterface {
                     PaddingSpec padding = Dimens.defaultPadding;
                     // A box whose height is capped at 56.
                     androidx.compose.ui.Modifier modifier = ComposeModifiers.heightIn$default(companion, 0.0F, 56.0F, 1);
-                    ArrangementHolder.Companion.getClass();
+                    Alignment.Companion.getClass();
                     MeasurePolicy2 measurePolicy = BoxLayouts.measurePolicy(alignment, false);
                     long keyHash = composer.getCompositeKeyHashCode();
                     int hash = (int) (keyHash >>> 32 ^ keyHash);
@@ -242,7 +243,7 @@ public final class ComposeLambda6 implements ComposeLambdaInterface {
                     SpacerComposable.renderLayoutNode(composer,
                             SpacingModifiers.padding(androidx.compose.ui.Modifier.Companion, Dimens.iconPaddingMedium));
                     BringForeground weightModifier = new BringForeground(1.0F, false);
-                    ArrangementHolder.Companion.getClass();
+                    Alignment.Companion.getClass();
                     MeasurePolicy2 measurePolicy = BoxLayouts.measurePolicy(alignment, false);
                     long keyHash = composer.getCompositeKeyHashCode();
                     int hash = (int) (keyHash >>> 32 ^ keyHash);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -48,7 +49,7 @@ public final class ComposeLambdaWrapper2 implements ComposeLambdaInterface {
     // case 2:
     public ComposeLambdaWrapper2(
             androidx.compose.ui.Modifier modifier,
-            ArrangementHolder content,
+            Alignment content,
             boolean enabled,
             androidx.compose.runtime.internal.ComposableLambdaImpl provider,
             int changed,
@@ -90,7 +91,7 @@ public final class ComposeLambdaWrapper2 implements ComposeLambdaInterface {
                 return Unit.INSTANCE;
             }
             default: {
-                ArrangementHolder arrangement = (ArrangementHolder) this.content;
+                Alignment arrangement = (Alignment) this.content;
                 androidx.compose.runtime.internal.ComposableLambdaImpl alignment = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.provider;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 /**
  * Wraps content in a weighted, padded and aligned box inside a column, then runs the content.
@@ -32,7 +33,7 @@ public final class ContentColumnLambda implements Function2
             final WeightModifier weight = new WeightModifier(1.0f, false);
             companion.then(weight);
             final androidx.compose.ui.Modifier padded = Closeable2.combine(weight, LayoutDefaults.content);
-            ArrangementHolder.Companion.getClass();
+            Alignment.Companion.getClass();
             final androidx.compose.ui.Modifier aligned = padded.then(new AlignModifier(li.n));
             final MeasurePolicy2 measurePolicy = BoxMeasurePolicies.boxPolicy(li.b, false);
             final int compoundKey = composer.getCompoundKeyHash();

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable body chosen by variant. Only variant 0 emits the box directly; the other variants
@@ -48,8 +49,8 @@ public final class ContentLambda implements Function2 {
                         composer.startReplaceGroup(-1244013944);
                         // Width and height are both unpacked from the single packed long.
                         Modifier sizedModifier = ComposeModifiers.sizeIn(boxModifier, DpSize.unpackWidth(size), DpSize.unpackHeight(size), 0.0f, 0.0f, 12);
-                        ArrangementHolder.Companion.getClass();
-                        MeasurePolicy measurePolicy = BoxDefaults.measurePolicy(Alignment.center, false);
+                        Alignment.Companion.getClass();
+                        MeasurePolicy measurePolicy = BoxDefaults.measurePolicy(Alignment.Companion.getCenter(), false);
                         long keyHashCode = composer.getCompositeKeyHashCode();
                         // Folds the 64-bit key hash into an int by XOR of its halves. For example,
                         // 0x0000000100000002 gives 1 ^ 2 = 3.

@@ -28,7 +28,7 @@ public final class ContentLambda6 implements Function2 {
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                ComposeLocals locals = ThemeDefaults.defaultLocals;
                androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-               ArrangementHolder.Companion.getClass();
+               androidx.compose.ui.Alignment.Companion.getClass();
                MeasurePolicy2 measurePolicy = LayoutHelper.boxMeasurePolicy(alignment, false);
                int keyHash = composer.getCompoundKeyHash();
                LocalScopeMap localMap = composer.getCurrentCompositionLocalMap();
@@ -69,7 +69,7 @@ public final class ContentLambda6 implements Function2 {
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                ComposeLocals locals = ThemeDefaults.defaultLocals;
                androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-               ArrangementHolder.Companion.getClass();
+               androidx.compose.ui.Alignment.Companion.getClass();
                MeasurePolicy2 measurePolicy = LayoutHelper.boxMeasurePolicy(alignment, false);
                int keyHash = composer.getCompoundKeyHash();
                LocalScopeMap localMap = composer.getCurrentCompositionLocalMap();
@@ -110,7 +110,7 @@ public final class ContentLambda6 implements Function2 {
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                ComposeLocals locals = ThemeDefaults.defaultLocals;
                androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-               ArrangementHolder.Companion.getClass();
+               androidx.compose.ui.Alignment.Companion.getClass();
                MeasurePolicy2 measurePolicy = LayoutHelper.boxMeasurePolicy(alignment, false);
                int keyHash = composer.getCompoundKeyHash();
                LocalScopeMap localMap = composer.getCurrentCompositionLocalMap();
@@ -151,7 +151,7 @@ public final class ContentLambda6 implements Function2 {
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                ComposeLocals locals = ThemeDefaults.defaultLocals;
                androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-               ArrangementHolder.Companion.getClass();
+               androidx.compose.ui.Alignment.Companion.getClass();
                MeasurePolicy2 measurePolicy = LayoutHelper.boxMeasurePolicy(alignment, false);
                int keyHash = composer.getCompoundKeyHash();
                LocalScopeMap localMap = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Alignment
+
 
 @NodeElementMarker
 internal data class ContentPainterElement(
@@ -9,7 +11,7 @@ internal data class ContentPainterElement(
 	val transform: Function1<Any?, Any?>,
 	val onState: Function1<Any?, Any?>?,
 	val filterQuality: Int,
-	val alignment: ArrangementHolder,
+	val alignment: Alignment,
 	val contentScale: ComposeDefaults,
 	val alpha: Float,
 	val colorFilter: ColorFilterHolder?,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -11,7 +12,7 @@ public final class DefaultValues {
     public static final CornerShape defaultShape;
 
     static {
-        ArrangementHolder.Companion.getClass();
+        Alignment.Companion.getClass();
         defaultAlignment = AlignmentCompanion.defaultAlignment;
         defaultShape = CornerShapes.rounded(8.0f);
         GeometryFactory geometryFactory = BrushHolder.Companion;

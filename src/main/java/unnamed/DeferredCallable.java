@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -19,7 +20,7 @@ public final class DeferredCallable implements BiFunctionCallback
     public final Object label;
     public final Integer minWidth;
     public final Integer minHeight;
-    public final ArrangementHolder colors;
+    public final Alignment colors;
     public final ComposeDefaults keyboardOptions;
     public final float fontScale;
     public final ColorFilterHolder textStyle;
@@ -31,7 +32,7 @@ public final class DeferredCallable implements BiFunctionCallback
     public final int paddingTop;
     public final int paddingEnd;
     
-    public DeferredCallable(final Object value, final androidx.compose.ui.Modifier modifier, final String text, final boolean enabled, final int maxLines, final TrackedList visualTransformation, final Object onValueChange, final Object label, final Integer minWidth, final Integer minHeight, final ArrangementHolder colors, final ComposeDefaults keyboardOptions, final float fontScale, final ColorFilterHolder textStyle, final int singleLine, final boolean readOnly, final Integer startPadding, final Integer endPadding, final int paddingStart, final int paddingTop, final int paddingEnd) {
+    public DeferredCallable(final Object value, final androidx.compose.ui.Modifier modifier, final String text, final boolean enabled, final int maxLines, final TrackedList visualTransformation, final Object onValueChange, final Object label, final Integer minWidth, final Integer minHeight, final Alignment colors, final ComposeDefaults keyboardOptions, final float fontScale, final ColorFilterHolder textStyle, final int singleLine, final boolean readOnly, final Integer startPadding, final Integer endPadding, final int paddingStart, final int paddingTop, final int paddingEnd) {
         this.value = value;
         this.modifier = modifier;
         this.text = text;
@@ -76,7 +77,7 @@ public final class DeferredCallable implements BiFunctionCallback
         final Object label = this.label;
         final Integer minWidth = this.minWidth;
         final Integer minHeight = this.minHeight;
-        final ArrangementHolder colors = this.colors;
+        final Alignment colors = this.colors;
         final ComposeDefaults keyboardOptions = this.keyboardOptions;
         final float fontScale = this.fontScale;
         final ColorFilterHolder textStyle = this.textStyle;

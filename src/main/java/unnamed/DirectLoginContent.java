@@ -15,11 +15,13 @@ import com.melvonex.android.tv.features.login.directlogin.EmptyEvent;
 import com.melvonex.android.tv.features.login.directlogin.EmptyEventAlt;
 import com.melvonex.android.tv.features.login.directlogin.ReturnToLoginClicked;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 import com.melvonex.android.tv.features.login.directlogin.OnLoginFailed;
 import com.melvonex.android.tv.features.login.directlogin.OnLoginWithGoogleSucceed;
@@ -87,7 +89,7 @@ public final class DirectLoginContent implements Function3 {
                             FillModifier fill = SizeModifiers.FILL_MAX_SIZE;
                             companion.then(fill);
                             Modifier modifier = TestTagKt.testTag(fill, "testTag_FullScreenLoading_box");
-                            MeasurePolicy policy = BoxPolicies.measurePolicy(Alignment.CENTER, false);
+                            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             long keyHash = composer.getCompositeKeyHashCode();
                             // Folds the 64-bit key hash into an int. For example, 0x1_00000002
                             // gives 1 ^ 2 = 3.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import com.melvonex.android.domain.features.directLogin.model.DirectLoginMethods;
 import com.melvonex.android.tv.features.login.directlogin.DirectLoginState;
 import com.talbevio.aparat.kids.tv.R;
@@ -10,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 /**
  * Builds the login screen: an optional QR code panel, an "or" divider when both options show, and
@@ -37,8 +39,8 @@ public abstract class DirectLoginScreen {
             ComposeLocals theme = ThemeDefaults.DEFAULT_THEME;
             FillModifier fillMax = ComposeModifiers.FILL_MAX_SIZE;
             eVar2.then(fillMax);
-            AlignmentValue centerStart = Alignment.CENTER_START;
-            MeasurePolicy rememberState = BoxLayout.rememberState(Arrangements.CENTER, centerStart, startRestartGroup, 0);
+            AlignmentValue centerStart = Alignment.Companion.getCenterStart();
+            MeasurePolicy rememberState = BoxLayout.rememberState(Arrangement.INSTANCE.getCenter(), centerStart, startRestartGroup, 0);
             long compositionHash = startRestartGroup.getCompositeKeyHashCode();
             // Folds the 64-bit key hash into an int by xoring its halves, e.g. 0x0000000100000002
             // gives 3.
@@ -77,7 +79,7 @@ public abstract class DirectLoginScreen {
             androidx.compose.ui.Modifier composeModifier = ComposeUtils.padding(fillMax,
                     DimenResources.getDimensionDp(R.dimen.spacing_large, startRestartGroup), topSpacing,
                     DimenResources.getDimensionDp(R.dimen.spacing_large, startRestartGroup), 0.0F, 8);
-            ColumnLayout columnLayout = ColumnLayoutFactory.create(Arrangements.TOP, Alignment.CENTER_HORIZONTALLY,
+            ColumnLayout columnLayout = ColumnLayoutFactory.create(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(),
                     startRestartGroup, 0);
             long compositionHash2 = startRestartGroup.getCompositeKeyHashCode();
             int hash2 = (int) (compositionHash2 ^ compositionHash2 >>> 32);

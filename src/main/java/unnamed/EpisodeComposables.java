@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import com.melvonex.shorts.domain.WatchType;
 import com.talbevio.aparat.kids.tv.R;
 import kotlin.jvm.functions.Function1;
@@ -186,7 +187,7 @@ public abstract class EpisodeComposables {
             ComposeMarker marker = ComposeDefaults.marker;
             androidx.compose.ui.Modifier paddedModifier = PaddingModifiers.padding(ComposeModifiers.fillWidth(e, 1.0F), 16.0F, 40.0F);
             HorizontalAlign horizontalAlign = AlignmentConstants.centerHorizontally;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, horizontalAlign, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlign, composer, 6);
             long keyHash = composer.getCompositeKeyHashCode();
             int key = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocals locals = composer.getCurrentCompositionLocalMap();

@@ -5,6 +5,7 @@ import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import com.melvonex.tv.vitrine.heroslider.HeroSliderKt;
 import com.talbevio.aparat.kids.tv.R;
 import kotlin.jvm.functions.Function0;
@@ -57,7 +58,7 @@ public abstract class EpisodeEndContent {
                 composerImpl.updateRememberedValue(object);
             }
             Modifier e13 = FocusModifiers.focusable(ModifierCallbacks.onPositioned(e12, (Function1) object), false, null, 3);
-            HorizontalAlignment alignment = Alignment.centerHorizontally;
+            HorizontalAlignment alignment = Alignment.Companion.getCenterHorizontally();
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.columnArrangement, alignment, composerImpl, 54);
             // Folds the 64-bit key hash into an int by xoring its two halves before it is stored
             // on the layout node.
@@ -153,7 +154,7 @@ public abstract class EpisodeEndContent {
             Object object2 = composerImpl.rememberedValue();
             FocusRequester descriptorFactory2 = (FocusRequester) (object2 == empty ? FormatHelpers.readToBuffer(composerImpl) : object2);
             Modifier e11 = BackgroundModifier.background(e10.then(ComposeModifiers.fillMaxSizeModifier), ResourceColor.colorResource(R.color.background, composerImpl), LayoutHelpers.rectangleShape);
-            VerticalAlignment alignment = Alignment.top;
+            VerticalAlignment alignment = Alignment.Companion.getTop();
             RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangement.rowArrangement, alignment, composerImpl, 0);
             long keyHash = composerImpl.getCompositeKeyHashCode();
             int n3 = (int) (keyHash ^ keyHash >>> 32);

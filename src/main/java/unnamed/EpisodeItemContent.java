@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.Alignment;
 
 import com.talbevio.aparat.kids.tv.R;
 import kotlin.jvm.functions.Function0;
@@ -30,9 +31,9 @@ public final class EpisodeItemContent implements Function3 {
         // Cases 0 and 1 are wide cards with a duration badge, case 0 adds a watch-progress bar;
         // case 2 and the default are portrait posters that differ only in the image modifier.
         int i = this.index;
-        BiasAlignment biasAlignment = Alignment.bottomEnd;
+        BiasAlignment biasAlignment = Alignment.Companion.getBottomEnd();
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-        BiasAlignment biasAlignment2 = Alignment.topStart;
+        BiasAlignment biasAlignment2 = Alignment.Companion.getTopStart();
         Unit unitObject = Unit.INSTANCE;
         MovieThumbnailUi movieThumbnailUi = this.episode;
         switch (i) {
@@ -49,7 +50,7 @@ public final class EpisodeItemContent implements Function3 {
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     FillModifier fillMaxSize = ComposeModifiers.fillMaxSize;
                     companion.then(fillMaxSize);
-                    ArrangementHolder.Companion.getClass();
+                    Alignment.Companion.getClass();
                     MeasurePolicy2 measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(biasAlignment2, false);
                     long keyHash = composer.getCompositeKeyHashCode();
                     // Folds the 64-bit compound key into an int by XOR-ing its high and low
@@ -127,7 +128,7 @@ public final class EpisodeItemContent implements Function3 {
                     // nothing.
                     if (movieThumbnailUi.userWatchedInfo.progress > 0) {
                         composer.startReplaceGroup(1943373780);
-                        androidx.compose.ui.Modifier progressModifier = boxScope.align(companion, Alignment.bottomCenter);
+                        androidx.compose.ui.Modifier progressModifier = boxScope.align(companion, Alignment.Companion.getBottomCenter());
                         Configuration configuration = (Configuration) composer
                                 .consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
                         progressModifier.getClass();
@@ -173,7 +174,7 @@ public final class EpisodeItemContent implements Function3 {
                     androidx.compose.ui.Modifier.Companion companion2 = androidx.compose.ui.Modifier.Companion;
                     FillModifier fillMaxSize2 = ComposeModifiers.fillMaxSize;
                     companion2.then(fillMaxSize2);
-                    ArrangementHolder.Companion.getClass();
+                    Alignment.Companion.getClass();
                     MeasurePolicy2 measurePolicy2 = BoxMeasurePolicies.rememberBoxMeasurePolicy(biasAlignment2, false);
                     long keyHash2 = composer2.getCompositeKeyHashCode();
                     int compositeKeyHash2 = (int) (keyHash2 ^ (keyHash2 >>> 32));

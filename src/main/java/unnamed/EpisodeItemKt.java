@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -7,6 +9,7 @@ import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.Alignment;
 
 import com.talbevio.aparat.kids.tv.R;
 import kotlin.jvm.functions.Function0;
@@ -204,7 +207,7 @@ public abstract class EpisodeItemKt {
             ComposeLocals composeLocals = ThemeDefaults.LOCALS;
             Modifier rowModifier = ArrayUtils.testTag(Closeable2.paddingDefault(ComposeModifiers.fillMaxWidth(companion, 1.0f), 16.0f, 8.0f, 16.0f, 0.0f, 8),
                     "testTag_episodeTitle_row");
-            RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.start, Alignment.centerVertically, composerImpl, 48);
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl, 48);
             long keyHash = composerImpl.getCompositeKeyHashCode();
             // The 64-bit compound key is folded to an int by XORing its high half into its low
             // half.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -12,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composables for an error screen: message, spacer and a retry button.
@@ -55,7 +57,7 @@ public abstract class ErrorComposablesKt {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             String message = errorMapper.map(throwable).resolve(context);
             androidx.compose.ui.Modifier fillModifier = currentModifier.then(ComposeModifiers.FILL_WIDTH);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.TOP, composerImpl, 54);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getTop(), composerImpl, 54);
             long keyHash = composerImpl.getCompositeKeyHashCode();
             // Folds the 64-bit key hash into an int by XOR of its halves.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -31,7 +33,7 @@ public abstract class ErrorViewKt {
             FillElement fillMaxSize = SizeModifiers.fillMaxSize;
             usedModifier.then(fillMaxSize);
             androidx.compose.ui.Modifier containerModifier = TestTags.testTag(fillMaxSize, "testTag_mainContainer_errorView");
-            ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.center, Alignment.centerHorizontally, composerImpl, 54);
+            ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
             long keyHash = composerImpl.getCompositeKeyHashCode();
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

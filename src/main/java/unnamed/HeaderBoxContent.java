@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 /**
  * Content lambda that draws the player backdrop and then the overlay inside a full-size box.
@@ -48,7 +49,7 @@ public final class HeaderBoxContent implements Function3
         final androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         final FillModifier fillSize = ComposeModifiers.fillSize;
         companion.then(fillSize);
-        ArrangementHolder.Companion.getClass();
+        Alignment.Companion.getClass();
         final MeasurePolicy2 measurePolicy = BoxMeasurePolicies.boxPolicy(li.b, false);
         final long keyHash = composer.getCompositeKeyHashCode();
         final int compoundKey = (int)(keyHash ^ keyHash >>> 32);

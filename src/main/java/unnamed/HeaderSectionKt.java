@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.FocusableKt;
 import androidx.compose.ui.focus.FocusRequester;
 
@@ -99,7 +100,7 @@ public abstract class HeaderSectionKt {
                     "testTag_HeaderSection");
             Aligner.Companion.getClass();
             HorizontalAlign horizontalAlignment = AlignerCompanion.defaultHorizontal;
-            LayoutPolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangements.defaultVertical, horizontalAlignment, composer, 0);
+            LayoutPolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
             long keyHash = composer.getCompositeKeyHashCode();
             LocalValueMap localMap = composer.currentLocalValues();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, taggedModifier);

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalKt;
 
 /**
@@ -36,8 +37,8 @@ public final class IconLambda implements Function2 {
             PaddingValuesImpl padding = IconDefaults.padding;
             float size = this.sizeIcon;
             Modifier paddedModifier = LayoutHelpers.applyPadding(ComposeModifiers.applySize(modifierCompanion, 40.0f, size, 8), padding);
-            ArrangementHolder.Companion.getClass();
-            MeasurePolicy measurePolicy = BoxDefaults.measurePolicy(Alignment.topStart, false);
+            Alignment.Companion.getClass();
+            MeasurePolicy measurePolicy = BoxDefaults.measurePolicy(Alignment.Companion.getTopStart(), false);
             // Unlike ContentLambda, this uses the int compound key hash directly, with no folding.
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

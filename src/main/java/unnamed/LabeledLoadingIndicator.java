@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -52,9 +53,9 @@ public abstract class LabeledLoadingIndicator {
 
          SpacedArrangement arrangement = new SpacedArrangement(4.0F, true, new AlignmentLambda(1, (byte) 0));
 
-         ArrangementHolder.Companion.getClass();
+         Alignment.Companion.getClass();
 
-         RowMeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.centerVertically, composerImpl, 54);
+         RowMeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composerImpl, 54);
          long keyHash = composerImpl.getCompositeKeyHashCode();
          int safeUpdate = (int) (keyHash ^ keyHash >>> 32);
 

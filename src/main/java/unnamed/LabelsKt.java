@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
@@ -29,7 +30,7 @@ public abstract class LabelsKt {
             ComposeLocals localCompositionLocal = ThemeDefaults.current;
             androidx.compose.ui.Modifier fillModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             VerticalAlignment alignment = AlignmentDefaults.centerVertically;
-            RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(ArrangementDefaults.defaultHorizontal, alignment, composerImpl, 54);
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ArrangementDefaults.defaultHorizontal, alignment, composerImpl, 54);
             long keyHash = composerImpl.getCompositeKeyHashCode();
             // This is the same high/low fold as ByteStrings.hashLong, reducing the long key hash
             // to an int.

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.view.textclassifier.TextClassification;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.Alignment;
 
 import com.melvonex.android.domain.features.menu.models.HeaderMenuItem$Type;
 import com.melvonex.android.tv.features.home.TvNewVitrineActivity;
@@ -293,7 +294,7 @@ public final class LambdaDispatcher2 implements Function2 {
          return new PackedOffset(offset);
       }
       default: {
-         ArrangementHolder holder = (ArrangementHolder)captured;
+         Alignment holder = (Alignment)captured;
          PackedSize size = (PackedSize)first;
          LayoutDirection direction = (LayoutDirection)second;
          PackedSize.Companion.getClass();

@@ -73,7 +73,7 @@ public abstract class LikeButtons {
             composerImpl.endDefaults();
             TraceMarker debugMarker = ComposeTracing.marker;
             SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new AlignmentFunction(1, (byte) 0));
-            Alignment.Companion.getClass();
+            androidx.compose.ui.Alignment.Companion.getClass();
             // Padding applies only at the start edge, from the horizontal padding resource; the
             // focus requester sits on the row itself.
             Modifier paddedModifier = FocusRequesterModifierKt.focusRequester(PaddingModifiers.paddingEdges(modifierOut, DimenResources.dimensionResource(R.dimen.detail_page_horizontal_padding, composerImpl), 0.0F, 0.0F,

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import com.melvonex.netboxlogin.NetBoxLoginScreenKt;
 import com.talbevio.aparat.kids.tv.R;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable card showing a logo, a title and an unsupported-login message.
@@ -20,9 +22,9 @@ public abstract class LoginByQrCodeView {
             androidx.compose.ui.Modifier.Companion companionModifier = androidx.compose.ui.Modifier.Companion;
             CompositionMarker marker = ComposerKt.marker;
             androidx.compose.ui.Modifier bgModifier = BackgroundKt.background(ComposeFlags.clip(companionModifier, RoundedCornerShapeKt.roundedCornerShape(8.0F)).l(ComposeModifiers.FILL_MAX_WIDTH), Primitives.color(4280163870L), Assertions.rectangleShape);
-            ArrangementHolder.Companion.getClass();
-            HorizontalAlignment alignment = Alignment.centerHorizontally;
-            ColumnMeasurePolicy maybeCachedBoxMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.center, alignment, C, 54);
+            Alignment.Companion.getClass();
+            HorizontalAlignment alignment = Alignment.Companion.getCenterHorizontally();
+            ColumnMeasurePolicy maybeCachedBoxMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), alignment, C, 54);
             long keyHash = C.getCompositeKeyHashCode();
             // Folds the 64-bit key hash into 32 bits by XOR-ing its high and low halves.
             int safeUpdate2 = (int) (keyHash ^ keyHash >>> 32);

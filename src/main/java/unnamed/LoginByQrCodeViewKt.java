@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 import com.talbevio.aparat.kids.tv.R;
 import kotlin.jvm.functions.Function0;
@@ -44,9 +46,9 @@ public abstract class LoginByQrCodeViewKt {
         if (restartComposer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             ComposeLocals locals = ThemeDefaults.current;
             Modifier rootModifier = ArrayUtils.testTag(ComposeModifiers.alpha(modifier, 1.0F), "testTag_LoginByQrCodeView");
-            ArrangementHolder.Companion.getClass();
-            AlignmentValue centerStart = Alignment.CENTER_START;
-            LayoutPolicy measurePolicy = BoxLayout.measurePolicy(Arrangement.TOP, centerStart, restartComposer, 0);
+            Alignment.Companion.getClass();
+            AlignmentValue centerStart = Alignment.Companion.getCenterStart();
+            LayoutPolicy measurePolicy = BoxLayout.measurePolicy(Arrangement.INSTANCE.getTop(), centerStart, restartComposer, 0);
             long keyHash = restartComposer.getCompositeKeyHashCode();
             // Folds the 64-bit key hash into an int by XOR of its high and low halves.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
@@ -75,7 +77,7 @@ public abstract class LoginByQrCodeViewKt {
             TextComponents.Text(StringResources_androidKt.stringResource(R.string.login_by_scan_description, restartComposer, 0),
                     ArrayUtils.testTag(Closeable2.padding(modifierCompanion, 0.0F, EmptyList2.dimensionResource(R.dimen.spacing_normal, restartComposer), 0.0F, 0.0F, 13),
                             "testTag_LoginByQrCodeView_DescriptionText"), restartComposer, 0);
-            AlignmentValue centerEnd = Alignment.CENTER_END;
+            AlignmentValue centerEnd = Alignment.Companion.getCenterEnd();
             // The QR area takes 37% of the width when large and 18% otherwise.
             Modifier qrCodeModifier = Closeable2.padding(
                     ComposeModifiers.fillMaxWidthFraction(modifierCompanion, state.showLargeQrCode ? 0.37F : 0.18F).then(new StateWrapper(centerEnd)),

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import com.talbevio.aparat.kids.tv.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -7,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -50,8 +52,8 @@ public abstract class LoginComponentsKt {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             Alignment.Companion.getClass();
-            VerticalAlignment centerVertically = Alignment.centerVertically;
-            RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.center, centerVertically, composerImpl, 54);
+            VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
+            RowPolicy rowPolicy = Rows.rowPolicy(Arrangement.INSTANCE.getCenter(), centerVertically, composerImpl, 54);
             long keyHash = composerImpl.getCompositeKeyHashCode();
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -99,7 +101,7 @@ public abstract class LoginComponentsKt {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier boxModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             Alignment.Companion.getClass();
-            LayoutPolicy boxPolicy = Boxes.boxPolicy(Alignment.topStart, false);
+            LayoutPolicy boxPolicy = Boxes.boxPolicy(Alignment.Companion.getTopStart(), false);
             long keyHash = composerImpl.getCompositeKeyHashCode();
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -119,7 +121,7 @@ public abstract class LoginComponentsKt {
             NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             // Centers the progress indicator in a full-width box. Size and stroke come from
             // dimension resources.
-            ProgressIndicators.circularProgress(BoxScopeImpl.INSTANCE.align(companion, Alignment.center), Dimensions.dimensionResource(R.dimen.spacing_all_20dp, composerImpl),
+            ProgressIndicators.circularProgress(BoxScopeImpl.INSTANCE.align(companion, Alignment.Companion.getCenter()), Dimensions.dimensionResource(R.dimen.spacing_all_20dp, composerImpl),
                     Dimensions.dimensionResource(R.dimen.size_circular_progress_stroke, composerImpl), ((ThemeColors) composerImpl.consume(ThemeLocals.localColors)).progressColor(), composerImpl, 0, 0);
             composerImpl.endNode();
         } else {
@@ -161,8 +163,8 @@ public abstract class LoginComponentsKt {
             DefaultsToken token = ComposeDefaults.token;
             androidx.compose.ui.Modifier cardModifier = Backgrounds.background(Clips.clip(companion, RoundedShapes.rounded(8.0F)).l(SizeModifiers.fillMaxSize), ColorResources.colorResource(R.color.onPrimary, composerImpl), Updater.rectangleShape);
             Alignment.Companion.getClass();
-            BothAxesArrangement center = Arrangements.center;
-            HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
+            BothAxesArrangement center = Arrangement.INSTANCE.getCenter();
+            HorizontalAlignment centerHorizontally = Alignment.Companion.getCenterHorizontally();
             ColumnPolicy columnPolicy = Columns.columnPolicy(center, centerHorizontally, composerImpl, 54);
             long keyHash = composerImpl.getCompositeKeyHashCode();
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -8,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 /**
  * Stateless holder of composable UI pieces for a media details overlay; every function follows the
@@ -32,8 +35,8 @@ public abstract class MediaInfoUi {
          // Padding is applied outside the background, so the pill spans 12 horizontally and 4
          // vertically beyond the text.
          androidx.compose.ui.Modifier padded = Closeable2.paddingSymmetric(Backgrounds.background(companion, ColorConverter.withAlpha(white, 0.2F), RoundedShapes.rounded(16.0F)), 12.0F, 4.0F);
-         ArrangementHolder.Companion.getClass();
-         BoxMeasurePolicy boxPolicy = BoxMeasure.policyFor(Alignment.TOP_START, false);
+         Alignment.Companion.getClass();
+         BoxMeasurePolicy boxPolicy = BoxMeasure.policyFor(Alignment.Companion.getTopStart(), false);
          long keyHash = restartComposer.getCompositeKeyHashCode();
          // Folds the 64-bit compound key into an int by xoring the high half into the low half.
          int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -86,9 +89,9 @@ public abstract class MediaInfoUi {
       if (restartComposer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
          ComposeLocals locals = ThemeDefaults.LOCALS;
          androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-         ArrangementHolder.Companion.getClass();
-         StateSource start = Alignment.START;
-         MeasurePolicy columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, start, restartComposer, 0);
+         Alignment.Companion.getClass();
+         StateSource start = Alignment.Companion.getStart();
+         MeasurePolicy columnPolicy = BoxLayout.measurePolicy(Arrangement.INSTANCE.getTop(), start, restartComposer, 0);
          long keyHash = restartComposer.getCompositeKeyHashCode();
          int hash = (int) (keyHash ^ keyHash >>> 32);
          CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -180,8 +183,8 @@ public abstract class MediaInfoUi {
 
          ColorConverter.Companion.getClass();
          androidx.compose.ui.Modifier panel = Closeable2.paddingAll(Backgrounds.background(modifier, ColorConverter.withAlpha(ColorConverter.BLACK, 0.8F), RoundedShapes.rounded(8.0F)), 16.0F);
-         ArrangementHolder.Companion.getClass();
-         BoxMeasurePolicy boxPolicy = BoxMeasure.policyFor(Alignment.TOP_START, false);
+         Alignment.Companion.getClass();
+         BoxMeasurePolicy boxPolicy = BoxMeasure.policyFor(Alignment.Companion.getTopStart(), false);
          long boxKey = restartComposer.getCompositeKeyHashCode();
          int boxHash = (int) (boxKey ^ boxKey >>> 32);
          CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -208,7 +211,7 @@ public abstract class MediaInfoUi {
          NodeUpdater.set(restartComposer, setModifier, boxModifier);
          SizeModifier columnSpacing = new SizeModifier(8.0F, true, new ConstraintsHolder(1, (byte) 0));
          androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-         MeasurePolicy columnPolicy = BoxLayout.measurePolicy(columnSpacing, Alignment.START, restartComposer, 6);
+         MeasurePolicy columnPolicy = BoxLayout.measurePolicy(columnSpacing, Alignment.Companion.getStart(), restartComposer, 6);
          long columnKey = restartComposer.getCompositeKeyHashCode();
          int columnHash = (int) (columnKey ^ columnKey >>> 32);
          CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -244,8 +247,8 @@ public abstract class MediaInfoUi {
 
          Spacers.spacer(restartComposer, SizeModifiers.height(companion, 8.0F));
          SizeModifier rowSpacing = new SizeModifier(16.0F, true, new ConstraintsHolder(1, (byte) 0));
-         StateSourceDecorator top = Alignment.TOP;
-         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(rowSpacing, top, restartComposer, 6);
+         StateSourceDecorator top = Alignment.Companion.getTop();
+         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, top, restartComposer, 6);
          long rowKey = restartComposer.getCompositeKeyHashCode();
          int rowHash = (int) (rowKey ^ rowKey >>> 32);
          CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -324,7 +327,7 @@ public abstract class MediaInfoUi {
          // Closes the stats row before the badge row starts, so the two rows are siblings in the
          // column.
          restartComposer.endNode();
-         RowMeasurePolicy badgeRowPolicy = RowLayout.measurePolicy(new SizeModifier(8.0F, true, new ConstraintsHolder(1, (byte) 0)), top, restartComposer, 6);
+         RowMeasurePolicy badgeRowPolicy = RowKt.rowMeasurePolicy(new SizeModifier(8.0F, true, new ConstraintsHolder(1, (byte) 0)), top, restartComposer, 6);
          long badgeKey = restartComposer.getCompositeKeyHashCode();
          int badgeHash = (int) (badgeKey ^ badgeKey >>> 32);
          CompositionLocalMap badgeLocals = restartComposer.getCurrentCompositionLocalMap();

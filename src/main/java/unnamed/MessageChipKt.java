@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowKt;
 import com.talbevio.aparat.kids.tv.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -39,8 +41,8 @@ public abstract class MessageChipKt {
             ColorConverter.Companion.getClass();
             long textColor = ColorConverter.baseColor;
             androidx.compose.ui.Modifier chipModifier = DialogState.testTag(BackgroundModifier.background(clipped, ColorConverter.copyAlpha(textColor, 0.08f), ComposerKt.rectangleShape), "testTag_MessageChip");
-            ArrangementHolder.Companion.getClass();
-            MeasurePolicy2 boxPolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
+            Alignment.Companion.getClass();
+            MeasurePolicy2 boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
             long boxKey = composerImpl.getCompositeKeyHashCode();
             // Folds the 64-bit key hash into an int by XOR-ing its high and low halves.
             int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
@@ -71,7 +73,7 @@ public abstract class MessageChipKt {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier paddedModifier = PaddingModifiers.padding(companion, DimenResources.dimension(R.dimen.chip_horizontal_padding, composerImpl),
                     DimenResources.dimension(R.dimen.chip_vertical_padding, composerImpl));
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(arrangement, Alignment.centerVertically, composerImpl, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composerImpl, 54);
             long rowKey = composerImpl.getCompositeKeyHashCode();
             int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();

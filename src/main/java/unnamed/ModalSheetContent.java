@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.material3.SheetValue;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -73,7 +74,7 @@ public final class ModalSheetContent implements Function2 {
             }
 
             androidx.compose.ui.Modifier handledModifier = ModifierExtensions.withPressHandler(baseModifier, false, (Function1)remembered);
-            ArrangementHolder.Companion.getClass();
+            Alignment.Companion.getClass();
             MeasurePolicy2 measurePolicy = BoxLayout.measurePolicy(AlignmentDefaults.topStart, false);
             int hashCode = composer.getCompoundKeyHash();
             LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();

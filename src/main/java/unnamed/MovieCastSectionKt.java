@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import com.talbevio.aparat.kids.tv.R;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
@@ -35,7 +36,7 @@ public abstract class MovieCastSectionKt {
             androidx.compose.ui.Modifier columnModifier = ArrayUtils.testTag(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), "testTag_MovieCastSection");
             AlphaTouchHandler2.Companion.getClass();
             AlignmentValue start = AlignmentCompanion.START;
-            ColumnPolicy policy = ColumnLayouts.columnPolicy(Arrangements.TOP, start, group, 0);
+            ColumnPolicy policy = ColumnLayouts.columnPolicy(Arrangement.INSTANCE.getTop(), start, group, 0);
             long keyHash = group.compoundKeyHash;
             // Folds the 64-bit key hash into an int by XORing the high half into the low half.
             int hash = (int) (keyHash ^ keyHash >>> 32);

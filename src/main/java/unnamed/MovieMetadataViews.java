@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import com.talbevio.aparat.kids.tv.R;
 
 import java.util.ArrayList;
@@ -50,10 +52,10 @@ public abstract class MovieMetadataViews {
         if (composerImpl.shouldExecute((i2 & 599187) != 599186, i2 & 1)) {
             ComposeLocals composeLocals = ThemeDefaults.current;
             androidx.compose.ui.Modifier tagged = TestTagModifiers.testTag(modifier, "testTag_MovieMetadataList_row");
-            ArrangementHolder.Companion.getClass();
-            VerticalBiasAlignment verticalAlignment = Alignment.centerVertically;
+            Alignment.Companion.getClass();
+            VerticalBiasAlignment verticalAlignment = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy measurePolicy =
-                    RowPolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composerImpl, 48);
+                    RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 48);
             long j = composerImpl.getCompositeKeyHashCode();
             int i3 = (int) (j ^ (j >>> 32));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -31,7 +31,7 @@ public abstract class OtherVersionsRowKt {
             // Items are spaced 16 apart; the row padding is the page's horizontal padding at the
             // sides and 32 at top and bottom.
             RowStyle rowSpacing = new RowStyle(16.0F, true, new RowStyleArgs(1, (byte) 0));
-            ArrangementHolder.Companion.getClass();
+            androidx.compose.ui.Alignment.Companion.getClass();
             float dimensionResource = DimensionHelpers.dimensionResource(R.dimen.detail_page_horizontal_padding, restartGroup);
             ContentPadding contentPadding = new ContentPadding(dimensionResource, 32.0F, dimensionResource, 32.0F);
             androidx.compose.ui.Modifier rowModifier = ModifierExtensions.withDefaults(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import com.talbevio.aparat.kids.tv.R;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
@@ -58,8 +60,8 @@ public abstract class PayInfoComposables {
         if (t.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             modifier = androidx.compose.ui.Modifier.Companion;
             ComposeSentinel sentinel = ComposeDefaults.sentinel;
-            ArrangementHolder.Companion.getClass();
-            MeasurementPolicy measurePolicy = ColumnMeasurePolicy.create(Arrangements.top, Alignment.start, t, 54);
+            Alignment.Companion.getClass();
+            MeasurementPolicy measurePolicy = ColumnMeasurePolicy.create(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), t, 54);
             // Folds the 64-bit context hash into 32 bits by XOR-ing its high and low halves.
             int hashValue = (int) (t.contextHash ^ t.contextHash >>> 32);
             LocalValuesMap localMap = t.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.ui.Modifier;
 import com.talbevio.aparat.kids.tv.R;
@@ -118,10 +119,10 @@ public abstract class ProfileComposables2 {
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             TraceMarker debugMarker = ComposeTracing.marker;
             long textColor = ColorResources.colorResource(focused ? R.color.profile_name_color_focused : R.color.profile_name_color_unfocused, composerImpl);
-            Alignment.Companion.getClass();
+            androidx.compose.ui.Alignment.Companion.getClass();
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = PaddingModifiers.paddingSymmetric(companion, 28.0F, 18.0F);
-            ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.columnArrangement, Alignment.columnAlignment, composerImpl, 48);
+            ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.columnAlignment, composerImpl, 48);
             long keyHash = composerImpl.getCompositeKeyHashCode();
             // The 64-bit key hash is folded into an int by xoring its high and low halves.
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);

@@ -61,7 +61,7 @@ public final class QrCodeContentLambda implements Function1 {
 		if (!this.buttons.isEmpty()) {
 			final boolean b = (Boolean) valueHolder3.getValue();
 			final androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-			ArrangementHolder.Companion.getClass();
+			androidx.compose.ui.Alignment.Companion.getClass();
 			final androidx.compose.ui.Modifier modifier = this.buttonModifier.createModifier(
 					companion,
 					Alignment.horizontal

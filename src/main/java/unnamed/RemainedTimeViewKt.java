@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowKt;
 import com.talbevio.aparat.kids.tv.R;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
@@ -45,7 +47,7 @@ public abstract class RemainedTimeViewKt {
             SpacedArrangement arrangement = new SpacedArrangement(12.0f, true, new AlignmentFunction(1, (byte) 0));
             Alignment.Companion.getClass();
             androidx.compose.ui.Modifier paddedModifier = ArrayUtils.testTag(PaddingModifiers.padding(companion, DimensionResources.dimensionResource(R.dimen.detail_page_horizontal_padding, restartComposer), 0.0f, 0.0f, 0.0f, 14), "testTag_RemainedTimeView");
-            RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(arrangement, AlignmentValues.verticalAlignment, restartComposer, 54);
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, AlignmentValues.verticalAlignment, restartComposer, 54);
             long key = restartComposer.getCompositeKeyHashCode();
             // This folds the 64-bit compound key into an int by XORing its halves.
             int keyHash = (int) (key ^ (key >>> 32));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import android.content.Context;
 
 import androidx.compose.foundation.text.selection.SelectedTextType;
@@ -45,7 +46,7 @@ public final class RouteScreenLambda implements Function4 {
                 androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                 companion.then(ComposeModifiers.baseModifier);
                 androidx.compose.ui.Modifier paddedModifier = Closeable2.padding(ComposeModifiers.baseModifier, 20.0f, 20.0f, 8.0f, 8.0f);
-                ArrangementHolder.Companion.getClass();
+                Alignment.Companion.getClass();
                 HorizontalAlign aVar = AlignmentDefaults.start;
                 il1 measurePolicy = BoxLayout.measurePolicy(r10.c, aVar, composer, 6);
                 long compoundKey = composer.getCompositeKeyHashCode();

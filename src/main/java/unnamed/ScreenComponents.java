@@ -164,7 +164,7 @@ public abstract class ScreenComponents {
 			ComposeLocals theme = ThemeDefaults.theme;
 			androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
 			companion.then(ComposeModifiers.fillElement);
-			ArrangementHolder.Companion.getClass();
+			androidx.compose.ui.Alignment.Companion.getClass();
 			BoxMeasurePolicy measurePolicy2 = BoxLayouts.measurePolicy(Alignment.boxContent,
 					false);
 
@@ -290,7 +290,7 @@ public abstract class ScreenComponents {
 			androidx.compose.ui.Modifier fillWidth = ComposeModifiers.widthFraction(
 					companion,
 					1.0f);
-			ArrangementHolder.Companion.getClass();
+			androidx.compose.ui.Alignment.Companion.getClass();
 			RowMeasurePolicy measurePolicy3 = RowLayouts.measurePolicy(Arrangement.horizontal, Alignment.vertical, h, 48);
 
 			final long j0 = h.getCompositeKeyHashCode();

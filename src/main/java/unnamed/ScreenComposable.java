@@ -71,7 +71,7 @@ public final class ScreenComposable implements Function3 {
                     ComposeBrush composeBrush2 = ComposeModifiers.fillModifier;
                     companion2.then(composeBrush2);
                     androidx.compose.ui.Modifier paddedModifier = Closeable2.padding(composeBrush2, 20.0f);
-                    ArrangementHolder.Companion.getClass();
+                    androidx.compose.ui.Alignment.Companion.getClass();
                     MeasurePolicy2 measurePolicy = MeasurePolicies.box(biasAlignment, false);
                     long slot = composer2.getCompositeKeyHashCode();
                     // Folds the 64-bit slot into an int key by XOR-ing its high half into its low
@@ -207,7 +207,7 @@ public final class ScreenComposable implements Function3 {
                 float verticalPadding = DimensionResources.dimensionResource(com.talbevio.aparat.kids.tv.R.dimen.detail_page_vertical_padding, composer9);
                 androidx.compose.ui.Modifier paddedModifier2 = ComposeModifiers.fillWidth(Closeable2.paddingSymmetric(companion8,
                         DimensionResources.dimensionResource(com.talbevio.aparat.kids.tv.R.dimen.detail_page_horizontal_padding, composer9), verticalPadding), 1.0f);
-                ArrangementHolder.Companion.getClass();
+                androidx.compose.ui.Alignment.Companion.getClass();
                 BiasAlignment detailAlignment = Alignment.detailTitle;
                 androidx.compose.ui.Modifier alignedModifier = BoxAlignScope.INSTANCE.align(paddedModifier2, detailAlignment);
                 TextDecor textDecor = new TextDecor(6);
@@ -235,7 +235,7 @@ public final class ScreenComposable implements Function3 {
                     // Full width with a horizontal padding of 32 and a vertical padding of 11
                     // around the boxed title.
                     androidx.compose.ui.Modifier paddedModifier3 = Closeable2.paddingSymmetric(fullWidth2, 32.0f, 11.0f);
-                    ArrangementHolder.Companion.getClass();
+                    androidx.compose.ui.Alignment.Companion.getClass();
                     MeasurePolicy2 measurePolicy2 = MeasurePolicies.box(biasAlignment, false);
                     long slot2 = composer11.getCompositeKeyHashCode();
                     int compositeKey2 = (int) (slot2 ^ (slot2 >>> 32));

@@ -28,7 +28,7 @@ public final class ScreenContent2 implements Function3 {
                 ((Integer)changedArg).intValue();
                 ComposeLocals locals = ThemeDefaults.defaultLocals;
                 ComposeDefaults.Companion.getClass();
-                ArrangementHolder.Companion.getClass();
+                androidx.compose.ui.Alignment.Companion.getClass();
                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                 ModifierElement element = ComposeModifiers.defaultElement;
                 modifierCompanion.then(element);

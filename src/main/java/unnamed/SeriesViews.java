@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import com.talbevio.aparat.kids.tv.R;
@@ -87,7 +88,7 @@ public abstract class SeriesViews {
       Modifier rowModifier = ArrayUtils.testTag(Closeable2.paddingStart(companion, DimensionResources.dimensionResource(R.dimen.detail_page_horizontal_padding, composerImpl), 0.0F, 0.0F,
           0.0F, 14), "testTag_SeriesInfoRow");
       VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
-      RowPolicy rowPolicy = LayoutPolicies.rowPolicy(Arrangements.start, centerVertically, composerImpl, 48);
+      RowPolicy rowPolicy = LayoutPolicies.rowPolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
       long compositeKeyHash = composerImpl.getCompositeKeyHashCode();
       int keyHash = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
       CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 import com.talbevio.aparat.kids.tv.R;
 
 import java.util.ArrayList;
@@ -13,6 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 public abstract class SessionComposables {
     /**
@@ -29,7 +32,7 @@ public abstract class SessionComposables {
         if (impl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             CompositionMarker marker = ThemeDefaults.marker;
             AlignmentSpec.Companion.getClass();
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(24.0F, true, new AlignmentLambda(1, (byte) 0)), Alignment.centerVertically, impl, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(24.0F, true, new AlignmentLambda(1, (byte) 0)), Alignment.Companion.getCenterVertically(), impl, 54);
             long rowKeyHashLong = impl.getCompositeKeyHashCode();
             // Folds the 64-bit key hash into an int by XORing its high and low halves.
             int rowKeyHash = (int) (rowKeyHashLong ^ rowKeyHashLong >>> 32);
@@ -60,7 +63,7 @@ public abstract class SessionComposables {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // A 54dp rounded square in the container color that holds the 24dp icon.
             androidx.compose.ui.Modifier iconBoxModifier = Backgrounds.background(ComposeModifiers.size(companion, 54.0F), ((ColorScheme) impl.consume(ColorSchemes.local)).containerColor(), Shapes.rounded(4.0F));
-            MeasurePolicy2 boxPolicy = Boxes.boxMeasurePolicy(Alignment.topStart, false);
+            MeasurePolicy2 boxPolicy = Boxes.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             long boxKeyHashLong = impl.getCompositeKeyHashCode();
             int boxKeyHash = (int) (boxKeyHashLong ^ boxKeyHashLong >>> 32);
             ScopeHolder boxLocals = impl.getCurrentCompositionLocalMap();
@@ -76,7 +79,7 @@ public abstract class SessionComposables {
             CodegenHelpers.updateKeyHash(boxKeyHash, impl, setKeyHash, impl, applyDeferred);
             NodeUpdater.set(impl, setModifier, boxModifier);
             androidx.compose.ui.Modifier iconSize = ComposeModifiers.size(companion, 24.0F);
-            BiasAlignment center = Alignment.center;
+            BiasAlignment center = Alignment.Companion.getCenter();
             androidx.compose.ui.Modifier iconModifier = BoxScopeImpl.INSTANCE.align(iconSize, center);
             ColorFilterFactory filterFactory = ColorFilter.Companion;
             ColorConverter.Companion.getClass();
@@ -89,7 +92,7 @@ public abstract class SessionComposables {
                     null, null, impl, dirty & 0xe | 0x180, 3072, 253816);
             // Closes the icon box before the text column opens.
             impl.endNode();
-            MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(Arrangement.top, Alignment.start, impl, 0);
+            MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
             long columnKeyHashLong = impl.getCompositeKeyHashCode();
             int columnKeyHash = (int) (columnKeyHashLong ^ columnKeyHashLong >>> 32);
             ScopeHolder columnLocals = impl.getCurrentCompositionLocalMap();
@@ -192,7 +195,7 @@ public abstract class SessionComposables {
             CompositionMarker marker = ThemeDefaults.marker;
             androidx.compose.ui.Modifier rowModifier = ComposeModifiers.fillMaxWidth(modifier, 1.0F);
             AlignmentSpec.Companion.getClass();
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.spaceBetween, Alignment.centerVertically, impl, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), impl, 54);
             long rowKeyHashLong = impl.getCompositeKeyHashCode();
             int rowKeyHash = (int) (rowKeyHashLong ^ rowKeyHashLong >>> 32);
             ScopeHolder rowLocals = impl.getCurrentCompositionLocalMap();

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 public abstract class ShowHeaderKt
 {
@@ -56,7 +57,7 @@ public abstract class ShowHeaderKt
             final VerticalArrangement arrangement = isWide ? ColumnArrangements.wide : ColumnArrangements.regular;
             final androidx.compose.ui.Modifier headerModifier = ObjectsUtil.wrap(Closeable2.padding(CompositionProvider.aspectRatio(ComposeModifiers.fillWidth(modifier, 1.0f), ratio), 0.0f, 0.0f, 0.0f,
                     DimensionResources.dimension(R.dimen.header_bottom_padding, startRestartGroup), 7));
-            ArrangementHolder.Companion.getClass();
+            Alignment.Companion.getClass();
             final il1 measurePolicy = BoxLayout.columnPolicy(arrangement, li.n, startRestartGroup, 0);
             // Folds the 64-bit group key into an int by xoring its high and low halves.
             final long keyHash = startRestartGroup.getCompositeKeyHashCode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,9 +40,9 @@ public final class SlotLayout implements Function2 {
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          ComposeLocals locals = ThemeDefaults.LOCALS;
          androidx.compose.ui.Modifier padded = Closeable2.paddingValues(androidx.compose.ui.Modifier.Companion, SlotPaddings.DEFAULT);
-         ArrangementHolder.Companion.getClass();
-         StateSource start = Alignment.START;
-         MeasurePolicy columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, start, composer, 0);
+         androidx.compose.ui.Alignment.Companion.getClass();
+         StateSource start = androidx.compose.ui.Alignment.Companion.getStart();
+         MeasurePolicy columnPolicy = BoxLayout.measurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
          int hash = composer.getCompoundKeyHash();
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
@@ -102,7 +103,7 @@ public final class SlotLayout implements Function2 {
 
          composer.endReplaceGroup();
          AlignElement align = new AlignElement(Alignment.CONTENT_ALIGNMENT);
-         BoxMeasurePolicy boxPolicy = BoxMeasure.policyFor(Alignment.TOP_START, false);
+         BoxMeasurePolicy boxPolicy = BoxMeasure.policyFor(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
          int boxHash = composer.getCompoundKeyHash();
          CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
          androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, align);

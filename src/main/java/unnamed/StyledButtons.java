@@ -88,7 +88,7 @@ public abstract class StyledButtons {
       // Shifts the changed bits left by three and keeps the content parameter's bits for
       // forwarding.
       int shiftedChanged = changed << 3 & 0x1c00;
-      ArrangementHolder.Companion.getClass();
+      androidx.compose.ui.Alignment.Companion.getClass();
 
       StateSource statelessDescriptor = Alignment.HORIZONTAL;
       MeasurePolicy measurePolicy =
@@ -315,7 +315,7 @@ public abstract class StyledButtons {
                 iconPadding,
                 2);
 
-        ArrangementHolder.Companion.getClass();
+        androidx.compose.ui.Alignment.Companion.getClass();
 
         BoxMeasurePolicy iconMeasurePolicy =
             BoxLayoutKt.boxMeasurePolicy(Alignment.BOX, false);

@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.ui.Alignment
+
 @ImmutableMarker
 class SubcomposePainterElement(
     val painter: ContentSpec,
-    val alignment: ArrangementHolder,
+    val alignment: Alignment,
     val contentScale: ComposeDefaults,
     val alpha: Float,
     val colorFilter: ColorFilterHolder?,

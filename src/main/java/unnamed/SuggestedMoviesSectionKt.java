@@ -46,7 +46,7 @@ public abstract class SuggestedMoviesSectionKt {
               (rememberedValue == empty ? FormatHelpers.rememberFocusRequester(startRestartGroup) : rememberedValue);
       androidx.compose.ui.Modifier testTag =
           ArrayUtils.testTag(ComposeModifiers.fillMaxWidth(companion, 1.0f), "testTag_SuggestedMoviesSection");
-      ArrangementHolder.Companion.getClass();
+      androidx.compose.ui.Alignment.Companion.getClass();
       StateSource statelessDescriptor = Alignment.HORIZONTAL;
       MeasurePolicy measurePolicy =
           PaddingValuesImpl.columnMeasurePolicy(Arrangement.VERTICAL, statelessDescriptor, startRestartGroup, 0);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.Alignment;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -341,7 +342,7 @@ public final class SwitchedComposableLambda implements ComposeLambdaInterface {
                 return invoke;
             case 2:
                 final MenuState menuState = (MenuState)target;
-                final ArrangementHolder arrangementHolder = (ArrangementHolder)callback;
+                final Alignment arrangementHolder = (Alignment)callback;
                 final androidx.compose.runtime.internal.ComposableLambdaImpl a10 = (androidx.compose.runtime.internal.ComposableLambdaImpl)modifier;
                 final Composer composer28 = (Composer)o;
                 ((Integer)o2).intValue();

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Shows the IMDb chip, the rating chip, an optional divider and then one chip per tag.
@@ -70,7 +71,7 @@ public abstract class TagChipsKt {
             if (!trackedList.isEmpty() && (z2 || z)) {
                 compositionLocalMap.startReplaceGroup(1253276356);
                 androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                ArrangementHolder.Companion.getClass();
+                Alignment.Companion.getClass();
                 ColorUtils2.divider(modifierFactory2.createModifier(modifier), 0.0f, 0.0f, 0L, compositionLocalMap, 0, 14);
                 compositionLocalMap.endReplaceGroup();
             } else {

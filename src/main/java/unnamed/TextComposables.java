@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 public abstract class TextComposables {
     public static final void LabeledTextBlock(String value, androidx.compose.ui.Modifier modifier, String label, LayoutAlignment.Horizontal horizontalAlignment, VerticalArrangement verticalArrangement, Composer $composer, int $changed) {
@@ -20,8 +22,8 @@ public abstract class TextComposables {
         if ($composer2.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
             LayoutAlignment.Companion.getClass();
             SourceMarker marker = ComposeMarkers.marker;
-            CenteredArrangement columnArrangement = Arrangements.center;
-            BiasAlignment columnAlignment = Alignment.centerHorizontally;
+            CenteredArrangement columnArrangement = Arrangement.INSTANCE.getCenter();
+            BiasAlignment columnAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy rootMeasurePolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, columnAlignment, $composer2, 54);
             long keyHash = $composer2.getCompositeKeyHashCode();
             // Folds the 64-bit key hash into an int by XOR of its high and low halves.

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import android.graphics.Typeface;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 public abstract class TextComposables2 {
     public static final void SimpleText(
@@ -113,7 +115,7 @@ public abstract class TextComposables2 {
             androidx.compose.ui.Modifier columnModifier = ComposeModifiers.fillMax(companion, 3);
             Alignment.Companion.getClass();
             HorizontalAlignment alignment = AlignmentValues.columnAlignment;
-            ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.vertical, alignment, $composer, 48);
+            ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), alignment, $composer, 48);
             long keyHash = $composer.getCompositeKeyHashCode();
             // Folds the 64-bit hash into an int by XORing its halves. For example, 0x100000002
             // gives 1 ^ 2 = 3.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import com.talbevio.aparat.kids.tv.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -58,11 +60,11 @@ public abstract class TextComposables3 {
         }
         if (startRestartGroup.shouldExecute((index2 & 3) != 2, index2 & 1)) {
             ThemeDefaults.defaultTheme.getClass();
-            ArrangementHolder.Companion.getClass();
+            Alignment.Companion.getClass();
             // A 24-unit square clipped to a pill shape, over the surface color.
             androidx.compose.ui.Modifier e = ComposeFlags.clip(ComposeModifiers.size(androidx.compose.ui.Modifier.Companion, 24.0F), CornerShapes.pillShape);
             e = BackgroundModifier.background(e, ((ColorScheme2) startRestartGroup.consume(LocalColors.key)).getSurfaceColor(), Assertions.defaultShape);
-            BoxMeasurePolicyAlias boxMeasurePolicyAlias = BoxLayouts.boxMeasurePolicy(Alignment.topStart, false);
+            BoxMeasurePolicyAlias boxMeasurePolicyAlias = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             final long compositionHash = startRestartGroup.getCompositeKeyHashCode();
             // Folds the 64-bit hash into an int by XOR-ing its high and low halves.
             int keyHash = (int) (compositionHash ^ compositionHash >>> 32);
@@ -108,11 +110,11 @@ public abstract class TextComposables3 {
         // unchanged and nothing forced.
         if (startRestartGroup.shouldExecute((n6 & 0x93) != 146, n6 & 1)) {
             ThemeDefaults.defaultTheme.getClass();
-            ArrangementHolder.Companion.getClass();
+            Alignment.Companion.getClass();
 
-            VerticalAlignment verticalAlignment = Alignment.centerVertically;
+            VerticalAlignment verticalAlignment = Alignment.Companion.getCenterVertically();
 
-            RowMeasurePolicyAlias rowMeasurePolicyAlias = RowMeasurePolicies.rowMeasurePolicy(Arrangement.start, verticalAlignment, startRestartGroup, 0x30);
+            RowMeasurePolicyAlias rowMeasurePolicyAlias = RowMeasurePolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, startRestartGroup, 0x30);
 
 
             int n7 = (int) (startRestartGroup.getCompositeKeyHashCode() >>> 32 ^ startRestartGroup.getCompositeKeyHashCode());

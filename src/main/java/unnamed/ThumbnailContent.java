@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -27,7 +28,7 @@ public final class ThumbnailContent implements Function2 {
             ProvidedLocal local = LocalsHolder.current;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier boxModifier = PaddingModifiers.padding(ComposeModifiers.height(ComposeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 12.0f), 0.0f, 4.0f, 1);
-            LayoutPolicy measurePolicy = BoxPolicies.measurePolicy(AlignmentPresets.defaultAlignment, false);
+            LayoutPolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentPresets.defaultAlignment, false);
             long key = composer.getCompositeKeyHashCode();
             int keyHash = (int)(key ^ key >>> 32);
             LocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import java.util.Collection;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -73,7 +74,7 @@ public final class TitledSectionContent implements Function3 {
             else {
                 composer.startReplaceGroup(-1805871656);
                 androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                ArrangementHolder.Companion.getClass();
+                Alignment.Companion.getClass();
                 SpacerComposables.spacer(scope.applyModifier(modifier), 0.0F, 0.0F, 0L, composer, 0, 14);
                 composer.endReplaceGroup();
             }

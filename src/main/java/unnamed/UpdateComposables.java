@@ -28,7 +28,7 @@ public abstract class UpdateComposables {
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             ComposeLocals themeHolder = ThemeDefaults.defaultTheme;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            ArrangementHolder.Companion.getClass();
+            androidx.compose.ui.Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = BoxLayout.rememberState(Arrangement.defaultArrangement, Alignment.defaultAlignment, composerImpl, 54);
             long key = composerImpl.getCompositeKeyHashCode();
             // Folds the 64-bit key hash into an int by XOR of its halves.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.focus.FocusRequester;
 
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.Alignment;
 
 import com.melvonex.commonuicompose.extension.ModifierExtensionKt;
 import com.melvonex.tv.vitrine.component.RowContentComposables;
@@ -182,8 +184,8 @@ public abstract class VitrineComponentsKt {
             }
             androidx.compose.ui.Modifier columnModifier = ModifierExtensions.withPressHandler(taggedModifier, false, (Callback) pressCallback);
             AlignmentProvider.Companion.getClass();
-            HorizontalAlign start = Alignment.START;
-            ColumnPolicy policy = BoxLayout.measurePolicy(Arrangements.TOP, start, composerImpl, 0);
+            HorizontalAlign start = Alignment.Companion.getStart();
+            ColumnPolicy policy = BoxLayout.measurePolicy(Arrangement.INSTANCE.getTop(), start, composerImpl, 0);
             long keyHash = composerImpl.getCompositeKeyHashCode();
             LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import com.talbevio.aparat.kids.tv.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -72,8 +73,8 @@ public abstract class VolumeControls {
             }
             ColorConverter.Companion.getClass();
             androidx.compose.ui.Modifier padding = Closeable2.padding(BackgroundModifier.background(modifier, ColorConverter.withAlpha(ColorConverter.BLACK, 0.8f), RoundedShapes.rounded(8.0f)), 16.0f);
-            ArrangementHolder.Companion.getClass();
-            MeasurePolicy2 maybeCache = BoxMeasurePolicies.boxMeasurePolicy(Alignment.TOP_START, false);
+            Alignment.Companion.getClass();
+            MeasurePolicy2 maybeCache = BoxMeasurePolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             long compositeKeyHash = startRestartGroup.getCompositeKeyHashCode();
             // Folds the 64-bit composite key hash into an int by XORing its high half into its low
             // half.
@@ -101,7 +102,7 @@ public abstract class VolumeControls {
             NodeUpdater.set(startRestartGroup, function24, d);
             SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, new SpacingSpec(1, (byte) 0));
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            ColumnMeasurePolicy maybeCache2 = BoxLayout.layout(arrangement, Alignment.CENTER, startRestartGroup, 54);
+            ColumnMeasurePolicy maybeCache2 = BoxLayout.layout(arrangement, Alignment.Companion.getCenter(), startRestartGroup, 54);
             long compositeKeyHash2 = startRestartGroup.getCompositeKeyHashCode();
             int i4 = (int) (compositeKeyHash2 ^ (compositeKeyHash2 >>> 32));
             LocalValuesMap currentLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();

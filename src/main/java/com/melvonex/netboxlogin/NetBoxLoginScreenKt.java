@@ -46,7 +46,6 @@ import unnamed.Alignment;
 import unnamed.LoadingLoginState;
 import unnamed.ArrayUtils;
 import unnamed.SpacerComposable;
-import unnamed.ArrangementHolder;
 import unnamed.NetBoxLoginState;
 import unnamed.CacheHolder;
 import unnamed.ColorUtils;
@@ -361,7 +360,7 @@ public abstract class NetBoxLoginScreenKt {
             ComposeLocals composeLocals = ThemeDefaults.a;
             Modifier clippedModifier = ComposeFlags.n(modifier, RoundedShapes.a(8.0f));
             Modifier backgroundModifier = BackgroundModifier.q(clippedModifier.then(ComposeModifiers.c), ColorUtils.J(4280163870L), Assertions.g);
-            ArrangementHolder.Companion.getClass();
+            androidx.compose.ui.Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = BoxLayout.a(Arrangement.d, Alignment.o, composerImpl, 54);
             long compoundKey = composerImpl.getCompositeKeyHashCode();
             // Folds the 64-bit compound key into an int, the same way Long.hashCode does.

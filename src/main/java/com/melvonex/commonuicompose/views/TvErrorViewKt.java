@@ -27,16 +27,14 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
 import kotlin.jvm.functions.Function0;
 import unnamed.ThemeTokens;
-import unnamed.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.SpacerKt;
-import unnamed.Alignment;
 import androidx.tv.material3.ButtonDefaults;
 import kotlin.Unit;
 import unnamed.TextDecor;
 import unnamed.FocusHandles;
 import androidx.compose.ui.focus.FocusRequester;
-import unnamed.ArrangementHolder;
-import unnamed.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import unnamed.ComposeLocals;
@@ -190,7 +188,7 @@ public abstract class TvErrorViewKt {
             Modifier fillMaxSize = ComposeModifiers.FILL_MAX_SIZE;
             modifier0.then(fillMaxSize);
             Modifier background = BackgroundModifier.background(fillMaxSize, ResourceColor.colorResource(R.color.vitrine_background, composerImpl), Assertions.shape);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.center, Alignment.centerHorizontally, composerImpl, 54);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
             long keyHash = composerImpl.getCompositeKeyHashCode();
             // Folds the 64-bit key hash to 32 bits by XOR of its high and low halves.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);

@@ -4,8 +4,8 @@ import com.melvonex.commonuicompose.views.MessageViewKt;
 import com.melvonex.commonuicompose.views.TvErrorViewKt;
 import com.talbevio.aparat.kids.tv.R;
 
-import unnamed.Alignment;
-import unnamed.BoxPolicies;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
 import unnamed.BackgroundModifier;
 import unnamed.ComposeLocals;
 import unnamed.ComposeModifiers;
@@ -224,7 +224,7 @@ public abstract class TvDetailScreen {
               boolean onSecondPage = pagerState.getCurrentPage() == 1;
               Modifier.Companion modifierCompanion = Modifier.Companion;
               Alignment.Companion.getClass();
-              DetailWidgetsKt.VerticalTitle(title, onSecondPage, columnScope.align(modifierCompanion, Alignment.CENTER_START), composerImpl, 0);
+              DetailWidgetsKt.VerticalTitle(title, onSecondPage, columnScope.align(modifierCompanion, Alignment.Companion.getCenterStart()), composerImpl, 0);
               composerImpl.endReplaceGroup();
               break titleBlock;
             }
@@ -308,7 +308,7 @@ public abstract class TvDetailScreen {
       ComposeLocals composeLocals = ThemeDefaults.current;
       Modifier background = BackgroundModifier.background(modifier.then(ComposeModifiers.fillMaxSize), ResourceColor.colorResource(R.color.background, composerImpl), RectangleShapeKt.getRectangleShape());
       Alignment.Companion.getClass();
-      MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignment.center, false);
+      MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
       long keyHash = composerImpl.getCompositeKeyHashCode();
       // Folds the 64-bit compound key into an int by XORing its high and low halves, for example
       // 0x1_00000002 gives 3.

@@ -4,10 +4,10 @@ import com.talbevio.aparat.kids.tv.R;
 
 import java.util.Iterator;
 
-import unnamed.Alignment;
+import androidx.compose.ui.Alignment;
 import unnamed.AlignmentDefaults;
 import unnamed.ArrayUtils;
-import unnamed.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import unnamed.BackgroundModifier;
 import unnamed.BoxLayout;
 import androidx.compose.ui.graphics.Brush;
@@ -177,7 +177,7 @@ public abstract class ProfileSelectionContentKt {
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             outModifier.then(fillMaxSize);
             Modifier columnModifier = ObjectsUtil.wrapModifier(PaddingModifiers.padding(BackgroundModifier.background(fillMaxSize, linearGradient), 0.0f, 24.0f, 1));
-            PlatformAdapter center = Arrangement.center;
+            PlatformAdapter center = Arrangement.INSTANCE.getCenter();
             HorizontalAlignment centerHorizontally = AlignmentDefaults.centerHorizontally;
             MeasurePolicy columnPolicy = BoxLayout.measurePolicy(center, centerHorizontally, g, 54);
             ComposeLocals composeLocals2 = ThemeDefaults.LOCALS;
@@ -221,7 +221,7 @@ public abstract class ProfileSelectionContentKt {
             if (selectedProfile != null) {
                 g.startReplaceGroup(-531687264);
                 Modifier buttonsModifier = animatedAlphaModifier(companion, animation8);
-                MeasurePolicy buttonsPolicy = BoxLayout.measurePolicy(Arrangement.top, centerHorizontally, g, 48);
+                MeasurePolicy buttonsPolicy = BoxLayout.measurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, g, 48);
                 long keyHash2 = g.getCompositeKeyHashCode();
                 int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
                 RecomposeScope localScope2 = g.getRecomposeScope();

@@ -10,7 +10,7 @@ import kotlin.collections.CollectionsKt;
 
 import unnamed.AnimatedPanel;
 import unnamed.AnimatedPanelShape;
-import unnamed.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import unnamed.ArrangementSpec;
 import unnamed.CategoryDtoSerializerFactory;
 import unnamed.Closeable2;
@@ -183,9 +183,9 @@ public abstract class VitrineComposables {
             // A centred layout puts the empty-state message mid-screen; with no items and no
             // message the grid stays top-aligned; otherwise rows get 32 spacing.
             if (showEmptyState) {
-                verticalArrangement = Arrangement.center;
+                verticalArrangement = Arrangement.INSTANCE.getCenter();
             } else if (pager.getItemCount() == 0) {
-                verticalArrangement = Arrangement.top;
+                verticalArrangement = Arrangement.INSTANCE.getTop();
             } else {
                 verticalArrangement = new SpacedArrangement(32.0F, true, new IntByteHolder(1, (byte) 0));
             }

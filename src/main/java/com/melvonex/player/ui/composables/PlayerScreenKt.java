@@ -5,7 +5,7 @@ import java.util.List;
 import unnamed.AlignmentFactory;
 import unnamed.Alignment;
 import unnamed.BackgroundModifiers;
-import unnamed.BoxPolicies;
+import androidx.compose.foundation.layout.BoxKt;
 import unnamed.ClickAction;
 import unnamed.ColorPalette;
 import unnamed.ComposableRestartAction;
@@ -344,7 +344,7 @@ public abstract class PlayerScreenKt {
 			Modifier rootModifier = PlayerUiHelpers.clickable(keyModifier, interactionTracker, null, false,
 					(Function0) clickHandler, 28);
 			AlignmentFactory.Companion.getClass();
-			LayoutPolicy rootPolicy = BoxPolicies.boxMeasurePolicy(Alignment.DEFAULT_ALIGNMENT, false);
+			LayoutPolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.DEFAULT_ALIGNMENT, false);
 			long rootKey = cs.getCompositeKeyHashCode();
 			// Folds the 64-bit key into an int by xoring its halves; 0x0000000100000002 gives 3.
 			int rootKeyHash = (int) (rootKey ^ rootKey >>> 32);
@@ -444,7 +444,7 @@ public abstract class PlayerScreenKt {
 			if ((Boolean) showSubtitlePrefState.getValue()) {
 				cs.startReplaceGroup(647040923);
 				Modifier volumeModifier = LayoutHelpers.paddingWithDefaults(contentModifier, 0.0F, 100.0F, 0.0F, 0.0F, 13);
-				LayoutPolicy volumePolicy = BoxPolicies.boxMeasurePolicy(Alignment.VOLUME_ALIGNMENT, false);
+				LayoutPolicy volumePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.VOLUME_ALIGNMENT, false);
 				TraceMarker volumeTrace = ComposeTrace.MARKER;
 				long volumeKey = cs.getCompositeKeyHashCode();
 				int volumeKeyHash = (int) (volumeKey ^ volumeKey >>> 32);
@@ -471,7 +471,7 @@ public abstract class PlayerScreenKt {
 			if ((Boolean) showSubtitlePickerState.getValue()) {
 				cs.startReplaceGroup(647535404);
 				Modifier infoModifier = LayoutHelpers.padding(contentModifier, 40.0F);
-				LayoutPolicy infoPolicy = BoxPolicies.boxMeasurePolicy(Alignment.INFO_ALIGNMENT, false);
+				LayoutPolicy infoPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.INFO_ALIGNMENT, false);
 				TraceMarker infoTrace = ComposeTrace.MARKER;
 				long infoKey = cs.getCompositeKeyHashCode();
 				int infoKeyHash = (int) (infoKey ^ infoKey >>> 32);

@@ -4,11 +4,11 @@ import com.talbevio.aparat.kids.tv.R;
 
 import unnamed.ComposeImages;
 import unnamed.ActionRegistry;
-import unnamed.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.tv.material3.ButtonKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
-import unnamed.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.tv.material3.ButtonColors;
@@ -83,7 +83,7 @@ public abstract class ErrorViewKt {
         if (composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             ComposeLocals composeLocals = ThemeDefaults.LOCALS;
             androidx.compose.ui.Modifier column = TestTagKt.testTag(ComposeSizes.padding(modifier, 32.0F, 16.0F, 0), "testTag_AppendingErrorView_column");
-            MeasurePolicy measurePolicyColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 54);
+            MeasurePolicy measurePolicyColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 54);
             long keyHash = composer.getCompositeKeyHashCode();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
@@ -238,7 +238,7 @@ public abstract class ErrorViewKt {
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effect, composer, 6);
             // Fills the available size, with 32 padding on the horizontal sides only.
             androidx.compose.ui.Modifier column = TestTagKt.testTag(ComposeSizes.padding(modifier2.then(ComposeModifiers.FILL_MAX_SIZE), 32.0F, 0.0F, 2), "testTag_FullScreenErrorView_column");
-            MeasurePolicy measurePolicyColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 54);
+            MeasurePolicy measurePolicyColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 54);
             long keyHash = composer.getCompositeKeyHashCode();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();

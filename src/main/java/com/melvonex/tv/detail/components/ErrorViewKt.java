@@ -26,10 +26,9 @@ import unnamed.ErrorMapperLocals;
 import unnamed.ButtonColors;
 import unnamed.ThemeTokens;
 import kotlin.jvm.functions.Function1;
-import unnamed.Alignment;
+import androidx.compose.ui.Alignment;
 import unnamed.ArrayUtils;
 import unnamed.SpacerComposable;
-import unnamed.ArrangementHolder;
 import unnamed.ComponentDefaults2;
 import unnamed.CacheHolder;
 import unnamed.TextDecor;
@@ -38,7 +37,7 @@ import unnamed.ModifierHelpers;
 import androidx.compose.ui.focus.FocusRequester;
 import unnamed.ShapeType;
 import unnamed.BackgroundLambda;
-import unnamed.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.EffectsKt;
 import unnamed.ModifierExtensions2;
 import unnamed.ComposeLocals;
@@ -117,7 +116,7 @@ public abstract class ErrorViewKt {
             // Example: an opaque background color becomes the same color at alpha 0.7, so content
             // behind stays partly visible.
             long backgroundColor = Color2.withAlpha(ResourceColor.colorResource(R.color.background, composerImpl), 0.7F);
-            ArrangementHolder.Companion.getClass();
+            Alignment.Companion.getClass();
             ComposeBrush fillMaxSize = ComposeModifiers.fillMaxSizeElement;
             modifier.then(fillMaxSize);
             androidx.compose.ui.Modifier containerModifier = ArrayUtils.testTag(fillMaxSize, "testTag_mainContainer_errorView");
@@ -137,7 +136,7 @@ public abstract class ErrorViewKt {
                 composerImpl.updateRememberedValue(drawBlock);
             }
             androidx.compose.ui.Modifier backgroundModifier = ModifierHelpers.drawBehind(containerModifier, (Function1) drawBlock);
-            MeasurePolicy measurePolicy = BoxLayout.boxMeasure(Arrangement.center, Alignment.center, composerImpl, 54);
+            MeasurePolicy measurePolicy = BoxLayout.boxMeasure(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenter(), composerImpl, 54);
             // Fold the 64-bit compound key hash into an int
             long keyHash = composerImpl.getCompositeKeyHashCode();
             // Example: 0x0000000100000002 folds to 1 ^ 2 = 3.

@@ -17,7 +17,6 @@ import unnamed.KeyEventModifiers;
 import kotlin.jvm.functions.Function1;
 import unnamed.ArrayUtils;
 import unnamed.SpacerComposable;
-import unnamed.ArrangementHolder;
 import unnamed.Alignment;
 import androidx.compose.ui.focus.FocusRequester;
 import unnamed.ComposeContentLambda4;
@@ -146,7 +145,7 @@ public abstract class HeroContentKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier$iv = Closeable2.H(companion, 0.0f, 8.0f, 1);
             Arrangement arrangement = Arrangement.a;
-            ArrangementHolder.Companion.getClass();
+            androidx.compose.ui.Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = MeasurePolicies.a(arrangement, Alignment.l, composer2, 48);
             long jC = composer2.getCompositeKeyHashCode();
             int i4 = (int) (jC ^ (jC >>> 32));
@@ -229,7 +228,7 @@ public abstract class HeroContentKt {
             }
             EffectsKt.LaunchedEffect(Boolean.valueOf(isEmpty), (Function2) rememberedValue2, composer2, 0);
             Modifier paddingModifier = ComposeModifiers.q(modifier, 3);
-            ArrangementHolder.Companion.getClass();
+            androidx.compose.ui.Alignment.Companion.getClass();
             StateSource biasAlignment = Alignment.n;
             ColumnMeasurePolicy measurePolicy = BoxLayout.a(Arrangement.c, biasAlignment, composer2, 54);
             long jC = composer2.getCompositeKeyHashCode();

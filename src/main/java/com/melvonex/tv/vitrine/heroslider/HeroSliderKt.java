@@ -19,7 +19,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.KeyEventModifiers;
 import kotlin.jvm.functions.Function1;
 import unnamed.Alignment;
-import unnamed.ArrangementHolder;
 import unnamed.ColorUtils;
 import unnamed.ComposeFlags;
 import unnamed.SwitchingFunction1;
@@ -128,7 +127,7 @@ public abstract class HeroSliderKt {
             }
             EffectsKt.LaunchedEffect(valueOf3, (Function2) rememberedValue3, composer2, 0);
             Modifier scope2$iv = ModifierExtensions2.u(ComposeModifiers.q(modifier, 3), scope);
-            ArrangementHolder.Companion.getClass();
+            androidx.compose.ui.Alignment.Companion.getClass();
             Modifier boxModifier$iv = boxScope.h(scope2$iv, Alignment.j);
             Modifier circleShape2 = Closeable2.H(boxModifier$iv, 12.0f, 0.0f, 2);
             long jPopOrDefault;

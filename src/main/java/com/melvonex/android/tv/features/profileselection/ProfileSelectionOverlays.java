@@ -18,7 +18,7 @@ import unnamed.Profile;
 import unnamed.Assertions;
 import unnamed.NodeUpdater;
 import unnamed.ActionRegistry;
-import unnamed.BoxPolicies;
+import androidx.compose.foundation.layout.BoxKt;
 import unnamed.ThemeDefaults;
 import unnamed.DurationKt;
 import unnamed.BoxLayout;
@@ -32,14 +32,13 @@ import kotlin.jvm.functions.Function0;
 import unnamed.ContentLambda2;
 import unnamed.ThemeTokens;
 import kotlin.jvm.functions.Function1;
-import unnamed.Alignment;
+import androidx.compose.ui.Alignment;
 import unnamed.ArrayUtils;
 import unnamed.SpacerComposable;
-import unnamed.ArrangementHolder;
 import unnamed.CacheHolder;
 import unnamed.FormatHelpers;
 import unnamed.ButtonStyles;
-import unnamed.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.EffectsKt;
 import unnamed.ProfileComposables2;
 import unnamed.ComposeLocals;
@@ -100,9 +99,9 @@ public abstract class ProfileSelectionOverlays {
             long black = ColorConverter.black;
             // Dimmed backdrop whose opacity follows the animated value
             Modifier eVarO = BackgroundModifier.background(fillMaxSize, ColorConverter.withAlpha(black, ((Number) aVar.d()).floatValue() * 0.85f), Assertions.defaultShape);
-            ArrangementHolder.Companion.getClass();
-            BiasAlignment biasAlignment = Alignment.center;
-            MeasurePolicy2 measurePolicy2 = BoxPolicies.boxPolicy(biasAlignment, false);
+            Alignment.Companion.getClass();
+            BiasAlignment biasAlignment = Alignment.Companion.getCenter();
+            MeasurePolicy2 measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
             long j = composerImplR.getCompositeKeyHashCode();
             // Folds the 64-bit key hash into an int by XORing its high and low halves.
             int keyHash = (int) (j ^ j >>> 32);
@@ -138,7 +137,7 @@ public abstract class ProfileSelectionOverlays {
             // The content column is wrapped in a graphics layer driven by the same animated value
             // as the backdrop.
             Modifier eVarA = GraphicsLayerModifierKt.graphicsLayer(dVar, (Function1) objX3);
-            MeasurePolicy measurePolicyA = BoxLayout.columnPolicy(Arrangement.center, Alignment.centerHorizontally, composerImplR, 54);
+            MeasurePolicy measurePolicyA = BoxLayout.columnPolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composerImplR, 54);
             long j2 = composerImplR.getCompositeKeyHashCode();
             int keyHash2 = (int) (j2 ^ j2 >>> 32);
             CompositionLocalMap localMap2 = composerImplR.getCurrentCompositionLocalMap();
@@ -153,7 +152,7 @@ public abstract class ProfileSelectionOverlays {
             NodeUpdater.set(composerImplR, setLocalMap, localMap2);
             FormatHelpers.applyKeyHash(keyHash2, composerImplR, setKeyHash, composerImplR, applyHook);
             NodeUpdater.set(composerImplR, setModifier, eVar6);
-            MeasurePolicy2 measurePolicy22 = BoxPolicies.boxPolicy(biasAlignment, false);
+            MeasurePolicy2 measurePolicy22 = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
             long j3 = composerImplR.getCompositeKeyHashCode();
             int keyHash3 = (int) (j3 ^ j3 >>> 32);
             CompositionLocalMap localMap3 = composerImplR.getCurrentCompositionLocalMap();

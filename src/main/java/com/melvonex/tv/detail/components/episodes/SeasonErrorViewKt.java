@@ -17,18 +17,17 @@ import unnamed.Closeable2;
 import kotlin.jvm.functions.Function0;
 import unnamed.ButtonColors;
 import unnamed.ThemeTokens;
-import unnamed.Alignment;
+import androidx.compose.ui.Alignment;
 import unnamed.RetryButtonUpdate;
 import unnamed.ArrayUtils;
 import unnamed.SpacerComposable;
-import unnamed.ArrangementHolder;
 import unnamed.ComponentDefaults2;
 import unnamed.CacheHolder;
 import unnamed.TextDecor;
 import unnamed.FormatHelpers;
 import androidx.compose.ui.focus.FocusRequester;
 import unnamed.ShapeType;
-import unnamed.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.EffectsKt;
 import unnamed.ModifierExtensions2;
 import unnamed.ComposeLocals;
@@ -144,9 +143,9 @@ public abstract class SeasonErrorViewKt {
         // 0x93 masks the three slots plus the force bit; 146 means all three are unchanged.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ComposeLocals composeLocals = ThemeDefaults.current;
-            ArrangementHolder.Companion.getClass();
+            Alignment.Companion.getClass();
             Modifier containerModifier = ArrayUtils.testTag(ComposeModifiers.fillMaxWidth(modifier, 1.0F), "testTag_seasonsErrorView_mainContainer");
-            MeasurePolicy measurePolicy = BoxLayout.boxMeasure(Arrangement.center, Alignment.center, composerImpl, 54);
+            MeasurePolicy measurePolicy = BoxLayout.boxMeasure(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenter(), composerImpl, 54);
             // Fold the 64-bit compound key hash into an int
             long keyHash = composerImpl.getCompositeKeyHashCode();
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);

@@ -6,7 +6,7 @@ import unnamed.AccessTokenManager;
 import unnamed.ActionRegistry;
 import unnamed.AlignmentValues;
 import unnamed.AnimatedPanel;
-import unnamed.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import unnamed.CacheHolder;
 import unnamed.Closeable2;
 import unnamed.ColorConverter;
@@ -203,7 +203,7 @@ public abstract class LoginComponentsKt {
             androidx.compose.ui.Modifier columnModifier = ComposeModifiers.fillMax(modifier, 1.0F);
             LayoutAlignment.Companion.getClass();
             HorizontalAlign horizontalAlignment = AlignmentValues.horizontalCenter;
-            LayoutPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, horizontalAlignment, restartComposer, 48);
+            LayoutPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, restartComposer, 48);
             long keyHash = restartComposer.getCompositeKeyHashCode();
             // The 64-bit key hash is folded to 32 bits by XOR of its halves.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);

@@ -6,13 +6,13 @@ import com.talbevio.aparat.kids.tv.R;
 import unnamed.AccessTokenManager;
 import unnamed.ActionRegistry;
 import unnamed.AlignmentValues;
-import unnamed.ArrangementHolder;
+import androidx.compose.ui.Alignment;
 import unnamed.ArrangementValues;
 import unnamed.ArrowBoxRestart;
 import unnamed.BackgroundModifier;
 import unnamed.BlendModeColorFilter2;
 import unnamed.BoxLayout;
-import unnamed.BoxPolicies;
+import androidx.compose.foundation.layout.BoxKt;
 import unnamed.ButtonColors2;
 import unnamed.CacheHolder;
 import unnamed.CanFocusLambda;
@@ -61,7 +61,7 @@ import unnamed.PreviewRenderer;
 import unnamed.ResourceColor;
 import unnamed.RestartScope;
 import unnamed.RoundedShape;
-import unnamed.RowLayout;
+import androidx.compose.foundation.layout.RowKt;
 import unnamed.RowPolicy;
 import unnamed.ScalarDispatchLambda;
 import unnamed.ShapeFactory;
@@ -98,8 +98,8 @@ public abstract class SettingsContentColumnKt {
             // The back button is a 40 dp circle filled with the second colour, and the icon inside
             // it is centred.
             androidx.compose.ui.Modifier modifierQ = BackgroundModifier.background(ComposeModifiers.size(androidx.compose.ui.Modifier.Companion, 40.0f), j2, ShapeFactory.circleShape);
-            ArrangementHolder.Companion.getClass();
-            MeasurePolicy2 boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(AlignmentValues.center, false);
+            Alignment.Companion.getClass();
+            MeasurePolicy2 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentValues.center, false);
             long compositionKey = composerImpl.getCompositeKeyHashCode();
             // Folds the 64-bit composite key hash into an int by XOR-ing its high and low halves,
             // which is what the node's key-hash slot stores.
@@ -139,9 +139,9 @@ public abstract class SettingsContentColumnKt {
         int i2 = i | (composerImpl.changedInstance(parentalControlScope) ? 4 : 2) | (composerImpl.changed(j) ? 32 : 16) | (composerImpl.changed(j2) ? 256 : 128) | (composerImpl.changed(j3) ? 2048 : 1024);
         if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             ComposeLocals locals = ThemeDefaults.locals;
-            ArrangementHolder.Companion.getClass();
+            Alignment.Companion.getClass();
             androidx.compose.ui.Modifier.Companion dVar = androidx.compose.ui.Modifier.Companion;
-            RowPolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(ArrangementValues.start, AlignmentValues.centerVertically, composerImpl, 48);
+            RowPolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ArrangementValues.start, AlignmentValues.centerVertically, composerImpl, 48);
             long compositionKey = composerImpl.getCompositeKeyHashCode();
             // Same int fold of the composite key as in the back arrow, needed to set this row
             // node's key hash.
@@ -393,7 +393,7 @@ public abstract class SettingsContentColumnKt {
             androidx.compose.ui.Modifier.Companion dVar = androidx.compose.ui.Modifier.Companion;
             ComposeLocals locals = ThemeDefaults.locals;
             androidx.compose.ui.Modifier eVarG = Closeable2.padding(FocusRequesterModifierKt.focusRequester(FocusableKt.focusGroup(dVar), descriptorFactory).l(ComposeModifiers.fillModifier), 40.0f, 8.0f);
-            ArrangementHolder.Companion.getClass();
+            Alignment.Companion.getClass();
             StateSource horizontalAlignment = AlignmentValues.centerHorizontally;
             MeasurePolicy columnMeasurePolicy = BoxLayout.columnMeasurePolicy(ArrangementValues.top, horizontalAlignment, composerImpl, 48);
             long compositionKey = composerImpl.getCompositeKeyHashCode();

@@ -3,7 +3,7 @@ package com.melvonex.android.tv.features.parentalcontrol.component;
 import com.talbevio.aparat.kids.tv.R;
 
 import unnamed.ActionFunction;
-import unnamed.Alignment;
+import androidx.compose.ui.Alignment;
 import unnamed.Assertions;
 import unnamed.NodeUpdater;
 import unnamed.BackgroundModifier;
@@ -189,7 +189,7 @@ public final class TvSidePanelOverlay implements ResultRenderer {
             // The outside-click modifier is chained after the key and background modifiers, then
             // the whole chain is made focusable so it can receive key events.
             androidx.compose.ui.Modifier focusModifier = FocusModifiers.focusable(keyModifier.then(modifier), false, null, 2);
-            MeasurePolicy2 measurePolicy = ComposeFlags.boxMeasurePolicy(Alignment.center, false);
+            MeasurePolicy2 measurePolicy = ComposeFlags.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             long keyHash = r.getCompositeKeyHashCode();
             // Fold the 64-bit key hash into an int
             int compositeKeyHash = (int) (keyHash >>> 32 ^ keyHash);

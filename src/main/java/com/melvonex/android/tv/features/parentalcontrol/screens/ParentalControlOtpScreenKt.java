@@ -14,11 +14,11 @@ import com.talbevio.aparat.kids.tv.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import unnamed.Alignment;
-import unnamed.Arrangements;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import unnamed.Assertions;
 import unnamed.BackgroundModifier;
-import unnamed.BoxPolicies;
+import androidx.compose.foundation.layout.BoxKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -117,7 +117,7 @@ public final class ParentalControlOtpScreenKt {
             // and adds 40 dp of vertical padding; the order matters because the background covers
             // the padded area.
             Modifier eVarG = PaddingModifiers.paddingDefaults(BackgroundModifier.background(SizeModifiers.width(SizeModifiers.fillMaxHeight(eVar, 1.0f), 400.0f), ResourceColor.colorResource(R.color.background, composerImplStartRestartGroup), Assertions.shape), 0.0f, 40.0f, 1);
-            MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignment.TOP_START, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // Folds the 64-bit compound key into an int by XOR of its high and low halves, giving
             // the node a stable hash for state restoration.
             int i3 = (int) (composerImplStartRestartGroup.getCompositeKeyHashCode() ^ (composerImplStartRestartGroup.getCompositeKeyHashCode() >>> 32));
@@ -141,7 +141,7 @@ public final class ParentalControlOtpScreenKt {
             // unchanged.
             int i4 = i2 & 14;
             OtpForm(parentalControlOtpUiState, string, composerImplStartRestartGroup, i4);
-            Modifier eVar2 = BoxScopeInstance.INSTANCE.align(ComposeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), Alignment.BOTTOM_CENTER);
+            Modifier eVar2 = BoxScopeInstance.INSTANCE.align(ComposeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), Alignment.Companion.getBottomCenter());
             String str = parentalControlOtpUiState.enteredOtp;
             // True only when the caller marked the state as changed (bits 4 in the low three-bit
             // field), so the submit callback is rebuilt for a new state instead of capturing the
@@ -237,8 +237,8 @@ public final class ParentalControlOtpScreenKt {
             Context context = (Context) composerImplStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier.Companion eVar = Modifier.Companion;
             Modifier fillModifier = ComposeModifiers.FILL_MAX_SIZE;
-            androidx.compose.ui.Alignment.Horizontal alignment = Alignment.CENTER_HORIZONTALLY;
-            MeasurePolicy measurePolicyC = ColumnKt.columnMeasurePolicy(Arrangements.TOP, alignment, composerImplStartRestartGroup, 48);
+            androidx.compose.ui.Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy measurePolicyC = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composerImplStartRestartGroup, 48);
             int i4 = (int) (composerImplStartRestartGroup.getCompositeKeyHashCode() ^ (composerImplStartRestartGroup.getCompositeKeyHashCode() >>> 32));
             CompositionLocalMap compositionLocalMapS = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier eVarD = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, fillModifier);
@@ -365,7 +365,7 @@ public final class ParentalControlOtpScreenKt {
             // Focus is attached to the whole screen before the loading overlay is applied, so the
             // screen can hold focus while loading.
             Modifier eVar3 = LoadingViews.withLoadingState(fillModifier, focusTarget, z);
-            MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignment.TOP_START, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int i4 = (int) (composerImplStartRestartGroup.getCompositeKeyHashCode() ^ (composerImplStartRestartGroup.getCompositeKeyHashCode() >>> 32));
             CompositionLocalMap compositionLocalMapS = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier eVar4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, eVar3);

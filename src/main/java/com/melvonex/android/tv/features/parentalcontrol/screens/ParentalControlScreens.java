@@ -21,8 +21,7 @@ import unnamed.TextInteraction;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import unnamed.ErrorMapperLocal;
-import unnamed.Alignment;
-import unnamed.ArrangementHolder;
+import androidx.compose.ui.Alignment;
 import unnamed.CacheHolder;
 import unnamed.TextDecor;
 import unnamed.FormatHelpers;
@@ -42,7 +41,7 @@ import unnamed.ThemeTokens;
 import unnamed.ColumnArrangements;
 import unnamed.WidthModifiers;
 import unnamed.PaddingModifiers;
-import unnamed.BoxPolicies;
+import androidx.compose.foundation.layout.BoxKt;
 import unnamed.ComposeColors;
 import unnamed.LoadingViews;
 import unnamed.TimesUpEvent;
@@ -104,11 +103,11 @@ public abstract class ParentalControlScreens {
             // The 32dp padding on both axes applies around the whole column, inside the full width
             // that the caller's modifier already provides.
             Modifier columnModifier = PaddingModifiers.padding(ComposeModifiers.fillMaxWidth(modifier, 1.0F), 32.0F, 32.0F);
-            ArrangementHolder.Companion.getClass();
+            Alignment.Companion.getClass();
             // Children are stacked with 16dp spacing. The flag 54 passes the caller's stable
             // alignment and arrangement bits to the measure policy.
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ColumnArrangements.spacedBy(16.0F),
-                    Alignment.CENTER_HORIZONTALLY, composerImpl, 54);
+                    Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
             long keyHash = composerImpl.getCompositeKeyHashCode();
             // The 64-bit composite key hash is folded into an int by XORing its two halves,
             // because the node stores an int hash.
@@ -495,8 +494,8 @@ public abstract class ParentalControlScreens {
                 composerImpl.updateRememberedValue(value);
             }
             Modifier boxModifier = ResourceColor.onKeyEvent(fillMaxSize, (Function1) value);
-            ArrangementHolder.Companion.getClass();
-            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.CENTER, false);
+            Alignment.Companion.getClass();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             long keyHash = composerImpl.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

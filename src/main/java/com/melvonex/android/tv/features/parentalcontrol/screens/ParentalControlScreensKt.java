@@ -11,8 +11,8 @@ import com.talbevio.aparat.kids.tv.R;
 import java.util.Collection;
 
 import unnamed.ActionCallback;
-import unnamed.Alignment;
-import unnamed.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import unnamed.BackgroundModifier;
 import unnamed.BiasAlignment;
 import unnamed.BoxKt;
@@ -194,7 +194,7 @@ public abstract class ParentalControlScreensKt {
             Modifier backgroundModifier = BackgroundModifier.background(
                     ResourceColor.withSemantics(filledModifier, (Function1) keyHandler),
                     ResourceColor.colorResource(R.color.background, composerImpl), UiHelpers.rectangleShape);
-            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.topStart, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             long keyHash = composerImpl.getCompositeKeyHashCode();
             // The 64-bit compound key is folded to 32 bits by XOR-ing its high half into its low
             // half. For example, 0x0000000100000002 becomes 3.
@@ -217,7 +217,7 @@ public abstract class ParentalControlScreensKt {
             NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             Modifier.Companion companion = Modifier.Companion;
-            BiasAlignment center = Alignment.center;
+            BiasAlignment center = Alignment.Companion.getCenter();
             Modifier alignedModifier = BoxScopeHolder.instance.align(companion, center);
             androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(644643787, true, new ContentLambda(isPinMode, title, subtitle, hint, primaryItems, onDailyLimitToggle,
                             onDailyLimitRetry, onConfirmBlock, onItemAction, enabled), composerImpl, 54);
@@ -284,8 +284,8 @@ public abstract class ParentalControlScreensKt {
             Modifier.Companion companion = Modifier.Companion;
             FillModifier fillModifier = ComposeModifiers.fillMax;
             Modifier paddedModifier = Closeable2.padding(fillModifier, 30.0F, 16.0F);
-            HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
-            ColumnMeasurePolicy columnMeasurePolicy = BoxLayout.columnMeasurePolicy(Arrangement.top,
+            HorizontalAlignment centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            ColumnMeasurePolicy columnMeasurePolicy = BoxLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     centerHorizontally, composerImpl, 48);
             long keyHash = composerImpl.getCompositeKeyHashCode();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
@@ -411,7 +411,7 @@ public abstract class ParentalControlScreensKt {
                 Modifier boxModifier = fillModifier.then(state.enabled
                         ? FocusModifiers.focusable(baseModifier, false, null, 2)
                         : baseModifier);
-                MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.topStart, false);
+                MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 long keyHash = composerImpl.getCompositeKeyHashCode();
                 int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -16,7 +16,7 @@ import kotlin.time.DurationUnit;
 
 import unnamed.ActionInvoker;
 import unnamed.AlignmentValues;
-import unnamed.ArrangementHolder;
+import androidx.compose.ui.Alignment;
 import unnamed.ArrayUtils;
 import unnamed.Assertions;
 import unnamed.BackgroundModifier;
@@ -324,7 +324,7 @@ public abstract class ShortsDetailVideoContainerKt {
             if (loadingVisible) {
                 composerImpl.startReplaceGroup(-316542463);
                 androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                ArrangementHolder.Companion.getClass();
+                Alignment.Companion.getClass();
                 ProgressIndicators.CircularProgressIndicator(boxScope.align(companion, center), 30.0F, 2.0F,
                         ResourceColor.colorResource(R.color.short_circular_progress, composerImpl), composerImpl, 432, 0);
                 composerImpl.endReplaceGroup();
@@ -373,7 +373,7 @@ public abstract class ShortsDetailVideoContainerKt {
             if ((Boolean) showControls.getValue()) {
                 composerImpl.startReplaceGroup(-315595847);
                 androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                ArrangementHolder.Companion.getClass();
+                Alignment.Companion.getClass();
                 BackgroundModifier.Overlay(0, composerImpl, boxScope.align(companion, center), isBuffering);
                 long currentPosition = position.longValue();
                 long currentDuration = duration.longValue();

@@ -10,8 +10,7 @@ import com.talbevio.aparat.kids.tv.R;
 
 import unnamed.ActionRegistry;
 import unnamed.Alignment;
-import unnamed.ArrangementHolder;
-import unnamed.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import unnamed.BoxLayout;
 import unnamed.CacheHolder;
 import unnamed.ColorScheme2;
@@ -36,7 +35,7 @@ import unnamed.LocalMaterialColors;
 import unnamed.MaterialColors;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.PaddingModifiers;
-import unnamed.RowLayout;
+import androidx.compose.foundation.layout.RowKt;
 import unnamed.RowMeasurePolicy;
 import unnamed.SeekBarColors;
 import unnamed.SeekBarDefaults;
@@ -202,9 +201,9 @@ public abstract class ShortsPlayerControlsKt {
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             ComposeLocals locals = ThemeDefaults.defaults;
             androidx.compose.ui.Modifier rowModifier = PaddingModifiers.paddingWithDefaults(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, 0.0F, 4.0F, 7);
-            ArrangementHolder.Companion.getClass();
+            androidx.compose.ui.Alignment.Companion.getClass();
             VerticalAlignment alignment = Alignment.infoRowAlignment;
-            RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, alignment, composerImpl, 0);
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composerImpl, 0);
             long keyHash = composerImpl.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -267,9 +266,9 @@ public abstract class ShortsPlayerControlsKt {
         if (composerImpl.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
             ComposeLocals locals = ThemeDefaults.defaults;
             androidx.compose.ui.Modifier columnModifier = PaddingModifiers.paddingAll(ComposeModifiers.fillMaxWidth(modifier, 1.0F), 6.0F);
-            ArrangementHolder.Companion.getClass();
+            androidx.compose.ui.Alignment.Companion.getClass();
             StateSource stateSource = Alignment.controlsAlignment;
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Arrangements.columnArrangement, stateSource, composerImpl, 54);
+            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Arrangement.INSTANCE.getTop(), stateSource, composerImpl, 54);
             long keyHash = composerImpl.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -4,8 +4,7 @@ import com.talbevio.aparat.kids.tv.R;
 
 import unnamed.ActionRegistry;
 import unnamed.Alignment;
-import unnamed.ArrangementHolder;
-import unnamed.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import unnamed.Assertions;
 import unnamed.NodeUpdater;
 import unnamed.BackgroundModifier;
@@ -110,8 +109,8 @@ public abstract class TvShortsEmptyStateKt {
             // composition.
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effect, composerImpl, 0);
             androidx.compose.ui.Modifier backgroundModifier = BackgroundModifier.background(modifier, ResourceColor.colorResource(R.color.background, composerImpl), Assertions.defaultShape);
-            ArrangementHolder.Companion.getClass();
-            MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Arrangements.columnArrangement, Alignment.emptyStateAlignment, composerImpl, 54);
+            androidx.compose.ui.Alignment.Companion.getClass();
+            MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.emptyStateAlignment, composerImpl, 54);
             long keyHash = composerImpl.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

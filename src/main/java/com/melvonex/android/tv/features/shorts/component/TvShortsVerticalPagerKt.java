@@ -24,7 +24,6 @@ import unnamed.jw8;
 import unnamed.StateUpdatingFunction;
 import kotlin.jvm.functions.Function1;
 import unnamed.Alignment;
-import unnamed.ArrangementHolder;
 import unnamed.ComposeContentLambda3;
 import unnamed.ScalarDispatchLambda;
 import unnamed.ShortsDetailsPanelKt;
@@ -141,7 +140,7 @@ public abstract class TvShortsVerticalPagerKt {
             companion.then(fillMaxSize);
             androidx.compose.ui.Modifier f = BackgroundModifier.q(fillMaxSize,
                     ResourceColor.N(R.color.background, composerImpl), Assertions.g);
-            ArrangementHolder.Companion.getClass();
+            androidx.compose.ui.Alignment.Companion.getClass();
             BiasAlignment boxAlignment = Alignment.b;
             MeasurePolicy2 columnMeasurePolicy = es0.d(boxAlignment, false);
             long compoundKeyHash = composerImpl.getCompositeKeyHashCode();
@@ -409,7 +408,7 @@ public abstract class TvShortsVerticalPagerKt {
                 composerImpl.updateRememberedValue(keyHandler);
             }
             androidx.compose.ui.Modifier pagerModifier = xd5.u(modifier2, (Function1) keyHandler);
-            ArrangementHolder.Companion.getClass();
+            androidx.compose.ui.Alignment.Companion.getClass();
             androidx.compose.runtime.internal.ComposableLambda pageContent = ComposableLambdaKt.rememberComposableLambda(1019148582, true, new TvShortsVerticalPagerItem(shorts, onPauseClicked, onThumbnailClick, pagerState,
                             onCommentLiked, stateHolder, playbackState, isDebuggable, onLeaveFullScreen,
                             onPlayClicked, onShortToggleFavourite, onNextShort, onPreviousShort,

@@ -5,7 +5,6 @@ import com.talbevio.aparat.kids.tv.R;
 import unnamed.ActionRegistry;
 import unnamed.Alignment;
 import unnamed.AppImageKt;
-import unnamed.ArrangementHolder;
 import unnamed.Arrangement;
 import unnamed.ArrayUtil;
 import unnamed.ArrayUtils;
@@ -109,7 +108,7 @@ public abstract class UpdateAvailableViewKt {
         int dirty = changed | (restartComposer.changed(text) ? 4 : 2);
         if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ComposeLocals locals = ThemeDefaults.current;
-            ArrangementHolder.Companion.getClass();
+            androidx.compose.ui.Alignment.Companion.getClass();
             Modifier boxModifier = PaddingModifiers.padding(ComposeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 12.0F, 1);
             MeasurePolicy2 measurePolicy = BoxMeasurePolicies.boxPolicy(Alignment.boxContentAlignment, false);
             long keyHash = restartComposer.getCompositeKeyHashCode();
@@ -182,7 +181,7 @@ public abstract class UpdateAvailableViewKt {
             // order decides which color sits at the top.
             LinearGradientBrush brush = GeometryFactory.verticalGradient(brushFactory,
                     ArrayUtils.listOf(new ColorConverter[]{topColorValue, new ColorConverter(bottomColor)}), 0.0F, 0.0F, 14);
-            ArrangementHolder.Companion.getClass();
+            androidx.compose.ui.Alignment.Companion.getClass();
             Modifier filledModifier = modifier.then(ComposeModifiers.fillMaxSize);
             boolean brushChanged = restartComposer.changed(brush);
             Object drawAction = restartComposer.rememberedValue();

@@ -8,7 +8,7 @@ import com.talbevio.aparat.kids.tv.R;
 
 import unnamed.ActionRegistry;
 import unnamed.AlignmentLambda;
-import unnamed.ArrangementHolder;
+import androidx.compose.ui.Alignment;
 import unnamed.BackgroundModifier;
 import unnamed.BoxLayout;
 import unnamed.BoxMeasurePolicies;
@@ -111,7 +111,7 @@ public abstract class VitrineNavigationDrawerContentKt {
         // skipped. Bit 0 forces it to run anyway.
         if (composerImpl.shouldExecute((dirty & 0x492493) != 0x492492, dirty & 0x1)) {
             final ComposeLocals composeLocals = ThemeDefaults.locals;
-            ArrangementHolder.Companion.getClass();
+            Alignment.Companion.getClass();
             final SpacedArrangement arrangement = new SpacedArrangement(8.0f, false, new AlignmentLambda(2, (byte) 0));
             // Any changed input among trackedList, i, slots, drawerValue, invokable2 or invokable
             // rebuilds the item lambda. Otherwise the remembered instance is reused, so the lazy
@@ -302,7 +302,7 @@ public abstract class VitrineNavigationDrawerContentKt {
                 composerImpl.updateRememberedValue(columnCallback);
             }
             final Modifier columnModifier = FocusableKt.focusGroup(FocusPropertiesKt.focusProperties(fullWidth, (Function1) columnCallback));
-            ArrangementHolder.Companion.getClass();
+            Alignment.Companion.getClass();
             final StateSource alignment = li.n;
             final il1 columnPolicy = BoxLayout.columnPolicy(r10.e, alignment, composerImpl, 6);
             final ComposeLocals composeLocals2 = ThemeDefaults.locals;

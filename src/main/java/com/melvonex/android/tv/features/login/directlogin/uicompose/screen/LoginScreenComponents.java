@@ -12,7 +12,7 @@ import java.util.Iterator;
 import unnamed.ActionFunction;
 import unnamed.AlignmentDefaults;
 import unnamed.ArrangementAligner;
-import unnamed.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import unnamed.BackgroundModifiers;
 import unnamed.CollectionsHelper;
 import unnamed.ColorValues;
@@ -49,7 +49,7 @@ import unnamed.PagerStates;
 import unnamed.Pagers;
 import unnamed.RememberedPagerState;
 import unnamed.RestartGroupLambda;
-import unnamed.RowLayout;
+import androidx.compose.foundation.layout.RowKt;
 import unnamed.RowMeasurePolicy;
 import unnamed.SizeModifiers;
 import unnamed.SpacedArrangement;
@@ -91,7 +91,7 @@ public abstract class LoginScreenComponents {
             FocusHandle focusRequester = (FocusHandle) (rememberedFocus == empty ? FocusHandles.createAndRemember(composer) : rememberedFocus);
             Modifier rowModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
             SpacedArrangement arrangement = new SpacedArrangement(20.0F, true, new ArrangementAligner(1, (byte) 0));
-            RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(arrangement, AlignmentDefaults.CENTER_VERTICALLY, composer, 6);
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, AlignmentDefaults.CENTER_VERTICALLY, composer, 6);
             long keyHash = composer.getCompositeKeyHashCode();
             // Folds the 64-bit key hash into an int by XORing its high and low halves.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
@@ -284,7 +284,7 @@ public abstract class LoginScreenComponents {
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             Modifier columnModifier = PaddingModifiers.paddingAll(BackgroundModifiers.background(fillMaxSize, ColorValues.withAlpha(ColorValues.BLACK, 0.4F), ComposeHelpers.RECTANGLE_SHAPE), 32.0F);
             HorizontalAlignment horizontalAlignment = AlignmentDefaults.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, horizontalAlignment, composer, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
             long keyHash = composer.getCompositeKeyHashCode();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
