@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function1;
@@ -86,7 +87,7 @@ public final class ComposeBlockLambda implements Function3 {
                     // 200 high.
                     androidx.compose.ui.Modifier i3 = AspectRatioModifiers.aspectRatio(dVar, 1.6F);
                     AlignmentDefaults.Companion.getClass();
-                    MeasurePolicy2 e = BoxMeasurePolicies.boxPolicy(object, false);
+                    MeasurePolicy2 e = BoxKt.maybeCachedBoxMeasurePolicy(object, false);
                     long currentCompositeKeyHashCode = composer.getCompositeKeyHashCode();
                     // Folds the 64-bit key hash into an int by XOR-ing its high and low halves;
                     // for example 0x0000000100000002 becomes 3.
@@ -149,7 +150,7 @@ public final class ComposeBlockLambda implements Function3 {
                 androidx.compose.ui.Modifier i5 = BackgroundModifier.background(fill,
                         ColorConverter.withAlpha(ResourceColor.colorResource(com.talbevio.aparat.kids.tv.R.color.button_primary, composer2), 0.5F), Assertions.BACKGROUND_SHAPE);
                 AlignmentDefaults.Companion.getClass();
-                MeasurePolicy2 e2 = BoxMeasurePolicies.boxPolicy(Alignment.Companion.getCenter(), false);
+                MeasurePolicy2 e2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 long currentCompositeKeyHashCode2 = composer2.getCompositeKeyHashCode();
                 int i6 = (int) (currentCompositeKeyHashCode2 ^ (currentCompositeKeyHashCode2 >>> 32));
                 LocalValueMap compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
@@ -309,7 +310,7 @@ public final class ComposeBlockLambda implements Function3 {
                     ComposeLocalsHolder holder = ComposeLocals.INSTANCE;
                     androidx.compose.ui.Modifier.Companion dVar = androidx.compose.ui.Modifier.Companion;
                     AlignmentDefaults.Companion.getClass();
-                    MeasurePolicy2 e = BoxMeasurePolicies.boxPolicy(object, false);
+                    MeasurePolicy2 e = BoxKt.maybeCachedBoxMeasurePolicy(object, false);
                     long currentCompositeKeyHashCode = composer.getCompositeKeyHashCode();
                     int i4 = (int) (currentCompositeKeyHashCode ^ (currentCompositeKeyHashCode >>> 32));
                     LocalValueMap compositionLocalMap = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
@@ -35,7 +36,7 @@ public final class ContentColumnLambda implements Function2
             final androidx.compose.ui.Modifier padded = Closeable2.combine(weight, LayoutDefaults.content);
             Alignment.Companion.getClass();
             final androidx.compose.ui.Modifier aligned = padded.then(new AlignModifier(li.n));
-            final MeasurePolicy2 measurePolicy = BoxMeasurePolicies.boxPolicy(li.b, false);
+            final MeasurePolicy2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(li.b, false);
             final int compoundKey = composer.getCompoundKeyHash();
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, aligned);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -51,7 +52,7 @@ public final class EpisodeItemContent implements Function3 {
                     FillModifier fillMaxSize = ComposeModifiers.fillMaxSize;
                     companion.then(fillMaxSize);
                     Alignment.Companion.getClass();
-                    MeasurePolicy2 measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(biasAlignment2, false);
+                    MeasurePolicy2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment2, false);
                     long keyHash = composer.getCompositeKeyHashCode();
                     // Folds the 64-bit compound key into an int by XOR-ing its high and low
                     // halves, so both halves still affect the key the node gets.
@@ -175,7 +176,7 @@ public final class EpisodeItemContent implements Function3 {
                     FillModifier fillMaxSize2 = ComposeModifiers.fillMaxSize;
                     companion2.then(fillMaxSize2);
                     Alignment.Companion.getClass();
-                    MeasurePolicy2 measurePolicy2 = BoxMeasurePolicies.rememberBoxMeasurePolicy(biasAlignment2, false);
+                    MeasurePolicy2 measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment2, false);
                     long keyHash2 = composer2.getCompositeKeyHashCode();
                     int compositeKeyHash2 = (int) (keyHash2 ^ (keyHash2 >>> 32));
                     CompositionLocalMap compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.jvm.functions.Function3;
@@ -50,7 +51,7 @@ public final class HeaderBoxContent implements Function3
         final FillModifier fillSize = ComposeModifiers.fillSize;
         companion.then(fillSize);
         Alignment.Companion.getClass();
-        final MeasurePolicy2 measurePolicy = BoxMeasurePolicies.boxPolicy(li.b, false);
+        final MeasurePolicy2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(li.b, false);
         final long keyHash = composer.getCompositeKeyHashCode();
         final int compoundKey = (int)(keyHash ^ keyHash >>> 32);
         final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -284,7 +285,7 @@ public abstract class TextFieldKt {
                 androidx.compose.ui.Modifier leadingPadding = ThemeUtils.layoutId(androidx.compose.ui.Modifier.Companion, "Leading");
                 leadingPadding = leadingPadding.then(iconModifier);
 
-                MeasurePolicy2 layoutXDefinition = BoxMeasurePolicies.create(alignment, false);
+                MeasurePolicy2 layoutXDefinition = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 int compositeKeyTemp = impl.getCompoundKeyHash();
                 CompositionLocalMap localOverrides = impl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier interimModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, leadingPadding);
@@ -317,7 +318,7 @@ public abstract class TextFieldKt {
                 androidx.compose.ui.Modifier hintPadding = ThemeUtils.layoutId(androidx.compose.ui.Modifier.Companion, "Trailing");
                 hintPadding = hintPadding.then(iconModifier);
 
-                MeasurePolicy2 layoutXDefinition = BoxMeasurePolicies.create(alignment, false);
+                MeasurePolicy2 layoutXDefinition = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 int compositeKeyTemp = impl.getCompoundKeyHash();
                 CompositionLocalMap localOverrides = impl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier interimModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, hintPadding);
@@ -368,7 +369,7 @@ public abstract class TextFieldKt {
                 leadingPadding = ComposeModifiers.wrapContent(leadingPadding);
                 leadingPadding = Closeable2.padding(leadingPadding, startPadding, 0.0F, 2.0F, 0.0F, 10);
 
-                MeasurePolicy2 layoutXDefinition = BoxMeasurePolicies.create(centerAlignment, false);
+                MeasurePolicy2 layoutXDefinition = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                 int compositeKeyTemp = impl.getCompoundKeyHash();
                 CompositionLocalMap localOverrides = impl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier interimModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, leadingPadding);
@@ -402,7 +403,7 @@ public abstract class TextFieldKt {
                 leadingPadding = ComposeModifiers.wrapContent(leadingPadding);
                 leadingPadding = Closeable2.padding(leadingPadding, 2.0F, 0.0F, endPadding, 0.0F, 10);
 
-                MeasurePolicy2 layoutXDefinition = BoxMeasurePolicies.create(centerAlignment, false);
+                MeasurePolicy2 layoutXDefinition = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                 int compositeKeyTemp = impl.getCompoundKeyHash();
                 CompositionLocalMap localOverrides = impl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier interimModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, leadingPadding);
@@ -455,7 +456,7 @@ public abstract class TextFieldKt {
             androidx.compose.ui.Modifier textFieldModifier = ThemeUtils.layoutId(companion, "TextField");
             textFieldModifier = textFieldModifier.then(finalContentModifier);
 
-            MeasurePolicy2 layoutXDefinition = BoxMeasurePolicies.create(centerAlignment, true);
+            MeasurePolicy2 layoutXDefinition = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, true);
             int compositeKeyTemp = impl.getCompoundKeyHash();
             CompositionLocalMap localOverrides = impl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier interimModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, textFieldModifier);
@@ -494,7 +495,7 @@ public abstract class TextFieldKt {
                 outsideModifier = ThemeUtils.layoutId(outsideModifier, "Label");
                 outsideModifier = outsideModifier.then(companion);
 
-                MeasurePolicy2 layoutDefinition2 = BoxMeasurePolicies.create(centerAlignment, false);
+                MeasurePolicy2 layoutDefinition2 = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                 int depthKey = impl.getCompoundKeyHash();
                 CompositionLocalMap localOverrides2 = impl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier interimModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, outsideModifier);
@@ -528,7 +529,7 @@ public abstract class TextFieldKt {
                 sidePadding1 = ComposeModifiers.wrapContent(sidePadding1);
                 sidePadding1 = Closeable2.paddingOf(sidePadding1, new PaddingValuesImpl(16.0F, 4.0F, 16.0F, 0.0F));
 
-                MeasurePolicy2 layoutDefinition3 = BoxMeasurePolicies.create(centerAlignment, false);
+                MeasurePolicy2 layoutDefinition3 = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                 int depthKey = impl.getCompoundKeyHash();
                 CompositionLocalMap localOverrides3 = impl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier interimModifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, sidePadding1);

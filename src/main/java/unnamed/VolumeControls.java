@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import com.talbevio.aparat.kids.tv.R;
 import kotlin.jvm.functions.Function1;
@@ -74,7 +75,7 @@ public abstract class VolumeControls {
             ColorConverter.Companion.getClass();
             androidx.compose.ui.Modifier padding = Closeable2.padding(BackgroundModifier.background(modifier, ColorConverter.withAlpha(ColorConverter.BLACK, 0.8f), RoundedShapes.rounded(8.0f)), 16.0f);
             Alignment.Companion.getClass();
-            MeasurePolicy2 maybeCache = BoxMeasurePolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy2 maybeCache = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             long compositeKeyHash = startRestartGroup.getCompositeKeyHashCode();
             // Folds the 64-bit composite key hash into an int by XORing its high half into its low
             // half.

@@ -3,7 +3,7 @@ package com.melvonex.tv.vitrine.header;
 import androidx.compose.ui.Modifier;
 
 import unnamed.AlignmentCompanion;
-import unnamed.BoxMeasurePolicies;
+import androidx.compose.foundation.layout.BoxKt;
 import unnamed.BoxScopeInstance;
 import unnamed.CarouselItemContent;
 import unnamed.CarouselState;
@@ -98,7 +98,7 @@ public abstract class VitrineCarouselKt {
             // OR-ing 6 marks carouselState as already resolved for the callee.
             CarouselStateUpdater(carouselState, index, composerImpl, $dirty << 3 & 112 | 6);
 
-            MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(AlignmentCompanion.Center, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.Center, false);
             // Fold the 64-bit compound key hash into an int
             long compoundKeyHash = composerImpl.getCompositeKeyHashCode();
             // Example: a hash of 0x0000000100000002 folds to 1 XOR 2 = 3.

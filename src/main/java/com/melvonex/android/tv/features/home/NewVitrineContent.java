@@ -10,7 +10,7 @@ import unnamed.AlignmentProvider;
 import unnamed.AlignmentValues;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.BoxMeasurePolicies;
+import androidx.compose.foundation.layout.BoxKt;
 import unnamed.ComposeLocals;
 import unnamed.CookiesConsentUi;
 import unnamed.CookiesConsentUiState;
@@ -75,7 +75,7 @@ public final class NewVitrineContent implements Function2 {
             LocalsMarker localsMarker = ComposeLocals.CompositionLocal;
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             AlignmentProvider.Companion.getClass();
-            LayoutPolicy measurePolicy = BoxMeasurePolicies.of(AlignmentValues.origin, false);
+            LayoutPolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentValues.origin, false);
 
             long keyHash = composer.getCompositeKeyHashCode();
             // Folds the 64-bit key into an int by XOR-ing its high half into its low half.

@@ -10,7 +10,7 @@ import unnamed.ArrayUtil;
 import unnamed.ArrayUtils;
 import unnamed.BackHandlers;
 import unnamed.BoxLayout;
-import unnamed.BoxMeasurePolicies;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.graphics.Brush;
 import unnamed.ButtonDefaults;
 import unnamed.ButtonScale;
@@ -110,7 +110,7 @@ public abstract class UpdateAvailableViewKt {
             ComposeLocals locals = ThemeDefaults.current;
             androidx.compose.ui.Alignment.Companion.getClass();
             Modifier boxModifier = PaddingModifiers.padding(ComposeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 12.0F, 1);
-            MeasurePolicy2 measurePolicy = BoxMeasurePolicies.boxPolicy(Alignment.boxContentAlignment, false);
+            MeasurePolicy2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.boxContentAlignment, false);
             long keyHash = restartComposer.getCompositeKeyHashCode();
             // Folds the 64-bit key hash into an int by XOR-ing its high and low halves.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);

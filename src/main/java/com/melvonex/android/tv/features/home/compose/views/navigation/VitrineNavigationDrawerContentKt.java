@@ -11,7 +11,7 @@ import unnamed.AlignmentLambda;
 import androidx.compose.ui.Alignment;
 import unnamed.BackgroundModifier;
 import unnamed.BoxLayout;
-import unnamed.BoxMeasurePolicies;
+import androidx.compose.foundation.layout.BoxKt;
 import unnamed.CacheHolder;
 import unnamed.Closeable2;
 import unnamed.ColorConverter;
@@ -338,7 +338,7 @@ public abstract class VitrineNavigationDrawerContentKt {
             final Modifier.Companion modifierCompanion = Modifier.Companion;
             // The header box is at least 72 dp tall.
             final Modifier headerModifier = ComposeModifiers.heightIn(modifierCompanion, 72.0f, 1);
-            final MeasurePolicy2 boxPolicy = BoxMeasurePolicies.boxPolicy(li.b, false);
+            final MeasurePolicy2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(li.b, false);
             final long boxKey = composerImpl.getCompositeKeyHashCode();
             final int boxHash = (int) (boxKey ^ boxKey >>> 32);
             final CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
