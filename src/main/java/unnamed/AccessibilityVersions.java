@@ -36,7 +36,7 @@ public final class AccessibilityVersions {
     @Override
     public final int hashCode() {
         // Booleans mix in as 1231 for true and 1237 for false, the values Boolean.hashCode uses.
-        return (HashUtil.combineString(HashUtil.combineString(this.hearingImpairedUid.hashCode() * 31, 31, this.sightlessUid), 31, this.backstageUid) + (this.onlineRelease ? 1231 : 1237)) * 31 + (this.comingSoon ? 1231 : 1237);
+        return (HashUtil.combine(HashUtil.combine(this.hearingImpairedUid.hashCode() * 31, 31, this.sightlessUid), 31, this.backstageUid) + (this.onlineRelease ? 1231 : 1237)) * 31 + (this.comingSoon ? 1231 : 1237);
     }
 
     @Override

@@ -33,12 +33,12 @@ public final class ActionTexts {
     public final int hashCode() {
         // This follows the usual 31-multiplier chain over login, pay, comingSoon and
         // abroadWatchDeny, with forbidden added last.
-        return this.forbidden.hashCode() + DataClassHelpers.hashAdd(DataClassHelpers.hashAdd(DataClassHelpers.hashAdd(this.login.hashCode() * 31, 31, this.pay), 31, this.comingSoon), 31, this.abroadWatchDeny);
+        return this.forbidden.hashCode() + HashUtil.combine(HashUtil.combine(HashUtil.combine(this.login.hashCode() * 31, 31, this.pay), 31, this.comingSoon), 31, this.abroadWatchDeny);
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = DataClassHelpers.newBuilder("ActionTexts(login=", this.login, ", pay=", this.pay, ", comingSoon=");
+        StringBuilder builder = StringConcat.builderOf("ActionTexts(login=", this.login, ", pay=", this.pay, ", comingSoon=");
         FormatHelpers.appendAll(builder, this.comingSoon, ", abroadWatchDeny=", this.abroadWatchDeny, ", forbidden=");
         return FormatHelpers.appendTwoToString(builder, this.forbidden, ")");
     }

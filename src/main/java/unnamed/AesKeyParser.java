@@ -29,7 +29,7 @@ public final class AesKeyParser implements KeyCreator, KeyParameterParser, Facto
     }
 
     public static void throwUnknownField(int index) {
-        throw new UnknownFieldException(HashUtil.formatInt(index, "An unknown field for index "));
+        throw new UnknownFieldException(HashUtil.prefixInt(index, "An unknown field for index "));
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class AesKeyParser implements KeyCreator, KeyParameterParser, Facto
                     int tagsize1 = format.getParams().getTagSize();
                     // Tag sizes from 10 to 16 bytes inclusive pass; for example 9 or 17 throws.
                     if (tagsize1 < 10 || 16 < tagsize1) {
-                        String s = HashUtil.formatInt(tagsize1, "Invalid tag size for AesCmacParameters: ");
+                        String s = HashUtil.prefixInt(tagsize1, "Invalid tag size for AesCmacParameters: ");
                         throw new GeneralSecurityException(s);
                     }
                     // The tag size is set only after the range check, so the builder never sees an

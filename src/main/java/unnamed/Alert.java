@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.annotation.NonNull;
@@ -36,28 +37,28 @@ public final class Alert implements Parcelable {
         if(!(o instanceof Alert)) {
             return false;
         }
-        if(!HashUtil.equal(this.title, ((Alert)o).title)) {
+        if(!Intrinsics.areEqual(this.title, ((Alert)o).title)) {
             return false;
         }
-        if(!HashUtil.equal(this.description, ((Alert)o).description)) {
+        if(!Intrinsics.areEqual(this.description, ((Alert)o).description)) {
             return false;
         }
         if(this.durationMillis != ((Alert)o).durationMillis) {
             return false;
         }
-        return HashUtil.equal(this.iconUrl, ((Alert)o).iconUrl) ? true : false;
+        return Intrinsics.areEqual(this.iconUrl, ((Alert)o).iconUrl) ? true : false;
     }
 
     @Override
     public final int hashCode() {
-        int hash = DataClassHelpers.combineHash(this.title.hashCode() * 0x1F, 0x1F, this.description);
+        int hash = HashUtil.combine(this.title.hashCode() * 0x1F, 0x1F, this.description);
         long duration = this.durationMillis;
         return this.iconUrl.hashCode() + (hash + ((int)(duration ^ duration >>> 0x20))) * 0x1F;
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = DataClassHelpers.startToString("Alert(title=", this.title, ", description=", this.description, ", durationMillis=");
+        StringBuilder builder = StringConcat.builderOf("Alert(title=", this.title, ", description=", this.description, ", durationMillis=");
         builder.append(this.durationMillis);
         builder.append(", iconUrl=");
         builder.append(this.iconUrl);

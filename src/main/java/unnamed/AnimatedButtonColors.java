@@ -42,6 +42,6 @@ public final class AnimatedButtonColors {
 
     @Override
     public final String toString() {
-        return TextConcat.concat(HashUtil.concat("AnimatedButtonColors(backgroundColor=", ColorConverter.toColorString(this.backgroundColor), ", contentColor=", ColorConverter.toColorString(this.contentColor), ", selectedBackgroundColor="), ColorConverter.toColorString(this.selectedBackgroundColor), ", selectedContentColor=", ColorConverter.toColorString(this.selectedContentColor), ")");
+        return TextConcat.concat(HashUtil.startBuilder("AnimatedButtonColors(backgroundColor=", ColorConverter.toColorString(this.backgroundColor), ", contentColor=", ColorConverter.toColorString(this.contentColor), ", selectedBackgroundColor="), ColorConverter.toColorString(this.selectedBackgroundColor), ", selectedContentColor=", ColorConverter.toColorString(this.selectedContentColor), ")");
     }
 }

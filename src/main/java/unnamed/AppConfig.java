@@ -80,17 +80,17 @@ public final class AppConfig {
     public final int hashCode() {
         // Each field is folded into a running total that is multiplied by 31, so field order
         // changes the result and must stay fixed.
-        int n = HashUtil.hashWith(this.language.hashCode() * 31, 31, this.deviceIdentity);
+        int n = HashUtil.combine(this.language.hashCode() * 31, 31, this.deviceIdentity);
         // Booleans hash as 1231 (true) or 1237 (false), the same values Boolean.hashCode gives.
         int i = ((this.parentalControlConfig.hashCode() + n) * 31 + (this.debugEnabled ? 1231 : 1237)) * 31;
         int i1 = (this.tracking.hashCode() + i) * 31;
         // urls contributes urls.value here, while equals compares urls itself.
-        return HashUtil.hashWith(HashUtil.hashWith(((this.remoteFeaturesConfig.hashCode() + i1) * 31 + this.paymentLogMinStatus) * 31, 31, this.loginUrl), 31, this.urls.value) + (this.intranetAdsLoaderEnable ? 1231 : 1237);
+        return HashUtil.combine(HashUtil.combine(((this.remoteFeaturesConfig.hashCode() + i1) * 31 + this.paymentLogMinStatus) * 31, 31, this.loginUrl), 31, this.urls.value) + (this.intranetAdsLoaderEnable ? 1231 : 1237);
     }
 
     @Override
     public final String toString() {
-        return HashUtil.builder("Config(language=", this.language, ", deviceIdentity=", this.deviceIdentity, ", parentalControlConfig=").append(this.parentalControlConfig)
+        return HashUtil.startBuilder("Config(language=", this.language, ", deviceIdentity=", this.deviceIdentity, ", parentalControlConfig=").append(this.parentalControlConfig)
                 .append(", debugEnabled=").append(this.debugEnabled).append(", tracking=").append(this.tracking).append(", remoteFeaturesConfig=")
                 .append(this.remoteFeaturesConfig).append(", paymentLogMinStatus=").append(this.paymentLogMinStatus).append(", loginUrl=").append(this.loginUrl).append(", urls=")
                 .append(this.urls).append(", intranetAdsLoaderEnable=").append(this.intranetAdsLoaderEnable).append(")").toString();

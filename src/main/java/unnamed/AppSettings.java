@@ -182,7 +182,7 @@ public final class AppSettings {
     public final int hashCode() {
         // The four fields checked as non-null in the constructor are hashed without a null check.
         // A null in any other field adds 0.
-        int result = HashCodeHelper.addListHash(this.movieUid.hashCode() * 31, 31, this.movieCovers);
+        int result = HashCodeHelper.addHash(this.movieUid.hashCode() * 31, 31, this.movieCovers);
         result = (result + (this.movieName == null ? 0 : this.movieName.hashCode())) * 31;
         result = (result + (this.movieDirector == null ? 0 : this.movieDirector.hashCode())) * 31;
         result = (result + (this.movieCountry == null ? 0 : this.movieCountry.hashCode())) * 31;

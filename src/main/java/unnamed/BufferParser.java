@@ -520,7 +520,7 @@ public abstract class BufferParser implements SampleParser {
         int iReadBits2 = parsableBitArray.readBits(4);
         // The codec string uses the object type read first, before the type 5 or 29 override
         // below.
-        String strFormat = HashUtil.format(iReadBits, "mp4a.40.");
+        String strFormat = HashUtil.prefixInt(iReadBits, "mp4a.40.");
         // Types 5 and 29 carry an extension sample rate and then the underlying object type. The
         // channel configuration is read again only for type 22.
         if (iReadBits == 5 || iReadBits == 29) {

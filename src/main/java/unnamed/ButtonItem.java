@@ -42,7 +42,7 @@ public final class ButtonItem {
 
     public final int hashCode() {
         // 1231 and 1237 are Boolean's hash values for true and false.
-        int iN = HashUtil.combineHash((this.enable ? 1231 : 1237) * 31, 31, this.text);
+        int iN = HashUtil.combine((this.enable ? 1231 : 1237) * 31, 31, this.text);
         return this.iconUrl.hashCode() + ((this.clickAction.hashCode() + ((this.type.hashCode() + iN) * 31)) * 31);
     }
 

@@ -46,9 +46,9 @@ public final class ButtonModel {
 		// Each field adds to the hash with multiplier 31, so field order changes the result.
 		int hash = this.text.hashCode() * 31;
 		int next = (hash + this.clickAction.hashCode()) * 31;
-		hash = HashUtil.hashCombine(next, 31, this.color);
-		next = HashUtil.hashCombine(hash, 31, this.focusedColor);
-		hash = HashUtil.hashCombine(next, 31, this.textColor);
+		hash = HashUtil.combine(next, 31, this.color);
+		next = HashUtil.combine(hash, 31, this.focusedColor);
+		hash = HashUtil.combine(next, 31, this.textColor);
 		next = hash + this.focusedTextColor.hashCode();
 		return next;
 	}

@@ -39,7 +39,7 @@ public final class ButtonModel2 {
 
     @Override
     public final int hashCode() {
-        int result = HashUtil.combineHash(HashUtil.combineHash(HashUtil.combineHash(HashUtil.combineHash(
+        int result = HashUtil.combine(HashUtil.combine(HashUtil.combine(HashUtil.combine(
                 this.text.hashCode() * 31, 31, this.textFromWatchAction), 31, this.backgroundColor), 31, this.textColor), 31, this.icon);
         return this.watchActionLinkKey.hashCode() + result;
     }

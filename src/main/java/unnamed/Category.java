@@ -46,7 +46,7 @@ public final class Category implements Parcelable {
     public final int hashCode() {
         // Folds linkKey, title and englishTitle in that order with multiplier 31, matching the
         // fields compared in equals.
-        return this.englishTitle.hashCode() + HashUtil.hashStep(this.linkKey.hashCode() * 31, 31, this.title);
+        return this.englishTitle.hashCode() + HashUtil.combine(this.linkKey.hashCode() * 31, 31, this.title);
     }
 
     @Override

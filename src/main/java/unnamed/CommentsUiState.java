@@ -67,7 +67,7 @@ public final class CommentsUiState implements UiState {
         int hashCode = ((uiComments == null ? 0 : uiComments.hashCode()) * 31 + (this.isSendingComment ? 1231 : 1237)) * 31;
         // Pagination is dereferenced without a null check, so it must be non-null; commentBody is
         // mixed in through the helper.
-        int withBody = HashUtils.mixInString((this.pagination.hashCode() + hashCode) * 31, 31, this.commentBody);
+        int withBody = HashCodeHelper.addHash((this.pagination.hashCode() + hashCode) * 31, 31, this.commentBody);
         UiMessage uiMessage = this.message;
         // The message may be null and hashes as 0; eventSink, like pagination, must be non-null or
         // hashCode throws.

@@ -87,7 +87,7 @@ public final class ContentDetailPage extends BaseMediaItem implements ItemSource
         result = 31 * result + this.identifier.hashCode();
         BadgeInfoList badgeInfoList = this.badges;
         badgeInfoList.getClass();
-        result = HashUtil.combineHash(31 * result, 31, badgeInfoList.items);
+        result = HashUtil.combine(31 * result, 31, badgeInfoList.items);
         result = result + this.review.hashCode();
         SerialModel settings = this.settings;
         settings.getClass();

@@ -38,7 +38,7 @@ public final class CrewClickedEvent implements DetailScope {
     @Override
     public final String toString() {
         // The text label reads OnCrewClicked, which is not the class name.
-        StringBuilder sb = HashUtil.newBuilder("OnCrewClicked(name=", this.name, ", link=", this.link, ", avatar=");
+        StringBuilder sb = HashUtil.startBuilder("OnCrewClicked(name=", this.name, ", link=", this.link, ", avatar=");
         return FormatHelpers.appendTwoToString(sb, this.avatar, ")");
     }
 }

@@ -119,7 +119,7 @@ public final class DetailsItem extends BaseMediaItem implements ItemSourceProvid
         int hash4 = (abstractHolder.hashCode() + hash3) * 31;
         BadgeInfoList badgeInfoList = this.badges;
         badgeInfoList.getClass();
-        int combined = HashUtil.combineHash(hash4, 31, badgeInfoList.items);
+        int combined = HashUtil.combine(hash4, 31, badgeInfoList.items);
         RateDomain review = this.review;
         review.getClass();
         int hash5 = (review.hashCode() + combined) * 31;

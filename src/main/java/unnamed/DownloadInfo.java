@@ -69,24 +69,24 @@ public final class DownloadInfo implements Parcelable {
         // Boolean.hashCode. The field order follows equals.
         int iHashCode = this.uid.hashCode() * 31;
         String nextPartUid = this.nextSerialPartUid;
-        int iMix = HashUtil.mix((iHashCode + (nextPartUid == null ? 0 : nextPartUid.hashCode())) * 31, 31, this.movieTitle);
+        int iMix = HashUtil.combine((iHashCode + (nextPartUid == null ? 0 : nextPartUid.hashCode())) * 31, 31, this.movieTitle);
         String season = this.seasonTitle;
         int iHashCode2 = (iMix + (season == null ? 0 : season.hashCode())) * 31;
         String part = this.serialPart;
-        int iMix2 = HashUtil.mix((((iHashCode2 + (part == null ? 0 : part.hashCode())) * 31 + (this.isSerial ? 1231 : 1237)) * 31 + (this.isHd ? 1231 : 1237)) * 31, 31, this.movieImgSmall);
+        int iMix2 = HashUtil.combine((((iHashCode2 + (part == null ? 0 : part.hashCode())) * 31 + (this.isSerial ? 1231 : 1237)) * 31 + (this.isHd ? 1231 : 1237)) * 31, 31, this.movieImgSmall);
         Long introStart = this.introStartSeconds;
         int iHashCode3 = (iMix2 + (introStart == null ? 0 : introStart.hashCode())) * 31;
         Long introEnd = this.introEndSeconds;
         int iHashCode4 = (iHashCode3 + (introEnd == null ? 0 : introEnd.hashCode())) * 31;
         Long endCreditsStart = this.endCreditsStartSeconds;
-        int iMix3 = HashUtil.mix(HashUtil.mix((iHashCode4 + (endCreditsStart == null ? 0 : endCreditsStart.hashCode())) * 31, 31, this.hlsUrl), 31, this.cover);
+        int iMix3 = HashUtil.combine(HashUtil.combine((iHashCode4 + (endCreditsStart == null ? 0 : endCreditsStart.hashCode())) * 31, 31, this.hlsUrl), 31, this.cover);
         List list = this.subtitles;
         return iMix3 + (list != null ? list.hashCode() : 0);
     }
 
     @Override
     public final String toString() {
-        StringBuilder sbNewBuilderWithFive = HashUtil.newBuilderWithFive("DownloadInfo(uid=", this.uid, ", nextSerialPartUid=", this.nextSerialPartUid, ", movieTitle=");
+        StringBuilder sbNewBuilderWithFive = HashUtil.startBuilder("DownloadInfo(uid=", this.uid, ", nextSerialPartUid=", this.nextSerialPartUid, ", movieTitle=");
         FormatHelpers.appendAll(sbNewBuilderWithFive, this.movieTitle, ", seasonTitle=", this.seasonTitle, ", serialPart=");
         sbNewBuilderWithFive.append(this.serialPart);
         sbNewBuilderWithFive.append(", isSerial=");

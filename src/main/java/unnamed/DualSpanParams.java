@@ -47,7 +47,7 @@ public final class DualSpanParams {
     // Starts from 17 (527 is 17 times 31) and mixes sizes, key, first format and second format in
     // that order.
     return secondSpan.hashCode()
-        + ((firstSpan.hashCode() + HashUtil.combineString((((firstSize + 527) * 31) + secondSize) * 31, 31,
+        + ((firstSpan.hashCode() + HashUtil.combine((((firstSize + 527) * 31) + secondSize) * 31, 31,
         key)) * 31);
   }
 }

@@ -57,7 +57,7 @@ public final class ElementIterator implements Iterator {
                     nextElement = srcCollection.get(position++);
                 } else {
                     // The array mode reports the failing index in its exception message.
-                    ObjectConverter.throwNoSuchElementWithMessage(HashUtil.prefixed(position, "Out of bounds index: "));
+                    ObjectConverter.throwNoSuchElementWithMessage(HashUtil.prefixInt(position, "Out of bounds index: "));
                 }
                 return nextElement;
         }

@@ -309,7 +309,7 @@ public abstract class EmptyList2LibraryCopies {
         if (cls.isAssignableFrom(value.getClass())) {
             return value;
         }
-        ErrorLogger.logError(FormatHelpers.concat(HashUtil.buildMessage("Invalid conditional user property field type. '", str, "' expected [", cls.getCanonicalName(), "] but was ["), value.getClass().getCanonicalName(), "]"));
+        ErrorLogger.logError(FormatHelpers.concat(HashUtil.startBuilder("Invalid conditional user property field type. '", str, "' expected [", cls.getCanonicalName(), "] but was ["), value.getClass().getCanonicalName(), "]"));
         return null;
     }
 

@@ -61,7 +61,7 @@ public final class EpisodeImagesDto {
     @Override
     public final String toString() {
         // Output is labelled Info(...) rather than with the class name.
-        StringBuilder sb = HashUtil.startToString("Info(backgroundColor=", this.backgroundColor, ", textColor=", this.textColor, ", text=");
+        StringBuilder sb = HashUtil.startBuilder("Info(backgroundColor=", this.backgroundColor, ", textColor=", this.textColor, ", text=");
         FormatHelpers.appendAll(sb, this.text, ", iconUrl=", this.iconUrl, ", type=");
         sb.append(this.type);
         sb.append(')');

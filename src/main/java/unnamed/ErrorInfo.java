@@ -31,11 +31,11 @@ public final class ErrorInfo {
     @Override
     public final int hashCode() {
         // Booleans hash to 1231 or 1237, the same values Boolean.hashCode uses.
-        return HashUtil.hashField(this.title.hashCode() * 31, 31, this.message) + (this.canRetry ? 1231 : 1237);
+        return HashUtil.combine(this.title.hashCode() * 31, 31, this.message) + (this.canRetry ? 1231 : 1237);
     }
 
     @Override
     public final String toString() {
-        return HashCombiner.appendAndGet(HashUtil.builderOf("ErrorInfo(title=", this.title, ", message=", this.message, ", canRetry="), this.canRetry, ")");
+        return HashCombiner.appendAndGet(HashUtil.startBuilder("ErrorInfo(title=", this.title, ", message=", this.message, ", canRetry="), this.canRetry, ")");
     }
 }

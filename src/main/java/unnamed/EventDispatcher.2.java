@@ -56,7 +56,7 @@ public final class EventDispatcher {
     public final void addPrioritizedInput(PrioritizedInput prioritizedInput, int i) {
         // only priorities 0 and 1 are accepted
         if (i != 1 && i != 0) {
-            ThrowHelpers.raise(StringConcat.join(i, "Unsupported priority value: "));
+            ThrowHelpers.raise(HashUtil.prefixInt(i, "Unsupported priority value: "));
             return;
         }
         // Validation happens before adding, so a rejected priority leaves the set unchanged.

@@ -55,7 +55,7 @@ public final class FilterOption implements Parcelable {
     public final int hashCode() {
         // 1231 and 1237 are Boolean.hashCode's values for true and false. All four fields that
         // equals compares feed the hash, so equal options hash alike.
-        return (this.selected ? 1231 : 1237) + HashUtil.mixHash(HashUtil.mixHash(this.tagId * 31, 31, this.title), 31, this.filterKey);
+        return (this.selected ? 1231 : 1237) + HashUtil.combine(HashUtil.combine(this.tagId * 31, 31, this.title), 31, this.filterKey);
     }
 
     @Override

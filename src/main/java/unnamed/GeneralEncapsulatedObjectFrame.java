@@ -46,7 +46,7 @@ public final class GeneralEncapsulatedObjectFrame extends MetadataFrame {
     public final int hashCode() {
         String str = this.mimeType;
         // Arrays.hashCode hashes by content, matching Arrays.equals above.
-        return Arrays.hashCode(this.data) + HashUtil.hashWith(HashUtil.hashWith((527 + (str != null ? str.hashCode() : 0)) * 31, 31, this.filename), 31, this.description);
+        return Arrays.hashCode(this.data) + HashUtil.combine(HashUtil.combine((527 + (str != null ? str.hashCode() : 0)) * 31, 31, this.filename), 31, this.description);
     }
 
     @Override

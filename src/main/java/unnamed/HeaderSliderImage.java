@@ -52,6 +52,6 @@ public final class HeaderSliderImage {
 
     @Override
     public final String toString() {
-        return StringHelpers.concat("HeaderSliderImage(ratio=", ratio, ", url=", url, ")");
+        return StringConcat.concat("HeaderSliderImage(ratio=", ratio, ", url=", url, ")");
     }
 }

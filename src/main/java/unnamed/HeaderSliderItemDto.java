@@ -259,7 +259,7 @@ public final class HeaderSliderItemDto {
         sb.append(", movieInfo=");
         sb.append(this.info);
         sb.append(", categories=");
-        return HashUtil.appendAndClose(sb, this.categories, ")");
+        return StringConcat.finish(sb, this.categories, ")");
     }
 
     public HeaderSliderItemDto(int seen, String linkKey, LinkTypeDto linkType, String linkText, ScheduleDto schedule, String id, String uid, Boolean isSeries, String contentDescription, String title, String desc, String duration, String movieTitle, String logoUrl, List desktopCovers, List mobileCovers, List covers, List buttons, Boolean exclusive, String exclusiveIconUrl, Boolean isDubbed, Boolean hasSubtitle, HeaderRateDto rate, HeaderRateDto imdbRate, List info, List categories) {

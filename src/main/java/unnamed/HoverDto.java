@@ -69,7 +69,7 @@ public final class HoverDto {
     public final String toString() {
         // The output format is "HoverDto(iconColor=..., textColor=..., subtitleColor=...,
         // subtitleBackgroundColor=...)".
-        StringBuilder builder = HashUtil.buildStringBuilder("HoverDto(iconColor=", this.iconColor, ", textColor=", this.textColor, ", subtitleColor=");
+        StringBuilder builder = HashUtil.startBuilder("HoverDto(iconColor=", this.iconColor, ", textColor=", this.textColor, ", subtitleColor=");
         return CommonUtils.appendFourAndGet(builder, this.subtitleColor, ", subtitleBackgroundColor=", this.subtitleBackgroundColor, ")");
     }
 }

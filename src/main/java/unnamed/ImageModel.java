@@ -30,14 +30,14 @@ public final class ImageModel implements UiRateState {
     @Override
     public final int hashCode() {
         int result = this.title.hashCode();
-        result = HashUtil.combineHash(result * 31, 31, this.bigCover);
-        result = HashUtil.combineHash(result, 31, this.smallCover);
+        result = HashUtil.combine(result * 31, 31, this.bigCover);
+        result = HashUtil.combine(result, 31, this.smallCover);
         return result + this.link.hashCode();
     }
 
     @Override
     public final String toString() {
-        StringBuilder sb = HashUtil.builderOf("Image(title=", title, ", bigCover=", bigCover, ", smallCover=");
+        StringBuilder sb = HashUtil.startBuilder("Image(title=", title, ", bigCover=", bigCover, ", smallCover=");
         return CommonUtils.appendAndBuild(sb, smallCover, ", link=", link, ")");
     }
 }

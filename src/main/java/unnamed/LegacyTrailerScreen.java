@@ -61,7 +61,7 @@ public final class LegacyTrailerScreen implements Parcelable2, com.slack.circuit
         // hashCode dereferences uid, fileType and title directly, so it throws if any of them is
         // null even though equals accepts nulls.
         int i = this.uid.hashCode() * hc;
-        i = HashUtil.combineHash(i, hc, this.url);
+        i = HashUtil.combine(i, hc, this.url);
         i += this.fileType.hashCode();
         i *= hc;
         i += this.title.hashCode();

@@ -73,7 +73,7 @@ public final class ListingPage extends BaseMediaItem {
         int iHashCode = ((this.identifier.identifier.hashCode() * 31) + this.header.hashCode()) * 31;
         CoverArt coverArt = this.coverArt;
         coverArt.getClass();
-        int combined = HashUtil.hashStep((this.holder.hashCode() + ((coverArt.hashCode() + iHashCode) * 31)) * 31, 31, this.badges.items);
+        int combined = HashUtil.combine((this.holder.hashCode() + ((coverArt.hashCode() + iHashCode) * 31)) * 31, 31, this.badges.items);
         return this.review.hashCode() + combined;
     }
 }

@@ -62,7 +62,7 @@ public final class LoginHttpErrorDetail {
 	@Override
 	public final int hashCode() {
 		// Uses the usual 31-multiplier combination in field order: code, typeInfo, status, detail.
-		int result = (HashHelper.combine(code * 31, 31, typeInfo) + status) * 31;
+		int result = (HashUtil.combine(code * 31, 31, typeInfo) + status) * 31;
 		return detail.hashCode() + result;
 	}
 

@@ -46,7 +46,7 @@ public final class LoginSessionFailed implements ParcelableMarker {
 
     @Override
     public final String toString() {
-        return HashUtil.concatWithAffixes("LoginSessionFailed(error=", ")", this.error);
+        return HashUtil.wrapValue("LoginSessionFailed(error=", ")", this.error);
     }
 
     @Override

@@ -144,18 +144,18 @@ public final class MenuItemEntity {
         // Folds the 64-bit id into 32 bits by XOR of its high and low halves; id 0x1_0000_0002
         // gives 1 ^ 2 = 3 before multiplying by 31.
         long id = this.id;
-        int result = DataClassHelpers.addHash((int)(id ^ id >>> 32) * 31, 31, this.title);
+        int result = HashUtil.combine((int)(id ^ id >>> 32) * 31, 31, this.title);
         // Nullable fields contribute 0 when null, while the required ones go through addHash
         // without a null check.
         result = (result + (this.subtitle == null ? 0 : this.subtitle.hashCode())) * 31;
         result = (result + (this.subtitleColor == null ? 0 : this.subtitleColor.hashCode())) * 31;
         result = (result + (this.iconBorderColor == null ? 0 : this.iconBorderColor.hashCode())) * 31;
-        result = DataClassHelpers.addHash(result, 31, this.iconOutlinedUrl);
-        result = DataClassHelpers.addHash(result, 31, this.iconFilledUrl);
-        result = DataClassHelpers.addHash(result, 31, this.linkKey);
+        result = HashUtil.combine(result, 31, this.iconOutlinedUrl);
+        result = HashUtil.combine(result, 31, this.iconFilledUrl);
+        result = HashUtil.combine(result, 31, this.linkKey);
         result = (result + this.linkType) * 31;
-        result = DataClassHelpers.addHash(result, 31, this.profileId);
-        result = DataClassHelpers.addHash(result, 31, this.language);
+        result = HashUtil.combine(result, 31, this.profileId);
+        result = HashUtil.combine(result, 31, this.language);
         // 1231 and 1237 are the values Boolean.hashCode returns for true and false, so both flags
         // hash like boxed Booleans.
         result = ((result + (this.defaultFocus ? 1231 : 1237)) * 31 + (this.isActive ? 1231 : 1237)) * 31;

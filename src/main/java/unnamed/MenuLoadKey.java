@@ -47,7 +47,7 @@ public final class MenuLoadKey {
     public final int hashCode() {
         int hashCode = this.language.hashCode();
         // 1231 and 1237 are the values Boolean.hashCode uses for true and false.
-        return HashHelper.hashWithString(hashCode * 31, 31, this.profileId) + (this.preload ? 1231 : 1237);
+        return HashUtil.combine(hashCode * 31, 31, this.profileId) + (this.preload ? 1231 : 1237);
     }
 
     @Override

@@ -479,8 +479,8 @@ public final class Movie3 implements Parcelable {
     hash = (hash + (title == null ? 0 : title.hashCode())) * 31;
     // imageSmall and imageMedium are folded in through the helper; both are non-null by the
     // constructor check.
-    hash = HashUtil.addHash(HashUtil.addHash((hash + (titleEn == null ? 0 : titleEn.hashCode())) * 31, 31, imageSmall), 31, this.imageMedium);
-    hash = HashUtil.addHash((hash + (cover == null ? 0 : cover.hashCode())) * 31, 31, this.imageLarge);
+    hash = HashUtil.combine(HashUtil.combine((hash + (titleEn == null ? 0 : titleEn.hashCode())) * 31, 31, imageSmall), 31, this.imageMedium);
+    hash = HashUtil.combine((hash + (cover == null ? 0 : cover.hashCode())) * 31, 31, this.imageLarge);
     hash = (hash + (thumbPlay == null ? 0 : thumbPlay.hashCode())) * 31;
     hash = (hash + (description == null ? 0 : description.hashCode())) * 31;
     hash = (hash + (producedYear == null ? 0 : producedYear.hashCode())) * 31;
@@ -515,7 +515,7 @@ public final class Movie3 implements Parcelable {
     hash = (hash + (director == null ? 0 : director.hashCode())) * 31;
     hash = (hash + (country1 == null ? 0 : country1.hashCode())) * 31;
     hash = (hash + (country1En == null ? 0 : country1En.hashCode())) * 31;
-    hash = HashUtil.addHash((hash + (isDubbed == null ? 0 : isDubbed.hashCode())) * 31, 31, this.imdbRate);
+    hash = HashUtil.combine((hash + (isDubbed == null ? 0 : isDubbed.hashCode())) * 31, 31, this.imdbRate);
     hash = (hash + (ageRange == null ? 0 : ageRange.hashCode())) * 31;
     hash = (hash + (movieDetail == null ? 0 : movieDetail.hashCode())) * 31;
     hash = (hash + (userWatchedInfo == null ? 0 : userWatchedInfo.hashCode())) * 31;

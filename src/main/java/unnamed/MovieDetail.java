@@ -292,13 +292,13 @@ public final class MovieDetail implements CombinedInterface2, BadgeProvider, Ser
         // hashCode() calls throw on a null field. Strings and lists are folded in through the
         // HashUtil helpers.
         int result = this.id.identifier.hashCode() * 31;
-        result = HashUtil.hashString((this.title.hashCode() + result) * 31, 31, this.movieName);
-        result = HashUtil.hashString((this.clickAction.hashCode() + result) * 31, 31, this.uid);
+        result = HashUtil.combine((this.title.hashCode() + result) * 31, 31, this.movieName);
+        result = HashUtil.combine((this.clickAction.hashCode() + result) * 31, 31, this.uid);
         result = (this.metaData.hashCode() + result) * 31;
-        result = HashUtil.hashString(HashUtil.hashString((this.coverData.hashCode() + result) * 31, 31, this.horizontalCover), 31, this.verticalCover);
-        result = HashUtil.hashString(HashUtil.hashString((this.thumbImages.hashCode() + result) * 31, 31, this.movieLogo), 31, this.episodeSeasonCount);
-        result = HashUtil.hashString((this.serial.hashCode() + result) * 31, 31, this.relTypeText);
-        result = HashUtil.hashList((this.subtitleInfo.hashCode() + result) * 31, 31, this.activeFeatures);
+        result = HashUtil.combine(HashUtil.combine((this.coverData.hashCode() + result) * 31, 31, this.horizontalCover), 31, this.verticalCover);
+        result = HashUtil.combine(HashUtil.combine((this.thumbImages.hashCode() + result) * 31, 31, this.movieLogo), 31, this.episodeSeasonCount);
+        result = HashUtil.combine((this.serial.hashCode() + result) * 31, 31, this.relTypeText);
+        result = HashUtil.combine((this.subtitleInfo.hashCode() + result) * 31, 31, this.activeFeatures);
         result = (this.accessibilityVersions.hashCode() + result) * 31;
         result = (this.message.hashCode() + result) * 31;
         result = (this.onlineCinemaMessage.hashCode() + result) * 31;
@@ -310,7 +310,7 @@ public final class MovieDetail implements CombinedInterface2, BadgeProvider, Ser
         result = (this.advertise.hashCode() + result) * 31;
         result = (this.sendView.hashCode() + result) * 31;
         result = (this.watchType.hashCode() + result) * 31;
-        result = HashUtil.hashList(HashUtil.hashList((this.movieProgress.hashCode() + result) * 31, 31, this.otherVersions), 31, this.survey);
+        result = HashUtil.combine(HashUtil.combine((this.movieProgress.hashCode() + result) * 31, 31, this.otherVersions), 31, this.survey);
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
         result = ((this.movieRate.hashCode() + result) * 31 + (this.hasCover ? 1231 : 1237)) * 31;
         result = (this.movieDuration.hashCode() + result) * 31;
@@ -346,7 +346,7 @@ public final class MovieDetail implements CombinedInterface2, BadgeProvider, Ser
         builder.append(", movieLogo=");
         FormatHelpers.appendAll(builder, this.movieLogo, ", episodeSeasonCount=", this.episodeSeasonCount, ", _serial=");
         // finishString appends movieLabel and the closing ")" to the builder.
-        return HashUtil.finishString(builder.append(this.serial).append(", relTypeText=").append(this.relTypeText).append(", subtitleInfo=").append(this.subtitleInfo)
+        return StringConcat.finish(builder.append(this.serial).append(", relTypeText=").append(this.relTypeText).append(", subtitleInfo=").append(this.subtitleInfo)
                 .append(", activeFeatures=").append(this.activeFeatures).append(", accessibilityVersions=").append(this.accessibilityVersions).append(", message=")
                 .append(this.message).append(", onlineCinemaMessage=").append(this.onlineCinemaMessage).append(", wish=").append(this.wish).append(", like=")
                 .append(this.like).append(", playback=").append(this.playback).append(", onPlayerAlert=").append(this.onPlayerAlert).append(", button=")

@@ -71,7 +71,7 @@ public final class MovieDetailsUiScreen implements ParcelableMarker {
 
     @Override
     public final String toString() {
-        StringBuilder sb = HashUtil.begin("MovieDetailsUiScreen(uid=", this.uid, ", title=", this.title, ", cover=");
+        StringBuilder sb = HashUtil.startBuilder("MovieDetailsUiScreen(uid=", this.uid, ", title=", this.title, ", cover=");
         FormatHelpers.appendAll(sb, this.cover, ", logo=", this.logo, ", hideDetailActions=");
         sb.append(this.hideDetailActions).append(", isSeasonsUiV2Enabled=").append(this.isSeasonsUiV2Enabled).append(", appLogo=");
         sb.append(this.appLogo);

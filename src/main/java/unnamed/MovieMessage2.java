@@ -48,12 +48,12 @@ public final class MovieMessage2
     @Override
     public final int hashCode() {
         // Uses the same text, icon, clickAction order as equals.
-        return this.clickAction.hashCode() + HashUtil.combineHash(this.text.hashCode() * 31, 31, this.icon);
+        return this.clickAction.hashCode() + HashUtil.combine(this.text.hashCode() * 31, 31, this.icon);
     }
     
     @Override
     public final String toString() {
-        final StringBuilder builder = HashUtil.startToString("MovieMessage(text=", this.text, ", icon=", this.icon, ", clickAction=");
+        final StringBuilder builder = HashUtil.startBuilder("MovieMessage(text=", this.text, ", icon=", this.icon, ", clickAction=");
         builder.append(this.clickAction);
         builder.append(")");
         return builder.toString();

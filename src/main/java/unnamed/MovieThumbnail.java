@@ -46,7 +46,7 @@ public final class MovieThumbnail {
         int hashCode = thumbnailUrl.hashCode();
         // Fields are combined with multiplier 31 in order url, id, title, duration, matching
         // equals.
-        int combine1 = HashUtil.hashCombine(HashUtil.hashCombine(hashCode * 31, 31, movieId), 31, title);
+        int combine1 = HashUtil.combine(HashUtil.combine(hashCode * 31, 31, movieId), 31, title);
         return this.duration.hashCode() + combine1;
     }
 

@@ -132,11 +132,11 @@ public final class MovieThumbnailUi {
     public final int hashCode() {
         // Fields are mixed in declaration order with the 31 multiplier; thumbnailUrl, itemId and
         // the other direct hashCode calls must not be null.
-        int n = FlowLiveDataConversions.mixHash(FlowLiveDataConversions.mixHash(FlowLiveDataConversions.mixHash(FlowLiveDataConversions.mixHash(FlowLiveDataConversions.mixHash(FlowLiveDataConversions.mixHash(this.thumbnailUrl.hashCode() * 31, 31, this.itemId), 31, this.title), 31, this.seasonTitle), 31, this.episodeTitle), 31, this.description), 31, this.duration);
+        int n = HashUtil.combine(HashUtil.combine(HashUtil.combine(HashUtil.combine(HashUtil.combine(HashUtil.combine(this.thumbnailUrl.hashCode() * 31, 31, this.itemId), 31, this.title), 31, this.seasonTitle), 31, this.episodeTitle), 31, this.description), 31, this.duration);
         WatchType watchType2 = this.watchType;
         // Booleans add 1231 for true and 1237 for false, as Boolean.hashCode does; a null
         // watchType counts as 0.
-        return this.subtitleList.hashCode() + ((((FlowLiveDataConversions.mixHash((this.rateInfo.hashCode() + ((this.comingSoonInfo.hashCode() + ((this.userWatchedInfo.hashCode() + FlowLiveDataConversions.mixHash(FlowLiveDataConversions.mixHash(FlowLiveDataConversions.mixHash((n + (watchType2 == null ? 0 : watchType2.hashCode())) * 31, 31, this.publishDate), 31, this.rateCount), 31, this.rateAverage)) * 31)) * 31)) * 31, 31, this.linkKey) + (this.showDownloadButton ? 1231 : 1237)) * 31) + (this.hd ? 1231 : 1237)) * 31);
+        return this.subtitleList.hashCode() + ((((HashUtil.combine((this.rateInfo.hashCode() + ((this.comingSoonInfo.hashCode() + ((this.userWatchedInfo.hashCode() + HashUtil.combine(HashUtil.combine(HashUtil.combine((n + (watchType2 == null ? 0 : watchType2.hashCode())) * 31, 31, this.publishDate), 31, this.rateCount), 31, this.rateAverage)) * 31)) * 31)) * 31, 31, this.linkKey) + (this.showDownloadButton ? 1231 : 1237)) * 31) + (this.hd ? 1231 : 1237)) * 31);
     }
 
     @Override

@@ -126,7 +126,7 @@ public final class NetworkCrew {
   @Override
   public final String toString() {
     // Builds the text in field order, matching equals and hashCode.
-    StringBuilder builder = HashUtil.newBuilder("NetworkCrew(id=", this.id, ", name=", this.name, ", nameArabic=");
+    StringBuilder builder = HashUtil.startBuilder("NetworkCrew(id=", this.id, ", name=", this.name, ", nameArabic=");
     FormatHelpers.appendAll(builder, this.nameArabic, ", gender=", this.gender, ", bio=");
     FormatHelpers.appendAll(builder, this.bio, ", bioEnglish=", this.bioEnglish, ", profileImage=");
     FormatHelpers.appendAll(builder, this.profileImage, ", linkKey=", this.linkKey, ", birthDate=");

@@ -52,6 +52,6 @@ public final class NetworkImage {
 
     @Override
     public final String toString() {
-        return StringConcat.of("NetworkImage(ratio=", ratio, ", url=", url, ")");
+        return StringConcat.concat("NetworkImage(ratio=", ratio, ", url=", url, ")");
     }
 }

@@ -87,7 +87,7 @@ public final class NetworkLiveResponse {
      */
     @Override
     public String toString() {
-        StringBuilder builder = HashUtil.newBuilder("NetworkLiveResponse(title=", this.title, ", titleEn=", this.titleEn, ", thumb=");
+        StringBuilder builder = HashUtil.startBuilder("NetworkLiveResponse(title=", this.title, ", titleEn=", this.titleEn, ", thumb=");
         FormatHelpers.appendAll(builder, this.thumb, ", logo=", this.logo, ", watchAction=");
         builder.append(this.watchAction);
         builder.append(", ad=");

@@ -81,7 +81,7 @@ public final class NetworkUserProfile {
     public final String toString() {
         // Output looks like NetworkUserProfile(token=a, username=b, userId=c), with null fields
         // printed as null.
-        StringBuilder builder = HashUtil.concat("NetworkUserProfile(token=", this.token, ", username=", this.username, ", userId=");
+        StringBuilder builder = HashUtil.startBuilder("NetworkUserProfile(token=", this.token, ", username=", this.username, ", userId=");
         return FormatHelpers.appendTwoToString(builder, this.userId, ")");
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.melvonex.android.domain.features.list.models.vitrineitem.VitrineItemType;
 import androidx.annotation.NonNull;
 
@@ -56,10 +57,10 @@ public final class NewVitrineThumbnail {
         if(!(o instanceof NewVitrineThumbnail)) {
             return false;
         }
-        if(!HashUtil.equal(this.id, ((NewVitrineThumbnail)o).id)) {
+        if(!Intrinsics.areEqual(this.id, ((NewVitrineThumbnail)o).id)) {
             return false;
         }
-        if(!HashUtil.equal(this.title, ((NewVitrineThumbnail)o).title)) {
+        if(!Intrinsics.areEqual(this.title, ((NewVitrineThumbnail)o).title)) {
             return false;
         }
         if(!this.cover.equals(((NewVitrineThumbnail)o).cover)) {
@@ -68,30 +69,30 @@ public final class NewVitrineThumbnail {
         if(this.type != ((NewVitrineThumbnail)o).type) {
             return false;
         }
-        if(!HashUtil.equal(this.clickAction, ((NewVitrineThumbnail)o).clickAction)) {
+        if(!Intrinsics.areEqual(this.clickAction, ((NewVitrineThumbnail)o).clickAction)) {
             return false;
         }
-        if(!HashUtil.equal(this.movieThumbnail, ((NewVitrineThumbnail)o).movieThumbnail)) {
+        if(!Intrinsics.areEqual(this.movieThumbnail, ((NewVitrineThumbnail)o).movieThumbnail)) {
             return false;
         }
-        if(!HashUtil.equal(this.channelThumbnail, ((NewVitrineThumbnail)o).channelThumbnail)) {
+        if(!Intrinsics.areEqual(this.channelThumbnail, ((NewVitrineThumbnail)o).channelThumbnail)) {
             return false;
         }
-        if(!HashUtil.equal(this.updateThumbnail, ((NewVitrineThumbnail)o).updateThumbnail)) {
+        if(!Intrinsics.areEqual(this.updateThumbnail, ((NewVitrineThumbnail)o).updateThumbnail)) {
             return false;
         }
-        if(!HashUtil.equal(this.posterThumbnail, ((NewVitrineThumbnail)o).posterThumbnail)) {
+        if(!Intrinsics.areEqual(this.posterThumbnail, ((NewVitrineThumbnail)o).posterThumbnail)) {
             return false;
         }
-        if(!HashUtil.equal(this.heroSlider, ((NewVitrineThumbnail)o).heroSlider)) {
+        if(!Intrinsics.areEqual(this.heroSlider, ((NewVitrineThumbnail)o).heroSlider)) {
             return false;
         }
-        return HashUtil.equal(this.rowInfo, ((NewVitrineThumbnail)o).rowInfo) ? true : false;
+        return Intrinsics.areEqual(this.rowInfo, ((NewVitrineThumbnail)o).rowInfo) ? true : false;
     }
 
     @Override
     public final int hashCode() {
-        int hash = DataClassHelpers.combineHash(DataClassHelpers.combineHash(this.id.hashCode() * 0x1F, 0x1F, this.title), 0x1F, this.cover);
+        int hash = HashUtil.combine(HashUtil.combine(this.id.hashCode() * 0x1F, 0x1F, this.title), 0x1F, this.cover);
         int rowInfoHash = 0;
         int withType = (this.type.hashCode() + hash) * 0x1F;
         int withClick = (this.clickAction.hashCode() + withType) * 0x1F;
@@ -114,7 +115,7 @@ public final class NewVitrineThumbnail {
 
     @Override
     public final String toString() {
-        StringBuilder builder = DataClassHelpers.startToString("NewVitrineThumbnail(id=", this.id, ", title=", this.title, ", cover=");
+        StringBuilder builder = StringConcat.builderOf("NewVitrineThumbnail(id=", this.id, ", title=", this.title, ", cover=");
         builder.append(this.cover);
         builder.append(", type=");
         builder.append(this.type);

@@ -40,7 +40,7 @@ public final class ObjectArrayList2 extends MutableListBase implements RandomAcc
                 } else {
                     // Full array grows to roughly one and a half times plus one, copying head and
                     // tail around the gap at i.
-                    Object[] grown = new Object[HashUtil.scaleCapacity(currentSize, 3, 2, 1)];
+                    Object[] grown = new Object[HashUtil.mulDivAdd(currentSize, 3, 2, 1)];
                     System.arraycopy(array, 0, grown, 0, i);
                     System.arraycopy(this.elements, i, grown, i + 1, this.size - i);
                     this.elements = grown;

@@ -131,7 +131,7 @@ public final class ParcelSource implements Parcelable {
         result = 31 * result + (this.movieSrcDash == null ? 0 : this.movieSrcDash.hashCode());
         result = 31 * result + (this.playAlert == null ? 0 : this.playAlert.hashCode());
         result = 31 * result + (this.txt == null ? 0 : this.txt.hashCode());
-        result = HashUtil.combineHash(31 * result, 31, this.subtitle);
+        result = HashUtil.combine(31 * result, 31, this.subtitle);
         result = result + (this.lastWatchedPositionSec == null ? 0 : this.lastWatchedPositionSec.hashCode());
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
         result = 31 * result + (this.canDownload ? 1231 : 1237);

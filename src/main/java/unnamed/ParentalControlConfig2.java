@@ -52,7 +52,7 @@ public final class ParentalControlConfig2
     public final int hashCode() {
         // This uses the same five fields as equals, so equal objects get equal hashes. Keep the
         // two methods in step when adding a field.
-        int hash = DataClassHelpers.combineHash(DataClassHelpers.combineHash(DataClassHelpers.combineHash(dailyTimeLimit.hashCode() * 31, 31, lockScreenIcon), 31, lockScreenTitle), 31, lockScreenDescription);
+        int hash = HashUtil.combine(HashUtil.combine(HashUtil.combine(dailyTimeLimit.hashCode() * 31, 31, lockScreenIcon), 31, lockScreenTitle), 31, lockScreenDescription);
         return lockScreenButtonText.hashCode() + hash;
     }
 
@@ -60,7 +60,7 @@ public final class ParentalControlConfig2
     public final String toString() {
         // The output names the type ParentalControlConfig and lists the five fields in declaration
         // order.
-        StringBuilder builder = DataClassHelpers.startToString("ParentalControlConfig(dailyTimeLimit=", dailyTimeLimit, ", lockScreenIcon=", lockScreenIcon,
+        StringBuilder builder = StringConcat.builderOf("ParentalControlConfig(dailyTimeLimit=", dailyTimeLimit, ", lockScreenIcon=", lockScreenIcon,
                 ", lockScreenTitle=");
         FormatHelpers.appendPair(builder, lockScreenTitle, ", lockScreenDescription=", lockScreenDescription, ", lockScreenButtonText=");
         return FormatHelpers.finish(builder, lockScreenButtonText, ")");

@@ -33,7 +33,7 @@ public final class ParentalControlOtp {
     public final int hashCode() {
         // Chains title, description, question and answer with a factor of 31, in the same order as
         // equals.
-        return this.answer.hashCode() + HashUtil.combineHash(HashUtil.combineHash(this.title.hashCode() * 31, 31, this.description), 31, this.question);
+        return this.answer.hashCode() + HashUtil.combine(HashUtil.combine(this.title.hashCode() * 31, 31, this.description), 31, this.question);
     }
 
     @Override

@@ -63,7 +63,7 @@ public final class ParentalControlOtpUiState implements UiState {
     public final int hashCode() {
         // Standard 31-multiplier combination; 1231 and 1237 are the usual Boolean hash values for
         // true and false.
-        int hash = (HashUtil.n(HashUtil.n(HashUtil.n(HashUtil.n(this.title.hashCode() * 31, 31, this.description), 31, this.enteredOtp), 31, this.expectedOtp), 31, this.formattedExpectedOtp) + (this.isLoading ? 1231 : 1237)) * 31;
+        int hash = (HashUtil.combine(HashUtil.combine(HashUtil.combine(HashUtil.combine(this.title.hashCode() * 31, 31, this.description), 31, this.enteredOtp), 31, this.expectedOtp), 31, this.formattedExpectedOtp) + (this.isLoading ? 1231 : 1237)) * 31;
         Throwable th = this.error;
         // A null error contributes 0, so states differing only by null and absent errors hash the
         // same.
@@ -77,7 +77,7 @@ public final class ParentalControlOtpUiState implements UiState {
     @Override
     public final String toString() {
         // Output includes expectedOtp, so logging this state prints it.
-        StringBuilder builder = HashUtil.z("ParentalControlOtpUiState(title=", this.title, ", description=", this.description, ", enteredOtp=");
+        StringBuilder builder = HashUtil.startBuilder("ParentalControlOtpUiState(title=", this.title, ", description=", this.description, ", enteredOtp=");
         FormatHelpers.appendAll(builder, this.enteredOtp, ", expectedOtp=", this.expectedOtp, ", formattedExpectedOtp=");
         builder.append(this.formattedExpectedOtp);
         builder.append(", isLoading=");

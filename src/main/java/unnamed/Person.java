@@ -44,12 +44,12 @@ public final class Person {
     public final int hashCode() {
         // Uses 31-based mixing over the same three fields that equals compares, so equal objects
         // hash the same.
-        int hash = HashUtil.hashWith(this.name.hashCode() * 31, 31, this.link_key);
+        int hash = HashUtil.combine(this.name.hashCode() * 31, 31, this.link_key);
         return this.link_type.hashCode() + hash;
     }
 
     @Override
     public final String toString() {
-        return CodegenHelpers.finish(HashUtil.builderOf("Person(name=", this.name, ", link_key=", this.link_key, ", link_type="), this.link_type, ")");
+        return CodegenHelpers.finish(HashUtil.startBuilder("Person(name=", this.name, ", link_key=", this.link_key, ", link_type="), this.link_type, ")");
     }
 }

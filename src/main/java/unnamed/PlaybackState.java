@@ -115,12 +115,12 @@ public final class PlaybackState {
       // Uses the usual 31-multiplier combination over every field in declaration order; the
       // booleans add 1231 or 1237, and the longs fold their high half into the low half. Keep it
       // in step with equals.
-      int hash = HashUtil.mixString(
-            HashUtil.mixString(((int) (bandwidthKbps ^ bandwidthKbps >>> 32) * 961 + droppedTotal) * 31, 31, currentQuality),
+      int hash = HashUtil.combine(
+            HashUtil.combine(((int) (bandwidthKbps ^ bandwidthKbps >>> 32) * 961 + droppedTotal) * 31, 31, currentQuality),
             31, currentResolution);
       long currentBitrateKbps = this.currentBitrateKbps;
-      int result = HashUtil.mixList(((HashUtil.mixString(
-            HashUtil.mixString((hash + (int) (currentBitrateKbps ^ currentBitrateKbps >>> 32)) * 31, 31, decoderName),
+      int result = HashUtil.combine(((HashUtil.combine(
+            HashUtil.combine((hash + (int) (currentBitrateKbps ^ currentBitrateKbps >>> 32)) * 31, 31, decoderName),
             31, playbackStateName) + (isPlaying ? 1231 : 1237)) * 31 + retryCount) * 31, 31, recentErrors);
       return logs.hashCode() + result;
    }

@@ -42,7 +42,7 @@ public final class PlayerError {
     public final int hashCode() {
         // Standard 31-multiplier chain over type, message, cause and status, matching the fields
         // equals compares.
-        int n = HashUtil.addHash(this.type.hashCode() * 31, 31, this.message);
+        int n = HashUtil.combine(this.type.hashCode() * 31, 31, this.message);
         Throwable cause = this.cause;
         int i = 0;
         // A null cause or status contributes 0, so two errors differing only by null versus absent

@@ -102,7 +102,7 @@ public final class Posters extends SectionItem {
     public final int hashCode() {
         // id is folded as id ^ (id >>> 32) and the boolean becomes 1231 or 1237, as Long and
         // Boolean hash. Example: id 5 contributes 5 * 31 = 155 before tagId is mixed in.
-        return (this.more.hashCode() + HashUtil.mixList(HashUtil.mixString(HashUtil.mixString(((int)(this.id ^ (this.id >>> 0x20))) * 0x1F, 0x1F, this.tagId), 0x1F, this.title), 0x1F, this.data)) * 0x1F + (this.showExtraInfo ? 1231 : 1237);
+        return (this.more.hashCode() + HashUtil.combine(HashUtil.combine(HashUtil.combine(((int)(this.id ^ (this.id >>> 0x20))) * 0x1F, 0x1F, this.tagId), 0x1F, this.title), 0x1F, this.data)) * 0x1F + (this.showExtraInfo ? 1231 : 1237);
     }
 
     @Override

@@ -37,12 +37,12 @@ public final class PreviewThumbs {
     @Override
     public final int hashCode() {
         // The hash combines all three fields in order src, webpTSrc, webpMSrc, matching equals.
-        int partial = StringHelpers.mixHash(src.hashCode() * 31, 31, webpTSrc);
+        int partial = HashUtil.combine(src.hashCode() * 31, 31, webpTSrc);
         return webpMSrc.hashCode() + partial;
     }
 
     @Override
     public final String toString() {
-        return StringConcat.finish(StringHelpers.builderOf("PreviewThumbs(src=", src, ", webpTSrc=", webpTSrc, ", webpMSrc="), webpMSrc, ")");
+        return StringConcat.finish(StringConcat.builderOf("PreviewThumbs(src=", src, ", webpTSrc=", webpTSrc, ", webpMSrc="), webpMSrc, ")");
     }
 }

@@ -42,12 +42,12 @@ public final class ProfileMenuLanguage {
     public final int hashCode() {
         // The 31-multiplier hash of code and title, then the long id folded to an int with a
         // high-half xor, as Long.hashCode does.
-        return HashUtil.combineHash(this.languageCode.hashCode() * 31, 31, this.languageTitle) + (int)(this.languageId ^ this.languageId >>> 32);
+        return HashUtil.combine(this.languageCode.hashCode() * 31, 31, this.languageTitle) + (int)(this.languageId ^ this.languageId >>> 32);
     }
 
     @Override
     public final String toString() {
-        final StringBuilder sb = HashUtil.builderOf("ProfileMenuLanguage(languageCode=", this.languageCode, ", languageTitle=", this.languageTitle, ", languageId=");
+        final StringBuilder sb = HashUtil.startBuilder("ProfileMenuLanguage(languageCode=", this.languageCode, ", languageTitle=", this.languageTitle, ", languageId=");
         // Output looks like ProfileMenuLanguage(languageCode=.., languageTitle=.., languageId=5).
         return CommonUtils.appendLongWithSuffix(this.languageId, ")", sb);
     }

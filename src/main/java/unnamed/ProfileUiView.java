@@ -44,11 +44,11 @@ public final class ProfileUiView {
     @Override
     public final int hashCode() {
         // Combines the same three fields that equals compares, keeping it consistent with equals.
-        return this.id.hashCode() + HashUtil.combineHash(this.name.hashCode() * 31, 31, this.avatarUrl);
+        return this.id.hashCode() + HashUtil.combine(this.name.hashCode() * 31, 31, this.avatarUrl);
     }
 
     @Override
     public final String toString() {
-        return StringBuilderUtil.appendAll(HashUtil.toStringPrefix("ProfileUiView(name=", this.name, ", avatarUrl=", this.avatarUrl, ", id="), this.id, ")");
+        return StringBuilderUtil.appendAll(HashUtil.startBuilder("ProfileUiView(name=", this.name, ", avatarUrl=", this.avatarUrl, ", id="), this.id, ")");
     }
 }

@@ -35,7 +35,7 @@ public final class Rate {
     public final int hashCode() {
         // Uses Boolean.hashCode's 1231 and 1237 for true and false so the hash stays consistent
         // with equals.
-        return this.percent.hashCode() + HashUtil.combineHash((this.enable ? 1231 : 1237) * 31, 31, this.average);
+        return this.percent.hashCode() + HashUtil.combine((this.enable ? 1231 : 1237) * 31, 31, this.average);
     }
 
     @Override

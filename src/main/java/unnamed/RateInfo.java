@@ -51,7 +51,7 @@ public final class RateInfo {
     public final int hashCode() {
         // 1231 and 1237 are Boolean.hashCode for true and false. The two trailing 1237 terms stand
         // for toggle flags that are always false.
-        return (((PluginSystem.addHash(this.likeUrl.hashCode() * 31, 31, this.disLikeUrl) + (this.isLiked ? 1231 : 1237)) * 31 + (!this.isDisLiked ? 1237 : 1231)) * 31 + 1237) * 31
+        return (((HashUtil.combine(this.likeUrl.hashCode() * 31, 31, this.disLikeUrl) + (this.isLiked ? 1231 : 1237)) * 31 + (!this.isDisLiked ? 1237 : 1231)) * 31 + 1237) * 31
                 + 1237;
     }
 

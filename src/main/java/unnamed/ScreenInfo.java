@@ -31,12 +31,12 @@ public final class ScreenInfo {
 
     @Override
     public final int hashCode() {
-        return HashUtil.hashWith(this.title.hashCode() * 31, 31, this.description) + this.icon.hashCode();
+        return HashUtil.combine(this.title.hashCode() * 31, 31, this.description) + this.icon.hashCode();
     }
 
     @Override
     public final String toString() {
-        StringBuilder appendInitialFormats = HashUtil.appendInitialFormats("ScreenInfo(title=", this.title, ", description=", this.description, ", " +
+        StringBuilder appendInitialFormats = HashUtil.startBuilder("ScreenInfo(title=", this.title, ", description=", this.description, ", " +
                 "icon=");
         return FormatHelpers.appendTwoToString(appendInitialFormats, this.icon, ")");
     }

@@ -57,9 +57,9 @@ public final class ScreenSaverItem {
 
     @Override
     public final String toString() {
-        StringBuilder sb = HashUtil.newBuilder("ScreenSaverItem(id=", this.id, ", title=", this.title, ", url=");
+        StringBuilder sb = HashUtil.startBuilder("ScreenSaverItem(id=", this.id, ", title=", this.title, ", url=");
         sb.append(this.url).append(", videoUrl=").append(this.videoUrl).append(", logo=");
         sb.append(this.logo).append(", domainLogo=").append(this.domainLogo).append(", text=");
-        return HashUtil.appendAndBuild(sb, this.text, ")");
+        return StringConcat.finish(sb, this.text, ")");
     }
 }

@@ -43,7 +43,7 @@ public final class SessionDetails2 {
     public final int hashCode() {
         // Standard 31-multiplier hash over the fields in declaration order; sessionId must be
         // non-null here or hashCode throws.
-        int result = (HashUtil.hashStep(this.sessionId.hashCode() * 31, 31, this.firstSessionId) + this.sessionIndex) * 31;
+        int result = (HashUtil.combine(this.sessionId.hashCode() * 31, 31, this.firstSessionId) + this.sessionIndex) * 31;
         long timestamp = this.sessionStartTimestampUs;
         // Folds the 64-bit timestamp into an int by XORing its two halves, the same way
         // Long.hashCode does.

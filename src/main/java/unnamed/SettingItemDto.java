@@ -118,7 +118,7 @@ public final class SettingItemDto {
     @Override
     public final String toString() {
         // Lists all nine fields in declaration order.
-        StringBuilder append = HashUtil.appendInitialFormats("SettingItemDto(icon=", this.icon, ", iconColor=", this.iconColor, ", text=");
+        StringBuilder append = HashUtil.startBuilder("SettingItemDto(icon=", this.icon, ", iconColor=", this.iconColor, ", text=");
         FormatHelpers.appendAll(append, this.text, ", textColor=", this.textColor, ", subtitle=");
         FormatHelpers.appendAll(append, this.subtitle, ", subtitleColor=", this.subtitleColor, ", subtitleBackgroundColor=");
         return append.append(this.subtitleBackgroundColor).append(", hover=").append(this.hover).append(", type=").append(this.type).append(")").toString();

@@ -69,12 +69,12 @@ public final class ShortUiItem {
     @Override
     public final int hashCode() {
         // Booleans hash as 1231 or 1237, which matches Boolean.hashCode.
-        int hash = HashUtil.mixHash(HashUtil.mixHash(HashUtil.mixHash(HashUtil.mixHash(HashUtil.mixHash(this.videoUrl.hashCode() * 31, 31, this.parentUid), 31, this.uid), 31, this.shortsName), 31, this.shortsInfo), 31, this.episode) + (this.isDrag ? 1231 : 1237);
+        int hash = HashUtil.combine(HashUtil.combine(HashUtil.combine(HashUtil.combine(HashUtil.combine(this.videoUrl.hashCode() * 31, 31, this.parentUid), 31, this.uid), 31, this.shortsName), 31, this.shortsInfo), 31, this.episode) + (this.isDrag ? 1231 : 1237);
         int i = 1237;
         if (this.isGeneral) {
             i = 1231;
         }
-        int iHashCode = (this.watchType.hashCode() + HashUtil.mixHash(HashUtil.mixHash(HashUtil.mixHash((hash * 31 + i) * 31, 31, this.totalVideoTime), 31, this.passedVideoTime), 31, this.coverUrl)) * 31;
+        int iHashCode = (this.watchType.hashCode() + HashUtil.combine(HashUtil.combine(HashUtil.combine((hash * 31 + i) * 31, 31, this.totalVideoTime), 31, this.passedVideoTime), 31, this.coverUrl)) * 31;
         // Fields are folded in declaration order with multiplier 31. If the field order changes,
         // the hashes change too.
         int percentHash = FormatHelpers.hashFloat(this.percent, iHashCode, 31);
@@ -88,7 +88,7 @@ public final class ShortUiItem {
         int iHashCode5 = (iHashCode4 + (action == null ? 0 : action.hashCode())) * 31;
         ScopeSource scopeSource = this.visitInfo;
         // videoUrl, paymentLink and watchType are dereferenced directly, so they must not be null.
-        return this.paymentLink.hashCode() + HashUtil.mixHash((iHashCode5 + (scopeSource != null ? scopeSource.hashCode() : 0)) * 31, 31, this.watchActionMessage);
+        return this.paymentLink.hashCode() + HashUtil.combine((iHashCode5 + (scopeSource != null ? scopeSource.hashCode() : 0)) * 31, 31, this.watchActionMessage);
     }
 
     @Override

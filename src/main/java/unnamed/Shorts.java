@@ -98,7 +98,7 @@ public final class Shorts extends StreamInfo
         final long id = this.id;
         // Uses the usual 31-multiplier chain in field order; the booleans hash to 1231 or 1237, as
         // Boolean.hashCode does.
-        return (HashUtil.combineListHash(HashUtil.combineHash(HashUtil.combineHash((int)(id ^ id >>> 32) * 31, 31, this.tagId), 31, this.title), 31, this.data) + this.more.hashCode()) * 31 + (this.showExtraInfo ? 1231 : 1237);
+        return (HashUtil.combine(HashUtil.combine(HashUtil.combine((int)(id ^ id >>> 32) * 31, 31, this.tagId), 31, this.title), 31, this.data) + this.more.hashCode()) * 31 + (this.showExtraInfo ? 1231 : 1237);
     }
     
     @Override

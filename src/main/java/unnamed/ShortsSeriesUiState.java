@@ -58,7 +58,7 @@ public final class ShortsSeriesUiState implements UiState {
         // A null seasons or episodes value hashes as 0, matching the null-tolerant equals.
         int hashCode2 = seasons == null ? 0 : seasons.hashCode();
         ShortsUiEpisodes episodes = this.shortsUiEpisodes;
-        return this.eventSink.hashCode() + HashUtil.combineHash(((hashCode + hashCode2) * 31 + (episodes != null ? episodes.hashCode() : 0)) * 31, 31, this.selectedSeasonTitle);
+        return this.eventSink.hashCode() + HashUtil.combine(((hashCode + hashCode2) * 31 + (episodes != null ? episodes.hashCode() : 0)) * 31, 31, this.selectedSeasonTitle);
     }
 
     @Override

@@ -87,8 +87,8 @@ public final class SliderRow extends StreamInfo {
         // id is folded to 32 bits with id ^ (id >>> 32), as Long.hashCode does.
         long id = this.id;
         int result =
-                HashUtil.mixHashObject(
-                        HashUtil.mixHash(HashUtil.mixHash((int) (id ^ id >>> 32) * 31, 31, tagId), 31, title), 31, data);
+                HashUtil.combine(
+                        HashUtil.combine(HashUtil.combine((int) (id ^ id >>> 32) * 31, 31, tagId), 31, title), 31, data);
         // 1231 and 1237 are the Boolean.hashCode values for true and false.
         return (moreInfo.hashCode() + result) * 31 + (showExtraInfo ? 1231 : 1237);
     }

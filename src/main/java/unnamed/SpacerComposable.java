@@ -79,7 +79,7 @@ public abstract class SpacerComposable {
      */
     public static void setCodecSpecificData(MediaFormat format, List csdData) {
         for (int i = 0; i < csdData.size(); i++) {
-            format.setByteBuffer(HashUtil.s(i, "csd-"), ByteBuffer.wrap((byte[]) csdData.get(i)));
+            format.setByteBuffer(HashUtil.prefixInt(i, "csd-"), ByteBuffer.wrap((byte[]) csdData.get(i)));
         }
     }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The string templates Kotlin compiles to (StringBuilder appends) under the names the decompiled
- * callers give them: each joins its parts in order, with no separator, as String.valueOf writes them.
+ * The string templates Kotlin compiles to (StringBuilder appends), one name for each shape:
+ * each joins its parts in order, with no separator, as String.valueOf writes them.
  */
 public final class StringConcat {
     private StringConcat() {
@@ -11,21 +11,6 @@ public final class StringConcat {
     /** The parts joined in order. */
     public static String concat(Object... parts) {
         return builderOf(parts).toString();
-    }
-
-    /** The parts joined in order (toString of a data class). */
-    public static String of(Object... parts) {
-        return builderOf(parts).toString();
-    }
-
-    /** The strings joined in order. */
-    public static String join(String... parts) {
-        return builderOf((Object[]) parts).toString();
-    }
-
-    /** prefix followed by the number: "prefix" + value. */
-    public static String join(int value, String prefix) {
-        return prefix + value;
     }
 
     /** prefix, the number and suffix. */

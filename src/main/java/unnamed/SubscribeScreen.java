@@ -45,7 +45,7 @@ public final class SubscribeScreen implements Parcelable2 {
 
    @Override
    public String toString() {
-      return StringHelpers.concat("SubscribeScreen(url=", url, ")");
+      return StringConcat.concat("SubscribeScreen(url=", url, ")");
    }
 
    @Override

@@ -42,17 +42,17 @@ public final class Subscription {
 
    @Override
    public final int hashCode() {
-      int hash = DataClassHelpers.addHash(id.hashCode() * 31, 31, title);
+      int hash = HashUtil.combine(id.hashCode() * 31, 31, title);
       // Fields are folded in declaration order with multiplier 31. discount enters through its
       // value field, while equals compares the whole discount.
-      int hash1 = DataClassHelpers.addHash(DataClassHelpers.addHash(DataClassHelpers.addHash((price.hashCode() + hash) * 31, 31, discount.value),
+      int hash1 = HashUtil.combine(HashUtil.combine(HashUtil.combine((price.hashCode() + hash) * 31, 31, discount.value),
             31, logoUrl), 31, qrCodeUrl);
       return paymentLink.hashCode() + hash1;
    }
 
    @Override
    public final String toString() {
-      StringBuilder builder = DataClassHelpers.newBuilder("Subscription(id=", id, ", title=", title, ", price=");
+      StringBuilder builder = StringConcat.builderOf("Subscription(id=", id, ", title=", title, ", price=");
       builder.append(price);
       builder.append(", discount=");
       builder.append(discount);

@@ -46,7 +46,7 @@ public final class Survey {
 
     @Override
     public final int hashCode() {
-        final int n = HashUtil.addHash(this.answers.hashCode() * 31, 31, this.question);
+        final int n = HashUtil.combine(this.answers.hashCode() * 31, 31, this.question);
         final long position = this.showPositionInMillis;
         int n2;
         if (this.canSkip) {

@@ -1250,7 +1250,7 @@ public final class SwitchingProvider implements DualAccess {
                baseUrlProvider.getClass();
                // The config URL is base URL + language segment + a fixed config path, joined
                // with no extra separator (as LoginSessionsActivity joins its devices URL).
-               return StringConcat.join(baseUrlProvider.getBaseUrl(), deviceIdProvider.getStoredLanguage(),
+               return StringConcat.concat(baseUrlProvider.getBaseUrl(), deviceIdProvider.getStoredLanguage(),
                      "/v1/app/config/config/v/4.54/devicetype/androidtv");
             }
             case 142: {

@@ -75,7 +75,7 @@ public final class TagsInfo extends StreamInfo {
       long id = this.id;
       // Folds the 64-bit id into an int, then mixes in tagId and data with multiplier 31 before
       // adding more's hash.
-      int hash = HashUtil.mixList(HashUtil.mixString((int) (id ^ id >>> 32) * 31, 31, this.tagId), 31, this.data);
+      int hash = HashUtil.combine(HashUtil.combine((int) (id ^ id >>> 32) * 31, 31, this.tagId), 31, this.data);
       return this.more.hashCode() + hash;
    }
 

@@ -139,7 +139,7 @@ class TextLayoutElement(
 
     override fun hashCode(): Int {
         // Combines every field that equals compares, so elements that are equal also hash alike.
-        var result: Int = HashUtil.addHash(text.hashCode() * 31, 31, style)
+        var result: Int = HashUtil.combine(text.hashCode() * 31, 31, style)
         result = fontFamilyResolver.hashCode() + result
         result = 31 * result + overflow
         result = 31 * result + (if (softWrap) 1231 else 1237)

@@ -39,14 +39,14 @@ public final class TvLogoUrls {
    public final int hashCode() {
       // Folds the fields in declaration order with multiplier 31, matching the fields compared in
       // equals.
-      int hash = DataClassHelpers.addHash(DataClassHelpers.addHash(DataClassHelpers.addHash(channelLogo.hashCode() * 31, 31, watermark), 31,
+      int hash = HashUtil.combine(HashUtil.combine(HashUtil.combine(channelLogo.hashCode() * 31, 31, watermark), 31,
             recommendationItem), 31, bannerLogo);
       return splashLogo.hashCode() + hash;
    }
 
    @Override
    public final String toString() {
-      StringBuilder builder = DataClassHelpers.newBuilder("TvLogoUrls(channelLogo=", channelLogo, ", watermark=", watermark,
+      StringBuilder builder = StringConcat.builderOf("TvLogoUrls(channelLogo=", channelLogo, ", watermark=", watermark,
             ", recommendationItem=");
       FormatHelpers.appendAll(builder, recommendationItem, ", bannerLogo=", bannerLogo, ", splashLogo=");
       return FormatHelpers.appendAndBuild(builder, splashLogo, ")");

@@ -34,7 +34,7 @@ public final class UiAgeRange {
 
     @Override
     public final int hashCode() {
-        return this.selectedAgeRange.hashCode() + CommonUtils.hashObject(this.ranges, HashUtil.hashString(this.title.hashCode() * 31, 31, this.description), 31);
+        return this.selectedAgeRange.hashCode() + CommonUtils.hashObject(this.ranges, HashUtil.combine(this.title.hashCode() * 31, 31, this.description), 31);
     }
 
     @Override

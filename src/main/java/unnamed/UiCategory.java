@@ -51,13 +51,13 @@ public final class UiCategory {
     public final int hashCode() {
         // Each combine step multiplies by 31 and adds the next string's hash; the boolean adds
         // 1231 or 1237, as Boolean.hashCode does.
-        return HashUtil.combineHash(HashUtil.combineHash(this.id.hashCode() * 31, 31, this.title), 31, this.image)
+        return HashUtil.combine(HashUtil.combine(this.id.hashCode() * 31, 31, this.title), 31, this.image)
                 + (this.showTitle ? 1231 : 1237);
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = HashUtil.newBuilder("UiCategory(id=", this.id, ", title=", this.title, ", image=");
+        StringBuilder builder = HashUtil.startBuilder("UiCategory(id=", this.id, ", title=", this.title, ", image=");
         builder.append(this.image);
         builder.append(", showTitle=");
         builder.append(this.showTitle);

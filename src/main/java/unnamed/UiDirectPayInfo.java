@@ -108,7 +108,7 @@ public final class UiDirectPayInfo {
         int result2 = (qrHash + h_guid) * 31;
         
         int computeBtns = (this.uiPurchaseButtons.hashCode() + result2) * 31;
-        int h_checkUrl = HashUtil.mixHash(computeBtns, 31, this.confirmInfo.checkUrl);
+        int h_checkUrl = HashUtil.combine(computeBtns, 31, this.confirmInfo.checkUrl);
         
         int h_netBox = this.netBoxPayInfo.hashCode();
         return h_checkUrl + h_netBox;

@@ -41,9 +41,9 @@ public final class UiEpisode {
     @Override
     public final int hashCode() {
         // uid is dereferenced directly, so a null uid throws in hashCode but not in equals.
-        final int n = HashUtil.hashStep(this.uid.hashCode() * 31, 31, this.title);
-        final int n1 = HashUtil.hashStep((this.descriptionTextState.hashCode() + n) * 31, 31, this.thumbnail);
-        final int n2 = HashUtil.hashStep((this.likeStatus.hashCode() + n1) * 31, 31, this.playUrl);
+        final int n = HashUtil.combine(this.uid.hashCode() * 31, 31, this.title);
+        final int n1 = HashUtil.combine((this.descriptionTextState.hashCode() + n) * 31, 31, this.thumbnail);
+        final int n2 = HashUtil.combine((this.likeStatus.hashCode() + n1) * 31, 31, this.playUrl);
         final WatchType watchType = this.watchType;
         int hashCode7;
         if (watchType == null) {
@@ -53,7 +53,7 @@ public final class UiEpisode {
         }
         final int i = (n2 + hashCode7) * 31;
         // 1231 and 1237 are the same values Boolean.hashCode uses for true and false.
-        return HashUtil.hashStep(HashUtil.hashStep((this.watch.hashCode() + i) * 31, 31, this.rateCount), 31, this.rateAverage) + (this.showDownloadButton ? 1231 : 1237);
+        return HashUtil.combine(HashUtil.combine((this.watch.hashCode() + i) * 31, 31, this.rateCount), 31, this.rateAverage) + (this.showDownloadButton ? 1231 : 1237);
     }
 
     @Override

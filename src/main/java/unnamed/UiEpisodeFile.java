@@ -53,7 +53,7 @@ public final class UiEpisodeFile implements Parcelable {
     @Override
     public final int hashCode() {
         // Uses the same field order as equals; isDefault adds 1231 or 1237, like Boolean.hashCode.
-        return (HashUtil.combineString(HashUtil.combineString(this.language.hashCode() * 31, 31, this.title), 31, this.url) + (isDefault ? 1231 : 1237));
+        return (HashUtil.combine(HashUtil.combine(this.language.hashCode() * 31, 31, this.title), 31, this.url) + (isDefault ? 1231 : 1237));
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class UiLike {
     @Override
     public int hashCode() {
         // The status hash is added to the combined hash of both URLs.
-        return this.status.hashCode() + HashUtil.combineHash(this.likeUrl.hashCode() * 31, 31, this.dislikeUrl);
+        return this.status.hashCode() + HashUtil.combine(this.likeUrl.hashCode() * 31, 31, this.dislikeUrl);
     }
 
     @Override

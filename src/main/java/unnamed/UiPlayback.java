@@ -51,7 +51,7 @@ public final class UiPlayback {
     @Override
     public final int hashCode() {
         // Uses the same field order as equals: watch, then hlsUrl, then dashUrl.
-        return HashUtil.combineHash(HashUtil.combineHash(this.watch.hashCode() * 0x1F, 0x1F, this.hlsUrl), 0x1F, this.dashUrl);
+        return HashUtil.combine(HashUtil.combine(this.watch.hashCode() * 0x1F, 0x1F, this.hlsUrl), 0x1F, this.dashUrl);
     }
 
     @Override

@@ -49,7 +49,7 @@ public final class UiSubtitle {
         String language = this.language;
         String url = this.url;
         boolean isDefault = this.isDefault;
-        StringBuilder builder = HashUtil.startString("UiSubtitle(title=", title, ", language=", language, ", url=");
+        StringBuilder builder = HashUtil.startBuilder("UiSubtitle(title=", title, ", language=", language, ", url=");
         builder.append(url);
         builder.append(", isDefault=");
         builder.append(isDefault);

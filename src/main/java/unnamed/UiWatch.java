@@ -57,7 +57,7 @@ public final class UiWatch {
         int hashCode = this.isWatched ? 1231 : 1237;
 
         hashCode = 31 * hashCode;
-        hashCode = HashUtil.mix(hashCode, 31, text);
+        hashCode = HashUtil.combine(hashCode, 31, text);
 
         // percent is added last without a multiplier, so it shifts the hash by its own value.
         return hashCode + percent;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Update extends AbstractHolder {
     public final CoverArt icon;
     public final String linkKey;
@@ -20,10 +22,10 @@ public final class Update extends AbstractHolder {
         if(!(o instanceof Update)) {
             return false;
         }
-        if(!HashUtil.equal(this.icon, ((Update)o).icon)) {
+        if(!Intrinsics.areEqual(this.icon, ((Update)o).icon)) {
             return false;
         }
-        return HashUtil.equal(this.linkKey, ((Update)o).linkKey) ? true : false;
+        return Intrinsics.areEqual(this.linkKey, ((Update)o).linkKey) ? true : false;
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class UserWatchedInfo {
     @Override
     public final int hashCode() {
         // Boolean hash 1231 or 1237, then text, then percent added unscaled.
-        return HashUtil.hashStep((this.isWatch ? 1231 : 1237) * 31, 31, this.text) + this.percent;
+        return HashUtil.combine((this.isWatch ? 1231 : 1237) * 31, 31, this.text) + this.percent;
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class Video implements UiRateState {
 
     @Override
     public final int hashCode() {
-        final int n = HashUtil.addHash(HashUtil.addHash(HashUtil.addHash(this.title.hashCode() * 31, 31, this.bigCover), 31, this.smallCover), 31, this.link);
+        final int n = HashUtil.combine(HashUtil.combine(HashUtil.combine(this.title.hashCode() * 31, 31, this.bigCover), 31, this.smallCover), 31, this.link);
         return this.fileType.hashCode() + n;
     }
 

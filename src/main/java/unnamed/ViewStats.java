@@ -43,12 +43,12 @@ public final class ViewStats {
 
     @Override
     public final int hashCode() {
-        return ((HashUtil.hashCombine(this.url.hashCode() * 31, 31, this.frmId) + this.visitCallPeriodInSec) * 31) + this.type.hashCode();
+        return ((HashUtil.combine(this.url.hashCode() * 31, 31, this.frmId) + this.visitCallPeriodInSec) * 31) + this.type.hashCode();
     }
 
     @Override
     public final String toString() {
-        StringBuilder sb = HashUtil.startToString("ViewStats(url=", this.url, ", frmId=", this.frmId, ", visitCallPeriodInSec=");
+        StringBuilder sb = HashUtil.startBuilder("ViewStats(url=", this.url, ", frmId=", this.frmId, ", visitCallPeriodInSec=");
         sb.append(this.visitCallPeriodInSec);
         sb.append(", type=");
         sb.append(this.type);

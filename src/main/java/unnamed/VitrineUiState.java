@@ -69,7 +69,7 @@ public final class VitrineUiState implements UiState {
         NavBarState navBarState = this.navBarState;
         // Booleans hash as 1231/1237 and null fields as 0. Any field added to equals must also be
         // folded in here.
-        int result = (HashHelper.addHash((navBarState == null ? 0 : navBarState.hashCode()) * 31, 31, tagId)
+        int result = (HashUtil.combine((navBarState == null ? 0 : navBarState.hashCode()) * 31, 31, tagId)
                 + (isDebug ? 1231 : 1237)) * 31;
         String screenBackgroundCover = this.screenBackgroundCover;
         int withCover = ((result + (screenBackgroundCover == null ? 0 : screenBackgroundCover.hashCode())) * 31

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VobQuad {
     public final VobItem primary;
     public final VobItem quaternary;
@@ -22,16 +24,16 @@ public final class VobQuad {
         if(o == null || !(o instanceof VobQuad)) {
             return false;
         }
-        if(!HashUtil.equal(this.primary, ((VobQuad)o).primary)) {
+        if(!Intrinsics.areEqual(this.primary, ((VobQuad)o).primary)) {
             return false;
         }
-        if(!HashUtil.equal(this.secondary, ((VobQuad)o).secondary)) {
+        if(!Intrinsics.areEqual(this.secondary, ((VobQuad)o).secondary)) {
             return false;
         }
-        if(!HashUtil.equal(this.tertiary, ((VobQuad)o).tertiary)) {
+        if(!Intrinsics.areEqual(this.tertiary, ((VobQuad)o).tertiary)) {
             return false;
         }
-        return HashUtil.equal(this.quaternary, ((VobQuad)o).quaternary) ? true : false;
+        return Intrinsics.areEqual(this.quaternary, ((VobQuad)o).quaternary) ? true : false;
     }
 
     @Override

@@ -247,7 +247,7 @@ public final class DetailUiState implements UiState {
         int result20 = (((((result19 * 31) + Boolean.hashCode(this.isDebug)) * 31) + Boolean.hashCode(this.isPlayerV2)) * 31) + (this.askNotificationPermission != null ? this.askNotificationPermission.hashCode() : 0);
         // The last step folds in coverImageUrl with a 31 multiplier and then adds the comments
         // state hash.
-        return HashUtil.computeHashWithString(result20 * 31, 31, this.coverImageUrl) + this.commentsUiState.hashCode();
+        return HashUtil.combine(result20 * 31, 31, this.coverImageUrl) + this.commentsUiState.hashCode();
     }
 
     @Override

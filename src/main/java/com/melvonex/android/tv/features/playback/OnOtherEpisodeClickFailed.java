@@ -29,6 +29,6 @@ public final class OnOtherEpisodeClickFailed implements PlaybackViewModel.Playba
 
     @Override
     public String toString() {
-        return HashUtil.concatObject("OnOtherEpisodeClickFailed(throwable=", ")", this.throwable);
+        return HashUtil.wrapValue("OnOtherEpisodeClickFailed(throwable=", ")", this.throwable);
     }
 }

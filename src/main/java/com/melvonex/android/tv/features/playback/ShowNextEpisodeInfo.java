@@ -52,6 +52,6 @@ public final class ShowNextEpisodeInfo implements PlaybackViewModel.PlaybackCall
 
     @Override
     public String toString() {
-        return FormatHelpers.appendTwoToString(HashUtil.buildPrefix("ShowNextEpisodeInfo(uid=", this.uid, ", title=", this.title, ", cover="), this.cover, ")");
+        return FormatHelpers.appendTwoToString(HashUtil.startBuilder("ShowNextEpisodeInfo(uid=", this.uid, ", title=", this.title, ", cover="), this.cover, ")");
     }
 }

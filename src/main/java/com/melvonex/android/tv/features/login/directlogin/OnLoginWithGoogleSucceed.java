@@ -54,7 +54,7 @@ public final class OnLoginWithGoogleSucceed implements DirectLoginContract.Login
     public final int hashCode() {
         // Hashes the same four fields that equals compares, so equal actions always hash alike. A
         // field added to equals must be added here too.
-        int hash = HashUtil.hashCombine(HashUtil.hashCombine(username.hashCode() * 31, 31, name), 31, token);
+        int hash = HashUtil.combine(HashUtil.combine(username.hashCode() * 31, 31, name), 31, token);
         return uri.hashCode() + hash;
     }
 
