@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * The coroutine-scope factories the callers name ScopeFactory: kotlinx CoroutineScope(context) and
- * Compose's composition scopes (rememberCoroutineScope, createCompositionCoroutineScope).
+ * Compose's composition scope (createCompositionCoroutineScope).
  * (The ViewModelProvider.create copies that stood here are served by androidx.lifecycle.)
  */
 public final class ScopeFactory {
@@ -22,10 +22,5 @@ public final class ScopeFactory {
     // The scope a remembered composition scope is built from (rememberCoroutineScope's slot value).
     public static final CoroutineScope createScope(CoroutineContext context, Composer composer) {
         return EffectsKt.createCompositionCoroutineScope(context, composer);
-    }
-
-    // rememberCoroutineScope() with its default (empty) context.
-    public static final CoroutineScope rememberScope(Composer composer) {
-        return EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
     }
 }

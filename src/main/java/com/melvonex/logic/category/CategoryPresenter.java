@@ -27,7 +27,6 @@ import unnamed.ComposeLocals;
 import unnamed.TrackedLists;
 import unnamed.FlowUseCase;
 import unnamed.ComposableProvider;
-import unnamed.ScopeFactory;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 
@@ -65,7 +64,7 @@ public final class CategoryPresenter implements ComposableProvider {
         // it.
         State authState = SnapshotStateKt.rememberUpdatedState(com.slack.circuit.retained.a.a(modelFlow, null, composer, 48, 2).getValue(), composer, 0);
         State categories = com.slack.circuit.retained.a.a(categoriesUseCase.output, null, composer, 48, 2);
-        CoroutineScope scope = ScopeFactory.rememberScope(composer);
+        CoroutineScope scope = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
         Object retryValue = composer.rememberedValue();
         Composer.Companion.getClass();
         Object empty = Composer.Companion.getEmpty();

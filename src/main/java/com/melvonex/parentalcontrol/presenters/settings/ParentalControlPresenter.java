@@ -30,7 +30,6 @@ import unnamed.NotSelected;
 import unnamed.ParentalControlScreen;
 import unnamed.ParentalControlState;
 import unnamed.PluginSerialHelper;
-import unnamed.ScopeFactory;
 import unnamed.ScreenArgs;
 import unnamed.ScreenRouter;
 import unnamed.ParentalControlUseCase;
@@ -134,7 +133,7 @@ public final class ParentalControlPresenter implements ComposableProvider {
         }
         UiMessageManager messageManager = (UiMessageManager) messageManagerSlot;
         State currentMessage = SnapshotStateKt.collectAsState(messageManager.messages, null, null, $composer, 48, 2);
-        CoroutineScope coroutineScope = ScopeFactory.rememberScope($composer);
+        CoroutineScope coroutineScope = EffectsKt.rememberCoroutineScope(null, $composer, 0, 1);
 
         Object[] pinDialogInputs = new Object[0];
         Object pinDialogInit = $composer.rememberedValue();
