@@ -2,10 +2,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 
 
 public final class AvatarPickerState implements UiState {
-    public final TrackedList avatars;
+    public final ImmutableList avatars;
     public final String selectedAvatarId;
     public final boolean isLoading;
     public final Throwable errorMessage;
@@ -15,7 +16,7 @@ public final class AvatarPickerState implements UiState {
      * Immutable UI state; selectedAvatarId and errorMessage may be null, while avatars and
      * eventSink must not be, because hashCode dereferences them.
      */
-    public AvatarPickerState(TrackedList avatars, String selectedAvatarId, boolean isLoading, Throwable errorMessage, Function1 eventSink) {
+    public AvatarPickerState(ImmutableList avatars, String selectedAvatarId, boolean isLoading, Throwable errorMessage, Function1 eventSink) {
         this.avatars = avatars;
         this.selectedAvatarId = selectedAvatarId;
         this.isLoading = isLoading;

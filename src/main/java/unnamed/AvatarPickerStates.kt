@@ -3,6 +3,7 @@
 package unnamed
 
 import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.toImmutableList
 
 /**
  * Builds the avatar picker's state from the presenter's values: the avatars in order, the avatar
@@ -16,7 +17,7 @@ fun AvatarPickerState(
     eventSink: (Any?) -> Unit,
 ): AvatarPickerState =
     AvatarPickerUiState(
-        avatars.toTrackedList(),
+        avatars.toImmutableList(),
         preselectedAvatarId,
         isLoading,
         errorMessage,

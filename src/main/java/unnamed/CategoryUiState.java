@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Immutable screen state for the category list, compared by value. The categories are what the categories use case
@@ -11,12 +12,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CategoryUiState implements UiState
 {
     public final boolean isLoading;
-    public final TrackedList<CommentItem> categories;
+    public final ImmutableList<CommentItem> categories;
     public final Throwable failure;
     public final boolean isSearchActive;
     public final Function1<CategoryEvent, Unit> eventSink;
 
-    public CategoryUiState(final boolean isLoading, final TrackedList<CommentItem> categories, final Throwable failure, final boolean isSearchActive, final Function1<CategoryEvent, Unit> eventSink) {
+    public CategoryUiState(final boolean isLoading, final ImmutableList<CommentItem> categories, final Throwable failure, final boolean isSearchActive, final Function1<CategoryEvent, Unit> eventSink) {
         super();
         // Null check: categories and eventSink must be non-null; failure may be null.
         categories.getClass();

@@ -11,6 +11,7 @@ import kotlin.collections.builders.ListBuilder;
 
 import kotlinx.datetime.internal.format.formatter.FormatterStructure;
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Members that R8 merged into CommonUtils from libraries (Compose layout intrinsics and font scaling, lazy layout
@@ -234,7 +235,7 @@ public abstract class CommonUtilsLibraryCopies {
         return com.google.crypto.tink.shaded.protobuf.m.h(tag) + largeNum + smallNum;
     }
 
-    public static int computeHashWithSeed(TrackedList items, int seed, int multiplier) {
+    public static int computeHashWithSeed(ImmutableList items, int seed, int multiplier) {
         // Adds the seed before multiplying; for example a hash of 2, seed 3 and multiplier 31 give
         // 155. Overflow wraps around silently.
         return (items.hashCode() + seed) * multiplier;

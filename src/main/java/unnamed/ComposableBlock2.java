@@ -5,6 +5,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -53,7 +54,7 @@ public final class ComposableBlock2 implements Function2 {
     /**
      * Kinds 2 to 5 leave no arg slot unset except where shown; each slot's type depends on kind.
      */
-    public ComposableBlock2(FocusRequester arg1, TrackedList arg2, int changedBits, Function1 arg4, androidx.compose.ui.Modifier arg3, int changedBitsLow) {
+    public ComposableBlock2(FocusRequester arg1, ImmutableList arg2, int changedBits, Function1 arg4, androidx.compose.ui.Modifier arg3, int changedBitsLow) {
         this.kind = 2;
         this.arg1 = arg1;
         this.arg2 = arg2;
@@ -63,7 +64,7 @@ public final class ComposableBlock2 implements Function2 {
         this.changedBitsLow = changedBitsLow;
     }
 
-    public ComposableBlock2(TrackedList arg1, int changedBits, Function1 arg2, Function0 arg4, androidx.compose.ui.Modifier arg3, int changedBitsLow) {
+    public ComposableBlock2(ImmutableList arg1, int changedBits, Function1 arg2, Function0 arg4, androidx.compose.ui.Modifier arg3, int changedBitsLow) {
         this.kind = 3;
         this.arg1 = arg1;
         this.changedBits = changedBits;
@@ -73,7 +74,7 @@ public final class ComposableBlock2 implements Function2 {
         this.changedBitsLow = changedBitsLow;
     }
 
-    public ComposableBlock2(int changedBits, TrackedList arg1, TrackedList arg2, androidx.compose.ui.Modifier arg3, Function1 arg4, int changedBitsLow) {
+    public ComposableBlock2(int changedBits, ImmutableList arg1, ImmutableList arg2, androidx.compose.ui.Modifier arg3, Function1 arg4, int changedBitsLow) {
         this.kind = 4;
         this.changedBits = changedBits;
         this.arg1 = arg1;
@@ -83,7 +84,7 @@ public final class ComposableBlock2 implements Function2 {
         this.changedBitsLow = changedBitsLow;
     }
 
-    public ComposableBlock2(TrackedList arg1, int changedBits, Function1 arg3, Function0 arg2, FocusRequester arg4, int changedBitsLow) {
+    public ComposableBlock2(ImmutableList arg1, int changedBits, Function1 arg3, Function0 arg2, FocusRequester arg4, int changedBitsLow) {
         this.kind = 5;
         this.arg1 = arg1;
         this.changedBits = changedBits;
@@ -124,19 +125,19 @@ public final class ComposableBlock2 implements Function2 {
             case 2: {
                 int i4 = (Integer) p2Obj;
                 // Here changedBits is an ordinary argument and the flags come from changedBitsLow.
-                ProfileComposables.showSeasonItems((FocusRequester) arg1, (TrackedList) arg2, changedBits, (Function1) arg4, (androidx.compose.ui.Modifier) arg3, composer, ComposeFlags.updateChangedFlags(changedBitsLow | 1));
+                ProfileComposables.showSeasonItems((FocusRequester) arg1, (ImmutableList) arg2, changedBits, (Function1) arg4, (androidx.compose.ui.Modifier) arg3, composer, ComposeFlags.updateChangedFlags(changedBitsLow | 1));
                 return unit;
             }
 
             case 3: {
                 int i5 = (Integer) p2Obj;
-                ItemRows.show((TrackedList) arg1, changedBits, (Function1) arg2, (Function0) arg4, (androidx.compose.ui.Modifier) arg3, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBitsLow | 1));
+                ItemRows.show((ImmutableList) arg1, changedBits, (Function1) arg2, (Function0) arg4, (androidx.compose.ui.Modifier) arg3, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBitsLow | 1));
                 return unit;
             }
 
             case 4: {
                 int i6 = (Integer) p2Obj;
-                BackgroundModifier.applyBackground(changedBits, (TrackedList) arg1, (TrackedList) arg2, (androidx.compose.ui.Modifier) arg3, (Function1) arg4, composer, ComposeFlags.updateChangedFlags(changedBitsLow | 1));
+                BackgroundModifier.applyBackground(changedBits, (ImmutableList) arg1, (ImmutableList) arg2, (androidx.compose.ui.Modifier) arg3, (Function1) arg4, composer, ComposeFlags.updateChangedFlags(changedBitsLow | 1));
                 return unit;
             }
 
@@ -145,7 +146,7 @@ public final class ComposableBlock2 implements Function2 {
                 // The second argument is cast to Integer but unused; a non-Integer value throws
                 // ClassCastException.
                 int i7 = (Integer) p2Obj;
-                ComposeFlags.renderSection((TrackedList) arg1, changedBits, (Function1) arg3, (Function0) arg2, (FocusRequester) arg4, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBitsLow | 1));
+                ComposeFlags.renderSection((ImmutableList) arg1, changedBits, (Function1) arg3, (Function0) arg2, (FocusRequester) arg4, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBitsLow | 1));
                 return unit;
             }
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -39,7 +40,7 @@ public final class ComposableContentInvoker implements Function2 {
 
     public ComposableContentInvoker(Object value, Function0 first, Function0 second,
                                   androidx.compose.ui.Modifier modifier, String extra, boolean enabled,
-                                  boolean checked, TrackedList extraSpec, int flags, int extraFlags) {
+                                  boolean checked, ImmutableList extraSpec, int flags, int extraFlags) {
         this.kind = 1;
         this.value = value;
         this.first = first;
@@ -65,9 +66,9 @@ public final class ComposableContentInvoker implements Function2 {
                 ComposeToggleRow.ToggleRow((Readiness) value, enabled, first, modifier, second, checked, (ToggleStyle) extra, content, composer, changed, extraFlags);
                 return Unit.INSTANCE;
             // Every kind other than 0 goes to SelectableRow, which makes extra a String and
-            // extraSpec a TrackedList.
+            // extraSpec a ImmutableList.
             default:
-                TrackedList items = (TrackedList) extraSpec;
+                ImmutableList items = (ImmutableList) extraSpec;
                 Composer rowComposer = (Composer) composerArg;
                 int rowChanged = ComposeFlags.updateChangedFlags(flags | 1);
                 SelectableRowKt.SelectableRow(value, first, second, modifier, (String) extra, enabled, checked, items, rowComposer, rowChanged, extraFlags);

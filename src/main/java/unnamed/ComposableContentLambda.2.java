@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -195,7 +196,7 @@ public final class ComposableContentLambda implements be4 {
                 }
             case 2:
                 {
-                    TrackedList entries = (TrackedList) first;
+                    ImmutableList entries = (ImmutableList) first;
                     androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) second;
                     ParentalControlOtpUiState$OtpValidationState validationState = (ParentalControlOtpUiState$OtpValidationState) third;
                     Function2 contentScope = (Function2) arg1;

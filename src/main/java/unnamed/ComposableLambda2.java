@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -230,7 +231,7 @@ public final class ComposableLambda2 implements Function3 {
                 return unit;
             }
             case 3: {
-                TrackedList items = (TrackedList) state;
+                ImmutableList items = (ImmutableList) state;
                 String title = (String) content;
                 Function0 onClick = (Function0) slot;
                 Function1 onItemClick = (Function1) scope;

@@ -4,6 +4,7 @@ import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
@@ -49,7 +50,7 @@ public final class ComposeActionLambda implements Function4 {
     public final Object invokeQuad(Object obj, Object arg1, Object arg2, Object arg3) {
         switch(this.kind) {
             case 0: {
-                TrackedList list = (TrackedList)this.state;
+                ImmutableList list = (ImmutableList)this.state;
                 FocusRequester descriptor = (FocusRequester)this.extra;
                 int index = (Integer)arg1;
                 Composer composer = (Composer)arg2;

@@ -5,6 +5,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -47,7 +48,7 @@ public final class ComposeBlockLambda implements Function3 {
      * Builds the default branch: value goes to ComposeProgress.draw, extra is the tag list and
      * flag shows the badge.
      */
-    public ComposeBlockLambda(Object obj, TrackedList trackedList, boolean z) {
+    public ComposeBlockLambda(Object obj, ImmutableList trackedList, boolean z) {
         this.caseIndex = 4;
         this.value = obj;
         this.extra = trackedList;
@@ -301,7 +302,7 @@ public final class ComposeBlockLambda implements Function3 {
                 return d;
             }
             default: {
-                TrackedList trackedList = (TrackedList) obj4;
+                ImmutableList trackedList = (ImmutableList) obj4;
                 Composer composer = (Composer) arg1;
                 int i2 = (Integer) arg2;
                 if (composer.shouldExecute((i2 & 17) != 16, i2 & 1)) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
@@ -40,7 +41,7 @@ public final class ComposeContentLambda3 implements Function2 {
         Object target = this.target;
         switch (kind) {
             case 0:
-                TrackedList episodes = (TrackedList) target;
+                ImmutableList episodes = (ImmutableList) target;
                 Function1 onEpisodeClick = (Function1) content;
                 Composer composer2 = (Composer) composer;
                 ((Integer) flags).getClass();

@@ -6,6 +6,7 @@ import androidx.compose.foundation.text.HandleState;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
@@ -149,7 +150,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 return unit;
             }
             case 2: {
-                TrackedList items = (TrackedList) this.first;
+                ImmutableList items = (ImmutableList) this.first;
                 Function1 onFocus = (Function1) this.second;
                 Function1 onClick = (Function1) this.third;
                 Modifier modifier = (Modifier) this.fourth;
@@ -163,7 +164,7 @@ public final class ComposeContentLambda4 implements Function2 {
             case 3: {
                 String title = (String) this.first;
                 String subtitle = (String) this.second;
-                TrackedList items = (TrackedList) this.third;
+                ImmutableList items = (ImmutableList) this.third;
                 Function1 onChange = (Function1) this.fifth;
                 FocusRequester factory = (FocusRequester) this.sixth;
                 Modifier modifier = (Modifier) this.fourth;
@@ -187,7 +188,7 @@ public final class ComposeContentLambda4 implements Function2 {
             }
             case 5: {
                 String title = (String) this.first;
-                TrackedList items = (TrackedList) this.second;
+                ImmutableList items = (ImmutableList) this.second;
                 ColorScheme colors = (ColorScheme) this.third;
                 Modifier modifier = (Modifier) this.fourth;
                 Function0 onClick = (Function0) this.fifth;
@@ -245,7 +246,7 @@ public final class ComposeContentLambda4 implements Function2 {
     /**
      * Builds kind 5; the key is stored in sixth and passed first to MovieItem.
      */
-    public ComposeContentLambda4(Object key, String title, boolean enabled, TrackedList items, ColorScheme colors, Modifier modifier, Function0 onClick, int changedFlags) {
+    public ComposeContentLambda4(Object key, String title, boolean enabled, ImmutableList items, ColorScheme colors, Modifier modifier, Function0 onClick, int changedFlags) {
         this.kind = 5;
         this.sixth = key;
         this.first = title;
@@ -260,7 +261,7 @@ public final class ComposeContentLambda4 implements Function2 {
     /**
      * Builds kind 3; onChange sits in fifth and modifier in fourth, matching case 3's reads.
      */
-    public ComposeContentLambda4(String title, String subtitle, TrackedList items, Function1 onChange, FocusRequester factory, Modifier modifier, boolean enabled, int changedFlags) {
+    public ComposeContentLambda4(String title, String subtitle, ImmutableList items, Function1 onChange, FocusRequester factory, Modifier modifier, boolean enabled, int changedFlags) {
         this.kind = 3;
         this.first = title;
         this.second = subtitle;

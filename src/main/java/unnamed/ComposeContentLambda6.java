@@ -6,6 +6,7 @@ import com.melvonex.tv.vitrine.VitrineComposables;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -80,7 +81,7 @@ public final class ComposeContentLambda6 implements Function2 {
             default:
                 {
                     Function0 secondCallback = (Function0) secondArg;
-                    TrackedList list = (TrackedList) thirdArg;
+                    ImmutableList list = (ImmutableList) thirdArg;
                     Composer current = (Composer) composer;
                     ((Integer) changed).getClass();
                     int changedFlags = ComposeFlags.updateChangedFlags(flags | 1);
@@ -111,7 +112,7 @@ public final class ComposeContentLambda6 implements Function2 {
     /**
      * Kind 2: secondArg is a second callback and thirdArg the tracked list.
      */
-    public ComposeContentLambda6(String label, Object firstArg, Function0 callback, Function0 secondArg, androidx.compose.ui.Modifier modifier, boolean enabled, TrackedList thirdArg, int flags, int extraFlags) {
+    public ComposeContentLambda6(String label, Object firstArg, Function0 callback, Function0 secondArg, androidx.compose.ui.Modifier modifier, boolean enabled, ImmutableList thirdArg, int flags, int extraFlags) {
         kind = 2;
         this.label = label;
         this.firstArg = firstArg;

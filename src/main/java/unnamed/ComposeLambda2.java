@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -145,7 +146,7 @@ public final class ComposeLambda2 implements Function2 {
             case 4:
                 Composer composer5 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                TrackedList trackedList = (TrackedList) valueB;
+                ImmutableList trackedList = (ImmutableList) valueB;
                 String str3 = (String) valueF;
                 Function0 function02 = (Function0) valueC;
                 androidx.compose.ui.Modifier modifier4 = (androidx.compose.ui.Modifier) valueD;
@@ -162,7 +163,7 @@ public final class ComposeLambda2 implements Function2 {
                 Composer composer7 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 String str5 = (String) valueF;
-                MovieMetadataViews.MovieMetadataList(str5, (String) valueB, (Integer) valueC, (TrackedList) valueD, (androidx.compose.ui.Modifier) valueE, composer7, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(196609));
+                MovieMetadataViews.MovieMetadataList(str5, (String) valueB, (Integer) valueC, (ImmutableList) valueD, (androidx.compose.ui.Modifier) valueE, composer7, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(196609));
                 return unit;
             case 7:
                 androidx.compose.ui.Modifier modifier7 = (androidx.compose.ui.Modifier) valueB;

@@ -14,6 +14,7 @@ import com.melvonex.android.tv.features.shorts.component.ShortsComponentsKt;
 import com.melvonex.shared.composables.tv.ErrorViewKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -247,7 +248,7 @@ public final class ComposeLambda4 implements Function3 {
                 if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                     ComposeMarker marker = ComposeLocals.marker;
                     PurchaseInfo purchase = stateHandler.purchase;
-                    TrackedList trackedList = purchase.trackedList;
+                    ImmutableList trackedList = purchase.trackedList;
                     UiPurchaseQr qr = stateHandler.purchase.qr;
                     DirectPayViewKt.PayInfoCard(scope, stateHandler.paymentInfo, trackedList, qr, onAction, null, composer,
                             intValue & 0xe);

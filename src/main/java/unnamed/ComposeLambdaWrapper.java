@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -40,7 +41,7 @@ public final class ComposeLambdaWrapper implements Function2 {
     /**
      * Always sets kind 2, so invoke takes the default branch and calls TitledSection.show.
      */
-    public ComposeLambdaWrapper(Integer obj, String obj2, boolean bl, boolean bl2, TrackedList obj3, TrackedList obj4, Modifier obj5, int n) {
+    public ComposeLambdaWrapper(Integer obj, String obj2, boolean bl, boolean bl2, ImmutableList obj3, ImmutableList obj4, Modifier obj5, int n) {
         this.kind = 2;
         this.first = obj;
         this.second = obj2;
@@ -81,8 +82,8 @@ public final class ComposeLambdaWrapper implements Function2 {
             default: {
                 Integer integer = (Integer) this.first;
                 String string = (String) this.second;
-                TrackedList trackedList = (TrackedList) this.third;
-                TrackedList trackedList2 = (TrackedList) this.fourth;
+                ImmutableList trackedList = (ImmutableList) this.third;
+                ImmutableList trackedList2 = (ImmutableList) this.fourth;
                 Modifier modifier = (Modifier) this.fifth;
                 int n = ComposeFlags.updateChangedFlags(this.flags | 1);
                 TitledSection.show(integer, string, this.flagA, this.flagB, trackedList, trackedList2, modifier, (Composer) composer, n);

@@ -6,6 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -119,7 +120,7 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                 ComposeFlags.DrawerLayout(drawerState, mutableStateFlow, uiModifier3, content2, composer3, composeFlags3);
                 return unitObject3;
             case 3:
-                TrackedList list = (TrackedList) this.owner;
+                ImmutableList list = (ImmutableList) this.owner;
                 androidx.compose.ui.Modifier uiModifier4 = (androidx.compose.ui.Modifier) this.modifier;
                 androidx.compose.foundation.lazy.grid.LazyGridState gridState = (androidx.compose.foundation.lazy.grid.LazyGridState) this.primary;
                 Function1 invokable = (Function1) this.extra;
@@ -258,7 +259,7 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                 androidx.tv.material3.a.a(uiModifier10, surfaceShape, function2, content5, composer14, composeFlags14);
                 return unit13;
             case 14:
-                TrackedList list2 = (TrackedList) this.primary;
+                ImmutableList list2 = (ImmutableList) this.primary;
                 Function0 function07 = (Function0) this.owner;
                 androidx.compose.ui.Modifier uiModifier11 = (androidx.compose.ui.Modifier) this.modifier;
                 Function1 invokable4 = (Function1) this.extra;
@@ -359,7 +360,7 @@ public final class ComposeLambdaWrapper4 implements Function2 {
     /**
      * Fixes the id to 14; the list goes to primary, which that case reads, not owner as in case 3.
      */
-    public ComposeLambdaWrapper4(TrackedList e1, Function0 d, androidx.compose.ui.Modifier b1, Function1 f, int c) {
+    public ComposeLambdaWrapper4(ImmutableList e1, Function0 d, androidx.compose.ui.Modifier b1, Function1 f, int c) {
         this.callbackId = 14;
         this.primary = e1;
         this.owner = d;

@@ -7,6 +7,7 @@ import androidx.tv.material3.DrawerValue;
 
 import java.util.List;
 import kotlin.jvm.functions.Function4;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -123,7 +124,7 @@ public final class ContentLambda3 implements Function4 {
                         SpacerComposable.spacer(composer, ComposeModifiers.height(companion, 12.0F));
                         // A divider is drawn after every item except the last index of the extra
                         // list. The count comes from extra, not items.
-                        if (index < ArrayUtils.lastIndex((TrackedList) extra)) {
+                        if (index < ArrayUtils.lastIndex((ImmutableList) extra)) {
                             composer.startReplaceGroup(2025908043);
                             DividerComposable.divider(null, composer, 0);
                             composer.endReplaceGroup();
@@ -144,7 +145,7 @@ public final class ContentLambda3 implements Function4 {
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Function1 onKey = (Function1) modifier;
-                    TrackedList seasons = (TrackedList) extra;
+                    ImmutableList seasons = (ImmutableList) extra;
                     int flags;
                     if ((changed & 6) == 0) {
                         flags = changed | (composer.changed(lazyItemScope) ? 4 : unchangedFlag);
@@ -257,7 +258,7 @@ public final class ContentLambda3 implements Function4 {
         }
     }
 
-    public ContentLambda3(TrackedList trackedList, androidx.compose.ui.Modifier modifier, FocusRequester descriptorFactory, int selectedIndex, ActionFunction actionFunction, TrackedList trackedList2) {
+    public ContentLambda3(ImmutableList trackedList, androidx.compose.ui.Modifier modifier, FocusRequester descriptorFactory, int selectedIndex, ActionFunction actionFunction, ImmutableList trackedList2) {
         this.variant = 0;
         this.items = trackedList;
         this.modifier = modifier;
@@ -267,7 +268,7 @@ public final class ContentLambda3 implements Function4 {
         this.extra = trackedList2;
     }
 
-    public ContentLambda3(List items, int selectedIndex, ActionFunction actionFunction, FocusRequester descriptorFactory, TrackedList trackedList, Function1 invokable) {
+    public ContentLambda3(List items, int selectedIndex, ActionFunction actionFunction, FocusRequester descriptorFactory, ImmutableList trackedList, Function1 invokable) {
         this.variant = 1;
         this.items = items;
         this.selectedIndex = selectedIndex;

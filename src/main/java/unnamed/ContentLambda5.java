@@ -8,6 +8,7 @@ import com.melvonex.tv.vitrine.heroslider.HeroContentKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -90,7 +91,7 @@ public final class ContentLambda5 implements Function2 {
             case 2 -> {
 
                 String otpCode = (String) obj1;
-                TrackedList otpCodeTrackedList = (TrackedList) obj2;
+                ImmutableList otpCodeTrackedList = (ImmutableList) obj2;
                 ParentalControlOtpUiState$OtpValidationState validationState = (ParentalControlOtpUiState$OtpValidationState) obj3;
                 Function1 actionUpdateCode = (Function1) obj4;
                 androidx.compose.runtime.internal.ComposableLambdaImpl resetCode = (androidx.compose.runtime.internal.ComposableLambdaImpl) obj5;
@@ -140,7 +141,7 @@ public final class ContentLambda5 implements Function2 {
     /**
      * kind 2 constructor. $changed is not kept.
      */
-    public ContentLambda5(String otpCode, TrackedList otpCodeTrackedList, ParentalControlOtpUiState$OtpValidationState validationState, Function1 actionUpdateCode, androidx.compose.ui.Modifier $modifier, boolean $enabled, androidx.compose.runtime.internal.ComposableLambdaImpl resetCode, int $changed) {
+    public ContentLambda5(String otpCode, ImmutableList otpCodeTrackedList, ParentalControlOtpUiState$OtpValidationState validationState, Function1 actionUpdateCode, androidx.compose.ui.Modifier $modifier, boolean $enabled, androidx.compose.runtime.internal.ComposableLambdaImpl resetCode, int $changed) {
         kind = 2;
         obj1 = otpCode;
         obj2 = otpCodeTrackedList;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
@@ -44,7 +45,7 @@ public final class ContentRenderer2 implements Function4 {
         // 144.
         if (composer.shouldExecute((changedFlags & 145) != 144, changedFlags & 1)) {
             ComposeLocals composeLocals = ThemeDefaults.DEFAULT;
-            TrackedList trackedList = (TrackedList) this.$itemsProvider.getItem(index);
+            ImmutableList trackedList = (ImmutableList) this.$itemsProvider.getItem(index);
             // A missing page item or an empty list leaves the row empty.
             NewVitrineThumbnail newVitrineThumbnail = trackedList != null ? (NewVitrineThumbnail) CollectionsKt.firstOrNull(trackedList) : null;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -14,7 +15,7 @@ public final class DeferredCallable implements BiFunctionCallback
     public final String text;
     public final boolean enabled;
     public final int maxLines;
-    public final TrackedList visualTransformation;
+    public final ImmutableList visualTransformation;
     public final Object onValueChange;
     public final Object label;
     public final Integer minWidth;
@@ -31,7 +32,7 @@ public final class DeferredCallable implements BiFunctionCallback
     public final int paddingTop;
     public final int paddingEnd;
     
-    public DeferredCallable(final Object value, final androidx.compose.ui.Modifier modifier, final String text, final boolean enabled, final int maxLines, final TrackedList visualTransformation, final Object onValueChange, final Object label, final Integer minWidth, final Integer minHeight, final ArrangementHolder colors, final ComposeDefaults keyboardOptions, final float fontScale, final ColorFilterHolder textStyle, final int singleLine, final boolean readOnly, final Integer startPadding, final Integer endPadding, final int paddingStart, final int paddingTop, final int paddingEnd) {
+    public DeferredCallable(final Object value, final androidx.compose.ui.Modifier modifier, final String text, final boolean enabled, final int maxLines, final ImmutableList visualTransformation, final Object onValueChange, final Object label, final Integer minWidth, final Integer minHeight, final ArrangementHolder colors, final ComposeDefaults keyboardOptions, final float fontScale, final ColorFilterHolder textStyle, final int singleLine, final boolean readOnly, final Integer startPadding, final Integer endPadding, final int paddingStart, final int paddingTop, final int paddingEnd) {
         this.value = value;
         this.modifier = modifier;
         this.text = text;
@@ -71,7 +72,7 @@ public final class DeferredCallable implements BiFunctionCallback
         final String text = this.text;
         final boolean enabled = this.enabled;
         final boolean readOnly = this.readOnly;
-        final TrackedList visualTransformation = this.visualTransformation;
+        final ImmutableList visualTransformation = this.visualTransformation;
         final Object onValueChange = this.onValueChange;
         final Object label = this.label;
         final Integer minWidth = this.minWidth;

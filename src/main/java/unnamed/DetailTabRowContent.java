@@ -7,6 +7,7 @@ import com.melvonex.detail.DetailUiState$Companion$Tab;
 
 import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
@@ -14,14 +15,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class DetailTabRowContent implements ThreeArgFunction {
-    public final TrackedList tabs;
+    public final ImmutableList tabs;
     public final int selectedIndex;
     public final Function1 onTabSelected;
     public final Function0 onReset;
     public final MutableState focusStates;
     public final MutableState tabSizes;
 
-    public DetailTabRowContent(TrackedList tabs, int selectedIndex, Function1 onTabSelected, Function0 onReset, MutableState focusStates, MutableState tabSizes) {
+    public DetailTabRowContent(ImmutableList tabs, int selectedIndex, Function1 onTabSelected, Function0 onReset, MutableState focusStates, MutableState tabSizes) {
         this.tabs = tabs;
         this.selectedIndex = selectedIndex;
         this.onTabSelected = onTabSelected;
@@ -37,7 +38,7 @@ public final class DetailTabRowContent implements ThreeArgFunction {
         int changed = (Integer) obj3;
         readiness.getClass();
         ComposeLocals defaults = ThemeDefaults.DEFAULT;
-        TrackedList tabs = this.tabs;
+        ImmutableList tabs = this.tabs;
         Iterator iterator = tabs.iterator();
         int index = 0;
         while (iterator.hasNext()) {
@@ -76,7 +77,7 @@ public final class DetailTabRowContent implements ThreeArgFunction {
                 composer.updateRememberedValue(focusCallback);
             }
             // tabSizes must hold an entry for every tab index, or get fails.
-            androidx.compose.ui.Modifier focusModifier = FocusRequesterModifierKt.focusRequester(PaintFactory.onFocusChanged(modifier, (Function1) focusCallback), (FocusRequester) ((TrackedList) this.tabSizes.getValue()).get(index));
+            androidx.compose.ui.Modifier focusModifier = FocusRequesterModifierKt.focusRequester(PaintFactory.onFocusChanged(modifier, (Function1) focusCallback), (FocusRequester) ((ImmutableList) this.tabSizes.getValue()).get(index));
             Function0 onReset = this.onReset;
             boolean resetChanged = composer.changed(onReset);
             Object keyHandler = composer.rememberedValue();

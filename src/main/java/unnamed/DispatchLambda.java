@@ -15,6 +15,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Generic Function2-Wrapper für Lambdas.
@@ -177,7 +178,7 @@ public final class DispatchLambda implements Function2 {
             }
             case 11: {
                 final ComponentMarker2 component = (ComponentMarker2) first;
-                final TrackedList history = (TrackedList) second;
+                final ImmutableList history = (ImmutableList) second;
                 final Composer composer = (Composer) a;
                 final Integer changed = (Integer) b;
                 ComponentScreen.renderHistory(component, history, composer, ComposeFlags.updateFlags(flags | 1));

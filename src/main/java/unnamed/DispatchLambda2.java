@@ -11,6 +11,7 @@ import java.util.Map;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One class holds many small functions; the kind fixed at construction selects which body invoke
@@ -68,7 +69,7 @@ public final class DispatchLambda2 implements Function1 {
                     }
                     return Unit.INSTANCE;
                 case 8: {
-                    TrackedList list = (TrackedList) arg;
+                    ImmutableList list = (ImmutableList) arg;
                     // The first tracked entry supplies the id; with no entry or a null id, the
                     // list's own hash code is used instead.
                     TrackedEntry entry = (TrackedEntry) EndOfStreamError.first(list);
@@ -83,7 +84,7 @@ public final class DispatchLambda2 implements Function1 {
                     return id;
                 }
                 case 9: {
-                    TrackedList list = (TrackedList) arg;
+                    ImmutableList list = (ImmutableList) arg;
                     TrackedEntry entry = (TrackedEntry) EndOfStreamError.first(list);
                     // An empty list yields the literal "unknown" rather than null.
                     return entry != null ? entry.type : "unknown";

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.tv.material3.DrawerValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
@@ -11,11 +12,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class DrawerScaffoldContent implements Function4 {
     public final boolean showPermanentDrawer;
     public final boolean showModalDrawer;
-    public final TrackedList drawerContent;
+    public final ImmutableList drawerContent;
     public final Function1 drawerShape;
     public final Function0 drawerContentColor;
     public final Function0 scrimColor;
-    public final TrackedList modalDrawerContent;
+    public final ImmutableList modalDrawerContent;
     public final Function1 modalDrawerShape;
     public final Function0 modalScrimColor;
     public final Function0 drawerElevation;
@@ -23,11 +24,11 @@ public final class DrawerScaffoldContent implements Function4 {
     public DrawerScaffoldContent(
             boolean showPermanentDrawer,
             boolean showModalDrawer,
-            TrackedList drawerContent,
+            ImmutableList drawerContent,
             Function1 drawerShape,
             Function0 drawerContentColor,
             Function0 scrimColor,
-            TrackedList modalDrawerContent,
+            ImmutableList modalDrawerContent,
             Function1 modalDrawerShape,
             Function0 modalScrimColor,
             Function0 drawerElevation

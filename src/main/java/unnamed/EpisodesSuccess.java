@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 
 
 /**
  * Holds a non-null episodes list. Equality and hashing depend on it alone.
  */
 public final class EpisodesSuccess implements EpisodesState {
-    public final TrackedList episodes;
+    public final ImmutableList episodes;
 
-    public EpisodesSuccess(TrackedList episodes) {
+    public EpisodesSuccess(ImmutableList episodes) {
         super();
         // A null argument throws here instead of failing later.
         episodes.getClass();

@@ -8,6 +8,7 @@ import com.melvonex.android.domain.features.newlogin.usecase.SessionMapCollector
 import com.melvonex.detail.usecase.CommentsPageCollector
 import com.melvonex.detail.usecase.DetailFlowAdapter
 import com.melvonex.detail.usecase.UiCommentsResultWrapper
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -44,7 +45,7 @@ class FlowTransform(
                 ResultWrappingCollector(collector as FlowCollector<Result<List<CategoryDomain>>>, context as FlowEmitterMarker),
             )
             // The series' seasons (SeasonsFlowUseCase's result) as the series screen's seasons state.
-            21 -> (upstream as Flow<Result<List<SeasonItem>>>).collect { collector.emit(it.map { seasons -> SeasonsState(seasons.toTrackedList()) }) }
+            21 -> (upstream as Flow<Result<List<SeasonItem>>>).collect { collector.emit(it.map { seasons -> SeasonsState(seasons.toImmutableList()) }) }
             else -> throw IllegalArgumentException("FlowTransform has no kind $kind")
         }
     }

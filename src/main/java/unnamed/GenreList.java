@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Value type whose equality and hash depend only on the genres list.
  */
 public final class GenreList implements GenreSpec {
-    public final TrackedList genres;
+    public final ImmutableList genres;
 
-    public GenreList(TrackedList genres) {
+    public GenreList(ImmutableList genres) {
         // Rejects a null list with a NullPointerException.
         genres.getClass();
 

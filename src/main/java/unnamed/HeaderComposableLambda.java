@@ -5,6 +5,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import com.melvonex.tv.vitrine.header.VitrineSliderSectionKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -14,7 +15,7 @@ import androidx.compose.runtime.Composer;
 public final class HeaderComposableLambda implements Function2 {
     public final Function1 scope;
     public final Function2 content;
-    public final TrackedList theme;
+    public final ImmutableList theme;
     public final int size;
     public final boolean enabled;
     public final FocusRequester style;
@@ -22,7 +23,7 @@ public final class HeaderComposableLambda implements Function2 {
     public final boolean selected;
     public final int flags;
 
-    public HeaderComposableLambda(Function1 scope, Function2 content, TrackedList theme, int size, boolean enabled, FocusRequester style, androidx.compose.ui.Modifier modifier, boolean selected, int flags) {
+    public HeaderComposableLambda(Function1 scope, Function2 content, ImmutableList theme, int size, boolean enabled, FocusRequester style, androidx.compose.ui.Modifier modifier, boolean selected, int flags) {
         this.scope = scope;
         this.content = content;
         this.theme = theme;

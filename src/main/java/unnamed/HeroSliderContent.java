@@ -6,6 +6,7 @@ import com.melvonex.tv.vitrine.heroslider.HeroSliderKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
@@ -21,7 +22,7 @@ public final class HeroSliderContent implements Function3 {
     public final CoroutineScope config;
     public final MutableState onItemClick;
     public final Function1 onItemFocus;
-    public final TrackedList carouselState;
+    public final ImmutableList carouselState;
     public final Function1 onPageChange;
     public final MutableState currentPage;
     public final MutableState focused;
@@ -29,7 +30,7 @@ public final class HeroSliderContent implements Function3 {
     public final MutableState focusState;
     public final MutableState pageState;
 
-    public HeroSliderContent(int pageCount, BufferHolder navigator, FocusRequester sizing, CoroutineScope config, MutableState onItemClick, Function1 onItemFocus, TrackedList carouselState, Function1 onPageChange, MutableState currentPage, MutableState focused, MutableState paused, MutableState focusState, MutableState pageState) {
+    public HeroSliderContent(int pageCount, BufferHolder navigator, FocusRequester sizing, CoroutineScope config, MutableState onItemClick, Function1 onItemFocus, ImmutableList carouselState, Function1 onPageChange, MutableState currentPage, MutableState focused, MutableState paused, MutableState focusState, MutableState pageState) {
         this.pageCount = pageCount;
         this.navigator = navigator;
         this.sizing = sizing;
@@ -107,7 +108,7 @@ public final class HeroSliderContent implements Function3 {
                     composer.updateRememberedValue(nextSlotForMemo4);
                 }
                 Function1 invokable3 = (Function1) nextSlotForMemo4;
-                TrackedList trackedList = this.carouselState;
+                ImmutableList trackedList = this.carouselState;
                 Function1 invokable5 = this.onPageChange;
                 // The page-change callback is rebuilt when carouselState or onPageChange changes.
                 boolean changedReference = composer.changed(trackedList) | composer.changed(invokable5);

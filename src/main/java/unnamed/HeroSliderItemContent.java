@@ -6,6 +6,7 @@ import com.melvonex.tv.vitrine.heroslider.HeroContentKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -17,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * filling box, or emits an empty group when the item has no hero slider data.
  */
 public final class HeroSliderItemContent implements Function4 {
-    public final TrackedList itemList;
+    public final ImmutableList itemList;
     public final MutableState hasContentState;
     public final Function2 onItemClick;
     public final Function1 observer;
@@ -30,7 +31,7 @@ public final class HeroSliderItemContent implements Function4 {
     public final FocusRequester onLongPress;
 
     public HeroSliderItemContent(
-            TrackedList itemList,
+            ImmutableList itemList,
             MutableState hasContentState,
             Function2 onItemClick,
             Function1 observer,

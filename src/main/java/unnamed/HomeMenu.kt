@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
@@ -17,7 +19,7 @@ import kotlinx.coroutines.flow.stateIn
  * opens on ([defaultMenu]) and the selected position.
  */
 data class MenuState(
-    val items: TrackedList<MenuItemDomain>,
+    val items: ImmutableList<MenuItemDomain>,
     val defaultMenu: MenuItemDomain?,
     val selectedIndex: Int = 0,
 )
@@ -36,7 +38,7 @@ interface ProviderFactory {
 class HomeMenuState(source: StoreSource, profiles: Flow<Profile?>, scope: CoroutineScope) : ProviderFactory {
     override val state: StateFlow<MenuState?> = profiles
         .flatMapLatest { profile -> source.load(profile?.id?.ifEmpty { null } ?: "_NO_PROFILE_", null).catch { } }
-        .map { items -> MenuState(items.toTrackedList(), items.firstOrNull { it.isSelected }) }
+        .map { items -> MenuState(items.toImmutableList(), items.firstOrNull { it.isSelected }) }
         // A failed load (no cached menu and no answer) keeps the menu shown so far.
         .catch { }
         .stateIn(scope, SharingStarted.WhileSubscribed(), null)

@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class IndexedAccessor implements Function1 {
 
     public final int kind;
-    public final TrackedList items;
+    public final ImmutableList items;
 
-    public IndexedAccessor(TrackedList trackedList, int i) {
+    public IndexedAccessor(ImmutableList trackedList, int i) {
         this.kind = i;
         this.items = trackedList;
     }

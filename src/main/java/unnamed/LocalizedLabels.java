@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Builds the option lists of the parental control settings in the app's language (the
@@ -47,7 +49,7 @@ public final class LocalizedLabels {
         this.secondary = secondary;
     }
 
-    public static TrackedList buildLocalizedItems(final LocalizedLabels holder, final List list, final int selectedIndex, final Function2 labelProvider) {
+    public static ImmutableList buildLocalizedItems(final LocalizedLabels holder, final List list, final int selectedIndex, final Function2 labelProvider) {
         final Context baseContext = holder.primary;
         // Language codes use '_' and are turned into BCP 47 tags with '-'. Layout direction
         // follows the locale, so RTL languages lay out correctly.
@@ -69,6 +71,6 @@ public final class LocalizedLabels {
             items.add(new ItemList(icon, label));
             index++;
         }
-        return TrackedLists.toTrackedList(items);
+        return ExtensionsKt.toImmutableList(items);
     }
 }

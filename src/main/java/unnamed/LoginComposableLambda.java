@@ -4,6 +4,7 @@ import com.melvonex.android.tv.features.login.directlogin.uicompose.components.P
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -27,7 +28,7 @@ public final class LoginComposableLambda implements Function2 {
     public final boolean secondaryFlag;
     public final int changed;
 
-    public LoginComposableLambda(ModifierFactory2 modifierFactory2, Integer index, boolean primaryFlag, String text, boolean secondaryFlag, TrackedList trackedList, int changed) {
+    public LoginComposableLambda(ModifierFactory2 modifierFactory2, Integer index, boolean primaryFlag, String text, boolean secondaryFlag, ImmutableList trackedList, int changed) {
         // Constructor for the tag chips variant.
         this.classId = 0;
         this._tracingLink = modifierFactory2;
@@ -45,7 +46,7 @@ public final class LoginComposableLambda implements Function2 {
             case 0: {
                 ModifierFactory2 modifierFactory2 = (ModifierFactory2)this._tracingLink;
                 Integer index = (Integer)this._aware;
-                TrackedList trackedList = (TrackedList)this._boxedSubscription;
+                ImmutableList trackedList = (ImmutableList)this._boxedSubscription;
                 Composer composer = (Composer)composerArg;
                 // Sets bit 1 in the changed flags before forwarding them, so the callee sees the
                 // call as coming from a recomposition.

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.talbevio.aparat.kids.tv.R;
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -12,7 +13,7 @@ public abstract class MovieCastSectionKt {
      * Section listing cast and crew: a titled heading, a gap, then a horizontally scrolling
      * focusable row of items.
      */
-    public static final void MovieCastSection(TrackedList items, String title, Function0 onAction, androidx.compose.ui.Modifier modifier, Function1 onItemClick, Composer composer, int changed) {
+    public static final void MovieCastSection(ImmutableList items, String title, Function0 onAction, androidx.compose.ui.Modifier modifier, Function1 onItemClick, Composer composer, int changed) {
         FormatHelpers group = composer.startRestartGroup(711808969);
         // Two bits per tracked argument, 4 or 2 for items, 32 or 16 for title, and so on,
         // recording whether each changed since the last call; 0xc00 marks modifier as always

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class MovieComposables {
 
@@ -13,7 +14,7 @@ public abstract class MovieComposables {
      * Fixed-size movie card, 120 by 160, carrying a 2.5 wide primary-text border and a test tag
      * derived from itemId.
      */
-    public static final void MovieItem(Object item, String itemId, boolean selected, TrackedList trackedItems, CardInteraction interaction, androidx.compose.ui.Modifier modifier, Action onClick, Composer $composer, int $changed) {
+    public static final void MovieItem(Object item, String itemId, boolean selected, ImmutableList trackedItems, CardInteraction interaction, androidx.compose.ui.Modifier modifier, Action onClick, Composer $composer, int $changed) {
         Composer compClass = $composer.startRestartGroup(-1769169321);
         int $dirty;
         // The dirty flags give each parameter a group of bits: 4 or 0x20 marks a changed value and
@@ -77,7 +78,7 @@ public abstract class MovieComposables {
     /**
      * Row item that tracks focus locally and reports focus changes to onFocused.
      */
-    public static final void SuggestedMovies(String itemId, Object item, Action onClick, Action onFocused, androidx.compose.ui.Modifier modifier, boolean selected, TrackedList trackedItems, Composer $composer, int $changed, int $default) {
+    public static final void SuggestedMovies(String itemId, Object item, Action onClick, Action onFocused, androidx.compose.ui.Modifier modifier, boolean selected, ImmutableList trackedItems, Composer $composer, int $changed, int $default) {
         Composer compClass = $composer.startRestartGroup(-1335551137);
         int $dirty;
         if(($changed & 6) == 0) {
@@ -109,7 +110,7 @@ public abstract class MovieComposables {
         }
         // Default bit 0x40 means trackedItems was omitted, and it then becomes null.
         int trackedDefault = $default & 0x40;
-        TrackedList trackedItems2;
+        ImmutableList trackedItems2;
         if(trackedDefault != 0) {
             $dirty |= 0x180000;
             trackedItems2 = trackedItems;

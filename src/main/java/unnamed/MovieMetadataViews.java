@@ -5,6 +5,7 @@ import com.talbevio.aparat.kids.tv.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -38,7 +39,7 @@ public abstract class MovieMetadataViews {
      * One row of optional metadata: minimum age, non-empty genre strings, then the IMDb rating and
      * the like figure, each followed by a spacer except the last.
      */
-    public static final void MovieMetadataList(String str, String str2, Integer num, TrackedList trackedList,
+    public static final void MovieMetadataList(String str, String str2, Integer num, ImmutableList trackedList,
             androidx.compose.ui.Modifier modifier, Composer composer, int i) {
         Composer composerImpl = composer.startRestartGroup(-1514984092);
         // Each parameter contributes a changed bit (set) or a static bit (clear) in its own 3-bit

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.melvonex.android.domain.features.details.models.WatchType;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Display model for a movie or episode thumbnail; equality and hash cover every field.
@@ -35,13 +37,13 @@ public final class MovieThumbnailUi {
     public final boolean showDownloadButton;
     public final boolean hd;
 
-    public final TrackedList subtitleList;
+    public final ImmutableList subtitleList;
 
     public final String thumbnailUrl;
 
     public final String itemId;
 
-    public MovieThumbnailUi(String thumbnailUrl, String itemId, String title, String seasonTitle, String episodeTitle, String description, String duration, WatchType watchType, String publishDate, String rateCount, String rateAverage, UserWatchedInfo userWatchedInfo, ComingSoonInfo comingSoonInfo, RateInfo rateInfo, String linkKey, boolean showDownloadButton, boolean hd, TrackedList subtitleList) {
+    public MovieThumbnailUi(String thumbnailUrl, String itemId, String title, String seasonTitle, String episodeTitle, String description, String duration, WatchType watchType, String publishDate, String rateCount, String rateAverage, UserWatchedInfo userWatchedInfo, ComingSoonInfo comingSoonInfo, RateInfo rateInfo, String linkKey, boolean showDownloadButton, boolean hd, ImmutableList subtitleList) {
         this.thumbnailUrl = thumbnailUrl;
         this.itemId = itemId;
         this.title = title;
@@ -177,6 +179,6 @@ public final class MovieThumbnailUi {
      * linkKey for empty defaults; all other fields are empty.
      */
     public MovieThumbnailUi(String thumbnailUrl, String itemId, String title, String duration, WatchType watchType, RateInfo rateInfo, String linkKey, int mask) {
-        this(thumbnailUrl, itemId, title, "", "", "", (mask & 64) != 0 ? "" : duration, (mask & 128) != 0 ? null : watchType, "", "", "", new UserWatchedInfo("", 0, false), new ComingSoonInfo("", "", ""), (mask & 8192) != 0 ? RateInfo.EMPTY : rateInfo, (mask & 16384) != 0 ? "" : linkKey, false, false, TrackedLists.emptyTrackedList());
+        this(thumbnailUrl, itemId, title, "", "", "", (mask & 64) != 0 ? "" : duration, (mask & 128) != 0 ? null : watchType, "", "", "", new UserWatchedInfo("", 0, false), new ComingSoonInfo("", "", ""), (mask & 8192) != 0 ? RateInfo.EMPTY : rateInfo, (mask & 16384) != 0 ? "" : linkKey, false, false, ExtensionsKt.persistentListOf());
     }
 }

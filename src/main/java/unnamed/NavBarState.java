@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 
 
 /**
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class NavBarState {
 
 
-    public final TrackedList items;
+    public final ImmutableList items;
 
 
     public final MenuItemDomain defaultItem;
@@ -26,7 +27,7 @@ public final class NavBarState {
 
     public final NavBarItem profileMenuItem;
 
-    public NavBarState(TrackedList items, MenuItemDomain defaultItem, String remoteLanguage, int selectedItemIndex, NavBarItem settingsMenuItem, NavBarItem profileMenuItem) {
+    public NavBarState(ImmutableList items, MenuItemDomain defaultItem, String remoteLanguage, int selectedItemIndex, NavBarItem settingsMenuItem, NavBarItem profileMenuItem) {
         // Passing null for items or remoteLanguage throws here. The default, settings and profile
         // items may be null.
         items.getClass();

@@ -22,6 +22,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.Flow;
 import androidx.compose.runtime.Composer;
@@ -140,7 +141,7 @@ public abstract class PaintFactoryPending {
             }
             BackHandler(false, (Function0) rememberedValue, composerImpl, 0, 1);
             boolean loading = state.loading;
-            TrackedList profiles = state.profiles;
+            ImmutableList profiles = state.profiles;
             Iterator it = profiles.iterator();
             Profile selectedProfile = null;
             // The first profile marked selected wins; if none is, selectedProfile stays null.

@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * A single Function1 with three behaviours chosen by variant. Each constructor fixes the variant
@@ -74,7 +75,7 @@ public final class ParameterizedAction
 
         case 1:
             {
-                TrackedList trackedlist = (TrackedList)obj3;
+                ImmutableList trackedlist = (ImmutableList)obj3;
                 Function1 invokable = (Function1)obj2;
                 FocusRequester descriptorfactory = (FocusRequester)obj1;
                 ContentHost contenthost = (ContentHost)obj;
@@ -111,7 +112,7 @@ public final class ParameterizedAction
         tertiary = blendmodecolorfilter2;
     }
 
-    public ParameterizedAction(TrackedList trackedlist, Function1 invokable, boolean flag, FocusRequester descriptorfactory)
+    public ParameterizedAction(ImmutableList trackedlist, Function1 invokable, boolean flag, FocusRequester descriptorfactory)
     {
         variant = 1;
         primary = trackedlist;

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
@@ -17,10 +18,10 @@ public final class ParentalControlLambda implements Function2 {
     public final int kind;
     public final Function0 onBack;
     public final Function0 onDone;
-    public final TrackedList state;
+    public final ImmutableList state;
     public final Function1 onChange;
 
-    public ParentalControlLambda(TrackedList state, Function1 onChange, Function0 onBack, Function0 onDone, int kind) {
+    public ParentalControlLambda(ImmutableList state, Function1 onChange, Function0 onBack, Function0 onDone, int kind) {
         this.kind = kind;
         this.state = state;
         this.onChange = onChange;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * The state of the parental control settings screen (ParentalControlScreensKt.ParentalControlScreen):
@@ -16,9 +17,9 @@ public final class ParentalControlState implements UiState {
     public final boolean isVisible;
     public final UiParentalControlSettings settings;
     /** The daily limits offered, labelled, the focused one ticked. */
-    public final TrackedList primaryItems;
+    public final ImmutableList primaryItems;
     /** The age ranges offered, labelled, the focused one ticked. */
-    public final TrackedList secondaryItems;
+    public final ImmutableList secondaryItems;
     public final int dailyLimitIndex;
     public final int ageRangeIndex;
     /** The daily limit options dialog is open. */
@@ -30,7 +31,7 @@ public final class ParentalControlState implements UiState {
     public final Function1 onAction;
 
     public ParentalControlState(boolean isLoading, boolean enabled, boolean isVisible, UiParentalControlSettings settings,
-            TrackedList primaryItems, TrackedList secondaryItems, int dailyLimitIndex, int ageRangeIndex,
+            ImmutableList primaryItems, ImmutableList secondaryItems, int dailyLimitIndex, int ageRangeIndex,
             boolean showDailyLimit, boolean showAgeRange, Throwable error, UiMessage message, Function1 onAction) {
         this.isLoading = isLoading;
         this.enabled = enabled;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
@@ -10,8 +11,8 @@ import kotlin.jvm.functions.Function1;
  * Composable lambda that passes its captured arguments to PlayerScreen.render on each call.
  */
 public final class PlayerScreenFunction implements Function2 {
-	public final TrackedList primary;
-	public final TrackedList secondary;
+	public final ImmutableList primary;
+	public final ImmutableList secondary;
 	public final String label;
 	public final Function1 action;
 	public final int count;
@@ -25,8 +26,8 @@ public final class PlayerScreenFunction implements Function2 {
 	public final int flags;
 
 	public PlayerScreenFunction(
-			TrackedList trackedList,
-			TrackedList trackedList2,
+			ImmutableList trackedList,
+			ImmutableList trackedList2,
 			String str,
 			Function1 action,
 			int i,

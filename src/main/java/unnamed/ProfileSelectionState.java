@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 
 
 /**
@@ -11,14 +12,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ProfileSelectionState implements UiState {
   public final boolean isLoadingProfiles;
   public final ProfileSelecting profileSelecting;
-  public final TrackedList profiles;
+  public final ImmutableList profiles;
   public final Throwable loadFailure;
   public final int selectedIndex;
   public final int availableSlots;
   public final UiMessage message;
   public final Function1 eventSink;
 
-  public ProfileSelectionState(boolean isLoadingProfiles, ProfileSelecting profileSelecting, TrackedList profiles, Throwable loadFailure, int selectedIndex, int availableSlots, UiMessage message, Function1 eventSink) {
+  public ProfileSelectionState(boolean isLoadingProfiles, ProfileSelecting profileSelecting, ImmutableList profiles, Throwable loadFailure, int selectedIndex, int availableSlots, UiMessage message, Function1 eventSink) {
     super();
     this.isLoadingProfiles = isLoadingProfiles;
     this.profileSelecting = profileSelecting;

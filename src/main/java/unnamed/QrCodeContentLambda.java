@@ -6,6 +6,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Fills a content host with an optional QR image followed by an optional row of buttons.
@@ -14,7 +15,7 @@ public final class QrCodeContentLambda implements Function1 {
 
 	public final MutableState enabledState;
 
-	public final TrackedList buttons;
+	public final ImmutableList buttons;
 
 	public final ComposeModifierFactory buttonModifier;
 
@@ -28,7 +29,7 @@ public final class QrCodeContentLambda implements Function1 {
 
 	public QrCodeContentLambda(
 								final UiPurchaseQr imageState,
-								final TrackedList buttons,
+								final ImmutableList buttons,
 								final ComposeModifierFactory buttonModifier,
 								final Function1 onButtonClick,
 								final int buttonIndex,
@@ -69,7 +70,7 @@ public final class QrCodeContentLambda implements Function1 {
 			// Test tags are fixed strings that UI tests select by, so changing them breaks those
 			// lookups.
 			final androidx.compose.ui.Modifier o2 = ArrayUtils.withTestTag(modifier, "testTag_button_");
-			final TrackedList transformedList = this.buttons;
+			final ImmutableList transformedList = this.buttons;
 			final Function1 onButtonClickResourceHandler = this.onButtonClick;
 			final int buttonIndex = this.buttonIndex;
 			final FocusRequester n = this.buttonStyle;

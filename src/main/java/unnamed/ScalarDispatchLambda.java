@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Runs one of many small actions picked by caseId, using firstArg and secondArg as that case's
@@ -229,7 +230,7 @@ public final class ScalarDispatchLambda implements Function0 {
                 return unit;
             }
             case 9: {
-                List list = (TrackedList) second;
+                List list = (ImmutableList) second;
                 String id = (String) first;
                 int result = 0;
                 if (list != null) {
@@ -253,7 +254,7 @@ public final class ScalarDispatchLambda implements Function0 {
             }
             case 7: {
                 com.melvonex.detail.DetailState detailState = (com.melvonex.detail.DetailState) first;
-                List list = (TrackedList) second;
+                List list = (ImmutableList) second;
                 String selectedId = detailState.args.selectedId;
                 Integer foundIndex = null;
                 if (selectedId != null && list != null) {

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Picks the nearest non-ROW_INFO item before startIndex and passes it to the callback; when
@@ -13,11 +14,11 @@ import kotlin.jvm.functions.Function1;
 public final class ScrollToLastItemAction implements Function0 {
     public final MutableState enabledState;
     public final MutableState callbackState;
-    public final TrackedList items;
+    public final ImmutableList items;
     public final int startIndex;
     public final MutableState onDone;
 
-    public ScrollToLastItemAction(MutableState mutableStateFlow2, MutableState mutableStateFlow21, TrackedList trackedList, int i, MutableState mutableStateFlow22) {
+    public ScrollToLastItemAction(MutableState mutableStateFlow2, MutableState mutableStateFlow21, ImmutableList trackedList, int i, MutableState mutableStateFlow22) {
         this.enabledState = mutableStateFlow2;
         this.callbackState = mutableStateFlow21;
         this.items = trackedList;

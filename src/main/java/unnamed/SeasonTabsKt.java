@@ -3,13 +3,14 @@ package unnamed;
 import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
 
 public abstract class SeasonTabsKt {
-    public static final void SeasonTabs(int selectedTabIndex, int changed, Composer composer, FocusRequester descriptorFactory, Function1 invokable, ActionFunction actionFunction, TrackedList trackedList, androidx.compose.ui.Modifier modifier) {
+    public static final void SeasonTabs(int selectedTabIndex, int changed, Composer composer, FocusRequester descriptorFactory, Function1 invokable, ActionFunction actionFunction, ImmutableList trackedList, androidx.compose.ui.Modifier modifier) {
         trackedList.getClass();
         actionFunction.getClass();
         invokable.getClass();

@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Success result holding the season list; equality and hash depend only on that list.
  */
 public final class SeasonsSuccess implements SeasonsResult {
 
-    public final TrackedList seasons;
+    public final ImmutableList seasons;
 
-    public SeasonsSuccess(TrackedList seasons) {
+    public SeasonsSuccess(ImmutableList seasons) {
         // Rejects a null list with an exception at construction.
         seasons.getClass();
         this.seasons = seasons;

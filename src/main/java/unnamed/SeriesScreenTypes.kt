@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import kotlinx.collections.immutable.ImmutableList
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -29,7 +30,7 @@ data class EpisodesError(@JvmField val error: Throwable) : EpisodesState
 data class SeasonItem(@JvmField val id: String, @JvmField val title: String, @JvmField val subtitle: String?)
 
 /** What the series' seasons use case gives: the seasons in the order of their tabs. */
-data class SeasonsState(@JvmField val seasons: TrackedList<SeasonItem>)
+data class SeasonsState(@JvmField val seasons: ImmutableList<SeasonItem>)
 
 /** A state holding an index that events may set ([accept]). */
 interface IntSink : MutableState<Int> {

@@ -7,6 +7,7 @@ import com.melvonex.android.tv.features.shorts.component.TvShortsVerticalPagerKt
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -18,7 +19,7 @@ public final class ShortsComponentLambda implements Function2 {
     public final FocusRequester firstRequester;
     public final FocusRequester secondRequester;
     public final FocusRequester thirdRequester;
-    public final TrackedList trackedList;
+    public final ImmutableList trackedList;
     public final PlaybackState2 playbackState;
     public final boolean enabled;
     public final Function0 onFirstAction;
@@ -32,7 +33,7 @@ public final class ShortsComponentLambda implements Function2 {
     public final Modifier modifier;
     public final int changed1;
 
-    public ShortsComponentLambda(androidx.compose.foundation.pager.PagerState pagerState, FocusRequester firstRequester, FocusRequester secondRequester, FocusRequester thirdRequester, TrackedList uxiEffectScope, PlaybackState2 playbackState, boolean enabled, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function1 onItemAction, Modifier modifier, int changed, int changed1) {
+    public ShortsComponentLambda(androidx.compose.foundation.pager.PagerState pagerState, FocusRequester firstRequester, FocusRequester secondRequester, FocusRequester thirdRequester, ImmutableList uxiEffectScope, PlaybackState2 playbackState, boolean enabled, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function1 onItemAction, Modifier modifier, int changed, int changed1) {
         this.pagerState = pagerState;
         this.firstRequester = firstRequester;
         this.secondRequester = secondRequester;

@@ -1,6 +1,8 @@
 package unnamed
 
 import com.melvonex.shorts.domain.WatchType
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.toImmutableList
 
 /** The request for the detail of one short series, by its uid. */
 data class ShortRequest(val id: String)
@@ -110,9 +112,9 @@ class ShortsData @JvmOverloads constructor(
     @JvmField val episodeTitle: String? = null,
 ) {
     @JvmField
-    val items: TrackedList<ShortUiItem> = items.toTrackedList()
-    val episodes: TrackedList<ShortsEpisode> = episodes.toTrackedList()
-    val seasons: TrackedList<ShortsSeason> = seasons.toTrackedList()
+    val items: ImmutableList<ShortUiItem> = items.toImmutableList()
+    val episodes: ImmutableList<ShortsEpisode> = episodes.toImmutableList()
+    val seasons: ImmutableList<ShortsSeason> = seasons.toImmutableList()
 
     /** The episodes in page order, as the episodes sheet lists them. */
     val orderedEpisodes: List<SheetEpisode>

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 
 
 /**
@@ -8,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ShortsSuccessState implements ShortsState {
 
-    public final TrackedList shorts;
+    public final ImmutableList shorts;
 
-    public ShortsSuccessState(TrackedList shorts) {
+    public ShortsSuccessState(ImmutableList shorts) {
         this.shorts = shorts;
     }
 

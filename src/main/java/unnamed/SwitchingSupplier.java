@@ -19,6 +19,7 @@ import kotlin.Pair;
 
 import okhttp3.internal.http2.ErrorCode;
 import kotlin.jvm.functions.Function0;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
 
 /**
@@ -75,7 +76,7 @@ public final class SwitchingSupplier implements Function0 {
                 ((androidx.lifecycle.a) obj).m = null;
                 return Unit.INSTANCE;
             case 12:
-                return Integer.valueOf(((TrackedList) obj).size());
+                return Integer.valueOf(((ImmutableList) obj).size());
             case 13:
                 ((CloseableHandle) obj).close();
                 return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package unnamed;
 import com.talbevio.aparat.kids.tv.R;
 
 import java.util.Iterator;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -17,7 +18,7 @@ public abstract class TagChipsKt {
             boolean z,
             String str,
             boolean z2,
-            TrackedList trackedList,
+            ImmutableList trackedList,
             Composer composer,
             int i) {
         int i2;

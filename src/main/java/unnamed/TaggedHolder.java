@@ -94,7 +94,7 @@ public class TaggedHolder implements BoundaryFinder, ModelFileCallback, Serializ
         CONNECTION_LOST_STATUS = new Status(8, "The connection to Google Play services was lost", null, null);
     }
 
-    public static TrackedList buildLocalizedItems(final TaggedHolder holder, final List list, final int selectedIndex, final Function2 labelProvider) {
+    public static kotlinx.collections.immutable.ImmutableList buildLocalizedItems(final TaggedHolder holder, final List list, final int selectedIndex, final Function2 labelProvider) {
         final Context baseContext = (Context) holder.primary;
         // Language codes use '_' and are turned into BCP 47 tags with '-'. Layout direction
         // follows the locale, so RTL languages lay out correctly.

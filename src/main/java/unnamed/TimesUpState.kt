@@ -4,6 +4,7 @@ import com.melvonex.android.domain.features.parentalcontrol.models.AgeRange
 import com.melvonex.android.domain.features.parentalcontrol.models.`ParentalControlUpdateResult$Type`
 import com.slack.circuit.runtime.CircuitUiEvent
 import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -131,7 +132,7 @@ data class UiDailyTimeLimit(
     val title: String,
     val subtitle: String,
     val description: String,
-    @JvmField val options: TrackedList<DailyTimeLimit.Time>,
+    @JvmField val options: ImmutableList<DailyTimeLimit.Time>,
     @JvmField val selected: DailyTimeLimit.Time,
 ) {
     /** The chosen limit as the settings screen's toggle reads it: NotSelected while no limit (Disable) is set. */
@@ -145,7 +146,7 @@ data class UiDailyTimeLimit(
     companion object {
         /** No daily limit block from the server: nothing offered, no limit set. */
         @JvmField
-        val NONE = UiDailyTimeLimit("", "", "", emptyTrackedList(), DailyTimeLimit.Time.Disable)
+        val NONE = UiDailyTimeLimit("", "", "", persistentListOf(), DailyTimeLimit.Time.Disable)
     }
 }
 
@@ -155,7 +156,7 @@ data class UiParentalProfile(val ageRange: AgeRange)
 /** The parental control settings as the settings and times-up screens show them. */
 data class UiParentalControlSettings(
     @JvmField val screenInfo: ScreenInfo?,
-    @JvmField val settingItems: TrackedList<Any?>,
+    @JvmField val settingItems: ImmutableList<Any?>,
     val timeLimit: UiDailyTimeLimit?,
     val profile: UiParentalProfile?,
 ) {
@@ -180,7 +181,7 @@ data class UiParentalControlSettings(
 data class UiAgeRangeOptions(
     @JvmField val title: String,
     @JvmField val description: String,
-    @JvmField val options: TrackedList<AgeRange.Range>,
+    @JvmField val options: ImmutableList<AgeRange.Range>,
     @JvmField val selected: AgeRange.Range,
 ) {
     /** The chosen range as the settings screen's toggle reads it: NoAgeRange while all ages are allowed. */
@@ -194,7 +195,7 @@ data class UiAgeRangeOptions(
     companion object {
         @JvmStatic
         fun of(ageRange: AgeRange): UiAgeRangeOptions =
-            UiAgeRangeOptions(ageRange.title, ageRange.description, ageRange.ranges.toTrackedList(), ageRange.selectValue)
+            UiAgeRangeOptions(ageRange.title, ageRange.description, ageRange.ranges.toImmutableList(), ageRange.selectValue)
     }
 }
 
@@ -204,8 +205,8 @@ object NoAgeRange
 fun ParentalControlSettings.toUiParentalControlSettings(): UiParentalControlSettings =
     UiParentalControlSettings(
         screenInfo,
-        settingItems?.toList().orEmpty().toTrackedList(),
-        dailyTimeLimit?.let { UiDailyTimeLimit(it.title, it.subtitle, it.description, it.times.toTrackedList(), it.selectValue) },
+        settingItems?.toList().orEmpty().toImmutableList(),
+        dailyTimeLimit?.let { UiDailyTimeLimit(it.title, it.subtitle, it.description, it.times.toImmutableList(), it.selectValue) },
         ageRange?.let { UiParentalProfile(it) },
     )
 

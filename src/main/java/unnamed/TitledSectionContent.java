@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Collection;
 import kotlin.jvm.functions.Function3;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -10,14 +12,14 @@ import androidx.compose.runtime.Composer;
  * tag chips, using the captured fields as inputs.
  */
 public final class TitledSectionContent implements Function3 {
-    public final TrackedList items;
+    public final ImmutableList items;
     public final boolean showHeader;
     public final boolean showFooter;
-    public final TrackedList extras;
+    public final ImmutableList extras;
     public final Integer badgeCount;
     public final String label;
 
-    public TitledSectionContent(TrackedList items, boolean showHeader, boolean showFooter, TrackedList extras, Integer badgeCount, String label) {
+    public TitledSectionContent(ImmutableList items, boolean showHeader, boolean showFooter, ImmutableList extras, Integer badgeCount, String label) {
         this.items = items;
         this.showHeader = showHeader;
         this.showFooter = showFooter;
@@ -48,7 +50,7 @@ public final class TitledSectionContent implements Function3 {
         // masked bits equal 18, meaning unchanged and not forced.
         if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
             LocalProvider themeLocal = ThemeDefaults.locals;
-            TrackedList items = this.items;
+            ImmutableList items = this.items;
             // Each branch opens and closes its own group with a distinct key. The group structure
             // therefore stays consistent whichever branch runs.
             if (!items.isEmpty()) {
@@ -78,7 +80,7 @@ public final class TitledSectionContent implements Function3 {
                 composer.endReplaceGroup();
             }
 
-            TrackedList extraList = TrackedLists.toTrackedList(extras);
+            ImmutableList extraList = ExtensionsKt.toImmutableList(extras);
             TagChipsKt.TagChips(scope, this.badgeCount, showHeader, this.label, showFooter, extraList, composer, flags & 14);
         }
         else {

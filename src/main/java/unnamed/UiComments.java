@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
 
 
 /**
@@ -11,14 +13,14 @@ public final class UiComments {
     @SerialAnnotation
     public static final UiCommentsCompanion Companion;
 
-    public final TrackedList items;
+    public final ImmutableList items;
 
     public final String moreLink;
 
     /**
      * Copy that keeps the link and swaps the items, which must be non-null.
      */
-    public static UiComments withItems(UiComments itemsProvider, TrackedList newItems) {
+    public static UiComments withItems(UiComments itemsProvider, ImmutableList newItems) {
         String moreLink = itemsProvider.moreLink;
         newItems.getClass();
         return new UiComments(newItems, moreLink);
@@ -47,7 +49,7 @@ public final class UiComments {
         return new StringBuilder("UiComments(items=").append(this.items).append(", moreLink=").append(this.moreLink).append(")").toString();
     }
 
-    public UiComments(TrackedList items, String moreLink) {
+    public UiComments(ImmutableList items, String moreLink) {
         // Null items are rejected here.
         items.getClass();
         this.items = items;
@@ -57,6 +59,6 @@ public final class UiComments {
     static {
         Companion = new UiCommentsCompanion();
         // The instance built here is discarded.
-        new UiComments(TrackedLists.emptyTrackedList(), null);
+        new UiComments(ExtensionsKt.persistentListOf(), null);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Value holder; trailer is compared with equals, so it must be non-null, as must every field for
@@ -8,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class UiMovieDetail {
 
-    public final TrackedList crews;
-    public final TrackedList medias;
+    public final ImmutableList crews;
+    public final ImmutableList medias;
     public final UiRateState trailer;
 
-    public UiMovieDetail(TrackedList crews, TrackedList medias, UiRateState trailer) {
+    public UiMovieDetail(ImmutableList crews, ImmutableList medias, UiRateState trailer) {
         this.crews = crews;
         this.medias = medias;
         this.trailer = trailer;

@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Value type for a titled recommendation list, with equality taken from both fields.
  */
 public final class UiRecommendations {
 
-    public final TrackedList items;
+    public final ImmutableList items;
 
     public final String title;
 
-    public UiRecommendations(TrackedList trackedList, String str) {
+    public UiRecommendations(ImmutableList trackedList, String str) {
         this.title = str;
         this.items = trackedList;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 
 
 /**
@@ -14,7 +15,7 @@ public final class UiSurvey {
     public final long showPositionInMillis;
     public final int answerDurationSeconds;
     public final boolean canSkip;
-    public final TrackedList answers;
+    public final ImmutableList answers;
 
     static {
         Companion = new UiSurveyCompanion();

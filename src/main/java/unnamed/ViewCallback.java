@@ -6,6 +6,7 @@ import android.view.ViewTreeObserver;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class ViewCallback
 implements Function1 {
@@ -44,7 +45,7 @@ implements Function1 {
             }
             case 0: {
                 KeyEvent nativeEvent = ((ComposeKeyEvent)object).nativeEvent;
-                List list = (TrackedList)object3;
+                List list = (ImmutableList)object3;
                 androidx.compose.foundation.pager.PagerState pager = (PagerStateImpl)object4;
                 int type = KeyEventUtils.getType(nativeEvent);
                 Boolean handled;

@@ -11,6 +11,7 @@ import com.melvonex.tv.vitrine.component.RowContentComposables;
 import com.melvonex.tv.vitrine.component.RowScrollHandler;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -75,7 +76,7 @@ public abstract class VitrineComponentsKt {
      * Draws one rail with an optional title. Rows from index 2 on are dimmed to 0.7 alpha until
      * they gain focus. A focus change reports the row index through `onRowFocused`.
      */
-    public static final void VitrineRowsColumn(int rowIndex, int rowCount, TrackedList trackedList, androidx.compose.foundation.lazy.LazyListState listState, FocusRequester descriptorFactory, Callback onItemClick, BiCallback onItemFocus, Callback onRowFocused, Callback onRowClick, boolean enabled, Function0 onScrollEnd, androidx.compose.ui.Modifier modifier, boolean focusable, Composer composer, int changed) {
+    public static final void VitrineRowsColumn(int rowIndex, int rowCount, ImmutableList trackedList, androidx.compose.foundation.lazy.LazyListState listState, FocusRequester descriptorFactory, Callback onItemClick, BiCallback onItemFocus, Callback onRowFocused, Callback onRowClick, boolean enabled, Function0 onScrollEnd, androidx.compose.ui.Modifier modifier, boolean focusable, Composer composer, int changed) {
         // Fails fast with a NullPointerException if any required argument is null.
         listState.getClass();
         descriptorFactory.getClass();

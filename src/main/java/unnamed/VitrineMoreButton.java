@@ -8,6 +8,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import com.melvonex.android.domain.features.list.models.vitrineitem.VitrineItemType;
 import com.talbevio.aparat.kids.tv.R;
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -70,7 +71,7 @@ public abstract class VitrineMoreButton {
         }
     }
 
-    public static final void showMoreRow(TrackedList trackedList, Function1 invokable, Function1 invokable2, Function0 function, boolean z, FocusRequester descriptorFactory, FocusRequester descriptorFactory2, Function1 invokable3, androidx.compose.ui.Modifier eVar, Composer composer, int i) {
+    public static final void showMoreRow(ImmutableList trackedList, Function1 invokable, Function1 invokable2, Function0 function, boolean z, FocusRequester descriptorFactory, FocusRequester descriptorFactory2, Function1 invokable3, androidx.compose.ui.Modifier eVar, Composer composer, int i) {
         int i2;
         int i3;
         // These four callbacks must be non-null. trackedList, both factories and eVar are not

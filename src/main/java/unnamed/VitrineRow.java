@@ -7,6 +7,7 @@ import com.melvonex.android.domain.features.list.models.vitrineitem.VitrineItemT
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
@@ -55,7 +56,7 @@ public final class  VitrineRow implements Function4 {
         if (composer.shouldExecute(i != 144, i & 1)) {
             ComposeLocals composeLocals = ThemeDefaults.locals;
             PagingPresenter pagingPresenter = this.items;
-            TrackedList trackedList = (TrackedList) pagingPresenter.getItem(intValue);
+            ImmutableList trackedList = (ImmutableList) pagingPresenter.getItem(intValue);
             if (trackedList != null) {
                 NewVitrineThumbnail newVitrineThumbnail = (NewVitrineThumbnail) CollectionsKt.firstOrNull(trackedList);
                 // Slider rows are not drawn here.

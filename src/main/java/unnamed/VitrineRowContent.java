@@ -7,6 +7,7 @@ import com.melvonex.commonuicompose.extension.ModifierExtensionKt;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -19,7 +20,7 @@ public final class VitrineRowContent implements QuadFunction {
     public final RowScrollState scrollState;
     public final boolean showTitle;
     public final CallbackHolder primaryHandler;
-    public final TrackedList itemList;
+    public final ImmutableList itemList;
     public final boolean compact;
     public final CallbackHolder focusHandler;
     public final Callback longPressCallback;
@@ -27,7 +28,7 @@ public final class VitrineRowContent implements QuadFunction {
     public final CallbackHolder tertiaryHandler;
     public final IndexState focusIndex;
 
-    public VitrineRowContent(List items, FocusRequester firstItemPadding, FocusRequester stateItemPadding, RowScrollState scrollState, boolean showTitle, CallbackHolder primaryHandler, TrackedList itemList, boolean compact, CallbackHolder focusHandler, Callback longPressCallback, CallbackHolder secondaryHandler, CallbackHolder tertiaryHandler, IndexState focusIndex) {
+    public VitrineRowContent(List items, FocusRequester firstItemPadding, FocusRequester stateItemPadding, RowScrollState scrollState, boolean showTitle, CallbackHolder primaryHandler, ImmutableList itemList, boolean compact, CallbackHolder focusHandler, Callback longPressCallback, CallbackHolder secondaryHandler, CallbackHolder tertiaryHandler, IndexState focusIndex) {
         this.items = items;
         this.firstItemPadding = firstItemPadding;
         this.stateItemPadding = stateItemPadding;

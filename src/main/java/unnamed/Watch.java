@@ -2,6 +2,7 @@ package unnamed;
 
 import com.melvonex.android.domain.features.details.models.WatchType;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.annotation.NonNull;
 
 /**
@@ -27,7 +28,7 @@ public final class Watch {
     public final String lastWatchText;
     public final String onlineCinemaMessageIcon;
     public final String onlineCinemaMessageText;
-    public final TrackedList otherVersions;
+    public final ImmutableList otherVersions;
     public final WatchType type;
 
     /**
@@ -108,7 +109,7 @@ public final class Watch {
         int iHashCode8 = (iHashCode7 + (l == null ? 0 : l.hashCode())) * 31;
         String str6 = this.lastWatchText;
         int iHashCode9 = (iHashCode8 + (str6 == null ? 0 : str6.hashCode())) * 31;
-        TrackedList trackedList = this.otherVersions;
+        ImmutableList trackedList = this.otherVersions;
         int iHashCode10 = (iHashCode9 + (trackedList == null ? 0 : trackedList.hashCode())) * 31;
         String str7 = this.linkKey;
         if (str7 != null) {
@@ -148,7 +149,7 @@ public final class Watch {
      * Only type and action are required; the getClass calls throw a NullPointerException early
      * when either is null. The rest may be null, meaning absent.
      */
-    public Watch(WatchType type, UiWatchAction action, boolean canDownload, String onlineCinemaMessageText, String onlineCinemaMessageIcon, String downloadDenialText, String dashUrl, String hlsUrl, Integer lastWatchPercent, Long lastWatchPositionInSeconds, String lastWatchText, TrackedList otherVersions, String linkKey) {
+    public Watch(WatchType type, UiWatchAction action, boolean canDownload, String onlineCinemaMessageText, String onlineCinemaMessageIcon, String downloadDenialText, String dashUrl, String hlsUrl, Integer lastWatchPercent, Long lastWatchPositionInSeconds, String lastWatchText, ImmutableList otherVersions, String linkKey) {
         type.getClass();
         action.getClass();
         this.type = type;

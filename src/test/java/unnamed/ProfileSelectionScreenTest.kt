@@ -6,6 +6,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.Modifier
 import com.melvonex.android.tv.jobs.JobScreens
+import kotlinx.collections.immutable.toImmutableList
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -30,7 +31,7 @@ class ProfileSelectionScreenTest {
         val sink = object : ActionFunction {
             override fun invoke(p1: Any?): Any? = events.add(p1)
         }
-        val state = ProfileSelectionState(false, null, listOf(kid, parent, addProfileTile()).toTrackedList(), null, 1, 2, null, sink)
+        val state = ProfileSelectionState(false, null, listOf(kid, parent, addProfileTile()).toImmutableList(), null, 1, 2, null, sink)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { ProfileSelectionScreen.render(state, Modifier) }
         fun focused() = JobScreens.focused(activity.window.decorView)

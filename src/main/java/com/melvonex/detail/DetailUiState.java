@@ -5,6 +5,7 @@ import unnamed.*;
 import androidx.annotation.NonNull;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 
 
 /**
@@ -31,10 +32,10 @@ public final class DetailUiState implements UiState {
     public final boolean hideActions;
     public final OfflineData offlineData;
     public final SeasonsState seasons;
-    public final TrackedList tabs;
+    public final ImmutableList tabs;
     public final SavedState appLogo;
-    public final TrackedList movieInfoItems;
-    public final TrackedList tags;
+    public final ImmutableList movieInfoItems;
+    public final ImmutableList tags;
     public final Function1 eventSink;
     public final boolean isSeasonUiV2Enabled;
     public final OfflineQualities offlineMovieQualities;
@@ -44,7 +45,7 @@ public final class DetailUiState implements UiState {
     public final String coverImageUrl;
     public final CommentsUiState commentsUiState;
 
-    public DetailUiState(String uid, boolean refreshing, UiMessage message, ShowState show, ContentBlockState contentState, BookmarkState bookmark, UiLikeState like, UiRecommendations recommended, UiMovieDetail detail, int selectedSeasonIndex, int selectedTabIndex, String profileImage, boolean isLoggedIn, boolean hideActions, OfflineData offlineData, SeasonsState seasons, TrackedListImpl tabs, SavedState appLogo, TrackedList movieInfoItems, TrackedList tags, Function1 eventSink, boolean isSeasonUiV2Enabled, OfflineQualities offlineMovieQualities, boolean isDebug, boolean isPlayerV2, PermissionState askNotificationPermission, String coverImageUrl, CommentsUiState commentsUiState)
+    public DetailUiState(String uid, boolean refreshing, UiMessage message, ShowState show, ContentBlockState contentState, BookmarkState bookmark, UiLikeState like, UiRecommendations recommended, UiMovieDetail detail, int selectedSeasonIndex, int selectedTabIndex, String profileImage, boolean isLoggedIn, boolean hideActions, OfflineData offlineData, SeasonsState seasons, TrackedListImpl tabs, SavedState appLogo, ImmutableList movieInfoItems, ImmutableList tags, Function1 eventSink, boolean isSeasonUiV2Enabled, OfflineQualities offlineMovieQualities, boolean isDebug, boolean isPlayerV2, PermissionState askNotificationPermission, String coverImageUrl, CommentsUiState commentsUiState)
     {
         // These five fields must be non-null; a null fails here at construction, and equals and
         // hashCode then read them without checks.
@@ -69,7 +70,7 @@ public final class DetailUiState implements UiState {
         this.hideActions = hideActions;
         this.offlineData = offlineData;
         this.seasons = seasons;
-        // tabs comes in as TrackedListImpl but is stored as the wider TrackedList.
+        // tabs comes in as TrackedListImpl but is stored as the wider ImmutableList.
         this.tabs = tabs;
         this.appLogo = appLogo;
         this.movieInfoItems = movieInfoItems;

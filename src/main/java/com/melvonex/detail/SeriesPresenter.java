@@ -20,8 +20,8 @@ import androidx.compose.runtime.State;
 import unnamed.SeasonsSuccess;
 import unnamed.SeasonIndexState;
 import unnamed.SeasonsResult;
-import unnamed.TrackedList;
-import unnamed.TrackedLists;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ExtensionsKt;
 import kotlin.jvm.functions.Function1;
 import unnamed.SeriesArgs;
 import unnamed.ActionFunction;
@@ -106,7 +106,7 @@ public final class SeriesPresenter implements ComposableProvider {
         CoroutineScope coroutineScope = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
         State seriesState = SnapshotStateKt.collectAsState(seriesUseCase.output, null, null, composer, 48, 2);
         Result seriesResult = (Result) seriesState.getValue();
-        TrackedList seasons;
+        ImmutableList seasons;
         // Seasons stay null both before the first result arrives and when the result is a failure;
         // the later content state tells these apart through the error.
         if (seriesResult != null) {
@@ -243,10 +243,10 @@ public final class SeriesPresenter implements ComposableProvider {
             EpisodesLoading loadingEpisodes = EpisodesLoading.INSTANCE;
             if (!loading) {
                 Result loadedResult = (Result) episodesSuccessResult.getValue();
-                TrackedList loadedEpisodes;
+                ImmutableList loadedEpisodes;
                 if (loadedResult != null) {
                     Object loadedValue = ResultValues.getOrNull(loadedResult);
-                    loadedEpisodes = (TrackedList) (loadedValue instanceof Result.Failure ? null : loadedValue);
+                    loadedEpisodes = (ImmutableList) (loadedValue instanceof Result.Failure ? null : loadedValue);
                 } else {
                     loadedEpisodes = null;
                 }
@@ -258,10 +258,10 @@ public final class SeriesPresenter implements ComposableProvider {
                         successValue = null;
                     }
                     successValue.getClass();
-                    TrackedList episodes = (TrackedList) successValue;
+                    ImmutableList episodes = (ImmutableList) successValue;
                     episodesState = new EpisodesSuccess(episodes);
                 } else if (!(detailContentState instanceof NoContent) && ((Result) episodesSuccessResult.getValue() != null || !(detailContentState instanceof SeasonsSuccess))) {
-                    TrackedList emptyEpisodes = TrackedLists.emptyTrackedList();
+                    ImmutableList emptyEpisodes = ExtensionsKt.persistentListOf();
                     episodesState = new EpisodesSuccess(emptyEpisodes);
                 } else {
                     episodesState = loadingEpisodes;

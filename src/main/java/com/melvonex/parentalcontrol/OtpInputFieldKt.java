@@ -17,7 +17,7 @@ import unnamed.DurationKt;
 import androidx.compose.runtime.EffectsKt;
 import unnamed.OtpInputFieldContent;
 import unnamed.ThemeDefaults;
-import unnamed.TrackedList;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -27,7 +27,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * direction, whatever the surrounding locale.
  */
 public abstract class OtpInputFieldKt {
-    public static final void OtpInputField(String text, TrackedList focusRequester, ParentalControlOtpUiState$OtpValidationState otpState, Function1 onFocusGained, Modifier modifier, boolean ltr, ComposableLambda content, Composer $composer, int $changed) {
+    public static final void OtpInputField(String text, ImmutableList focusRequester, ParentalControlOtpUiState$OtpValidationState otpState, Function1 onFocusGained, Modifier modifier, boolean ltr, ComposableLambda content, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(-1293503805);
         // Marks which parameters changed since the last composition.
         int $dirty = $changed | (composer.changed(text) ? 4 : 2) | (composer.changed(focusRequester) ? 32 : 16) | (composer.changed(otpState.ordinal()) ? 256 : 128) | (composer.changedInstance(onFocusGained) ? 2048 : 1024) | (composer.changed(modifier) ? 16384 : 8192);

@@ -7,7 +7,7 @@ import unnamed.LikeInfo
 import unnamed.RateState
 import unnamed.UiComment
 import unnamed.UiComments
-import unnamed.toTrackedList
+import kotlinx.collections.immutable.toImmutableList
 
 /**
  * DetailFlowAdapter kind 1's mapping (FlowTransform kind 11): a loaded comments page becomes the
@@ -43,6 +43,6 @@ class CommentsPageCollector(
                 false,
             )
         }
-        downstream.emit(UiComments(items.toTrackedList(), page.moreLink))
+        downstream.emit(UiComments(items.toImmutableList(), page.moreLink))
     }
 }

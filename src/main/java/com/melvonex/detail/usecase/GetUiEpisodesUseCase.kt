@@ -6,22 +6,22 @@ import com.melvonex.android.domain.UseCase
 import unnamed.ComingSoonInfo
 import unnamed.EpisodeRequest
 import unnamed.MovieThumbnailUi
-import unnamed.TrackedList
+import kotlinx.collections.immutable.ImmutableList
 import unnamed.UiEpisodeFile
 import unnamed.UserWatchedInfo
-import unnamed.toTrackedList
+import kotlinx.collections.immutable.toImmutableList
 
 /**
- * This class is responsible for fetching a list of `TrackedList<MovieThumbnailUi>` using a `EpisodesRepositoryDefault`
+ * This class is responsible for fetching a list of `ImmutableList<MovieThumbnailUi>` using a `EpisodesRepositoryDefault`
  */
 class GetUiEpisodesUseCase(
     private val repository: EpisodesRepository
-) : UseCase<EpisodeRequest, TrackedList<MovieThumbnailUi>>() {
+) : UseCase<EpisodeRequest, ImmutableList<MovieThumbnailUi>>() {
 
     /**
      * Delegates to loadEpisodes so it can also be called directly, outside the use case wrapper.
      */
-    override suspend fun doWork(params: EpisodeRequest): TrackedList<MovieThumbnailUi> {
+    override suspend fun doWork(params: EpisodeRequest): ImmutableList<MovieThumbnailUi> {
         loadingFlow.value = true
         try {
             return loadEpisodes(params)
@@ -37,9 +37,9 @@ class GetUiEpisodesUseCase(
     /**
      * The season's episode cards (the repository maps them), keeping the order the repository returns.
      */
-    suspend fun loadEpisodes(request: EpisodeRequest): TrackedList<MovieThumbnailUi> {
+    suspend fun loadEpisodes(request: EpisodeRequest): ImmutableList<MovieThumbnailUi> {
         val episodes = repository.getEpisodes(request.seriesUid)
         // A season with no episodes gives an empty list, not an error.
-        return episodes.toTrackedList()
+        return episodes.toImmutableList()
     }
 }

@@ -4,8 +4,8 @@ import kotlinx.coroutines.flow.FlowCollector
 import unnamed.MovieDetailPage
 import unnamed.UiMovieDetail
 import unnamed.UiMovieDetailItem
-import unnamed.emptyTrackedList
-import unnamed.toTrackedList
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toImmutableList
 
 class MovieDetailMapper(
     private val downstream: FlowCollector<UiMovieDetail>,
@@ -27,15 +27,15 @@ class MovieDetailMapper(
                         showCast = it.showCast,
                         hasArrowCaret = it.hasArrowCaret,
                     )
-                }.toTrackedList(),
+                }.toImmutableList(),
                 trailer = MovieDetailFlowUseCase.mapToDetail(uiMovieDetail.trailer),
                 relatedMovies = if (mapper.source.enabled()) {
                     // Related movies are only mapped when the source is enabled. Otherwise the
                     // list is left empty, so the section has nothing to show.
                     uiMovieDetail.related.map {
                         MovieDetailFlowUseCase.mapToDetail(it)
-                    }.toTrackedList()
-                } else emptyTrackedList(),
+                    }.toImmutableList()
+                } else persistentListOf(),
             )
         )
     }

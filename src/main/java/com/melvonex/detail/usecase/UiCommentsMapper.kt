@@ -6,7 +6,7 @@ import unnamed.CommentsPage
 import unnamed.RateState
 import unnamed.UiComment
 import unnamed.UiComments
-import unnamed.toTrackedList
+import kotlinx.collections.immutable.toImmutableList
 
 /**
  * Turns a page of comments into its UI form and passes it on to the downstream collector.
@@ -43,7 +43,7 @@ class UiCommentsMapper(
                         isExpanded = false,
                         isReply = it.isReply,
                     )
-                }.toTrackedList(),
+                }.toImmutableList(),
                 totalCount = commentsPage.totalCount
             )
         )

@@ -15,7 +15,7 @@ import unnamed.CategoryRequest;
 import unnamed.ResultValues;
 import unnamed.ThemeDefaults;
 import androidx.compose.runtime.State;
-import unnamed.TrackedList;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function1;
 import unnamed.CategoryUiState;
@@ -24,7 +24,7 @@ import androidx.compose.runtime.MutableState;
 import unnamed.EmptyList2;
 import androidx.compose.runtime.EffectsKt;
 import unnamed.ComposeLocals;
-import unnamed.TrackedLists;
+import kotlinx.collections.immutable.ExtensionsKt;
 import unnamed.FlowUseCase;
 import unnamed.ComposableProvider;
 import unnamed.ScopeFactory;
@@ -140,12 +140,12 @@ public final class CategoryPresenter implements ComposableProvider {
         // A null result, a Failure, or a null conversion all give an empty list, so items is never
         // null.
         Result latest = (Result) categories.getValue();
-        TrackedList items;
+        ImmutableList items;
         List list = (List) ResultValues.getOrNull(latest);
         if (list != null) {
-            items = TrackedLists.toTrackedList((Iterable) list);
+            items = ExtensionsKt.toImmutableList((Iterable) list);
         } else {
-            items = TrackedLists.emptyTrackedList();
+            items = ExtensionsKt.persistentListOf();
         }
         Throwable currentError = (Throwable) error.getValue();
         // The action is rebuilt if the scope, the error holder, or this presenter changes, so it

@@ -39,7 +39,7 @@ import unnamed.ParcelableMarker;
 import unnamed.ParentalControlClicked;
 import unnamed.SheetDismissed;
 import unnamed.TagClicked;
-import unnamed.TrackedList;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
 import unnamed.UpdateScreenClicked;
 import unnamed.VitrineEvent;
@@ -96,7 +96,7 @@ public final class VitrineEventHandler2 implements Function1 {
                 int index = 0;
                 CategoriesState categoriesState = (CategoriesState) this.$selectedFilter.getValue();
                 if (categoriesState != null) {
-                    TrackedList categories = categoriesState.categories;
+                    ImmutableList categories = categoriesState.categories;
                     if (categories != null) {
                         // Reads back the query just set, which equals category.id; page 0 is used
                         // when there are no categories.
@@ -145,7 +145,7 @@ public final class VitrineEventHandler2 implements Function1 {
             int index = 0;
             CategoriesState categoriesState = (CategoriesState) this.$selectedFilter.getValue();
             if (categoriesState != null) {
-                TrackedList categories = categoriesState.categories;
+                ImmutableList categories = categoriesState.categories;
                 if (categories != null) {
                     index = VitrinePresenter.indexOfItem(categories, categoryId);
                 }

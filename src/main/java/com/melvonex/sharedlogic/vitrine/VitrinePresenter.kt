@@ -21,7 +21,7 @@ import unnamed.ProviderFactory
 import unnamed.ScreenArgs
 import unnamed.SessionRepository
 import unnamed.SettingsRepository
-import unnamed.TrackedList
+import kotlinx.collections.immutable.ImmutableList
 import unnamed.UiState
 import unnamed.DrawerUiState
 import unnamed.VitrineEvent
@@ -81,7 +81,7 @@ class VitrinePresenter(
 
         // Position of the item with the given id, or 0 when it is not in the list.
         @JvmStatic
-        fun indexOfItem(items: TrackedList<MenuItemDomain>, id: String): Int =
+        fun indexOfItem(items: ImmutableList<MenuItemDomain>, id: String): Int =
             items.indexOfFirst { it.id == id }.coerceAtLeast(0)
     }
 

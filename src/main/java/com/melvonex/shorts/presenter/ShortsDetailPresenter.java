@@ -38,7 +38,7 @@ import androidx.compose.runtime.State;
 import unnamed.ThemeDefaults;
 import unnamed.TimestampedFlag;
 import unnamed.TimestampFactory;
-import unnamed.TrackedList;
+import kotlinx.collections.immutable.ImmutableList;
 import unnamed.UiMessage;
 import unnamed.UiState;
 import kotlin.Unit;
@@ -162,7 +162,7 @@ public final class ShortsDetailPresenter implements ComposableProvider {
         }
         MutableState shortsDataHolder = (MutableState) shortsDataState;
         ShortsData shortsData2 = (ShortsData) shortsDataHolder.getValue();
-        TrackedList episodesList;
+        ImmutableList episodesList;
         if (shortsData2 != null) {
             episodesList = shortsData2.items;
         } else {

@@ -45,7 +45,7 @@ import unnamed.ShortUiItem;
 import unnamed.ShortsData;
 import unnamed.ShortsGridScreen;
 import unnamed.TimestampFactory;
-import unnamed.TrackedList;
+import kotlinx.collections.immutable.ImmutableList;
 import unnamed.TrackingMarker;
 import kotlin.Unit;
 
@@ -229,7 +229,7 @@ public final class ShortsPlaybackEventHandler implements Function1 {
                         int i = 0;
                         if (z) {
                             ShortsData shortsData = (ShortsData) controlsState.getValue();
-                            TrackedList trackedList;
+                            ImmutableList trackedList;
                             if (shortsData != null) {
                                 trackedList = shortsData.items;
                             } else {

@@ -41,7 +41,7 @@ import unnamed.SavedState;
 import unnamed.SizeModifiers;
 import unnamed.SpacerComposable;
 import unnamed.ThemeDefaults;
-import unnamed.TrackedList;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -55,7 +55,7 @@ import unnamed.NodeUpdater;
  * account and exit buttons, each fading in with its own animatable.
  */
 public abstract class ProfileSelectionContentKt {
-    public static final void WhoIsWatchingScreen(TrackedList profiles, Function0 onExitClick, Profile selectedProfile, Function1 onProfileClick, Function0 onAccountClick, SavedState savedState, Modifier modifier, Composer composer, int i) {
+    public static final void WhoIsWatchingScreen(ImmutableList profiles, Function0 onExitClick, Profile selectedProfile, Function1 onProfileClick, Function0 onAccountClick, SavedState savedState, Modifier modifier, Composer composer, int i) {
         profiles.getClass();
         onExitClick.getClass();
         onProfileClick.getClass();

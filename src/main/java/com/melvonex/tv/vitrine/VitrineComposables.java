@@ -55,7 +55,7 @@ import unnamed.SliderItem;
 import unnamed.SpacedArrangement;
 import unnamed.ThemeTokens;
 import unnamed.ThemedContentBody;
-import unnamed.TrackedList;
+import kotlinx.collections.immutable.ImmutableList;
 import unnamed.VitrineTypeMapping;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -156,7 +156,7 @@ public abstract class VitrineComposables {
             androidx.compose.foundation.lazy.grid.LazyGridState listState = LazyGridComposables.rememberLazyGridState($composer);
 
             // The item type of the first entry of the first row decides the grid cell height
-            TrackedList firstRow = (TrackedList) CollectionsKt.firstOrNull(pager.getSnapshot());
+            ImmutableList firstRow = (ImmutableList) CollectionsKt.firstOrNull(pager.getSnapshot());
             NewVitrineThumbnail firstItem;
             VitrineItemType vitrineItemType;
             if (firstRow != null && (firstItem = (NewVitrineThumbnail) CollectionsKt.firstOrNull(firstRow)) != null) {

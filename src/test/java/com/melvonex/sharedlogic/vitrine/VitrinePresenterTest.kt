@@ -32,7 +32,7 @@ import unnamed.SessionRepository
 import unnamed.SettingsRepository
 import unnamed.VitrineEvent
 import unnamed.runPresenter
-import unnamed.toTrackedList
+import kotlinx.collections.immutable.toImmutableList
 
 /** The home drawer (VitrinePresenter): opens on the menu's default item, keeps a picked item, fetches the session config. */
 @RunWith(RobolectricTestRunner::class)
@@ -61,7 +61,7 @@ class VitrinePresenterTest {
     @Test
     fun theDrawerOpensOnTheDefaultItemAndFollowsASelection() {
         var configFetches = 0
-        val menu = MenuState(listOf(item("home"), item("kids"), item("music")).toTrackedList(), item("kids"))
+        val menu = MenuState(listOf(item("home"), item("kids"), item("music")).toImmutableList(), item("kids"))
         val presenter = presenter(menu, object : ScreenArgs, Navigator by Navigator.NoOp {}) { configFetches++ }
         var opened: DrawerUiState? = null
         val state = runPresenter({ presenter.present() as DrawerUiState },
@@ -80,7 +80,7 @@ class VitrinePresenterTest {
             override fun goTo(screen: Screen) = opened.add(screen)
         }
         val menu = MenuState(listOf(item("home"), item("search", HeaderMenuItem.Type.SEARCH),
-            item("vip", HeaderMenuItem.Type.SUBSCRIBE)).toTrackedList(), item("home"))
+            item("vip", HeaderMenuItem.Type.SUBSCRIBE)).toImmutableList(), item("home"))
         val presenter = presenter(menu, navigator)
         val state = runPresenter({ presenter.present() as DrawerUiState }, act = {
             it.eventSink.invoke(VitrineEvent.OnMenuSelected(1))

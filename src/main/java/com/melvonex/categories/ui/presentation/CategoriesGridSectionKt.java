@@ -7,7 +7,7 @@ import kotlin.Unit;
 import unnamed.ComposeModifiers;
 import unnamed.Assertions;
 import unnamed.ThemeDefaults;
-import unnamed.TrackedList;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function1;
 import unnamed.DispatchLambda3;
 import unnamed.SpacedArrangement;
@@ -31,7 +31,7 @@ public abstract class CategoriesGridSectionKt {
      * remembered descriptor factory; the last two parameters carry the compose call state.
      */
     public static final void CategoriesGridSection(
-            TrackedList categoriesState, Modifier modifier, LazyGridState gridState, Function1 onCategoryClick, Composer composer, int changed) {
+            ImmutableList categoriesState, Modifier modifier, LazyGridState gridState, Function1 onCategoryClick, Composer composer, int changed) {
         categoriesState.getClass();
         Composer composerImpl = composer.startRestartGroup(2037782815);
         // Each parameter owns a slot in the changed bits; the low two bits of a slot mean 4 for

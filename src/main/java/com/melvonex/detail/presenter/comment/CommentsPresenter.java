@@ -39,7 +39,7 @@ import unnamed.UiCommentsParams;
 import unnamed.CommentsUiState;
 import unnamed.ComposeLocals;
 import unnamed.CoroutineBuilders;
-import unnamed.TrackedLists;
+import kotlinx.collections.immutable.ExtensionsKt;
 import unnamed.RateState;
 import unnamed.FlowStateHolder;
 import unnamed.LoginFlowMapper;
@@ -250,7 +250,7 @@ public final class CommentsPresenter implements ComposableProvider {
                 }
                 list.add(comment);
             }
-            updatedComments = UiComments.withItems(comments, TrackedLists.toTrackedList(list));
+            updatedComments = UiComments.withItems(comments, ExtensionsKt.toImmutableList(list));
         } else {
             updatedComments = null;
         }

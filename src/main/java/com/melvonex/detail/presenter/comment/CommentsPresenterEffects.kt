@@ -25,7 +25,7 @@ import unnamed.UiCommentsParams
 import unnamed.UiMessage
 import unnamed.TextMessage
 import unnamed.fromThrowable
-import unnamed.toTrackedList
+import kotlinx.collections.immutable.toImmutableList
 
 /*
  * The coroutines of CommentsPresenter (its launched effects and the event handler's jobs), under the
@@ -71,7 +71,7 @@ internal class `CommentsPresenter$present$2$1`(
         val oldComments = comments.value
         result.onSuccess { page ->
             comments.value =
-                if (isPagination && oldComments != null) UiComments.withItems(page, ((oldComments.items as List<UiComment>) + (page.items as List<UiComment>)).toTrackedList())
+                if (isPagination && oldComments != null) UiComments.withItems(page, ((oldComments.items as List<UiComment>) + (page.items as List<UiComment>)).toImmutableList())
                 else page
             pagination.value = IdleStatus.INSTANCE
             val ratings = (page.items as List<UiComment>).map { comment ->

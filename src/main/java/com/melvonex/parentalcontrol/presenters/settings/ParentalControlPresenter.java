@@ -20,7 +20,7 @@ import unnamed.IntValue;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 import dagger.Lazy;
-import unnamed.TrackedLists;
+import kotlinx.collections.immutable.ExtensionsKt;
 import unnamed.LoggedInAuthState;
 import unnamed.MutableIntValue;
 import androidx.compose.runtime.MutableState;
@@ -37,7 +37,7 @@ import unnamed.ParentalControlUseCase;
 import unnamed.LocalizedLabels;
 import unnamed.Timestamp;
 import unnamed.TimestampFactory;
-import unnamed.TrackedList;
+import kotlinx.collections.immutable.ImmutableList;
 import unnamed.TrackerState;
 import unnamed.UiAgeRangeOptions;
 import unnamed.UiDailyTimeLimit;
@@ -351,8 +351,8 @@ public final class ParentalControlPresenter implements ComposableProvider {
         Object dailyLimitsSlot = $composer.rememberedValue();
         LocalizedLabels scope = this.scope;
         if (dailyLimitsChanged || dailyLimitsSlot == empty) {
-            TrackedList options;
-            TrackedList items;
+            ImmutableList options;
+            ImmutableList items;
             // A null list is stored when there are no settings or options; it becomes an empty
             // list only when the state is built.
             if (settings != null && (options = settings.dailyTimeLimit.options) != null) {
@@ -363,15 +363,15 @@ public final class ParentalControlPresenter implements ComposableProvider {
             $composer.updateRememberedValue(items);
             dailyLimitsSlot = items;
         }
-        TrackedList dailyLimits = (TrackedList) dailyLimitsSlot;
+        ImmutableList dailyLimits = (ImmutableList) dailyLimitsSlot;
 
         int ageRangeKey = selectedAgeRangeIndex.intValue();
         boolean ageSettingsChanged = $composer.changed(settings);
         boolean ageRangesChanged = $composer.changed(ageRangeKey) | ageSettingsChanged;
         Object ageRangesSlot = $composer.rememberedValue();
         if (ageRangesChanged || ageRangesSlot == empty) {
-            TrackedList options;
-            TrackedList items;
+            ImmutableList options;
+            ImmutableList items;
             if (settings != null && (options = settings.ageRange.options) != null) {
                 items = LocalizedLabels.buildLocalizedItems(scope, options, selectedAgeRangeIndex.intValue(), LocalizedLabels.AGE_RANGE_LABEL);
             } else {
@@ -380,7 +380,7 @@ public final class ParentalControlPresenter implements ComposableProvider {
             $composer.updateRememberedValue(items);
             ageRangesSlot = items;
         }
-        TrackedList ageRanges = (TrackedList) ageRangesSlot;
+        ImmutableList ageRanges = (ImmutableList) ageRangesSlot;
 
         // Despite its name, this holds the visibility of the PIN dialog.
         boolean successValue = (Boolean) showPinDialog.getValue();
@@ -389,8 +389,8 @@ public final class ParentalControlPresenter implements ComposableProvider {
         int ageRangeIndex = selectedAgeRangeIndex.intValue();
         boolean isLoading = (Boolean) isSettingsLoading.getValue();
         // Null lists are replaced with an empty list so the UI never receives null.
-        TrackedList dailyLimitList = dailyLimits == null ? TrackedLists.emptyTrackedList() : dailyLimits;
-        TrackedList ageRangeList = ageRanges == null ? TrackedLists.emptyTrackedList() : ageRanges;
+        ImmutableList dailyLimitList = dailyLimits == null ? ExtensionsKt.persistentListOf() : dailyLimits;
+        ImmutableList ageRangeList = ageRanges == null ? ExtensionsKt.persistentListOf() : ageRanges;
         boolean isLoggedIn = (AuthState) authStateWithSafeCollection.getValue() instanceof LoggedInAuthState;
         UiMessage message = (UiMessage) currentMessage.getValue();
         Result finalResult = (Result) settingsCollectionResult.getValue();

@@ -35,7 +35,7 @@ import unnamed.SettingChoice;
 import unnamed.SettingItemAction;
 import unnamed.SettingValue;
 import unnamed.TimeSpan;
-import unnamed.TrackedList;
+import kotlinx.collections.immutable.ImmutableList;
 import unnamed.UiParentalControlSettings;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -148,7 +148,7 @@ public final class ParentalControlSettingsHandler implements ActionFunction {
                         // Options, the stored index and the current value can each be missing.
                         // getOrNull turns an out-of-range index into null, and then nothing is
                         // sent.
-                        TrackedList choices = settings != null ? settings.choiceSetting.options : null;
+                        ImmutableList choices = settings != null ? settings.choiceSetting.options : null;
                         SettingChoice choice = (SettingChoice) (choices != null ? CollectionsKt.getOrNull(choices, settingsRepository.getIntValue()) : null);
                         SettingValue value = settings != null ? settings.valueSetting.selected : null;
                         if (choice != null && value != null) {
@@ -179,7 +179,7 @@ public final class ParentalControlSettingsHandler implements ActionFunction {
                             navigator.pop(null);
                         } else if (action instanceof OnPinOptionConfirmed) {
                             showPinCheckDialog.setValue(Boolean.FALSE);
-                            TrackedList values = settings != null ? settings.valueSetting.options : null;
+                            ImmutableList values = settings != null ? settings.valueSetting.options : null;
                             // Mirrors the option-confirm branch: the stored PIN index selects a
                             // value, an out-of-range index yields null, and then nothing is sent.
                             SettingValue selectedValue = (SettingValue) (values != null ? CollectionsKt.getOrNull(values, pinStore.getIntValue()) : null);

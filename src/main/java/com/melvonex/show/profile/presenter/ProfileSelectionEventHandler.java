@@ -25,7 +25,7 @@ import unnamed.ScopedContract;
 import unnamed.AvatarPickerScreen;
 import unnamed.RefreshTrigger;
 import unnamed.Tagged;
-import unnamed.TrackedList;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
 
 /**
@@ -38,10 +38,10 @@ public final class ProfileSelectionEventHandler implements ActionFunction {
     public final MutableState jobState;
     public final MutableState selectedProfileState;
     public final UiMessageManager uiController;
-    public final TrackedList profiles;
+    public final ImmutableList profiles;
     public final MutableState addState;
 
-    public ProfileSelectionEventHandler(RememberedScope rememberedScope, ProfileSelectionPresenter profileSelectionPresenter, MutableState mutableStateFlow2, MutableState mutableStateFlow22, UiMessageManager controller, TrackedList trackedList, MutableState mutableStateFlow23) {
+    public ProfileSelectionEventHandler(RememberedScope rememberedScope, ProfileSelectionPresenter profileSelectionPresenter, MutableState mutableStateFlow2, MutableState mutableStateFlow22, UiMessageManager controller, ImmutableList trackedList, MutableState mutableStateFlow23) {
         this.scope = rememberedScope;
         this.presenter = profileSelectionPresenter;
         this.jobState = mutableStateFlow2;
@@ -69,7 +69,7 @@ public final class ProfileSelectionEventHandler implements ActionFunction {
             }
             jobState.setValue(OnProfileClickedKt.launchProfileClick(profileSelectionPresenter, profile2, selectedProfileState, scope, this.uiController));
         } else if (event.equals(DismissClick.INSTANCE)) {
-            TrackedList profiles = this.profiles;
+            ImmutableList profiles = this.profiles;
             // Finds the first profile marked selected, or null when none is.
             Iterator it = profiles.iterator();
             while (true) {

@@ -11,9 +11,9 @@ import com.melvonex.android.domain.UseCase
 import com.melvonex.android.domain.features.login.LogUserInUseCase
 import com.melvonex.commonuicompose.UiMessageManager
 import com.melvonex.shared.features.profile.SelectProfileUseCase
-import unnamed.TrackedList as ImmutableList
-import unnamed.trackedListOf as persistentListOf
-import unnamed.toTrackedList as toImmutableList
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toImmutableList
 import unnamed.DispatcherProvider
 import unnamed.LoadResult
 import unnamed.Profile

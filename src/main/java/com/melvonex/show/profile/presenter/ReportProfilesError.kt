@@ -9,11 +9,11 @@ import unnamed.Profile
 import unnamed.ProfileList
 import unnamed.ResultFailure
 import unnamed.ResultState
-import unnamed.TrackedList
+import kotlinx.collections.immutable.ImmutableList
 
 fun reportProfilesError(
     profilesResult: ResultState<LoadResult<ProfileList>>,
-    cachedProfiles: MutableState<TrackedList<Profile>>,
+    cachedProfiles: MutableState<ImmutableList<Profile>>,
     stableScope: CoroutineScope,
     uiMessageManager: UiMessageManager,
 ) {

@@ -27,8 +27,8 @@ import unnamed.SessionsResult;
 import unnamed.ThemeDefaults;
 import unnamed.TimestampFactory;
 import unnamed.TimestampedFlag;
-import unnamed.TrackedLists;
-import unnamed.TrackedList;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
 import unnamed.UiState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
@@ -140,7 +140,7 @@ public final class LoginSessionsPresenter implements ComposableProvider {
                             list.add(element);
                         }
                     }
-                    TrackedList filtered = TrackedLists.toTrackedList(list);
+                    ImmutableList filtered = ExtensionsKt.toImmutableList(list);
                     int count = sessionsResult.count;
                     filtered.getClass();
                     // count is kept from the source result, so it can exceed the size of the

@@ -15,7 +15,7 @@ import unnamed.RowCallback;
 import unnamed.RowContentUpdater;
 import unnamed.RowInfo;
 import unnamed.RowItems;
-import unnamed.TrackedList;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.Modifier;
@@ -29,7 +29,7 @@ public abstract class RowContentComposables {
      * ignored and Companion is used, so its slot is forced static by 0x6000000.
      */
     public static final void rowContent(
-            TrackedList row,
+            ImmutableList row,
             Function1 onClickItem,
             Function3 selectedColorState,
             Function1 onThumbnailEndReached,

@@ -7,7 +7,7 @@ private fun notifySliderItemChanged(
         index: Int,
         displayItem: NewVitrineThumbnail,
     ) -> Unit,
-    sliderItems: TrackedList<NewVitrineThumbnail>,
+    sliderItems: ImmutableList<NewVitrineThumbnail>,
     carouselState: CarouselState,
     shouldGainFocus: MutableState<Boolean>,
 ) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ExecutorFactory;
 import unnamed.ComposeModifiers;
 import unnamed.ThemeDefaults;
-import unnamed.TrackedList;
+import kotlinx.collections.immutable.ImmutableList;
 import unnamed.BoxLayout;
 import unnamed.FontCallbackBase;
 import unnamed.ColumnMeasurePolicy;
@@ -55,7 +55,7 @@ public abstract class HeroContentKt {
      * right key goes to onRight. onSelect runs from an effect keyed to Unit, so it starts once
      * when the row enters composition.
      */
-    public static final void ButtonsRow(TrackedList items, Function1 onLeft, boolean guard, Function1 onRight, Modifier modifier, Function0 onDown, Function1 onSelect, Composer composer, int changed) {
+    public static final void ButtonsRow(ImmutableList items, Function1 onLeft, boolean guard, Function1 onRight, Modifier modifier, Function0 onDown, Function1 onSelect, Composer composer, int changed) {
         int flag = changed;
         Composer composer2 = composer.startRestartGroup(423500972);
         int bitmask0Result;
@@ -206,7 +206,7 @@ public abstract class HeroContentKt {
     public static final void HeroContent(HeroItem item, Function1 onLeft, boolean guard, Function1 onRight, Modifier modifier, Function1 onEnter, Function0 onFocused, Composer composer, int changed) {
         item.getClass();
         String titleText = item.h;
-        TrackedList buttons = item.f;
+        ImmutableList buttons = item.f;
         onLeft.getClass();
         onRight.getClass();
         int flag = changed;
@@ -288,7 +288,7 @@ public abstract class HeroContentKt {
                 SpacerComposable.i(composer2, ComposeModifiers.e(Modifier.Companion, 16.0f));
                 // Weight 1 makes the buttons row fill the remaining space in the column.
                 Modifier fillWeightModifier = ComposeModifiers.d(Modifier.Companion, 1.0f);
-                TrackedList buttons2 = item.f;
+                ImmutableList buttons2 = item.f;
                 int bitmask02 = bitmask0Result >> 3;
                 // Shifts this function's change bits into ButtonsRow's slots. The 24576 constant
                 // marks modifier as "static". bitmask0Result2 keeps onEnter's

@@ -22,7 +22,7 @@ import unnamed.CategoryRefreshRequested
 import unnamed.CategoryUiState
 import unnamed.DestinationHeader
 import unnamed.OnCategoryClicked
-import unnamed.toTrackedList
+import kotlinx.collections.immutable.toImmutableList
 
 /** The categories screen: the remote starts on the first category; a failed load's retry asks for a reload. */
 @RunWith(RobolectricTestRunner::class)
@@ -54,7 +54,7 @@ class CategoryScreenTest {
 
     @Test
     fun centerOpensTheFirstCategory() {
-        val categories = listOf(category("1", "Cartoons"), category("2", "Songs")).toTrackedList()
+        val categories = listOf(category("1", "Cartoons"), category("2", "Songs")).toImmutableList()
         show(CategoryUiState(false, categories, null, false, sink), KeyEvent.KEYCODE_DPAD_CENTER)
 
         assertEquals(listOf<CategoryEvent>(OnCategoryClicked("1", DestinationHeader("Cartoons", ""))), events)
@@ -62,7 +62,7 @@ class CategoryScreenTest {
 
     @Test
     fun centerOnAFailedLoadRetries() {
-        show(CategoryUiState(false, emptyList<CommentItem>().toTrackedList(), IOException("offline"), false, sink), KeyEvent.KEYCODE_DPAD_CENTER)
+        show(CategoryUiState(false, emptyList<CommentItem>().toImmutableList(), IOException("offline"), false, sink), KeyEvent.KEYCODE_DPAD_CENTER)
 
         assertEquals(listOf<CategoryEvent>(CategoryRefreshRequested), events)
     }

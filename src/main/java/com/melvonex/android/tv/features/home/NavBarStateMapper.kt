@@ -10,7 +10,6 @@ import unnamed.NavBarItem
 import unnamed.ProfileModel
 import unnamed.TitleModel
 import unnamed.isAppInDebugMode
-import unnamed.toTrackedList
 
 class NavBarStateMapper(
     private val downstream: FlowCollector<NavBarState>,
@@ -64,7 +63,7 @@ class NavBarStateMapper(
         )
         val navBarState =
             NavBarState(
-                mappedList.toTrackedList(),
+                mappedList.toImmutableList(),
                 selectedItem,
                 deepLink,
                 0,

@@ -5,7 +5,7 @@ import unnamed.Assertions;
 import unnamed.ThemeDefaults;
 import unnamed.FocusRequesterHolder;
 import unnamed.LazyColumnFactory;
-import unnamed.TrackedList;
+import kotlinx.collections.immutable.ImmutableList;
 import unnamed.LazyListDefaults;
 import unnamed.Closeable2;
 import kotlin.jvm.functions.Function0;
@@ -38,7 +38,7 @@ public abstract class EpisodesColumnKt {
      * Vertical lazy list of episodes, 65 percent wide and full height, with 16 spacing and 32
      * padding. It tracks which item holds focus so it can restore focus onto that item.
      */
-    public static final void EpisodesColumn(Function1 onEpisodeSelected, TrackedList episodes, Function0 onLoadMore, Modifier modifier, FocusRequester focusRequester, Composer composer, int changed) {
+    public static final void EpisodesColumn(Function1 onEpisodeSelected, ImmutableList episodes, Function0 onLoadMore, Modifier modifier, FocusRequester focusRequester, Composer composer, int changed) {
         onEpisodeSelected.getClass();
         episodes.getClass();
         onLoadMore.getClass();

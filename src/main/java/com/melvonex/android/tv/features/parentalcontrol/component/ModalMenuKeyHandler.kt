@@ -4,7 +4,7 @@ import android.view.KeyEvent
 import unnamed.BasicMenuItemUi
 import unnamed.KeyCode
 import unnamed.KeyEventKind
-import unnamed.TrackedList
+import kotlinx.collections.immutable.ImmutableList
 import unnamed.eventType
 import unnamed.keyOf
 
@@ -14,7 +14,7 @@ import unnamed.keyOf
 fun handleKeyEvent(
     onClose: () -> Unit,
     focusStates: MutableList<Boolean>,
-    data: TrackedList<BasicMenuItemUi>,
+    data: ImmutableList<BasicMenuItemUi>,
     event: KeyEvent
 ): Boolean {
     var handled = false

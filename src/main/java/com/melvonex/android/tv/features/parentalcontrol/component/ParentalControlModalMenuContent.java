@@ -33,7 +33,7 @@ import unnamed.TextInteraction;
 import unnamed.ThemeShapes;
 import unnamed.ThemeTokens;
 import unnamed.TraceToken;
-import unnamed.TrackedList;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -46,12 +46,12 @@ public final class ParentalControlModalMenuContent implements Lambda2 {
     public final androidx.compose.ui.Modifier modifier;
     public final FocusRequester padding;
     public final Function0 onDismissRequest;
-    public final TrackedList items;
+    public final ImmutableList items;
     public final SelectedStatesHolder selectedStates;
     public final Function1 onItemClick;
     public final Function0 onItemLongClick;
 
-    public ParentalControlModalMenuContent(androidx.compose.ui.Modifier modifier, FocusRequester padding, Function0 onDismissRequest, TrackedList items, SelectedStatesHolder selectedStates, Function1 onItemClick, Function0 onItemLongClick) {
+    public ParentalControlModalMenuContent(androidx.compose.ui.Modifier modifier, FocusRequester padding, Function0 onDismissRequest, ImmutableList items, SelectedStatesHolder selectedStates, Function1 onItemClick, Function0 onItemLongClick) {
         this.modifier = modifier;
         this.padding = padding;
         this.onDismissRequest = onDismissRequest;
@@ -72,7 +72,7 @@ public final class ParentalControlModalMenuContent implements Lambda2 {
             androidx.compose.ui.Modifier focusedModifier = FocusRequesterModifierKt.focusRequester(modifier, padding);
             Function0 onDismissRequest = this.onDismissRequest;
             boolean dismissChanged = composer.changed(onDismissRequest);
-            TrackedList items = this.items;
+            ImmutableList items = this.items;
             // The key handler is rebuilt whenever the dismiss callback or the item list changes,
             // and also on first composition when nothing is remembered yet.
             boolean keyHandlerChanged = dismissChanged | composer.changed(items);

@@ -16,7 +16,7 @@ import unnamed.ModalMenuRestart;
 import unnamed.MutableStateList;
 import unnamed.RestartScope;
 import unnamed.ThemeDefaults;
-import unnamed.TrackedList;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -27,7 +27,7 @@ import androidx.compose.runtime.Composer;
  * per-item state list, then hands both to the modal layout's content lambda.
  */
 public abstract class ParentalControlModalMenuKt {
-    public static final void ParentalControlModalMenu(String title, String subtitle, TrackedList items, Function1 onItemClick, Function0 onItemLongClick, androidx.compose.ui.Modifier modifier, Function0 onDismiss, ComposerHost composer, int changedFlags) {
+    public static final void ParentalControlModalMenu(String title, String subtitle, ImmutableList items, Function1 onItemClick, Function0 onItemLongClick, androidx.compose.ui.Modifier modifier, Function0 onDismiss, ComposerHost composer, int changedFlags) {
         // Dereferencing each required argument fails fast with a NullPointerException before any
         // composer group is opened, so a null never leaves the composer half-started.
         title.getClass();

@@ -78,7 +78,7 @@ import unnamed.ThemeDefaults;
 import unnamed.ThemeTokens;
 import unnamed.ThemeUtils;
 import unnamed.TintFilters;
-import unnamed.TrackedList;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
@@ -361,7 +361,7 @@ public abstract class SettingsContentColumnKt {
      * Builds a column of an optional image, optional secondary text, a 24 dp spacer and one item
      * for each entry. Null or blank strings skip their section, and a null list renders no items.
      */
-    public static final void ParentalControlItemList(String str, String str2, TrackedList trackedList, Function1 invokable, FocusRequester descriptorFactory, androidx.compose.ui.Modifier modifierQ, boolean z, ComposerHost composer, int i) {
+    public static final void ParentalControlItemList(String str, String str2, ImmutableList trackedList, Function1 invokable, FocusRequester descriptorFactory, androidx.compose.ui.Modifier modifierQ, boolean z, ComposerHost composer, int i) {
         int i2;
         invokable.getClass();
         descriptorFactory.getClass();

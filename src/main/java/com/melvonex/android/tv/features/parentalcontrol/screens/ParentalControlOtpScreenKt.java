@@ -62,7 +62,7 @@ import unnamed.TextFont;
 import unnamed.TextInteraction;
 import unnamed.ThemeDefaults;
 import unnamed.ThemeTokens;
-import unnamed.TrackedLists;
+import kotlinx.collections.immutable.ExtensionsKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import unnamed.NodeUpdater;
@@ -289,7 +289,7 @@ public final class ParentalControlOtpScreenKt {
                 // length are never shown.
                 arrayList.add(new OtpChar(iIntValue < str3.length() ? str3.charAt(iIntValue) : ' ', str3.length() == iIntValue));
             }
-            java.util.List digits = TrackedLists.toTrackedList(arrayList);
+            java.util.List digits = ExtensionsKt.toImmutableList(arrayList);
             // Validation precedence: an exact match with the expected OTP reports VALID even when
             // otpError is still set; only a mismatch with a non-null error is INVALID, and
             // everything else is IDLE. With expected "1234", entered "1234" and a stale error, the
@@ -303,7 +303,7 @@ public final class ParentalControlOtpScreenKt {
                 objNextSlotForMemo = (Function1<Object, Object>) code -> { parentalControlOtpUiState.eventSink.invoke(new OnCodeChanged((String) code)); return Unit.INSTANCE; };
                 composerImplStartRestartGroup.updateRememberedValue(objNextSlotForMemo);
             }
-            OtpInputFieldKt.OtpInputField(str3, (unnamed.TrackedList) digits, parentalControlOtpUiState$OtpValidationState, (Function1) objNextSlotForMemo, eVarH, false, ComposableLambdaKt.rememberComposableLambda(1803337827, true, new OtpDigitContent(context), composerImplStartRestartGroup, 54), composerImplStartRestartGroup, 1769472);
+            OtpInputFieldKt.OtpInputField(str3, (kotlinx.collections.immutable.ImmutableList) digits, parentalControlOtpUiState$OtpValidationState, (Function1) objNextSlotForMemo, eVarH, false, ComposableLambdaKt.rememberComposableLambda(1803337827, true, new OtpDigitContent(context), composerImplStartRestartGroup, 54), composerImplStartRestartGroup, 1769472);
             // The error line is shown or hidden by the presence of otpError, not by whether the
             // mapped text is empty.
             boolean hasError = otpError != null;

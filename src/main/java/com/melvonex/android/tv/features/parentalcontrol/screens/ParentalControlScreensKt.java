@@ -50,7 +50,7 @@ import unnamed.ProgressIndicatorKt;
 import unnamed.ResourceColor;
 import unnamed.ScreenHeader;
 import unnamed.ThemeDefaults;
-import unnamed.TrackedList;
+import kotlinx.collections.immutable.ImmutableList;
 import unnamed.UiHelpers;
 import unnamed.NodeUpdater;
 import unnamed.UiParentalControlSettings;
@@ -65,15 +65,15 @@ public abstract class ParentalControlScreensKt {
             final String title,
             final String subtitle,
             final String hint,
-            final TrackedList primaryItems,
+            final ImmutableList primaryItems,
             final boolean showDailyLimit,
             final boolean showAgeRange,
             final Function1 onDailyLimitToggle,
             final Function0 onDailyLimitRetry,
             final Function0 onDailyLimitCancel,
             final Function0 onDailyLimitLogout,
-            final TrackedList dailyLimitItems,
-            final TrackedList ageRangeItems,
+            final ImmutableList dailyLimitItems,
+            final ImmutableList ageRangeItems,
             final Function1 onAgeRangeItemSelected,
             final Function1 onToggleBlocked,
             final Function0 onRemoveWhitelist,
@@ -259,7 +259,7 @@ public abstract class ParentalControlScreensKt {
             final String title,
             final String subtitle,
             final String hint,
-            final TrackedList items,
+            final ImmutableList items,
             final Function1 onSubmit,
             final Function0 onSignIn,
             final Function0 onBack,
@@ -434,9 +434,9 @@ public abstract class ParentalControlScreensKt {
                 String title = settings != null ? settings.screenInfo.title : null;
                 String subtitle = settings != null ? settings.screenInfo.subtitle : null;
                 String hint = settings != null ? settings.screenInfo.hint : null;
-                TrackedList settingItems = settings != null ? settings.settingItems : null;
-                TrackedList primaryItems = state.primaryItems;
-                TrackedList secondaryItems = state.secondaryItems;
+                ImmutableList settingItems = settings != null ? settings.settingItems : null;
+                ImmutableList primaryItems = state.primaryItems;
+                ImmutableList secondaryItems = state.secondaryItems;
                 boolean showDailyLimit;
                 // The daily-limit panel needs both the state's request and at least one entry. A
                 // null settings object, or an empty entry collection, keeps it hidden even when it

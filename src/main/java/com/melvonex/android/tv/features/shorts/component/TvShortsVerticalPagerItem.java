@@ -16,7 +16,7 @@ import androidx.compose.runtime.EffectsKt;
 import unnamed.ComposeLocals;
 import unnamed.ShortUiItem;
 import kotlin.jvm.functions.Function2;
-import unnamed.TrackedList;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -24,7 +24,7 @@ import androidx.compose.runtime.Composer;
  * page is the end screen.
  */
 public final class TvShortsVerticalPagerItem implements Function4 {
-    public final TrackedList items;
+    public final ImmutableList items;
     public final Function0 emptyContent;
     public final Function0 emptyAction;
     public final androidx.compose.foundation.pager.PagerState pagerState;
@@ -39,7 +39,7 @@ public final class TvShortsVerticalPagerItem implements Function4 {
     public final Function0 onItemScroll;
     public final State loadingState;
 
-    public TvShortsVerticalPagerItem(TrackedList trackedList, Function0 function0, Function0 function02, androidx.compose.foundation.pager.PagerState dVar, Function1 invokable, FocusRequester descriptorFactory, PlaybackState2 playbackState2, boolean z, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, State valueHolder3) {
+    public TvShortsVerticalPagerItem(ImmutableList trackedList, Function0 function0, Function0 function02, androidx.compose.foundation.pager.PagerState dVar, Function1 invokable, FocusRequester descriptorFactory, PlaybackState2 playbackState2, boolean z, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, State valueHolder3) {
         this.items = trackedList;
         this.emptyContent = function0;
         this.emptyAction = function02;
@@ -66,7 +66,7 @@ public final class TvShortsVerticalPagerItem implements Function4 {
         int intValue = ((Integer) obj2).intValue();
         Composer nodeFactory = (Composer) obj3;
         ComposeLocals companion = ThemeDefaults.locals;
-        TrackedList trackedList = this.items;
+        ImmutableList trackedList = this.items;
         if (intValue == trackedList.size()) {
             // The page after the last item shows the end screen.
             nodeFactory.startReplaceGroup(331676810);

@@ -13,7 +13,7 @@ import unnamed.NodeUpdater;
 import unnamed.es0;
 import unnamed.ThemeDefaults;
 import androidx.compose.runtime.State;
-import unnamed.TrackedList;
+import kotlinx.collections.immutable.ImmutableList;
 import unnamed.PagerKeyEventLambda;
 import unnamed.ComposeBrush;
 import unnamed.MeasurePolicy2;
@@ -192,7 +192,7 @@ public abstract class TvShortsVerticalPagerKt {
             NodeUpdater.set(composerImpl, setcurrentComposableNameValue, compositionLocalMap2);
             FormatHelpers.writeFields(keyHash2, composerImpl, setkeyValue, composerImpl, applyNode);
             NodeUpdater.set(composerImpl, materializeModifier, materializedModifier2);
-            TrackedList shorts = AtomicHelper.getShorts(shortsDetailState);
+            ImmutableList shorts = AtomicHelper.getShorts(shortsDetailState);
             PlaybackState2 playbackState = shortsDetailState.playbackState;
             boolean isDebuggable = shortsDetailState.isDebuggable;
             Object thumbnailClickAction = composerImpl.rememberedValue();
@@ -348,7 +348,7 @@ public abstract class TvShortsVerticalPagerKt {
      */
     public static final void TvShortsPagerContent(
             androidx.compose.foundation.pager.PagerState pagerState, FocusRequester player,
-            FocusRequester playerControllerState, FocusRequester stateHolder, TrackedList shorts,
+            FocusRequester playerControllerState, FocusRequester stateHolder, ImmutableList shorts,
             PlaybackState2 playbackState, boolean isDebuggable, Function0 onThumbnailClick,
             Function0 onPauseClicked, Function0 onPlayClicked, Function0 onShortToggleFavourite,
             Function0 onNextShort, Function0 onPreviousShort, Function0 onLeaveFullScreen,

@@ -19,8 +19,7 @@ import unnamed.ItemList
 import unnamed.NoOp2
 import unnamed.OnSettingsOptionSelected
 import unnamed.ParentalControlState
-import unnamed.emptyTrackedList
-import unnamed.trackedListOf
+import kotlinx.collections.immutable.persistentListOf
 
 /** The daily limit list of the parental settings: the focused limit is selected, the centre key confirms it. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,8 +45,8 @@ class ParentalSettingsScreenTest {
         val onAction = object : Function1<Any?, Any?> {
             override fun invoke(p1: Any?): Any? = events.add(p1)
         }
-        val limits = trackedListOf(ItemList(null, "30 minutes"), ItemList(null, "1 hour"))
-        val state = ParentalControlState(false, false, true, null, limits, emptyTrackedList<Any>(), 0, 0, true, false,
+        val limits = persistentListOf(ItemList(null, "30 minutes"), ItemList(null, "1 hour"))
+        val state = ParentalControlState(false, false, true, null, limits, persistentListOf<Any>(), 0, 0, true, false,
             null, null, onAction)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { ContentWithOverlays { ParentalSettingsScreen(state, Modifier) } }

@@ -7,7 +7,7 @@ import unnamed.EpisodeItem
 import unnamed.MovieThumbnailUi
 import unnamed.StreamInfo
 import unnamed.UserWatchedInfo
-import unnamed.toTrackedList
+import kotlinx.collections.immutable.toImmutableList
 
 /**
  * EpisodesRepositoryDefault.getEpisodes' body: a season's episodes. A season already loaded is read from the list
@@ -36,5 +36,5 @@ internal fun EpisodeItem.toThumbnail() = MovieThumbnailUi(
     title.description, duration, watchType, publishDate, rateCount, rateAverage,
     UserWatchedInfo(userWatched.text ?: "", userWatched.percent ?: 0, userWatched.isWatch == true),
     ComingSoonInfo(comingSoon.text ?: "", comingSoon.textColor ?: "", comingSoon.backgroundColor ?: ""),
-    rateInfo, linkKey, showDownload, hd, subtitles.toTrackedList(),
+    rateInfo, linkKey, showDownload, hd, subtitles.toImmutableList(),
 )

@@ -18,7 +18,7 @@ import unnamed.LazyColumns;
 import unnamed.LazyListDefaults;
 import unnamed.RestartLambda;
 import unnamed.SpacedArrangement;
-import unnamed.TrackedList;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -30,7 +30,7 @@ public abstract class TvEpisodesListKt {
      * through onEpisodeClick.
      */
     public static final void TvEpisodesList(
-            final TrackedList episodes, final Function1 onEpisodeClick,
+            final ImmutableList episodes, final Function1 onEpisodeClick,
             final Modifier modifier, Composer composer, final int i) {
         int i2;
         episodes.getClass();

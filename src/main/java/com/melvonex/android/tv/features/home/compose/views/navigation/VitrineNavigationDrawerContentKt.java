@@ -49,7 +49,7 @@ import unnamed.StateUpdatingFunction;
 import unnamed.TextInteraction;
 import unnamed.ThemeDefaults;
 import unnamed.ThemeTokens;
-import unnamed.TrackedList;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.State;
 import unnamed.WeightModifier;
 import unnamed.aj1;
@@ -69,7 +69,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import unnamed.NodeUpdater;
 
 public abstract class VitrineNavigationDrawerContentKt {
-    public static final void NavigationDrawer(final TrackedList trackedList, final LazyListState components, final SlotList slots, final Function1 invokable, final int i, final Function1 invokable2, final DrawerValue drawerValue, final Modifier modifier, Composer composer, final int changed) {
+    public static final void NavigationDrawer(final ImmutableList trackedList, final LazyListState components, final SlotList slots, final Function1 invokable, final int i, final Function1 invokable2, final DrawerValue drawerValue, final Modifier modifier, Composer composer, final int changed) {
         // Each getClass call throws NullPointerException on a null argument, so these parameters
         // are required; modifier is not checked here.
         trackedList.getClass();
@@ -230,7 +230,7 @@ public abstract class VitrineNavigationDrawerContentKt {
         }
     }
     
-    public static final void VitrineNavigationDrawerContent(final DrawerValue drawerValue, final TrackedList trackedList, final FocusTarget focusTarget, final FocusTarget headerFocusTarget, final Function1 invokable, final int i, final Modifier modifier, Composer composer, final int changed) {
+    public static final void VitrineNavigationDrawerContent(final DrawerValue drawerValue, final ImmutableList trackedList, final FocusTarget focusTarget, final FocusTarget headerFocusTarget, final Function1 invokable, final int i, final Modifier modifier, Composer composer, final int changed) {
         drawerValue.getClass();
         trackedList.getClass();
         invokable.getClass();

@@ -59,7 +59,7 @@ import unnamed.TextComponents;
 import unnamed.TextFont;
 import unnamed.ThemeLocals;
 import unnamed.ThemeTokens;
-import unnamed.TrackedList;
+import kotlinx.collections.immutable.ImmutableList;
 import unnamed.WeightModifier;
 import androidx.compose.runtime.Composer;
 import unnamed.NodeUpdater;
@@ -70,7 +70,7 @@ public abstract class LoginScreenComponents {
      * Draws one button per menu item in a row and scrolls the pager to that item's page on click.
      * A button is selected when the pager's current page equals its index.
      */
-    public static final void ButtonSection(TrackedList menuItems, PagerState pagerState, Modifier modifier, Composer parentComposer, int changed) {
+    public static final void ButtonSection(ImmutableList menuItems, PagerState pagerState, Modifier modifier, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(-1529782982);
         // Each parameter takes two bits: 4 or 32 when the value changed since the last
         // composition, 2 or 16 when it did not.
@@ -185,7 +185,7 @@ public abstract class LoginScreenComponents {
      * Horizontal pager that fills the remaining column height and shows one page per login method,
      * with all screen state handed to the page content lambda.
      */
-    public static final void LoginPager(boolean isLoading, boolean isRefreshing, TrackedList menuItems, LoginHeader loginHeader, String codeText,
+    public static final void LoginPager(boolean isLoading, boolean isRefreshing, ImmutableList menuItems, LoginHeader loginHeader, String codeText,
             boolean isExpired, boolean hasError, Function0 onLoginWithEmailClicked, Function2 illegalEntryContent,
             Function1 legalExtraContent, Function1 emailTitle, Function0 onGetCodeClick, PagerState pagerState,
             Modifier modifier, Composer parentComposer, int changed, int changed1) {
@@ -305,7 +305,7 @@ public abstract class LoginScreenComponents {
             LoginTitle(companion, composer, 6);
             boolean isLoading = state.isLoading;
             boolean isRefreshing = state.isRefreshing;
-            TrackedList menuItems = state.menuItems;
+            ImmutableList menuItems = state.menuItems;
             LoginHeader loginHeader = state.loginHeader;
             String codeText = state.codeText;
             boolean isExpired = state.isExpired;

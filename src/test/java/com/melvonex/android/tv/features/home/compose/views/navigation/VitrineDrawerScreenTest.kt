@@ -20,7 +20,7 @@ import unnamed.MenuItemColors
 import unnamed.MenuItemDomain
 import unnamed.MenuState
 import unnamed.VitrineEvent
-import unnamed.toTrackedList
+import kotlinx.collections.immutable.toImmutableList
 
 /** The home drawer starts on the selected menu item: moving down to the second item and pressing center selects it. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,7 +36,7 @@ class VitrineDrawerScreenTest {
     @Test
     fun theCenterKeyOnTheSecondMenuItemSelectsIt() {
         val events = mutableListOf<VitrineEvent>()
-        val menu = MenuState(listOf(item("home", "Home"), item("kids", "Kids")).toTrackedList(), null)
+        val menu = MenuState(listOf(item("home", "Home"), item("kids", "Kids")).toImmutableList(), null)
         val state = DrawerUiState(menu, null, true, null, false, null) { events.add(it) }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { VitrineDrawerScreen(state, Modifier) }
