@@ -16,6 +16,7 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.collections.EmptyList;
 import kotlin.collections.builders.ListBuilder;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -276,11 +277,10 @@ public final class DtoMapper2 implements Mapper2 {
                     // values, including negatives, fall back to UNKNOWN.
                     int linkTypeIndex = comment.typeOfCategory;
                     linkTypeCompanion.getClass();
-                    Entries entries = LinkTypeDto.entries;
+                    EnumEntries entries = LinkTypeDto.entries;
                     LinkTypeDto[] emptyArray = new LinkTypeDto[0];
-                    EntriesList entriesList = (EntriesList) entries;
-                    entriesList.getClass();
-                    Object[] linkTypes = CollectionArrays.toArray(entriesList, emptyArray);
+                    entries.getClass();
+                    Object[] linkTypes = CollectionArrays.toArray(entries, emptyArray);
                     LinkTypeDto linkType = (LinkTypeDto) (linkTypeIndex >= 0 && linkTypeIndex < linkTypes.length ? linkTypes[linkTypeIndex] : LinkTypeDto.UNKNOWN);
                     String linkTitle = comment.title;
                     String linkImage = comment.squareImageUrl;

@@ -63,7 +63,7 @@ public enum LinkTypeDto {
     public static final LinkTypeDtoCompanion Companion = new LinkTypeDtoCompanion();
 
     /** The constants in declaration order (the enum's entries; DtoMapper2 indexes them by the network's int). */
-    public static final unnamed.Entries<LinkTypeDto> entries = new unnamed.EntriesList<>(values());
+    public static final kotlin.enums.EnumEntries<LinkTypeDto> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     /** The serializer, made on first use from the wire names above. */
     public static final unnamed.LazyAdapter cachedSerializer = unnamed.LazyAdapter.lazyOf(LazyThreadSafetyMode.PUBLICATION,
