@@ -4,6 +4,7 @@ import com.talbevio.network.features.vitrine.LinkTypeDto;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -44,7 +45,7 @@ public final class DeepLinkMapper implements Mapper2 {
 		CoverArt coverArt1 = new CoverArt(coverArt, posterImageUrl, emptyUrl, imageUrl, logoUrl);
 
 		LinkTypeDto[] linkTypes = new LinkTypeDto[]{LinkTypeDto.HOME, LinkTypeDto.SUBSCRIBE};
-		List typeList = ArrayUtils2.asList(linkTypes);
+		List typeList = ArraysKt.asList(linkTypes);
 
 		// HOME and SUBSCRIBE are the only types allowed to have a missing or empty path.
 		boolean typeListed = CollectionsKt.contains(typeList, linkType);

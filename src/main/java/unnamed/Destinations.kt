@@ -71,9 +71,3 @@ object RegexUtils {
     @JvmStatic
     fun equals(value: String?, other: String?): Boolean = value == other
 }
-
-/** Arrays.asList under the callers' name. */
-object ArrayUtils2 {
-    @JvmStatic
-    fun <T> asList(values: Array<T>): List<T> = values.asList()
-}

@@ -18,6 +18,7 @@ import unnamed.RestartScope;
 import unnamed.ThemeDefaults;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
@@ -63,7 +64,7 @@ public abstract class ParentalControlModalMenuKt {
                 }
                 MutableStateList stateList = new MutableStateList();
                 objX2 = stateList;
-                stateList.addAll((Collection) ArrayUtils2.asList(boolArr));
+                stateList.addAll((Collection) ArraysKt.asList(boolArr));
                 composerImpl.updateRememberedValue(objX2);
             }
             MutableStateList mutableState = (MutableStateList) objX2;
