@@ -219,11 +219,6 @@ public abstract class ArrayUtils {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
-    /** Kotlin's listOf(element) under the callers' name singletonList. */
-    public static <T> List<T> singletonList(T element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
     /** Kotlin's Array.asList: a list view over the array. */
     @SafeVarargs
     public static <T> List<T> asList(T... elements) {
