@@ -13,28 +13,28 @@ public final class ForwardingLogTree extends AbstractLogger {
     @Override
     public final void info(String message, Object... args) {
         // With no registered handlers, every call does nothing.
-        for (AbstractLogger handler : ListenerRegistry4.handlers) {
+        for (AbstractLogger handler : ListenerRegistry4.trees) {
             handler.info(message, Arrays.copyOf(args, args.length));
         }
     }
 
     @Override
     public final void error(String message, Object... args) {
-        for (AbstractLogger handler : ListenerRegistry4.handlers) {
+        for (AbstractLogger handler : ListenerRegistry4.trees) {
             handler.error(message, Arrays.copyOf(args, args.length));
         }
     }
 
     @Override
     public final void error(Throwable throwable, String message, Object... args) {
-        for (AbstractLogger handler : ListenerRegistry4.handlers) {
+        for (AbstractLogger handler : ListenerRegistry4.trees) {
             handler.error(throwable, message, Arrays.copyOf(args, args.length));
         }
     }
 
     @Override
     public final void debug(String message, Object... args) {
-        for (AbstractLogger handler : ListenerRegistry4.handlers) {
+        for (AbstractLogger handler : ListenerRegistry4.trees) {
             handler.debug(message, Arrays.copyOf(args, args.length));
         }
     }
@@ -49,21 +49,21 @@ public final class ForwardingLogTree extends AbstractLogger {
 
     @Override
     public final void verbose(String message, Object... args) {
-        for (AbstractLogger handler : ListenerRegistry4.handlers) {
+        for (AbstractLogger handler : ListenerRegistry4.trees) {
             handler.verbose(message, Arrays.copyOf(args, args.length));
         }
     }
 
     @Override
     public final void warn(String message, Object... args) {
-        for (AbstractLogger handler : ListenerRegistry4.handlers) {
+        for (AbstractLogger handler : ListenerRegistry4.trees) {
             handler.warn(message, Arrays.copyOf(args, args.length));
         }
     }
 
     @Override
     public final void warn(Throwable throwable, String message, Object... args) {
-        for (AbstractLogger handler : ListenerRegistry4.handlers) {
+        for (AbstractLogger handler : ListenerRegistry4.trees) {
             handler.warn(throwable, message, Arrays.copyOf(args, args.length));
         }
     }
@@ -72,7 +72,7 @@ public final class ForwardingLogTree extends AbstractLogger {
      * Sets the tag through each handler's thread-local, so it applies only to the calling thread.
      */
     public final void setTag(String tag) {
-        for (AbstractLogger handler : ListenerRegistry4.handlers) {
+        for (AbstractLogger handler : ListenerRegistry4.trees) {
             handler.threadTag.set(tag);
         }
     }

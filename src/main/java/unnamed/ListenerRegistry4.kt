@@ -3,10 +3,9 @@ package unnamed
 import timber.log.Timber
 
 /**
- * Timber's registry (Timber.Forest) under the names its callers use: defaultHandler / forest is the
- * tree that forwards to every planted tree, handlers / trees the planted trees. Planting is the served
- * Timber's: handlers holds one tree that hands each line to Timber, which writes it to the trees planted
- * there (and drops it while none is).
+ * Timber's registry (Timber.Forest) under its names: forest is the tree that forwards to every planted
+ * tree, trees the planted trees. Planting is the served Timber's: trees holds one tree that hands each
+ * line to Timber, which writes it to the trees planted there (and drops it while none is).
  */
 object ListenerRegistry4 {
     private val servedTimber: AbstractLogger = object : AbstractLogger() {
@@ -17,14 +16,8 @@ object ListenerRegistry4 {
     }
 
     @JvmField
-    val handlers: Array<AbstractLogger> = arrayOf(servedTimber)
+    val trees: Array<AbstractLogger> = arrayOf(servedTimber)
 
     @JvmField
-    val trees: Array<AbstractLogger> = handlers
-
-    @JvmField
-    val defaultHandler: ForwardingLogTree = ForwardingLogTree()
-
-    @JvmField
-    val forest: ForwardingLogTree = defaultHandler
+    val forest: ForwardingLogTree = ForwardingLogTree()
 }

@@ -33,10 +33,10 @@ public final class NetworkThrottleInterceptor implements okhttp3.Interceptor {
             return chain.proceed(request);
         }
 
-        ForwardingLogTree tree = ListenerRegistry4.defaultHandler;
+        ForwardingLogTree tree = ListenerRegistry4.forest;
         tree.getClass();
         // Skips building the log message when no handlers are registered.
-        if (ListenerRegistry4.handlers.length != 0) {
+        if (ListenerRegistry4.trees.length != 0) {
             tree.setTag("NetworkThrottle");
             tree.info("\uD83D\uDC22 Throttling request: " + request.url() + " (download: " + settings.downloadSpeedKbps + " Kbps, upload: " + settings.uploadSpeedKbps + " Kbps)");
         }

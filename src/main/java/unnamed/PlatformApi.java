@@ -48,9 +48,9 @@ public abstract class PlatformApi {
      */
     public static final void openMarketUpdate(Context context, String url) {
         context.getClass();
-        LogTree logTree = ListenerRegistry4.defaultHandler;
+        LogTree logTree = ListenerRegistry4.forest;
         logTree.getClass();
-        ForwardingLogTree[] handlers = ListenerRegistry4.handlers;
+        ForwardingLogTree[] handlers = ListenerRegistry4.trees;
         // The log message is only built when at least one handler is registered.
         if (handlers.length != 0) {
             logTree.setTag(InlineHelpers.concatThree("showMarketUpdate=[", url, "]"));

@@ -125,14 +125,14 @@ public abstract class SecurePrefs {
             return createMasterKey(context);
         } catch (Throwable thA) {
             if (!isKeyStoreFailure(thA)) {
-                ForwardingLogTree forwardingLogTree = ListenerRegistry4.defaultHandler;
-                if (ListenerRegistry4.handlers.length != 0) {
+                ForwardingLogTree forwardingLogTree = ListenerRegistry4.forest;
+                if (ListenerRegistry4.trees.length != 0) {
                     forwardingLogTree.error(thA, "SecurePrefs master key build failed (non-keystore) — falling back to plain prefs");
                 }
                 return null;
             }
-            ForwardingLogTree forwardingLogTree2 = ListenerRegistry4.defaultHandler;
-            if (ListenerRegistry4.handlers.length != 0) {
+            ForwardingLogTree forwardingLogTree2 = ListenerRegistry4.forest;
+            if (ListenerRegistry4.trees.length != 0) {
                 forwardingLogTree2.warn(thA, "SecurePrefs master key build failed — clearing key, retrying once");
             }
             deleteMasterKey();
@@ -147,8 +147,8 @@ public abstract class SecurePrefs {
             if (thA2 == null) {
                 return (MasterKeyRef) objA2;
             }
-            ForwardingLogTree forwardingLogTree3 = ListenerRegistry4.defaultHandler;
-            if (ListenerRegistry4.handlers.length != 0) {
+            ForwardingLogTree forwardingLogTree3 = ListenerRegistry4.forest;
+            if (ListenerRegistry4.trees.length != 0) {
                 forwardingLogTree3.error(thA2, "SecurePrefs master key unrecoverable");
             }
             return null;
@@ -180,8 +180,8 @@ public abstract class SecurePrefs {
             // anyway.
             KeyStore.getInstance("AndroidKeyStore").load(null);
         } catch (Throwable th) {
-            ForwardingLogTree forwardingLogTree = ListenerRegistry4.defaultHandler;
-            if (ListenerRegistry4.handlers.length != 0) {
+            ForwardingLogTree forwardingLogTree = ListenerRegistry4.forest;
+            if (ListenerRegistry4.trees.length != 0) {
                 forwardingLogTree.warn(FormatHelpers.concatThree("AndroidKeyStore unavailable — SecurePrefs '", str, "' using plain SharedPreferences"));
             }
             SharedPreferences sharedPreferences = applicationContext.getSharedPreferences(str, 0);
@@ -200,8 +200,8 @@ public abstract class SecurePrefs {
             // key and reopen, then fall back to plain prefs. Each step runs at most once.
             encryptedSharedPreferencesA3 = createEncryptedPrefs(applicationContext, strConcat, masterKeyRefBuildMasterKey);
         } catch (Throwable th) {
-            ForwardingLogTree forwardingLogTree2 = ListenerRegistry4.defaultHandler;
-            if (ListenerRegistry4.handlers.length != 0) {
+            ForwardingLogTree forwardingLogTree2 = ListenerRegistry4.forest;
+            if (ListenerRegistry4.trees.length != 0) {
                 forwardingLogTree2.warn(th, FormatHelpers.concatThree("SecurePrefs '", strConcat, "' open failed — wiping file, retrying once"));
             }
             try {
@@ -234,8 +234,8 @@ public abstract class SecurePrefs {
                 // The master key is regenerated only for keystore-type failures. Other errors go
                 // straight to the plain fallback.
                 if (isKeyStoreFailure(th2)) {
-                    ForwardingLogTree forwardingLogTree4 = ListenerRegistry4.defaultHandler;
-                    if (ListenerRegistry4.handlers.length != 0) {
+                    ForwardingLogTree forwardingLogTree4 = ListenerRegistry4.forest;
+                    if (ListenerRegistry4.trees.length != 0) {
                         forwardingLogTree4.warn(th2, FormatHelpers.concatThree("SecurePrefs '", strConcat, "' still failing — regenerating master key"));
                     }
                     // Deleting the key makes buildMasterKey create a fresh one. Data encrypted
@@ -251,8 +251,8 @@ public abstract class SecurePrefs {
                     }
                 }
                 if (encryptedSharedPreferencesA2 == null) {
-                    ForwardingLogTree forwardingLogTree5 = ListenerRegistry4.defaultHandler;
-                    if (ListenerRegistry4.handlers.length != 0) {
+                    ForwardingLogTree forwardingLogTree5 = ListenerRegistry4.forest;
+                    if (ListenerRegistry4.trees.length != 0) {
                         forwardingLogTree5.error(th2, FormatHelpers.concatThree("SecurePrefs '", strConcat, "' unrecoverable — falling back to plain SharedPreferences"));
                     }
                     SharedPreferences sharedPreferences3 = applicationContext.getSharedPreferences(str, 0);
@@ -267,8 +267,8 @@ public abstract class SecurePrefs {
             // legacy values stay where they were.
             migrateLegacyPrefs(applicationContext, str, encryptedSharedPreferencesA3);
         } catch (Throwable th) {
-            ForwardingLogTree forwardingLogTree6 = ListenerRegistry4.defaultHandler;
-            if (ListenerRegistry4.handlers.length != 0) {
+            ForwardingLogTree forwardingLogTree6 = ListenerRegistry4.forest;
+            if (ListenerRegistry4.trees.length != 0) {
                 forwardingLogTree6.warn(th, FormatHelpers.concatThree("SecurePrefs legacy migration for '", str, "' failed — continuing"));
             }
         }
@@ -299,8 +299,8 @@ public abstract class SecurePrefs {
                 keyStore.deleteEntry("_androidx_security_master_key_");
             }
         } catch (Throwable thA) {
-            ForwardingLogTree forwardingLogTree = ListenerRegistry4.defaultHandler;
-            if (ListenerRegistry4.handlers.length != 0) {
+            ForwardingLogTree forwardingLogTree = ListenerRegistry4.forest;
+            if (ListenerRegistry4.trees.length != 0) {
                 forwardingLogTree.warn(thA, "SecurePrefs: failed to delete master key alias");
             }
         }
@@ -397,8 +397,8 @@ public abstract class SecurePrefs {
             } else if (value instanceof Set) {
                 editorEdit.putStringSet(key, (Set) value);
             } else if (value != null) {
-                ForwardingLogTree forwardingLogTree = ListenerRegistry4.defaultHandler;
-                if (ListenerRegistry4.handlers.length != 0) {
+                ForwardingLogTree forwardingLogTree = ListenerRegistry4.forest;
+                if (ListenerRegistry4.trees.length != 0) {
                     forwardingLogTree.warn(FormatHelpers.concatFive("SecurePrefs migration: skipping unsupported type ", value.getClass().getName(), " for key '", key, "'"));
                 }
             }
@@ -412,8 +412,8 @@ public abstract class SecurePrefs {
         if (Build.VERSION.SDK_INT >= 24) {
             context.deleteSharedPreferences(str);
         }
-        ForwardingLogTree forwardingLogTree2 = ListenerRegistry4.defaultHandler;
-        if (ListenerRegistry4.handlers.length != 0) {
+        ForwardingLogTree forwardingLogTree2 = ListenerRegistry4.forest;
+        if (ListenerRegistry4.trees.length != 0) {
             forwardingLogTree2.debug("SecurePrefs migrated " + all.size() + " keys from '" + str + "' to encrypted store");
         }
     }

@@ -155,10 +155,10 @@ public final class VitrineContentPresenter implements ComposableProvider {
                 1
         );
 
-        ForwardingLogTree tree0 = ListenerRegistry4.defaultHandler;
+        ForwardingLogTree tree0 = ListenerRegistry4.forest;
         tree0.getClass();
         // The message is built only when at least one log handler is installed.
-        if (!(ListenerRegistry4.handlers.length == 0)) {
+        if (!(ListenerRegistry4.trees.length == 0)) {
             LoadStatus refreshState = pagingItems.getLoadStates().refresh;
 
             boolean refreshing = (Boolean) refreshingState.getValue();

@@ -32,8 +32,8 @@ internal class SabaVastAdsLoaderFetchVastXml2(val url: String, val loader: SabaV
         request.addHeader("x-screen-width", longEdge.toString())
         request.addHeader("x-screen-height", shortEdge.toString())
         val httpRequest: HttpRequest = HttpRequest(request)
-        val logger: ForwardingLogTree = ListenerRegistry4.defaultHandler
-        if (!ListenerRegistry4.handlers.isEmpty()) {
+        val logger: ForwardingLogTree = ListenerRegistry4.forest
+        if (!ListenerRegistry4.trees.isEmpty()) {
             logger.info(FormatHelpers.concatTwo("[SabaAds] AD REQUEST url=", url))
         }
         // Header values are logged in full, user agent included, whenever any log handler is
@@ -41,8 +41,8 @@ internal class SabaVastAdsLoaderFetchVastXml2(val url: String, val loader: SabaV
         for (header in httpRequest.headers) {
             val key: String = header.first as String
             val value: String = header.second as String
-            val logger2: ForwardingLogTree = ListenerRegistry4.defaultHandler
-            if (!ListenerRegistry4.handlers.isEmpty()) {
+            val logger2: ForwardingLogTree = ListenerRegistry4.forest
+            if (!ListenerRegistry4.trees.isEmpty()) {
                 logger2.info(FormatHelpers.concatFour("[SabaAds] AD REQUEST header  ", key, ": ", value))
             }
         }

@@ -23,8 +23,8 @@ internal class SabaVastAdsLoaderOnAdStarted2(val ad: AdData, val loader: SabaVas
                 // A wrapper ad without media files is resolved on demand.
                 if (ad.mediaFiles.isEmpty()) {
                     run {
-                        val logger: ForwardingLogTree = ListenerRegistry4.defaultHandler
-                        if (!ListenerRegistry4.handlers.isEmpty()) {
+                        val logger: ForwardingLogTree = ListenerRegistry4.forest
+                        if (!ListenerRegistry4.trees.isEmpty()) {
                             logger.debug("[SabaAds] onAdStarted resolving wrapper on-demand group=$groupIndex ad=$adIndex")
                         }
                     }

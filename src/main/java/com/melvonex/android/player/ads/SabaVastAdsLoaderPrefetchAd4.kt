@@ -41,16 +41,16 @@ internal class SabaVastAdsLoaderPrefetchAd4(val ad: AdData, val newAdData: AdDat
         // With no playable media the playback state stays unchanged, so the slot keeps no media
         // item.
         if (resolved == null) {
-            val logger: ForwardingLogTree = ListenerRegistry4.defaultHandler
-            if (!ListenerRegistry4.handlers.isEmpty()) {
+            val logger: ForwardingLogTree = ListenerRegistry4.forest
+            if (!ListenerRegistry4.trees.isEmpty()) {
                 val files: Int = ad.mediaFiles.size
                 val wrapper: String? = ad.wrapperUri
                 logger.info(("[SabaAds] wrapper resolved but no playable media group=" + groupIndex + " ad=" + adIndex + " (mediaFiles=" + files + ", nestedWrapper=" + wrapper + ")"))
             }
         } else {
             // Replace the ad's media in the playback state with the resolved one.
-            val logger: ForwardingLogTree = ListenerRegistry4.defaultHandler
-            if (!ListenerRegistry4.handlers.isEmpty()) {
+            val logger: ForwardingLogTree = ListenerRegistry4.forest
+            if (!ListenerRegistry4.trees.isEmpty()) {
                 logger.debug("[SabaAds] wrapper resolved group=" + groupIndex + " ad=" + adIndex + " media=" + resolved.url + " type=" + resolved.type)
             }
             val updatedAd: AdMediaState? = loader.adMediaState

@@ -24,8 +24,8 @@ internal class SabaVastAdsLoaderPrefetchAdGroup1(val ads: List<AdData>, val load
             try {
                 loader.prefetchAd(groupIndex, adIndex - 1, ad)
             } catch (e: Exception) {
-                val logger: ForwardingLogTree = ListenerRegistry4.defaultHandler
-                if (!ListenerRegistry4.handlers.isEmpty()) {
+                val logger: ForwardingLogTree = ListenerRegistry4.forest
+                if (!ListenerRegistry4.trees.isEmpty()) {
                     logger.warn(e, (("[SabaAds] prefetch failed group=" + groupIndex + " ad=" + (adIndex - 1) + " uri=") + ad.wrapperUri))
                 }
             }

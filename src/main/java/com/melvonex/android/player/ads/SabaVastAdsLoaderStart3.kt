@@ -35,8 +35,8 @@ internal class SabaVastAdsLoaderStart3(val loader: SabaVastAdsLoader, val adTagU
             loader.active = loader.adGroups.none { it.relativeOffset != null }
             // Reset seen-ads tracker for this new VAST load
             loader.seenAdKeys.clear()
-            val logger: ForwardingLogTree = ListenerRegistry4.defaultHandler
-            if (!ListenerRegistry4.handlers.isEmpty()) {
+            val logger: ForwardingLogTree = ListenerRegistry4.forest
+            if (!ListenerRegistry4.trees.isEmpty()) {
                 logger.debug(
                     ("[SabaAds] start adTag=" + adTagUrl + " -> " + loader.adGroups.size) + " break(s): " +
                         loader.adGroups.joinToString(transform = ToStringMapper(15))
@@ -75,8 +75,8 @@ internal class SabaVastAdsLoaderStart3(val loader: SabaVastAdsLoader, val adTagU
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            val logger: ForwardingLogTree = ListenerRegistry4.defaultHandler
-            if (!ListenerRegistry4.handlers.isEmpty()) {
+            val logger: ForwardingLogTree = ListenerRegistry4.forest
+            if (!ListenerRegistry4.trees.isEmpty()) {
                 logger.warn(e, ("SabaVastAdsLoader.start failed for adTagUrl=" + adTagUrl))
             }
             // On failure an empty state is published and the error callback runs before errors are
