@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Lazy;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +17,7 @@ public final class AttributesData {
      * Only the attributes map has a lazy serializer; the other two fields take null entries, which
      * use the default serializers.
      */
-    public static final LazyValue[] childSerializers = {unnamed.LazyAdapter.lazyOf(LazyThreadSafetyMode.PUBLICATION, new SwitchSupplier(13)), null, null};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SwitchSupplier(13)), null, null};
     public final Map attributes;
     public final Integer itemId;
     public final String type;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.talbevio.network.features.parentalcontrol.ParentalControlUpdateResponse$ParentalControlUpdateDataDto$AttributesDto$Type;
+import kotlin.Lazy;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 @n3b
 public final class AttributesDto {
-    public static final ay5[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     @bh8
     public static final AttributesDtoCompanion Companion = new AttributesDtoCompanion();
     public final String id;
@@ -22,10 +23,10 @@ public final class AttributesDto {
 
         // Only the enum field needs its own serializer; it is created lazily and may be built more
         // than once under publication mode.
-        ay5 responseTypeSerializer = unnamed.LazyAdapter.lazyOf(LazyThreadSafetyMode.PUBLICATION, new FactoryProvider(8));
+        Lazy responseTypeSerializer = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new FactoryProvider(8));
         // Slots line up with the field order id, responseType, message; null slots use the default
         // serializer.
-        $childSerializers = new ay5[]{null, responseTypeSerializer, null};
+        $childSerializers = new Lazy[]{null, responseTypeSerializer, null};
     }
 
     /**

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 
 import java.util.List;
+import kotlin.Lazy;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +21,7 @@ public final class AttributesDto2 {
      * Only settingItems, index 3, has a lazily built serializer. PUBLICATION mode lets racing
      * threads build it, and only one result is kept.
      */
-    public static final Lazy[] serializers = {null, null, null, unnamed.LazyAdapter.lazyOf(LazyThreadSafetyMode.PUBLICATION, new FactoryProvider(5)), null, null};
+    public static final Lazy[] serializers = {null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new FactoryProvider(5)), null, null};
     public final String title;
     public final String description;
     public final String icon;

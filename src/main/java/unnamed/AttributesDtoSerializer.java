@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.talbevio.network.features.parentalcontrol.ParentalControlUpdateResponse$ParentalControlUpdateDataDto$AttributesDto$Type;
+import kotlin.Lazy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -15,7 +16,7 @@ public final class AttributesDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazyValue[] lazySerializers = AttributesDto.childSerializers;
+        Lazy[] lazySerializers = AttributesDto.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must match the descriptor indices; the type serializer is taken from
         // AttributesDto's lazy table at slot 1.
@@ -26,7 +27,7 @@ public final class AttributesDtoSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        LazyValue[] lazySerializers = AttributesDto.childSerializers;
+        Lazy[] lazySerializers = AttributesDto.childSerializers;
         compositeDecoder.q();
         int reading = 1;
         // Bit mask of the fields that were read
@@ -80,7 +81,7 @@ public final class AttributesDtoSerializer implements GeneratedSerializer {
         attributesDto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        LazyValue[] lazySerializers = AttributesDto.childSerializers;
+        Lazy[] lazySerializers = AttributesDto.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, attributesDto.id);
         // The value written at index 1 is the responseType field, matching the "type" element

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.talbevio.network.features.vitrine.rows.headerslider.ButtonIconDto$ButtonIconType;
 import java.util.Objects;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -10,7 +11,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 public final class ButtonIconDto {
     /** The child serializers that are made on first use, by element index. */
-    public static final Lazy[] cachedSerializers = {null, unnamed.LazyAdapter.lazyOf(LazyThreadSafetyMode.PUBLICATION, () -> ButtonIconDto$ButtonIconType.Companion.serializer()), null, null};
+    public static final Lazy[] cachedSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> ButtonIconDto$ButtonIconType.Companion.serializer()), null, null};
 
     public final String url;
     public final ButtonIconDto$ButtonIconType position;

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.melvonex.android.tv.models.entities.LinkType;
+import kotlin.Lazy;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -23,7 +24,7 @@ public final class ButtonModel3 implements Parcelable {
      * through ProviderSwitch id 20. With PUBLICATION mode, threads racing on first use may each
      * build one, but all then read the same published value.
      */
-    public static final LazyRef[] lazySerializers = {null, unnamed.LazyAdapter.lazyOf(LazyThreadSafetyMode.PUBLICATION, new ProviderSwitch(20)), null, null, null};
+    public static final Lazy[] lazySerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderSwitch(20)), null, null, null};
 
     public final String linkText;
     public final LinkType linkType;

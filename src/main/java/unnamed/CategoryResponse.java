@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -17,7 +18,7 @@ public final class CategoryResponse {
      * PUBLICATION mode: concurrent first reads may each build a factory, but all callers see one
      * published value.
      */
-    public static final LazyValue[] childSerializers = {unnamed.LazyAdapter.lazyOf(LazyThreadSafetyMode.PUBLICATION, new CategorySerializerFactory(1))};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CategorySerializerFactory(1))};
     public final List items;
 
     public CategoryResponse(int seen, List items) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.talbevio.network.features.rate.NetworkLikeStatus;
+import kotlin.Lazy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -48,7 +49,7 @@ public final class CommentAttributesDtoSerializer implements GeneratedSerializer
     public Object deserialize(Decoder svLoginResponseDto) {
         ValueAccessor compositeDecoder = svLoginResponseDto.beginStructure(CommentAttributesDtoSerializer.descriptor);
         // Entry 6 of this array supplies the like status deserializer for case 6.
-        LazyValue[] kSerializers = LikeDataDto.lazyChildSerializers;
+        Lazy[] kSerializers = LikeDataDto.lazyChildSerializers;
         compositeDecoder.release();
         String str = null;
         // Bit n is set when element n is read. For example, only username and like_count give 1 |
@@ -157,7 +158,7 @@ public final class CommentAttributesDtoSerializer implements GeneratedSerializer
     public void serialize(ProtoWriter encoder, Object aVar) {
         LikeDataDto likeDataDto2 = (LikeDataDto) aVar;
         CompositeEncoder beginStructure = encoder.getField(CommentAttributesDtoSerializer.descriptor);
-        LazyValue[] kSerializers = LikeDataDto.lazyChildSerializers;
+        Lazy[] kSerializers = LikeDataDto.lazyChildSerializers;
         beginStructure.encodeNullableSerializableElement(CommentAttributesDtoSerializer.descriptor, 0, StringSerializer.INSTANCE, likeDataDto2.username);
         beginStructure.encodeNullableSerializableElement(CommentAttributesDtoSerializer.descriptor, 1, StringSerializer.INSTANCE, likeDataDto2.name);
         beginStructure.encodeNullableSerializableElement(CommentAttributesDtoSerializer.descriptor, 2, StringSerializer.INSTANCE, likeDataDto2.commentId);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.talbevio.network.features.vitrine.NetworkMovie$Badge$Info$Type;
+import kotlin.Lazy;
 import androidx.annotation.NonNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.melvonex.shorts.data.WatchTypeDto;
+import kotlin.Lazy;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -17,7 +18,7 @@ public final class Episode {
     public final String title;
     @NonNullMarker
     public static final ResultSerializerAccessor Companion;
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     @Override
     public final boolean equals(final Object other) {
@@ -86,6 +87,6 @@ public final class Episode {
     static {
         Companion = new ResultSerializerAccessor();
         // Only element 2 (action) needs a lazily created serializer; the others use defaults.
-        childSerializers = new LazyValue[]{null, null, unnamed.LazyAdapter.lazyOf(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerSupplier(17)), null, null, null, null};
+        childSerializers = new Lazy[]{null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerSupplier(17)), null, null, null, null};
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.talbevio.network.features.vitrine.LinkTypeDto;
 import java.util.Objects;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -10,7 +11,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 public final class EpisodeItemDto {
     /** The child serializers that are made on first use, by element index. */
-    public static final Lazy[] lazySerializers = {unnamed.LazyAdapter.lazyOf(LazyThreadSafetyMode.PUBLICATION, () -> LinkTypeDto.Companion.serializer()), null, null, null, null, null, null};
+    public static final Lazy[] lazySerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> LinkTypeDto.Companion.serializer()), null, null, null, null, null, null};
 
     public final LinkTypeDto linkType;
     public final String linkKey;

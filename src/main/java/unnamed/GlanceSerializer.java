@@ -5,6 +5,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import org.jetbrains.annotations.NotNull;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for the Glance type; all twelve fields are nullable and written in descriptor order.

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.talbevio.network.features.vitrine.LinkTypeDto;
 import com.talbevio.network.features.vitrine.NetworkPoster$Theme;
+import kotlin.Lazy;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +33,7 @@ public final class HeaderSlider extends VitrinePoster
         // PUBLICATION lets more than one thread compute a serializer, but all of them see a single
         // published result.
         LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy[] { unnamed.LazyAdapter.lazyOf(publication, new PosterSerializers(0)), unnamed.LazyAdapter.lazyOf(publication, new PosterSerializers(1)), null, null, null };
+        childSerializers = new Lazy[] { kotlin.LazyKt.lazy(publication, new PosterSerializers(0)), kotlin.LazyKt.lazy(publication, new PosterSerializers(1)), null, null, null };
     }
     
 

@@ -3,6 +3,7 @@ package unnamed;
 import com.talbevio.network.features.vitrine.LinkTypeDto;
 
 import java.util.List;
+import kotlin.Lazy;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -21,7 +22,7 @@ public final class HeaderSliderItemDto {
      * The index follows declaration order; null entries use the default serializer and the others
      * are built lazily.
      */
-    public static final LazyRef[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public final List buttons;
 
@@ -301,6 +302,6 @@ public final class HeaderSliderItemDto {
         // PUBLICATION may build a serializer more than once under contention, but only one is
         // kept.
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new LazyRef[]{null, unnamed.LazyAdapter.lazyOf(lazyThreadSafetyMode, new HeaderSliderSerializers(6)), null, null, null, null, null, null, null, null, null, null, null, unnamed.LazyAdapter.lazyOf(lazyThreadSafetyMode, new HeaderSliderSerializers(7)), unnamed.LazyAdapter.lazyOf(lazyThreadSafetyMode, new HeaderSliderSerializers(8)), unnamed.LazyAdapter.lazyOf(lazyThreadSafetyMode, new HeaderSliderSerializers(9)), unnamed.LazyAdapter.lazyOf(lazyThreadSafetyMode, new HeaderSliderSerializers(10)), null, null, null, null, null, null, unnamed.LazyAdapter.lazyOf(lazyThreadSafetyMode, new HeaderSliderSerializers(11)), unnamed.LazyAdapter.lazyOf(lazyThreadSafetyMode, new HeaderSliderSerializers(12))};
+        childSerializers = new Lazy[]{null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, new HeaderSliderSerializers(6)), null, null, null, null, null, null, null, null, null, null, null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, new HeaderSliderSerializers(7)), kotlin.LazyKt.lazy(lazyThreadSafetyMode, new HeaderSliderSerializers(8)), kotlin.LazyKt.lazy(lazyThreadSafetyMode, new HeaderSliderSerializers(9)), kotlin.LazyKt.lazy(lazyThreadSafetyMode, new HeaderSliderSerializers(10)), null, null, null, null, null, null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, new HeaderSliderSerializers(11)), kotlin.LazyKt.lazy(lazyThreadSafetyMode, new HeaderSliderSerializers(12))};
     }
 }

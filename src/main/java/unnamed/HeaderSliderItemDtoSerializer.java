@@ -3,6 +3,7 @@ package unnamed;
 import com.talbevio.network.features.vitrine.LinkTypeDto;
 
 import java.util.List;
+import kotlin.Lazy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -55,9 +56,9 @@ public final class HeaderSliderItemDtoSerializer implements qf4 {
     public final nq5[] a() {
         // Entries 1, 13 to 16, 23 and 24 come lazily from the DTO's own table because they need
         // enum or list serializers; the rest are shared instances.
-        ay5[] k = HeaderSliderItemDto.childSerializers;
+        Lazy[] k = HeaderSliderItemDto.childSerializers;
         hvb stringSerializer = hvb.a;
-        ay5 lazy = k[1];
+        Lazy lazy = k[1];
         // Array order must match the descriptor indexes, so index 21 and 22 are the two rates.
         return new nq5[]{ru0.a(stringSerializer), ru0.a((nq5) lazy.getValue()), ru0.a(stringSerializer), ru0.a(ScheduleSerializer.INSTANCE), ru0.a(stringSerializer), ru0.a(stringSerializer), ru0.a(BooleanSerializer2.INSTANCE), ru0.a(stringSerializer), ru0.a(stringSerializer), ru0.a(stringSerializer), ru0.a(stringSerializer), ru0.a(stringSerializer), ru0.a(stringSerializer), ru0.a((nq5) k[13].getValue()), ru0.a((nq5) k[14].getValue()), ru0.a((nq5) k[15].getValue()), ru0.a((nq5) k[16].getValue()), ru0.a(BooleanSerializer2.INSTANCE), ru0.a(stringSerializer), ru0.a(BooleanSerializer2.INSTANCE), ru0.a(BooleanSerializer2.INSTANCE), ru0.a(RateSerializer.INSTANCE), ru0.a(RateSerializer.INSTANCE), ru0.a((nq5) k[23].getValue()), ru0.a((nq5) k[24].getValue())};
     }
@@ -66,7 +67,7 @@ public final class HeaderSliderItemDtoSerializer implements qf4 {
     public final Object deserialize(nh2 decoder) {
         SerialDescriptor typeDescriptor = descriptor;
         ValueAccessor reader = decoder.c(typeDescriptor);
-        ay5[] lazyArr = HeaderSliderItemDto.childSerializers;
+        Lazy[] lazyArr = HeaderSliderItemDto.childSerializers;
         // Called before reading any field; the reader is paired with reset once decoding finishes.
         reader.release();
         Object linkKey = null;
@@ -234,7 +235,7 @@ public final class HeaderSliderItemDtoSerializer implements qf4 {
         headerSliderItemDto.getClass();
         SerialDescriptor typeDescriptor = descriptor;
         ks1 c = protoWriter.beginStructure(typeDescriptor);
-        ay5[] lazyArr = HeaderSliderItemDto.childSerializers;
+        Lazy[] lazyArr = HeaderSliderItemDto.childSerializers;
         // Every field is written, including nulls, in index order 0 to 24.
         c.D(typeDescriptor, 0, hvb.a, headerSliderItemDto.linkKey);
         c.D(typeDescriptor, 1, (Serializer) lazyArr[1].getValue(), headerSliderItemDto.linkType);

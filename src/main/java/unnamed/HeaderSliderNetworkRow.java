@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import com.talbevio.network.features.vitrine.LinkTypeDto;
 import com.talbevio.network.features.vitrine.rows.NetworkRow$MoreType;
 import com.talbevio.network.features.vitrine.rows.NetworkRow$OutputType;
+import kotlin.Lazy;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -23,7 +24,7 @@ public final class HeaderSliderNetworkRow extends NetworkRowItem {
      * serializer. Publication mode may build one more than once under contention, but all callers
      * see a single value.
      */
-    public static final Lazy[] childSerializers = {null, null, unnamed.LazyAdapter.lazyOf(LazyThreadSafetyMode.PUBLICATION, new RowSerializerInitializer(8)), null, null, unnamed.LazyAdapter.lazyOf(LazyThreadSafetyMode.PUBLICATION, new RowSerializerInitializer(9)), null, null, null, null, null, unnamed.LazyAdapter.lazyOf(LazyThreadSafetyMode.PUBLICATION, new RowSerializerInitializer(10))};
+    public static final Lazy[] childSerializers = {null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new RowSerializerInitializer(8)), null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new RowSerializerInitializer(9)), null, null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new RowSerializerInitializer(10))};
     public final Long id;
     public final HeaderSliderItems headerSliderItems;
     public final LinkTypeDto linkType;

@@ -3,6 +3,7 @@ package unnamed;
 import com.talbevio.network.features.vitrine.LinkTypeDto;
 import com.talbevio.network.features.vitrine.rows.NetworkRow$MoreType;
 import com.talbevio.network.features.vitrine.rows.NetworkRow$OutputType;
+import kotlin.Lazy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -39,7 +40,7 @@ public final class HeaderSliderSerializer implements GeneratedCodec {
     public final ValueCodec[] childSerializers() {
         // Indexes 2, 5 and 11 come from the DTO's lazy codecs; element order here must match the
         // descriptor.
-        LazyValue[] lazies = HeaderSliderDto.childSerializers;
+        Lazy[] lazies = HeaderSliderDto.childSerializers;
         ValueCodec idCodec = NullableCodecs.nullable(LongCodec.INSTANCE);
         ValueCodec headerSlidersCodec = NullableCodecs.nullable(HeaderSlidersCodec.INSTANCE);
         ValueCodec outputTypeCodec = NullableCodecs.nullable((ValueCodec) lazies[2].getValue());
@@ -56,7 +57,7 @@ public final class HeaderSliderSerializer implements GeneratedCodec {
     public final Object deserialize(ValueDecoder decoder) {
         SerialDescriptor descriptor = HeaderSliderSerializer.descriptor;
         ValueAccessor accessor = decoder.begin(descriptor);
-        LazyValue[] lazies = HeaderSliderDto.childSerializers;
+        Lazy[] lazies = HeaderSliderDto.childSerializers;
         accessor.beginSequential();
         NetworkRow$MoreType moreType = null;
         Links links = null;
@@ -150,7 +151,7 @@ public final class HeaderSliderSerializer implements GeneratedCodec {
         HeaderSliderDto value = (HeaderSliderDto) obj;
         SerialDescriptor descriptor = HeaderSliderSerializer.descriptor;
         StructureWriter writer = encoder.begin(descriptor);
-        LazyValue[] lazies = HeaderSliderDto.childSerializers;
+        Lazy[] lazies = HeaderSliderDto.childSerializers;
         writer.encodeNullable(descriptor, 0, LongCodec.INSTANCE, value.id);
         writer.encodeNullable(descriptor, 1, HeaderSlidersCodec.INSTANCE, value.headersliders);
         writer.encodeNullable(descriptor, 2, (Serializer) lazies[2].getValue(), value.outputType);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.melvonex.android.tv.models.entities.ProfileItem$Profile$State;
+import kotlin.Lazy;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +22,7 @@ public final class IconInfo {
      * Only the state slot needs a lazily built serializer; the other three slots are null and use
      * defaults.
      */
-    public static final Lazy[] childSerializers = {null, unnamed.LazyAdapter.lazyOf(LazyThreadSafetyMode.PUBLICATION, new FactoryProvider(17)), null, null};
+    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new FactoryProvider(17)), null, null};
     public final PicDto pic;
     public final ProfileItem$Profile$State state;
     public final String tooltip;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.talbevio.network.features.vitrine.LinkTypeDto;
 import java.util.Objects;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -10,7 +11,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 public final class ImageDto {
     /** The child serializers that are made on first use, by element index. */
-    public static final LazyRef[] CHILD_SERIALIZERS = {null, null, unnamed.LazyAdapter.lazyOf(LazyThreadSafetyMode.PUBLICATION, () -> LinkTypeDto.Companion.serializer())};
+    public static final Lazy[] CHILD_SERIALIZERS = {null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> LinkTypeDto.Companion.serializer())};
 
     public final String linkKey;
     public final String linkText;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class LazyResolver implements ValueResolver {
 
-   public final LazyRef lazyValue;
+   public final Lazy lazyValue;
 
    /**
     * The producer runs at most once, on the first resolve.

@@ -4,6 +4,7 @@ import com.melvonex.android.tv.models.entities.LinkType;
 import com.melvonex.android.tv.models.entities.WatchType;
 
 import java.util.List;
+import kotlin.Lazy;
 import androidx.annotation.NonNull;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -39,7 +40,7 @@ public final class LegacyWatchActionSerializer implements qf4 {
 
     @Override
     public final nq5[] a() {
-        ay5[] children = ParcelSource.childSerializers;
+        Lazy[] children = ParcelSource.childSerializers;
         nq5[] serializers = new nq5[13];
         serializers[0] = ru0.a(WatchTypeSerializer.INSTANCE);
         hvb str = hvb.a;
@@ -62,7 +63,7 @@ public final class LegacyWatchActionSerializer implements qf4 {
     public final Object deserialize(nh2 decoder) {
         SerialDescriptor typeDescriptor = LegacyWatchActionSerializer.descriptor;
         ValueAccessor value = decoder.c(typeDescriptor);
-        ay5[] parcels = ParcelSource.childSerializers;
+        Lazy[] parcels = ParcelSource.childSerializers;
         value.release();
         // Locals are bound by index, not by name. losses is type, backup is movie_src, nameMap is
         // movie_src_dash and highQuality is on_play_alert. height is txt, start is subtitle,
@@ -167,7 +168,7 @@ public final class LegacyWatchActionSerializer implements qf4 {
         source.getClass();
         SerialDescriptor typeDescriptor = LegacyWatchActionSerializer.descriptor;
         ks1 value = encoder.getField(typeDescriptor);
-        ay5[] parcels = ParcelSource.childSerializers;
+        Lazy[] parcels = ParcelSource.childSerializers;
 
         value.D(typeDescriptor, 0, WatchTypeSerializer.INSTANCE, source.type);
         hvb str = hvb.a;

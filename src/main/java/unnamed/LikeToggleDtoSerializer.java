@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.talbevio.network.features.like.model.LikeToggleDto$LikeStatus;
+import kotlin.Lazy;
 import androidx.annotation.NonNull;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -26,7 +27,7 @@ public final class LikeToggleDtoSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = getDescriptor();
         ValueAccessor input = decoder.beginStructure(descriptor);
-        LazyRef[] lazySerializers = LikeToggleDto.lazySerializers;
+        Lazy[] lazySerializers = LikeToggleDto.lazySerializers;
         input.release();
         LikeToggleDto$LikeStatus status = null;
         int index;

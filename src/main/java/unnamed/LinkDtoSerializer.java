@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.talbevio.network.features.vitrine.LinkTypeDto;
+import kotlin.Lazy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -27,7 +28,7 @@ public final class LinkDtoSerializer implements ModelSerializer {
 
     @Override
     public final ValueSerializer[] childSerializers() {
-        LazyRef[] serializerArr = ImageDto.CHILD_SERIALIZERS;
+        Lazy[] serializerArr = ImageDto.CHILD_SERIALIZERS;
         TextSerializer stringSerializer = TextSerializer.INSTANCE;
         // All three children are nullable, and the link type takes its serializer from slot 2 of
         // the shared lazy table.
@@ -38,7 +39,7 @@ public final class LinkDtoSerializer implements ModelSerializer {
     public final Object deserialize(ValueDecoder decoder) {
         SerialDescriptor typeDescriptor = descriptor;
         ValueAccessor input = decoder.beginStructure(typeDescriptor);
-        LazyRef[] serializerArr = ImageDto.CHILD_SERIALIZERS;
+        Lazy[] serializerArr = ImageDto.CHILD_SERIALIZERS;
         input.release();
         int i = 1;
         int i2 = 0;
@@ -90,7 +91,7 @@ public final class LinkDtoSerializer implements ModelSerializer {
         value.getClass();
         SerialDescriptor typeDescriptor = descriptor;
         StructureWriter output = encoder.getField(typeDescriptor);
-        LazyRef[] serializerArr = ImageDto.CHILD_SERIALIZERS;
+        Lazy[] serializerArr = ImageDto.CHILD_SERIALIZERS;
         TextSerializer stringSerializer = TextSerializer.INSTANCE;
         output.writeNullable(typeDescriptor, 0, stringSerializer, value.linkKey);
         output.writeNullable(typeDescriptor, 1, stringSerializer, value.linkText);

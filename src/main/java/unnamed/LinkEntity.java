@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.melvonex.android.tv.models.entities.LinkType;
+import kotlin.Lazy;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
@@ -87,7 +88,7 @@ public final class LinkEntity implements Parcelable {
      * but only one result is kept.
      */
     public static final Lazy[] childSerializers = {
-            unnamed.LazyAdapter.lazyOf(
+            kotlin.LazyKt.lazy(
                     LazyThreadSafetyMode.PUBLICATION,
                     new SwitchSupplier(23)
             ),

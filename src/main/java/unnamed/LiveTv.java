@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.melvonex.android.tv.models.entities.LinkType;
+import kotlin.Lazy;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +29,7 @@ public final class LiveTv extends LinkContainer implements Parcelable {
      * There is one slot per serial field. Only slot 0, which belongs to the superclass link field,
      * needs a lazily built serializer. The other slots stay null.
      */
-    public static final Lazy[] childSerializers = {unnamed.LazyAdapter.lazyOf(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(14)), null, null, null, null,
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(14)), null, null, null, null,
             null, null, null, null, null};
     public final String bio;
     public final String channelLogo;

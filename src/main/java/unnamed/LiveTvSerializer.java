@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.melvonex.android.tv.models.entities.LinkType;
+import kotlin.Lazy;
 import androidx.annotation.NonNull;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -45,7 +46,7 @@ public final class LiveTvSerializer implements GeneratedSerializer {
         SerialDescriptor typeDescriptor = descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(typeDescriptor);
 
-        LazyValue[] lazyValueArr = LiveTv.childSerializers;
+        Lazy[] lazyValueArr = LiveTv.childSerializers;
         // The result is not used. Elements are always read by index in the loop below, which
         // accepts them in any order.
         compositeDecoderBeginStructure.decodeSequentially();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LoginHttpError {
     @NeverNull
     public static final LoginHttpErrorCompanionHelper Companion = new LoginHttpErrorCompanionHelper();
-    public static final Lazy[] childSerializers = {unnamed.LazyAdapter.lazyOf(LazyThreadSafetyMode.PUBLICATION, () -> new ElementListSerializer(LoginHttpErrorDetailSerializer.INSTANCE, 0))};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ElementListSerializer(LoginHttpErrorDetailSerializer.INSTANCE, 0))};
     public final List errors;
 
     /**

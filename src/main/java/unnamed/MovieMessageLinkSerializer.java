@@ -5,6 +5,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import org.jetbrains.annotations.NotNull;
 
 import com.melvonex.android.tv.models.entities.LinkType;
+import kotlin.Lazy;
 
 /**
  * Serializer for ParcelMessageLink. It has three nullable elements at indexes 0, 1 and 2.
@@ -16,7 +17,7 @@ public final class MovieMessageLinkSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazyValue[] serializers = ParcelMessageLink.lazySerializers;
+        Lazy[] serializers = ParcelMessageLink.lazySerializers;
         KSerializer keySerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         KSerializer textSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         KSerializer typeSerializer = BuiltinSerializersKt.getNullable((KSerializer)serializers[2].getValue());
@@ -27,7 +28,7 @@ public final class MovieMessageLinkSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = this.getDescriptor();
         ValueAccessor input = decoder.beginStructure(descriptor);
-        LazyValue[] serializers = ParcelMessageLink.lazySerializers;
+        Lazy[] serializers = ParcelMessageLink.lazySerializers;
         input.decodeSequentially();
         String key = null;
         String text = null;
@@ -78,7 +79,7 @@ public final class MovieMessageLinkSerializer implements GeneratedSerializer {
         ParcelMessageLink link = (ParcelMessageLink)value;
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeEncoder output = encoder.getField(descriptor);
-        LazyValue[] serializers = ParcelMessageLink.lazySerializers;
+        Lazy[] serializers = ParcelMessageLink.lazySerializers;
         output.encodeNullableElement(descriptor, 0, StringSerializer.INSTANCE, link.key);
         output.encodeNullableElement(descriptor, 1, StringSerializer.INSTANCE, link.text);
         output.encodeNullableElement(descriptor, 2, (Serializer)serializers[2].getValue(), link.type);

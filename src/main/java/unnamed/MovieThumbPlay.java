@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.melvonex.android.tv.models.entities.LinkType;
+import kotlin.Lazy;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -16,7 +17,7 @@ public final class MovieThumbPlay extends LinkContainer implements ContentItem {
      * Only the first child serializer is lazily created; null entries mean the serializer uses a
      * fixed one for that field.
      */
-    public static final ay5[] childSerializers = {unnamed.LazyAdapter.lazyOf(LazyThreadSafetyMode.PUBLICATION, new SerializerFactoryLambda(17)), null, null, null, null, null, null, null};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactoryLambda(17)), null, null, null, null, null, null, null};
     public final int id;
     public final Boolean isHd;
     public final String movieTitle;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.melvonex.android.tv.models.entities.LinkType;
+import kotlin.Lazy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -32,7 +33,7 @@ public final class MovieThumbPlaySerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // The link type serializer is resolved lazily from the shared array on the model class.
-        LazyValue[] lazySerializers = MovieThumbPlay.childSerializers;
+        Lazy[] lazySerializers = MovieThumbPlay.childSerializers;
         KSerializer linkTypeSerializer = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[0].getValue());
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Only id and uid are non-null here, matching getInt and getString in deserialize.
@@ -43,7 +44,7 @@ public final class MovieThumbPlaySerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = MovieThumbPlaySerializer.descriptor;
         ValueAccessor composite = decoder.beginStructure(descriptor);
-        LazyValue[] lazySerializers = MovieThumbPlay.childSerializers;
+        Lazy[] lazySerializers = MovieThumbPlay.childSerializers;
         composite.release();
         boolean reading = true;
         // Bit n is set when element n was read, for example 0b1100 for id and uid only; the

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.melvonex.android.tv.models.entities.LinkType;
+import kotlin.Lazy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -38,7 +39,7 @@ public final class MovieThumbnailSerializer implements qf4 {
     public final Object deserialize(nh2 decoder) {
         SerialDescriptor desc = descriptor;
         is1 beginStructure = decoder.c(desc);
-        ay5[] serializers = MovieThumbnail2.childSerializers;
+        Lazy[] serializers = MovieThumbnail2.childSerializers;
         // The return value is ignored, so decoding always goes through the indexed loop below.
         beginStructure.q();
         int i = 1;

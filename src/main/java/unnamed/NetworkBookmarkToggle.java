@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 
 import com.talbevio.network.features.bookmark.model.NetworkBookmarkToggle$BookmarkToggleStatus;
+import kotlin.Lazy;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +22,7 @@ public final class NetworkBookmarkToggle {
      */
     public static final Lazy[] $childSerializers = {
             null,
-            unnamed.LazyAdapter.lazyOf(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(15))
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(15))
     };
 
     @Override

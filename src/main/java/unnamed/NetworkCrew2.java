@@ -3,6 +3,7 @@ package unnamed;
 import com.talbevio.network.features.vitrine.LinkTypeDto;
 import com.talbevio.network.features.vitrine.rows.NetworkRow$MoreType;
 import com.talbevio.network.features.vitrine.rows.NetworkRow$OutputType;
+import kotlin.Lazy;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -18,7 +19,7 @@ public final class NetworkCrew2 extends NetworkRowItem
 {
     @SerialAnnotation
     public static final CrewCompanion Companion;
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final CrewList crews;
     public final Long id;
     public final Boolean showExtraInfo;
@@ -38,7 +39,7 @@ public final class NetworkCrew2 extends NetworkRowItem
         // Only positions 2, 5 and 11 need serializers here; in constructor order those are
         // outputType, linkType and moreType. PUBLICATION mode lets racing threads each build one,
         // with a single result kept.
-        childSerializers = new LazyValue[] { null, null, unnamed.LazyAdapter.lazyOf(publication, new LazySerializerFactory(12)), null, null, unnamed.LazyAdapter.lazyOf(publication, new LazySerializerFactory(13)), null, null, null, null, null, unnamed.LazyAdapter.lazyOf(publication, new LazySerializerFactory(14)) };
+        childSerializers = new Lazy[] { null, null, kotlin.LazyKt.lazy(publication, new LazySerializerFactory(12)), null, null, kotlin.LazyKt.lazy(publication, new LazySerializerFactory(13)), null, null, null, null, null, kotlin.LazyKt.lazy(publication, new LazySerializerFactory(14)) };
     }
     
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.talbevio.network.features.vitrine.LinkTypeDto;
+import kotlin.Lazy;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -11,7 +12,7 @@ public final class NetworkMenu {
 
     @NeverNull
     public static final NetworkMenuCompanion Companion = new NetworkMenuCompanion();
-    public static final LazyValue[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final Long menuId;
     public final String title;
     public final LinkTypeDto linkType;
@@ -25,7 +26,7 @@ public final class NetworkMenu {
     static {
         // Only linkType, at index 2, has a child serializer; it is built lazily, and under
         // PUBLICATION mode it may be built more than once by racing threads.
-        $childSerializers = new LazyValue[]{null, null, unnamed.LazyAdapter.lazyOf(LazyThreadSafetyMode.PUBLICATION, () -> LinkTypeDto.Companion.serializer()), null, null, null, null, null, null};
+        $childSerializers = new Lazy[]{null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> LinkTypeDto.Companion.serializer()), null, null, null, null, null, null};
     }
 
     public NetworkMenu(int i, Long id, String title, LinkTypeDto linkType, String linkKey, String iconOutlinedUrl, String iconFilledUrl, ParentalControlAttributes extra, Boolean defaultFocus, Boolean isActive) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.talbevio.network.features.vitrine.LinkTypeDto;
+import kotlin.Lazy;
 import androidx.annotation.NonNull;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -44,7 +45,7 @@ public final class NetworkMenuSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
         ValueAccessor structure = decoder.beginStructure(descriptor2);
-        LazyValue[] childSerializers = NetworkMenu.$childSerializers;
+        Lazy[] childSerializers = NetworkMenu.$childSerializers;
         structure.release();
         boolean reading = true;
         Long id = null;
@@ -125,7 +126,7 @@ public final class NetworkMenuSerializer implements GeneratedSerializer {
         NetworkMenu networkMenu = (NetworkMenu) o;
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder encoder = protoWriterVar.getField(descriptor2);
-        LazyValue[] childSerializers = NetworkMenu.$childSerializers;
+        Lazy[] childSerializers = NetworkMenu.$childSerializers;
         encoder.encodeNullableSerializableElement(descriptor2, 0, LongSerializer.INSTANCE, networkMenu.menuId);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         encoder.encodeNullableSerializableElement(descriptor2, 1, stringSerializer, networkMenu.title);

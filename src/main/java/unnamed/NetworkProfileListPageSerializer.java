@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -36,7 +37,7 @@ public final class NetworkProfileListPageSerializer implements KSerializer2
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = NetworkProfileListPageSerializer.descriptor;
         final CompositeDecoder composite = decoder.beginStructure(descriptor);
-        final LazyValue[] childSerializers = NetworkProfileListPage.childSerializers;
+        final Lazy[] childSerializers = NetworkProfileListPage.childSerializers;
         composite.decodeSequentially();
         boolean reading = true;
         // Bit mask of the elements present in the input.
@@ -83,7 +84,7 @@ public final class NetworkProfileListPageSerializer implements KSerializer2
         final List data = page.data;
         final SerialDescriptor descriptor = NetworkProfileListPageSerializer.descriptor;
         final CompositeEncoder composite = encoder.beginStructure(descriptor);
-        final LazyValue[] childSerializers = NetworkProfileListPage.childSerializers;
+        final Lazy[] childSerializers = NetworkProfileListPage.childSerializers;
         final boolean encodeDefault = composite.shouldEncodeDefault(descriptor);
         // data is omitted when it equals the empty list, unless the format asks for defaults.
         boolean writeData = false;

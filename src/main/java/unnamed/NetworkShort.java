@@ -3,6 +3,7 @@ package unnamed;
 import com.talbevio.network.features.details.dtos.WatchTypeDto;
 
 import java.util.List;
+import kotlin.Lazy;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -39,7 +40,7 @@ public final class NetworkShort {
         // PUBLICATION lets several threads race to build a serializer and keeps the first result,
         // so no lock is taken.
         LazyThreadSafetyMode Publication = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy[]{null, null, null, null, null, unnamed.LazyAdapter.lazyOf(Publication, new ShortFactory(13)), null, null, null, unnamed.LazyAdapter.lazyOf(Publication, new ShortFactory(14)), null};
+        childSerializers = new Lazy[]{null, null, null, null, null, kotlin.LazyKt.lazy(Publication, new ShortFactory(13)), null, null, null, kotlin.LazyKt.lazy(Publication, new ShortFactory(14)), null};
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -24,7 +25,7 @@ public final class NetworkShortsSerializer implements qf4 {
 
     @Override
     public final nq5[] a() {
-        ay5[] lazyArr = NetworkShorts.childSerializers;
+        Lazy[] lazyArr = NetworkShorts.childSerializers;
         // Each child serializer is wrapped by ru0.a, so null values are accepted for all three
         // fields.
         return new nq5[]{ru0.a(GeneralInfoSerializer.INSTANCE), ru0.a((nq5) lazyArr[1].getValue()), ru0.a((nq5) lazyArr[2].getValue())};
@@ -34,7 +35,7 @@ public final class NetworkShortsSerializer implements qf4 {
     public final Object deserialize(nh2 decoder) {
         SerialDescriptor typeDescriptor = descriptor;
         ValueAccessor c = decoder.c(typeDescriptor);
-        ay5[] lazyArr = NetworkShorts.childSerializers;
+        Lazy[] lazyArr = NetworkShorts.childSerializers;
         c.release();
         GeneralInfo general = null;
         List episodes = null;
@@ -84,7 +85,7 @@ public final class NetworkShortsSerializer implements qf4 {
         shorts.getClass();
         SerialDescriptor typeDescriptor = descriptor;
         ks1 c = protoWriter.begin(typeDescriptor);
-        ay5[] lazyArr = NetworkShorts.childSerializers;
+        Lazy[] lazyArr = NetworkShorts.childSerializers;
         // Fields are written in index order 0, 1, 2, matching the descriptor.
         c.D(typeDescriptor, 0, GeneralInfoSerializer.INSTANCE, shorts.general);
         c.D(typeDescriptor, 1, (Serializer) lazyArr[1].getValue(), shorts.episodes);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.talbevio.network.features.directLogin.model.NetworkSyncVerify$Type;
+import kotlin.Lazy;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +14,7 @@ public final class NetworkSyncVerify {
     /**
      * Only type at index 1 needs a lazy serializer; the other ten slots are null.
      */
-    public static final LazyValue[] SERIALIZERS = {null, unnamed.LazyAdapter.lazyOf(LazyThreadSafetyMode.PUBLICATION, new SyncTypeSerializerLambda(19)), null, null, null, null, null, null, null, null, null};
+    public static final Lazy[] SERIALIZERS = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SyncTypeSerializerLambda(19)), null, null, null, null, null, null, null, null, null};
 
     public final Integer id;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.talbevio.network.features.directLogin.model.NetworkSyncVerify$Type;
+import kotlin.Lazy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -37,7 +38,7 @@ public final class NetworkSyncVerifySerializer implements GeneratedTypeSerialize
 
     @Override
     public final TypeSerializer[] childSerializers() {
-        LazyValue[] serializers = NetworkSyncVerify.SERIALIZERS;
+        Lazy[] serializers = NetworkSyncVerify.SERIALIZERS;
         TypeSerializer nullableInt = NullableSerializers.nullable(IntValueSerializer.INSTANCE);
         // Slot 1 uses the lazily created serializer for the type enum, which is kept in
         // NetworkSyncVerify.SERIALIZERS.
@@ -51,7 +52,7 @@ public final class NetworkSyncVerifySerializer implements GeneratedTypeSerialize
     public final Object deserialize(ValueDecoder decoder) {
         SerialDescriptor typeDescriptor = descriptor;
         ValueAccessor accessor = decoder.beginStructure(typeDescriptor);
-        LazyValue[] serializers = NetworkSyncVerify.SERIALIZERS;
+        Lazy[] serializers = NetworkSyncVerify.SERIALIZERS;
         accessor.release();
         boolean reading = true;
         int seen = 0;
@@ -141,7 +142,7 @@ public final class NetworkSyncVerifySerializer implements GeneratedTypeSerialize
         NetworkSyncVerify networkSyncVerify = (NetworkSyncVerify) value;
         SerialDescriptor typeDescriptor = descriptor;
         StructureWriter writer = encoder.getField(typeDescriptor);
-        LazyValue[] serializers = NetworkSyncVerify.SERIALIZERS;
+        Lazy[] serializers = NetworkSyncVerify.SERIALIZERS;
         // Elements are written in descriptor order, with indices 0 to 10, and null values go
         // through encodeNullable.
         writer.encodeNullable(typeDescriptor, 0, IntValueSerializer.INSTANCE, networkSyncVerify.id);

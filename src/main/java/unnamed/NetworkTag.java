@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.talbevio.network.features.vitrine.LinkTypeDto;
+import kotlin.Lazy;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,8 +27,8 @@ public final class NetworkTag {
 	 * Only the sixth field, linkType, needs its own serializer; it is created lazily once and safe
 	 * to publish across threads.
 	 */
-	public static final LazyValue[] childSerializers = new LazyValue[]{
-			null, null, null, null, null, unnamed.LazyAdapter.lazyOf(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(21))
+	public static final Lazy[] childSerializers = new Lazy[]{
+			null, null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(21))
 	};
 
 	public NetworkTag(int seen, String title, String titleEn, String id, String coverUrl, String linkKey, LinkTypeDto linkType) {

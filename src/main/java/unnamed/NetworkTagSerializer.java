@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.talbevio.network.features.vitrine.LinkTypeDto;
+import kotlin.Lazy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -16,7 +17,7 @@ public final class NetworkTagSerializer implements PluginSerializer {
     @Override
     public final ValueSerializer[] childSerializers() {
         // Only element 5 uses a lazily resolved serializer; the other five are nullable strings.
-        LazyValue[] childSerializers = NetworkTag.childSerializers;
+        Lazy[] childSerializers = NetworkTag.childSerializers;
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         ValueSerializer linkTypeSerializer = (ValueSerializer) childSerializers[5].getValue();
         return new ValueSerializer[]{
@@ -32,7 +33,7 @@ public final class NetworkTagSerializer implements PluginSerializer {
     public final Object deserialize(ValueDecoder decoder) {
         SerialDescriptor descriptor = NetworkTagSerializer.descriptor;
         StructureDecoder structure = decoder.beginStructure(descriptor);
-        LazyValue[] childSerializers = NetworkTag.childSerializers;
+        Lazy[] childSerializers = NetworkTag.childSerializers;
         // The result of this call is ignored, so decoding always goes through the index loop
         // below.
         structure.decodeSequentially();
@@ -102,7 +103,7 @@ public final class NetworkTagSerializer implements PluginSerializer {
         NetworkTag tag = (NetworkTag) value;
         SerialDescriptor descriptor = NetworkTagSerializer.descriptor;
         StructureEncoder structure = encoder.beginStructure(descriptor);
-        LazyValue[] childSerializers = NetworkTag.childSerializers;
+        Lazy[] childSerializers = NetworkTag.childSerializers;
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         structure.encodeNullableSerializableElement(descriptor, 0, stringSerializer, tag.title);
         structure.encodeNullableSerializableElement(descriptor, 1, stringSerializer, tag.titleEn);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
+import kotlin.Lazy;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -11,7 +12,7 @@ import kotlin.LazyThreadSafetyMode;
 @n3b
 public final class NetworkWatchAlerts {
 
-    public static final ay5[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final NetworkWatchIspMessage ispMessage;
     public final NetworkServerMessage serverMessage;
     public final NetworkRecommendations recommendations;
@@ -22,8 +23,8 @@ public final class NetworkWatchAlerts {
 
     static {
         // Only seasons, the fourth field, needs an explicit list serializer; it is made lazily.
-        ay5 seasonsSerializer = unnamed.LazyAdapter.lazyOf(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(22));
-        childSerializers = new ay5[]{null, null, null, seasonsSerializer, null};
+        Lazy seasonsSerializer = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(22));
+        childSerializers = new Lazy[]{null, null, null, seasonsSerializer, null};
         Companion = new NetworkWatchAlertsCompanion();
     }
 

@@ -9,6 +9,7 @@ import com.talbevio.network.features.vitrine.rows.NetworkRow$MoreType;
 import com.talbevio.network.features.vitrine.rows.NetworkRow$OutputType;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for NetworkWatchMovies; the descriptor keeps element indices 0 to 11, and

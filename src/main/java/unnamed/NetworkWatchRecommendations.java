@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import java.util.List;
+import kotlin.Lazy;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -17,7 +18,7 @@ public final class NetworkWatchRecommendations {
      * The one child serializer, for the recommendations list. It is created lazily, and
      * PUBLICATION mode keeps a single published value if threads race.
      */
-    public static final LazyValue[] $childSerializers = new LazyValue[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider4(23))};
+    public static final Lazy[] $childSerializers = new Lazy[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider4(23))};
 
     /**
      * i is the bitmask of fields seen. Bit 0, for recommendations, must be set, or a missing-field

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -18,7 +19,7 @@ public final class NetworkWatchSeason
      * under PUBLICATION mode, so racing threads may each build one but only a single instance is
      * kept.
      */
-    public static final ay5[] childSerializers = {null, unnamed.LazyAdapter.lazyOf(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(28))};
+    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(28))};
 
     public NetworkWatchSeason(int seen, String title, List episodes) {
         // Bits 0 and 1 of seen flag that title and episodes were present; both are required, so 3

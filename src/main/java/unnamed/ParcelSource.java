@@ -8,6 +8,7 @@ import com.melvonex.android.tv.models.entities.WatchType;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Lazy;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.talbevio.network.features.details.dtos.PlaybackAdvertiseDto$Type;
+import kotlin.Lazy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -34,7 +35,7 @@ public final class PlaybackAdvertiseDtoSerializer implements qf4 {
         int i;
         SerialDescriptor typeDescriptor = descriptor;
         is1 beginStructure = decoder.c(typeDescriptor);
-        ay5[] serializers = AdvertiseDto.serializers;
+        Lazy[] serializers = AdvertiseDto.serializers;
         beginStructure.q();
         PlaybackAdvertiseDto$Type playbackAdvertiseDto$Type = null;
         String str = null;

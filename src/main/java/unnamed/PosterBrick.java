@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.melvonex.android.tv.models.entities.LinkType;
+import kotlin.Lazy;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -15,7 +16,7 @@ import kotlin.LazyThreadSafetyMode;
 @arb
 @h09
 public final class PosterBrick extends LinkContainer implements Parcelable {
-    public static final ay5[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final Pic pic;
     public final Integer brickId;
     @bh8
@@ -24,8 +25,8 @@ public final class PosterBrick extends LinkContainer implements Parcelable {
     static {
         // Only the first child slot has a serializer, built lazily; PUBLICATION mode lets threads
         // race, but one value wins.
-        ay5 typeSerializer = unnamed.LazyAdapter.lazyOf(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(19));
-        childSerializers = new ay5[]{typeSerializer, null, null, null};
+        Lazy typeSerializer = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(19));
+        childSerializers = new Lazy[]{typeSerializer, null, null, null};
         Companion = new PosterBrickCompanion();
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.melvonex.android.tv.models.entities.LinkType;
+import kotlin.Lazy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -34,7 +35,7 @@ public final class PosterBrickSerializer implements PluginSerializer {
     public final Object deserialize(ValueDecoder decoder) {
         SerialDescriptor serialDesc = PosterBrickSerializer.descriptor;
         ValueAccessor compositeDecoder = decoder.beginStructure(serialDesc);
-        LazyValue[] childSerializers = PosterBrick.childSerializers;
+        Lazy[] childSerializers = PosterBrick.childSerializers;
         // The decoder is told at the start that elements may arrive in any order, so the loop
         // below reads indices until -1.
         compositeDecoder.release();

@@ -3,6 +3,7 @@ package unnamed;
 import com.talbevio.network.features.vitrine.LinkTypeDto;
 import com.talbevio.network.features.vitrine.rows.NetworkRow$MoreType;
 import com.talbevio.network.features.vitrine.rows.NetworkRow$OutputType;
+import kotlin.Lazy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -45,7 +46,7 @@ public final class PosterRowSerializer implements GeneratedTypeSerializer {
     public final TypeSerializer[] childSerializers() {
         // Indices 2, 5 and 11 take their enum serializers from the DTO's lazy table, so those
         // slots of the table must line up with the element indices.
-        LazyValue[] lazySerializers = PostersRowDto.CHILD_SERIALIZERS;
+        Lazy[] lazySerializers = PostersRowDto.CHILD_SERIALIZERS;
         TypeSerializer idSerializer = NullableSerializers.of(LongValueSerializer.INSTANCE);
         TypeSerializer postersSerializer = NullableSerializers.of(PostersListSerializer.INSTANCE);
         TypeSerializer outputTypeSerializer = NullableSerializers.of((TypeSerializer) lazySerializers[2].getValue());
@@ -62,7 +63,7 @@ public final class PosterRowSerializer implements GeneratedTypeSerializer {
     public final Object deserialize(ValueDecoder decoder) {
         SerialDescriptor typeDescriptor = descriptor;
         ValueAccessor structure = decoder.beginStructure(typeDescriptor);
-        LazyValue[] lazySerializers = PostersRowDto.CHILD_SERIALIZERS;
+        Lazy[] lazySerializers = PostersRowDto.CHILD_SERIALIZERS;
         structure.release();
         NetworkRow$MoreType moreType = null;
         PostersListDto posters = null;
@@ -161,7 +162,7 @@ public final class PosterRowSerializer implements GeneratedTypeSerializer {
         postersRowDto.getClass();
         SerialDescriptor typeDescriptor = descriptor;
         StructureEncoder structure = encoder.getField(typeDescriptor);
-        LazyValue[] lazySerializers = PostersRowDto.CHILD_SERIALIZERS;
+        Lazy[] lazySerializers = PostersRowDto.CHILD_SERIALIZERS;
         // Every element is written on each call, including nulls, in the same index order the
         // descriptor defines.
         structure.encodeNullableElement(typeDescriptor, 0, LongValueSerializer.INSTANCE, postersRowDto.id);

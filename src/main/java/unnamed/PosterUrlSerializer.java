@@ -2,6 +2,7 @@ package unnamed;
 
 import com.talbevio.network.features.vitrine.LinkTypeDto;
 import com.talbevio.network.features.vitrine.NetworkPoster$Theme;
+import kotlin.Lazy;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +20,7 @@ public final class PosterUrlSerializer extends VitrinePoster {
      * run the initializer more than once under contention, but every reader gets the first stored
      * value.
      */
-    public static final Lazy[] childSerializers = {unnamed.LazyAdapter.lazyOf(LazyThreadSafetyMode.PUBLICATION, new PosterSerializers(0)), unnamed.LazyAdapter.lazyOf(LazyThreadSafetyMode.PUBLICATION, new PosterSerializers(1)), null, null, null};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PosterSerializers(0)), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PosterSerializers(1)), null, null, null};
 
     public final String id;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -29,7 +30,7 @@ public final class PostersListSerializer implements GeneratedCodec {
     public final Object deserialize(ValueDecoder decoder) {
         SerialDescriptor descriptor = PostersListSerializer.descriptor;
         ValueAccessor accessor = decoder.begin(descriptor);
-        LazyValue[] lazies = PostersListDto.childSerializers;
+        Lazy[] lazies = PostersListDto.childSerializers;
         accessor.beginSequential();
         List list = null;
         boolean reading = true;

@@ -3,6 +3,7 @@ package unnamed;
 import com.talbevio.network.features.vitrine.LinkTypeDto;
 import com.talbevio.network.features.vitrine.rows.NetworkRow$MoreType;
 import com.talbevio.network.features.vitrine.rows.NetworkRow$OutputType;
+import kotlin.Lazy;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +19,7 @@ public final class PostersRowDto extends NetworkRowItem {
      * One slot per field, in declaration order. Only the enum-typed fields (type, linkType and
      * moreType) need lazily built serializers.
      */
-    public static final LazyValue[] CHILD_SERIALIZERS;
+    public static final Lazy[] CHILD_SERIALIZERS;
 
     public final Long id;
     public final PostersListDto posters;
@@ -263,7 +264,7 @@ public final class PostersRowDto extends NetworkRowItem {
         // PUBLICATION mode lets concurrent first access build the serializer more than once, and
         // the first stored value wins.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        LazyValue[] childSerializers = new LazyValue[]{null, null, unnamed.LazyAdapter.lazyOf(mode, new ChildSerializerFactory(0)), null, null, unnamed.LazyAdapter.lazyOf(mode, new ChildSerializerFactory(1)), null, null, null, null, null, unnamed.LazyAdapter.lazyOf(mode, new ChildSerializerFactory(2))};
+        Lazy[] childSerializers = new Lazy[]{null, null, kotlin.LazyKt.lazy(mode, new ChildSerializerFactory(0)), null, null, kotlin.LazyKt.lazy(mode, new ChildSerializerFactory(1)), null, null, null, null, null, kotlin.LazyKt.lazy(mode, new ChildSerializerFactory(2))};
         CHILD_SERIALIZERS = childSerializers;
     }
 }

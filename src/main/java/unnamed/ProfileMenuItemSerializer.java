@@ -3,6 +3,7 @@ package unnamed;
 import com.talbevio.network.features.profileMenu.NetworkProfileMenuItem$LinkType;
 
 import java.util.List;
+import kotlin.Lazy;
 import androidx.annotation.NonNull;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;

@@ -4,6 +4,7 @@ import com.melvonex.android.domain.features.login.LogUserInUseCase;
 import com.melvonex.android.tv.config.AppConfig;
 import com.melvonex.shared.features.profile.SelectProfileUseCase;
 import com.melvonex.show.profile.presenter.ProfileSelectionPresenter;
+import kotlin.Lazy;
 
 /**
  * Builds ProfileSelectionPresenter from the app component for each navigator and args pair.
@@ -20,9 +21,9 @@ public final class ProfilePresenterFactory2 implements NavigatorFactory {
         AppConfig appConfig = this.component.component;
         // The memoized providers defer creation until first use, and the value is then reused for
         // this presenter.
-        LazyValue localDataSourceLazy = MemoizedProvider.asMemoized(appConfig.localDataSourceProvider);
-        LazyValue profileRepositoryLazy = MemoizedProvider.asMemoized(((com.melvonex.android.tv.config.TvAppComponent) appConfig).provider149);
-        LazyValue profileCacheLazy = MemoizedProvider.asMemoized(appConfig.profileCacheProvider);
+        Lazy localDataSourceLazy = MemoizedProvider.asMemoized(appConfig.localDataSourceProvider);
+        Lazy profileRepositoryLazy = MemoizedProvider.asMemoized(((com.melvonex.android.tv.config.TvAppComponent) appConfig).provider149);
+        Lazy profileCacheLazy = MemoizedProvider.asMemoized(appConfig.profileCacheProvider);
         // A new SelectProfileUseCase is built for each create call.
         SelectProfileUseCase selectProfileUseCase = new SelectProfileUseCase(localDataSourceLazy, profileRepositoryLazy, profileCacheLazy);
         // These dependencies are resolved immediately, whereas the ones above are resolved lazily.
@@ -33,7 +34,7 @@ public final class ProfilePresenterFactory2 implements NavigatorFactory {
         LogUserInUseCase logUserInUseCase = (LogUserInUseCase) appConfig.logUserInUseCaseProvider.get();
         // A new PlatformAdapter is also built for each presenter.
         UserStateEventSink platformAdapter = new UserStateEventSink();
-        LazyValue profileEventsLazy = MemoizedProvider.asMemoized(appConfig.throttleStoreProvider);
+        Lazy profileEventsLazy = MemoizedProvider.asMemoized(appConfig.throttleStoreProvider);
         return new ProfileSelectionPresenter(navigator, args, selectProfileUseCase, menuItemHolder, errorMapper, localDataSource, logUserInUseCase, platformAdapter, profileEventsLazy);
     }
 }

@@ -29,7 +29,7 @@ typealias DispatcherProvider = ErrorMapper
 typealias UserStateManager = LocalDataSource
 
 /** The debug network throttle (binding 39), read lazily: while it is on, the selection emulates a slow answer. */
-typealias ProfileRouter = LazyValue<NetworkThrottleStore>
+typealias ProfileRouter = Lazy<NetworkThrottleStore>
 
 /** The server's answer to a profile selection. */
 typealias SettingsResponseModel = ProfileSelection

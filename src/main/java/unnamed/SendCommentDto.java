@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.talbevio.network.features.details.dtos.SendCommentDto$SendCommentDataDto$Type;
+import kotlin.Lazy;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +19,7 @@ public final class SendCommentDto {
      * Index 0 needs no cached serializer. The serializer for type is built lazily in PUBLICATION
      * mode, so concurrent first calls may each build one, but only one result is kept.
      */
-    public static final Lazy[] childSerializers = {null, unnamed.LazyAdapter.lazyOf(LazyThreadSafetyMode.PUBLICATION, () -> SendCommentDto$SendCommentDataDto$Type.Companion.serializer())};
+    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> SendCommentDto$SendCommentDataDto$Type.Companion.serializer())};
     public final String message;
     public final SendCommentDto$SendCommentDataDto$Type type;
 

@@ -6,6 +6,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import org.jetbrains.annotations.NotNull;
 
 import com.talbevio.network.features.parentalcontrol.ParentalControlSettingsDto$SettingItemDto$Type;
+import kotlin.Lazy;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +23,7 @@ public final class SettingItemDto {
      * Only the ninth slot, for type, holds a serializer; the other eight are null.
      */
     public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, null,
-            unnamed.LazyAdapter.lazyOf(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInit(6))};
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInit(6))};
     public final String icon;
     public final String iconColor;
     public final String text;

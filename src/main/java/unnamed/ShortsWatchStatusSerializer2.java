@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.talbevio.network.features.watch.shorts.ShortsWatchStatusDto$Type;
+import kotlin.Lazy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -26,7 +27,7 @@ public final class ShortsWatchStatusSerializer2 implements PluginSerializer {
     public final Object deserialize(ValueDecoder decoder) {
         SerialDescriptor descriptor = ShortsWatchStatusSerializer2.descriptor;
         ValueAccessor reader = decoder.beginStructure(descriptor);
-        LazyValue[] serializers = ShortsWatchState.SERIALIZERS;
+        Lazy[] serializers = ShortsWatchState.SERIALIZERS;
         reader.release();
         boolean reading = true;
         int seenMask = 0;

@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Result;
 import kotlin.jvm.functions.Function1;
@@ -436,9 +437,9 @@ public abstract class SpacerComposableLibraryCopies {
         iec textLayout = (iec) info.e;
         int previousOffset = info.d;
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
-        ay5 currentLine = kotlin.LazyKt.lazy(mode, new v82(info, offset, 4));
+        Lazy currentLine = kotlin.LazyKt.lazy(mode, new v82(info, offset, 4));
         int otherOffset = isStart ? end : start;
-        ay5 adjustedAnchor = kotlin.LazyKt.lazy(mode, new k0b(info, offset, otherOffset, layout, currentLine));
+        Lazy adjustedAnchor = kotlin.LazyKt.lazy(mode, new k0b(info, offset, otherOffset, layout, currentLine));
         if (1L != previous.c) {
             return (g0b) adjustedAnchor.getValue();
         }

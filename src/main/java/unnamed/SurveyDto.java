@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -15,8 +16,8 @@ public final class SurveyDto {
      * mode the factory may run more than once on racing threads, and the first value published
      * wins.
      */
-    public static final LazyValue[] CHILD_SERIALIZERS = {
-            unnamed.LazyAdapter.lazyOf(LazyThreadSafetyMode.PUBLICATION, new SurveyAnswersSerializer(1)), null, null};
+    public static final Lazy[] CHILD_SERIALIZERS = {
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SurveyAnswersSerializer(1)), null, null};
     public final List answer;
     public final SurveyInfo info;
     public final QuestionDto question;

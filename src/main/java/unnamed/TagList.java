@@ -16,7 +16,7 @@ public final class TagList {
      * but only one value is kept.
      */
     public static final kotlin.Lazy[] childSerializers =
-            new kotlin.Lazy[]{unnamed.LazyAdapter.lazyOf(LazyThreadSafetyMode.PUBLICATION, new TagSerializerLambdas(11))};
+            new kotlin.Lazy[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TagSerializerLambdas(11))};
 
     public final List tags;
 

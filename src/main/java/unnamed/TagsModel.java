@@ -3,6 +3,7 @@ package unnamed;
 import com.talbevio.network.features.vitrine.LinkTypeDto;
 import com.talbevio.network.features.vitrine.rows.NetworkRow$MoreType;
 import com.talbevio.network.features.vitrine.rows.NetworkRow$OutputType;
+import kotlin.Lazy;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +15,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class TagsModel extends NetworkRowItem {
     @NonNull
     public static final TagsModelCompanion Companion = new TagsModelCompanion();
-    public static final LazyValue[] LAZY_SERIALIZERS;
+    public static final Lazy[] LAZY_SERIALIZERS;
     public final Long id;
     public final TagList tagList;
     public final Boolean showAll;
@@ -33,9 +34,9 @@ public final class TagsModel extends NetworkRowItem {
         // Lazy serializers exist only for the enum fields at indexes 4, 5 and 10; a null entry
         // means the element needs no lazy serializer. PUBLICATION mode lets concurrent threads
         // race to build a value but publishes only one.
-        LAZY_SERIALIZERS = new LazyValue[]{null, null, null, null, unnamed.LazyAdapter.lazyOf(mode, new RowSerializerInitializer(8)),
-                unnamed.LazyAdapter.lazyOf(mode, new RowSerializerInitializer(9)), null, null, null, null,
-                unnamed.LazyAdapter.lazyOf(mode, new RowSerializerInitializer(10)), null};
+        LAZY_SERIALIZERS = new Lazy[]{null, null, null, null, kotlin.LazyKt.lazy(mode, new RowSerializerInitializer(8)),
+                kotlin.LazyKt.lazy(mode, new RowSerializerInitializer(9)), null, null, null, null,
+                kotlin.LazyKt.lazy(mode, new RowSerializerInitializer(10)), null};
     }
 
     public TagsModel(int seen, Long id, TagList tagList, Boolean showAll, Boolean showExtraInfo,

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.Lazy;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -11,7 +12,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 public final class TvConfig3 {
     /** The child serializers that are made on first use, by element index. */
-    public static final Lazy[] serializers = {null, null, null, null, null, null, null, null, null, null, unnamed.LazyAdapter.lazyOf(LazyThreadSafetyMode.PUBLICATION, () -> new ElementListSerializer(StringSerializer.INSTANCE, 0))};
+    public static final Lazy[] serializers = {null, null, null, null, null, null, null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ElementListSerializer(StringSerializer.INSTANCE, 0))};
 
     public final Boolean v2MovieOne;
     public final Boolean hqi;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.melvonex.android.tv.models.entities.LinkType;
+import kotlin.Lazy;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +15,7 @@ public final class UltraLink extends LinkContainer {
      * Only the first field's serializer is lazy; the three nulls are fields with no child
      * serializer.
      */
-    public static final LazyValue[] childSerializers = new LazyValue[]{unnamed.LazyAdapter.lazyOf(LazyThreadSafetyMode.PUBLICATION, new LinkSerializerLambdas(21)), null, null, null};
+    public static final Lazy[] childSerializers = new Lazy[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LinkSerializerLambdas(21)), null, null, null};
 
     @NonNull
     public static final UltraLinkCompanion Companion = new UltraLinkCompanion();

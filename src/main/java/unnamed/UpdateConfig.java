@@ -2,6 +2,7 @@ package unnamed;
 
 import com.melvonex.update.models.NetworkConfig$Update$ShowType;
 import java.util.Objects;
+import kotlin.Lazy;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -11,7 +12,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 public final class UpdateConfig {
     /** The child serializers that are made on first use, by element index. */
-    public static final Lazy[] lazySerializers = {null, null, null, null, null, null, null, null, null, unnamed.LazyAdapter.lazyOf(LazyThreadSafetyMode.PUBLICATION, () -> NetworkConfig$Update$ShowType.Companion.serializer()), null};
+    public static final Lazy[] lazySerializers = {null, null, null, null, null, null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> NetworkConfig$Update$ShowType.Companion.serializer()), null};
 
     public final Boolean autoInstall;
     public final Boolean installNotify;

@@ -2,6 +2,7 @@ package unnamed;
 
 
 import com.melvonex.update.models.NetworkConfig$Update$ShowType;
+import kotlin.Lazy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 

@@ -3,6 +3,7 @@ package unnamed;
 import com.talbevio.network.features.vitrine.LinkTypeDto;
 
 import java.util.Objects;
+import kotlin.Lazy;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -14,7 +15,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class VitrineButton {
     /** The elements' serializers, one slot each; only the link type's (slot 3) is built, on first use. */
     public static final Lazy[] serializers = new Lazy[]{null, null, null,
-            LazyAdapter.lazyOf(LazyThreadSafetyMode.PUBLICATION, () -> LinkTypeDto.Companion.serializer()), null};
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> LinkTypeDto.Companion.serializer()), null};
     public final Boolean enable;
     public final String linkKey;
     public final String linkText;

@@ -26,8 +26,8 @@ data class PostersListDto(@JvmField val data: List<VitrinePoster>?) {
     companion object {
         /** Slot 0: the poster list serializer. */
         @JvmField
-        val childSerializers: Array<LazyValue<Any>> = arrayOf(
-            unnamed.LazyAdapter.lazyOf(LazyThreadSafetyMode.PUBLICATION) {
+        val childSerializers: Array<Lazy<Any>> = arrayOf(
+            lazy(LazyThreadSafetyMode.PUBLICATION) {
                 @Suppress("UNCHECKED_CAST")
                 SerializerAdapter.of(ListSerializer(VitrinePoster.Companion.serializer() as kotlinx.serialization.KSerializer<VitrinePoster>))
             },

@@ -4,6 +4,7 @@ import com.talbevio.network.features.details.dtos.WatchTypeDto;
 import com.talbevio.network.features.vitrine.LinkTypeDto;
 
 import java.util.List;
+import kotlin.Lazy;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -17,7 +18,7 @@ public final class WatchAction {
     @Exported
     public static final WatchActionCompanion Companion = new WatchActionCompanion();
 
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public final List adWatermarks;
 
@@ -56,7 +57,7 @@ public final class WatchAction {
         // One slot per property in serialized order; null slots need no special serializer, and
         // the lazy ones are created on first use with PUBLICATION mode, so racing threads may
         // build more than one but one value wins.
-        childSerializers = new LazyValue[]{null, null, null, null, unnamed.LazyAdapter.lazyOf(lazyThreadSafetyMode, new SerializerInitializer(4)), unnamed.LazyAdapter.lazyOf(lazyThreadSafetyMode, new SerializerInitializer(5)), null, null, null, null, null, null, unnamed.LazyAdapter.lazyOf(lazyThreadSafetyMode, new SerializerInitializer(6)), null, null, unnamed.LazyAdapter.lazyOf(lazyThreadSafetyMode, new SerializerInitializer(7))};
+        childSerializers = new Lazy[]{null, null, null, null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, new SerializerInitializer(4)), kotlin.LazyKt.lazy(lazyThreadSafetyMode, new SerializerInitializer(5)), null, null, null, null, null, null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, new SerializerInitializer(6)), null, null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, new SerializerInitializer(7))};
     }
 
     public WatchAction(int i, String text, DetailsDto sendView, String hlsUrl, String dashUrl, WatchTypeDto type, LinkTypeDto linkType, String linkKey, DownloadDto canDownload, ArtDto button, ContinueWatchDto lastWatchPosition, SeriesDto onPlayAlert, SizeDto castSkip, List adWatermarks, AdvertiseDto playbackAd, CategoriesDto otherVersions, List surveys) {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 
 import com.talbevio.network.features.details.NetworkLiveResponse$NetworkWatchAction$NetworkWatchType;
+import kotlin.Lazy;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +21,7 @@ public final class WatchActionDto {
     /**
      * Only type, index 0, has a lazily built serializer, created in PUBLICATION mode.
      */
-    public static final Lazy[] serializers = {unnamed.LazyAdapter.lazyOf(LazyThreadSafetyMode.PUBLICATION, () -> NetworkLiveResponse$NetworkWatchAction$NetworkWatchType.Companion.serializer()), null, null};
+    public static final Lazy[] serializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> NetworkLiveResponse$NetworkWatchAction$NetworkWatchType.Companion.serializer()), null, null};
     public final NetworkLiveResponse$NetworkWatchAction$NetworkWatchType type;
     public final String message;
     public final String source;

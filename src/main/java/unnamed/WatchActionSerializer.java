@@ -4,6 +4,7 @@ import com.melvonex.android.tv.models.entities.LinkType;
 import com.melvonex.android.tv.models.entities.WatchType;
 
 import java.util.List;
+import kotlin.Lazy;
 import androidx.annotation.NonNull;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;

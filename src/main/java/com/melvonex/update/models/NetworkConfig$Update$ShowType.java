@@ -17,6 +17,6 @@ public enum NetworkConfig$Update$ShowType {
     public static final ShowTypeSerializerHolder Companion = new ShowTypeSerializerHolder();
 
     /** The serializer, made on first use from the wire names above. */
-    public static final unnamed.LazyAdapter cachedSerializer = unnamed.LazyAdapter.lazyOf(LazyThreadSafetyMode.PUBLICATION,
+    public static final kotlin.Lazy cachedSerializer = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
             () -> EnumSerializerFactory.create("com.melvonex.update.models.NetworkConfig.Update.ShowType", values(), new String[]{"header", "alert", null}, new Annotation[3][]));
 }

@@ -1,7 +1,6 @@
 package com.melvonex.shared.features.profile
 
 import unnamed.DelegateHolder2 as DelegateHolder
-import unnamed.LazyValue as LazyProvider
 import unnamed.LocalDataSource
 import unnamed.ProfileSelection
 import unnamed.AccountStateHolder as ProfileStore
@@ -12,9 +11,9 @@ import unnamed.saveSelectedProfileId
 import unnamed.selectProfile
 
 class SelectProfileUseCase(
-    val profilesDaoProvider: LazyProvider<LocalDataSource>,
-    val apiProvider: LazyProvider<DelegateHolder>,
-    val storeProvider: LazyProvider<ProfileStore>,
+    val profilesDaoProvider: Lazy<LocalDataSource>,
+    val apiProvider: Lazy<DelegateHolder>,
+    val storeProvider: Lazy<ProfileStore>,
 ) {
     suspend operator fun invoke(profileId: String): ProfileSelection? {
         val ds = profilesDaoProvider.get().getSelectedProfile()

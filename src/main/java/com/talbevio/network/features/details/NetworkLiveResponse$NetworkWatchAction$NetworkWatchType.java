@@ -17,6 +17,6 @@ public enum NetworkLiveResponse$NetworkWatchAction$NetworkWatchType {
     public static final WatchTypeSerializer Companion = new WatchTypeSerializer();
 
     /** The serializer, made on first use from the wire names above. */
-    public static final unnamed.LazyAdapter cachedSerializer = unnamed.LazyAdapter.lazyOf(LazyThreadSafetyMode.PUBLICATION,
+    public static final kotlin.Lazy cachedSerializer = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
             () -> EnumSerializerFactory.create("com.talbevio.network.features.details.NetworkLiveResponse.NetworkWatchAction.NetworkWatchType", values(), new String[]{"watch", "commingsoon", null}, new Annotation[3][]));
 }

@@ -19,7 +19,7 @@ public enum NetworkProfileMenuItem$LinkType {
     public static final Companion Companion = new Companion();
 
     /** The serializer, made on first use from the wire names above. */
-    public static final unnamed.LazyAdapter cachedSerializer = unnamed.LazyAdapter.lazyOf(LazyThreadSafetyMode.PUBLICATION,
+    public static final kotlin.Lazy cachedSerializer = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
             () -> EnumSerializerFactory.create("com.talbevio.network.features.profileMenu.NetworkProfileMenuItem.LinkType", values(), new String[]{"theme", "about", "lang", "web-inapp", "profile", "activate"}, new Annotation[6][]));
 
     /** The enum's companion: serializer() is the cached enum serializer. */

@@ -17,6 +17,6 @@ public enum NetworkLikeStatus {
     public static final NetworkLikeStatusCompanion Companion = new NetworkLikeStatusCompanion();
 
     /** The serializer, made on first use from the wire names above. */
-    public static final unnamed.LazyAdapter serializerLazy = unnamed.LazyAdapter.lazyOf(LazyThreadSafetyMode.PUBLICATION,
+    public static final kotlin.Lazy serializerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
             () -> EnumSerializerFactory.create("com.talbevio.network.features.rate.NetworkLikeStatus", values(), new String[]{"like", "dislike", "none"}, new Annotation[3][]));
 }

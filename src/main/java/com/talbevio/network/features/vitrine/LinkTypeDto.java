@@ -66,7 +66,7 @@ public enum LinkTypeDto {
     public static final kotlin.enums.EnumEntries<LinkTypeDto> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     /** The serializer, made on first use from the wire names above. */
-    public static final unnamed.LazyAdapter cachedSerializer = unnamed.LazyAdapter.lazyOf(LazyThreadSafetyMode.PUBLICATION,
+    public static final kotlin.Lazy cachedSerializer = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
             () -> EnumSerializerFactory.create("com.talbevio.network.features.vitrine.LinkTypeDto", values(),
                     new String[]{"list", "movie", "nolink", "cat", "category", "tag", "page", "home", "user", "link", "web-inapp", "web", "closeBox", "close", "player", "live", "livetv", "crew", "filter", "subscribe", "login", "logout", "search", "profile", "account", "watch", "bookmark", "settings", "short_episode", "update", "parental_control", "unknown"}, new Annotation[32][]));
 }

@@ -22,6 +22,6 @@ public enum NetworkMovie$Badge$Info$Type {
     public static final BadgeTypeSerializer Companion = new BadgeTypeSerializer();
 
     /** The serializer, made on first use from the wire names above. */
-    public static final unnamed.LazyAdapter cachedSerializer = unnamed.LazyAdapter.lazyOf(LazyThreadSafetyMode.PUBLICATION,
+    public static final kotlin.Lazy cachedSerializer = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
             () -> EnumSerializerFactory.create("com.talbevio.network.features.vitrine.NetworkMovie.Badge.Info.Type", values(), new String[]{"exclusive", "backstage", "vision", "hear", "online_release", "free", "commingsoon", null}, new Annotation[8][]));
 }

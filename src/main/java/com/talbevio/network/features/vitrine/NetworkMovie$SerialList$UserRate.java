@@ -17,6 +17,6 @@ public enum NetworkMovie$SerialList$UserRate {
     public static final NetworkMovieSerializerProvider Companion = new NetworkMovieSerializerProvider();
 
     /** The serializer, made on first use from the wire names above. */
-    public static final unnamed.LazyAdapter $cachedSerializer$delegate = unnamed.LazyAdapter.lazyOf(LazyThreadSafetyMode.PUBLICATION,
+    public static final kotlin.Lazy $cachedSerializer$delegate = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
             () -> EnumSerializerFactory.create("com.talbevio.network.features.vitrine.NetworkMovie.SerialList.UserRate", values(), new String[]{"like", "dislike", null}, new Annotation[3][]));
 }

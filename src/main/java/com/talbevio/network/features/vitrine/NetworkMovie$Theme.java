@@ -20,7 +20,7 @@ public enum NetworkMovie$Theme {
     public static final Companion Companion = new Companion();
 
     /** The serializer, made on first use from the wire names above. */
-    public static final unnamed.LazyAdapter cachedSerializer = unnamed.LazyAdapter.lazyOf(LazyThreadSafetyMode.PUBLICATION,
+    public static final kotlin.Lazy cachedSerializer = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
             () -> EnumSerializerFactory.create("com.talbevio.network.features.vitrine.NetworkMovie.Theme", values(), new String[]{"thumbplay", "thumbnail", "thumbwatch", "theater", "serialList", "no_link", "unknown"}, new Annotation[7][]));
 
     /** The enum's companion: serializer() is the cached enum serializer. */

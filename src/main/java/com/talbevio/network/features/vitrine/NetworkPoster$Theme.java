@@ -17,6 +17,6 @@ public enum NetworkPoster$Theme {
     public static final ThemeSerializerHolder Companion = new ThemeSerializerHolder();
 
     /** The serializer, made on first use from the wire names above. */
-    public static final unnamed.LazyAdapter cachedSerializer = unnamed.LazyAdapter.lazyOf(LazyThreadSafetyMode.PUBLICATION,
+    public static final kotlin.Lazy cachedSerializer = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
             () -> EnumSerializerFactory.create("com.talbevio.network.features.vitrine.NetworkPoster.Theme", values(), new String[]{"theater", "brick", "unknown"}, new Annotation[3][]));
 }

@@ -21,7 +21,6 @@ import unnamed.ADD_PROFILE_ID
 import unnamed.AccountStateHolder
 import unnamed.DelegateHolder2
 import unnamed.ErrorMapper
-import unnamed.LazyAdapter
 import unnamed.LevelParams
 import unnamed.LocalDataSource
 import unnamed.MenuItemHolder
@@ -92,16 +91,16 @@ class ProfileSelectionPresenterTest {
         val context = RuntimeEnvironment.getApplication()
         SessionPrefs.init(context)
         val useCase = SelectProfileUseCase(
-            LazyAdapter(lazyOf(localProfiles)),
-            LazyAdapter(lazyOf(DelegateHolder2(repository))),
-            LazyAdapter(lazyOf(AccountStateHolder())),
+            lazyOf(localProfiles),
+            lazyOf(DelegateHolder2(repository)),
+            lazyOf(AccountStateHolder()),
         )
         val errors = object : ErrorMapper {
             override fun toStringResource(throwable: Throwable) = StringResource(null, throwable.message)
         }
         return ProfileSelectionPresenter(
             screen, navigator, useCase, MenuItemHolder(repository), errors, localProfiles,
-            LogUserInUseCase(loginRepository), UserStateEventSink(), LazyAdapter(lazyOf(NetworkThrottleStore(context))),
+            LogUserInUseCase(loginRepository), UserStateEventSink(), lazyOf(NetworkThrottleStore(context)),
         )
     }
 

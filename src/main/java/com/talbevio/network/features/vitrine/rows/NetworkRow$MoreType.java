@@ -18,6 +18,6 @@ public enum NetworkRow$MoreType {
     public static final MoreTypeSerializerProvider Companion = new MoreTypeSerializerProvider();
 
     /** The serializer, made on first use from the wire names above. */
-    public static final unnamed.LazyAdapter cachedSerializer = unnamed.LazyAdapter.lazyOf(LazyThreadSafetyMode.PUBLICATION,
+    public static final kotlin.Lazy cachedSerializer = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
             () -> EnumSerializerFactory.create("com.talbevio.network.features.vitrine.rows.NetworkRow.MoreType", values(), new String[]{"grid", "infinity", "slider", null}, new Annotation[4][]));
 }

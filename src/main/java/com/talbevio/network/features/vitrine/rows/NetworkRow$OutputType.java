@@ -23,7 +23,7 @@ public enum NetworkRow$OutputType {
     public static final Companion Companion = new Companion();
 
     /** The serializer, made on first use from the wire names above. */
-    public static final unnamed.LazyAdapter cachedSerializer = unnamed.LazyAdapter.lazyOf(LazyThreadSafetyMode.PUBLICATION,
+    public static final kotlin.Lazy cachedSerializer = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
             () -> EnumSerializerFactory.create("com.talbevio.network.features.vitrine.rows.NetworkRow.OutputType", values(), new String[]{"movie", "short", "poster", "taglist", "crew", "headerslider", "alert", "livetv", "nolink", null}, new Annotation[10][]));
 
     /** The enum's companion: serializer() is the cached enum serializer. */

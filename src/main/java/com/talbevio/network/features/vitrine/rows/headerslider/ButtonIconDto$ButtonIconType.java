@@ -16,6 +16,6 @@ public enum ButtonIconDto$ButtonIconType {
     public static final ButtonIconTypeSerializers Companion = new ButtonIconTypeSerializers();
 
     /** The serializer, made on first use from the wire names above. */
-    public static final unnamed.LazyAdapter serializerLazy = unnamed.LazyAdapter.lazyOf(LazyThreadSafetyMode.PUBLICATION,
+    public static final kotlin.Lazy serializerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
             () -> EnumSerializerFactory.create("com.talbevio.network.features.vitrine.rows.headerslider.ButtonIconDto.ButtonIconType", values(), new String[]{"pretext", "posttext"}, new Annotation[2][]));
 }
