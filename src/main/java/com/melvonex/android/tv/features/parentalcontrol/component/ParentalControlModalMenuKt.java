@@ -16,8 +16,9 @@ import unnamed.ModalMenuRestart;
 import unnamed.MutableStateList;
 import unnamed.RestartScope;
 import unnamed.ThemeDefaults;
-import unnamed.TrackedList;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
@@ -27,7 +28,7 @@ import androidx.compose.runtime.Composer;
  * per-item state list, then hands both to the modal layout's content lambda.
  */
 public abstract class ParentalControlModalMenuKt {
-    public static final void ParentalControlModalMenu(String title, String subtitle, TrackedList items, Function1 onItemClick, Function0 onItemLongClick, androidx.compose.ui.Modifier modifier, Function0 onDismiss, ComposerHost composer, int changedFlags) {
+    public static final void ParentalControlModalMenu(String title, String subtitle, ImmutableList items, Function1 onItemClick, Function0 onItemLongClick, androidx.compose.ui.Modifier modifier, Function0 onDismiss, ComposerHost composer, int changedFlags) {
         // Dereferencing each required argument fails fast with a NullPointerException before any
         // composer group is opened, so a null never leaves the composer half-started.
         title.getClass();
@@ -63,7 +64,7 @@ public abstract class ParentalControlModalMenuKt {
                 }
                 MutableStateList stateList = new MutableStateList();
                 objX2 = stateList;
-                stateList.addAll((Collection) ArrayUtils2.asList(boolArr));
+                stateList.addAll((Collection) ArraysKt.asList(boolArr));
                 composerImpl.updateRememberedValue(objX2);
             }
             MutableStateList mutableState = (MutableStateList) objX2;
