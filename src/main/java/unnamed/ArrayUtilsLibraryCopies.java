@@ -50,6 +50,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Members that R8 merged into ArrayUtils from libraries (animator inflation, coroutine exception handling, pointer events, kotlinx-datetime parsing, okio, collections, tv-material buttons and switches, media3 content frame, ...); out of the build: callers use the served libraries.
@@ -551,7 +552,7 @@ public abstract class ArrayUtilsLibraryCopies {
             composer.startReplaceGroup(-363477779);
             StateContext stateContext = (StateContext) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             Modifier emptyModifier = Modifier.Companion;
-            FillModifier fillModifier = ComposeModifiers.FILL_MAX_SIZE;
+            FillModifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             emptyModifier.getClass();
             Modifier wrapped = ComposeModifiers.wrapContentSize(fillModifier, 3);
             Modifier scaled;

@@ -138,7 +138,7 @@ public abstract class ArrayUtilsPending {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             ComposeLocals themeHolder = ThemeDefaults.THEME;
-            SimpleText.loadImage(imageUrl, ComposeModifiers.height(Closeable2.paddingEach(Closeable2.paddingSymmetric(companion, 0.0F, 8.0F, 1), 36.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F), "", false, 0, null, null, null, null, null, null, null, 0.0F, null, 0, false, null, null, composer, dirty & 0xe | 0x180, 0, 262136);
+            SimpleText.loadImage(imageUrl, SizeModifiers.height(Closeable2.paddingEach(Closeable2.paddingSymmetric(companion, 0.0F, 8.0F, 1), 36.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F), "", false, 0, null, null, null, null, null, null, null, 0.0F, null, 0, false, null, null, composer, dirty & 0xe | 0x180, 0, 262136);
             usedModifier = companion;
         } else {
             composer.skipToGroupEnd();
@@ -182,7 +182,7 @@ public abstract class ArrayUtilsPending {
             } else {
                 logo = new LocalResId(R.drawable.logo_simple);
             }
-            SimpleText.loadImage(logo.getModel(), ComposeModifiers.size(Modifier.Companion, 32.0F), null, false, 0, null, null, null, R.drawable.logo_simple, null, null, null, 0.0F, null, 0, false, null, null, composer, 432, 0, 261880);
+            SimpleText.loadImage(logo.getModel(), SizeModifiers.size(Modifier.Companion, 32.0F), null, false, 0, null, null, null, R.drawable.logo_simple, null, null, null, 0.0F, null, 0, false, null, null, composer, 432, 0, 261880);
         } else {
             composer.skipToGroupEnd();
         }

@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable prompt sections shown when playback needs a login or a paid subscription. Every
@@ -71,7 +72,7 @@ public abstract class AuthPromptsKt {
             ErrorViewDefaults colors = ErrorViewDefaults.copy(defaultColors, greenColor, whiteColor, secondGreenColor, secondWhiteColor, 0L, new Dp(2.0f), new ColorConverter(borderColor), textStyle, 3376);
             // (i2 << 3) & 112 moves the click lambda's change bits from slot 0 into slot 1,
             // because it is Render's second parameter.
-            ErrorViewComposable.Render(errorMessageUi, loginBtnClick, HeroSliderKt.onKey(FocusRequesterModifierKt.focusRequester(Closeable2.padding(ComposeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 20.0f, 0.0f, 2), initBtn), keyEvent, null, 14), colors, false, activeComposer, (i2 << 3) & 112);
+            ErrorViewComposable.Render(errorMessageUi, loginBtnClick, HeroSliderKt.onKey(FocusRequesterModifierKt.focusRequester(Closeable2.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 20.0f, 0.0f, 2), initBtn), keyEvent, null, 14), colors, false, activeComposer, (i2 << 3) & 112);
         } else {
             activeComposer.skipToGroupEnd();
         }
@@ -118,7 +119,7 @@ public abstract class AuthPromptsKt {
             TextFont.Companion.getClass();
             TextInteraction textStyle = TextInteraction.copy(buttonTextStyle, 0L, 0L, TextFont.boldWeight, null, 0L, null, 0L, null, null, 16777211);
             ErrorViewDefaults colors = ErrorViewDefaults.copy(defaultColors, greenColor, whiteColor, secondGreenColor, secondWhiteColor, 0L, new Dp(2.0f), new ColorConverter(borderColor), textStyle, 3376);
-            ErrorViewComposable.Render(errorMessageUi, loginBtnClick, HeroSliderKt.onKey(FocusRequesterModifierKt.focusRequester(Closeable2.padding(ComposeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 20.0f, 0.0f, 2), initBtn), keyEvent, null, 14), colors, false, activeComposer, (i2 << 3) & 112);
+            ErrorViewComposable.Render(errorMessageUi, loginBtnClick, HeroSliderKt.onKey(FocusRequesterModifierKt.focusRequester(Closeable2.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 20.0f, 0.0f, 2), initBtn), keyEvent, null, 14), colors, false, activeComposer, (i2 << 3) & 112);
         } else {
             activeComposer.skipToGroupEnd();
         }
@@ -160,7 +161,7 @@ public abstract class AuthPromptsKt {
             // The mask 3534 leaves the container color, the border color and the bold text style
             // as the overrides.
             ErrorViewDefaults colors = ErrorViewDefaults.copy(defaultColors, containerColor, 0L, 0L, 0L, borderColor, null, null, TextInteraction.copy(buttonTextStyle, 0L, 0L, TextFont.boldWeight, null, 0L, null, 0L, null, null, 16777211), 3534);
-            ErrorViewComposable.Render(errorMessageUi, seriesListBtnClick, HeroSliderKt.onKey(Closeable2.padding(ComposeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 20.0f, 0.0f, 2), null, keyEvent, 13), colors, false, activeComposer, (i2 << 3) & 112);
+            ErrorViewComposable.Render(errorMessageUi, seriesListBtnClick, HeroSliderKt.onKey(Closeable2.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 20.0f, 0.0f, 2), null, keyEvent, 13), colors, false, activeComposer, (i2 << 3) & 112);
         } else {
             activeComposer.skipToGroupEnd();
         }
@@ -218,7 +219,7 @@ public abstract class AuthPromptsKt {
                 ShowLoginSection(loginBtnClick, descriptorFactory, loginCloseBtnClick, activeComposer, (shiftedFlags & 896) | ((shiftedFlags & 14) | ((i2 >> 18) & 112)));
                 activeComposer.endReplaceGroup();
             }
-            SpacerComposable.Spacer(activeComposer, ComposeModifiers.height(Modifier.Companion, 32.0f));
+            SpacerComposable.Spacer(activeComposer, SizeModifiers.height(Modifier.Companion, 32.0f));
             // seriesListBtnClick moves from slot 2 to slot 0, and seriesListCloseBtnClick from
             // slot 6 to slot 1.
             ShowSeriesListSection(seriesListBtnClick, seriesListCloseBtnClick, activeComposer, ((i2 >> 15) & 112) | ((i2 >> 6) & 14));
@@ -279,7 +280,7 @@ public abstract class AuthPromptsKt {
             // The focus descriptor is remembered, so it survives recomposition and the same
             // instance reaches both the key handler and the button.
             FocusRequester descriptorFactory = (FocusRequester) (remembered == empty ? FormatHelpers.rememberDescriptorFactory(activeComposer) : remembered);
-            Modifier backgroundModifier = Closeable2.paddingAll(BackgroundModifier.background(modifier.then(ComposeModifiers.fillMaxSize), ResourceColor.colorResource(R.color.surfaceVariant, activeComposer), Assertions.rectangleShape), 8.0f);
+            Modifier backgroundModifier = Closeable2.paddingAll(BackgroundModifier.background(modifier.then(SizeModifiers.fillMaxSize), ResourceColor.colorResource(R.color.surfaceVariant, activeComposer), Assertions.rectangleShape), 8.0f);
             Object handler = activeComposer.rememberedValue();
             // The handler is created once and cached in composition, which keeps the modifier
             // stable across recompositions.
@@ -313,8 +314,8 @@ public abstract class AuthPromptsKt {
             NodeUpdater.set(activeComposer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             String title = StringResources_androidKt.stringResource(isPurchase ? R.string.shorts_purchase_title : R.string.shorts_login_dialog_title, activeComposer, 0);
             ModifierCompanion companion = Modifier.Companion;
-            ModifierExtensions2.Title(title, ComposeModifiers.fillMaxWidth(companion, 1.0f), activeComposer, 48);
-            SpacerComposable.Spacer(activeComposer, ComposeModifiers.height(companion, 40.0f));
+            ModifierExtensions2.Title(title, SizeKt.fillMaxWidth(companion, 1.0f), activeComposer, 48);
+            SpacerComposable.Spacer(activeComposer, SizeModifiers.height(companion, 40.0f));
             int i3 = i2 << 3;
             // 12582918 sets known-state bits for isPurchase and for the remembered descriptor. The
             // rest remaps the callbacks into ShowPromptSections' slot order, which differs because

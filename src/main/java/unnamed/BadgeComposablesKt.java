@@ -14,7 +14,7 @@ public abstract class BadgeComposablesKt {
         Composer startRestartGroup = composerHolder.startRestartGroup(287514025);
         if (startRestartGroup.shouldExecute(i != 0, i & 1)) {
             ComposeLocals composeLocals = ThemeDefaults.LOCALS;
-            AccessTokenManager.Icon(R.drawable.ic_lock, ComposeModifiers.size(androidx.compose.ui.Modifier.Companion, 16.0F), null, false, 0, null, null, null,
+            AccessTokenManager.Icon(R.drawable.ic_lock, SizeModifiers.size(androidx.compose.ui.Modifier.Companion, 16.0F), null, false, 0, null, null, null,
                     null, null, null, null, 0.0F, null, 0, false, null, null, startRestartGroup, 48, 0, 262140);
         } else {
             startRestartGroup.skipToGroupEnd();

@@ -280,7 +280,7 @@ public abstract class BasePathBuilder implements ServiceMarker10 {
             // drawable is drawn at 48dp in 60% white.
             if (dimensions2 != null) {
                 composerImpl.startReplaceGroup(-1138732571);
-                androidx.compose.ui.Modifier modifierSize = ComposeModifiers.size(modifier, 64.0f);
+                androidx.compose.ui.Modifier modifierSize = SizeModifiers.size(modifier, 64.0f);
                 Alignment.Companion.getClass();
                 ContentScaling.Companion.getClass();
                 DrawScope2.Companion.getClass();
@@ -297,7 +297,7 @@ public abstract class BasePathBuilder implements ServiceMarker10 {
             } else {
                 composerImpl.startReplaceGroup(-1138577354);
                 ContentSpec painterResourceCompat = AndroidUtils.painterResourceCompat(R.drawable.ic_solvonix, composerImpl, 0);
-                androidx.compose.ui.Modifier modifierSize2 = ComposeModifiers.size(modifier, 48.0f);
+                androidx.compose.ui.Modifier modifierSize2 = SizeModifiers.size(modifier, 48.0f);
                 ColorConverter.Companion.getClass();
                 IconComponent.Icon(painterResourceCompat, null, modifierSize2, ColorConverter.copy(ColorConverter.white, 0.6f), composerImpl, 3128);
                 composerImpl.endReplaceGroup();

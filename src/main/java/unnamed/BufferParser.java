@@ -57,6 +57,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Shared helpers plus a sample-decoding base. decode() checks the buffer layout and then hands off
@@ -1003,7 +1004,7 @@ public abstract class BufferParser implements SampleParser {
                 String title = shortUiItem.title;
                 ScopeSource shortsVisitInfo = shortUiItem.visitInfo;
                 String id = shortUiItem.id;
-                FillElement fillModifier = ComposeModifiers.FILL_MAX_SIZE;
+                FillElement fillModifier = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                 companion.getClass();
                 androidx.compose.ui.Modifier containerModifier = EpisodeComposables.applyOptionalModifier(fillModifier,
                         descriptorFactory);
@@ -1042,7 +1043,7 @@ public abstract class BufferParser implements SampleParser {
                 WatchType watchType = shortUiItem.watchType;
                 boolean locked = watchType != WatchType.LOGIN && watchType != WatchType.PAY ? false : alwaysTrue;
                 String message = shortUiItem.message;
-                FillElement fillModifier = ComposeModifiers.FILL_MAX_SIZE;
+                FillElement fillModifier = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                 companion.getClass();
                 int shifted12 = i2 >> 12;
                 int shifted21 = i3 << 21;

@@ -332,7 +332,7 @@ public final class ComposeBlockLambda implements Function3 {
                     NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), c);
                     // The layout size is 210 by 120, while the draw call receives 420 by 240,
                     // which is twice each dimension.
-                    androidx.compose.ui.Modifier size = ComposeModifiers.height(ComposeModifiers.width(dVar, 210.0F), 120.0F);
+                    androidx.compose.ui.Modifier size = SizeModifiers.height(ComposeModifiers.width(dVar, 210.0F), 120.0F);
                     Integer width = 420;
                     Integer height = 240;
                     ComposeProgress.draw(this.value, size, null, width, height, composer, 27696, 4);

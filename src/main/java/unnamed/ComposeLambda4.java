@@ -22,6 +22,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Three-argument lambda body shared by several composables; {@link #caseId} selects the body.
@@ -206,7 +207,7 @@ public final class ComposeLambda4 implements Function3 {
                     StaticTextFieldComposable.Text(text, modifier,
                             ((ColorScheme2) composer.consume(LocalColors.LocalColorScheme)).getTextColor(), 0L, 0L, null, 0L,
                             0, false, 0, 0, style, composer, 0, 0, 131064);
-                    SpacerComposable.Spacer(composer, ComposeModifiers.height(androidx.compose.ui.Modifier.Companion, 16.0F));
+                    SpacerComposable.Spacer(composer, SizeModifiers.height(androidx.compose.ui.Modifier.Companion, 16.0F));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -219,10 +220,10 @@ public final class ComposeLambda4 implements Function3 {
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     ComposeMarker marker = ComposeLocals.marker;
-                    SpacerComposable.Spacer(composer, ComposeModifiers.height(androidx.compose.ui.Modifier.Companion, 16.0F));
+                    SpacerComposable.Spacer(composer, SizeModifiers.height(androidx.compose.ui.Modifier.Companion, 16.0F));
                     // The image is fixed at 180 by 180 and clipped to the medium shape from the
                     // theme.
-                    androidx.compose.ui.Modifier qrModifier = ComposeFlags.clip(ComposeModifiers.size(modifier, 180.0F),
+                    androidx.compose.ui.Modifier qrModifier = ComposeFlags.clip(SizeModifiers.size(modifier, 180.0F),
                             ((ShapeSet) composer.consume(ShapeTokens.shapes)).medium);
                     // The QR drawable is given as a placeholder only while the consumed local flag
                     // is true; otherwise null is passed.
@@ -325,7 +326,7 @@ public final class ComposeLambda4 implements Function3 {
                 Composer composer = (Composer) obj2;
                 ComposeMarker marker = ComposeLocals.marker;
                 TextInteraction style = ((ThemeTokens) composer.consume(CacheHolder.localThemeTokens)).titleLarge;
-                androidx.compose.ui.Modifier modifier = ComposeModifiers.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
+                androidx.compose.ui.Modifier modifier = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
                 ActionRegistry.Text(text, modifier, ((ColorConverter) colorState.getValue()).value, 0L, null, null, 0L,
                         new TextDecor(3), 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65016);
                 return unit;
@@ -466,7 +467,7 @@ public final class ComposeLambda4 implements Function3 {
                         composer.startReplaceGroup(1082442737);
                         String iconUrl = item.iconUrl;
                         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.Modifier iconModifier = ComposeModifiers.size(companion, 8.0F);
+                        androidx.compose.ui.Modifier iconModifier = SizeModifiers.size(companion, 8.0F);
                         TintFilter tint = TintFilters.tint(ColorFilterType.Companion, ((ColorConverter) colorState.getValue()).value);
                         AccessTokenManager.AsyncImage(iconUrl, iconModifier, null, false, 0, null, null,
                                 ((Boolean) composer.consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode())).booleanValue()

@@ -21,6 +21,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /** Three-argument lambda bodies that share one class; {@code tag} selects the body. */
 public final class ComposeLambdaDispatcher implements Function3 {
@@ -116,7 +117,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                                 : EmptyExtras.INSTANCE;
                             TimingValues viewModelState = androidx.lifecycle.compose.FlowExtKt.c(((com.solvonix.filimoscreensaver.presentation.ScreensaverViewModel) ExecutorFactory.get(h9a.a(com.solvonix.filimoscreensaver.presentation.ScreensaverViewModel.class), owner, null, hiltFactory, extras, composer)).state, composer);
                             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                            FillModifier brush = ComposeModifiers.fullSize;
+                            FillModifier brush = SizeModifiers.fillMaxSize;
                             modifierCompanion.getClass();
                             ScreensaverUiState value = (ScreensaverUiState) viewModelState.getValue();
                             TypefaceHelper typeface = activity.typefaceHelper;
@@ -409,15 +410,15 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     boolean changed = composer.shouldExecute((flags & 0x11) != 16, flags & 1);
                     if (changed) {
                         ComposeLocals locals = ThemeDefaults.locals;
-                        androidx.compose.ui.Modifier line = ComposeModifiers.height(
-                            Closeable2.paddingSides(ComposeModifiers.fillWidth(modifier, 1.0F), 0.0F, 0.0F, 32.0F, 0.0F, 11),
+                        androidx.compose.ui.Modifier line = SizeModifiers.height(
+                            Closeable2.paddingSides(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 32.0F, 0.0F, 11),
                             1.0F);
                         GeometryFactory brush = wt0.Companion;
                         long startArgb = ResourceColor.resolve(com.talbevio.aparat.kids.tv.R.color.fragment_direct_pay_info_background, composer);
                         ColorConverter start = new ColorConverter(startArgb);
                         long endArgb = ResourceColor.resolve(com.talbevio.aparat.kids.tv.R.color.item_direct_pay_way_divider_gradient_end, composer);
                         Boxes.box(BackgroundModifier.gradient(line, GeometryFactory.createUnbounded(brush, ArrayUtils.listOf(new ColorConverter[]{start, new ColorConverter(endArgb)}))), composer, 0);
-                        androidx.compose.ui.Modifier divider = ComposeModifiers.height(androidx.compose.ui.Modifier.Companion, 16.0F);
+                        androidx.compose.ui.Modifier divider = SizeModifiers.height(androidx.compose.ui.Modifier.Companion, 16.0F);
                         SpacerComposable.spacer(composer, divider);
                     } else {
                         composer.skipToGroupEnd();
@@ -454,7 +455,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                         String imageUrl = movie.imageUrl;
                         String description = "Cast Member ".concat(movie.name);
                         ComposeDefaults.Companion.getClass();
-                        androidx.compose.ui.Modifier sized = ComposeModifiers.size(modifierCompanion, 100.0F);
+                        androidx.compose.ui.Modifier sized = SizeModifiers.size(modifierCompanion, 100.0F);
                         // The same boxed 200 is passed for both dimension arguments.
                         Integer dimension = 200;
                         AccessTokenManager.image(imageUrl, sized, description, false, 0, null, null, null, null, null, null, ComposeSpacing.standard, 0.0F, null, 0, false, dimension, dimension, composer, 48, 14155824, 63480);
@@ -504,7 +505,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     boolean changedBits = composer.shouldExecute((flags & 0x13) != 18, flags & 1);
                     if (changedBits) {
                         ComposeLocals locals = ThemeDefaults.locals;
-                        SliderDrawer.INSTANCE.SliderContent(scope, ComposeModifiers.height(androidx.compose.ui.Modifier.Companion, 4.0F), false, colors, null, null, 0.0F, 0.0F, composer, flags & 0xe | 0x6180038, 180);
+                        SliderDrawer.INSTANCE.SliderContent(scope, SizeModifiers.height(androidx.compose.ui.Modifier.Companion, 4.0F), false, colors, null, null, 0.0F, 0.0F, composer, flags & 0xe | 0x6180038, 180);
                         return unit;
                     } else {
                         composer.skipToGroupEnd();

@@ -1,19 +1,11 @@
 package unnamed
 
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/** The size modifiers that take a Dp, for the Java callers (which hold dp as floats). */
+/** The padding modifier that takes Dps, for the Java callers (which hold dp as floats). */
 object ComposeSizes {
-    @JvmStatic
-    fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
-
-    @JvmStatic
-    fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
-
     /** Modifier.padding(horizontal, vertical); bit 0 of defaults: no horizontal padding, bit 1: no vertical padding. */
     @JvmStatic
     fun padding(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =

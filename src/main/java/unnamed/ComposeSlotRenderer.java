@@ -73,7 +73,7 @@ public final class ComposeSlotRenderer implements ComposeLambdaInterface {
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
           ComposeLocals theme3 = ThemeDefaults.LOCALS;
           // Cases 2 to 4 put an 8-unit sized spacer before their label; cases 0 and 1 add none.
-          SpacerComposable.renderLayoutNode(composer, ComposeModifiers.size(androidx.compose.ui.Modifier.Companion, 8.0f));
+          SpacerComposable.renderLayoutNode(composer, SizeModifiers.size(androidx.compose.ui.Modifier.Companion, 8.0f));
           PlayerStateBase.DrawLabel(movieThumbnailUi, (Boolean) valueHolder3.getValue(), null, composer, 0);
           break;
         } else {
@@ -83,7 +83,7 @@ public final class ComposeSlotRenderer implements ComposeLambdaInterface {
       case 3:
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
           ComposeLocals theme4 = ThemeDefaults.LOCALS;
-          SpacerComposable.renderLayoutNode(composer, ComposeModifiers.size(androidx.compose.ui.Modifier.Companion, 8.0f));
+          SpacerComposable.renderLayoutNode(composer, SizeModifiers.size(androidx.compose.ui.Modifier.Companion, 8.0f));
           EditionComposables.showEditionLabel(movieThumbnailUi.edition, (Boolean) valueHolder3.getValue(), null, composer, 0);
           break;
         } else {
@@ -94,7 +94,7 @@ public final class ComposeSlotRenderer implements ComposeLambdaInterface {
       default:
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
           ComposeLocals theme5 = ThemeDefaults.LOCALS;
-          SpacerComposable.renderLayoutNode(composer, ComposeModifiers.size(androidx.compose.ui.Modifier.Companion, 8.0f));
+          SpacerComposable.renderLayoutNode(composer, SizeModifiers.size(androidx.compose.ui.Modifier.Companion, 8.0f));
           ThumbnailComposables.DetailsSection(movieThumbnailUi, (Boolean) valueHolder3.getValue(), null, composer, 0);
           break;
         } else {

@@ -108,7 +108,7 @@ public final class ContentLambda3 implements Function4 {
                             composer.updateRememberedValue(clickHandler);
                         }
                         BasePathBuilder.priceOption(0, composer, (Function1) clickHandler, itemModifier, title, selected);
-                        SpacerComposable.spacer(composer, ComposeModifiers.height(companion, 12.0F));
+                        SpacerComposable.spacer(composer, SizeModifiers.height(companion, 12.0F));
                         String description;
                         if (!priceItem.netbox) {
                             composer.startReplaceGroup(-1320126180);
@@ -120,7 +120,7 @@ public final class ContentLambda3 implements Function4 {
                             composer.endReplaceGroup();
                         }
                         Closeable2.descriptionText(description, composer, 0);
-                        SpacerComposable.spacer(composer, ComposeModifiers.height(companion, 12.0F));
+                        SpacerComposable.spacer(composer, SizeModifiers.height(companion, 12.0F));
                         // A divider is drawn after every item except the last index of the extra
                         // list. The count comes from extra, not items.
                         if (index < ArrayUtils.lastIndex((TrackedList) extra)) {

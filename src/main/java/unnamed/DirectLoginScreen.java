@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Builds the login screen: an optional QR code panel, an "or" divider when both options show, and
@@ -35,7 +36,7 @@ public abstract class DirectLoginScreen {
         if (startRestartGroup.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
             eVar2 = androidx.compose.ui.Modifier.Companion;
             ComposeLocals theme = ThemeDefaults.DEFAULT_THEME;
-            FillModifier fillMax = ComposeModifiers.FILL_MAX_SIZE;
+            FillModifier fillMax = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             eVar2.then(fillMax);
             AlignmentValue centerStart = Alignment.CENTER_START;
             MeasurePolicy rememberState = BoxLayout.rememberState(Arrangements.CENTER, centerStart, startRestartGroup, 0);
@@ -69,7 +70,7 @@ public abstract class DirectLoginScreen {
             Function2 function25 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(startRestartGroup, function25, modifier);
             PageTitle.PageTitleText(StringResources.stringResource(R.string.login_description_new, startRestartGroup),
-                    ComposeUtils.padding(ComposeModifiers.fillWidth(eVar2, 1.0F),
+                    ComposeUtils.padding(SizeKt.fillMaxWidth(eVar2, 1.0F),
                     DimenResources.getDimensionDp(R.dimen.spacing_large, startRestartGroup),
                     DimenResources.getDimensionDp(R.dimen.spacing_large, startRestartGroup), 0.0F,
                     0.0F, 12), startRestartGroup, 0);

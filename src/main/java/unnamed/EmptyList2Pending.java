@@ -68,7 +68,7 @@ public abstract class EmptyList2Pending {
         // a 2 means unchanged.
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             ComposeLocals composeLocals = ThemeDefaults.locals;
-            PluginSerialHelper.box(modifier.then(ComposeModifiers.fillMaxSize), null, false, ComposableLambdaKt.rememberComposableLambda(653126424, true, new ShowContentLambda(state, 0), composerImpl, 54), composerImpl, 3072, 6);
+            PluginSerialHelper.box(modifier.then(SizeModifiers.fillMaxSize), null, false, ComposableLambdaKt.rememberComposableLambda(653126424, true, new ShowContentLambda(state, 0), composerImpl, 54), composerImpl, 3072, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -95,7 +95,7 @@ public abstract class EmptyList2Pending {
             composerImpl.endDefaults();
             ComposeLocals composeLocals = ThemeDefaults.locals;
             GradientBrushCompanion brushCompanion = GradientBrush.Companion;
-            Modifier tagged = ArrayUtils.withTestTag(ComposeModifiers.height(BackgroundModifier.background(modifier, GradientBrushCompanion.gradientOf(brushCompanion, ArrayUtils.listOf(new ColorConverter[]{new ColorConverter(((ColorScheme2) composerImpl.consume(LocalColors.current)).edgeColor()), new ColorConverter(((ColorScheme2) composerImpl.consume(LocalColors.current)).centerColor()), new ColorConverter(((ColorScheme2) composerImpl.consume(LocalColors.current)).edgeColor())}))), thickness), "testTag_HorizontalDivider");
+            Modifier tagged = ArrayUtils.withTestTag(SizeModifiers.height(BackgroundModifier.background(modifier, GradientBrushCompanion.gradientOf(brushCompanion, ArrayUtils.listOf(new ColorConverter[]{new ColorConverter(((ColorScheme2) composerImpl.consume(LocalColors.current)).edgeColor()), new ColorConverter(((ColorScheme2) composerImpl.consume(LocalColors.current)).centerColor()), new ColorConverter(((ColorScheme2) composerImpl.consume(LocalColors.current)).edgeColor())}))), thickness), "testTag_HorizontalDivider");
             SpacerComposable.spacer(composerImpl, tagged);
         } else {
             composerImpl.skipToGroupEnd();
@@ -202,7 +202,7 @@ public abstract class EmptyList2Pending {
         Composer composerImpl = composer.startRestartGroup(242905197);
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             ComposeLocals composeLocals = ThemeDefaults.locals;
-            SpacerComposable.spacer(composerImpl, ComposeModifiers.height(Modifier.Companion, height));
+            SpacerComposable.spacer(composerImpl, SizeModifiers.height(Modifier.Companion, height));
         } else {
             composerImpl.skipToGroupEnd();
         }

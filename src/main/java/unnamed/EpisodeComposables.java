@@ -5,6 +5,7 @@ import com.talbevio.aparat.kids.tv.R;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.SizeKt;
 
 public abstract class EpisodeComposables {
     /**
@@ -184,7 +185,7 @@ public abstract class EpisodeComposables {
         // and bit 0 is clear.
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             ComposeMarker marker = ComposeDefaults.marker;
-            androidx.compose.ui.Modifier paddedModifier = PaddingModifiers.padding(ComposeModifiers.fillWidth(e, 1.0F), 16.0F, 40.0F);
+            androidx.compose.ui.Modifier paddedModifier = PaddingModifiers.padding(SizeKt.fillMaxWidth(e, 1.0F), 16.0F, 40.0F);
             HorizontalAlign horizontalAlign = AlignmentConstants.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, horizontalAlign, composer, 6);
             long keyHash = composer.getCompositeKeyHashCode();
@@ -205,9 +206,9 @@ public abstract class EpisodeComposables {
             NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             PaintFactory.render(shortUiItem.headerData, null, composer, 0);
             androidx.compose.ui.Modifier.Companion defaultModifier = androidx.compose.ui.Modifier.Companion;
-            SpacerComposable.renderLayoutNode(composer, ComposeModifiers.height(defaultModifier, 12.0F));
+            SpacerComposable.renderLayoutNode(composer, SizeModifiers.height(defaultModifier, 12.0F));
             BadgeComposablesKt.WatchTypeBadge(shortUiItem.infoData, shortUiItem.infoExtra, null, composer, 0);
-            SpacerComposable.renderLayoutNode(composer, ComposeModifiers.height(defaultModifier, 30.0F));
+            SpacerComposable.renderLayoutNode(composer, SizeModifiers.height(defaultModifier, 30.0F));
             int shifted = dirty >> 3;
             // Remaps the slot states into the callee's parameter order. shortUiItem and sendAction
             // swap slots 0 and 1, the two focus handles keep slots 2 and 3, and onEpisodesClick

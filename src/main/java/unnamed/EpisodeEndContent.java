@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.SizeKt;
 
 public abstract class EpisodeEndContent {
     /**
@@ -81,8 +82,8 @@ public abstract class EpisodeEndContent {
             NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), e14);
             String string2 = StringResources_androidKt.stringResource(R.string.shorts_end_episode_watch_title, composerImpl, 0);
             Modifier.Companion companion2 = Modifier.Companion;
-            ModifierExtensions2.titleText(string2, ComposeModifiers.fillMaxWidth(companion2, 1.0f), composerImpl, 48);
-            SpacerComposable.spacer(composerImpl, ComposeModifiers.height(companion2, 40.0f));
+            ModifierExtensions2.titleText(string2, SizeKt.fillMaxWidth(companion2, 1.0f), composerImpl, 48);
+            SpacerComposable.spacer(composerImpl, SizeModifiers.height(companion2, 40.0f));
             String string3 = StringResources_androidKt.stringResource(R.string.series_list, composerImpl, 0);
             Integer integer = R.drawable.ic_series_list;
             ErrorMessageUi errorMessageUi = new ErrorMessageUi(integer, string3);
@@ -97,7 +98,7 @@ public abstract class EpisodeEndContent {
             // The first button's defaults use mask 3342 while the second uses 7438, so the two
             // copies override different default fields.
             ErrorViewDefaults errorViewDefaults4 = ErrorViewDefaults.copy(errorViewDefaults, defaultColor, 0L, 0L, 0L, colorBorder, new Dp(2.0f), new ColorConverter(accentColor), textInteraction2, 3342);
-            Modifier modifier = FocusRequesterModifierKt.focusRequester(PaintFactory.paddingSymmetric(ComposeModifiers.fillMaxWidth(companion2, 1.0f), 20.0f, 0.0f, 2), descriptorFactory);
+            Modifier modifier = FocusRequesterModifierKt.focusRequester(PaintFactory.paddingSymmetric(SizeKt.fillMaxWidth(companion2, 1.0f), 20.0f, 0.0f, 2), descriptorFactory);
             // Bits 0xE000 equal to 16384 mean the second requester changed. Its focus lambda is
             // then rebuilt rather than taken from the remembered slot.
             int secondChanged = (0xE000 & n2) == 16384 ? 1 : 0;
@@ -109,14 +110,14 @@ public abstract class EpisodeEndContent {
             // n2 & 0x70 passes function0's changed bits along in the slot the button expects for
             // its click callback.
             ErrorViewComposable.button(errorMessageUi, function0, HeroSliderKt.onKey(modifier, null, (Function0) object2, 13), errorViewDefaults4, false, composerImpl, n2 & 0x70);
-            SpacerComposable.spacer(composerImpl, ComposeModifiers.height(companion2, 8.0f));
+            SpacerComposable.spacer(composerImpl, SizeModifiers.height(companion2, 8.0f));
             String string6 = StringResources_androidKt.stringResource(R.string.exit_series, composerImpl, 0);
             ErrorMessageUi errorMessageUi2 = new ErrorMessageUi(null, string6);
             ErrorViewDefaults errorViewDefaults5 = ButtonDefaults.defaults(composerImpl);
             long colorBorder2 = ResourceColor.colorResource(R.color.border_color, composerImpl);
             TextInteraction textInteraction3 = TextInteraction.copy(((ThemeTokens) composerImpl.consume(scopeHolder)).bodyLarge, 0L, 0L, textFont, null, 0L, null, 0L, null, null, 16777211);
             ErrorViewDefaults errorViewDefaults6 = ErrorViewDefaults.copy(errorViewDefaults5, defaultColor, 0L, 0L, 0L, colorBorder2, new Dp(2.0f), new ColorConverter(accentColor), textInteraction3, 7438);
-            Modifier modifier2 = FocusRequesterModifierKt.focusRequester(PaintFactory.paddingSymmetric(ComposeModifiers.fillMaxWidth(companion2, 1.0f), 20.0f, 0.0f, 2), descriptorFactory2);
+            Modifier modifier2 = FocusRequesterModifierKt.focusRequester(PaintFactory.paddingSymmetric(SizeKt.fillMaxWidth(companion2, 1.0f), 20.0f, 0.0f, 2), descriptorFactory2);
             int thirdChanged = n3 == 256 ? 1 : 0;
             Object object3 = composerImpl.rememberedValue();
             if (thirdChanged != 0 || object3 == empty) {

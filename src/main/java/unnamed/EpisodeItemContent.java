@@ -47,7 +47,7 @@ public final class EpisodeItemContent implements Function3 {
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     ComposeLocals composeLocals = ThemeDefaults.current;
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                    FillModifier fillMaxSize = ComposeModifiers.fillMaxSize;
+                    FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
                     companion.then(fillMaxSize);
                     ArrangementHolder.Companion.getClass();
                     MeasurePolicy2 measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(biasAlignment2, false);
@@ -171,7 +171,7 @@ public final class EpisodeItemContent implements Function3 {
                 if (composer2.shouldExecute((changed2 & 17) != 16, changed2 & 1)) {
                     ComposeLocals composeLocals2 = ThemeDefaults.current;
                     androidx.compose.ui.Modifier.Companion companion2 = androidx.compose.ui.Modifier.Companion;
-                    FillModifier fillMaxSize2 = ComposeModifiers.fillMaxSize;
+                    FillModifier fillMaxSize2 = SizeModifiers.fillMaxSize;
                     companion2.then(fillMaxSize2);
                     ArrangementHolder.Companion.getClass();
                     MeasurePolicy2 measurePolicy2 = BoxMeasurePolicies.rememberBoxMeasurePolicy(biasAlignment2, false);
@@ -248,7 +248,7 @@ public final class EpisodeItemContent implements Function3 {
                     String title = movieThumbnailUi.title;
                     ComposeDefaults.Companion.getClass();
                     androidx.compose.ui.Modifier.Companion companion3 = androidx.compose.ui.Modifier.Companion;
-                    FillModifier fillMaxSize3 = ComposeModifiers.fillMaxSize;
+                    FillModifier fillMaxSize3 = SizeModifiers.fillMaxSize;
                     companion3.then(fillMaxSize3);
                     // Posters ask for 240x360, a 2:3 portrait shape, and use the portrait
                     // placeholder for loading, error and fallback.

@@ -16,6 +16,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Compose-generated UI for one episode entry; every function keeps the restart-group, dirty-mask
@@ -202,7 +203,7 @@ public abstract class EpisodeItemKt {
         if (composerImpl.shouldExecute((raw & 0x93) != 146, raw & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             ComposeLocals composeLocals = ThemeDefaults.LOCALS;
-            Modifier rowModifier = ArrayUtils.testTag(Closeable2.paddingDefault(ComposeModifiers.fillMaxWidth(companion, 1.0f), 16.0f, 8.0f, 16.0f, 0.0f, 8),
+            Modifier rowModifier = ArrayUtils.testTag(Closeable2.paddingDefault(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 8.0f, 16.0f, 0.0f, 8),
                     "testTag_episodeTitle_row");
             RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.start, Alignment.centerVertically, composerImpl, 48);
             long keyHash = composerImpl.getCompositeKeyHashCode();

@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composables for an error screen: message, spacer and a retry button.
@@ -76,7 +77,7 @@ public abstract class ErrorComposablesKt {
             NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             ErrorComposablesKt.ErrorMessage(message, composerImpl, 0);
-            Spacers.spacer(composerImpl, ComposeModifiers.height(androidx.compose.ui.Modifier.Companion, 32.0f));
+            Spacers.spacer(composerImpl, SizeModifiers.height(androidx.compose.ui.Modifier.Companion, 32.0f));
             // Shifts the callback's bits 0x30 down to 0x6, the slot ErrorButton reads.
             ErrorComposablesKt.ErrorButton(onPrimaryActionClick, composerImpl, (dirty >> 3) & 14);
             composerImpl.endNode();
@@ -102,7 +103,7 @@ public abstract class ErrorComposablesKt {
             long textColor = ((ColorScheme2) composer.consume(LocalColors.LOCAL)).getTextColor();
             TextInteraction bodyStyle = ((ThemeTokens) composer.consume(CacheHolder.cache)).bodyLarge;
             TextDecor.Companion.getClass();
-            androidx.compose.ui.Modifier fillModifier = ComposeModifiers.fillWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
+            androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
             androidx.compose.ui.Modifier paddedModifier = Closeable2.padding(fillModifier, 32.0f, 0.0f, 2);
             // 0x30 marks the constant modifier as unchanged; the message bits are passed on.
             ActionRegistry.Text(message, paddedModifier, textColor, 0L, null, null, 0L, new TextDecor(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, dirty & 14 | 0x30, 0, 65016);

@@ -90,7 +90,7 @@ public abstract class FadeDrawer {
          pulseKeyframes.at(0.1F, 6000);
          AnimatedState pulse = ComposeLambdaRunner.animateFloat(infiniteTransition, 0.1F, 0.87F,
                ContextUtil.createReverseRepeat(new KeyframesSpecHolder(pulseKeyframes), 6), composerImpl);
-         androidx.compose.ui.Modifier sizedModifier = ComposeModifiers.size(
+         androidx.compose.ui.Modifier sizedModifier = SizeModifiers.size(
                ModifierExtensions.withPressHandler(modifier, true, new IndicatorLambda(10)), 40.0F);
          // Covers everything SpinnerDrawLambda captures, so a change to any input rebuilds the
          // draw block instead of reusing a stale one.

@@ -121,7 +121,7 @@ public abstract class InstallBannerComposables {
         if (composer.shouldExecute((i2 & 0x3) != 0x2, i2 & 0x1)) {
             final ConfigurationState shared_CONFIG = ThemeDefaults.CONFIG;
             final Integer value = R.drawable.ic_download;
-            final Modifier i3 = ComposeModifiers.size(Modifier.Companion, 20.0f);
+            final Modifier i3 = SizeModifiers.size(Modifier.Companion, 20.0f);
             TintFilter tint;
             if (b) {
                 composer.startReplaceGroup(517453686);

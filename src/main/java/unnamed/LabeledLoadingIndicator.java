@@ -83,7 +83,7 @@ public abstract class LabeledLoadingIndicator {
             composerImpl.startReplaceGroup(870944221);
             iconResource = tempImageResource;
             // Shifting the image bits by 6 puts them in the first parameter slot of the call.
-            AccessTokenManager.image(iconResource, ComposeModifiers.height(loaderModifier, 16.0F), null, false, 0, null, null, null, null, null, null, null, 0.0F, null, 0, false, null, null, composerImpl, changed1 >> 6 & 14 | 432, 0, 262136);
+            AccessTokenManager.image(iconResource, SizeModifiers.height(loaderModifier, 16.0F), null, false, 0, null, null, null, null, null, null, null, 0.0F, null, 0, false, null, null, composerImpl, changed1 >> 6 & 14 | 432, 0, 262136);
             composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(871101174);

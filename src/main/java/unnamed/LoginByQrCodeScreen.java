@@ -51,10 +51,10 @@ public abstract class LoginByQrCodeScreen {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             PaintFactory.titleText(title, TestTagModifiers.testTag(modifierCompanion, "testTag_LoginByQrCodeView_TitleText"), compose, 48);
             CompositionProvider.descriptionText(StringResources_androidKt.stringResource(R.string.new_login_by_scan_description, compose, 0), TestTagModifiers.testTag(PaddingModifiers.padding(modifierCompanion, 0.0f, 8.0f, 1).l(new HorizontalAlignModifier(horizontalAlignment)), "testTag_LoginByQrCodeView_DescriptionText"), compose, 0);
-            SpacerComposable.spacer(compose, ComposeModifiers.height(modifierCompanion, 16.0f));
+            SpacerComposable.spacer(compose, SizeModifiers.height(modifierCompanion, 16.0f));
             // Moves the caller's flag bits into the parameter slots QrCodeImage expects.
             // onShowSnackBar's bits move up by 3, to its fifth parameter position.
-            QrCodeImage.content(qrCode, false, showSideContent, ComposeModifiers.fillFraction(ComposeModifiers.size(modifierCompanion, 120.0f), 0.37f), onShowSnackBar, compose, (opt & 14) | 3120 | (opt & 896) | ((opt << 3) & 57344));
+            QrCodeImage.content(qrCode, false, showSideContent, ComposeModifiers.fillFraction(SizeModifiers.size(modifierCompanion, 120.0f), 0.37f), onShowSnackBar, compose, (opt & 14) | 3120 | (opt & 896) | ((opt << 3) & 57344));
             compose.endNode();
         } else {
             compose.skipToGroupEnd();

@@ -48,11 +48,11 @@ public abstract class LoginByQrCodeView {
             NodeUpdater.reconcile(C, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(C, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composedModifier);
 
-            SpacerComposable.spacer(C, ComposeModifiers.height(companionModifier, 8.0F));
+            SpacerComposable.spacer(C, SizeModifiers.height(companionModifier, 8.0F));
 
-            NetBoxLoginScreenKt.NetBoxLogo(Closeable2.padding(ComposeModifiers.size(companionModifier, 80.0F), 8.0F), C, 6);
+            NetBoxLoginScreenKt.NetBoxLogo(Closeable2.padding(SizeModifiers.size(companionModifier, 80.0F), 8.0F), C, 6);
 
-            SpacerComposable.spacer(C, ComposeModifiers.height(companionModifier, 8.0F));
+            SpacerComposable.spacer(C, SizeModifiers.height(companionModifier, 8.0F));
 
             NetBoxLoginScreenKt.LoginTitleText(StringResources_androidKt.stringResource(R.string.login_with_netbox_app, C, 0), ArrayUtils.testTag(companionModifier, "testTag_LoginByQrCodeView_TitleText"), C, 48);
 

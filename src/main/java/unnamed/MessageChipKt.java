@@ -90,7 +90,7 @@ public abstract class MessageChipKt {
             // branches open a replace group with a distinct key so the two layouts do not mix.
             if (iconUrl != null && iconUrl.length() != 0) {
                 composerImpl.startReplaceGroup(723704444);
-                androidx.compose.ui.Modifier iconModifier = ComposeModifiers.size(companion, 16.0f);
+                androidx.compose.ui.Modifier iconModifier = SizeModifiers.size(companion, 16.0f);
                 // (dirty >> 3) & 14 moves the iconUrl changed bits into the first parameter slot
                 // of loadImage.
                 AccessTokenManager.loadImage(iconUrl, iconModifier, "message icon", false, 0, null, null, null, null, null, null, null, 0.0f, null, 0, false, null, null, composerImpl, ((dirty >> 3) & 14) | 432, 0, 262136);

@@ -55,7 +55,7 @@ public abstract class MovieComposables {
             CardShape cardShape = DefaultValues.shape(((ThemeShapes) compClass.consume(shapesKey)).shape, 6);
             // The flag arithmetic moves the onClick and interaction bits into the positions
             // MovieCard expects.
-            MovieCardComposables.MovieCard(onClick, ComposeModifiers.height(ComposeModifiers.width(ArrayUtils.testTag(companion, "movie_item_" + itemId), 120.0F), 160.0F), cardShape, null, scale, border, null, interaction,
+            MovieCardComposables.MovieCard(onClick, SizeModifiers.height(ComposeModifiers.width(ArrayUtils.testTag(companion, "movie_item_" + itemId), 120.0F), 160.0F), cardShape, null, scale, border, null, interaction,
                     ComposableLambdaKt.rememberComposableLambda(-279570227, true, new MovieItemLambda(item, itemId, trackedItems, selected), compClass, 54), compClass, $dirty2 >> 18 & 0xe | 0x30000000 | $dirty2 << 12 & 0xe000000,
                     148);
             // The restart lambda gets the companion modifier, so recomposition keeps ignoring the

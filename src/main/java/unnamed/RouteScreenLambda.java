@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Four-argument lambda whose variant selects a screen body: 0 a movie header, 1 a route fallback,
@@ -78,7 +79,7 @@ public final class RouteScreenLambda implements Function4 {
                 NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                 ResourceColor.label(Closeable2.paddingDefault(companion, 0.0f, 0.0f, 0.0f, 4.0f, 7), true, item.label, composer, 54, 0);
-                BufferParser.content(item.headerContent, ComposeModifiers.fillWidth(companion, 1.0f), composer, 48);
+                BufferParser.content(item.headerContent, SizeKt.fillMaxWidth(companion, 1.0f), composer, 48);
                 MovieMetadataViews.MovieMetadataList(item.metadataFirst, item.metadataSecond, item.metadataThird, item.metadataFourth, Closeable2.paddingDefault(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), composer, 196608);
                 // Each branch opens its own group key so that switching between empty and present
                 // description keeps slot positions stable.

@@ -59,7 +59,7 @@ public abstract class ScreenComponents {
 				j = ColorConverter.white;
 			}
 
-			final androidx.compose.ui.Modifier sizedModifier = ComposeModifiers.size(
+			final androidx.compose.ui.Modifier sizedModifier = SizeModifiers.size(
 					androidx.compose.ui.Modifier.Companion,
 					50.0f);
 			Object obj2 = h.rememberedValue();
@@ -191,7 +191,7 @@ public abstract class ScreenComponents {
 			NodeUpdater.reconcile(h, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
 			NodeUpdater.set(h, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
 
-			androidx.compose.ui.Modifier modifierSize = ComposeModifiers.size(
+			androidx.compose.ui.Modifier modifierSize = SizeModifiers.size(
 					companion,
 					30.0f);
 			AccessTokenManager.renderIcon(arrowIcon, modifierSize,
@@ -221,7 +221,7 @@ public abstract class ScreenComponents {
 		if (h.shouldExecute((i2 & 3) != 2, i2 & 1)) {
 			ComposeLocals theme = ThemeDefaults.theme;
 			AccessTokenManager.renderIcon(savedState.saveState(),
-					ComposeModifiers.size(
+					SizeModifiers.size(
 							androidx.compose.ui.Modifier.Companion,
 							32.0f),
 					null,

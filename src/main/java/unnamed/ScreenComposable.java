@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.SizeKt;
 
 /** Shows a text in one of several composable layouts, selected by {@link #composableId}. */
 public final class ScreenComposable implements Function3 {
@@ -134,7 +135,7 @@ public final class ScreenComposable implements Function3 {
                 composeScope.getClass();
                 ComposeLocals composeLocals4 = ThemeDefaults.locals;
                 TextInteraction labelStyle = ((ThemeTokens) composer4.consume(CacheHolder.cache)).labelLarge;
-                androidx.compose.ui.Modifier fullWidth = ComposeModifiers.fillWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
+                androidx.compose.ui.Modifier fullWidth = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
                 TextDecor.Companion.getClass();
                 ActionRegistry.render(str2, fullWidth, 0L, 0L, null, null, 0L, new TextDecor(3), 0L, 0, false, 0, 0, null, labelStyle, composer4, 48, 0, 65020);
                 return unitObject;
@@ -171,7 +172,7 @@ public final class ScreenComposable implements Function3 {
                 modifierFactory25.getClass();
                 if (composer7.shouldExecute((changed6 & 17) != 16 ? true : z, changed6 & 1)) {
                     ComposeLocals composeLocals7 = ThemeDefaults.locals;
-                    ActionRegistry.render(str2, ComposeModifiers.fillWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 48, 0, 131068);
+                    ActionRegistry.render(str2, SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 48, 0, 131068);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -205,7 +206,7 @@ public final class ScreenComposable implements Function3 {
                 TextDecor.Companion.getClass();
                 androidx.compose.ui.Modifier.Companion companion8 = androidx.compose.ui.Modifier.Companion;
                 float verticalPadding = DimensionResources.dimensionResource(com.talbevio.aparat.kids.tv.R.dimen.detail_page_vertical_padding, composer9);
-                androidx.compose.ui.Modifier paddedModifier2 = ComposeModifiers.fillWidth(Closeable2.paddingSymmetric(companion8,
+                androidx.compose.ui.Modifier paddedModifier2 = SizeKt.fillMaxWidth(Closeable2.paddingSymmetric(companion8,
                         DimensionResources.dimensionResource(com.talbevio.aparat.kids.tv.R.dimen.detail_page_horizontal_padding, composer9), verticalPadding), 1.0f);
                 ArrangementHolder.Companion.getClass();
                 BiasAlignment detailAlignment = Alignment.detailTitle;
@@ -231,7 +232,7 @@ public final class ScreenComposable implements Function3 {
                 columnReceiver2.getClass();
                 if (composer11.shouldExecute((changed8 & 17) != 16, changed8 & 1)) {
                     ComposeLocals composeLocals11 = ThemeDefaults.locals;
-                    androidx.compose.ui.Modifier fullWidth2 = ComposeModifiers.fillWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
+                    androidx.compose.ui.Modifier fullWidth2 = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
                     // Full width with a horizontal padding of 32 and a vertical padding of 11
                     // around the boxed title.
                     androidx.compose.ui.Modifier paddedModifier3 = Closeable2.paddingSymmetric(fullWidth2, 32.0f, 11.0f);

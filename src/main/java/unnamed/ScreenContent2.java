@@ -60,7 +60,7 @@ public final class ScreenContent2 implements Function3 {
                     ComposeLocals locals3 = ThemeDefaults.defaultLocals;
                     // Fixed size of 180 by 315; the two Integers 360 and 630 below are exactly
                     // twice those values.
-                    androidx.compose.ui.Modifier sizedModifier = ComposeModifiers.height(ComposeModifiers.width(androidx.compose.ui.Modifier.Companion, 180.0f), 315.0f);
+                    androidx.compose.ui.Modifier sizedModifier = SizeModifiers.height(ComposeModifiers.width(androidx.compose.ui.Modifier.Companion, 180.0f), 315.0f);
                     Integer num = 360;
                     Integer num2 = 630;
                     ComposeProgress.indicator(this.captured, sizedModifier, null, num, num2, composer3, 27696, 4);

@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
 
 public abstract class SessionComposables {
     /**
@@ -59,7 +60,7 @@ public abstract class SessionComposables {
             NodeUpdater.set(impl, setModifier, rowModifier);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // A 54dp rounded square in the container color that holds the 24dp icon.
-            androidx.compose.ui.Modifier iconBoxModifier = Backgrounds.background(ComposeModifiers.size(companion, 54.0F), ((ColorScheme) impl.consume(ColorSchemes.local)).containerColor(), Shapes.rounded(4.0F));
+            androidx.compose.ui.Modifier iconBoxModifier = Backgrounds.background(SizeModifiers.size(companion, 54.0F), ((ColorScheme) impl.consume(ColorSchemes.local)).containerColor(), Shapes.rounded(4.0F));
             MeasurePolicy2 boxPolicy = Boxes.boxMeasurePolicy(Alignment.topStart, false);
             long boxKeyHashLong = impl.getCompositeKeyHashCode();
             int boxKeyHash = (int) (boxKeyHashLong ^ boxKeyHashLong >>> 32);
@@ -75,7 +76,7 @@ public abstract class SessionComposables {
             NodeUpdater.set(impl, setLocals, boxLocals);
             CodegenHelpers.updateKeyHash(boxKeyHash, impl, setKeyHash, impl, applyDeferred);
             NodeUpdater.set(impl, setModifier, boxModifier);
-            androidx.compose.ui.Modifier iconSize = ComposeModifiers.size(companion, 24.0F);
+            androidx.compose.ui.Modifier iconSize = SizeModifiers.size(companion, 24.0F);
             BiasAlignment center = Alignment.center;
             androidx.compose.ui.Modifier iconModifier = BoxScopeImpl.INSTANCE.align(iconSize, center);
             ColorFilterFactory filterFactory = ColorFilter.Companion;
@@ -107,7 +108,7 @@ public abstract class SessionComposables {
             ProvidableLocal typography = Typographies.local;
             ActionRegistry.text(title, null, white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeTokens) impl.consume(typography)).titleMedium, impl,
                     dirty >> 3 & 0xe | 0x180, 0, 65530);
-            SpacerComposable.spacer(impl, ComposeModifiers.height(companion, 8.0F));
+            SpacerComposable.spacer(impl, SizeModifiers.height(companion, 8.0F));
             TextStyle bodyStyle = ((ThemeTokens) impl.consume(typography)).bodyLarge;
             ActionRegistry.text(description, null, ResourceColor.colorResource(R.color.session_desc_color, impl), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, impl, dirty >> 6 & 0xe, 0, 65530);
@@ -115,7 +116,7 @@ public abstract class SessionComposables {
             // groups without confusing their slot state.
             if (details != null) {
                 impl.startReplaceGroup(552497041);
-                SpacerComposable.spacer(impl, ComposeModifiers.height(companion, 4.0F));
+                SpacerComposable.spacer(impl, SizeModifiers.height(companion, 4.0F));
                 TextStyle captionStyle = ((ThemeTokens) impl.consume(typography)).bodySmall;
                 ActionRegistry.text(details, null, ResourceColor.colorResource(R.color.session_desc_color, impl), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, captionStyle, impl, dirty >> 12 & 0xe, 0, 65530);
@@ -190,7 +191,7 @@ public abstract class SessionComposables {
                 | (impl.changedInstance(onRevoke) ? 16384 : 8192);
         if (impl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             CompositionMarker marker = ThemeDefaults.marker;
-            androidx.compose.ui.Modifier rowModifier = ComposeModifiers.fillMaxWidth(modifier, 1.0F);
+            androidx.compose.ui.Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             AlignmentSpec.Companion.getClass();
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.spaceBetween, Alignment.centerVertically, impl, 54);
             long rowKeyHashLong = impl.getCompositeKeyHashCode();

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
 
 public abstract class ShowHeaderKt
 {
@@ -54,7 +55,7 @@ public abstract class ShowHeaderKt
             final float ratio = !isWide && detailUiState.topBanner == null && detailUiState.bottomBanner == null && detailUiState.campaign.banner == null && headerType instanceof StandardHeader ? 1.7777778f
                     : 2.4615386f;
             final VerticalArrangement arrangement = isWide ? ColumnArrangements.wide : ColumnArrangements.regular;
-            final androidx.compose.ui.Modifier headerModifier = ObjectsUtil.wrap(Closeable2.padding(CompositionProvider.aspectRatio(ComposeModifiers.fillWidth(modifier, 1.0f), ratio), 0.0f, 0.0f, 0.0f,
+            final androidx.compose.ui.Modifier headerModifier = ObjectsUtil.wrap(Closeable2.padding(CompositionProvider.aspectRatio(SizeKt.fillMaxWidth(modifier, 1.0f), ratio), 0.0f, 0.0f, 0.0f,
                     DimensionResources.dimension(R.dimen.header_bottom_padding, startRestartGroup), 7));
             ArrangementHolder.Companion.getClass();
             final il1 measurePolicy = BoxLayout.columnPolicy(arrangement, li.n, startRestartGroup, 0);

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class SliderDrawer {
     public static final SliderDrawer INSTANCE = new SliderDrawer();
@@ -266,7 +267,7 @@ public final class SliderDrawer {
             // thickness.
             androidx.compose.ui.Modifier sized = state.k == Orientation.Vertical
                     ? ComposeModifiers.fillMaxHeight(ComposeModifiers.width(modifier, androidx.compose.material3.n.a), 1.0F)
-                    : ComposeModifiers.height(ComposeModifiers.fillMaxWidth(modifier, 1.0F), androidx.compose.material3.n.a);
+                    : SizeModifiers.height(SizeKt.fillMaxWidth(modifier, 1.0F), androidx.compose.material3.n.a);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             int nanFlags = dirty & 0x70;
             boolean labelInvalid = nanFlags == 32 | composerImpl.changed(state);

@@ -9,6 +9,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.SizeKt;
 
 public abstract class StyledButtons {
 
@@ -261,7 +262,7 @@ public abstract class StyledButtons {
 
       androidx.compose.ui.Modifier buttonModifier =
           ComposeModifiers.sizeIn(
-              ComposeModifiers.fillMaxWidth(
+              SizeKt.fillMaxWidth(
                   ClickableModifiers.selectable(12, (Function0) rememberedOnClick, modifier, label, selected),
                   1.0f),
               112.0f,

@@ -9,6 +9,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.SizeKt;
 
 public abstract class SuggestedMoviesSectionKt {
 
@@ -45,7 +46,7 @@ public abstract class SuggestedMoviesSectionKt {
           (FocusRequester)
               (rememberedValue == empty ? FormatHelpers.rememberFocusRequester(startRestartGroup) : rememberedValue);
       androidx.compose.ui.Modifier testTag =
-          ArrayUtils.testTag(ComposeModifiers.fillMaxWidth(companion, 1.0f), "testTag_SuggestedMoviesSection");
+          ArrayUtils.testTag(SizeKt.fillMaxWidth(companion, 1.0f), "testTag_SuggestedMoviesSection");
       ArrangementHolder.Companion.getClass();
       StateSource statelessDescriptor = Alignment.HORIZONTAL;
       MeasurePolicy measurePolicy =
@@ -79,7 +80,7 @@ public abstract class SuggestedMoviesSectionKt {
       androidx.compose.ui.Modifier tvLazyRowFocusModifier =
           ArrayUtils.testTag(
               androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(
-                  Assertions.applyFlags(ComposeModifiers.fillMaxWidth(companion, 1.0f), 15), nestedScrollScope),
+                  Assertions.applyFlags(SizeKt.fillMaxWidth(companion, 1.0f), 15), nestedScrollScope),
               "testTag_SuggestedMoviesSection_tvLazyRow");
       // Rebuilds the row content lambda only when recommendations, onClick or onMore changed, or
       // when no value was remembered yet.

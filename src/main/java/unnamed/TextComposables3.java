@@ -60,7 +60,7 @@ public abstract class TextComposables3 {
             ThemeDefaults.defaultTheme.getClass();
             ArrangementHolder.Companion.getClass();
             // A 24-unit square clipped to a pill shape, over the surface color.
-            androidx.compose.ui.Modifier e = ComposeFlags.clip(ComposeModifiers.size(androidx.compose.ui.Modifier.Companion, 24.0F), CornerShapes.pillShape);
+            androidx.compose.ui.Modifier e = ComposeFlags.clip(SizeModifiers.size(androidx.compose.ui.Modifier.Companion, 24.0F), CornerShapes.pillShape);
             e = BackgroundModifier.background(e, ((ColorScheme2) startRestartGroup.consume(LocalColors.key)).getSurfaceColor(), Assertions.defaultShape);
             BoxMeasurePolicyAlias boxMeasurePolicyAlias = BoxLayouts.boxMeasurePolicy(Alignment.topStart, false);
             final long compositionHash = startRestartGroup.getCompositeKeyHashCode();

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ThumbnailContent implements Function2 {
     public final float borderWidth;
@@ -26,7 +27,7 @@ public final class ThumbnailContent implements Function2 {
         if(composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             ProvidedLocal local = LocalsHolder.current;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier boxModifier = PaddingModifiers.padding(ComposeModifiers.height(ComposeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 12.0f), 0.0f, 4.0f, 1);
+            androidx.compose.ui.Modifier boxModifier = PaddingModifiers.padding(SizeModifiers.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 12.0f), 0.0f, 4.0f, 1);
             LayoutPolicy measurePolicy = BoxPolicies.measurePolicy(AlignmentPresets.defaultAlignment, false);
             long key = composer.getCompositeKeyHashCode();
             int keyHash = (int)(key ^ key >>> 32);
@@ -49,7 +50,7 @@ public final class ThumbnailContent implements Function2 {
             NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             FloatSpan range = new FloatSpan(0.0f, 1.0f);
-            androidx.compose.ui.Modifier fillModifier = ComposeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+            androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             Function1 shape = this.shape;
             boolean changed = composer.changed(shape);
             Object remembered = composer.rememberedValue();

@@ -18,6 +18,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 
 public abstract class UpdateComposables {
     public static final void DownloadProgressIndicator(float progress, int downloaded, int total, Composer composer, int changed) {
@@ -49,10 +50,10 @@ public abstract class UpdateComposables {
             NodeUpdater.setCompositeKeyHash(composerImpl, compositionKey, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), resultModifier);
-            SpacerComposable.renderLayoutNode(composerImpl, ComposeModifiers.height(companion, 8.0f));
+            SpacerComposable.renderLayoutNode(composerImpl, SizeModifiers.height(companion, 8.0f));
             // Passes only progress's change bits (14 = 2 + 4).
             UpdateTextIndicator(progress, composerImpl, dirty & 14);
-            SpacerComposable.renderLayoutNode(composerImpl, ComposeModifiers.height(companion, 12.0f));
+            SpacerComposable.renderLayoutNode(composerImpl, SizeModifiers.height(companion, 12.0f));
             // The shift moves downloaded's flags (16/32) to 2/4 and total's (128/256) to 16/32,
             // matching the callee's first two slots.
             DownloadProgressText(downloaded, total, composerImpl, (dirty >> 3) & 126);
@@ -116,11 +117,11 @@ public abstract class UpdateComposables {
                     rememberedValue = (Function0) () -> Float.valueOf(progress);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                FadeDrawer.animatedDots((Function0) rememberedValue, ComposeModifiers.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), ResourceColor.colorResource(R.color.update_text_color, composerImpl), ColorConverter.copy(ResourceColor.colorResource(R.color.white, composerImpl), 0.25f), 0, 0.0f, null, composerImpl, 48);
+                FadeDrawer.animatedDots((Function0) rememberedValue, SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), ResourceColor.colorResource(R.color.update_text_color, composerImpl), ColorConverter.copy(ResourceColor.colorResource(R.color.white, composerImpl), 0.25f), 0, 0.0f, null, composerImpl, 48);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(898760390);
-                FadeDrawer.fadingDots(ComposeModifiers.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), ResourceColor.colorResource(R.color.update_text_color, composerImpl), ColorConverter.copy(ResourceColor.colorResource(R.color.white, composerImpl), 0.25f), 0, 0.0f, composerImpl, 6);
+                FadeDrawer.fadingDots(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), ResourceColor.colorResource(R.color.update_text_color, composerImpl), ColorConverter.copy(ResourceColor.colorResource(R.color.white, composerImpl), 0.25f), 0, 0.0f, composerImpl, 6);
                 composerImpl.endReplaceGroup();
             }
         } else {

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable row body for lazy lists; each constructor fixes the mode and the matching type of
@@ -111,7 +112,7 @@ public final class VitrineItemContent implements Function4 {
             if (index != ArrayUtils.lastIndex(((ItemsState)payload).items)) {
                composer.startReplaceGroup(-1567389029);
                SpacerComposable.spacer(composer,
-                     BackgroundModifier.background(ComposeModifiers.height(PaddingHelpers.padding(ComposeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 16.0F, 1), 1.0F), ((AppColorScheme)composer.consume(LocalColors.COLORS)).dividerColor(),
+                     BackgroundModifier.background(SizeModifiers.height(PaddingHelpers.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 16.0F, 1), 1.0F), ((AppColorScheme)composer.consume(LocalColors.COLORS)).dividerColor(),
                            Assertions.RECTANGLE));
                composer.endReplaceGroup();
             } else {

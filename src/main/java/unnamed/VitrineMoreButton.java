@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.SizeKt;
 
 public abstract class VitrineMoreButton {
     public static final void showMoreButton(VitrineItemType type, Function0 function, boolean z, Function0 function2, androidx.compose.ui.Modifier eVar, Composer composer, int i) {
@@ -164,7 +165,7 @@ public abstract class VitrineMoreButton {
             MutableState invokable2State = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(invokable2, composerImpl, 0);
             MutableState functionState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(function, composerImpl, 0);
             MutableState zState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(Boolean.valueOf(z), composerImpl, 0);
-            androidx.compose.ui.Modifier baseModifier = ModifierHooks.withHandler(ModifierExtensions2.withFactory(ComposeModifiers.fillWidth(eVar, 1.0f), descriptorFactory), invokable4);
+            androidx.compose.ui.Modifier baseModifier = ModifierHooks.withHandler(ModifierExtensions2.withFactory(SizeKt.fillMaxWidth(eVar, 1.0f), descriptorFactory), invokable4);
             boolean handlerChanged = composerImpl.changedInstance(focusController) | composerImpl.changed(savedState);
             Object remembered5 = composerImpl.rememberedValue();
             if (handlerChanged || remembered5 == emptyComposerKey) {

@@ -32,7 +32,7 @@ public abstract class VolumeControls {
         // three parameter slots under the 147 mask.
         if (startRestartGroup.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             ComposeLocals locals = ThemeDefaults.DEFAULT;
-            IconButtons.iconButton(R.drawable.ic_voice, icon, ComposeModifiers.size(modifier, 40.0f), false, state.isMuted ? "Unmute" : "Mute", null, null, startRestartGroup,
+            IconButtons.iconButton(R.drawable.ic_voice, icon, SizeModifiers.size(modifier, 40.0f), false, state.isMuted ? "Unmute" : "Mute", null, null, startRestartGroup,
                     i2 & 112, 104);
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -118,7 +118,7 @@ public abstract class VolumeControls {
             NodeUpdater.set(startRestartGroup, function24, d2);
             ContentSpec icon = PainterResources.painterResource(R.drawable.ic_voice, startRestartGroup, 0);
             long j = ColorConverter.TEXT_COLOR;
-            IconComposables.Icon(icon, "Volume", ComposeModifiers.size(companion, 32.0f), j, startRestartGroup, 3512);
+            IconComposables.Icon(icon, "Volume", SizeModifiers.size(companion, 32.0f), j, startRestartGroup, 3512);
             // The progress lambda is rebuilt only when state changed (slot bits equal 4) or
             // nothing has been remembered yet; otherwise the cached lambda is reused.
             int changed = (i2 & 14) == 4 ? 1 : 0;
@@ -130,7 +130,7 @@ public abstract class VolumeControls {
                 nextSlotForMemo = new VolumeChangeLambda(state, 1);
                 startRestartGroup.updateRememberedValue(nextSlotForMemo);
             }
-            FadeDrawer.drawProgress((Function0) nextSlotForMemo, ComposeModifiers.height(ComposeModifiers.width(companion, 120.0f), 4.0f), j, ColorConverter.withAlpha(j, 0.3f), 0, 0.0f, null, startRestartGroup, 3504);
+            FadeDrawer.drawProgress((Function0) nextSlotForMemo, SizeModifiers.height(ComposeModifiers.width(companion, 120.0f), 4.0f), j, ColorConverter.withAlpha(j, 0.3f), 0, 0.0f, null, startRestartGroup, 3504);
             // Volume is taken as a fraction: 0.5 is shown as "50%", and the cast truncates, so
             // 0.999 is shown as "99%".
             ActionRegistry.Text((int) (state.volume * 100.0f) + "%", null, j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,

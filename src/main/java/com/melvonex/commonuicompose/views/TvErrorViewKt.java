@@ -9,7 +9,8 @@ import com.talbevio.aparat.kids.tv.R;
 
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.ComposeModifiers;
+import androidx.compose.foundation.layout.SizeKt;
+import unnamed.SizeModifiers;
 import unnamed.BackgroundModifier;
 import unnamed.TextFont;
 import androidx.tv.material3.ButtonKt;
@@ -107,7 +108,7 @@ public abstract class TvErrorViewKt {
             TextInteraction style = ((ThemeTokens) composerImpl.consume(ThemeTokens.local)).bodyLarge;
             TextDecor.Companion.getClass();
             // Full width with 32 horizontal padding and text decor 3.
-            ActionRegistry.text(message, ComposeSizes.padding(ComposeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 32.0F, 0.0F, 2), color, 0L, null, null, 0L, new TextDecor(3), 0L, 0, false,
+            ActionRegistry.text(message, ComposeSizes.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 32.0F, 0.0F, 2), color, 0L, null, null, 0L, new TextDecor(3), 0L, 0, false,
                     0, 0, null, style, composerImpl, dirty & 0xe | 0x30, 0, 65016);
         } else {
             composerImpl.skipToGroupEnd();
@@ -187,7 +188,7 @@ public abstract class TvErrorViewKt {
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effect, composerImpl, 6);
             Alignment.Companion.getClass();
-            Modifier fillMaxSize = ComposeModifiers.FILL_MAX_SIZE;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             modifier0.then(fillMaxSize);
             Modifier background = BackgroundModifier.background(fillMaxSize, ResourceColor.colorResource(R.color.vitrine_background, composerImpl), Assertions.shape);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.center, Alignment.centerHorizontally, composerImpl, 54);
@@ -212,7 +213,7 @@ public abstract class TvErrorViewKt {
             NodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             TvErrorText(text, composerImpl, 0);
-            SpacerKt.Spacer(ComposeModifiers.height(modifier0, 32.0F), composerImpl, 0);
+            SpacerKt.Spacer(SizeModifiers.height(modifier0, 32.0F), composerImpl, 0);
             // Moves the onRetry slot (bits 0x30) down to the button's first slot (bits 0xe).
             TvErrorRetryButton(dirty >> 3 & 0xe, composerImpl, onRetry, FocusRequesterModifierKt.focusRequester(modifier0, descriptorFactory));
             composerImpl.endNode();

@@ -13,7 +13,7 @@ import unnamed.FillModifier;
 import unnamed.ComposeContentLambda;
 import unnamed.ComposeLambdaSwitch;
 import unnamed.ComposeLocals;
-import unnamed.ComposeModifiers;
+import unnamed.SizeModifiers;
 import unnamed.EffectBlock;
 import androidx.compose.runtime.EffectsKt;
 import unnamed.LifecycleHost;
@@ -118,7 +118,7 @@ public abstract class TvBackgroundVideoKt {
                 activeComposer.changed(false);
             } else {
                 activeComposer.startReplaceGroup(1758743585);
-                FillModifier fill = ComposeModifiers.fillMaxSize;
+                FillModifier fill = SizeModifiers.fillMaxSize;
                 modifier2.then(fill);
                 VideoSurface(exoPlayer, fill, activeComposer, 0);
                 activeComposer.changed(false);

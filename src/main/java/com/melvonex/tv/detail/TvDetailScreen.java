@@ -8,7 +8,8 @@ import unnamed.Alignment;
 import unnamed.BoxPolicies;
 import unnamed.BackgroundModifier;
 import unnamed.ComposeLocals;
-import unnamed.ComposeModifiers;
+import androidx.compose.foundation.layout.SizeKt;
+import unnamed.SizeModifiers;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.focus.FocusRequester;
@@ -245,7 +246,7 @@ public abstract class TvDetailScreen {
       // boolean option.
       boolean booleanValue = (Boolean) composerImpl.consume(InspectionModeKt.getLocalInspectionMode());
       Modifier.Companion modifierCompanion = Modifier.Companion;
-      Modifier fillMaxSize = ComposeModifiers.FILL_MAX_SIZE;
+      Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
       modifierCompanion.getClass();
       Modifier pagerModifier = TestTagKt.testTag(fillMaxSize, "testTag_movieDetail_verticalPager");
       // Vertical padding depends on the settled page: on page 0 a 100dp extra is added so the
@@ -306,7 +307,7 @@ public abstract class TvDetailScreen {
     }
     if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
       ComposeLocals composeLocals = ThemeDefaults.current;
-      Modifier background = BackgroundModifier.background(modifier.then(ComposeModifiers.fillMaxSize), ResourceColor.colorResource(R.color.background, composerImpl), RectangleShapeKt.getRectangleShape());
+      Modifier background = BackgroundModifier.background(modifier.then(SizeModifiers.fillMaxSize), ResourceColor.colorResource(R.color.background, composerImpl), RectangleShapeKt.getRectangleShape());
       Alignment.Companion.getClass();
       MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignment.center, false);
       long keyHash = composerImpl.getCompositeKeyHashCode();

@@ -19,7 +19,7 @@ import unnamed.CommonUtils;
 import unnamed.ComponentDefaults2;
 import unnamed.ComposeLambda4;
 import unnamed.ComposeLocals;
-import unnamed.ComposeModifiers;
+import unnamed.SizeModifiers;
 import unnamed.ContentColorLocal;
 import androidx.compose.ui.focus.FocusRequester;
 import unnamed.DispatchLambda2;
@@ -191,7 +191,7 @@ public abstract class VitrineComposables {
             }
             SpacedArrangement horizontalArrangement = new SpacedArrangement(16.0F, true, new IntByteHolder(1, (byte) 0));
             Modifier contentModifier = FocusRequesterModifiers.focusRequester(
-                    ModifierExtensions.withDefaults(modifier.then(ComposeModifiers.fillMaxSize), 7), descriptorFactory);
+                    ModifierExtensions.withDefaults(modifier.then(SizeModifiers.fillMaxSize), 7), descriptorFactory);
             int pagerBits = $dirty & 0xe;
             // Every input captured by the grid content lambda is listed here; a value left out
             // would be left stale inside the remembered lambda.
@@ -292,7 +292,7 @@ public abstract class VitrineComposables {
             ColorConverter.Companion.getClass();
             PanelColors colors = ComponentDefaults2.createColors(renderColor, l, ColorConverter.defaultColor, l2, 0L, 0L, composer2, 240);
             Padding padding = Closeable2.create(2, 16.0F, 0.0F);
-            Modifier focusModifier = FocusRequesterModifiers.focusRequester(ComposeModifiers.size(companion, 32.0F), baseDescriptor2);
+            Modifier focusModifier = FocusRequesterModifiers.focusRequester(SizeModifiers.size(companion, 32.0F), baseDescriptor2);
 
             // The click handler captures both colours, so it is rebuilt when either resource
             // colour changes.

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
-import unnamed.ComposeModifiers;
+import unnamed.SizeModifiers;
 import unnamed.Assertions;
 import unnamed.ThemeDefaults;
 import unnamed.TrackedList;
@@ -80,7 +80,7 @@ public abstract class CategoriesGridSectionKt {
             SpacedArrangement horizontalSpacing = new SpacedArrangement(32.0F, true, new AlignmentLambda(1, (byte) 0));
             SpacedArrangement verticalSpacing = new SpacedArrangement(32.0F, true, new AlignmentLambda(1, (byte) 0));
             PaddingSpec padding = new PaddingSpec(32.0F, 38.0F, 32.0F, 32.0F);
-            Modifier gridModifier = Assertions.decorate(modifier0.then(ComposeModifiers.fillMaxSize), 15);
+            Modifier gridModifier = Assertions.decorate(modifier0.then(SizeModifiers.fillMaxSize), 15);
             // The item content is rebuilt only when the category list or the click handler reports
             // changed (value 4 or 16384), or on first composition.
             int invalid = ((maskedDirty & 0x380) == 256 ? 1 : 0) | ((maskedDirty & 0xe) == 4 ? 1 : 0)

@@ -17,7 +17,8 @@ import unnamed.ThemeTokens;
 import unnamed.ComposeSizes;
 import androidx.tv.material3.ButtonDefaults;
 import unnamed.ComposeLocals;
-import unnamed.ComposeModifiers;
+import androidx.compose.foundation.layout.SizeKt;
+import unnamed.SizeModifiers;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.MaterialTheme;
 import unnamed.PaddingSpec;
@@ -177,7 +178,7 @@ public abstract class ErrorViewKt {
             ComposeLocals composeLocals = ThemeDefaults.LOCALS;
             // 0x7e forwards the stability bits for the message and retry fields only, since the
             // modifier passed down is a new one.
-            AppendingErrorView($dirty & 0x7e, composer, onRetry, ComposeModifiers.fillWidth(modifier, 1.0F), errorMessage);
+            AppendingErrorView($dirty & 0x7e, composer, onRetry, SizeKt.fillMaxWidth(modifier, 1.0F), errorMessage);
         } else {
             composer.skipToGroupEnd();
         }
@@ -236,7 +237,7 @@ public abstract class ErrorViewKt {
             // restarted on recomposition.
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effect, composer, 6);
             // Fills the available size, with 32 padding on the horizontal sides only.
-            androidx.compose.ui.Modifier column = TestTagKt.testTag(ComposeSizes.padding(modifier2.then(ComposeModifiers.FILL_MAX_SIZE), 32.0F, 0.0F, 2), "testTag_FullScreenErrorView_column");
+            androidx.compose.ui.Modifier column = TestTagKt.testTag(ComposeSizes.padding(modifier2.then(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)), 32.0F, 0.0F, 2), "testTag_FullScreenErrorView_column");
             MeasurePolicy measurePolicyColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 54);
             long keyHash = composer.getCompositeKeyHashCode();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
@@ -255,7 +256,7 @@ public abstract class ErrorViewKt {
             NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             androidx.compose.ui.Modifier.Companion defaultModifier = androidx.compose.ui.Modifier.Companion;
-            ComposeImages.image(sadCloud, ComposeModifiers.size(defaultModifier, 120.0F), composer);
+            ComposeImages.image(sadCloud, SizeModifiers.size(defaultModifier, 120.0F), composer);
             long textColor = ResourceColor.colorResource(R.color.text_primary, composer);
             TextInteraction textInteraction = ((ThemeTokens) composer.consume(ThemeTokens.local)).bodyLarge;
             ActionRegistry.text(errorMessage, ComposeSizes.padding(defaultModifier, 0.0F, 16.0F, 1), textColor, 0L, null, null, 0L, new TextDecor(3), 0L, 0, false, 0, 0, null, textInteraction, composer,

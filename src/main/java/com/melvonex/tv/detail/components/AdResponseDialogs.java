@@ -15,6 +15,7 @@ import unnamed.ComposeContentLambda2;
 import unnamed.ComposeLambda2;
 import unnamed.ComposeLocals;
 import unnamed.ComposeModifiers;
+import androidx.compose.foundation.layout.SizeKt;
 import unnamed.CompositionScopes;
 import unnamed.ContentLambda2;
 import kotlinx.coroutines.CoroutineScope;
@@ -306,7 +307,7 @@ public abstract class AdResponseDialogs {
         // Skips only when the message is known unchanged (bit pattern 2).
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ComposeLocals composeLocals = ThemeDefaults.current;
-            androidx.compose.ui.Modifier modifier = ComposeModifiers.fillMaxWidth(
+            androidx.compose.ui.Modifier modifier = SizeKt.fillMaxWidth(
                     FocusableKt.focusable(
                             ComposableLambda.verticalScroll(
                                     ComposeModifiers.heightIn(

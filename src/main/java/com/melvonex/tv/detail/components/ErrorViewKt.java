@@ -11,7 +11,8 @@ import java.io.Serializable;
 
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.ComposeModifiers;
+import androidx.compose.foundation.layout.SizeKt;
+import unnamed.SizeModifiers;
 import unnamed.AnimatedPanel;
 import unnamed.ActionRegistry;
 import unnamed.ThemeDefaults;
@@ -80,7 +81,7 @@ public abstract class ErrorViewKt {
             long textColor = ((ColorScheme2) composerImpl.consume(LocalColors.LOCAL_COLORS)).textColor();
             TextInteraction textStyle = ((ThemeTokens) composerImpl.consume(CacheHolder.cache)).typography;
             TextDecor.Companion.getClass();
-            ActionRegistry.Text(text, ArrayUtils.testTag(Closeable2.padding(ComposeModifiers.fillMaxWidth(defaultModifier, 1.0F), 32.0F, 0.0F, 2), "testTag_text_errorView"), textColor, 0L, null, null, 0L,
+            ActionRegistry.Text(text, ArrayUtils.testTag(Closeable2.padding(SizeKt.fillMaxWidth(defaultModifier, 1.0F), 32.0F, 0.0F, 2), "testTag_text_errorView"), textColor, 0L, null, null, 0L,
                     new TextDecor(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, dirty & 0xe, 0, 65016);
             usedModifier = defaultModifier;
         } else {
@@ -119,7 +120,7 @@ public abstract class ErrorViewKt {
             // behind stays partly visible.
             long backgroundColor = ComposeColors.withAlpha(ResourceColor.colorResource(R.color.background, composerImpl), 0.7F);
             ArrangementHolder.Companion.getClass();
-            FillModifier fillMaxSize = ComposeModifiers.fillMaxSizeElement;
+            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             modifier.then(fillMaxSize);
             androidx.compose.ui.Modifier containerModifier = ArrayUtils.testTag(fillMaxSize, "testTag_mainContainer_errorView");
             // The draw lambda is rebuilt only when the packed color value changes or nothing has
@@ -163,7 +164,7 @@ public abstract class ErrorViewKt {
             NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             // The error text and spacer get changed flags of 0, so they compare their own inputs.
             ErrorText(message, null, composerImpl, 0);
-            SpacerComposable.Spacer(composerImpl, ComposeModifiers.height(modifier, 32.0F));
+            SpacerComposable.Spacer(composerImpl, SizeModifiers.height(modifier, 32.0F));
             // Shifts the onRetry bits (256/128) down to the first slot (4/2) for the button's own
             // change check.
             TryAgainButton(dirty >> 6 & 0xe, composerImpl, onRetry, null);

@@ -5,7 +5,7 @@ import coil3.compose.AsyncImagePainter;
 import androidx.compose.ui.Alignment;
 import unnamed.BaseDrawer;
 import coil3.compose.SubcomposeAsyncImageKt;
-import unnamed.ComposeModifiers;
+import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.functions.Function3;
 import coil3.compose.SubcomposeAsyncImageScope;
 import androidx.compose.runtime.EffectsKt;
@@ -90,7 +90,7 @@ public final class AnimatedImageLoaderContent implements Function3 {
                     }
                     EffectsKt.LaunchedEffect(current, (Function2) it3, $composer, 0);
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier fillMaxSize = ComposeModifiers.FILL_MAX_SIZE;
+                    Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     companion.then(fillMaxSize);
                     androidx.compose.animation.core.Animatable alphaAnimatable = this.$alphaAnimatable;
                     boolean alphaChanged = $composer.changed(alphaAnimatable);

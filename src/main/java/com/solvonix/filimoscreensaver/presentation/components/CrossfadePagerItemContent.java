@@ -1,7 +1,7 @@
 package com.solvonix.filimoscreensaver.presentation.components;
 
 import unnamed.AlphaModifier;
-import unnamed.ComposeModifiers;
+import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.functions.Function1;
 import unnamed.DurationKt;
 import androidx.compose.runtime.EffectsKt;
@@ -106,7 +106,7 @@ public final class CrossfadePagerItemContent implements Function4 {
         // alpha.
         ScreenSaverItem item = (ScreenSaverItem) pages.get(page);
         Modifier.Companion companion = Modifier.Companion;
-        Modifier fillMaxSize = ComposeModifiers.FILL_MAX_SIZE;
+        Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
         companion.then(fillMaxSize);
         // Alpha is applied before the page offset modifier, so the offset layer acts on an already
         // faded page.

@@ -8,7 +8,7 @@ import kotlin.time.DurationUnit;
 
 import coil3.ImageLoader;
 import coil3.SingletonImageLoader;
-import unnamed.ComposeModifiers;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.CompositionLocal;
 import unnamed.TypefaceProvider;
 import androidx.compose.foundation.pager.PagerState;
@@ -114,7 +114,7 @@ public abstract class CrossfadePagerKt {
             }
             // Keyed on the current page, so the sync effect reruns on every page change.
             EffectsKt.LaunchedEffect(it2, (Function2) key4, composer, 0);
-            Modifier modifier2 = FocusableKt.focusable(FocusRequesterModifierKt.focusRequester(modifier.then(ComposeModifiers.FILL_MAX_SIZE), density), true, null);
+            Modifier modifier2 = FocusableKt.focusable(FocusRequesterModifierKt.focusRequester(modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), density), true, null);
             // 458752 masks the key-provider bits; 131072 means the caller reported it changed.
             boolean keyHandlerChanged = composer.changed(pagerState) | key1 == 4 | ($i$f$changed3 & 458752) == 131072;
             Object keyHandler = composer.rememberedValue();

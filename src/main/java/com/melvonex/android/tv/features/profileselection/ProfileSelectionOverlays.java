@@ -11,6 +11,7 @@ import unnamed.CompositionProvider;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ComposeModifiers;
+import unnamed.SizeModifiers;
 import unnamed.ScopeHolder;
 import unnamed.BackgroundModifier;
 import unnamed.ComposableLambdaImpl;
@@ -94,7 +95,7 @@ public abstract class ProfileSelectionOverlays {
             // restart on recomposition.
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) objX2, composerImplR, 0);
             final Modifier.Companion dVar = Modifier.Companion;
-            FillModifier fillMaxSize = ComposeModifiers.fillMaxSize;
+            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             dVar.then(fillMaxSize);
             ColorConverter.Companion.getClass();
             long black = ColorConverter.black;
@@ -175,15 +176,15 @@ public abstract class ProfileSelectionOverlays {
             // Closes the inner box holding the spinner and avatar; the two closes below end the
             // column and then the backdrop box.
             composerImplR.endNode();
-            SpacerComposable.spacer(composerImplR, ComposeModifiers.height(dVar, 24.0f));
+            SpacerComposable.spacer(composerImplR, SizeModifiers.height(dVar, 24.0f));
             String name = profile.name;
             ScopeHolder typography = CacheHolder.cache;
             ActionRegistry.text(name, null, white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeTokens) composerImplR.consume(typography)).titleMedium, composerImplR, 384, 0, 65530);
-            SpacerComposable.spacer(composerImplR, ComposeModifiers.height(dVar, 8.0f));
+            SpacerComposable.spacer(composerImplR, SizeModifiers.height(dVar, 8.0f));
             String strK0 = StringResources_androidKt.stringResource(R.string.switching_profile, composerImplR, 0);
             TextInteraction bodyStyle = ((ThemeTokens) composerImplR.consume(typography)).bodyLarge;
             ActionRegistry.text(strK0, null, ColorConverter.withAlpha(white, 0.7f), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImplR, 384, 0, 65530);
-            SpacerComposable.spacer(composerImplR, ComposeModifiers.height(dVar, 48.0f));
+            SpacerComposable.spacer(composerImplR, SizeModifiers.height(dVar, 48.0f));
             // The button is placed in the modifier that reacts when it first becomes visible.
             Modifier eVarOnFirstGainingVisibility = com.melvonex.commonuicompose.extension.ModifierExtensionKt.onFirstGainingVisibility(dVar, composerImplR);
             ButtonColorSet buttonColors = ButtonStyles.colors(ColorConverter.transparent, ColorConverter.withAlpha(white, 0.7f), white, black, 0L, composerImplR, 3510, 240);

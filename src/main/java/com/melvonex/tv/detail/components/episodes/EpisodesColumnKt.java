@@ -1,6 +1,7 @@
 package com.melvonex.tv.detail.components.episodes;
 
 import unnamed.ComposeModifiers;
+import androidx.compose.foundation.layout.SizeKt;
 import unnamed.Assertions;
 import unnamed.ThemeDefaults;
 import unnamed.FocusRequesterHolder;
@@ -107,7 +108,7 @@ public abstract class EpisodesColumnKt {
             MutableState focusRequesters = (MutableState) rememberedRequesters;
             ItemSpacing itemSpacing = new ItemSpacing(16.0F, true, new ArrangementSpec(1, (byte) 0));
             ContentPadding contentPadding = Closeable2.paddingValues(1, 0.0F, 32.0F);
-            Modifier listModifier = ArrayUtils.testTag(Assertions.applyFlags(ModifierExtensions2.focusable(ComposeModifiers.fillMaxWidth(ComposeModifiers.fillMaxHeight(usedModifier, 1.0F), 0.65F), focusRequester), 15), "episodes_list");
+            Modifier listModifier = ArrayUtils.testTag(Assertions.applyFlags(ModifierExtensions2.focusable(SizeKt.fillMaxWidth(ComposeModifiers.fillMaxHeight(usedModifier, 1.0F), 0.65F), focusRequester), 15), "episodes_list");
             // The focus handler is rebuilt whenever the requester state or index holder changes,
             // so it never writes into stale holders.
             boolean focusKeysChanged = composerImpl.changed(focusRequesters) | composerImpl.changed(focusedIndex);

@@ -5,7 +5,8 @@ import com.talbevio.aparat.kids.tv.R;
 
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.ComposeModifiers;
+import androidx.compose.foundation.layout.SizeKt;
+import unnamed.SizeModifiers;
 import unnamed.BackgroundModifier;
 import unnamed.AnimatedPanel;
 import unnamed.ActionRegistry;
@@ -67,7 +68,7 @@ public abstract class SeasonErrorViewKt {
             TextInteraction textStyle = ((ThemeTokens) composerImpl.consume(CacheHolder.cache)).typography;
             TextDecor.Companion.getClass();
             // The extra 0x30 marks the modifier argument as static for Text.
-            ActionRegistry.Text(text, ArrayUtils.testTag(Closeable2.padding(ComposeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 32.0F, 0.0F, 2), "testTag_seasonsErrorView_text"), textColor, 0L,
+            ActionRegistry.Text(text, ArrayUtils.testTag(Closeable2.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 32.0F, 0.0F, 2), "testTag_seasonsErrorView_text"), textColor, 0L,
                     null, null, 0L, new TextDecor(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, dirty & 0xe | 0x30, 0, 65016);
         } else {
             composerImpl.skipToGroupEnd();
@@ -146,7 +147,7 @@ public abstract class SeasonErrorViewKt {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ComposeLocals composeLocals = ThemeDefaults.current;
             ArrangementHolder.Companion.getClass();
-            Modifier containerModifier = ArrayUtils.testTag(ComposeModifiers.fillMaxWidth(modifier, 1.0F), "testTag_seasonsErrorView_mainContainer");
+            Modifier containerModifier = ArrayUtils.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "testTag_seasonsErrorView_mainContainer");
             MeasurePolicy measurePolicy = BoxLayout.boxMeasure(Arrangement.center, Alignment.center, composerImpl, 54);
             // Fold the 64-bit compound key hash into an int
             long keyHash = composerImpl.getCompositeKeyHashCode();
@@ -168,7 +169,7 @@ public abstract class SeasonErrorViewKt {
             NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             SeasonErrorText(errorMessage, composerImpl, dirty & 0xe);
-            SpacerComposable.Spacer(composerImpl, ComposeModifiers.height(Modifier.Companion, 32.0F));
+            SpacerComposable.Spacer(composerImpl, SizeModifiers.height(Modifier.Companion, 32.0F));
             // Moves the onRetry bits from the third slot down to the first slot of RetryButton.
             RetryButton(onRetry, composerImpl, dirty >> 6 & 0xe);
             // Ends the node started by startReusableNode above; the two must stay paired.

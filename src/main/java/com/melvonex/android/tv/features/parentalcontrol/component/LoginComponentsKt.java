@@ -15,6 +15,7 @@ import unnamed.ComponentDefaults2;
 import unnamed.ComposableLambda;
 import unnamed.ComposeLambdaWrapper4;
 import unnamed.ComposeModifiers;
+import unnamed.SizeModifiers;
 import unnamed.CompositionTracing;
 import unnamed.ContentFunction;
 import androidx.compose.ui.focus.FocusRequester;
@@ -230,7 +231,7 @@ public abstract class LoginComponentsKt {
                 restartComposer.startReplaceGroup(-1809044579);
                 // Shifting dirty right by 3 moves imageUrl's slot to the first slot of the callee;
                 // 0x30 marks the modifier as static.
-                EmptyStateMessage(imageUrl, Closeable2.padding(ComposeModifiers.size(androidx.compose.ui.Modifier.Companion, 200.0F), 0.0F, 50.0F, 0.0F, 0.0F, 13), restartComposer,
+                EmptyStateMessage(imageUrl, Closeable2.padding(SizeModifiers.size(androidx.compose.ui.Modifier.Companion, 200.0F), 0.0F, 50.0F, 0.0F, 0.0F, 13), restartComposer,
                         dirty >> 3 & 0xe | 0x30);
                 restartComposer.endReplaceGroup();
             } else {

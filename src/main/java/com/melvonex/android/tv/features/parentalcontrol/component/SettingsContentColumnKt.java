@@ -29,6 +29,7 @@ import unnamed.ComposeContentLambda4;
 import unnamed.ComposeLambda4;
 import unnamed.ComposeLocals;
 import unnamed.ComposeModifiers;
+import unnamed.SizeModifiers;
 import unnamed.ComposerHost;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ContentComposables;
@@ -97,7 +98,7 @@ public abstract class SettingsContentColumnKt {
             ComposeLocals locals = ThemeDefaults.locals;
             // The back button is a 40 dp circle filled with the second colour, and the icon inside
             // it is centred.
-            androidx.compose.ui.Modifier modifierQ = BackgroundModifier.background(ComposeModifiers.size(androidx.compose.ui.Modifier.Companion, 40.0f), j2, ShapeFactory.circleShape);
+            androidx.compose.ui.Modifier modifierQ = BackgroundModifier.background(SizeModifiers.size(androidx.compose.ui.Modifier.Companion, 40.0f), j2, ShapeFactory.circleShape);
             ArrangementHolder.Companion.getClass();
             MeasurePolicy2 boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(AlignmentValues.center, false);
             long compositionKey = composerImpl.getCompositeKeyHashCode();
@@ -185,7 +186,7 @@ public abstract class SettingsContentColumnKt {
         int i2 = i | (composerImpl.changedInstance(obj) ? 4 : 2) | (composerImpl.changed(j) ? 32 : 16);
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             ComposeLocals locals = ThemeDefaults.locals;
-            androidx.compose.ui.Modifier modifierI = ComposeModifiers.size(androidx.compose.ui.Modifier.Companion, 20.0f);
+            androidx.compose.ui.Modifier modifierI = SizeModifiers.size(androidx.compose.ui.Modifier.Companion, 20.0f);
             BlendModeColorFilter2 tintFilter = TintFilters.tint(ColorFilterFactory.Companion, j);
             AccessTokenManager.asyncImage(obj, modifierI, null, false, 0, null, null, null, R.drawable.ic_baseline_keyboard_arrow_left_24, null, null, null, 0.0f, tintFilter, 0, false, null, null, composerImpl, (i2 & 14) | 432, 0, 253688);
         } else {
@@ -347,7 +348,7 @@ public abstract class SettingsContentColumnKt {
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             ComposeLocals locals = ThemeDefaults.locals;
             // Shows the image at 140 dp, with the empty-movie drawable as the fallback.
-            AccessTokenManager.asyncImage(str, ComposeModifiers.size(androidx.compose.ui.Modifier.Companion, 140.0f), null, false, 0, null, null, null, R.drawable.empty_movie, null, null, null, 0.0f, null, 0, false, null, null, composerImpl, (i2 & 14) | 432, 0, 261880);
+            AccessTokenManager.asyncImage(str, SizeModifiers.size(androidx.compose.ui.Modifier.Companion, 140.0f), null, false, 0, null, null, null, R.drawable.empty_movie, null, null, null, 0.0f, null, 0, false, null, null, composerImpl, (i2 & 14) | 432, 0, 261880);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -432,7 +433,7 @@ public abstract class SettingsContentColumnKt {
                 SecondaryText(str2, composerImpl, (i4 >> 6) & 14);
                 composerImpl.endReplaceGroup();
             }
-            SpacerComposable.spacer(composerImpl, ComposeModifiers.size(dVar, 24.0f));
+            SpacerComposable.spacer(composerImpl, SizeModifiers.size(dVar, 24.0f));
             if (trackedList == null) {
                 composerImpl.startReplaceGroup(77490401);
                 composerImpl.endReplaceGroup();

@@ -13,7 +13,7 @@ import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeFlags;
 import unnamed.ComposeLambdaInterface;
 import unnamed.ComposeLocals;
-import unnamed.ComposeModifiers;
+import unnamed.SizeModifiers;
 import unnamed.CookiesConsentUi;
 import unnamed.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
@@ -151,7 +151,7 @@ public final class TvSidePanelOverlay implements ResultRenderer {
             // effect.
             EffectsKt.LaunchedEffect(open, (ComposeLambdaInterface) openEffect, r, 0);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
-            FillElement fillMaxSize = ComposeModifiers.fillMaxSize;
+            FillElement fillMaxSize = SizeModifiers.fillMaxSize;
             androidx.compose.ui.Modifier background = BackgroundModifier.background(fillMaxSize, this.backgroundColor, Assertions.rectangleShape);
             boolean keyChanged = thisBits == 32 | r.changed(scope) | resultBits == 4;
             Object keyHandler = r.rememberedValue();

@@ -30,7 +30,6 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import unnamed.ComposeColors;
 import unnamed.ComposeLocals;
-import unnamed.ComposeModifiers;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -142,7 +141,7 @@ public final class ParentalControlOtpScreenKt {
             // unchanged.
             int i4 = i2 & 14;
             OtpForm(parentalControlOtpUiState, string, composerImplStartRestartGroup, i4);
-            Modifier eVar2 = BoxScopeInstance.INSTANCE.align(ComposeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), Alignment.BOTTOM_CENTER);
+            Modifier eVar2 = BoxScopeInstance.INSTANCE.align(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Alignment.BOTTOM_CENTER);
             String str = parentalControlOtpUiState.enteredOtp;
             // True only when the caller marked the state as changed (bits 4 in the low three-bit
             // field), so the submit callback is rebuilt for a new state instead of capturing the
@@ -237,7 +236,7 @@ public final class ParentalControlOtpScreenKt {
             ComposeLocals theme = ThemeDefaults.locals;
             Context context = (Context) composerImplStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier.Companion eVar = Modifier.Companion;
-            Modifier fillModifier = ComposeModifiers.FILL_MAX_SIZE;
+            Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             androidx.compose.ui.Alignment.Horizontal alignment = Alignment.CENTER_HORIZONTALLY;
             MeasurePolicy measurePolicyC = ColumnKt.columnMeasurePolicy(Arrangements.TOP, alignment, composerImplStartRestartGroup, 48);
             int i4 = (int) (composerImplStartRestartGroup.getCompositeKeyHashCode() ^ (composerImplStartRestartGroup.getCompositeKeyHashCode() >>> 32));
@@ -361,7 +360,7 @@ public final class ParentalControlOtpScreenKt {
             }
             EffectsKt.LaunchedEffect(loadingKey, (Function2) objNextSlotForMemo2, composerImplStartRestartGroup, 0);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillModifier = ComposeModifiers.FILL_MAX_SIZE;
+            Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             companion.then(fillModifier);
             // Focus is attached to the whole screen before the loading overlay is applied, so the
             // screen can hold focus while loading.

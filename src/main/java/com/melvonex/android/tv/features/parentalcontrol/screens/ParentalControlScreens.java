@@ -7,7 +7,8 @@ import com.talbevio.aparat.kids.tv.R;
 import unnamed.ScaffoldHelper;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.ComposeModifiers;
+import androidx.compose.foundation.layout.SizeKt;
+import unnamed.SizeModifiers;
 import unnamed.BackgroundModifier;
 import unnamed.TextFont;
 import unnamed.Assertions;
@@ -102,7 +103,7 @@ public abstract class ParentalControlScreens {
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) block, composerImpl, 0);
             // The 32dp padding on both axes applies around the whole column, inside the full width
             // that the caller's modifier already provides.
-            Modifier columnModifier = PaddingModifiers.padding(ComposeModifiers.fillMaxWidth(modifier, 1.0F), 32.0F, 32.0F);
+            Modifier columnModifier = PaddingModifiers.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 32.0F, 32.0F);
             ArrangementHolder.Companion.getClass();
             // Children are stacked with 16dp spacing. The flag 54 passes the caller's stable
             // alignment and arrangement bits to the measure policy.
@@ -140,7 +141,7 @@ public abstract class ParentalControlScreens {
                 composerImpl.startReplaceGroup(-808224523);
                 // changed1 & 0xe passes on only the url slot, and 0x30 marks the fixed 180dp
                 // modifier as static.
-                loginImage(loginIcon, ComposeModifiers.size(Modifier.Companion, 180.0F), composerImpl, changed1 & 0xe | 0x30);
+                loginImage(loginIcon, SizeModifiers.size(Modifier.Companion, 180.0F), composerImpl, changed1 & 0xe | 0x30);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-808107932);
@@ -166,10 +167,10 @@ public abstract class ParentalControlScreens {
                 composerImpl.endReplaceGroup();
             }
             Modifier.Companion companion = Modifier.Companion;
-            SpacerKt.Spacer(ComposeModifiers.height(companion, 6.0F), composerImpl, 0);
+            SpacerKt.Spacer(SizeModifiers.height(companion, 6.0F), composerImpl, 0);
             // The button takes 40% of the width with 24dp of horizontal padding. The trailing 2 is
             // a defaults mask, which leaves vertical padding at its default of 0.
-            Modifier buttonModifier = PaddingModifiers.padding(ComposeModifiers.fillMaxWidth(companion, 0.4F), 24.0F, 0.0F, 2);
+            Modifier buttonModifier = PaddingModifiers.padding(SizeKt.fillMaxWidth(companion, 0.4F), 24.0F, 0.0F, 2);
             int shifted = changed1 >> 3;
             // The bits are remapped to primaryButton's parameter order. onClick comes from slot 6
             // (>>15). title and isCancelable shift down by 3 (0x380, 0x1c00). 0x6030 marks the
@@ -276,7 +277,7 @@ public abstract class ParentalControlScreens {
         if (composerImpl.shouldExecute((changed1 & 0x13) != 18, changed1 & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             ComposeLocals locals = ThemeDefaults.locals;
-            Modifier textModifier = ComposeModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier textModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             TextInteraction bodyStyle = ((ThemeTokens) composerImpl.consume(CacheHolder.local)).bodyLarge;
             TextFont.Companion.getClass();
             // 16777211 is a copy defaults mask that keeps every field of bodyStyle except the font
@@ -476,7 +477,7 @@ public abstract class ParentalControlScreens {
             ComposeLocals locals = ThemeDefaults.locals;
             Function1 onEvent = state.onEvent;
             ErrorMapper errorMapper = (ErrorMapper) composerImpl.consume(ErrorMapperLocal.local);
-            Modifier fillMaxSize = ComposeModifiers.fillMaxSize;
+            Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             int stateBits = changed1 & 0xe;
             // The key handler is rebuilt when the state or its onEvent changes, so it never
             // dispatches to a stale callback.

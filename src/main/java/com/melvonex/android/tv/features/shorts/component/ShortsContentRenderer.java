@@ -5,7 +5,7 @@ import unnamed.CallbackLambda;
 import unnamed.CombinedLoadStates;
 import unnamed.FillModifier;
 import unnamed.ComposeLocals;
-import unnamed.ComposeModifiers;
+import unnamed.SizeModifiers;
 import unnamed.ContentPadding;
 import androidx.compose.ui.focus.FocusRequester;
 import unnamed.DispatchLambda3;
@@ -81,7 +81,7 @@ public final class ShortsContentRenderer implements Function4 {
                 }
                 Function0 function0 = (Function0) value;
                 androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                FillModifier brush = ComposeModifiers.fillMaxSize;
+                FillModifier brush = SizeModifiers.fillMaxSize;
                 companion.then(brush);
                 TvShortsErrorViewKt.TvShortsErrorView(str, function0, brush, false, null, null, composer, 384, 56);
                 composer.endReplaceGroup();
@@ -104,7 +104,7 @@ public final class ShortsContentRenderer implements Function4 {
                 SpacedArrangement horizontalSpacing = new SpacedArrangement(32.0f, true, new SpacingAlignment(1, (byte) 0));
                 SpacedArrangement verticalSpacing = new SpacedArrangement(16.0f, true, new SpacingAlignment(1, (byte) 0));
                 androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                FillModifier brush = ComposeModifiers.fillMaxSize;
+                FillModifier brush = SizeModifiers.fillMaxSize;
                 companion.then(brush);
                 androidx.compose.ui.Modifier gap = Assertions.withDefaultOptions(brush, 7);
                 ViewModelHolder result = this.gridState;

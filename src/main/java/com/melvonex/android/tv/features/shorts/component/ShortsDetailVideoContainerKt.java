@@ -31,6 +31,8 @@ import unnamed.ComposeLambda4;
 import unnamed.ComposeLambdaDispatcher;
 import unnamed.ComposeLocals;
 import unnamed.ComposeModifiers;
+import androidx.compose.foundation.layout.SizeKt;
+import unnamed.SizeModifiers;
 import unnamed.ContentRestartLambda;
 import unnamed.CookiesConsentUi;
 import unnamed.DispatchLambda;
@@ -352,7 +354,7 @@ public abstract class ShortsDetailVideoContainerKt {
                 }
                 String errorText = builder.toString();
                 androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                FillModifier fillElement = ComposeModifiers.fillMaxSizeElement;
+                FillModifier fillElement = SizeModifiers.fillMaxSize;
                 companion.getClass();
                 // The retry lambda captures isError and retryToggle, so it is rebuilt when either
                 // holder identity changes.
@@ -381,7 +383,7 @@ public abstract class ShortsDetailVideoContainerKt {
                 // ComposeFlags.class is never null, so the padded bottom-centre modifier is always
                 // built.
                 androidx.compose.ui.Modifier seekBarModifier = ComposeFlags.class != null
-                        ? unnamed.Closeable2.padding(ComposeModifiers.fillMaxWidth(
+                        ? unnamed.Closeable2.padding(SizeKt.fillMaxWidth(
                                 boxScope.align(companion, AlignmentValues.BOTTOM_CENTER), 1.0F), 8.0F)
                         : null;
                 Object seekSetterValue = composerImpl.rememberedValue();
@@ -768,12 +770,12 @@ public abstract class ShortsDetailVideoContainerKt {
                         composerImpl.updateRememberedValue(retry);
                     }
                     TvShortsErrorViewKt.TvShortsErrorView(message, (Function0) retry,
-                            modifier.then(ComposeModifiers.fillMaxSizeElement), false, null, null, composerImpl, 0, 56);
+                            modifier.then(SizeModifiers.fillMaxSize), false, null, null, composerImpl, 0, 56);
                     composerImpl.endReplaceGroup();
                 } else if (Preconditions.shortsOf(state).isEmpty()) {
                     composerImpl.startReplaceGroup(60377470);
                     androidx.compose.ui.Modifier paddedModifier = unnamed.Closeable2.paddingHorizontal(
-                            modifier.then(ComposeModifiers.fillMaxSizeElement), 32.0F, 0.0F, 2);
+                            modifier.then(SizeModifiers.fillMaxSize), 32.0F, 0.0F, 2);
                     int stateChanged = (dirty & 0xe) == 4 ? 1 : 0;
                     Object reload = composerImpl.rememberedValue();
                     rememberReload: {
@@ -791,7 +793,7 @@ public abstract class ShortsDetailVideoContainerKt {
                 } else {
                     composerImpl.startReplaceGroup(60662515);
                     StateContentKt.TvShortsVerticalPager(state, state.pageState,
-                            modifier.then(ComposeModifiers.fillMaxSizeElement), composerImpl, dirty & 0xe);
+                            modifier.then(SizeModifiers.fillMaxSize), composerImpl, dirty & 0xe);
                     composerImpl.endReplaceGroup();
                 }
             }

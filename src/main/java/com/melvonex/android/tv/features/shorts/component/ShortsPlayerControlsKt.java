@@ -17,7 +17,7 @@ import unnamed.CacheHolder;
 import unnamed.ColorScheme2;
 import unnamed.ColorValues;
 import unnamed.ComposeLocals;
-import unnamed.ComposeModifiers;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocalKt;
 import unnamed.ControlsRestartLambda;
@@ -266,7 +266,7 @@ public abstract class ShortsPlayerControlsKt {
         // means all of them are unchanged.
         if (composerImpl.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
             ComposeLocals locals = ThemeDefaults.defaults;
-            androidx.compose.ui.Modifier columnModifier = PaddingModifiers.padding(ComposeModifiers.fillMaxWidth(modifier, 1.0F), 6.0F);
+            androidx.compose.ui.Modifier columnModifier = PaddingModifiers.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 6.0F);
             ArrangementHolder.Companion.getClass();
             StateSource stateSource = Alignment.controlsAlignment;
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Arrangements.columnArrangement, stateSource, composerImpl, 54);

@@ -12,7 +12,8 @@ import unnamed.BackgroundModifier;
 import unnamed.BoxLayout;
 import unnamed.CacheHolder;
 import unnamed.ComposeLocals;
-import unnamed.ComposeModifiers;
+import androidx.compose.foundation.layout.SizeKt;
+import unnamed.SizeModifiers;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.EffectsKt;
@@ -54,7 +55,7 @@ public abstract class TvShortsEmptyStateKt {
         }
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ComposeLocals locals = ThemeDefaults.defaults;
-            androidx.compose.ui.Modifier textModifier = ComposeModifiers.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
+            androidx.compose.ui.Modifier textModifier = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
             TextDecor.Companion.getClass();
             TextInteraction textInteraction = TextInteraction.copy(((ThemeTokens) composerImpl.consume(CacheHolder.local)).bodyLarge, ResourceColor.colorResource(R.color.update_text_color, composerImpl), 0L, null, null, 0L, null, 0L,
                     null, null, 16777214);
@@ -131,7 +132,7 @@ public abstract class TvShortsEmptyStateKt {
             NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), chainedModifier);
             MessageText(message, composerImpl, 0);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            SpacerComposable.Spacer(composerImpl, ComposeModifiers.height(companion, 12.0F));
+            SpacerComposable.Spacer(composerImpl, SizeModifiers.height(companion, 12.0F));
             ErrorMessageUi errorMessage = new ErrorMessageUi(null, StringResources_androidKt.stringResource(R.string.try_again, composerImpl, 0));
             // The button is 300 wide and is attached to the factory that the effect above uses.
             androidx.compose.ui.Modifier buttonModifier = FocusRequesterModifierKt.focusRequester(PaddingModifiers.sizeWithDefaults(companion, 300.0F, 0.0F, 2), descriptorFactory);

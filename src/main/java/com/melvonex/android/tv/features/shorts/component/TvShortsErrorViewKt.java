@@ -5,6 +5,8 @@ import com.talbevio.aparat.kids.tv.R;
 
 import unnamed.LocalValueMap;
 import unnamed.ComposeModifiers;
+import androidx.compose.foundation.layout.SizeKt;
+import unnamed.SizeModifiers;
 import unnamed.BackgroundModifier;
 import unnamed.Assertions;
 import unnamed.NodeUpdater;
@@ -60,7 +62,7 @@ public abstract class TvShortsErrorViewKt {
             TextDecor.Companion.getClass();
             // 32 dp of horizontal padding on a full-width line; the final 65016 mask tells text()
             // which of its optional arguments take their defaults.
-            ActionRegistry.text(str, Closeable2.padding(ComposeModifiers.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 32.0f, 0.0f, 2), color, 0L, null, null, 0L,
+            ActionRegistry.text(str, Closeable2.padding(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 32.0f, 0.0f, 2), color, 0L, null, null, 0L,
                     new TextDecor(3), 0L, 0, false, 0, 0, null, textInteraction, nodeFactory, i2 & 14 | 48, 0, 65016);
         } else {
             nodeFactory.skipToGroupEnd();
@@ -131,7 +133,7 @@ public abstract class TvShortsErrorViewKt {
             // Keyed on z3, so the effect restarts whenever the focus flag flips and otherwise
             // keeps running.
             EffectsKt.LaunchedEffect(valueOf, (Function2) nextSlotForMemo2, nodeFactory, 0);
-            androidx.compose.ui.Modifier eVar2 = BackgroundModifier.background(ComposeModifiers.fillMaxWidth(eVar, 1.0f), ResourceColor.color(R.color.background, nodeFactory), Assertions.defaultShape);
+            androidx.compose.ui.Modifier eVar2 = BackgroundModifier.background(SizeKt.fillMaxWidth(eVar, 1.0f), ResourceColor.color(R.color.background, nodeFactory), Assertions.defaultShape);
             androidx.compose.ui.Modifier.Companion dVar = androidx.compose.ui.Modifier.Companion;
             // Children are stacked centred vertically and horizontally; 54 passes both arguments
             // as static.
@@ -158,7 +160,7 @@ public abstract class TvShortsErrorViewKt {
             // Only the str bits of i4 are passed, so the message can skip on its own when str is
             // unchanged.
             TvShortsErrorMessage(str, nodeFactory, i4 & 14);
-            SpacerComposable.Spacer(nodeFactory, ComposeModifiers.height(dVar, 32.0f));
+            SpacerComposable.Spacer(nodeFactory, SizeModifiers.height(dVar, 32.0f));
             ErrorMessageUi errorMessageUi = new ErrorMessageUi(null, StringResources_androidKt.stringResource(R.string.try_again, nodeFactory, 0));
             // The 150 dp retry button carries the remembered focus requester, so the launched
             // effect can move focus onto it.

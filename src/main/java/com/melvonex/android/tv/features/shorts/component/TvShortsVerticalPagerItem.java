@@ -1,7 +1,7 @@
 package com.melvonex.android.tv.features.shorts.component;
 
 import kotlin.Unit;
-import unnamed.ComposeModifiers;
+import unnamed.SizeModifiers;
 import unnamed.EpisodeEndContent;
 import kotlin.jvm.functions.Function4;
 import unnamed.ThemeDefaults;
@@ -71,7 +71,7 @@ public final class TvShortsVerticalPagerItem implements Function4 {
             // The page after the last item shows the end screen.
             nodeFactory.startReplaceGroup(331676810);
             androidx.compose.ui.Modifier.Companion dVar = androidx.compose.ui.Modifier.Companion;
-            FillModifier composeBrush = ComposeModifiers.fullSize;
+            FillModifier composeBrush = SizeModifiers.fillMaxSize;
             dVar.then(composeBrush);
             // 384 marks the fixed full-size modifier as static for the end screen.
             EpisodeEndContent.EpisodeEndScreen(this.emptyContent, this.emptyAction, composeBrush, nodeFactory, 384);

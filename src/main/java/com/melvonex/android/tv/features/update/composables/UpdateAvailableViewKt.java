@@ -19,6 +19,8 @@ import unnamed.CacheHolder;
 import unnamed.ColorConverter;
 import unnamed.ComposeLocals;
 import unnamed.ComposeModifiers;
+import androidx.compose.foundation.layout.SizeKt;
+import unnamed.SizeModifiers;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.DispatchingLambda;
 import androidx.compose.runtime.EffectsKt;
@@ -110,7 +112,7 @@ public abstract class UpdateAvailableViewKt {
         if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ComposeLocals locals = ThemeDefaults.current;
             ArrangementHolder.Companion.getClass();
-            Modifier boxModifier = PaddingModifiers.padding(ComposeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 12.0F, 1);
+            Modifier boxModifier = PaddingModifiers.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 12.0F, 1);
             MeasurePolicy2 measurePolicy = BoxMeasurePolicies.boxPolicy(Alignment.boxContentAlignment, false);
             long keyHash = restartComposer.getCompositeKeyHashCode();
             // Folds the 64-bit key hash into an int by XOR-ing its high and low halves.
@@ -183,7 +185,7 @@ public abstract class UpdateAvailableViewKt {
             LinearGradientBrush brush = GeometryFactory.verticalGradient(brushFactory,
                     ArrayUtils.listOf(new ColorConverter[]{topColorValue, new ColorConverter(bottomColor)}), 0.0F, 0.0F, 14);
             ArrangementHolder.Companion.getClass();
-            Modifier filledModifier = modifier.then(ComposeModifiers.fillMaxSize);
+            Modifier filledModifier = modifier.then(SizeModifiers.fillMaxSize);
             boolean brushChanged = restartComposer.changed(brush);
             Object drawAction = restartComposer.rememberedValue();
             // Recreate the background drawer only when the brush changed or nothing is remembered yet
@@ -221,19 +223,19 @@ public abstract class UpdateAvailableViewKt {
             // slot.
             AppLogo(dirty >> 3 & 0xe, restartComposer, model, null);
             Modifier.Companion companion = Modifier.Companion;
-            SpacerComposable.spacer(restartComposer, ComposeModifiers.height(companion, 32.0F));
+            SpacerComposable.spacer(restartComposer, SizeModifiers.height(companion, 32.0F));
             NewVersionText(0, restartComposer);
-            SpacerComposable.spacer(restartComposer, ComposeModifiers.height(companion, 8.0F));
+            SpacerComposable.spacer(restartComposer, SizeModifiers.height(companion, 8.0F));
             // title's bits sit at 7-9, so they are shifted down by 6 into Title's first slot.
             Title(title, restartComposer, dirty >> 6 & 0xe);
-            SpacerComposable.spacer(restartComposer, ComposeModifiers.height(companion, 40.0F));
+            SpacerComposable.spacer(restartComposer, SizeModifiers.height(companion, 40.0F));
             // onDownloadClick's bits sit at 13-15, so they are shifted down by 12.
             DownloadButton(dirty >> 12 & 0xe, restartComposer, onDownloadClick, null);
             // The two branches use distinct replace-group keys so toggling hideLaterButton swaps
             // the subtree instead of mismatching slots.
             if (!hideLaterButton) {
                 restartComposer.startReplaceGroup(-1632003776);
-                SpacerComposable.spacer(restartComposer, ComposeModifiers.height(companion, 16.0F));
+                SpacerComposable.spacer(restartComposer, SizeModifiers.height(companion, 16.0F));
                 // onLaterClick's bits sit at 10-12, so they are shifted down by 9.
                 LaterButton(dirty >> 9 & 0xe, restartComposer, onLaterClick, null);
                 restartComposer.endReplaceGroup();
@@ -354,7 +356,7 @@ public abstract class UpdateAvailableViewKt {
             // The image source is taken from model.saveState() on every recomposition that is not
             // skipped.
             Object image = model.saveState();
-            Modifier sizedModifier = ComposeModifiers.size(companion, 70.0F);
+            Modifier sizedModifier = SizeModifiers.size(companion, 70.0F);
             Integer placeholder = R.drawable.logo_simple;
             scopeModifier = companion;
             // logo_simple is the placeholder. The trailing ints are default masks for the many

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import unnamed.AlignmentSpec;
 import unnamed.CallbackLambda;
 import unnamed.Closeable2;
-import unnamed.ComposeModifiers;
+import androidx.compose.foundation.layout.SizeKt;
 import unnamed.ContentPadding;
 import androidx.compose.runtime.EffectsKt;
 import unnamed.EpisodeItem;
@@ -90,7 +90,7 @@ public abstract class TvEpisodesListKt {
             // Keyed on Unit, so the effect launches once on entry and does not relaunch when the
             // index changes.
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) nextSlotForMemo1, startedComposer, 0);
-            Modifier listModifier = Closeable2.padding(ComposeModifiers.fillMaxWidth(modifier, 1.0f), 4.0f, 0.0f, 2);
+            Modifier listModifier = Closeable2.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 4.0f, 0.0f, 2);
             ContentPadding contentPadding = Closeable2.paddingValues(1, 0.0f, 16.0f);
             SpacedArrangement arrangement = new SpacedArrangement(12.0f, true, new AlignmentSpec(1, (byte) 0));
             // The item-content callback is rebuilt when either the list or the click handler

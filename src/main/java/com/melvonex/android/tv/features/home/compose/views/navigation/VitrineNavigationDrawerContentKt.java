@@ -18,6 +18,8 @@ import unnamed.ColorConverter;
 import unnamed.ComposeFlags;
 import unnamed.ComposeLocals;
 import unnamed.ComposeModifiers;
+import androidx.compose.foundation.layout.SizeKt;
+import unnamed.SizeModifiers;
 import unnamed.DispatchingLambda;
 import unnamed.DrawerContentRestartLambda;
 import unnamed.DrawerItemsContent;
@@ -286,7 +288,7 @@ public abstract class VitrineNavigationDrawerContentKt {
                 composerImpl.updateRememberedValue(slotsValue);
             }
             final SlotList slots = (SlotList) slotsValue;
-            final Modifier fullWidth = ComposeModifiers.fillMaxWidth(companion, 1.0f);
+            final Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             // Both objects are remembered, so this lambda is normally built once. It is rebuilt
             // only if the slot list or the saved index is replaced.
             final boolean slotsOrIndexChanged = composerImpl.changed(slots) | composerImpl.changed(savedIndex);
@@ -374,10 +376,10 @@ public abstract class VitrineNavigationDrawerContentKt {
                 composerImpl.endReplaceGroup();
             }
             // The spacers are made non-focusable so directional focus passes over them.
-            SpacerComposable.spacer(composerImpl, FocusableKt.focusable(ComposeModifiers.height(modifierCompanion, 16.0f), false, null));
+            SpacerComposable.spacer(composerImpl, FocusableKt.focusable(SizeModifiers.height(modifierCompanion, 16.0f), false, null));
             // Weight 1 with fill gives the item list all height left after the header, the spacers
             // and the footer.
-            final Modifier weighted = ComposeModifiers.fillMaxWidth(modifierCompanion, 1.0f).l(new WeightModifier(1.0f, true));
+            final Modifier weighted = SizeKt.fillMaxWidth(modifierCompanion, 1.0f).l(new WeightModifier(1.0f, true));
             // 256 in the focusTarget slot means it changed, which rebuilds the focus-properties
             // lambda.
             final int focusInvalid = (dirty & 0x380) == 256 ? 1 : 0;
@@ -412,7 +414,7 @@ public abstract class VitrineNavigationDrawerContentKt {
             // invokable (0xE000) to invokable2's slot at 0x70000. Shifting left by 18 moves
             // drawerValue (0xE) to 0x380000.
             NavigationDrawer(trackedList, rememberLazyListState, slots, invokable2, i, invokable, drawerValue, itemsModifier, composerImpl, shiftedRight & 0xE00E | dirty << 3 & 0x70000 | dirty << 18 & 0x380000);
-            SpacerComposable.spacer(composerImpl, FocusableKt.focusable(ComposeModifiers.height(modifierCompanion, 16.0f), false, null));
+            SpacerComposable.spacer(composerImpl, FocusableKt.focusable(SizeModifiers.height(modifierCompanion, 16.0f), false, null));
             // focusTarget bits (0x380) shifted right by 3 land in the footer's second slot.
             EmptyList2.footer(drawerValue, focusTarget, invokable, null, composerImpl, shiftedRight & 0x70 | valueBits | focusBits);
             // Closes the column node.
