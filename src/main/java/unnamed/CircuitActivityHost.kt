@@ -15,6 +15,7 @@ import com.slack.circuit.overlay.ContentWithOverlays
 import com.slack.circuit.runtime.Navigator
 import com.slack.circuit.foundation.rememberCircuitNavigator
 import com.slack.circuit.runtime.Screen
+import com.slack.circuitx.android.AndroidScreenStarter
 
 // The shared glue that hosts a Circuit screen in an activity (the activities' content lambdas call it from Java):
 // back stack -> navigator -> navigator that hands outside screens to the activity -> circuit locals -> content.
@@ -47,10 +48,10 @@ object ScreenArgsFactory {
 /** rememberAndroidScreenAwareNavigator: the activity's handler gets the screens that live outside Circuit. */
 object StoreHelper {
     @JvmStatic
-    fun rememberStore(navigator: ScreenArgs, handler: ActionHandler, composer: Composer): FilteringDeque =
+    fun rememberStore(navigator: ScreenArgs, handler: AndroidScreenStarter, composer: Composer): FilteringDeque =
         rememberIn(composer) {
             val current = rememberUpdatedState(handler)
-            remember(navigator) { FilteringDeque(navigator, ActionHandler { screen -> current.value.handle(screen) }) }
+            remember(navigator) { FilteringDeque(navigator, AndroidScreenStarter { screen -> current.value.start(screen) }) }
         }
 }
 

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import com.slack.circuitx.android.AndroidScreenStarter;
 
 /**
  * Compose content for CircuitMoreActivity. Kind 0 wraps the theme around kind 1, and kind 1 builds
@@ -67,7 +68,7 @@ public final class CircuitMoreContentLambda implements Function2 {
                         remembered = new ScreenActionHandler(circuitMoreActivity, z ? 1 : 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    FilteringDeque filteringDeque = StoreHelper.rememberStore(screenArgs, (ActionHandler) remembered, composer);
+                    FilteringDeque filteringDeque = StoreHelper.rememberStore(screenArgs, (AndroidScreenStarter) remembered, composer);
                     com.slack.circuit.foundation.c circuit = circuitMoreActivity.circuit;
                     // circuit must be injected before composition. If it is not, this throws.
                     if (circuit == null) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.melvonex.android.tv.features.login.directlogin.DirectLoginContract
+import com.slack.circuitx.android.AndroidScreenStarter
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -9,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 interface DirectLoginHandler : DirectLoginContract {
     fun bindScope(coroutineScope: CoroutineScope)
 
-    fun setListener(handler: ActionHandler)
+    fun setListener(handler: AndroidScreenStarter)
 
     suspend fun checkSession(): Boolean
 
@@ -29,7 +30,7 @@ interface DirectLoginHandler : DirectLoginContract {
      */
     suspend fun submitCredentials(
         key: String,
-        handler: ActionHandler,
+        handler: AndroidScreenStarter,
     ): LoginResult
 
     suspend fun fetchUser(): LoggedUser

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import com.slack.circuitx.android.AndroidScreenStarter;
 
 /**
  * variant 0 is the outer content and wraps a variant-1 instance with the same url and activity.
@@ -51,7 +52,7 @@ public final class DirectPayComposable implements Function2 {
                         cached = new ActivityAction(this.activity, 1);
                         composer2.cacheWrapper(cached);
                     }
-                    FilteringDeque rememberNavigator = ScreenEffects.rememberNavigator(args, (ActionHandler) cached, composer2);
+                    FilteringDeque rememberNavigator = ScreenEffects.rememberNavigator(args, (AndroidScreenStarter) cached, composer2);
                     com.slack.circuit.foundation.c circuit = this.activity.navigator;
                     // activity.navigator must be set before composition; otherwise this throws
                     // naming "circuit".

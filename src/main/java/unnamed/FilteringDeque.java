@@ -2,6 +2,7 @@ package unnamed;
 
 import com.slack.circuit.runtime.PopResult;
 import com.slack.circuit.runtime.Screen;
+import com.slack.circuitx.android.AndroidScreenStarter;
 import java.util.List;
 
 /**
@@ -9,9 +10,9 @@ import java.util.List;
  */
 public final class FilteringDeque implements ScreenArgs {
     public final ScreenArgs delegate;
-    public final ActionHandler filter;
+    public final AndroidScreenStarter filter;
 
-    public FilteringDeque(ScreenArgs delegate, ActionHandler filter) {
+    public FilteringDeque(ScreenArgs delegate, AndroidScreenStarter filter) {
         this.delegate = delegate;
         this.filter = filter;
     }
@@ -20,7 +21,7 @@ public final class FilteringDeque implements ScreenArgs {
     public final boolean goTo(Screen marker) {
         // Parcelable2 markers go to the filter and never reach the delegate; everything else is
         // offered to the delegate.
-        return marker instanceof Parcelable2 ? this.filter.handle((Parcelable2) marker) : this.delegate.goTo(marker);
+        return marker instanceof Parcelable2 ? this.filter.start((Parcelable2) marker) : this.delegate.goTo(marker);
     }
 
     @Override

@@ -18,6 +18,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
+import com.slack.circuitx.android.AndroidScreenStarter;
 
 /**
  * One Function2 whose behaviour is picked by kind. captured must have the type its case casts to,
@@ -98,7 +99,7 @@ public final class LambdaDispatcher2 implements Function2 {
                composer.updateRememberedValue(handler);
             }
 
-            FilteringDeque store = StoreHelper.rememberStore(screenArgs, (ActionHandler)handler, composer);
+            FilteringDeque store = StoreHelper.rememberStore(screenArgs, (AndroidScreenStarter)handler, composer);
             Context applicationContext = activity.getApplicationContext();
             applicationContext.getClass();
             TvConfig config = EmptyList2.getAppConfig(applicationContext);
@@ -181,7 +182,7 @@ public final class LambdaDispatcher2 implements Function2 {
                composer.updateRememberedValue(handler);
             }
 
-            FilteringDeque store = StoreHelper.rememberStore(screenArgs, (ActionHandler)handler, composer);
+            FilteringDeque store = StoreHelper.rememberStore(screenArgs, (AndroidScreenStarter)handler, composer);
             // Unlike the other screens, only the error scope is provided here, with no font value.
             ScopeHolder scopeHolder = ScopeHolderFactory.defaultScopeHolder;
             ErrorMapper errorFormatter = activity.errorFormatter;

@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.melvonex.android.tv.features.parentalcontrol.activities.ParentalControlActivity;
 
+import com.slack.circuitx.android.AndroidScreenStarter;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,7 +37,7 @@ public final class ParentalControlActivityContent implements Function2 {
                 handler = new ScreenActionHandler(activity, 14);
                 composer.updateRememberedValue(handler);
             }
-            FilteringDeque navigator = StoreHelper.rememberStore(screenArgs, (ActionHandler) handler, composer);
+            FilteringDeque navigator = StoreHelper.rememberStore(screenArgs, (AndroidScreenStarter) handler, composer);
             ErrorMapper errorMapper = activity.navigator;
             if (errorMapper == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("errorFormatter");

@@ -6,6 +6,8 @@ import com.melvonex.android.tv.features.home.CircuitMoreActivity
 import com.melvonex.android.tv.features.vitrine.FragmentWithParamsPlaceholderActivity
 import com.melvonex.android.tv.features.vitrine.FragmentWithParamsPlaceholderActivity.Companion.Type
 import com.melvonex.android.tv.ui.activities.WebViewActivity
+import com.slack.circuitx.android.AndroidScreen
+import com.slack.circuitx.android.AndroidScreenStarter
 
 /**
  * The activity's handler of the screens that live outside Circuit (circuitx AndroidScreenStarter), remembered by
@@ -13,8 +15,8 @@ import com.melvonex.android.tv.ui.activities.WebViewActivity
  * (0 CircuitMoreActivity, 4 TvNewVitrineActivity, 5 TvShortsActivity, 6 TvTimesUpActivity, 14 ParentalControlActivity);
  * all of them hand these screens alike.
  */
-class ScreenActionHandler(private val activity: Activity, val kind: Int) : ActionHandler {
-    override fun handle(screen: Parcelable2): Boolean = when (screen) {
+class ScreenActionHandler(private val activity: Activity, val kind: Int) : AndroidScreenStarter {
+    override fun start(screen: AndroidScreen): Boolean = when (screen) {
         // Sign-in is the legacy authentication activity; 1001 is the login request code (as in TvDetailActivity).
         is LegacyLoginScreen -> {
             activity.startActivityForResult(Intent().setClassName(activity, AUTHENTICATION_ACTIVITY), 1001)
@@ -59,7 +61,7 @@ class ScreenActionHandler(private val activity: Activity, val kind: Int) : Actio
         // PlaylistDestination, one class for both, its id the tag) opens the tag's grid under the link's title, as TagClicked.
         // A web link opens the in-app web page at its address.
         is HolderScreen -> screen.holder.webAddress?.let { start(WebViewActivity.createIntent(activity, it)) }
-            ?: (screen.holder as? DetailDestination)?.let { handle(DetailScreen(it.comingSoonText, it.title.title)) }
+            ?: (screen.holder as? DetailDestination)?.let { start(DetailScreen(it.comingSoonText, it.title.title)) }
             ?: (screen.holder as? PlaylistDestination)?.let {
                 activity.startActivity(CircuitMoreIntentFactory.createIntent(CircuitMoreActivity.Companion, activity, null, it.id, it.title, 2))
                 true

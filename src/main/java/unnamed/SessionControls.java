@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.slack.circuitx.android.AndroidScreenStarter;
 import kotlin.jvm.functions.Function0;
 
 public final class SessionControls {
@@ -7,7 +8,7 @@ public final class SessionControls {
     public final SecondaryActionRunnable secondary;
     public Function0 scope;
 
-    public SessionControls(ActionHandler handler) {
+    public SessionControls(AndroidScreenStarter handler) {
         // Both runnables get this before scope is set; scope starts as null.
         this.primary = new ActionRunnable(this);
         this.secondary = new SecondaryActionRunnable(this, handler);

@@ -122,7 +122,7 @@ data class TextMessage(override val text: String?) : UserMessage
 /** A message that reports the error. */
 fun UiMessage.Companion.fromThrowable(error: Throwable): UiMessage = UiMessage(TextMessage(error.message), error)
 
-/** Leaves the shorts screen: the activity finishes (its ActionHandler closes it, ClosingScreens). */
+/** Leaves the shorts screen: the activity finishes (its AndroidScreenStarter closes it, ClosingScreens). */
 @Parcelize
 object DismissAction : Parcelable2
 

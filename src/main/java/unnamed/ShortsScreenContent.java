@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import com.slack.circuitx.android.AndroidScreenStarter;
 
 public final class ShortsScreenContent implements Function2 {
 
@@ -61,7 +62,7 @@ public final class ShortsScreenContent implements Function2 {
             rememberedValue = new ScreenActionHandler(activity, 5);
             composer3.updateRememberedValue(rememberedValue);
           }
-          FilteringDeque navigator = StoreHelper.rememberStore(args, (ActionHandler) rememberedValue, composer3);
+          FilteringDeque navigator = StoreHelper.rememberStore(args, (AndroidScreenStarter) rememberedValue, composer3);
           com.slack.circuit.foundation.c circuit = activity.navigator;
           // The navigator is a lateinit field. Reading it before it is set throws an
           // uninitialized-property error.

@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.melvonex.android.tv.features.parentalcontrol.activities.TvTimesUpActivity;
 
+import com.slack.circuitx.android.AndroidScreenStarter;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +38,7 @@ public final class TimesUpActivityContent implements Function2 {
                 handler = new ScreenActionHandler(activity, 6);
                 composer.updateRememberedValue(handler);
             }
-            FilteringDeque navigator = StoreHelper.rememberStore(screenArgs, (ActionHandler) handler, composer);
+            FilteringDeque navigator = StoreHelper.rememberStore(screenArgs, (AndroidScreenStarter) handler, composer);
             // Unlike the other screens, only the error mapper is provided here, with no font value.
             ErrorMapper errorMapper = activity.navigator;
             if (errorMapper == null) {

@@ -2,6 +2,7 @@ package unnamed
 
 import com.slack.circuit.backstack.SaveableBackStack
 import com.slack.circuit.foundation.CircuitNavigator
+import com.slack.circuitx.android.AndroidScreen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,11 +19,11 @@ class FilteringDequeTest {
     @Test
     fun outsideScreensGoToTheHandlerAndCircuitScreensToTheBackStack() {
         val backStack = SaveableBackStack(VitrineScreen.INSTANCE)
-        val handled = mutableListOf<Parcelable2>()
+        val handled = mutableListOf<AndroidScreen>()
         val navigator = FilteringDeque(CircuitNavigator(backStack, null).asScreenArgs()) { screen -> handled += screen; true }
 
         assertTrue(navigator.goTo(LegacyLoginScreen.INSTANCE))
-        assertEquals(listOf<Parcelable2>(LegacyLoginScreen.INSTANCE), handled)
+        assertEquals(listOf<AndroidScreen>(LegacyLoginScreen.INSTANCE), handled)
         assertEquals(1, backStack.size)
 
         assertTrue(navigator.goTo(ShortsGridScreen(false)))

@@ -284,7 +284,7 @@ public final class ShortsPlaybackEventHandler implements Function1 {
                             }
                             // With no payment link, a message coroutine runs instead of
                             // navigation. The link is read again from state for the action: the direct pay
-                            // screen (ParcelNote, which the activity's ActionHandler opens as a menu's pay link).
+                            // screen (ParcelNote, which the activity's AndroidScreenStarter opens as a menu's pay link).
                             if (str3 != null && str3.length() != 0) {
                                 ShortsData current;
                                 dropFilter.goTo(new ParcelNote(Objects.requireNonNull(

@@ -75,7 +75,7 @@ class TvNewVitrineActivity : BaseActivity(2) {
             // in the other Circuit activities; one it does not start (the update screen has its Circuit UI) is shown.
             val handler = remember { ScreenActionHandler(this, 4) }
             val navigator = remember(circuitNavigator) {
-                FilteringDeque(circuitNavigator.asScreenArgs()) { handler.handle(it) || circuitNavigator.goTo(it) }
+                FilteringDeque(circuitNavigator.asScreenArgs()) { handler.start(it) || circuitNavigator.goTo(it) }
             }
             // Resolved once per composition, so the lazy provider is only built when the content
             // is first set.
