@@ -7,7 +7,7 @@ import dagger.Lazy;
  * Caches the first value the wrapped provider returns and hands back that same object on every
  * later call.
  */
-public final class MemoizedProvider implements DualAccess, Lazy, Lazy2, LazyHandle, Memoized, kotlin.Lazy {
+public final class MemoizedProvider implements DualAccess, Lazy, LazyHandle, Memoized, kotlin.Lazy {
     public static final Object UNINITIALIZED = new Object();
     public volatile DualAccess delegate;
     public volatile Object value = UNINITIALIZED;

@@ -9,7 +9,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import unnamed.ContentUrl
-import unnamed.Lazy2
 import unnamed.LiveLink
 import unnamed.OfflineLink
 import unnamed.ParcelableLink
@@ -41,7 +40,7 @@ class PlaybackV2PresenterTest {
             PlayerV2Screen("uid-7", link),
             LiveSource(liveStreams),
             Session { "tv-device" },
-            object : Lazy2<PlaybackArgs> {
+            object : dagger.Lazy<PlaybackArgs> {
                 override fun get(): PlaybackArgs = session
             },
         )
