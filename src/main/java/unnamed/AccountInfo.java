@@ -49,7 +49,7 @@ public final class AccountInfo {
 
    @Override
    public final String toString() {
-      return FormatHelpers.appendAndBuild(new StringBuilder("AccountInfo(avatar=").append(this.avatar).append(", state=").append(this.state)
+      return StringConcat.finish(new StringBuilder("AccountInfo(avatar=").append(this.avatar).append(", state=").append(this.state)
             .append(", description="), this.description, ")");
    }
 }

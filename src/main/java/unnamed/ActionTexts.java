@@ -39,7 +39,7 @@ public final class ActionTexts {
     @Override
     public final String toString() {
         StringBuilder builder = StringConcat.builderOf("ActionTexts(login=", this.login, ", pay=", this.pay, ", comingSoon=");
-        FormatHelpers.appendAll(builder, this.comingSoon, ", abroadWatchDeny=", this.abroadWatchDeny, ", forbidden=");
-        return FormatHelpers.appendTwoToString(builder, this.forbidden, ")");
+        StringConcat.append(builder, this.comingSoon, ", abroadWatchDeny=", this.abroadWatchDeny, ", forbidden=");
+        return StringConcat.finish(builder, this.forbidden, ")");
     }
 }

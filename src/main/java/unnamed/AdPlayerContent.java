@@ -129,7 +129,7 @@ public final class AdPlayerContent implements Function2 {
                     String labelSuffix = label != null ? " \u00b7 ".concat(label) : "";
                     // Example: 40 percent, 120 seconds and label "S1" give "Last watch: 40% · 120s
                     // · S1".
-                    progressText = FormatHelpers.appendTwoToString(new StringBuilder("Last watch: ").append(percent).append("% \u00b7 ").append(secondsValue), "s", labelSuffix);
+                    progressText = StringConcat.finish(new StringBuilder("Last watch: ").append(percent).append("% \u00b7 ").append(secondsValue), "s", labelSuffix);
                 }
                 // The two branches use different group keys so composition can tell them apart
                 // when progress appears or disappears.

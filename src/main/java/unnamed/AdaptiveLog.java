@@ -36,6 +36,6 @@ public final class AdaptiveLog {
 
     @Override
     public String toString() {
-        return FormatHelpers.concatFive("AdaptiveLog(timestamp=", this.timestamp, ", message=", this.message, ")");
+        return HashUtil.concatFive("AdaptiveLog(timestamp=", this.timestamp, ", message=", this.message, ")");
     }
 }

@@ -75,7 +75,7 @@ public final class Answer implements Parcelable {
     @Override
     public String toString() {
         // Prints the fields in the order submitMessage, title, submitUrl.
-        return FormatHelpers.appendClosing(HashUtil.startBuilder("Answer(submitMessage=", this.submitMessage, ", title=", this.title, ", submitUrl="), this.submitUrl, ")");
+        return StringConcat.finish(HashUtil.startBuilder("Answer(submitMessage=", this.submitMessage, ", title=", this.title, ", submitUrl="), this.submitUrl, ")");
     }
 
     @Override

@@ -78,6 +78,6 @@ public final class AttributesData {
         sb.append(", id=");
         sb.append(this.itemId);
         sb.append(", type=");
-        return FormatHelpers.appendTwoToString(sb, this.type, ")");
+        return StringConcat.finish(sb, this.type, ")");
     }
 }

@@ -79,6 +79,6 @@ public final class AttributesDto {
         sb.append(", responseType=");
         sb.append(this.responseType);
         sb.append(", message=");
-        return FormatHelpers.appendTwoToString(sb, this.message, ")");
+        return StringConcat.finish(sb, this.message, ")");
     }
 }

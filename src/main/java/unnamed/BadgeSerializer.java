@@ -271,14 +271,14 @@ public final class BadgeSerializer extends Movie {
         stringBuilder0.append(", movieCover=");
         stringBuilder0.append(this.movieCover);
         stringBuilder0.append(", movieTitle=");
-        FormatHelpers.appendAll(stringBuilder0, this.movieTitle, ", movieTitleEn=", this.movieTitleEn, ", theme=");
+        StringConcat.append(stringBuilder0, this.movieTitle, ", movieTitleEn=", this.movieTitleEn, ", theme=");
         stringBuilder0.append(this.theme);
         stringBuilder0.append(", uid=");
         stringBuilder0.append(this.uid);
         stringBuilder0.append(", director=");
-        FormatHelpers.appendAll(stringBuilder0, this.director, ", description=", this.description, ", ratingLabel=");
-        FormatHelpers.appendAll(stringBuilder0, this.ratingLabel, ", imdbRate=", this.imdbRate, ", ageRange=");
-        FormatHelpers.appendAll(stringBuilder0, this.ageRange, ", productionYear=", this.productionYear, ", languageInfo=");
+        StringConcat.append(stringBuilder0, this.director, ", description=", this.description, ", ratingLabel=");
+        StringConcat.append(stringBuilder0, this.ratingLabel, ", imdbRate=", this.imdbRate, ", ageRange=");
+        StringConcat.append(stringBuilder0, this.ageRange, ", productionYear=", this.productionYear, ", languageInfo=");
         stringBuilder0.append(this.languageInfo);
         stringBuilder0.append(", countries=");
         stringBuilder0.append(this.countries);

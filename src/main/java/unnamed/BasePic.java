@@ -66,7 +66,7 @@ public final class BasePic implements Parcelable {
 
     @Override
     public final String toString() {
-        return FormatHelpers.concatFive("BasePic(ratio=", this.ratio, ", url=", this.url, ")");
+        return HashUtil.concatFive("BasePic(ratio=", this.ratio, ", url=", this.url, ")");
     }
 
     @Override

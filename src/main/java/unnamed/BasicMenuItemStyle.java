@@ -94,7 +94,7 @@ public final class BasicMenuItemStyle {
         String strFormatDp = DpValues.formatDp(this.cornerRadius);
         String strFormatDp2 = DpValues.formatDp(this.iconSize);
         StringBuilder sbZ = HashUtil.startBuilder("BasicMenuItemStyle(titleTextColor=", strI, ", subtitleTextColor=", strI2, ", trailingIconColor=");
-        FormatHelpers.appendAll(sbZ, strI3, ", leadingIconColor=", strI4, ", containerColor=");
+        StringConcat.append(sbZ, strI3, ", leadingIconColor=", strI4, ", containerColor=");
         sbZ.append(strI5);
         sbZ.append(", titleTextStyle=");
         sbZ.append(this.titleTextStyle);

@@ -44,7 +44,7 @@ public final class BridgeInitComponent {
       // Pre-sizes the builder for the fixed label text plus both field strings, avoiding regrowth.
       int capacity = length + 63 + listenerText.length();
       StringBuilder builder = new StringBuilder(capacity + 1);
-      FormatHelpers.appendAll(builder, "BridgeInitComponent{webViewInitData=", dataText, ", adsLoaderChannelListener=", listenerText);
+      StringConcat.append(builder, "BridgeInitComponent{webViewInitData=", dataText, ", adsLoaderChannelListener=", listenerText);
       return builder.append("}").toString();
    }
 }

@@ -47,6 +47,6 @@ public final class ButtonItem {
     }
 
     public final String toString() {
-        return FormatHelpers.appendTwoToString(new StringBuilder("Button(enable=").append(this.enable).append(", text=").append(this.text).append(", type=").append(this.type).append(", clickAction=").append(this.clickAction).append(", iconUrl="), this.iconUrl, ")");
+        return StringConcat.finish(new StringBuilder("Button(enable=").append(this.enable).append(", text=").append(this.text).append(", type=").append(this.type).append(", clickAction=").append(this.clickAction).append(", iconUrl="), this.iconUrl, ")");
     }
 }

@@ -47,7 +47,7 @@ public final class ButtonModel2 {
     @Override
     public final String toString() {
         StringBuilder builder = HashUtil.startBuilder("Button(text=", this.text, ", textFromWatchAction=", this.textFromWatchAction, ", backgroundColor=");
-        FormatHelpers.appendAll(builder, this.backgroundColor, ", textColor=", this.textColor, ", icon=");
+        StringConcat.append(builder, this.backgroundColor, ", textColor=", this.textColor, ", icon=");
         return CommonUtils.appendFourAndGet(builder, this.icon, ", watchActionLinkKey=", this.watchActionLinkKey, ")");
     }
 }

@@ -119,8 +119,8 @@ public final class ButtonModel3 implements Parcelable {
         builder.append(", link_type=");
         builder.append(this.linkType);
         builder.append(", link_key=");
-        FormatHelpers.appendFour(builder, this.linkKey, ", bg_color=", this.bgColor, ", text_color=");
-        return FormatHelpers.appendTwoToString(builder, this.textColor, ")");
+        StringConcat.append(builder, this.linkKey, ", bg_color=", this.bgColor, ", text_color=");
+        return StringConcat.finish(builder, this.textColor, ")");
     }
 
     @Override

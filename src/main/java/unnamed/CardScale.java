@@ -31,7 +31,7 @@ public final class CardScale {
         // The fixed 1.0 scale and pressedScale are hashed as constants, which keeps the hash in
         // step with toString.
         int hash = Float.floatToIntBits(1.0f) * 31;
-        int combined = FormatHelpers.combineFloatHash(this.focusedScale, hash, 31);
+        int combined = FormatHelpers.hashFloat(this.focusedScale, hash, 31);
         return Float.floatToIntBits(1.0f) + combined;
     }
 

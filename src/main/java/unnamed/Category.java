@@ -52,7 +52,7 @@ public final class Category implements Parcelable {
     @Override
     public final String toString() {
         StringBuilder builder = HashUtil.startBuilder("Category(linkKey=", this.linkKey, ", title=", this.title, ", englishTitle=");
-        return FormatHelpers.appendTwoToString(builder, this.englishTitle, ")");
+        return StringConcat.finish(builder, this.englishTitle, ")");
     }
 
     @Override

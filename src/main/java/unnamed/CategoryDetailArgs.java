@@ -68,7 +68,7 @@ public final class CategoryDetailArgs implements Parcelable2 {
 
     @Override
     public final String toString() {
-        return FormatHelpers.concatFive("CategoryDetailScreen(tagId=", tagId, ", title=", title, ")");
+        return HashUtil.concatFive("CategoryDetailScreen(tagId=", tagId, ", title=", title, ")");
     }
 
 

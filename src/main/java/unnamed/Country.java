@@ -43,6 +43,6 @@ public final class Country {
 
     @Override
     public final String toString() {
-        return FormatHelpers.concatFive("Country(name=", this.name, ", nameEn=", this.nameEn, ")");
+        return HashUtil.concatFive("Country(name=", this.name, ", nameEn=", this.nameEn, ")");
     }
 }

@@ -57,6 +57,6 @@ public final class CountryDto {
 
     @Override
     public final String toString() {
-        return FormatHelpers.concatFive("CountryDto(title=", this.title, ", titleEn=", this.titleEn, ")");
+        return HashUtil.concatFive("CountryDto(title=", this.title, ", titleEn=", this.titleEn, ")");
     }
 }

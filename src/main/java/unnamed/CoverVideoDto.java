@@ -62,7 +62,7 @@ public final class CoverVideoDto {
 
     @Override
     public final String toString() {
-        return FormatHelpers.concatFive("CoverVideoDto(vertical=", this.vertical, ", horizontal=", this.horizontal, ")");
+        return HashUtil.concatFive("CoverVideoDto(vertical=", this.vertical, ", horizontal=", this.horizontal, ")");
     }
 
 }

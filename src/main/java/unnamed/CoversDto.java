@@ -57,6 +57,6 @@ public final class CoversDto {
         String separator = ", vertical=";
         String vertical = this.vertical;
         String end = ")";
-        return FormatHelpers.concatFive(start, horizontal, separator, vertical, end);
+        return HashUtil.concatFive(start, horizontal, separator, vertical, end);
     }
 }

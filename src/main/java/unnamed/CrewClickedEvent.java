@@ -39,6 +39,6 @@ public final class CrewClickedEvent implements DetailScope {
     public final String toString() {
         // The text label reads OnCrewClicked, which is not the class name.
         StringBuilder sb = HashUtil.startBuilder("OnCrewClicked(name=", this.name, ", link=", this.link, ", avatar=");
-        return FormatHelpers.appendTwoToString(sb, this.avatar, ")");
+        return StringConcat.finish(sb, this.avatar, ")");
     }
 }

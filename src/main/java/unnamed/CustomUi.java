@@ -21,7 +21,7 @@ public final class CustomUi implements UiContract {
         StringBuilder builder = new StringBuilder(
         SharedHelpers.sizeOfString(
         configLength + 38 + senderLength + 12, 1, session = this.sessionId));
-        FormatHelpers.appendAll(builder, "CustomUiImpl{"
+        StringConcat.append(builder, "CustomUiImpl{"
         					 + "uiConfig=",
         					 config,
         					 ", "

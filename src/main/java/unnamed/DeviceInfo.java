@@ -227,9 +227,9 @@ public final class DeviceInfo {
             parts.append(dm.heightPixels);
             parts.append("|");
             parts.append(Locale.getDefault().getLanguage().toLowerCase());
-            FormatHelpers.appendAll(parts, "|TV*", dt, "|", m);
-            FormatHelpers.appendAll(parts, "*", model, "*", product);
-            FormatHelpers.appendAll(parts, "*", device, "*", version);
+            StringConcat.append(parts, "|TV*", dt, "|", m);
+            StringConcat.append(parts, "*", model, "*", product);
+            StringConcat.append(parts, "*", device, "*", version);
             // The result has the form
             // name|Android|vc|vn|afcn|sdk|ds|WxH|lang|TV*dt|m*model*product*device*version|si||time,
             // followed by "W" with no separator.

@@ -48,6 +48,6 @@ public final class Discount {
 
    @Override
    public final String toString() {
-      return FormatHelpers.concat("Discount(text=", this.text, ")");
+      return StringConcat.concat("Discount(text=", this.text, ")");
    }
 }

@@ -87,7 +87,7 @@ public final class DownloadInfo implements Parcelable {
     @Override
     public final String toString() {
         StringBuilder sbNewBuilderWithFive = HashUtil.startBuilder("DownloadInfo(uid=", this.uid, ", nextSerialPartUid=", this.nextSerialPartUid, ", movieTitle=");
-        FormatHelpers.appendAll(sbNewBuilderWithFive, this.movieTitle, ", seasonTitle=", this.seasonTitle, ", serialPart=");
+        StringConcat.append(sbNewBuilderWithFive, this.movieTitle, ", seasonTitle=", this.seasonTitle, ", serialPart=");
         sbNewBuilderWithFive.append(this.serialPart);
         sbNewBuilderWithFive.append(", isSerial=");
         sbNewBuilderWithFive.append(this.isSerial);

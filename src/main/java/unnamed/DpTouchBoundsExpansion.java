@@ -26,7 +26,7 @@ public final class DpTouchBoundsExpansion {
      */
     @Override
     public final int hashCode() {
-        int result = FormatHelpers.mixHash(10.0F, FormatHelpers.mixHash(40.0F, Float.floatToIntBits(10.0F) * 31, 31), 31);
+        int result = FormatHelpers.hashFloat(10.0F, FormatHelpers.hashFloat(40.0F, Float.floatToIntBits(10.0F) * 31, 31), 31);
         return (Float.floatToIntBits(40.0F) + result) * 31 + 1231;
     }
 

@@ -68,6 +68,6 @@ public final class DuplicateAccountDto extends LinkContainer {
 
     @Override
     public final String toString() {
-        return FormatHelpers.appendTwoToString(HashUtil.startBuilder("DuplicateAccount(type=", this.type, ", pic_v=", this.picVertical, ", pic_h="), this.picHorizontal, ")");
+        return StringConcat.finish(HashUtil.startBuilder("DuplicateAccount(type=", this.type, ", pic_v=", this.picVertical, ", pic_h="), this.picHorizontal, ")");
     }
 }

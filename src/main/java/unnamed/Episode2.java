@@ -89,7 +89,7 @@ public final class Episode2 implements Parcelable {
 
     @Override
     public final String toString() {
-        return FormatHelpers.appendTwoToString(new StringBuilder().append("Episode(uid=").append(this.uid).append(", watchType=").append(this.watchType).append(", season=").append(this.season).append(", episode=").append(this.episode).append(", title="), this.title, ")");
+        return StringConcat.finish(new StringBuilder().append("Episode(uid=").append(this.uid).append(", watchType=").append(this.watchType).append(", season=").append(this.season).append(", episode=").append(this.episode).append(", title="), this.title, ")");
     }
 
     @Override

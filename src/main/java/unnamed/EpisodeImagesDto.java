@@ -62,7 +62,7 @@ public final class EpisodeImagesDto {
     public final String toString() {
         // Output is labelled Info(...) rather than with the class name.
         StringBuilder sb = HashUtil.startBuilder("Info(backgroundColor=", this.backgroundColor, ", textColor=", this.textColor, ", text=");
-        FormatHelpers.appendAll(sb, this.text, ", iconUrl=", this.iconUrl, ", type=");
+        StringConcat.append(sb, this.text, ", iconUrl=", this.iconUrl, ", type=");
         sb.append(this.type);
         sb.append(')');
         return sb.toString();

@@ -31,6 +31,6 @@ public final class EpisodeSeason implements GenreSpec {
 
     @Override
     public final String toString() {
-        return FormatHelpers.join("EpisodeSeason(seasonsAndEpisodes=", this.seasonsAndEpisodes, ")");
+        return StringConcat.concat("EpisodeSeason(seasonsAndEpisodes=", this.seasonsAndEpisodes, ")");
     }
 }

@@ -32,7 +32,7 @@ public final class FidoAppIdExtension extends AbstractSafeParcelable {
     }
 
     public final String toString() {
-        return FormatHelpers.appendTwoToString(new StringBuilder("FidoAppIdExtension{appid='"), this.appId, "'}");
+        return StringConcat.finish(new StringBuilder("FidoAppIdExtension{appid='"), this.appId, "'}");
     }
 
     @Override

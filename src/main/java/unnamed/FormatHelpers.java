@@ -39,13 +39,6 @@ public abstract class FormatHelpers {
         mapHolder.getClass();
     }
 
-    public static void appendAll(StringBuilder stringBuilder, String str, String str2, String str3, String str4) {
-        stringBuilder.append(str);
-        stringBuilder.append(str2);
-        stringBuilder.append(str3);
-        stringBuilder.append(str4);
-    }
-
     /**
      * The second value is boxed before either put; if both keys are equal, the second put wins.
      */
@@ -308,15 +301,6 @@ public abstract class FormatHelpers {
         return sb.toString();
     }
 
-    public static String concatFive(String str, String str2, String str3, String str4, String str5) {
-        StringBuilder sb = new StringBuilder(str);
-        sb.append(str2);
-        sb.append(str3);
-        sb.append(str4);
-        sb.append(str5);
-        return sb.toString();
-    }
-
     /**
      * The list goes between the prefix and the suffix, printed with its own toString.
      */
@@ -333,12 +317,6 @@ public abstract class FormatHelpers {
     public static String concatBoolean(String str, String str2, boolean z) {
         StringBuilder sb = new StringBuilder(str);
         sb.append(z);
-        sb.append(str2);
-        return sb.toString();
-    }
-
-    public static String appendTwoToString(StringBuilder sb, String str, String str2) {
-        sb.append(str);
         sb.append(str2);
         return sb.toString();
     }
@@ -361,105 +339,21 @@ public abstract class FormatHelpers {
     // The other members the callers use under this class's name (R8 merged them here). String
     // pieces of data-class toString(): each appends its values in the order given.
 
-    public static void appendAll(StringBuilder sb, Object first, String separator, Object second, String next) {
-        sb.append(first).append(separator).append(second).append(next);
-    }
-
-    public static void appendFields(StringBuilder sb, Object first, String separator, Object second, String next) {
-        appendAll(sb, first, separator, second, next);
-    }
-
-    public static void appendFour(StringBuilder sb, Object first, String separator, Object second, String next) {
-        appendAll(sb, first, separator, second, next);
-    }
-
-    public static void appendPair(StringBuilder sb, Object first, String separator, Object second, String next) {
-        appendAll(sb, first, separator, second, next);
-    }
-
-    public static void appendStrings(StringBuilder sb, Object first, String separator, Object second, String next) {
-        appendAll(sb, first, separator, second, next);
-    }
-
-    /** Appends the last value and the closing text, and returns the whole string. */
-    public static String appendTwoToString(StringBuilder sb, Object last, String suffix) {
-        return sb.append(last).append(suffix).toString();
-    }
-
-    public static String appendAndBuild(StringBuilder sb, Object last, String suffix) {
-        return appendTwoToString(sb, last, suffix);
-    }
-
     public static String appendAndBuild(Object last, String suffix, StringBuilder sb) {
-        return appendTwoToString(sb, last, suffix);
-    }
-
-    public static String appendAndFinish(StringBuilder sb, Object last, String suffix) {
-        return appendTwoToString(sb, last, suffix);
-    }
-
-    public static String appendClosing(StringBuilder sb, Object last, String suffix) {
-        return appendTwoToString(sb, last, suffix);
-    }
-
-    public static String finish(StringBuilder sb, Object last, String suffix) {
-        return appendTwoToString(sb, last, suffix);
-    }
-
-    public static String finishBuilder(StringBuilder sb, Object last, String suffix) {
-        return appendTwoToString(sb, last, suffix);
+        return StringConcat.finish(sb, last, suffix);
     }
 
     public static String appendAndToString(Object last, String suffix, StringBuilder sb) {
-        return appendTwoToString(sb, last, suffix);
+        return StringConcat.finish(sb, last, suffix);
     }
 
     public static String appendIntToString(int last, String suffix, StringBuilder sb) {
         return appendAndToString(last, suffix, sb);
     }
 
-    public static String concatTwo(String prefix, Object value) {
-        return prefix + value;
-    }
-
-    /** prefix + value + suffix. */
-    public static String concatThree(String prefix, Object value, String suffix) {
-        return prefix + value + suffix;
-    }
-
-    public static String concat(String prefix, Object value, String suffix) {
-        return concatThree(prefix, value, suffix);
-    }
-
-    public static String join(String prefix, Object value, String suffix) {
-        return concatThree(prefix, value, suffix);
-    }
-
     /** The boolean goes between the two strings. */
     public static String concat(String prefix, String suffix, boolean value) {
         return concatBoolean(prefix, suffix, value);
-    }
-
-    public static String concatFour(String first, Object second, String third, Object fourth) {
-        return first + second + third + fourth;
-    }
-
-    public static String concatFive(String prefix, Object first, String separator, Object second, String suffix) {
-        return prefix + first + separator + second + suffix;
-    }
-
-    // Hash steps of data-class hashCode() for a float field: see hashFloat.
-
-    public static int combineFloatHash(float value, int hash, int multiplier) {
-        return hashFloat(value, hash, multiplier);
-    }
-
-    public static int mixFloatHash(float value, int hash, int multiplier) {
-        return hashFloat(value, hash, multiplier);
-    }
-
-    public static int mixHash(float value, int hash, int multiplier) {
-        return hashFloat(value, hash, multiplier);
     }
 
     /** Writes a new refresh trigger (see TimestampFactory) into the state; the companion is unused. */

@@ -227,13 +227,13 @@ public final class HeaderSliderItemDto {
         sb.append(", schedule=");
         sb.append(this.schedule);
         sb.append(", id=");
-        FormatHelpers.appendAll(sb, this.id, ", uid=", this.uid, ", isSeries=");
+        StringConcat.append(sb, this.id, ", uid=", this.uid, ", isSeries=");
         sb.append(this.isSeries);
         sb.append(", contentDescription=");
         sb.append(this.contentDescription);
         sb.append(", title=");
-        FormatHelpers.appendAll(sb, this.title, ", desc=", this.desc, ", duration=");
-        FormatHelpers.appendAll(sb, this.duration, ", movieTitle=", this.movieTitle, ", logoUrl=");
+        StringConcat.append(sb, this.title, ", desc=", this.desc, ", duration=");
+        StringConcat.append(sb, this.duration, ", movieTitle=", this.movieTitle, ", logoUrl=");
         sb.append(this.logoUrl);
         sb.append(", desktopCovers=");
         sb.append(this.desktopCovers);

@@ -177,8 +177,8 @@ public final class HeaderSliderNetworkRow extends NetworkRowItem {
         sb.append(this.linkType);
         sb.append(", linkKey=");
         // Appends the pieces in argument order, interleaving field values with the next label.
-        FormatHelpers.appendAll(sb, this.linkKey, ", linkText=", this.linkText, ", title=");
-        FormatHelpers.appendAll(sb, this.title, ", tagId=", this.tagId, ", links=");
+        StringConcat.append(sb, this.linkKey, ", linkText=", this.linkText, ", title=");
+        StringConcat.append(sb, this.title, ", tagId=", this.tagId, ", links=");
         sb.append(this.links);
         sb.append(", moreType=");
         sb.append(this.moreType);

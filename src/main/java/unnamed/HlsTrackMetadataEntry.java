@@ -73,7 +73,7 @@ public final class HlsTrackMetadataEntry implements ThumbnailMetadataSource {
     public final String toString() {
         // Without a group id the name is left out of the text too.
         String suffix = this.groupId != null ?
-            FormatHelpers.appendTwoToString(
+            StringConcat.finish(
                 HashCombiner.openPair(" [", this.groupId, ", "),
                 this.name,
                 "]") :

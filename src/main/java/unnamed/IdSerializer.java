@@ -304,12 +304,12 @@ public final class IdSerializer extends Movie {
         r0.append(", movieTitle=");
         // Each appendFields call writes a value, the next label, the next value and then the label
         // after that. That is why the following append supplies only that field's value.
-        FormatHelpers.appendFour(r0, this.movieTitle, ", movieTitleEn=", this.movieTitleEn, ", movieLogo=");
+        StringConcat.append(r0, this.movieTitle, ", movieTitleEn=", this.movieTitleEn, ", movieLogo=");
         r0.append(this.movieLogo);
         r0.append(", theme=");
         r0.append(this.theme);
         r0.append(", uid=");
-        FormatHelpers.appendFour(r0, this.uid, ", description=", this.description, ", badge=");
+        StringConcat.append(r0, this.uid, ", description=", this.description, ", badge=");
         r0.append(this.badge);
         r0.append(", serial=");
         r0.append(this.serial);
@@ -322,7 +322,7 @@ public final class IdSerializer extends Movie {
         r0.append(", publishDate=");
         r0.append(this.publishDate);
         r0.append(", rateCount=");
-        FormatHelpers.appendFour(r0, this.rateCount, ", rateAverage=", this.rateAverage, ", subtitleList=");
+        StringConcat.append(r0, this.rateCount, ", rateAverage=", this.rateAverage, ", subtitleList=");
         r0.append(this.subtitleList);
         r0.append(", userWatchedInfo=");
         r0.append(this.userWatchedInfo);

@@ -77,6 +77,6 @@ public final class ImageUrls {
         sb.append(", mediumUrl=");
         sb.append(this.mediumUrl);
         sb.append(", largeUrl=");
-        return FormatHelpers.finish(sb, this.largeUrl, ")");
+        return StringConcat.finish(sb, this.largeUrl, ")");
     }
 }

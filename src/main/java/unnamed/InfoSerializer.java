@@ -197,7 +197,7 @@ public final class InfoSerializer extends Movie {
         sb.append(", movieCover=");
         sb.append(this.movieCover);
         sb.append(", movieTitle=");
-        FormatHelpers.appendFour(sb, this.movieTitle, ", movieTitleEn=", this.movieTitleEn, ", movieLogo=");
+        StringConcat.append(sb, this.movieTitle, ", movieTitleEn=", this.movieTitleEn, ", movieLogo=");
         sb.append(this.movieLogo);
         sb.append(", theme=");
         sb.append(this.theme);
@@ -210,8 +210,8 @@ public final class InfoSerializer extends Movie {
         sb.append(", serial=");
         sb.append(this.serial);
         sb.append(", comingSoonText=");
-        FormatHelpers.appendFour(sb, this.comingSoonText, ", ratingLabel=", this.ratingLabel, ", imdbRate=");
-        FormatHelpers.appendFour(sb, this.imdbRate, ", ageRange=", this.ageRange, ", productionYear=");
+        StringConcat.append(sb, this.comingSoonText, ", ratingLabel=", this.ratingLabel, ", imdbRate=");
+        StringConcat.append(sb, this.imdbRate, ", ageRange=", this.ageRange, ", productionYear=");
         sb.append(this.productionYear);
         sb.append(", duration=");
         sb.append(this.duration);

@@ -46,6 +46,6 @@ public final class LibraryVersion {
       StringBuilder builder = new StringBuilder("LibraryVersion{libraryName=");
       builder.append(this.libraryName);
       builder.append(", version=");
-      return FormatHelpers.appendTwoToString(builder, this.version, "}");
+      return StringConcat.finish(builder, this.version, "}");
    }
 }

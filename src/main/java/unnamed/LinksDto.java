@@ -76,7 +76,7 @@ public final class LinksDto {
     public final String toString() {
         // The printed type name is "Links", not the class name.
         StringBuilder builder = HashUtil.startBuilder("Links(self=", this.self, ", first=", this.first, ", previous=");
-        FormatHelpers.appendAll(builder, this.previous, ", next=", this.next, ", hasMoreRecords=");
+        StringConcat.append(builder, this.previous, ", next=", this.next, ", hasMoreRecords=");
         builder.append(this.hasMoreRecords);
         builder.append(")");
         return builder.toString();

@@ -125,8 +125,8 @@ public final class LiveTv extends LinkContainer implements Parcelable {
     @Override
     public final String toString() {
         StringBuilder builder = HashUtil.startBuilder("LiveTv(id=", this.id, ", title=", this.title, ", enTitle=");
-        FormatHelpers.appendAll(builder, this.enTitle, ", bio=", this.bio, ", coverImage=");
-        FormatHelpers.appendAll(builder, this.coverImage, ", description=", this.description, ", url=");
+        StringConcat.append(builder, this.enTitle, ", bio=", this.bio, ", coverImage=");
+        StringConcat.append(builder, this.coverImage, ", description=", this.description, ", url=");
         return CommonUtils.appendFourAndGet(builder, this.url, ", channelLogo=", this.channelLogo, ")");
     }
 

@@ -49,7 +49,7 @@ public final class MapSerialDescriptor implements SerialDescriptor {
         }
         // Negative indices fail. For example, -1 gives "Illegal index -1, " + serialName + "
         // expects only non-negative indices".
-        CoroutineUtils.throwIllegalArgumentOf(FormatHelpers.appendTwoToString(CommonUtils.newBuilderWithInt(n, "Illegal index ", ", "), this.serialName, " expects only non-negative indices"));
+        CoroutineUtils.throwIllegalArgumentOf(StringConcat.finish(CommonUtils.newBuilderWithInt(n, "Illegal index ", ", "), this.serialName, " expects only non-negative indices"));
         return null;
     }
 
@@ -76,7 +76,7 @@ public final class MapSerialDescriptor implements SerialDescriptor {
         if (n >= 0) {
             return EmptyList.INSTANCE;
         }
-        CoroutineUtils.throwIllegalArgumentOf(FormatHelpers.appendTwoToString(CommonUtils.newBuilderWithInt(n, "Illegal index ", ", "), this.serialName, " expects only non-negative indices"));
+        CoroutineUtils.throwIllegalArgumentOf(StringConcat.finish(CommonUtils.newBuilderWithInt(n, "Illegal index ", ", "), this.serialName, " expects only non-negative indices"));
         return null;
     }
 
@@ -85,7 +85,7 @@ public final class MapSerialDescriptor implements SerialDescriptor {
         if (n >= 0) {
             return false;
         }
-        CoroutineUtils.throwIllegalArgumentOf(FormatHelpers.appendTwoToString(CommonUtils.newBuilderWithInt(n, "Illegal index ", ", "), this.serialName, " expects only non-negative indices"));
+        CoroutineUtils.throwIllegalArgumentOf(StringConcat.finish(CommonUtils.newBuilderWithInt(n, "Illegal index ", ", "), this.serialName, " expects only non-negative indices"));
         return false;
     }
 

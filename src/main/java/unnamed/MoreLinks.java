@@ -49,6 +49,6 @@ public final class MoreLinks {
 
     @Override
     public final String toString() {
-        return FormatHelpers.concat("Links(more=", more, ")");
+        return StringConcat.concat("Links(more=", more, ")");
     }
 }

@@ -84,13 +84,13 @@ public final class MoreUiState implements UiState {
         sb.append(", headerType=");
         sb.append(this.headerType);
         sb.append(", headerState=null, tagId=");
-        FormatHelpers.appendAll(sb, this.tagId, ", title=", this.title, ", gridCellsCount=");
+        StringConcat.append(sb, this.tagId, ", title=", this.title, ", gridCellsCount=");
         sb.append(this.gridCellsCount);
         sb.append(", screenBackgroundCover=");
         sb.append(this.screenBackgroundCover);
         sb.append(", refreshing=");
         CommonUtils.appendBooleanPairs(sb, this.refreshing, ", isDebuggable=", this.isDebuggable, ", shouldShowGrid=");
         CommonUtils.appendBooleanPairs(sb, this.shouldShowGrid, ", shouldShowTitle=true, canShowSlider=", this.canShowSlider, ", isFirstRowHorizontal=");
-        return FormatHelpers.appendAndFinish(sb.append(this.isFirstRowHorizontal).append(", eventSink=").append(this.eventSink).append(", currentLoadingLiveId="), this.currentLoadingLiveId, ")");
+        return StringConcat.finish(sb.append(this.isFirstRowHorizontal).append(", eventSink=").append(this.eventSink).append(", currentLoadingLiveId="), this.currentLoadingLiveId, ")");
     }
 }

@@ -540,15 +540,15 @@ public final class Movie3 implements Parcelable {
     sb.append(", uid=");
     // Each helper call appends value, label, value, label in that order, so the label for the next
     // field is already in place.
-    FormatHelpers.appendStrings(sb, uid, ", hd=", hdLabel, ", movie_title=");
-    FormatHelpers.appendStrings(sb, title, ", movie_title_en=", titleEn, ", movie_img_s=");
-    FormatHelpers.appendStrings(sb, imageSmall, ", movie_img_m=", imageMedium, ", movie_cover=");
-    FormatHelpers.appendStrings(sb, cover, ", movie_img_b=", imageLarge, ", thumbPlay=");
+    StringConcat.append(sb, uid, ", hd=", hdLabel, ", movie_title=");
+    StringConcat.append(sb, title, ", movie_title_en=", titleEn, ", movie_img_s=");
+    StringConcat.append(sb, imageSmall, ", movie_img_m=", imageMedium, ", movie_cover=");
+    StringConcat.append(sb, cover, ", movie_img_b=", imageLarge, ", thumbPlay=");
     sb.append(thumbPlay);
     sb.append(", description=");
     sb.append(description);
     sb.append(", produced_year=");
-    FormatHelpers.appendStrings(sb, producedYear, ", cover_adr=", coverAddress, ", watch_action=");
+    StringConcat.append(sb, producedYear, ", cover_adr=", coverAddress, ", watch_action=");
     sb.append(watchAction);
     sb.append(", durationInMin=");
     sb.append(durationInMin);
@@ -561,7 +561,7 @@ public final class Movie3 implements Parcelable {
     sb.append(", rawTitle=");
     sb.append(rawTitle);
     sb.append(", rawContent=");
-    FormatHelpers.appendStrings(sb, rawContent, ", price_txt=", priceText, ", price_old=");
+    StringConcat.append(sb, rawContent, ", price_txt=", priceText, ", price_old=");
     sb.append(priceOld);
     sb.append(", price_old_txt=");
     sb.append(priceOldText);
@@ -587,18 +587,18 @@ public final class Movie3 implements Parcelable {
     sb.append(rateByUser);
     sb.append(", castSamsungEnable=");
     TextHelpers.appendValues(sb, castSamsungEnable, ", castChromeEnable=", castChromeEnable, ", category_1=");
-    FormatHelpers.appendStrings(sb, category1, ", category_1_en=", category1En, ", category_2=");
-    FormatHelpers.appendStrings(sb, category2, ", category_2_en=", category2En, ", categories=");
+    StringConcat.append(sb, category1, ", category_1_en=", category1En, ", category_2=");
+    StringConcat.append(sb, category2, ", category_2_en=", category2En, ", categories=");
     sb.append(categories);
     sb.append(", director=");
     sb.append(director);
     sb.append(", country_1=");
-    FormatHelpers.appendStrings(sb, country1, ", country_1_en=", country1En, ", is_dubbed=");
+    StringConcat.append(sb, country1, ", country_1_en=", country1En, ", is_dubbed=");
     sb.append(isDubbed);
     sb.append(", imdb_rate=");
     sb.append(imdbRate);
     sb.append(", ageRange=");
-    FormatHelpers.appendStrings(sb, ageRange, ", movieDetail=", movieDetail, ", user_watched_info=");
+    StringConcat.append(sb, ageRange, ", movieDetail=", movieDetail, ", user_watched_info=");
     sb.append(userWatchedInfo);
     sb.append(", castSkip=");
     sb.append(castSkip);

@@ -344,7 +344,7 @@ public final class MovieDetail implements CombinedInterface2, BadgeProvider, Ser
         builder.append(", thumbImages=");
         builder.append(this.thumbImages);
         builder.append(", movieLogo=");
-        FormatHelpers.appendAll(builder, this.movieLogo, ", episodeSeasonCount=", this.episodeSeasonCount, ", _serial=");
+        StringConcat.append(builder, this.movieLogo, ", episodeSeasonCount=", this.episodeSeasonCount, ", _serial=");
         // finishString appends movieLabel and the closing ")" to the builder.
         return StringConcat.finish(builder.append(this.serial).append(", relTypeText=").append(this.relTypeText).append(", subtitleInfo=").append(this.subtitleInfo)
                 .append(", activeFeatures=").append(this.activeFeatures).append(", accessibilityVersions=").append(this.accessibilityVersions).append(", message=")

@@ -72,7 +72,7 @@ public final class MovieDetailsUiScreen implements ParcelableMarker {
     @Override
     public final String toString() {
         StringBuilder sb = HashUtil.startBuilder("MovieDetailsUiScreen(uid=", this.uid, ", title=", this.title, ", cover=");
-        FormatHelpers.appendAll(sb, this.cover, ", logo=", this.logo, ", hideDetailActions=");
+        StringConcat.append(sb, this.cover, ", logo=", this.logo, ", hideDetailActions=");
         sb.append(this.hideDetailActions).append(", isSeasonsUiV2Enabled=").append(this.isSeasonsUiV2Enabled).append(", appLogo=");
         sb.append(this.appLogo);
         sb.append(")");

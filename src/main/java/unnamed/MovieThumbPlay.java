@@ -76,7 +76,7 @@ public final class MovieThumbPlay extends LinkContainer implements ContentItem {
         sb.append(", uid=");
         sb.append(this.uid);
         sb.append(", movie_title=");
-        FormatHelpers.appendAll(sb, this.movieTitle, ", movie_title_en=", this.movieTitleEn, ", isHd=");
+        StringConcat.append(sb, this.movieTitle, ", movie_title_en=", this.movieTitleEn, ", isHd=");
         sb.append(this.isHd);
         sb.append(", thumbplay=");
         sb.append(this.thumbPlay);

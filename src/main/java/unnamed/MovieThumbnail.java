@@ -53,6 +53,6 @@ public final class MovieThumbnail {
     @Override
     public final String toString() {
         String concatFive = HashUtil.concatFive("MovieThumbnail(thumbnailUrl=", thumbnailUrl, ", id=", movieId, ", title=");
-        return FormatHelpers.concatFive(concatFive, title, ", duration=", this.duration, ")");
+        return HashUtil.concatFive(concatFive, title, ", duration=", this.duration, ")");
     }
 }

@@ -146,13 +146,13 @@ public final class MovieThumbnailUi {
         sb.append(", id=");
         sb.append(this.itemId);
         sb.append(", title=");
-        FormatHelpers.appendPair(sb, this.title, ", seasonTitle=", this.seasonTitle, ", episodeTitle=");
-        FormatHelpers.appendPair(sb, this.episodeTitle, ", description=", this.description, ", duration=");
+        StringConcat.append(sb, this.title, ", seasonTitle=", this.seasonTitle, ", episodeTitle=");
+        StringConcat.append(sb, this.episodeTitle, ", description=", this.description, ", duration=");
         sb.append(this.duration);
         sb.append(", watchType=");
         sb.append(this.watchType);
         sb.append(", publishDate=");
-        FormatHelpers.appendPair(sb, this.publishDate, ", rateCount=", this.rateCount, ", rateAverage=");
+        StringConcat.append(sb, this.publishDate, ", rateCount=", this.rateCount, ", rateAverage=");
         sb.append(this.rateAverage);
         sb.append(", userWatchedInfo=");
         sb.append(this.userWatchedInfo);

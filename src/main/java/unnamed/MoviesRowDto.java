@@ -206,7 +206,7 @@ public final class MoviesRowDto extends NetworkRowItem {
       builder.append(", linkKey=");
       builder.append(this.linkKey);
       builder.append(", linkText=");
-      FormatHelpers.appendAll(builder, this.linkText, ", tagId=", this.tagId, ", links=");
+      StringConcat.append(builder, this.linkText, ", tagId=", this.tagId, ", links=");
       builder.append(this.links);
       builder.append(", moreType=");
       builder.append(this.moreType);

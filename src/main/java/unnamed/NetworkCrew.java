@@ -127,10 +127,10 @@ public final class NetworkCrew {
   public final String toString() {
     // Builds the text in field order, matching equals and hashCode.
     StringBuilder builder = HashUtil.startBuilder("NetworkCrew(id=", this.id, ", name=", this.name, ", nameArabic=");
-    FormatHelpers.appendAll(builder, this.nameArabic, ", gender=", this.gender, ", bio=");
-    FormatHelpers.appendAll(builder, this.bio, ", bioEnglish=", this.bioEnglish, ", profileImage=");
-    FormatHelpers.appendAll(builder, this.profileImage, ", linkKey=", this.linkKey, ", birthDate=");
-    FormatHelpers.appendAll(builder, this.birthDate, ", birthYear=", this.birthYear, ", deathDate=");
-    return FormatHelpers.appendTwoToString(builder, this.deathDate, ")");
+    StringConcat.append(builder, this.nameArabic, ", gender=", this.gender, ", bio=");
+    StringConcat.append(builder, this.bio, ", bioEnglish=", this.bioEnglish, ", profileImage=");
+    StringConcat.append(builder, this.profileImage, ", linkKey=", this.linkKey, ", birthDate=");
+    StringConcat.append(builder, this.birthDate, ", birthYear=", this.birthYear, ", deathDate=");
+    return StringConcat.finish(builder, this.deathDate, ")");
   }
 }

@@ -275,8 +275,8 @@ public final class NetworkCrew2 extends NetworkRowItem
         sb.append(", linkType=");
         sb.append(this.linkType);
         sb.append(", linkKey=");
-        FormatHelpers.appendAll(sb, this.linkKey, ", linkText=", this.linkText, ", tagId=");
-        FormatHelpers.appendAll(sb, this.tagId, ", title=", this.title, ", links=");
+        StringConcat.append(sb, this.linkKey, ", linkText=", this.linkText, ", tagId=");
+        StringConcat.append(sb, this.tagId, ", title=", this.title, ", links=");
         return sb.append(this.links).append(", moreType=").append(this.moreType).append(")").toString();
     }
 }

@@ -88,7 +88,7 @@ public final class NetworkLiveResponse {
     @Override
     public String toString() {
         StringBuilder builder = HashUtil.startBuilder("NetworkLiveResponse(title=", this.title, ", titleEn=", this.titleEn, ", thumb=");
-        FormatHelpers.appendAll(builder, this.thumb, ", logo=", this.logo, ", watchAction=");
+        StringConcat.append(builder, this.thumb, ", logo=", this.logo, ", watchAction=");
         builder.append(this.watchAction);
         builder.append(", ad=");
         builder.append(this.ad);
@@ -97,6 +97,6 @@ public final class NetworkLiveResponse {
         builder.append(", ispMessage=");
         builder.append(this.ispMessage);
         builder.append(", watermark=");
-        return FormatHelpers.appendTwoToString(builder, this.watermark, ")");
+        return StringConcat.finish(builder, this.watermark, ")");
     }
 }

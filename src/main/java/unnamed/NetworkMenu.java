@@ -103,7 +103,7 @@ public final class NetworkMenu {
         builder.append(", iconOutlinedUrl=");
         // Appends the outlined icon URL, the filled icon label and URL, and the extra label in one
         // call.
-        FormatHelpers.appendAll(builder, this.iconOutlinedUrl, ", iconFilledUrl=", this.iconFilledUrl, ", extra=");
+        StringConcat.append(builder, this.iconOutlinedUrl, ", iconFilledUrl=", this.iconFilledUrl, ", extra=");
         builder.append(this.extra);
         builder.append(", defaultFocus=");
         builder.append(this.defaultFocus);

@@ -61,7 +61,7 @@ public final class NetworkMenuSubText {
 
     @Override
     public String toString() {
-        return FormatHelpers.concatFive("NetworkMenuSubText(text=", text, ", color=", color, ")");
+        return HashUtil.concatFive("NetworkMenuSubText(text=", text, ", color=", color, ")");
     }
 
 }

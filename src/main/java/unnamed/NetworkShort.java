@@ -148,7 +148,7 @@ public final class NetworkShort {
     @Override
     public String toString() {
         // The field order here follows the constructor order, not the declaration order.
-        return FormatHelpers.finishBuilder(HashUtil.startBuilder("NetworkShort(id=", this.id, ", title=", this.title, ", cover=")
+        return StringConcat.finish(HashUtil.startBuilder("NetworkShort(id=", this.id, ", title=", this.title, ", cover=")
                 .append(this.cover).append(", episodeInfo=")
                 .append(this.episodeInfo).append(", source=").append(this.source).append(", buttons=").append(this.buttons)
                 .append(", episodesButton=").append(this.episodesButton).append(", visitInfo=").append(this.visitInfo)

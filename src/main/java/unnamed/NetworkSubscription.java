@@ -65,8 +65,8 @@ public final class NetworkSubscription {
 		sb.append(", discount=");
 		sb.append(this.discount);
 		sb.append(", logoUrl=");
-		FormatHelpers.appendAll(sb, this.logoUrl, ", qrCodeUrl=", this.qrCodeUrl, ", paymentLink=");
-		return FormatHelpers.appendTwoToString(sb, this.paymentLink, ")");
+		StringConcat.append(sb, this.logoUrl, ", qrCodeUrl=", this.qrCodeUrl, ", paymentLink=");
+		return StringConcat.finish(sb, this.paymentLink, ")");
 	}
 
 	static {

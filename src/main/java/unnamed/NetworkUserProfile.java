@@ -82,6 +82,6 @@ public final class NetworkUserProfile {
         // Output looks like NetworkUserProfile(token=a, username=b, userId=c), with null fields
         // printed as null.
         StringBuilder builder = HashUtil.startBuilder("NetworkUserProfile(token=", this.token, ", username=", this.username, ", userId=");
-        return FormatHelpers.appendTwoToString(builder, this.userId, ")");
+        return StringConcat.finish(builder, this.userId, ")");
     }
 }

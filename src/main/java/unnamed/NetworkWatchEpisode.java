@@ -80,7 +80,7 @@ public final class NetworkWatchEpisode {
     @Override
     public final String toString() {
         StringBuilder builder = StringConcat.builderOf("NetworkWatchEpisode(title=", this.title, ", description=", this.description, ", image=");
-        StringAppends.appendAll(builder, this.image, ", thumbPlay=", this.thumbPlay, ", progress=");
+        StringConcat.append(builder, this.image, ", thumbPlay=", this.thumbPlay, ", progress=");
         return builder.append(this.progress).append(", uid=").append(this.uid).append(")").toString();
     }
 

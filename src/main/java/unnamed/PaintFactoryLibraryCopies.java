@@ -65,12 +65,12 @@ public abstract class PaintFactoryLibraryCopies {
 
     public static void requireArgumentNotNull(Object argument, String name) {
         if (argument != null) return;
-        NullChecks.throwNull(FormatHelpers.concat("Argument '", name, "' cannot be null"));
+        NullChecks.throwNull(StringConcat.concat("Argument '", name, "' cannot be null"));
     }
 
     public static void requireArgumentNotEmpty(String value, String name) {
         if (!ColorUtils.isNullOrEmpty(value)) return;
-        Preconditions.throwInvalid(FormatHelpers.concat("Argument '", name, "' cannot be null or empty"));
+        Preconditions.throwInvalid(StringConcat.concat("Argument '", name, "' cannot be null or empty"));
     }
 
     public static final androidx.compose.ui.Modifier withAction(androidx.compose.ui.Modifier eVar, Function1 invokable) {

@@ -62,7 +62,7 @@ public final class ParentalControlConfig2
         // order.
         StringBuilder builder = StringConcat.builderOf("ParentalControlConfig(dailyTimeLimit=", dailyTimeLimit, ", lockScreenIcon=", lockScreenIcon,
                 ", lockScreenTitle=");
-        FormatHelpers.appendPair(builder, lockScreenTitle, ", lockScreenDescription=", lockScreenDescription, ", lockScreenButtonText=");
-        return FormatHelpers.finish(builder, lockScreenButtonText, ")");
+        StringConcat.append(builder, lockScreenTitle, ", lockScreenDescription=", lockScreenDescription, ", lockScreenButtonText=");
+        return StringConcat.finish(builder, lockScreenButtonText, ")");
     }
 }

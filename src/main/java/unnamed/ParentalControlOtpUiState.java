@@ -78,7 +78,7 @@ public final class ParentalControlOtpUiState implements UiState {
     public final String toString() {
         // Output includes expectedOtp, so logging this state prints it.
         StringBuilder builder = HashUtil.startBuilder("ParentalControlOtpUiState(title=", this.title, ", description=", this.description, ", enteredOtp=");
-        FormatHelpers.appendAll(builder, this.enteredOtp, ", expectedOtp=", this.expectedOtp, ", formattedExpectedOtp=");
+        StringConcat.append(builder, this.enteredOtp, ", expectedOtp=", this.expectedOtp, ", formattedExpectedOtp=");
         builder.append(this.formattedExpectedOtp);
         builder.append(", isLoading=");
         builder.append(this.isLoading);

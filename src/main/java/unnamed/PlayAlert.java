@@ -63,7 +63,7 @@ public final class PlayAlert implements Parcelable {
 
     @Override
     public final String toString() {
-        return FormatHelpers.appendTwoToString(new StringBuilder("PlayAlert(text=").append(this.text).append(", duration=").append(this.duration).append(", logo="), this.logo, ")");
+        return StringConcat.finish(new StringBuilder("PlayAlert(text=").append(this.text).append(", duration=").append(this.duration).append(", logo="), this.logo, ")");
     }
 
     @Override

@@ -133,9 +133,9 @@ public final class PlaybackState {
       builder.append(this.bandwidthKbps);
       builder.append(", bufferSec=0, droppedTotal=");
       builder.append(this.droppedTotal);
-      FormatHelpers.appendAll(builder, ", currentQuality=", this.currentQuality, ", currentResolution=", this.currentResolution);
+      StringConcat.append(builder, ", currentQuality=", this.currentQuality, ", currentResolution=", this.currentResolution);
       HashCombiner.appendLongField(builder, ", currentBitrateKbps=", this.currentBitrateKbps, ", decoderName=");
-      FormatHelpers.appendAll(builder, this.decoderName, ", playbackState=", this.playbackStateName, ", isPlaying=");
+      StringConcat.append(builder, this.decoderName, ", playbackState=", this.playbackStateName, ", isPlaying=");
       return builder.append(this.isPlaying).append(", retryCount=").append(this.retryCount).append(", recentErrors=")
             .append(this.recentErrors).append(", logs=").append(this.logs).append(")").toString();
    }

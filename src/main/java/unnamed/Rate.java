@@ -45,6 +45,6 @@ public final class Rate {
         sb.append(", average=");
         sb.append(this.average);
         sb.append(", percent=");
-        return FormatHelpers.appendTwoToString(sb, this.percent, ")");
+        return StringConcat.finish(sb, this.percent, ")");
     }
 }

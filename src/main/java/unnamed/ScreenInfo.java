@@ -38,6 +38,6 @@ public final class ScreenInfo {
     public final String toString() {
         StringBuilder appendInitialFormats = HashUtil.startBuilder("ScreenInfo(title=", this.title, ", description=", this.description, ", " +
                 "icon=");
-        return FormatHelpers.appendTwoToString(appendInitialFormats, this.icon, ")");
+        return StringConcat.finish(appendInitialFormats, this.icon, ")");
     }
 }

@@ -399,7 +399,7 @@ public abstract class SecurePrefs {
             } else if (value != null) {
                 ForwardingLogTree forwardingLogTree = ListenerRegistry4.defaultHandler;
                 if (ListenerRegistry4.handlers.length != 0) {
-                    forwardingLogTree.warn(FormatHelpers.concatFive("SecurePrefs migration: skipping unsupported type ", value.getClass().getName(), " for key '", key, "'"));
+                    forwardingLogTree.warn(HashUtil.concatFive("SecurePrefs migration: skipping unsupported type ", value.getClass().getName(), " for key '", key, "'"));
                 }
             }
         }

@@ -119,9 +119,9 @@ public final class Serial implements Parcelable {
         stringBuilder.append(", serialPart=");
         // Field labels are passed in the order they appear, so the label for the next field ends
         // each call.
-        FormatHelpers.appendFields(stringBuilder, this.serialPart, ", seasonTitle=", this.seasonTitle, ", movieTitle=");
+        StringConcat.append(stringBuilder, this.serialPart, ", seasonTitle=", this.seasonTitle, ", movieTitle=");
         // The label reads "last_part" though the field is lastPart.
-        FormatHelpers.appendFields(stringBuilder, this.movieTitle, ", last_part=", this.lastPart, ", nextSerialPart=");
+        StringConcat.append(stringBuilder, this.movieTitle, ", last_part=", this.lastPart, ", nextSerialPart=");
         return stringBuilder.append(this.nextSerialPart).append(")").toString();
     }
 

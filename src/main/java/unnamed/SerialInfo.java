@@ -136,7 +136,7 @@ public final class SerialInfo {
       builder.append(", schedule=");
       builder.append(this.schedule);
       builder.append(", episodeSectionTitle=");
-      return FormatHelpers.appendTwoToString(builder, this.episodeSectionTitle, ")");
+      return StringConcat.finish(builder, this.episodeSectionTitle, ")");
    }
 
 }

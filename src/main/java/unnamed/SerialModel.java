@@ -78,7 +78,7 @@ public final class SerialModel implements Copyable {
     @Override  // java.lang.Object
     public final String toString() {
         StringBuilder builder = HashUtil.startBuilder("Serial(title=", this.title, ", episodeTitle=", this.episodeTitle, ", seasonTitle=");
-        FormatHelpers.appendAll(builder, this.seasonTitle, ", seasonId=", this.seasonId, ", episodeNumber=");
+        StringConcat.append(builder, this.seasonTitle, ", seasonId=", this.seasonId, ", episodeNumber=");
         builder.append(this.episodeNumber);
         builder.append(", isLastEpisode=");
         builder.append(this.isLastEpisode);

@@ -26,7 +26,7 @@ public final class SessionRevokeResult {
     
     @Override
     public String toString() {
-        return FormatHelpers.concatFive("SessionRevokeResult(uri=", this.uri, ", token=", this.token, ")");
+        return HashUtil.concatFive("SessionRevokeResult(uri=", this.uri, ", token=", this.token, ")");
     }
     
     static {

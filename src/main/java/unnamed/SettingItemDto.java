@@ -119,8 +119,8 @@ public final class SettingItemDto {
     public final String toString() {
         // Lists all nine fields in declaration order.
         StringBuilder append = HashUtil.startBuilder("SettingItemDto(icon=", this.icon, ", iconColor=", this.iconColor, ", text=");
-        FormatHelpers.appendAll(append, this.text, ", textColor=", this.textColor, ", subtitle=");
-        FormatHelpers.appendAll(append, this.subtitle, ", subtitleColor=", this.subtitleColor, ", subtitleBackgroundColor=");
+        StringConcat.append(append, this.text, ", textColor=", this.textColor, ", subtitle=");
+        StringConcat.append(append, this.subtitle, ", subtitleColor=", this.subtitleColor, ", subtitleBackgroundColor=");
         return append.append(this.subtitleBackgroundColor).append(", hover=").append(this.hover).append(", type=").append(this.type).append(")").toString();
     }
 }

@@ -94,10 +94,10 @@ public final class ShortUiItem {
     @Override
     public final String toString() {
         StringBuilder builder = HashUtil.startBuilder("ShortUiItem(videoUrl=", this.videoUrl, ", parentUid=", this.parentUid, ", uid=");
-        FormatHelpers.appendAll(builder, this.uid, ", shortsName=", this.shortsName, ", shortsInfo=");
-        FormatHelpers.appendAll(builder, this.shortsInfo, ", episode=", this.episode, ", isDrag=");
+        StringConcat.append(builder, this.uid, ", shortsName=", this.shortsName, ", shortsInfo=");
+        StringConcat.append(builder, this.shortsInfo, ", episode=", this.episode, ", isDrag=");
         builder.append(this.isDrag).append(", isGeneral=").append(this.isGeneral).append(", totalVideoTime=");
-        FormatHelpers.appendAll(builder, this.totalVideoTime, ", passedVideoTime=", this.passedVideoTime, ", coverUrl=");
+        StringConcat.append(builder, this.totalVideoTime, ", passedVideoTime=", this.passedVideoTime, ", coverUrl=");
         builder.append(this.coverUrl);
         builder.append(", watchType=");
         builder.append(this.watchType);

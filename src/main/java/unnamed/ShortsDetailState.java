@@ -44,7 +44,7 @@ public final class ShortsDetailState implements UiState {
         UiMessage uiMessage = this.message;
         int iHashCode3 = (iHashCode2 + (uiMessage == null ? 0 : uiMessage.hashCode())) * 31;
         // 29791 is 31^3: the always-null bookmark and seasons add nothing
-        int iHashCode4 = (FormatHelpers.mixFloatHash(0.0f, (this.episodesSheetState.hashCode() + iHashCode3) * 31, 31) + (this.isDebuggable ? 1231 : 1237)) * 29791;
+        int iHashCode4 = (FormatHelpers.hashFloat(0.0f, (this.episodesSheetState.hashCode() + iHashCode3) * 31, 31) + (this.isDebuggable ? 1231 : 1237)) * 29791;
         return (this.eventSink.hashCode() + iHashCode4) * 31 + this.pagerBeyondViewportPageCount;
     }
 

@@ -57,7 +57,7 @@ public final class Subscription {
       builder.append(", discount=");
       builder.append(discount);
       builder.append(", logoUrl=");
-      FormatHelpers.appendAll(builder, logoUrl, ", qrCodeUrl=", qrCodeUrl, ", paymentLink=");
-      return FormatHelpers.appendAndBuild(builder, paymentLink, ")");
+      StringConcat.append(builder, logoUrl, ", qrCodeUrl=", qrCodeUrl, ", paymentLink=");
+      return StringConcat.finish(builder, paymentLink, ")");
    }
 }

@@ -31,6 +31,6 @@ public final class SubtitleEntry implements ThumbnailMetadataSource {
     @Override
     public final String toString() {
         // Produces, e.g., Ait(controlCode=1,url=x).
-        return FormatHelpers.appendTwoToString(new StringBuilder("Ait(controlCode=").append(this.controlCode).append(",url="), this.url, ")");
+        return StringConcat.finish(new StringBuilder("Ait(controlCode=").append(this.controlCode).append(",url="), this.url, ")");
     }
 }

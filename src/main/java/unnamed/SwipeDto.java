@@ -44,6 +44,6 @@ public final class SwipeDto {
 
     @Override
     public final String toString() {
-        return FormatHelpers.concat("Swipe(text=", this.text, ")");
+        return StringConcat.concat("Swipe(text=", this.text, ")");
     }
 }

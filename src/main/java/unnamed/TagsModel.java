@@ -186,12 +186,12 @@ public final class TagsModel extends NetworkRowItem {
         builder.append(", tagList=");
         builder.append(tagList);
         builder.append(", showAll=");
-        FormatHelpers.appendFields(builder, showAll, ", showExtraInfo=", showExtraInfo, ", type=");
+        StringConcat.append(builder, showAll, ", showExtraInfo=", showExtraInfo, ", type=");
         builder.append(type);
         builder.append(", linkType=");
         builder.append(linkType);
         builder.append(", linkKey=");
-        FormatHelpers.appendFields(builder, linkKey, ", title=", title, ", tagId=");
+        StringConcat.append(builder, linkKey, ", title=", title, ", tagId=");
         return builder.append(tagId).append(", links=").append(links).append(", moreType=").append(moreType)
                 .append(", linkText=").append(linkText).append(")").toString();
     }

@@ -31,7 +31,7 @@ public final class ThumbPlayDto {
 
    @Override
    public final String toString() {
-      return FormatHelpers.appendClosing(HashUtil.startBuilder("ThumbPlayDto(small=", 
+      return StringConcat.finish(HashUtil.startBuilder("ThumbPlayDto(small=", 
              this.small, ", medium=", this.medium, ", large="), this.large, ")");
    }
 

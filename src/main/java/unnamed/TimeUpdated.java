@@ -40,6 +40,6 @@ public final class TimeUpdated extends BaseDrawer {
 
     @Override
     public String toString() {
-        return FormatHelpers.concatFive("TimeUpdated(used=", Duration4.toStringLong(this.used), ", remaining=", Duration4.toStringLong(this.remaining), ")");
+        return HashUtil.concatFive("TimeUpdated(used=", Duration4.toStringLong(this.used), ", remaining=", Duration4.toStringLong(this.remaining), ")");
     }
 }

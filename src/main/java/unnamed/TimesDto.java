@@ -99,7 +99,7 @@ public final class TimesDto {
 	@Override
 	public final String toString() {
 		StringBuilder builder = HashUtil.startBuilder("TimesDto(limit15minutes=", this.limit15minutes, ", limit30minutes=", this.limit30minutes, ", limit45minutes=");
-		FormatHelpers.appendAll(builder, this.limit45minutes, ", limit60minutes=", this.limit60minutes, ", limit120minutes=");
+		StringConcat.append(builder, this.limit45minutes, ", limit60minutes=", this.limit60minutes, ", limit120minutes=");
 		return CommonUtils.appendFourAndGet(builder, this.limit120minutes, ", disable=", this.disable, ")");
 	}
 }

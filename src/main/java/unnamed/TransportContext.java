@@ -63,6 +63,6 @@ public final class TransportContext {
         byte[] extras = this.extras;
         // Extras are shown as Base64 with flag 2 (no line wraps), or as an empty string when
         // extras are null.
-        return FormatHelpers.appendTwoToString(new StringBuilder("TransportContext(").append(this.backendName).append(", ").append(this.priority).append(", "), extras == null ? "" : Base64.encodeToString(extras, 2), ")");
+        return StringConcat.finish(new StringBuilder("TransportContext(").append(this.backendName).append(", ").append(this.priority).append(", "), extras == null ? "" : Base64.encodeToString(extras, 2), ")");
     }
 }

@@ -88,8 +88,8 @@ public final class TvConfig {
         builder.append(", fontEnabled=");
         builder.append(this.fontEnabled);
         builder.append(", channelLogo=");
-        FormatHelpers.appendAll(builder, this.channelLogo, ", watermark=", this.watermark, ", recommendationItem=");
-        FormatHelpers.appendAll(builder, this.recommendationItem, ", bannerLogo=", this.bannerLogo, ", splashLogo=");
-        return FormatHelpers.appendTwoToString(builder, this.splashLogo, ")");
+        StringConcat.append(builder, this.channelLogo, ", watermark=", this.watermark, ", recommendationItem=");
+        StringConcat.append(builder, this.recommendationItem, ", bannerLogo=", this.bannerLogo, ", splashLogo=");
+        return StringConcat.finish(builder, this.splashLogo, ")");
     }
 }

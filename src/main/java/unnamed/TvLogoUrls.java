@@ -48,7 +48,7 @@ public final class TvLogoUrls {
    public final String toString() {
       StringBuilder builder = StringConcat.builderOf("TvLogoUrls(channelLogo=", channelLogo, ", watermark=", watermark,
             ", recommendationItem=");
-      FormatHelpers.appendAll(builder, recommendationItem, ", bannerLogo=", bannerLogo, ", splashLogo=");
-      return FormatHelpers.appendAndBuild(builder, splashLogo, ")");
+      StringConcat.append(builder, recommendationItem, ", bannerLogo=", bannerLogo, ", splashLogo=");
+      return StringConcat.finish(builder, splashLogo, ")");
    }
 }

@@ -63,7 +63,7 @@ public final class UiComment {
         // The output lists every field in declaration order, in the form UiComment(id=..., ...,
         // isUseful=...).
         StringBuilder sb = new StringBuilder("UiComment(id=").append(this.id).append(", username=").append(this.username).append(", userAvatar=");
-        FormatHelpers.appendFields(sb, this.userAvatar, ", body=", this.body, ", date=");
+        StringConcat.append(sb, this.userAvatar, ", body=", this.body, ", date=");
         sb.append(this.date);
         sb.append(", likeState=");
         sb.append(this.likeState);

@@ -71,7 +71,7 @@ public final class UiEpisode {
         builder.append(", watch=");
         builder.append(this.watch);
         builder.append(", rateCount=");
-        FormatHelpers.appendAll(builder, this.rateCount, ", rateAverage=", this.rateAverage, ", showDownloadButton=");
+        StringConcat.append(builder, this.rateCount, ", rateAverage=", this.rateAverage, ", showDownloadButton=");
         return HashCombiner.appendAndToString(builder, this.showDownloadButton, ")");
     }
 }

@@ -56,6 +56,6 @@ public final class UiPlayback {
 
     @Override
     public final String toString() {
-        return FormatHelpers.appendTwoToString(new StringBuilder("UiPlayback(watch=").append(this.watch).append(", hlsUrl=").append(this.hlsUrl).append(", dashUrl="), this.dashUrl, ", trailerUrl=)");
+        return StringConcat.finish(new StringBuilder("UiPlayback(watch=").append(this.watch).append(", hlsUrl=").append(this.hlsUrl).append(", dashUrl="), this.dashUrl, ", trailerUrl=)");
     }
 }

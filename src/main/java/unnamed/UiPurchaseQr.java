@@ -28,6 +28,6 @@ public final class UiPurchaseQr {
 
     @Override
     public final String toString() {
-        return FormatHelpers.join("UiPurchaseQr(base64EncodedImage=", Arrays.toString(this.imageBytes), ")");
+        return StringConcat.concat("UiPurchaseQr(base64EncodedImage=", Arrays.toString(this.imageBytes), ")");
     }
 }

@@ -26,6 +26,6 @@ public final class UiSurveyAnswer {
 
     @Override
     public final String toString() {
-        return FormatHelpers.appendAndBuild(HashUtil.startBuilder("UiSurveyAnswer(title=", this.title, ", submitMessage=", this.submitMessage, ", submitUrl="), this.submitUrl, ")");
+        return StringConcat.finish(HashUtil.startBuilder("UiSurveyAnswer(title=", this.title, ", submitMessage=", this.submitMessage, ", submitUrl="), this.submitUrl, ")");
     }
 }

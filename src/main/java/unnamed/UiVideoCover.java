@@ -41,6 +41,6 @@ public final class UiVideoCover {
     }
 
     public final String toString() {
-        return FormatHelpers.concatFive("UiVideoCover(verticalUrl=", this.verticalUrl, ", horizontalUrl=", this.horizontalUrl, ")");
+        return HashUtil.concatFive("UiVideoCover(verticalUrl=", this.verticalUrl, ", horizontalUrl=", this.horizontalUrl, ")");
     }
 }

@@ -84,6 +84,6 @@ public final class UltraLink extends LinkContainer {
 
     @Override
     public final String toString() {
-        return FormatHelpers.concatFive("Ultra(type=", this.type, ", pic_v=", this.picVariant, ")");
+        return HashUtil.concatFive("Ultra(type=", this.type, ", pic_v=", this.picVariant, ")");
     }
 }

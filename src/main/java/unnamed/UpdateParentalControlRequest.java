@@ -58,7 +58,7 @@ public final class UpdateParentalControlRequest {
 
     @Override
     public final String toString() {
-        return FormatHelpers.concatFive("UpdateParentalControlRequest(ageRange=", this.ageRange, ", dailyTimeLimit=", this.dailyTimeLimit, ")");
+        return HashUtil.concatFive("UpdateParentalControlRequest(ageRange=", this.ageRange, ", dailyTimeLimit=", this.dailyTimeLimit, ")");
     }
 
     /**

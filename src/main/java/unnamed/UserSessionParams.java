@@ -51,8 +51,8 @@ public final class UserSessionParams {
         // The labels lUser and lToken in the text output are abbreviations of localUser and
         // localToken.
         StringBuilder sb = HashUtil.startBuilder("Params(jwtToken=", this.jwtToken, ", username=", this.username, ", lUser=");
-        FormatHelpers.appendAll(sb, this.localUser, ", lToken=", this.localToken, ", name=");
-        FormatHelpers.appendAll(sb, this.name, ", email=", this.email, ", mobileNumber=");
+        StringConcat.append(sb, this.localUser, ", lToken=", this.localToken, ", name=");
+        StringConcat.append(sb, this.name, ", email=", this.email, ", mobileNumber=");
         return CommonUtils.appendFourAndGet(sb, this.mobileNumber, ", displayName=", this.displayName, ")");
     }
 

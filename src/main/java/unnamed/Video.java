@@ -42,7 +42,7 @@ public final class Video implements UiRateState {
     @Override
     public final String toString() {
         final StringBuilder z = HashUtil.startBuilder("Video(title=", this.title, ", bigCover=", this.bigCover, ", smallCover=");
-        FormatHelpers.appendAll(z, this.smallCover, ", link=", this.link, ", fileType=");
+        StringConcat.append(z, this.smallCover, ", link=", this.link, ", fileType=");
         z.append((Object) this.fileType);
         z.append(")");
         return z.toString();

@@ -41,6 +41,6 @@ public final class WarningThreshold extends BaseDrawer {
     @Override
     public final String toString() {
         String warningText = Duration4.formatLong(this.warning);
-        return FormatHelpers.concatFive("WarningThreshold(warning=", warningText, ", remaining=", Duration4.formatLong(this.remaining), ")");
+        return HashUtil.concatFive("WarningThreshold(warning=", warningText, ", remaining=", Duration4.formatLong(this.remaining), ")");
     }
 }

@@ -131,8 +131,8 @@ public final class Watch {
         sb.append(", onlineCinemaMessageText=");
         sb.append(this.onlineCinemaMessageText);
         sb.append(", onlineCinemaMessageIcon=");
-        FormatHelpers.appendAll(sb, this.onlineCinemaMessageIcon, ", downloadDenialText=", this.downloadDenialText, ", dashUrl=");
-        FormatHelpers.appendAll(sb, this.dashUrl, ", hlsUrl=", this.hlsUrl, ", lastWatchPercent=");
+        StringConcat.append(sb, this.onlineCinemaMessageIcon, ", downloadDenialText=", this.downloadDenialText, ", dashUrl=");
+        StringConcat.append(sb, this.dashUrl, ", hlsUrl=", this.hlsUrl, ", lastWatchPercent=");
         sb.append(this.lastWatchPercent);
         sb.append(", lastWatchPositionInSeconds=");
         sb.append(this.lastWatchPositionInSeconds);
@@ -141,7 +141,7 @@ public final class Watch {
         sb.append(", otherVersions=");
         sb.append(this.otherVersions);
         sb.append(", linkKey=");
-        return FormatHelpers.appendTwoToString(sb, this.linkKey, ")");
+        return StringConcat.finish(sb, this.linkKey, ")");
     }
 
     /**

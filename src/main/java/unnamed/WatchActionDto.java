@@ -70,6 +70,6 @@ public final class WatchActionDto {
         builder.append(", message=");
         builder.append(this.message);
         builder.append(", source=");
-        return FormatHelpers.appendTwoToString(builder, this.source, ")");
+        return StringConcat.finish(builder, this.source, ")");
     }
 }

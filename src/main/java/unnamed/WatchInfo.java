@@ -44,6 +44,6 @@ public final class WatchInfo {
         sb.append(", watchType=");
         sb.append(this.watchType);
         sb.append(", icon=");
-        return FormatHelpers.appendTwoToString(sb, this.icon, ")");
+        return StringConcat.finish(sb, this.icon, ")");
     }
 }

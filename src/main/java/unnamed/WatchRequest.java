@@ -75,6 +75,6 @@ public final class WatchRequest {
         sb.append(", isFromNext=");
         sb.append(isFromNext);
         sb.append(", prevUid=");
-        return FormatHelpers.appendTwoToString(sb, s, ")");
+        return StringConcat.finish(sb, s, ")");
     }
 }

@@ -44,7 +44,7 @@ public final class WebViewInitComponent {
         // 57 is the length of the two literal labels (39 + 18), and 1 is the closing brace. This
         // presizes the builder exactly.
         StringBuilder sb = new StringBuilder(string.length() + 57 + string2.length() + 1);
-        FormatHelpers.appendAll(sb, "JavaScriptWebViewInitComponent{webView=", string, ", omidInitializer=", string2);
+        StringConcat.append(sb, "JavaScriptWebViewInitComponent{webView=", string, ", omidInitializer=", string2);
         sb.append("}");
         return sb.toString();
     }

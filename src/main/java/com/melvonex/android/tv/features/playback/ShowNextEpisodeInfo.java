@@ -1,7 +1,7 @@
 package com.melvonex.android.tv.features.playback;
 
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.FormatHelpers;
+import unnamed.StringConcat;
 import unnamed.HashUtil;
 
 /**
@@ -52,6 +52,6 @@ public final class ShowNextEpisodeInfo implements PlaybackViewModel.PlaybackCall
 
     @Override
     public String toString() {
-        return FormatHelpers.appendTwoToString(HashUtil.startBuilder("ShowNextEpisodeInfo(uid=", this.uid, ", title=", this.title, ", cover="), this.cover, ")");
+        return StringConcat.finish(HashUtil.startBuilder("ShowNextEpisodeInfo(uid=", this.uid, ", title=", this.title, ", cover="), this.cover, ")");
     }
 }
