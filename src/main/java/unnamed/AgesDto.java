@@ -100,6 +100,6 @@ public final class AgesDto {
     public final String toString() {
         StringBuilder builder = HashUtil.startBuilder("AgesDto(ageRange0to3=", this.ageRange0to3, ", ageRange3to6=", this.ageRange3to6, ", ageRange6to12=");
         StringConcat.append(builder, this.ageRange6to12, ", ageRange12to15=", this.ageRange12to15, ", ageRange15to18=");
-        return CommonUtils.appendFourAndGet(builder, this.ageRange15to18, ", all=", this.all, ")");
+        return StringConcat.finish(builder, this.ageRange15to18, ", all=", this.all, ")");
     }
 }

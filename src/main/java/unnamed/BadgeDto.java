@@ -93,8 +93,8 @@ public final class BadgeDto {
         builder.append(", vision=");
         builder.append(this.vision);
         builder.append(", hear=");
-        CommonUtils.appendBooleans(builder, this.hear, ", onlineRelease=", this.onlineRelease, ", free=");
-        CommonUtils.appendBooleans(builder, this.free, ", exclusive=", this.exclusive, ", comingSoon=");
+        StringConcat.append(builder, this.hear, ", onlineRelease=", this.onlineRelease, ", free=");
+        StringConcat.append(builder, this.free, ", exclusive=", this.exclusive, ", comingSoon=");
         builder.append(this.comingSoon);
         builder.append(", info=");
         builder.append(this.info);

@@ -226,7 +226,7 @@ public abstract class BasePathBuilder implements ServiceMarker10 {
                 ScriptObject objValue = (ScriptObject) value;
                 return objValue.callFunction(ctx, args);
             } else {
-                CoroutineUtils.throwIllegalArgument(CommonUtils.concatStrings(resolvedName, " is not a function"));
+                CoroutineUtils.throwIllegalArgument(StringConcat.concat(resolvedName, " is not a function"));
                 return null;
             }
         } else if ("hasOwnProperty".equals(resolvedName)) {

@@ -48,6 +48,6 @@ public final class ButtonModel2 {
     public final String toString() {
         StringBuilder builder = HashUtil.startBuilder("Button(text=", this.text, ", textFromWatchAction=", this.textFromWatchAction, ", backgroundColor=");
         StringConcat.append(builder, this.backgroundColor, ", textColor=", this.textColor, ", icon=");
-        return CommonUtils.appendFourAndGet(builder, this.icon, ", watchActionLinkKey=", this.watchActionLinkKey, ")");
+        return StringConcat.finish(builder, this.icon, ", watchActionLinkKey=", this.watchActionLinkKey, ")");
     }
 }

@@ -23,24 +23,9 @@ public abstract class CommonUtils {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
 
-    public static StringBuilder newBuilderWithString(String value) {
-        return new StringBuilder().append(value);
-    }
-
-    public static StringBuilder newBuilderWithTwoStrings(String s1, String s2) {
-        return new StringBuilder().append(s1).append(s2);
-    }
-
     public static void appendLongWithSeparator(long timeInMillis, String separator, StringBuilder sb) {
         sb.append((Object) ComposeColors.colorToString(timeInMillis));
         sb.append(separator);
-    }
-
-    public static void appendBooleans(StringBuilder sb, Boolean b1, String s1, Boolean b2, String s2) {
-        sb.append(b1);
-        sb.append(s1);
-        sb.append(b2);
-        sb.append(s2);
     }
 
     public static void appendStringIntPairs(StringBuilder sb, String s, int i1, String i2, int i3) {
@@ -100,11 +85,6 @@ public abstract class CommonUtils {
         return new StringBuilder(suffix).append(fragment).append(delim).toString();
     }
 
-    // Function to concatenate two strings
-    public static String concatStrings(String s, String t) {
-        return s + t;
-    }
-
     public static String appendIntCharAndGet(StringBuilder sb, int num, char symbol) {
         sb.append(num);
         sb.append(symbol);
@@ -114,14 +94,6 @@ public abstract class CommonUtils {
     public static String appendStringCharAndGet(StringBuilder sb, String num, char symbol) {
         sb.append(num);
         sb.append(symbol);
-        return sb.toString();
-    }
-
-    public static String appendFourAndGet(StringBuilder sb, String num1, String num2, String num3,String num4) {
-        sb.append(num1);
-        sb.append(num2);
-        sb.append(num3);
-        sb.append(num4);
         return sb.toString();
     }
 

@@ -25,7 +25,7 @@ public final class DeviceLocaleInfo extends MeasurementComponent {
         final Locale locale = Locale.getDefault();
         // Lowercased with the English locale so case mapping does not vary by device locale, e.g.
         // "en-us".
-        this.localeTag = HashCombiner.concat(locale.getLanguage().toLowerCase(Locale.ENGLISH), "-", locale.getCountry().toLowerCase(Locale.ENGLISH));
+        this.localeTag = StringConcat.concat(locale.getLanguage().toLowerCase(Locale.ENGLISH), "-", locale.getCountry().toLowerCase(Locale.ENGLISH));
         // Returns false after filling both fields.
         return false;
     }

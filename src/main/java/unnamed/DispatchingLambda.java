@@ -50,7 +50,7 @@ public final class DispatchingLambda implements Callback2 {
                 ((Integer) first).intValue();
                 StringPair pair = (StringPair) second;
                 pair.getClass();
-                return CommonUtils.concatStrings(pair.second, pair.first);
+                return StringConcat.concat(pair.second, pair.first);
             }
             case 4: {
                 SerialType type = (SerialType) first;

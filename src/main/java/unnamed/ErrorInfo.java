@@ -36,6 +36,6 @@ public final class ErrorInfo {
 
     @Override
     public final String toString() {
-        return HashCombiner.appendAndGet(HashUtil.startBuilder("ErrorInfo(title=", this.title, ", message=", this.message, ", canRetry="), this.canRetry, ")");
+        return StringConcat.finish(HashUtil.startBuilder("ErrorInfo(title=", this.title, ", message=", this.message, ", canRetry="), this.canRetry, ")");
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 
@@ -59,43 +60,43 @@ public final class GeneralInfo {
             return false;
         }
         GeneralInfo other = (GeneralInfo) o;
-        if (!KotlinIntrinsics.areEqual(parentTitle, other.parentTitle)) {
+        if (!Intrinsics.areEqual(parentTitle, other.parentTitle)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(parentUid, other.parentUid)) {
+        if (!Intrinsics.areEqual(parentUid, other.parentUid)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(ageRange, other.ageRange)) {
+        if (!Intrinsics.areEqual(ageRange, other.ageRange)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(like, other.like)) {
+        if (!Intrinsics.areEqual(like, other.like)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(dislike, other.dislike)) {
+        if (!Intrinsics.areEqual(dislike, other.dislike)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(wish, other.wish)) {
+        if (!Intrinsics.areEqual(wish, other.wish)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(source, other.source)) {
+        if (!Intrinsics.areEqual(source, other.source)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(currentEpisodeId, other.currentEpisodeId)) {
+        if (!Intrinsics.areEqual(currentEpisodeId, other.currentEpisodeId)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(episodeTitle, other.episodeTitle)) {
+        if (!Intrinsics.areEqual(episodeTitle, other.episodeTitle)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(isBookmarked, other.isBookmarked)) {
+        if (!Intrinsics.areEqual(isBookmarked, other.isBookmarked)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(paymentLink, other.paymentLink)) {
+        if (!Intrinsics.areEqual(paymentLink, other.paymentLink)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(visitInfo, other.visitInfo)) {
+        if (!Intrinsics.areEqual(visitInfo, other.visitInfo)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(actionTexts, other.actionTexts)) {
+        if (!Intrinsics.areEqual(actionTexts, other.actionTexts)) {
             return false;
         }
         return true;

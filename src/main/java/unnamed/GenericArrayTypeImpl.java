@@ -34,6 +34,6 @@ public final class GenericArrayTypeImpl implements GenericArrayType {
   @Override
   public final String toString() {
     // Prints the component type followed by "[]".
-    return CommonUtils.concatStrings(FontCallbackBase.typeToString(componentType), "[]");
+    return StringConcat.concat(FontCallbackBase.typeToString(componentType), "[]");
   }
 }

@@ -35,14 +35,6 @@ public final class HashCombiner {
         return lerp(a, b, fraction, c);
     }
 
-    public static String concat(Object first, Object second, Object third) {
-        return String.valueOf(first) + second + third;
-    }
-
-    public static String r(Object first, Object second, Object third) {
-        return concat(first, second, third);
-    }
-
     public static StringBuilder builderOf(String first, Object second, String third) {
         return new StringBuilder(first).append(second).append(third);
     }
@@ -68,19 +60,7 @@ public final class HashCombiner {
         return builder.append(value).append(end).toString();
     }
 
-    public static String appendAndToString(StringBuilder builder, Object value, String end) {
-        return builder.append(value).append(end).toString();
-    }
-
-    public static String appendAndGet(StringBuilder builder, Object value, String end) {
-        return appendAndToString(builder, value, end);
-    }
-
     /** A middle field of a toString: appends the label, the value and the next label. */
-    public static void appendFields(StringBuilder builder, String label, Object value, String next) {
-        builder.append(label).append(value).append(next);
-    }
-
     public static void appendLongField(StringBuilder builder, String label, long value, String next) {
         builder.append(label).append(value).append(next);
     }

@@ -70,6 +70,6 @@ public final class HoverDto {
         // The output format is "HoverDto(iconColor=..., textColor=..., subtitleColor=...,
         // subtitleBackgroundColor=...)".
         StringBuilder builder = HashUtil.startBuilder("HoverDto(iconColor=", this.iconColor, ", textColor=", this.textColor, ", subtitleColor=");
-        return CommonUtils.appendFourAndGet(builder, this.subtitleColor, ", subtitleBackgroundColor=", this.subtitleBackgroundColor, ")");
+        return StringConcat.finish(builder, this.subtitleColor, ", subtitleBackgroundColor=", this.subtitleBackgroundColor, ")");
     }
 }

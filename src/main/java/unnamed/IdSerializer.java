@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.talbevio.network.features.details.dtos.WatchTypeDto;
 import com.talbevio.network.features.vitrine.NetworkMovie$SerialList$UserRate;
 import com.talbevio.network.features.vitrine.NetworkMovie$Theme;
@@ -132,7 +133,7 @@ public final class IdSerializer extends Movie {
 
     /**
      * Fields are compared in the same order hashCode uses. theme, type and userRate are compared
-     * by identity rather than through EqualsUtil.
+     * by identity rather than through Intrinsics.areEqual.
      */
     @Override
     public final boolean equals(Object other) {
@@ -143,76 +144,76 @@ public final class IdSerializer extends Movie {
             return false;
         }
         IdSerializer that = (IdSerializer) other;
-        if (!EqualsUtil.areEqual(this.pic, that.pic)) {
+        if (!Intrinsics.areEqual(this.pic, that.pic)) {
             return false;
         }
-        if (!EqualsUtil.areEqual(this.movieCover, that.movieCover)) {
+        if (!Intrinsics.areEqual(this.movieCover, that.movieCover)) {
             return false;
         }
-        if (!EqualsUtil.areEqual(this.movieTitle, that.movieTitle)) {
+        if (!Intrinsics.areEqual(this.movieTitle, that.movieTitle)) {
             return false;
         }
-        if (!EqualsUtil.areEqual(this.movieTitleEn, that.movieTitleEn)) {
+        if (!Intrinsics.areEqual(this.movieTitleEn, that.movieTitleEn)) {
             return false;
         }
-        if (!EqualsUtil.areEqual(this.movieLogo, that.movieLogo)) {
+        if (!Intrinsics.areEqual(this.movieLogo, that.movieLogo)) {
             return false;
         }
         if (this.theme != that.theme) {
             return false;
         }
-        if (!EqualsUtil.areEqual(this.uid, that.uid)) {
+        if (!Intrinsics.areEqual(this.uid, that.uid)) {
             return false;
         }
-        if (!EqualsUtil.areEqual(this.description, that.description)) {
+        if (!Intrinsics.areEqual(this.description, that.description)) {
             return false;
         }
-        if (!EqualsUtil.areEqual(this.badge, that.badge)) {
+        if (!Intrinsics.areEqual(this.badge, that.badge)) {
             return false;
         }
-        if (!EqualsUtil.areEqual(this.serial, that.serial)) {
+        if (!Intrinsics.areEqual(this.serial, that.serial)) {
             return false;
         }
-        if (!EqualsUtil.areEqual(this.comingSoonText, that.comingSoonText)) {
+        if (!Intrinsics.areEqual(this.comingSoonText, that.comingSoonText)) {
             return false;
         }
-        if (!EqualsUtil.areEqual(this.thumbPlayImages, that.thumbPlayImages)) {
+        if (!Intrinsics.areEqual(this.thumbPlayImages, that.thumbPlayImages)) {
             return false;
         }
-        if (!EqualsUtil.areEqual(this.duration, that.duration)) {
+        if (!Intrinsics.areEqual(this.duration, that.duration)) {
             return false;
         }
-        if (!EqualsUtil.areEqual(this.publishDate, that.publishDate)) {
+        if (!Intrinsics.areEqual(this.publishDate, that.publishDate)) {
             return false;
         }
-        if (!EqualsUtil.areEqual(this.rateCount, that.rateCount)) {
+        if (!Intrinsics.areEqual(this.rateCount, that.rateCount)) {
             return false;
         }
-        if (!EqualsUtil.areEqual(this.rateAverage, that.rateAverage)) {
+        if (!Intrinsics.areEqual(this.rateAverage, that.rateAverage)) {
             return false;
         }
-        if (!EqualsUtil.areEqual(this.subtitleList, that.subtitleList)) {
+        if (!Intrinsics.areEqual(this.subtitleList, that.subtitleList)) {
             return false;
         }
-        if (!EqualsUtil.areEqual(this.userWatchedInfo, that.userWatchedInfo)) {
+        if (!Intrinsics.areEqual(this.userWatchedInfo, that.userWatchedInfo)) {
             return false;
         }
         if (this.type != that.type) {
             return false;
         }
-        if (!EqualsUtil.areEqual(this.rateInfo, that.rateInfo)) {
+        if (!Intrinsics.areEqual(this.rateInfo, that.rateInfo)) {
             return false;
         }
         if (this.userRate != that.userRate) {
             return false;
         }
-        if (!EqualsUtil.areEqual(this.watchAction, that.watchAction)) {
+        if (!Intrinsics.areEqual(this.watchAction, that.watchAction)) {
             return false;
         }
-        if (!EqualsUtil.areEqual(this.hd, that.hd)) {
+        if (!Intrinsics.areEqual(this.hd, that.hd)) {
             return false;
         }
-        if (!EqualsUtil.areEqual(this.lastWatch, that.lastWatch)) {
+        if (!Intrinsics.areEqual(this.lastWatch, that.lastWatch)) {
             return false;
         }
         return true;
@@ -302,7 +303,7 @@ public final class IdSerializer extends Movie {
         r0.append(", movieCover=");
         r0.append(this.movieCover);
         r0.append(", movieTitle=");
-        // Each appendFields call writes a value, the next label, the next value and then the label
+        // Each StringConcat.append call writes a value, the next label, the next value and then the label
         // after that. That is why the following append supplies only that field's value.
         StringConcat.append(r0, this.movieTitle, ", movieTitleEn=", this.movieTitleEn, ", movieLogo=");
         r0.append(this.movieLogo);

@@ -193,7 +193,7 @@ public class LinearSystemRow implements SelectionStrategy {
         String text = (this.key == null ? "0" : "" + this.key).concat(" = ");
         boolean hasTerms = false;
         if (this.constant != 0.0F) {
-            text = CommonUtils.newBuilderWithString(text).append(this.constant).toString();
+            text = StringConcat.builderOf(text).append(this.constant).toString();
             hasTerms = true;
         }
 

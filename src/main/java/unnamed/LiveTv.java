@@ -127,7 +127,7 @@ public final class LiveTv extends LinkContainer implements Parcelable {
         StringBuilder builder = HashUtil.startBuilder("LiveTv(id=", this.id, ", title=", this.title, ", enTitle=");
         StringConcat.append(builder, this.enTitle, ", bio=", this.bio, ", coverImage=");
         StringConcat.append(builder, this.coverImage, ", description=", this.description, ", url=");
-        return CommonUtils.appendFourAndGet(builder, this.url, ", channelLogo=", this.channelLogo, ")");
+        return StringConcat.finish(builder, this.url, ", channelLogo=", this.channelLogo, ")");
     }
 
     /**

@@ -78,10 +78,10 @@ public final class MobileConfig2 {
         builder.append(", useHighQualityImages=");
         builder.append(this.useHighQualityImages);
         builder.append(", googleLogin=");
-        // appendBooleans writes the value, the label and the second value in that order, each
+        // StringConcat.append writes the value, the label and the second value in that order, each
         // label coming before the value it names.
-        CommonUtils.appendBooleans(builder, this.googleLogin, ", seekBarPreview=", this.seekBarPreview, ", shortsEnable=");
-        CommonUtils.appendBooleans(builder, this.shortsEnable, ", logoEnabled=", this.logoEnabled, ", fontEnabled=");
+        StringConcat.append(builder, this.googleLogin, ", seekBarPreview=", this.seekBarPreview, ", shortsEnable=");
+        StringConcat.append(builder, this.shortsEnable, ", logoEnabled=", this.logoEnabled, ", fontEnabled=");
         return builder.append(this.fontEnabled).append(", logoUrls=").append(this.logoUrls).append(")").toString();
     }
 }

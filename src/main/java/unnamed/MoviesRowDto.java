@@ -201,7 +201,7 @@ public final class MoviesRowDto extends NetworkRowItem {
       builder.append(this.title);
       builder.append(", showAll=");
       // showExtraInfo has no getter here. It is read only by equals, hashCode and this string.
-      CommonUtils.appendBooleans(builder, this.showAll, ", showExtraInfo=", this.showExtraInfo, ", linkType=");
+      StringConcat.append(builder, this.showAll, ", showExtraInfo=", this.showExtraInfo, ", linkType=");
       builder.append(this.linkType);
       builder.append(", linkKey=");
       builder.append(this.linkKey);

@@ -313,7 +313,7 @@ public final class PlaybackDebugLogger implements PlayerEventListener3 {
             // Whole kilobytes, rounded down: 1500 bytes shows as 1 KB.
             long kilobytes = bytes / (long) 1024;
             StringBuilder builder = (new StringBuilder()).append("\ud83d\udce5 ").append(typeName).append(" ").append(kilobytes);
-            HashCombiner.appendFields(builder, "KB in ", duration, "ms (");
+            StringConcat.append(builder, "KB in ", duration, "ms (");
             String message = builder.append(kbps).append("kbps)").toString();
             this.appendLog(message);
         }
@@ -410,7 +410,7 @@ public final class PlaybackDebugLogger implements PlayerEventListener3 {
                 long bitrateKbps = bitrate / (long) 1000;
                 long bandwidth = current.bandwidthKbps;
                 StringBuilder builder = (new StringBuilder()).append(marker).append(" ").append(quality).append(" (").append(resolution);
-                HashCombiner.appendFields(builder, " @ ", bitrateKbps, "k) bw:");
+                StringConcat.append(builder, " @ ", bitrateKbps, "k) bw:");
                 String message = builder.append(bandwidth).append("k buf:0s").toString();
                 this.appendLog(message);
 

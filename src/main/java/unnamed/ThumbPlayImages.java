@@ -79,6 +79,6 @@ public final class ThumbPlayImages {
     @Override
     public final String toString() {
         StringBuilder stringBuilder = HashUtil.startBuilder("ThumbPlayImages(smallUrl=", this.smallUrl, ", mediumUrl=", this.mediumUrl, ", bigUrl=");
-        return HashCombiner.appendAndToString(stringBuilder, this.bigUrl, ")");
+        return StringConcat.finish(stringBuilder, this.bigUrl, ")");
     }
 }

@@ -100,6 +100,6 @@ public final class TimesDto {
 	public final String toString() {
 		StringBuilder builder = HashUtil.startBuilder("TimesDto(limit15minutes=", this.limit15minutes, ", limit30minutes=", this.limit30minutes, ", limit45minutes=");
 		StringConcat.append(builder, this.limit45minutes, ", limit60minutes=", this.limit60minutes, ", limit120minutes=");
-		return CommonUtils.appendFourAndGet(builder, this.limit120minutes, ", disable=", this.disable, ")");
+		return StringConcat.finish(builder, this.limit120minutes, ", disable=", this.disable, ")");
 	}
 }

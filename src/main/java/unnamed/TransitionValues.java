@@ -36,7 +36,7 @@ public final class TransitionValues {
     @Override
     public final String toString() {
         // Each key in values is added on its own line after the "values:" header.
-        String str = CommonUtils.newBuilderWithTwoStrings("TransitionValues@" + Integer.toHexString(hashCode()) + ":\n", "    view = ").append(this.view).append("\n") + "    values:";
+        String str = StringConcat.builderOf("TransitionValues@" + Integer.toHexString(hashCode()) + ":\n", "    view = ").append(this.view).append("\n") + "    values:";
         HashMap hashMap = this.values;
         for (String str2 : (Set<String>) hashMap.keySet()) {
             str = str + "    " + str2 + ": " + hashMap.get(str2) + "\n";

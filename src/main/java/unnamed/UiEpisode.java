@@ -72,6 +72,6 @@ public final class UiEpisode {
         builder.append(this.watch);
         builder.append(", rateCount=");
         StringConcat.append(builder, this.rateCount, ", rateAverage=", this.rateAverage, ", showDownloadButton=");
-        return HashCombiner.appendAndToString(builder, this.showDownloadButton, ")");
+        return StringConcat.finish(builder, this.showDownloadButton, ")");
     }
 }

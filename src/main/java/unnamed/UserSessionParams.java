@@ -53,7 +53,7 @@ public final class UserSessionParams {
         StringBuilder sb = HashUtil.startBuilder("Params(jwtToken=", this.jwtToken, ", username=", this.username, ", lUser=");
         StringConcat.append(sb, this.localUser, ", lToken=", this.localToken, ", name=");
         StringConcat.append(sb, this.name, ", email=", this.email, ", mobileNumber=");
-        return CommonUtils.appendFourAndGet(sb, this.mobileNumber, ", displayName=", this.displayName, ")");
+        return StringConcat.finish(sb, this.mobileNumber, ", displayName=", this.displayName, ")");
     }
 
     public UserSessionParams(String jwtToken, String username, String localUser, String localToken, String name, String email, String mobileNumber, String displayName) {

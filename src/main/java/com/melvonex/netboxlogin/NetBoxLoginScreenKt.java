@@ -24,7 +24,7 @@ import unnamed.NodeUpdater;
 import unnamed.ActionRegistry;
 import unnamed.ThemeDefaults;
 import unnamed.DisplayCutoutUtils;
-import unnamed.HashCombiner;
+import unnamed.StringConcat;
 import unnamed.ComposeContentLambda;
 import unnamed.AlignmentModifier;
 import unnamed.BoxLayout;
@@ -157,7 +157,7 @@ public abstract class NetBoxLoginScreenKt {
             // The raw error message is appended only for ErrorLoginState, and only when
             // showErrorDetails is true.
             if (showErrorDetails && (loginState instanceof ErrorLoginState)) {
-                str = HashCombiner.r(str, "netbox error message = ", ((ErrorLoginState) loginState).a.a());
+                str = StringConcat.concat(str, "netbox error message = ", ((ErrorLoginState) loginState).a.a());
             }
             // Shifting right by 3 moves the modifier bits (256/128) into the second parameter slot
             // (mask 112), which is where LoginErrorText expects them.

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.Flow;
 import unnamed.FlowAdapter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import unnamed.HashCombiner;
+import unnamed.StringConcat;
 import kotlin.jvm.functions.Function1;
 import unnamed.ItemSelected;
 import unnamed.ItemSelection;
@@ -255,7 +255,7 @@ public final class VitrineContentPresenter2 implements ComposableProvider {
         String url = args.listUrl;
         // Without an explicit list URL the tag list endpoint is built from the base URL and tagId.
         if (url == null) {
-            url = HashCombiner.concat(cache.getBaseUrl(), "/v1/movie/movie/list/tagid/", args.tagId);
+            url = StringConcat.concat(cache.getBaseUrl(), "/v1/movie/movie/list/tagid/", args.tagId);
         }
         PageKey listUrl = new PageKey(url, false, false);
         PageConfig pageConfig = DEFAULT_PAGE_CONFIG;

@@ -17,7 +17,7 @@ import unnamed.ContentSetter;
 import unnamed.TvConfigsKt;
 import unnamed.ErrorMapper;
 import unnamed.GeneratedActivityBase;
-import unnamed.HashCombiner;
+import unnamed.StringConcat;
 import unnamed.LanguageProvider;
 import unnamed.LoginSessionsCompanion;
 import unnamed.LoginSessionsContent;
@@ -77,7 +77,7 @@ public final class LoginSessionsActivity extends GeneratedActivityBase implement
         }
         // The devices URL is base URL, then locale, then the fixed path, joined in that order; no
         // separator is added here, so the provider values must carry any needed slashes.
-        String devicesUrlPattern = HashCombiner.concat(baseUrl, localeProvider.getStoredLanguage(), "/v1/web/user/devices");
+        String devicesUrlPattern = StringConcat.concat(baseUrl, localeProvider.getStoredLanguage(), "/v1/web/user/devices");
         Context applicationContext = getApplicationContext();
         TvConfig tvConfig = TvConfigsKt.getTvConfig(applicationContext);
         // A missing TV config means the font flag is treated as false.
