@@ -21,11 +21,6 @@ public final class HashCombiner {
         return combine(hash, multiplier, value);
     }
 
-    /** One step of a data-class hash over a float field: (hash + hashCode(value)) * multiplier. */
-    public static int addFloat(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
     /** (a - b) * fraction + c: with b == c, the value between b (fraction 0) and a (fraction 1). */
     public static float lerp(float a, float b, float fraction, float c) {
         return (a - b) * fraction + c;

@@ -21,7 +21,7 @@ public final class RippleAlpha {
     public final int hashCode() {
         // The hash is built only from the fixed alphas shown in toString, so it is the same for
         // all instances, as equals requires.
-        return Float.floatToIntBits(0.1f) + HashCombiner.addFloat(0.08f, HashCombiner.addFloat(0.1f, Float.floatToIntBits(0.16f) * 31, 31), 31);
+        return Float.floatToIntBits(0.1f) + FormatHelpers.hashFloat(0.08f, FormatHelpers.hashFloat(0.1f, Float.floatToIntBits(0.16f) * 31, 31), 31);
     }
 
     @Override
