@@ -21,11 +21,6 @@ public final class HashCombiner {
         return combine(hash, multiplier, value);
     }
 
-    /** One step of a data-class hash over a float field: (hash + hashCode(value)) * multiplier. */
-    public static int addFloat(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
     /** (a - b) * fraction + c: with b == c, the value between b (fraction 0) and a (fraction 1). */
     public static float lerp(float a, float b, float fraction, float c) {
         return (a - b) * fraction + c;
@@ -33,14 +28,6 @@ public final class HashCombiner {
 
     public static float interpolate(float a, float b, float fraction, float c) {
         return lerp(a, b, fraction, c);
-    }
-
-    public static String concat(Object first, Object second, Object third) {
-        return String.valueOf(first) + second + third;
-    }
-
-    public static String r(Object first, Object second, Object third) {
-        return concat(first, second, third);
     }
 
     public static StringBuilder builderOf(String first, Object second, String third) {
@@ -68,19 +55,7 @@ public final class HashCombiner {
         return builder.append(value).append(end).toString();
     }
 
-    public static String appendAndToString(StringBuilder builder, Object value, String end) {
-        return builder.append(value).append(end).toString();
-    }
-
-    public static String appendAndGet(StringBuilder builder, Object value, String end) {
-        return appendAndToString(builder, value, end);
-    }
-
     /** A middle field of a toString: appends the label, the value and the next label. */
-    public static void appendFields(StringBuilder builder, String label, Object value, String next) {
-        builder.append(label).append(value).append(next);
-    }
-
     public static void appendLongField(StringBuilder builder, String label, long value, String next) {
         builder.append(label).append(value).append(next);
     }

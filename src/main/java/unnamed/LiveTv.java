@@ -126,9 +126,9 @@ public final class LiveTv extends LinkContainer implements Parcelable {
     @Override
     public final String toString() {
         StringBuilder builder = HashUtil.startBuilder("LiveTv(id=", this.id, ", title=", this.title, ", enTitle=");
-        FormatHelpers.appendAll(builder, this.enTitle, ", bio=", this.bio, ", coverImage=");
-        FormatHelpers.appendAll(builder, this.coverImage, ", description=", this.description, ", url=");
-        return CommonUtils.appendFourAndGet(builder, this.url, ", channelLogo=", this.channelLogo, ")");
+        StringConcat.append(builder, this.enTitle, ", bio=", this.bio, ", coverImage=");
+        StringConcat.append(builder, this.coverImage, ", description=", this.description, ", url=");
+        return StringConcat.finish(builder, this.url, ", channelLogo=", this.channelLogo, ")");
     }
 
     /**

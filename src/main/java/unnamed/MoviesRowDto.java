@@ -201,12 +201,12 @@ public final class MoviesRowDto extends NetworkRowItem {
       builder.append(this.title);
       builder.append(", showAll=");
       // showExtraInfo has no getter here. It is read only by equals, hashCode and this string.
-      CommonUtils.appendBooleans(builder, this.showAll, ", showExtraInfo=", this.showExtraInfo, ", linkType=");
+      StringConcat.append(builder, this.showAll, ", showExtraInfo=", this.showExtraInfo, ", linkType=");
       builder.append(this.linkType);
       builder.append(", linkKey=");
       builder.append(this.linkKey);
       builder.append(", linkText=");
-      FormatHelpers.appendAll(builder, this.linkText, ", tagId=", this.tagId, ", links=");
+      StringConcat.append(builder, this.linkText, ", tagId=", this.tagId, ", links=");
       builder.append(this.links);
       builder.append(", moreType=");
       builder.append(this.moreType);
