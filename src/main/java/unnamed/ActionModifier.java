@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -17,7 +18,7 @@ public final class ActionModifier extends ComposeOperation {
 
     @Override
     public final void apply(OperationArgs args, NodeApplier applier, SlotEditor editor, RememberTracker tracker, OperationContext context) {
-        ComposeLocals composeLocals = ThemeDefaults.defaultLocals;
+        MaterialTheme composeLocals = MaterialTheme.INSTANCE;
         // The action must be recorded before finishEdit closes the editor.
         editor.updateAt(editor.currentGroup, new TrackerAction(tracker, 5));
         editor.finishEdit();

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.melvonex.android.domain.features.details.models.PlaybackAdvertise.Type;
@@ -44,7 +45,7 @@ public final class AdPlayerContent implements Function2 {
         // Bit 0 of changed forces execution; when bits 0-1 equal 2, nothing changed and the whole
         // card is skipped.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ComposeLocals defaultLocals = ThemeDefaults.DEFAULT_LOCALS;
+            MaterialTheme defaultLocals = MaterialTheme.INSTANCE;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // Card is 480 wide, at most 300 tall, and scrolls vertically once content exceeds that
             // height.

@@ -20,6 +20,7 @@ import android.util.TypedValue;
 import android.util.Xml;
 import android.view.InflateException;
 import android.view.animation.AnimationUtils;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.TestTagElement;
@@ -541,7 +542,7 @@ public abstract class ArrayUtilsLibraryCopies {
             shutterContent = shutter;
         } else {
             shutterContent = NoOpLambdas.EMPTY;
-            ComposeLocals themeHolder = ThemeDefaults.THEME;
+            MaterialTheme themeHolder = MaterialTheme.INSTANCE;
             androidx.media3.ui.compose.state.PresentationState presentationState = androidx.media3.ui.compose.state.b.a(exoPlayer, keepContentOnReset, composer,
                     dirty2 & 0xe | dirty2 >> 9 & 0x70);
             SizeUtils videoSize = (SizeUtils) presentationState.a.getValue();
@@ -721,7 +722,7 @@ public abstract class ArrayUtilsLibraryCopies {
                     enabled = true;
                 }
                 if ((defaults & 0x20) != 0) {
-                    ComposeLocals themeHolder = ThemeDefaults.THEME;
+                    MaterialTheme themeHolder = MaterialTheme.INSTANCE;
                     RoundedShape defaultShape = ((ShapeTokens) composer.consume(ShapeLocals.LOCAL)).buttonShape;
                     shapes = new ButtonShapes(defaultShape, defaultShape, defaultShape, defaultShape, defaultShape);
                     dirty &= ~0x70000;
@@ -749,7 +750,7 @@ public abstract class ArrayUtilsLibraryCopies {
                 }
             }
             composer.endDefaults();
-            ComposeLocals themeHolder = ThemeDefaults.THEME;
+            MaterialTheme themeHolder = MaterialTheme.INSTANCE;
             ContentColors usedSource;
             // Without a source from the caller, a remembered InteractionSourceImpl is used, so
             // focus and press state survive recompositions.
@@ -834,7 +835,7 @@ public abstract class ArrayUtilsLibraryCopies {
         SurfaceShape shape;
         if ((defaults & 4) != 0) {
             ShapeSpec defaultShape = SurfaceDefaults.defaultShape;
-            ComposeLocals themeHolder = ThemeDefaults.THEME;
+            MaterialTheme themeHolder = MaterialTheme.INSTANCE;
             shape = PlaceholderMode.DEFAULT_SHAPE;
         } else {
             shape = surfaceShape;
@@ -847,7 +848,7 @@ public abstract class ArrayUtilsLibraryCopies {
         }
         ShapeSpec defaultShape = SurfaceDefaults.defaultShape;
         SpacingDefaults defaultSpacing = SurfaceDefaults.defaultSpacing;
-        ComposeLocals themeHolder = ThemeDefaults.THEME;
+        MaterialTheme themeHolder = MaterialTheme.INSTANCE;
         LocalKey spacingKey = StyledSurface.LocalSpacing;
         float spacing = ((DpValue) composerHolder.consume(spacingKey)).value + 0.0F;
         LocalKey colorKey = ColorLocals.LOCAL;
@@ -950,7 +951,7 @@ public abstract class ArrayUtilsLibraryCopies {
                 }
             }
             composer.endDefaults();
-            ComposeLocals themeHolder = ThemeDefaults.THEME;
+            MaterialTheme themeHolder = MaterialTheme.INSTANCE;
             composer.startReplaceGroup(-163190677);
             Object remembered = composer.rememberedValue();
             Composer.Companion.getClass();

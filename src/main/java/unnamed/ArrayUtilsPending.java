@@ -20,6 +20,7 @@ import android.util.TypedValue;
 import android.util.Xml;
 import android.view.InflateException;
 import android.view.animation.AnimationUtils;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -70,7 +71,7 @@ public abstract class ArrayUtilsPending {
         Composer composer = composerHolder.startRestartGroup(762242134);
         int dirty = (composer.changed(text) ? 32 : 16) | changed;
         if (composer.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
-            ComposeLocals themeHolder = ThemeDefaults.THEME;
+            MaterialTheme themeHolder = MaterialTheme.INSTANCE;
             // dirty >> 3 moves the text slot down to the first slot, matching text's position as
             // the first argument.
             SectionTitle.show(text, null, composer, dirty >> 3 & 0xe);
@@ -89,7 +90,7 @@ public abstract class ArrayUtilsPending {
         Composer composer = composerHolder.startRestartGroup(1083417606);
         int dirty = (composer.changedInstance(invokable) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ComposeLocals themeHolder = ThemeDefaults.THEME;
+            MaterialTheme themeHolder = MaterialTheme.INSTANCE;
             ClickableButton.show(invokable, null, false, null, null, null, null, null, PlaceholderMode.DEFAULT_MODE, composer, dirty & 0xe, 384, 4094);
         } else {
             composer.skipToGroupEnd();
@@ -108,7 +109,7 @@ public abstract class ArrayUtilsPending {
         // 0x492 means all four parameter slots read same. Any other combination, or bit 0, runs
         // the body.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            ComposeLocals themeHolder = ThemeDefaults.THEME;
+            MaterialTheme themeHolder = MaterialTheme.INSTANCE;
             // The wrapper around actionFunction is rebuilt only when that parameter's slot reads
             // changed (4). Changes to the other parameters reuse the remembered wrapper.
             boolean invalid = (dirty & 0xe) == 4;
@@ -137,7 +138,7 @@ public abstract class ArrayUtilsPending {
         int dirty = changed | (composer.changed(imageUrl) ? 4 : 2) | 0x30;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            ComposeLocals themeHolder = ThemeDefaults.THEME;
+            MaterialTheme themeHolder = MaterialTheme.INSTANCE;
             SimpleText.loadImage(imageUrl, ComposeModifiers.height(Closeable2.paddingEach(Closeable2.paddingSymmetric(companion, 0.0F, 8.0F, 1), 36.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F), "", false, 0, null, null, null, null, null, null, null, 0.0F, null, 0, false, null, null, composer, dirty & 0xe | 0x180, 0, 262136);
             usedModifier = companion;
         } else {
@@ -158,7 +159,7 @@ public abstract class ArrayUtilsPending {
         Composer composer = composerHolder.startRestartGroup(116225711);
         int dirty = (composer.changed(text) ? 32 : 16) | changed | (composer.changed(value) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x91) != 144, dirty & 1)) {
-            ComposeLocals themeHolder = ThemeDefaults.THEME;
+            MaterialTheme themeHolder = MaterialTheme.INSTANCE;
             EmptyList2.Vertical(24.0F, composer, 6);
             RemainedTimeViewKt.RemainedTimeView(value, dirty >> 3 & 0x7e, composer, null, text);
         } else {
@@ -172,7 +173,7 @@ public abstract class ArrayUtilsPending {
     public static final void LogoImage(int changed, Composer composerHolder) {
         Composer composer = composerHolder.startRestartGroup(1395140658);
         if (composer.shouldExecute(changed != 0, changed & 1)) {
-            ComposeLocals themeHolder = ThemeDefaults.THEME;
+            MaterialTheme themeHolder = MaterialTheme.INSTANCE;
             ChannelLogoConfig logoConfig = EmptyList2.findChannelLogoConfig((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
             LogoModel logo;
             // The configured channel logo is used only when the config exists, is enabled and its
@@ -195,7 +196,7 @@ public abstract class ArrayUtilsPending {
         Composer composer = composerHolder.startRestartGroup(1793311365);
         int dirty = changed | (composer.changed(text) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ComposeLocals themeHolder = ThemeDefaults.THEME;
+            MaterialTheme themeHolder = MaterialTheme.INSTANCE;
             TypeStyle textStyle = ((ThemeTokensHolder) composer.consume(CacheHolder.cache)).primaryTextStyle;
             StyledText.show(text, null, ((ColorScheme2) composer.consume(ThemeKey.KEY)).getSecondaryColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 0xe,
                     0, 65530);
@@ -211,7 +212,7 @@ public abstract class ArrayUtilsPending {
         Composer composer = composerHolder.startRestartGroup(-1078666411);
         int dirty = changed | (composer.changed(finished) ? 4 : 2) | (composer.changed(viaSms) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ComposeLocals themeHolder = ThemeDefaults.THEME;
+            MaterialTheme themeHolder = MaterialTheme.INSTANCE;
             // Before finished, the remaining-time text for SMS or email is shown; after it, the
             // resend-code text for the same channel.
             String stringResource = StringResources_androidKt.stringResource(!finished ? viaSms ? R.string.remaining_time_resend_sms : R.string.remaining_time_resend_email : viaSms ? R.string.resend_sms_code : R.string.resend_email_code, composer, 0);

@@ -5,6 +5,7 @@ import android.content.ContextWrapper;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.talbevio.aparat.kids.tv.R;
@@ -19,7 +20,7 @@ public abstract class BackPressedOwnerUtils {
 
     public static ViewStateHolder findBackPressedOwner(Composer composer) {
         ViewStateHolder pressedOwner;
-        ComposeLocals locals = ThemeDefaults.defaults;
+        MaterialTheme locals = MaterialTheme.INSTANCE;
         // A value provided through the local wins; the view and context searches run only when it
         // is null.
         ViewStateHolder viewStateHolder = (ViewStateHolder) composer.consume(backPressedOwnerLocal);
@@ -82,7 +83,7 @@ public abstract class BackPressedOwnerUtils {
             composer.startReplaceGroup(1208423789);
             composer.endReplaceGroup();
         }
-        ComposeLocals locals2 = ThemeDefaults.defaults;
+        MaterialTheme locals2 = MaterialTheme.INSTANCE;
         return pressedOwner;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.melvonex.shorts.domain.WatchType;
 import com.talbevio.aparat.kids.tv.R;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -13,7 +14,7 @@ public abstract class BadgeComposablesKt {
     public static final void LockIcon(int i, Composer composerHolder) {
         Composer startRestartGroup = composerHolder.startRestartGroup(287514025);
         if (startRestartGroup.shouldExecute(i != 0, i & 1)) {
-            ComposeLocals composeLocals = ThemeDefaults.LOCALS;
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             AccessTokenManager.Icon(R.drawable.ic_lock, ComposeModifiers.size(androidx.compose.ui.Modifier.Companion, 16.0F), null, false, 0, null, null, null,
                     null, null, null, null, 0.0F, null, 0, false, null, null, startRestartGroup, 48, 0, 262140);
         } else {
@@ -46,7 +47,7 @@ public abstract class BadgeComposablesKt {
         // (i2 & 19) == 18 means no parameter changed, so the body can be skipped when skipping is
         // allowed.
         if (startRestartGroup.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            ComposeLocals composeLocals = ThemeDefaults.LOCALS;
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             androidx.compose.ui.Modifier badgeModifier = PaddingModifiers.padding(BackgroundModifiers.background(
                     ComposeFlagUtils.clip(modifier, ((ThemeShapes) startRestartGroup.consume(ThemeShapesLocal.LOCAL)).cornerShape),
                     ColorUtils.copy(ResourceColor.colorResource(R.color.green, startRestartGroup), 0.08F), PlaceholderMode.ALPHA), 12.0F, 12.0F);
@@ -105,7 +106,7 @@ public abstract class BadgeComposablesKt {
         int i3 = i2;
         // 147 masks the skip bit plus the low bit of each pair; 146 means no parameter changed.
         if (startRestartGroup.shouldExecute((i3 & 147) != 146, i3 & 1)) {
-            ComposeLocals composeLocals = ThemeDefaults.LOCALS;
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             TextStyle textStyle = ((ThemeTokens) startRestartGroup.consume(CacheHolder.cache)).bodyLarge;
             TextDecoration.Companion.getClass();
             ActionRegistry.Text(str, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -128,7 +129,7 @@ public abstract class BadgeComposablesKt {
         if (startRestartGroup.shouldExecute((changedFlags & 147) != 146, changedFlags & 1)) {
             // A shown body always uses the default modifier, not the one passed in.
             modifier2 = androidx.compose.ui.Modifier.Companion;
-            ComposeLocals composeLocals = ThemeDefaults.LOCALS;
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             // Switch case 1 draws the colored badge; every other watch type draws plain text.
             switch (WatchTypeMappings.$SwitchMap$com$melvonex$shorts$domain$WatchType[watchType.ordinal()]) {
                 case 1:

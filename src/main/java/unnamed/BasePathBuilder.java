@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.view.animation.AnimationUtils;
 import android.view.animation.PathInterpolator;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.Alignment;
 
@@ -251,7 +252,7 @@ public abstract class BasePathBuilder implements ServiceMarker10 {
         // The body runs only if the modifier changed or recomposition is forced; otherwise the
         // group is skipped.
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            ComposeLocals composeLocals = ThemeDefaults.composeLocals;
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             // The icon is loaded again only when the package name differs from the last one seen.
             boolean changedInstance = composerImpl.changed(context.getPackageName());
@@ -285,7 +286,7 @@ public abstract class BasePathBuilder implements ServiceMarker10 {
                 Alignment.Companion.getClass();
                 ContentScaling.Companion.getClass();
                 DrawScope2.Companion.getClass();
-                ComposeLocals composeLocals3 = ThemeDefaults.composeLocals;
+                MaterialTheme composeLocals3 = MaterialTheme.INSTANCE;
                 boolean z = composerImpl.changed(dimensions2);
                 rememberedValue = composerImpl.rememberedValue();
                 if (z || rememberedValue == companion) {
@@ -303,7 +304,7 @@ public abstract class BasePathBuilder implements ServiceMarker10 {
                 IconComponent.Icon(painterResourceCompat, null, modifierSize2, ColorConverter.copy(ColorConverter.white, 0.6f), composerImpl, 3128);
                 composerImpl.endReplaceGroup();
             }
-            ComposeLocals composeLocals4 = ThemeDefaults.composeLocals;
+            MaterialTheme composeLocals4 = MaterialTheme.INSTANCE;
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -324,7 +325,7 @@ public abstract class BasePathBuilder implements ServiceMarker10 {
         // 0x493 keeps the force bit and the low change bit of the str, modifier, z and function0
         // slots. 1170 means all four are unchanged.
         if (composerImpl.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
-            ComposeLocals composeLocals = ThemeDefaults.composeLocals;
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             Object rememberedValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             Object companion = Composer.Companion.getEmpty();
@@ -401,7 +402,7 @@ public abstract class BasePathBuilder implements ServiceMarker10 {
         Composer composerImpl = composer.startRestartGroup(-792116030);
         int i2 = (composerImpl.changed(labelData) ? 4 : 2) | i | (composerImpl.changed(modifier) ? 32 : 16);
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            ComposeLocals composeLocals = ThemeDefaults.composeLocals;
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             androidx.compose.ui.Modifier then = modifier.then(ComposeModifiers.paddingKey);
             androidx.compose.ui.Modifier modifierWithBackground = ContextUtil.applyBackgroundGradient(composerImpl, then);
             Alignment.Companion.getClass();
@@ -470,7 +471,7 @@ public abstract class BasePathBuilder implements ServiceMarker10 {
         // 147 keeps the force bit and the low change bit of the three slots. 146 means all three
         // are unchanged.
         if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            ComposeLocals composeLocals = ThemeDefaults.composeLocals;
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             long background;
             // A checked state gets a 25% white background; any other state gets 8%.
             if (thumbsState instanceof ThumbsUpChecked) {
@@ -514,7 +515,7 @@ public abstract class BasePathBuilder implements ServiceMarker10 {
             i2 = i;
         }
         if (composerImpl.shouldExecute((i2 & 17) != 16, i2 & 1)) {
-            ComposeLocals composeLocals = ThemeDefaults.composeLocals;
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             androidx.compose.ui.Modifier modifierWithTestTag = ArrayUtils.withTestTag(ComposeModifiers.sizeOf(androidx.compose.ui.Modifier.Companion, 24.0f), "testTag_thumbsUpButton_icon");
             ContentSpec painterResourceCompat = AndroidUtils.painterResourceCompat(z ? R.drawable.ic_like_fill : R.drawable.ic_like_outline, composerImpl, 0);
             ColorConverter.Companion.getClass();
@@ -533,7 +534,7 @@ public abstract class BasePathBuilder implements ServiceMarker10 {
         int i2 = (composerImpl.changed(str) ? 4 : 2) | i | (composerImpl.changed(modifier) ? 32 : 16);
 
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            ComposeLocals composeLocals = ThemeDefaults.composeLocals;
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
 
             // Splits the string into the characters at positions 0–3, 4–6 and 7–10, joined by
             // single spaces.
@@ -577,7 +578,7 @@ public abstract class BasePathBuilder implements ServiceMarker10 {
             // The modifier argument is always replaced with the empty Modifier whenever the body
             // runs.
             modifier = androidx.compose.ui.Modifier.Companion;
-            ComposeLocals composeLocals = ThemeDefaults.composeLocals;
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             // The thumbs state is rebuilt from z only when z's bits mark it as changed; otherwise
             // the remembered state is reused.
             boolean changedState = (i2 & 0x70) == 32;
@@ -604,7 +605,7 @@ public abstract class BasePathBuilder implements ServiceMarker10 {
         Composer composerImpl = composer.startRestartGroup(-2077102365);
         // There are no arguments besides the flags, so any nonzero i runs the body.
         if (composerImpl.shouldExecute(i != 0, i & 1)) {
-            ComposeLocals composeLocals = ThemeDefaults.composeLocals;
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             Alignment.Companion.getClass();
             androidx.compose.ui.Modifier modifierWithTestTag = ArrayUtils.withTestTag(ComposeModifiers.sizeOf(androidx.compose.ui.Modifier.Companion, 24.0f), "testTag_thumbsUpButton_progress");
             BoxMeasure boxMeasure = BoxLayouts.boxMeasure(AlignmentValues.center, false);

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -53,7 +54,7 @@ public final class BasicTextFieldContent implements Function2
         final Composer composer = (Composer)o;
         final int intValue = (int)o2;
         if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
-            final ComposeLocals locals = ThemeDefaults.localValues;
+            final MaterialTheme locals = MaterialTheme.INSTANCE;
             final BasicTextFieldLambda function2Impl = new BasicTextFieldLambda(this.textStyle, this.textInteraction, this.maxLines, this.minLines, this.orientationPair, this.textEntry, this.keyboardOptions, this.firstModifier, this.secondModifier, this.thirdModifier, this.fourthModifier, this.bringIntoViewRequester, this.selectionState, this.enabled, this.onValueChange, this.textLayoutModifier, this.density);
             final androidx.compose.runtime.internal.ComposableLambda inner = ComposableLambdaKt.rememberComposableLambda(-44346382, true, function2Impl, composer, 54);
             final Integer val = 6;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.text.TextRangeKt;
 
@@ -348,7 +349,7 @@ public abstract class BufferParser implements SampleParser {
 
     public static final androidx.compose.ui.Modifier scrollableModifier(androidx.compose.ui.Modifier eVar, ScrollTarget scrollTarget,
             ScrollSettings scrollSettings, Orientation orientation, boolean z) {
-        ComposeLocals currentDimens = ThemeDefaults.DEFAULTS;
+        MaterialTheme currentDimens = MaterialTheme.INSTANCE;
         return eVar.then(new ScrollElement(scrollTarget, scrollSettings, orientation, z));
     }
 
@@ -668,7 +669,7 @@ public abstract class BufferParser implements SampleParser {
         } else {
             key = str;
         }
-        ComposeLocals currentDimens = ThemeDefaults.DEFAULTS;
+        MaterialTheme currentDimens = MaterialTheme.INSTANCE;
         Object[] objArrCopyOf = Arrays.copyOf(objArr, objArr.length);
         int flags = i << 3 & 0x1f80;
         composer.startReplaceGroup(334258171);
@@ -934,7 +935,7 @@ public abstract class BufferParser implements SampleParser {
         // Body runs unless both parameters are reported unchanged and no forced run is flagged.
         // Otherwise the group is skipped.
         if (composerImplI.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
-            ComposeLocals themeHolder = ThemeDefaults.DEFAULTS;
+            MaterialTheme themeHolder = MaterialTheme.INSTANCE;
             composerImplI.startReplaceGroup(-885604480);
             SharedHelpers.renderOptionalProvider(fVar.i(), aVar, composerImplI, i2 & 0x70);
             composerImplI.endReplaceGroup();
@@ -952,7 +953,7 @@ public abstract class BufferParser implements SampleParser {
         Composer composerImplI = composer.startRestartGroup(1943681890);
         int i2 = i | (composerImplI.changed(movieTitle) ? 4 : 2);
         if (composerImplI.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
-            ComposeLocals themeHolder = ThemeDefaults.DEFAULTS;
+            MaterialTheme themeHolder = MaterialTheme.INSTANCE;
             StartOffsetType focusedListener = DialogTextSetter.toTextStyle(
                     ((ThemeTokens) composerImplI.consume(CacheHolder.cache)).titleMedium);
             long color = ((ColorScheme2) composerImplI.consume(LocalColors.current)).getContentColor();
@@ -995,7 +996,7 @@ public abstract class BufferParser implements SampleParser {
         androidx.compose.ui.Modifier eVarWithTestTag;
         if (composerImpl.shouldExecute((0x12492493 & i2) != 306783378 || (i3 & 0x93) != 146, i2 & 1)) {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            ComposeLocals themeHolder = ThemeDefaults.DEFAULTS;
+            MaterialTheme themeHolder = MaterialTheme.INSTANCE;
             // WATCH shows the video container. Every other watch type shows the overlay, locked
             // for LOGIN and PAY.
             if (shortUiItem.watchType == WatchType.WATCH) {
@@ -1279,7 +1280,7 @@ public abstract class BufferParser implements SampleParser {
     }
 
     public static ColorScheme2 currentColors(Composer composer) {
-        ComposeLocals themeHolder = ThemeDefaults.DEFAULTS;
+        MaterialTheme themeHolder = MaterialTheme.INSTANCE;
         return (ColorScheme2) composer.consume(LocalColors.current);
     }
 

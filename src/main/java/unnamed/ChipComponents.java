@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import com.talbevio.aparat.kids.tv.R;
@@ -25,7 +26,7 @@ public abstract class ChipComponents {
     // rebuilds the whole chip.
     if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
       Modifier.Companion companion = Modifier.Companion;
-      ThemeDefaultsValue defaults = ThemeDefaults.defaults;
+      MaterialTheme defaults = MaterialTheme.INSTANCE;
       long backgroundColor = ResourceColor.colorResource(R.color.chip_background, composerImpl);
       long textColor = ComposeColors.unspecified;
       // The border uses the text color at 12% alpha, so it follows the text color rather than the

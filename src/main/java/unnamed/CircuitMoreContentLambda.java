@@ -4,6 +4,7 @@ import com.melvonex.android.tv.features.home.CircuitMoreActivity;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -41,7 +42,7 @@ public final class CircuitMoreContentLambda implements Function2 {
             case 0:
                 CircuitMoreIntentFactory companion = CircuitMoreActivity.Companion;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ComposeLocals locals = ThemeDefaults.LOCALS;
+                    MaterialTheme locals = MaterialTheme.INSTANCE;
                     // This nests the same lambda with kind 1, so the theme wraps the real content.
                     ThemeWrapper.wrap(ComposableLambdaKt.rememberComposableLambda(464622651, true, new CircuitMoreContentLambda(this.label, this.subtitle, this.slug, this.itemId, this.activity, 1), composer, 54), composer, 6);
                 } else {
@@ -51,7 +52,7 @@ public final class CircuitMoreContentLambda implements Function2 {
             default:
                 CircuitMoreIntentFactory companion2 = CircuitMoreActivity.Companion;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ComposeLocals locals2 = ThemeDefaults.LOCALS;
+                    MaterialTheme locals2 = MaterialTheme.INSTANCE;
                     String str = this.label;
                     String str2 = this.subtitle;
                     // The back stack is remembered from the item's id, label, subtitle and slug.

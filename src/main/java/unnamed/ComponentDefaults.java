@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 
 public final class ComponentDefaults {
@@ -30,7 +31,7 @@ public final class ComponentDefaults {
             colorSpecUnspecified = ColorSpec.NONE;
         }
         ColorSpec colorSpec = colorSpecUnspecified;
-        ComposeLocals composeLocals = ThemeDefaults.locals;
+        MaterialTheme composeLocals = MaterialTheme.INSTANCE;
         ColorSpec colorSpec2 = new ColorSpec(CookiesConsentUi.borderStroke(((ColorScheme2) composer.consume(LocalColors.colorScheme)).outlineColor(), 2.0f), null, 6);
         return new BorderSet(colorSpec, colorSpec, colorSpec, colorSpec, colorSpec, colorSpec, colorSpec2, colorSpec);
     }
@@ -42,20 +43,20 @@ public final class ComponentDefaults {
             j = ColorConverter.DEFAULT;
         }
         if ((i & 2) != 0) {
-            ComposeLocals composeLocals = ThemeDefaults.locals;
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             j2 = ((ColorScheme2) composer.consume(LocalColors.colorScheme)).contentColor();
         }
         if ((i & 4) != 0) {
-            ComposeLocals composeLocals = ThemeDefaults.locals;
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             j3 = ((ColorScheme2) composer.consume(LocalColors.colorScheme)).surfaceColor();
         }
         long j5 = LocalColors.contentColorFor(j3, composer);
         long j6 = LocalColors.contentColorFor(j3, composer);
         if ((i & 0x40) != 0) {
-            ComposeLocals composeLocals = ThemeDefaults.locals;
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             j4 = ColorConverter.copyWithAlpha(((ColorScheme2) composer.consume(LocalColors.colorScheme)).mutedColor(), 0.4f);
         }
-        ComposeLocals composeLocals = ThemeDefaults.locals;
+        MaterialTheme composeLocals = MaterialTheme.INSTANCE;
         LocalKey localKey = LocalColors.colorScheme;
         long j7 = ((ColorConverter) ((ColorScheme2) composer.consume(localKey)).highlightState.getValue()).value;
         ColorConverter.Companion.getClass();
@@ -73,7 +74,7 @@ public final class ComponentDefaults {
 
     public static ShapeSet shapes(CornerShape cornerShape, int i) {
         CornerShape shape = (i & 1) != 0 ? defaultShape : cornerShape;
-        ComposeLocals composeLocals = ThemeDefaults.locals;
+        MaterialTheme composeLocals = MaterialTheme.INSTANCE;
         return new ShapeSet(shape, shape, shape, shape, shape, shape, shape, shape);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -47,7 +48,7 @@ public final class ComponentDefaults2 {
         ColorSpec contentStyle2;
         if ((changedValue & 0x10) != 0) {
             Object companionDefault = ColorSpec.Companion;
-            ComposeLocals locals = ThemeDefaults.defaults;
+            MaterialTheme locals = MaterialTheme.INSTANCE;
             ColorScheme2 colorScheme = (ColorScheme2) composer.consume(LocalColors.INSTANCE);
             float alpha = 0.2f;
             // Default border: theme border color at 20% alpha, 1.5 wide, drawn in the shared
@@ -59,7 +60,7 @@ public final class ComponentDefaults2 {
             contentStyle2 = borderStyle;
         }
 
-        ComposeLocals locals = ThemeDefaults.defaults;
+        MaterialTheme locals = MaterialTheme.INSTANCE;
         // Content is reused for the second slot and container for the fourth, so those states look
         // the same.
         return new ComponentStyle(containerStyle2, contentColor, contentColor, containerStyle2, contentStyle2);
@@ -78,7 +79,7 @@ public final class ComponentDefaults2 {
         int changedValue = changed;
         long containerColor2;
         if ((changedValue & 1) != 0) {
-            ComposeLocals locals = ThemeDefaults.defaults;
+            MaterialTheme locals = MaterialTheme.INSTANCE;
             ColorScheme2 colorScheme = (ColorScheme2) composer.consume(LocalColors.INSTANCE);
             float alpha = 0.8f;
             // Default container color is theme primary at 80% alpha.
@@ -89,7 +90,7 @@ public final class ComponentDefaults2 {
 
         long contentColor2;
         if ((changedValue & 2) != 0) {
-            ComposeLocals locals = ThemeDefaults.defaults;
+            MaterialTheme locals = MaterialTheme.INSTANCE;
             ColorScheme2 colorScheme = (ColorScheme2) composer.consume(LocalColors.INSTANCE);
             float alpha = 0.8f;
             contentColor2 = ColorConverter.withAlpha(colorScheme.getOnPrimary(), alpha);
@@ -99,7 +100,7 @@ public final class ComponentDefaults2 {
 
         long borderColor2;
         if ((changedValue & 4) != 0) {
-            ComposeLocals locals = ThemeDefaults.defaults;
+            MaterialTheme locals = MaterialTheme.INSTANCE;
             borderColor2 = ((ColorScheme2) composer.consume(LocalColors.INSTANCE)).getOnPrimary();
         } else {
             borderColor2 = borderColorVal;
@@ -107,7 +108,7 @@ public final class ComponentDefaults2 {
 
         long focusedContainerColor;
         if ((changedValue & 8) != 0) {
-            ComposeLocals locals = ThemeDefaults.defaults;
+            MaterialTheme locals = MaterialTheme.INSTANCE;
             focusedContainerColor = ((ColorScheme2) composer.consume(LocalColors.INSTANCE)).getOutline();
         } else {
             // The disabledContainerColor argument fills the focused container slot.
@@ -116,7 +117,7 @@ public final class ComponentDefaults2 {
 
         long disabledContainerColor2;
         if ((changedValue & 0x40) != 0) {
-            ComposeLocals locals = ThemeDefaults.defaults;
+            MaterialTheme locals = MaterialTheme.INSTANCE;
             ColorScheme2 colorScheme = (ColorScheme2) composer.consume(LocalColors.INSTANCE);
             float alpha = 0.4f;
             disabledContainerColor2 = ColorConverter.withAlpha(colorScheme.getPrimary(), alpha);
@@ -128,7 +129,7 @@ public final class ComponentDefaults2 {
 
         long disabledContentColor2;
         if ((changedValue & 0x80) != 0) {
-            ComposeLocals locals = ThemeDefaults.defaults;
+            MaterialTheme locals = MaterialTheme.INSTANCE;
             ColorScheme2 colorScheme = (ColorScheme2) composer.consume(LocalColors.INSTANCE);
             float alpha = 0.4f;
             disabledContentColor2 = ColorConverter.withAlpha(colorScheme.getOnPrimary(), alpha);
@@ -137,7 +138,7 @@ public final class ComponentDefaults2 {
             disabledContentColor2 = disabledBorderColor;
         }
 
-        ComposeLocals locals = ThemeDefaults.defaults;
+        MaterialTheme locals = MaterialTheme.INSTANCE;
         // Border and focused container values are each placed twice, so those paired states always
         // share colors.
         return new ComponentColors(containerColor2, contentColor2, borderColor2, focusedContainerColor, borderColor2, focusedContainerColor, disabledContainerColor2, disabledContentColor2);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 
 public final class ComponentDefaults4 {
@@ -32,7 +33,7 @@ public final class ComponentDefaults4 {
         ShapeSet2 shape = defaultShape;
         if ((defaults & 1) != 0) {
             Object companion = ColorSpec.Companion;
-            ComposeLocals themeLocal = ThemeDefaults.composeLocals;
+            MaterialTheme themeLocal = MaterialTheme.INSTANCE;
             var stroke = CookiesConsentUi.createBorderStroke(
                     ColorConverter.copy(((ColorScheme2) composer.consume(LocalColors.local)).getPrimary(), 0.4F), 1.5F);
             small = new ColorSpec(stroke, shape, 2);
@@ -41,7 +42,7 @@ public final class ComponentDefaults4 {
         ColorSpec t = small;
         if ((defaults & 2) != 0) {
             Object companion = ColorSpec.Companion;
-            ComposeLocals themeLocal = ThemeDefaults.composeLocals;
+            MaterialTheme themeLocal = MaterialTheme.INSTANCE;
             var stroke = CookiesConsentUi.createBorderStroke(
                     ((ColorScheme2) composer.consume(LocalColors.local)).getPrimary(), 1.65F);
             medium = new ColorSpec(stroke, shape, 2);
@@ -50,7 +51,7 @@ public final class ComponentDefaults4 {
         ColorSpec tActive = medium;
         if ((defaults & 4) != 0) {
             Object companion = ColorSpec.Companion;
-            ComposeLocals themeLocal = ThemeDefaults.composeLocals;
+            MaterialTheme themeLocal = MaterialTheme.INSTANCE;
             var stroke = CookiesConsentUi.createBorderStroke(
                     ((ColorScheme2) composer.consume(LocalColors.local)).getPrimary(), 1.5F);
             large = new ColorSpec(stroke, shape, 2);
@@ -59,14 +60,14 @@ public final class ComponentDefaults4 {
         ColorSpec bType = large;
         if ((defaults & 8) != 0) {
             Object companion = ColorSpec.Companion;
-            ComposeLocals themeLocal = ThemeDefaults.composeLocals;
+            MaterialTheme themeLocal = MaterialTheme.INSTANCE;
             var stroke = CookiesConsentUi.createBorderStroke(
                     ColorConverter.copy(((ColorScheme2) composer.consume(LocalColors.local)).getPrimary(), 0.2F), 1.5F);
             full = new ColorSpec(stroke, shape, 2);
         }
 
         ColorSpec kType = full;
-        ComposeLocals themeLocal = ThemeDefaults.composeLocals;
+        MaterialTheme themeLocal = MaterialTheme.INSTANCE;
         // The full value fills both of the last two slots.
         return new ButtonShapes(t, tActive, bType, kType, kType);
     }

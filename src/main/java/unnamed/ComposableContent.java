@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -25,7 +26,7 @@ public final class ComposableContent implements Function2 {
         // Bit 0 of the change flags and the check (i & 3) != 2 decide whether this group must
         // recompose or can be skipped.
         if(composer.shouldExecute((i & 3) != 2, i & 1)) {
-            ComposeLocals composeLocals = ThemeDefaults.current;
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             // The row is held at no smaller than the button minimum width and height, then padded
             // by the given modifier.
             androidx.compose.ui.Modifier sized = ComposeModifiers.withMinSize(androidx.compose.ui.Modifier.Companion, ButtonSizes.minWidth, ButtonSizes.minHeight);

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -24,7 +25,7 @@ public final class ComposableContent3 implements Function2 {
         // Bit 0 of the changed mask must be set, and the low two bits must not equal 2, or the
         // body is skipped.
         if (composerImpl.shouldExecute((3 & ((Number)obj2).intValue()) != 2, 1 & ((Number)obj2).intValue())) {
-            ComposeLocals composeLocals = ThemeDefaults.DEFAULT;
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             androidx.compose.ui.Modifier eVar = androidx.compose.ui.ComposedModifierKt.composed(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ContentProviderLambda(this.contentProvider, 3));
             androidx.compose.ui.Alignment.Companion.getClass();
             MeasurePolicy2 measurePolicyRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.DEFAULT, false);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.focus.FocusRequester;
 
 import com.melvonex.parentalcontrol.presenters.otp.ParentalControlOtpUiState$OtpValidationState;
@@ -66,7 +67,7 @@ public final class ComposableContentLambda implements be4 {
                     // The body is skipped only when the stable-bit pattern shows no argument
                     // changed; otherwise it recomposes.
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        ComposeLocals marker = ThemeDefaults.a;
+                        MaterialTheme marker = MaterialTheme.INSTANCE;
                         // A non-short-circuit or is used so both arguments are compared and their
                         // slots recorded.
                         boolean invalid = composer.changed(factory) | composer.changed(onClick);
@@ -106,7 +107,7 @@ public final class ComposableContentLambda implements be4 {
                         changed |= composer.changed(scope) ? 4 : unchangedFlag;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        ComposeLocals marker = ThemeDefaults.a;
+                        MaterialTheme marker = MaterialTheme.INSTANCE;
                         cu7.a key = scope.a;
                         boolean keyChanged = composer.changed(key);
                         Object rememberedFirst = composer.rememberedValue();
@@ -204,7 +205,7 @@ public final class ComposableContentLambda implements be4 {
                     int changed = (Integer) arg3;
                     contentScope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        ComposeLocals marker = ThemeDefaults.a;
+                        MaterialTheme marker = MaterialTheme.INSTANCE;
                         androidx.compose.ui.Modifier fillModifier = bkb.d(androidx.compose.ui.Modifier.Companion, 1.0F);
                         mi.Companion.getClass();
                         xl0 alignment = li.k;
@@ -248,7 +249,7 @@ public final class ComposableContentLambda implements be4 {
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
-                        ComposeLocals trailingMarker = ThemeDefaults.a;
+                        MaterialTheme trailingMarker = MaterialTheme.INSTANCE;
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -264,7 +265,7 @@ public final class ComposableContentLambda implements be4 {
                     int changed = (Integer) arg3;
                     rowScope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        ComposeLocals marker = ThemeDefaults.a;
+                        MaterialTheme marker = MaterialTheme.INSTANCE;
                         androidx.compose.ui.Modifier fillModifier = bkb.d(androidx.compose.ui.Modifier.Companion, 1.0F);
                         mi.Companion.getClass();
                         xl0 alignment = li.l;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -49,7 +50,7 @@ public final class ComposableContentSlot implements Function2 {
             return Unit.INSTANCE;
         }
 
-        TraceMarker marker = ThemeDefaults.marker;
+        MaterialTheme marker = MaterialTheme.INSTANCE;
 
         Function2 leadingContent = this.header;
         Function2 trailingContent = this.footer;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -50,7 +51,7 @@ public final class ComposableContentWrapper implements Function2 {
         // The body runs only when the composer's check on bit 0 passes and the low two bits are
         // compared against 2. Otherwise the group is ended without drawing.
         if (composer.shouldExecute((mask & 3) != 2, mask & 1)) {
-            ComposeLocals composeLocals = ThemeDefaults.defaultLocals;
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
 
             // The integer key identifies this lambda to the cache. Keep it stable so the same
             // lambda is reused across recompositions.

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -32,7 +33,7 @@ public final class ComposableInvoker5 implements Function3 {
         // Bit 0 of changed is passed through. Bits 0 and 4 together equal 16 only when the inputs
         // are unchanged, and that is the case in which the content may be skipped.
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            ComposeLocals locals = ThemeDefaults.locals;
+            MaterialTheme locals = MaterialTheme.INSTANCE;
             ComposableHelper.invoke(
                     this.finish, this.width, this.height, this.action,
                     this.modifier, composer, 0

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -44,7 +45,7 @@ public final class ComposableLambda2 implements Function3 {
                 Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
 
-                ComposeLocals locals = ThemeDefaults.LOCALS;
+                MaterialTheme locals = MaterialTheme.INSTANCE;
                 // Remembered slots must be read in the same order on every composition, or the
                 // cached values end up in the wrong slots.
                 Object memo = composer.rememberedValue();
@@ -155,7 +156,7 @@ public final class ComposableLambda2 implements Function3 {
                 // Bit 0 of the flags forces recomposition; low bits equal to 16 mean the inputs
                 // are unchanged, so the body can be skipped.
                 if (composer.shouldExecute((intValue & 0x11) != 16 ? true : false, intValue & 1)) {
-                    ComposeLocals locals = ThemeDefaults.LOCALS;
+                    MaterialTheme locals = MaterialTheme.INSTANCE;
                     navigator.drawScreen(handle, spec, (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-695310446, true, new ContentWrapperLambda(1, wrappedContent), composer, 54), composer);
                 } else {
                     composer.skipToGroupEnd();
@@ -175,7 +176,7 @@ public final class ComposableLambda2 implements Function3 {
 
                 factory.getClass();
                 if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                    ComposeLocals locals = ThemeDefaults.LOCALS;
+                    MaterialTheme locals = MaterialTheme.INSTANCE;
 
                     LaunchScope launchScope = LaunchScopes.remember(composer);
 
@@ -242,7 +243,7 @@ public final class ComposableLambda2 implements Function3 {
 
                 itemScope.getClass();
                 if (composer.shouldExecute((intValue & 0x11) != 16 ? true : false, intValue & 1)) {
-                    ComposeLocals locals = ThemeDefaults.LOCALS;
+                    MaterialTheme locals = MaterialTheme.INSTANCE;
                     // A null title is shown as the empty string.
                     title = title == null ? "" : title;
 
@@ -271,7 +272,7 @@ public final class ComposableLambda2 implements Function3 {
                 int intValue = (Integer) p3;
 
                 if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                    ComposeLocals locals = ThemeDefaults.LOCALS;
+                    MaterialTheme locals = MaterialTheme.INSTANCE;
                     // The footer is wrapped in a remembered lambda so its identity stays stable
                     // across recompositions.
                     androidx.compose.runtime.internal.ComposableLambda footer = ComposableLambdaKt.rememberComposableLambda(-179066200, true, new ContentLambda(mutableStateFlow, 19, footerLambda), composer, 54);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -78,7 +79,7 @@ public final class ComposableLambdaImpl2 implements Function3 {
         // true. Bit 0 is passed along separately.
         boolean skip = (flags & 19) != 18;
         if (composer.shouldExecute(skip, flags & 1)) {
-            ComposeLocals themeLocals = ThemeDefaults.locals;
+            MaterialTheme themeLocals = MaterialTheme.INSTANCE;
             String label = (String) content.invoke(composer, 0);
             // A blank label is rejected before the item is built.
             if (StringChecks.isBlank(label)) {
@@ -106,7 +107,7 @@ public final class ComposableLambdaImpl2 implements Function3 {
             dirty |= composer.changed(factory) ? 4 : 2;
         }
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            ComposeLocals themeLocals = ThemeDefaults.locals;
+            MaterialTheme themeLocals = MaterialTheme.INSTANCE;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             SecondaryTextKt.SecondaryText(title, ArrayUtils.withTestTag(companion, "testTag_MovieDescriptionTitle_Text"), composer, 48);
             TextOverflowMode.Companion.getClass();
@@ -168,7 +169,7 @@ public final class ComposableLambdaImpl2 implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        ComposeLocals themeLocals = ThemeDefaults.locals;
+        MaterialTheme themeLocals = MaterialTheme.INSTANCE;
         ((coil3.compose.c) sizeResolver).y(animatable.getDuration());
         content.invoke(new ImageContentScope(animatable, request, arrangement, defaults), composer, 0);
         return Unit.INSTANCE;

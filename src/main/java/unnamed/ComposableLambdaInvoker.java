@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -39,7 +40,7 @@ public final class ComposableLambdaInvoker implements ComposeLambdaInterface {
                 // Bit 0 is passed as the changed flag; the low two bits equal to 2 mean nothing
                 // changed, so the content can be skipped.
                 if (((Composer) composer).changedBoolean(composerChangeStatus & 1, (composerChangeStatus & 3) != 2)) {
-                    ComposeLocals unused = ThemeDefaults.defaults;
+                    MaterialTheme unused = MaterialTheme.INSTANCE;
                     content.invoke((Composer) composer, Integer.valueOf(0));
                 } else {
                     ((Composer) composer).skipToGroupEnd();
@@ -49,7 +50,7 @@ public final class ComposableLambdaInvoker implements ComposeLambdaInterface {
             case 2: {
                 int composerChangeStatus = (Integer) composerSkipStatus;
                 if (((Composer) composer).changedBoolean(composerChangeStatus & 1, (composerChangeStatus & 3) != 2)) {
-                    ComposeLocals unused = ThemeDefaults.defaults;
+                    MaterialTheme unused = MaterialTheme.INSTANCE;
                     content.invoke((Composer) composer, Integer.valueOf(0));
                 } else {
                     ((Composer) composer).skipToGroupEnd();
@@ -65,7 +66,7 @@ public final class ComposableLambdaInvoker implements ComposeLambdaInterface {
             case 4: {
                 int composerChangeStatus = (Integer) composerSkipStatus;
                 if (((Composer) composer).changedBoolean(composerChangeStatus & 1, (composerChangeStatus & 3) != 2)) {
-                    ComposeLocals unused = ThemeDefaults.defaults;
+                    MaterialTheme unused = MaterialTheme.INSTANCE;
                     // Mode 4 passes a modifier first and a fixed flag of 6.
                     content.invoke(ModifierFactory.INSTANCE, (Composer) composer, 6);
                 } else {

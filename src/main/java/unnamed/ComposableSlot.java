@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -40,7 +41,7 @@ public final class ComposableSlot implements Function2 {
                     $composer.skipToGroupEnd();
                     break;
                 } else {
-                    ComposeLocals themeHolder = ThemeDefaults.a;
+                    MaterialTheme themeHolder = MaterialTheme.INSTANCE;
                     String str = j87.x(com.talbevio.aparat.kids.tv.R.string.m3c_dialog, $composer);
                     SocketHolder socketHolder = (SocketHolder) this.captured;
                     tu8 sizeDefaults = ei.a;
@@ -108,7 +109,7 @@ public final class ComposableSlot implements Function2 {
                     $composer2.skipToGroupEnd();
                     break;
                 } else {
-                    ComposeLocals themeHolder2 = ThemeDefaults.a;
+                    MaterialTheme themeHolder2 = MaterialTheme.INSTANCE;
                     androidx.compose.ui.Modifier.Companion dVar2 = androidx.compose.ui.Modifier.Companion;
                     Object rememberedValue$iv = $composer2.rememberedValue();
                     Composer.Companion.getClass();
@@ -159,7 +160,7 @@ public final class ComposableSlot implements Function2 {
                     $composer3.skipToGroupEnd();
                     break;
                 } else {
-                    ComposeLocals themeHolder3 = ThemeDefaults.a;
+                    MaterialTheme themeHolder3 = MaterialTheme.INSTANCE;
                     StaticTextFieldComposable.a((String) this.captured, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 262142);
                     break;
                 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -77,7 +78,7 @@ public final class ComposeBlockLambda implements Function3 {
                 // caller reports nothing changed, so the body is skipped and only the group is
                 // closed.
                 if (composer.shouldExecute((i2 & 17) != 16, i2 & 1)) {
-                    ComposeLocalsHolder holder = ComposeLocals.INSTANCE;
+                    MaterialTheme holder = MaterialTheme.INSTANCE;
                     // The title overlay is shown only when the flag is set and the title is
                     // non-empty; an empty title hides it even when the flag is on.
                     if (!z || str.length() <= 0) {
@@ -142,7 +143,7 @@ public final class ComposeBlockLambda implements Function3 {
                 Function0 function0 = (Function0) obj3;
                 OverlayContent overlayContent = (OverlayContent) obj4;
                 Composer composer2 = (Composer) arg1;
-                ComposeLocalsHolder holder = ComposeLocals.INSTANCE;
+                MaterialTheme holder = MaterialTheme.INSTANCE;
                 androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                 FillModifier fill = ComposeModifiers.FILL;
                 companion.then(fill);
@@ -201,7 +202,7 @@ public final class ComposeBlockLambda implements Function3 {
                 androidx.compose.ui.Modifier eVar = (androidx.compose.ui.Modifier) arg0;
                 Composer composer3 = (Composer) arg1;
                 composer3.startReplaceGroup(-896681958);
-                ComposeLocalsHolder holder = ComposeLocals.INSTANCE;
+                MaterialTheme holder = MaterialTheme.INSTANCE;
                 // When the flag is false, the incoming modifier is returned unchanged and none of
                 // the remembered state is created.
                 if (z) {
@@ -259,7 +260,7 @@ public final class ComposeBlockLambda implements Function3 {
                 InteractionHolder interactionHolder = (InteractionHolder) obj4;
                 Composer composer = (Composer) arg1;
                 composer.startReplaceGroup(-2137546592);
-                ComposeLocalsHolder holder = ComposeLocals.INSTANCE;
+                MaterialTheme holder = MaterialTheme.INSTANCE;
                 // Reads the current layout direction to decide the scroll direction.
                 int rtl = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl ? 1 : 0;
                 // Reverse is true for vertical orientation and also for horizontal orientation in
@@ -308,7 +309,7 @@ public final class ComposeBlockLambda implements Function3 {
                 Composer composer = (Composer) arg1;
                 int i2 = (Integer) arg2;
                 if (composer.shouldExecute((i2 & 17) != 16, i2 & 1)) {
-                    ComposeLocalsHolder holder = ComposeLocals.INSTANCE;
+                    MaterialTheme holder = MaterialTheme.INSTANCE;
                     androidx.compose.ui.Modifier.Companion dVar = androidx.compose.ui.Modifier.Companion;
                     AlignmentDefaults.Companion.getClass();
                     MeasurePolicy2 e = BoxKt.maybeCachedBoxMeasurePolicy(object, false);

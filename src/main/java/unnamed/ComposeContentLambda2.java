@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.Alignment;
 
@@ -54,7 +55,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 // Bit 0 of changed requests a forced run; a low-bit value of 2 means the inputs
                 // are unchanged, so the body may be skipped.
                 if (composer.shouldExecute((changed & 3) != 2 ? true : z, changed & 1)) {
-                    ComposeLocals locals = ThemeDefaults.LOCALS;
+                    MaterialTheme locals = MaterialTheme.INSTANCE;
                     // Each argument is checked for change, and OR is used instead of || so that
                     // every check runs and updates the composer's record.
                     boolean invalid = composer.changedInstance(context) | composer.changed(str) | composer.changedInstance(textState) | composer.changed(function0);
@@ -88,7 +89,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 Composer composer3 = (Composer) obj;
                 int changed2 = ((Integer) obj2).intValue();
                 if (composer3.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
-                    ComposeLocals locals2 = ThemeDefaults.LOCALS;
+                    MaterialTheme locals2 = MaterialTheme.INSTANCE;
                     Object remembered2 = composer3.rememberedValue();
                     if (remembered2 == empty) {
                         remembered2 = new StateFlowLambda(mutableStateFlow2, 4);
@@ -176,7 +177,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 Composer composer7 = (Composer) obj;
                 int changed3 = ((Integer) obj2).intValue();
                 if (composer7.shouldExecute((changed3 & 3) != 2, changed3 & 1)) {
-                    ComposeLocals locals3 = ThemeDefaults.LOCALS;
+                    MaterialTheme locals3 = MaterialTheme.INSTANCE;
                     // A loader is shown only while loading with no items yet; items already loaded
                     // stay visible during a refresh.
                     if (screensaverState.loading && screensaverState.items.isEmpty()) {
@@ -247,7 +248,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 Composer composer11 = (Composer) obj;
                 int changed4 = ((Integer) obj2).intValue();
                 if (composer11.shouldExecute((changed4 & 3) != 2, changed4 & 1)) {
-                    ComposeLocals locals4 = ThemeDefaults.LOCALS;
+                    MaterialTheme locals4 = MaterialTheme.INSTANCE;
                     // The content composes first, then the effect that tracks route changes is
                     // registered.
                     content.invoke(composer11, 0);
@@ -292,7 +293,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 Composer composer13 = (Composer) obj;
                 int changed5 = ((Integer) obj2).intValue();
                 if (composer13.shouldExecute((changed5 & 3) != 2, changed5 & 1)) {
-                    ComposeLocals locals5 = ThemeDefaults.LOCALS;
+                    MaterialTheme locals5 = MaterialTheme.INSTANCE;
                     androidx.compose.runtime.internal.ComposableLambdaImpl slotContent = controlContent.content;
                     Unit slotKey = controlContent.key;
                     // The visible flag is left out of the key, and the handler keeps the first

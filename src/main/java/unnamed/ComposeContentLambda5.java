@@ -4,6 +4,7 @@ import com.melvonex.android.tv.features.home.CircuitMoreActivity;
 import com.melvonex.android.tv.features.parentalcontrol.screens.ParentalControlScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -136,7 +137,7 @@ public final class ComposeContentLambda5 implements ComposeLambdaInterface {
                 // When the low two bits are exactly 2, false is passed as the second argument. If
                 // changedBoolean returns false, the body is skipped and the group is closed.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ComposeLocals theme = ThemeDefaults.THEME;
+                    MaterialTheme theme = MaterialTheme.INSTANCE;
                     ProvidedLocalValue flagValue = LocalFlagHolder.LOCAL.provides($isClickable);
                     CompositionLocalKey errorFormatterLocal = LocalErrorFormatterHolder.LOCAL;
                     ErrorFormatter errorFormatter = activity.errorFormatter;

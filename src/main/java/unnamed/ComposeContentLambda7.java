@@ -6,6 +6,7 @@ import java.util.Collection;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
@@ -37,7 +38,7 @@ public final class ComposeContentLambda7 implements Function4 {
                 Composer tr = (Composer) arg2;
                 int intValue = (Integer) arg3;
 
-                ComposeLocals themeHolder = ThemeDefaults.theme;
+                MaterialTheme themeHolder = MaterialTheme.INSTANCE;
                 final androidx.compose.runtime.internal.ComposableLambda a1 = ComposableLambdaKt.rememberComposableLambda(-1717903982, true, new ComposableLambda2(navigator, androidxComposeRuntimeNavscreenSharedElementScope, target, content, 1), tr, 54);
 
                 // Shifting by 3 moves the caller's change bits for arg0 into the second-parameter
@@ -54,7 +55,7 @@ public final class ComposeContentLambda7 implements Function4 {
                 Composer w = (Composer) arg2;
                 int x = (Integer) arg3;
 
-                ComposeLocals themeHolder = ThemeDefaults.theme;
+                MaterialTheme themeHolder = MaterialTheme.INSTANCE;
                 // x & 14 passes on only arg0's change bits, which go with u as the first argument.
                 overlay.b(u, t, EmptyModifier.instance, w, x & 14);
 
@@ -78,7 +79,7 @@ public final class ComposeContentLambda7 implements Function4 {
                 // The body is skipped only when the flags show str and onClick unchanged and bit 1
                 // is clear.
                 if (tr3.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-                    ComposeLocals themeHolder = ThemeDefaults.theme;
+                    MaterialTheme themeHolder = MaterialTheme.INSTANCE;
 
                     // The click handler is rebuilt when primaryAction changes or onClick changed
                     // (bit 32).
@@ -116,7 +117,7 @@ public final class ComposeContentLambda7 implements Function4 {
                     i0 |= w0.changed(h) ? 32 : 16;
                 }
                 if (w0.shouldExecute((i0 & 147) != 146, i0 & 1)) {
-                    ComposeLocals rvt = ThemeDefaults.theme;
+                    MaterialTheme rvt = MaterialTheme.INSTANCE;
                     w0.startReplaceGroup(-605774678);
                     // State is provided under d's registry key. The effect below uses the same
                     // key, so it restarts when the key changes.
@@ -161,7 +162,7 @@ public final class ComposeContentLambda7 implements Function4 {
                     i2 |= tr2.changedInstance(onClick) ? 32 : 16;
                 }
                 if (tr2.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-                    ComposeLocals themeHolder = ThemeDefaults.theme;
+                    MaterialTheme themeHolder = MaterialTheme.INSTANCE;
                     boolean value2 = ((Boolean) toggleState.getValue()).booleanValue();
                     // The handler is rebuilt when the toggle state, onToggle or onClick changes.
                     boolean modify3 = tr2.changed(toggleState) | tr2.changed(onToggle) | ((i2 & 112) == 32);
@@ -185,7 +186,7 @@ public final class ComposeContentLambda7 implements Function4 {
                 DrawerValue drawerValue = (DrawerValue) arg1;
                 Composer tr4 = (Composer) arg2;
 
-                ComposeLocals themeHolder = ThemeDefaults.theme;
+                MaterialTheme themeHolder = MaterialTheme.INSTANCE;
                 final NavBarState navbarState2 = uiState.navBarState;
                 Collection items;
                 if (navbarState2 != null) {

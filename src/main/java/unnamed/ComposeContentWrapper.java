@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -25,7 +26,7 @@ public final class ComposeContentWrapper implements Function2 {
         // If the low two bits of the changed flags equal 2, the arguments are unchanged and the
         // body may be skipped.
         if(composer.shouldExecute((((Number)changedArg).intValue() & 3) != 2, ((Number)changedArg).intValue() & 1)) {
-            ThemeValues themeValues = ThemeDefaults.current;
+            MaterialTheme themeValues = MaterialTheme.INSTANCE;
             androidx.compose.ui.Modifier styled = Closeable2.applyStyle(androidx.compose.ui.Modifier.Companion, ContentDefaults.style);
             androidx.compose.ui.Alignment.Companion.getClass();
             androidx.compose.ui.Modifier aligned = styled.then(new AlignmentElement(Alignment.contentAlignment));

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.window.SecureFlagPolicy;
@@ -36,7 +37,7 @@ public abstract class ComposeHelpers {
         // 146 = 2 + 16 + 128, meaning all three parameters are unchanged. The body is skipped only
         // in that case, and only when bit 0 is clear.
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            ComposeLocals composeLocals = ThemeDefaults.sourceMarker;
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
 
             // PopupPlacement is rebuilt only when arrangementHolder or longSupplier changed, or
             // when nothing has been remembered yet.
@@ -90,7 +91,7 @@ public abstract class ComposeHelpers {
         // unchanged.
         if (composerImpl.shouldExecute((533651 & dirty) != 533650, dirty & 1)) {
             composerImpl.startDefaults();
-            ComposeLocals composeLocals = ThemeDefaults.sourceMarker;
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             if ((changedFlags & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 // Default size is unspecified.
                 size = 9205357640488583168L;
@@ -141,7 +142,7 @@ public abstract class ComposeHelpers {
                 | (composerImpl.changedInstance(containerColor) ? 32 : 16)
                 | (composerImpl.changed(fullWidth) ? 256 : 128);
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            ComposeLocals composeLocals = ThemeDefaults.sourceMarker;
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             androidx.compose.ui.semantics.SemanticsPropertyKey handleInfoKey = SelectionSemantics.HANDLE_INFO;
             // The handle is always drawn at 25 by 25.
             SpacerComposable.renderLayoutNode(composerImpl, androidx.compose.ui.ComposedModifierKt.composed(ComposeModifiers.size(modifier, 25.0f, 25.0f), androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new HandleDrawLambda(containerColor, 0, fullWidth)));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.Alignment;
 
@@ -109,7 +110,7 @@ public final class ComposeLambda2 implements Function2 {
                 // Bit 0 and the low two bits of the changed flags decide whether the body runs;
                 // when it is skipped the composer is told to skip instead.
                 if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-                    ComposeLocals composeLocals = ThemeDefaults.locals;
+                    MaterialTheme composeLocals = MaterialTheme.INSTANCE;
                     // The callback is rebuilt only when one of these three inputs changed or the
                     // slot is still empty, so mutableStateFlow2 alone changing keeps the cached
                     // callback.
@@ -177,7 +178,7 @@ public final class ComposeLambda2 implements Function2 {
                 int intValue = ((Integer) changedArg).intValue();
                 // Same skip rule as case 0: body runs unless the composer reports nothing to do.
                 if (composer8.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ComposeLocals composeLocals2 = ThemeDefaults.locals;
+                    MaterialTheme composeLocals2 = MaterialTheme.INSTANCE;
                     Object nextSlot2 = composer8.rememberedValue();
                     // The callback is created once per slot and never rebuilt, so a later
                     // stateHolder for the same slot is ignored.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.Alignment;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -43,7 +44,7 @@ public final class ComposeLambda6 implements ComposeLambdaInterface {
                 // The body runs unless the low two bits of changed equal 2. Otherwise the group is
                 // skipped and its earlier output stays in place.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ComposeLocals theme = ThemeDefaults.DEFAULT_THEME;
+                    MaterialTheme theme = MaterialTheme.INSTANCE;
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     // The block is created once, while the slot still holds the empty marker.
                     // Later recompositions reuse it, so the graphics layer modifier always gets
@@ -99,7 +100,7 @@ public final class ComposeLambda6 implements ComposeLambdaInterface {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ComposeLocals theme = ThemeDefaults.DEFAULT_THEME;
+                    MaterialTheme theme = MaterialTheme.INSTANCE;
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     Object block = composer.rememberedValue();
                     Composer.Companion.getClass();
@@ -143,7 +144,7 @@ public final class ComposeLambda6 implements ComposeLambdaInterface {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ComposeLocals theme = ThemeDefaults.DEFAULT_THEME;
+                    MaterialTheme theme = MaterialTheme.INSTANCE;
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     PaddingSpec padding = Dimens.defaultPadding;
                     // A box whose height is capped at 56.
@@ -182,7 +183,7 @@ public final class ComposeLambda6 implements ComposeLambdaInterface {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ComposeLocals theme = ThemeDefaults.DEFAULT_THEME;
+                    MaterialTheme theme = MaterialTheme.INSTANCE;
                     // The content comes first, then a spacer padded by itemSpacing.
                     content.invoke(composer, 0);
                     SpacerComposable.renderLayoutNode(composer,
@@ -197,7 +198,7 @@ public final class ComposeLambda6 implements ComposeLambdaInterface {
                 int changed = (Integer) obj2;
                 // i is still 0 here, so this condition equals the test the other keys use.
                 if (composer.shouldExecute((changed & 3) != 2 ? true : i != 0, changed & 1)) {
-                    ComposeLocals theme = ThemeDefaults.DEFAULT_THEME;
+                    MaterialTheme theme = MaterialTheme.INSTANCE;
                     PaddingSpec padding = Dimens.defaultPadding;
                     // Shows content in primaryStyle, inside the key 2 box that is capped at 56
                     // high. Keys 4 and 5 pass different fixed keys to rememberCachedLambda.
@@ -216,7 +217,7 @@ public final class ComposeLambda6 implements ComposeLambdaInterface {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2 ? true : i != 0, changed & 1)) {
-                    ComposeLocals theme = ThemeDefaults.DEFAULT_THEME;
+                    MaterialTheme theme = MaterialTheme.INSTANCE;
                     PaddingSpec padding = Dimens.defaultPadding;
                     // The secondary text uses the current content color at 0.8 alpha.
                     TextLayoutCache.show(
@@ -237,7 +238,7 @@ public final class ComposeLambda6 implements ComposeLambdaInterface {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ComposeLocals theme = ThemeDefaults.DEFAULT_THEME;
+                    MaterialTheme theme = MaterialTheme.INSTANCE;
                     // Key 6 emits a spacer first, then a box that carries the BringForeground
                     // modifier around the content.
                     SpacerComposable.renderLayoutNode(composer,
@@ -277,7 +278,7 @@ public final class ComposeLambda6 implements ComposeLambdaInterface {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ComposeLocals theme = ThemeDefaults.DEFAULT_THEME;
+                    MaterialTheme theme = MaterialTheme.INSTANCE;
                     // Applies the theme typography to the content without emitting a box node.
                     TextLayoutCache.show(((ThemeTokens) composer.consume(CacheHolder.cache)).typography, content, composer, 0);
                 } else {

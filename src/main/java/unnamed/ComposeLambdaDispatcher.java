@@ -5,6 +5,7 @@ import android.content.ContextWrapper;
 
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.text.HandleState;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextRangeKt;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -73,7 +74,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     // example, flags 16 gives false, while 17 or 0 give true.
                     boolean changed = composer.shouldExecute((flags & 0x11) != 16, flags & 1);
                     if (changed) {
-                        ComposeLocals locals = ThemeDefaults.locals;
+                        MaterialTheme locals = MaterialTheme.INSTANCE;
                         ResourceProvider owner = ViewModelOwners.find(composer);
                         if (owner != null) {
                             boolean hasDefaultFactory = owner instanceof DefaultFactoryOwner;
@@ -110,7 +111,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                                 // EmptyExtras is passed as the extras below.
                                 hiltFactory = null;
                             }
-                            ComposeLocals locals2 = ThemeDefaults.locals;
+                            MaterialTheme locals2 = MaterialTheme.INSTANCE;
                             v62 extras = hasDefaultFactory
                                 ? ((DefaultFactoryOwner) owner).getStyle()
                                 : EmptyExtras.INSTANCE;
@@ -160,7 +161,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     factory.getClass();
                     boolean changed = composer.shouldExecute((flags & 0x11) != 16, flags & 1);
                     if (changed) {
-                        ComposeLocals locals = ThemeDefaults.locals;
+                        MaterialTheme locals = MaterialTheme.INSTANCE;
                         DetailComposables.title(detail.text, composer, 0);
                         DetailComposables.content(detail, composer, 0);
                         return unit;
@@ -191,7 +192,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     // it returns true. Flags 0x12 gives exactly 18, so it returns false.
                     boolean changedBits = composer.shouldExecute((flags & 0x13) != 18, flags & 1);
                     if (changedBits) {
-                        ComposeLocals locals = ThemeDefaults.locals;
+                        MaterialTheme locals = MaterialTheme.INSTANCE;
                         if (Intrinsics.areEqual(cardState, SelectedCard.INSTANCE)) {
                             composer.startReplaceGroup(590702823);
                             // flags & 0xe keeps bits 1 to 3 and ORs in 0x30. For example, flags 6
@@ -293,7 +294,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     readiness.getClass();
-                    ComposeLocals locals = ThemeDefaults.locals;
+                    MaterialTheme locals = MaterialTheme.INSTANCE;
                     long color = ((ColorScheme2) composer.consume(LocalColors.current)).accent();
                     int index = 0;
                     for (Object item : ArrayUtils.listOf(new String[]{"Movie info", "Memory", "Playback"})) {
@@ -328,7 +329,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                         }
                         androidx.compose.ui.Modifier observed = PaintFactory.observe(modifierCompanion, (Function1) slot2);
 
-                        ComposeLocals loopLocals = ThemeDefaults.locals;
+                        MaterialTheme loopLocals = MaterialTheme.INSTANCE;
                         ScopeHolder scopeHolder = ResultHolder.shapes;
                         ShapeSet shape = (ShapeSet) composer.consume(scopeHolder);
                         androidx.compose.ui.Modifier clipped = ComposeFlagUtils.clip(observed, shape.shape);
@@ -396,7 +397,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                             112);
                         index = nextIndex;
                     }
-                    ComposeLocals endLocals = ThemeDefaults.locals;
+                    MaterialTheme endLocals = MaterialTheme.INSTANCE;
                     return unit;
                 }
             case 6:
@@ -408,7 +409,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     layoutScope.getClass();
                     boolean changed = composer.shouldExecute((flags & 0x11) != 16, flags & 1);
                     if (changed) {
-                        ComposeLocals locals = ThemeDefaults.locals;
+                        MaterialTheme locals = MaterialTheme.INSTANCE;
                         androidx.compose.ui.Modifier line = ComposeModifiers.height(
                             Closeable2.paddingSides(ComposeModifiers.fillWidth(modifier, 1.0F), 0.0F, 0.0F, 32.0F, 0.0F, 11),
                             1.0F);
@@ -449,7 +450,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     // clear.
                     boolean changed = composer.shouldExecute((flags & 0x11) != 16 ? true : scratch != 0, flags & 1);
                     if (changed) {
-                        ComposeLocals locals = ThemeDefaults.locals;
+                        MaterialTheme locals = MaterialTheme.INSTANCE;
                         androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
                         String imageUrl = movie.imageUrl;
                         String description = "Cast Member ".concat(movie.name);
@@ -503,7 +504,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     }
                     boolean changedBits = composer.shouldExecute((flags & 0x13) != 18, flags & 1);
                     if (changedBits) {
-                        ComposeLocals locals = ThemeDefaults.locals;
+                        MaterialTheme locals = MaterialTheme.INSTANCE;
                         SliderDrawer.INSTANCE.SliderContent(scope, ComposeModifiers.height(androidx.compose.ui.Modifier.Companion, 4.0F), false, colors, null, null, 0.0F, 0.0F, composer, flags & 0xe | 0x6180038, 180);
                         return unit;
                     } else {
@@ -543,7 +544,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     Composer composer = (Composer) p2;
                     ((Integer) p3).getClass();
                     composer.startReplaceGroup(1980580247);
-                    ComposeLocals locals = ThemeDefaults.locals;
+                    MaterialTheme locals = MaterialTheme.INSTANCE;
                     Density2 density = (Density2) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                     Object slot = composer.rememberedValue();
                     Composer.Companion.getClass();
@@ -583,7 +584,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     Composer composer = (Composer) p2;
                     ((Integer) p3).getClass();
                     composer.startReplaceGroup(1582736677);
-                    ComposeLocals locals = ThemeDefaults.locals;
+                    MaterialTheme locals = MaterialTheme.INSTANCE;
                     Density2 density = (Density2) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                     LayoutMeasurer measurer = (LayoutMeasurer) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFontFamilyResolver());
                     LayoutDirection direction = (LayoutDirection) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
@@ -731,7 +732,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     }
                     boolean changedBits = composer.shouldExecute((flags & 0x13) != 18, flags & 1);
                     if (changedBits) {
-                        ComposeLocals locals = ThemeDefaults.locals;
+                        MaterialTheme locals = MaterialTheme.INSTANCE;
                         if (Intrinsics.areEqual(tileState, SelectedTile.INSTANCE)) {
                             composer.startReplaceGroup(836139485);
                             PluginSerialHelper.tile(factory, true, composer, flags & 0xe | 0x30);
@@ -778,7 +779,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     }
                     boolean changedBits = composer.shouldExecute((flags & 0x13) != 18, flags & 1);
                     if (changedBits) {
-                        ComposeLocals locals = ThemeDefaults.locals;
+                        MaterialTheme locals = MaterialTheme.INSTANCE;
                         if (Intrinsics.areEqual(rowState, SelectedRow.INSTANCE)) {
                             composer.startReplaceGroup(-974857670);
                             BasePathBuilder.row(factory, true, composer, flags & 0xe | 0x30);
@@ -817,7 +818,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     factory.getClass();
                     boolean changed = composer.shouldExecute((flags & 0x11) != 16, flags & 1);
                     if (changed) {
-                        ComposeLocals locals = ThemeDefaults.locals;
+                        MaterialTheme locals = MaterialTheme.INSTANCE;
                         EpisodeNumberComposables.render(episode, composer, 0);
                         return unit;
                     } else {
@@ -836,7 +837,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     // clear.
                     boolean changed = composer.shouldExecute((flags & 0x11) != 16 ? true : scratch != 0, flags & 1);
                     if (changed) {
-                        ComposeLocals locals = ThemeDefaults.locals;
+                        MaterialTheme locals = MaterialTheme.INSTANCE;
                         androidx.compose.ui.Modifier padded = Closeable2.paddingSymmetric(androidx.compose.ui.Modifier.Companion, 0.0F, 8.0F, 1);
                         BackgroundModifier.picture(picture.source, padded, composer, 48);
                         return unit;
@@ -856,7 +857,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     // clear.
                     boolean changed = composer.shouldExecute((flags & 0x11) != 16 ? true : scratch != 0, flags & 1);
                     if (changed) {
-                        ComposeLocals locals = ThemeDefaults.locals;
+                        MaterialTheme locals = MaterialTheme.INSTANCE;
                         String text = button.label;
                         ThemeTokens tokens = (ThemeTokens) composer.consume(CacheHolder.current);
                         TextInteraction labelStyle = tokens.labelLarge;

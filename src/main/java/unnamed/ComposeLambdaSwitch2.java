@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function1;
@@ -43,7 +44,7 @@ public final class ComposeLambdaSwitch2 implements Function3 {
             // Bit 1 forces the body to run; otherwise (changed & 0x11) == 16 means nothing changed
             // and the previous output is reused through the else branch.
             if(composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-               ComposeLocals composeLocals = ThemeDefaults.composeLocals;
+               MaterialTheme composeLocals = MaterialTheme.INSTANCE;
                androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
                companion.then(fillMaxSize);
@@ -94,7 +95,7 @@ public final class ComposeLambdaSwitch2 implements Function3 {
             // Same box-with-progress body as case 0, but the modifier is wrapped and the indicator
             // gets 32 of bottom padding.
             if(composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-               ComposeLocals composeLocals = ThemeDefaults.composeLocals;
+               MaterialTheme composeLocals = MaterialTheme.INSTANCE;
                androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
                companion.then(fillMaxSize);
@@ -134,7 +135,7 @@ public final class ComposeLambdaSwitch2 implements Function3 {
             int changed = (Integer)third;
             // Same body as case 1 except the box modifier is not wrapped.
             if(composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-               ComposeLocals composeLocals = ThemeDefaults.composeLocals;
+               MaterialTheme composeLocals = MaterialTheme.INSTANCE;
                androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
                companion.then(fillMaxSize);
@@ -208,7 +209,7 @@ public final class ComposeLambdaSwitch2 implements Function3 {
             // Opens a restart group with a fixed key; every return below must close it with
             // endReplaceGroup.
             composer.startReplaceGroup(-2126899193);
-            ComposeLocals composeLocals = ThemeDefaults.composeLocals;
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             long color = ((ContentColor)composer.consume(LocalContentColor.local)).value;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // The click handler depends only on the content color, so it is rebuilt only when that
@@ -237,7 +238,7 @@ public final class ComposeLambdaSwitch2 implements Function3 {
             // Cases 6-8 emit the same literal "Cancel" label; mask 131070 leaves only the text
             // explicit.
             if(composer.shouldExecute((changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
-               ComposeLocals composeLocals = ThemeDefaults.composeLocals;
+               MaterialTheme composeLocals = MaterialTheme.INSTANCE;
                ActionRegistry.button("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
                composer.skipToGroupEnd();
@@ -248,7 +249,7 @@ public final class ComposeLambdaSwitch2 implements Function3 {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             if(composer.shouldExecute((changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
-               ComposeLocals composeLocals = ThemeDefaults.composeLocals;
+               MaterialTheme composeLocals = MaterialTheme.INSTANCE;
                ActionRegistry.button("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
                composer.skipToGroupEnd();
@@ -259,7 +260,7 @@ public final class ComposeLambdaSwitch2 implements Function3 {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             if(composer.shouldExecute((changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
-               ComposeLocals composeLocals = ThemeDefaults.composeLocals;
+               MaterialTheme composeLocals = MaterialTheme.INSTANCE;
                ActionRegistry.button("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
                composer.skipToGroupEnd();
@@ -271,7 +272,7 @@ public final class ComposeLambdaSwitch2 implements Function3 {
             int changed = (Integer)third;
             // Same as the cancel buttons but labelled "Share".
             if(composer.shouldExecute((changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
-               ComposeLocals composeLocals = ThemeDefaults.composeLocals;
+               MaterialTheme composeLocals = MaterialTheme.INSTANCE;
                ActionRegistry.button("Share", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
                composer.skipToGroupEnd();
@@ -280,7 +281,7 @@ public final class ComposeLambdaSwitch2 implements Function3 {
          }
          case 10: {
             Composer composer = (Composer)second;
-            ComposeLocals composeLocals = ThemeDefaults.composeLocals;
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             // Not gated on the changed flags: it reads size, stroke and color every time it is
             // called.
             ProgressComposables.progress(null, DimenResources.dimensionResource(com.talbevio.aparat.kids.tv.R.dimen.spacing_all_20dp, composer),
@@ -300,7 +301,7 @@ public final class ComposeLambdaSwitch2 implements Function3 {
             // With a scope argument the skip test covers bits 0x13, so 18 means no forced run and
             // an unchanged scope.
             if(composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-               ComposeLocals composeLocals = ThemeDefaults.composeLocals;
+               MaterialTheme composeLocals = MaterialTheme.INSTANCE;
                // The box is aligned within the parent BoxScope; the rest mirrors case 0.
                androidx.compose.ui.Modifier aligned = scope.align(androidx.compose.ui.Modifier.Companion);
                MeasurePolicy2 measurePolicy = BoxComposables.boxMeasurePolicy(alignment, false);
@@ -339,7 +340,7 @@ public final class ComposeLambdaSwitch2 implements Function3 {
                changed |= composer.changed(scope) ? 4 : notChangedBit;
             }
             if(composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-               ComposeLocals composeLocals = ThemeDefaults.composeLocals;
+               MaterialTheme composeLocals = MaterialTheme.INSTANCE;
                androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                // Fills the parent box exactly, then wraps the modifier before building the node.
                androidx.compose.ui.Modifier wrapped = ModifierWrappers.wrap(scope.matchParentSize(companion));
@@ -384,7 +385,7 @@ public final class ComposeLambdaSwitch2 implements Function3 {
                changed |= composer.changed(state) ? 4 : notChangedBit;
             }
             if(composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-               ComposeLocals composeLocals = ThemeDefaults.composeLocals;
+               MaterialTheme composeLocals = MaterialTheme.INSTANCE;
                // Full-width bar with vertical padding, sized by the horizontal dimension and
                // filled with the state's color in a rectangular shape.
                BoxComposables.box(DrawModifiers.background(SizeModifiers.size(SizeKt.fillMaxWidth(ComposeModifiers.paddingSymmetric(androidx.compose.ui.Modifier.Companion, 0.0F, ProgressDimens.verticalPadding, 1), 1.0F), ProgressDimens.horizontalPadding),
@@ -398,7 +399,7 @@ public final class ComposeLambdaSwitch2 implements Function3 {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             if(composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-               ComposeLocals composeLocals = ThemeDefaults.composeLocals;
+               MaterialTheme composeLocals = MaterialTheme.INSTANCE;
                ComposeHelpers.buttonIndicator(0, composer);
             } else {
                composer.skipToGroupEnd();
@@ -409,7 +410,7 @@ public final class ComposeLambdaSwitch2 implements Function3 {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             if(composer.shouldExecute((changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
-               ComposeLocals composeLocals = ThemeDefaults.composeLocals;
+               MaterialTheme composeLocals = MaterialTheme.INSTANCE;
                ActionRegistry.button("OK", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
                composer.skipToGroupEnd();
@@ -420,7 +421,7 @@ public final class ComposeLambdaSwitch2 implements Function3 {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             if(composer.shouldExecute((changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
-               ComposeLocals composeLocals = ThemeDefaults.composeLocals;
+               MaterialTheme composeLocals = MaterialTheme.INSTANCE;
                // Label from resources rather than a literal, so changed flags are 0 instead of 6.
                ActionRegistry.button(ComposerKt.stringResource(com.talbevio.aparat.kids.tv.R.string.cancel, composer), null, 0L, 0L, null, null, 0L,
                      null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -433,7 +434,7 @@ public final class ComposeLambdaSwitch2 implements Function3 {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             if(composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-               ComposeLocals composeLocals = ThemeDefaults.composeLocals;
+               MaterialTheme composeLocals = MaterialTheme.INSTANCE;
                ProgressIndicatorComposables.progressIndicator(null, composer, 0);
             } else {
                composer.skipToGroupEnd();
@@ -444,7 +445,7 @@ public final class ComposeLambdaSwitch2 implements Function3 {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             if(composer.shouldExecute((changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
-               ComposeLocals composeLocals = ThemeDefaults.composeLocals;
+               MaterialTheme composeLocals = MaterialTheme.INSTANCE;
                SpacerComposable.spacer(composer, SizeModifiers.size(androidx.compose.ui.Modifier.Companion, 12.0F));
             } else {
                composer.skipToGroupEnd();
@@ -455,7 +456,7 @@ public final class ComposeLambdaSwitch2 implements Function3 {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             if(composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-               ComposeLocals composeLocals = ThemeDefaults.composeLocals;
+               MaterialTheme composeLocals = MaterialTheme.INSTANCE;
                ButtonContents.content(0, composer);
             } else {
                composer.skipToGroupEnd();
@@ -466,7 +467,7 @@ public final class ComposeLambdaSwitch2 implements Function3 {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             if(composer.shouldExecute((changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
-               ComposeLocals composeLocals = ThemeDefaults.composeLocals;
+               MaterialTheme composeLocals = MaterialTheme.INSTANCE;
                ActionRegistry.button(ComposerKt.stringResource(com.talbevio.aparat.kids.tv.R.string.exit, composer), null, 0L, 0L, null, null, 0L, null,
                      0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
@@ -478,7 +479,7 @@ public final class ComposeLambdaSwitch2 implements Function3 {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             if(composer.shouldExecute((changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
-               ComposeLocals composeLocals = ThemeDefaults.composeLocals;
+               MaterialTheme composeLocals = MaterialTheme.INSTANCE;
                String label = ComposerKt.stringResource(com.talbevio.aparat.kids.tv.R.string.try_again, composer);
                TextStyle textStyle = ((ThemeTokens)composer.consume(LocalCacheHolder.cache)).textStyle;
                // Tagged so tests can locate the retry button; 48 marks the modifier as static and
@@ -495,7 +496,7 @@ public final class ComposeLambdaSwitch2 implements Function3 {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             if(composer.shouldExecute((changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
-               ComposeLocals composeLocals = ThemeDefaults.composeLocals;
+               MaterialTheme composeLocals = MaterialTheme.INSTANCE;
                String label = ComposerKt.stringResource(com.talbevio.aparat.kids.tv.R.string.try_again, composer);
                TextStyle textStyle = ((ThemeTokens)composer.consume(LocalCacheHolder.cache)).textStyle;
                ActionRegistry.button(label, ArrayUtils.testTag(ComposeModifiers.paddingSymmetric(androidx.compose.ui.Modifier.Companion, 16.0F, 0.0F, 2),
@@ -510,7 +511,7 @@ public final class ComposeLambdaSwitch2 implements Function3 {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             if(composer.shouldExecute((changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
-               ComposeLocals composeLocals = ThemeDefaults.composeLocals;
+               MaterialTheme composeLocals = MaterialTheme.INSTANCE;
                String label = ComposerKt.stringResource(com.talbevio.aparat.kids.tv.R.string.try_again, composer);
                TextStyle textStyle = ((ThemeTokens)composer.consume(LocalCacheHolder.cache)).textStyle;
                // Same retry button as cases 22 and 23, without the test tag.
@@ -525,7 +526,7 @@ public final class ComposeLambdaSwitch2 implements Function3 {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             if(composer.shouldExecute((changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
-               ComposeLocals composeLocals = ThemeDefaults.composeLocals;
+               MaterialTheme composeLocals = MaterialTheme.INSTANCE;
                // Retry label with the secondary text style as the only explicit style.
                ActionRegistry.button(ComposerKt.stringResource(com.talbevio.aparat.kids.tv.R.string.try_again, composer), null, 0L, 0L, null, null, 0L,
                      null, 0L, 0, false, 0, 0, null, ((ThemeTokens)composer.consume(LocalCacheHolder.cache)).secondaryTextStyle, composer, 0, 0, 65534);
@@ -538,7 +539,7 @@ public final class ComposeLambdaSwitch2 implements Function3 {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             if(composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-               ComposeLocals composeLocals = ThemeDefaults.composeLocals;
+               MaterialTheme composeLocals = MaterialTheme.INSTANCE;
                ContentSpec painter = ComposeHelpers.painterResource(com.talbevio.aparat.kids.tv.R.drawable.ic_refresh_24, composer, 0);
                androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                androidx.compose.ui.Modifier iconModifier = SizeModifiers.size(companion, 16.0F);
@@ -560,7 +561,7 @@ public final class ComposeLambdaSwitch2 implements Function3 {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             if(composer.shouldExecute((changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
-               ComposeLocals composeLocals = ThemeDefaults.composeLocals;
+               MaterialTheme composeLocals = MaterialTheme.INSTANCE;
                SpacerComposable.spacer(composer, SizeModifiers.size(androidx.compose.ui.Modifier.Companion, 50.0F));
             } else {
                composer.skipToGroupEnd();
@@ -569,7 +570,7 @@ public final class ComposeLambdaSwitch2 implements Function3 {
          }
          case 28: {
             Composer composer = (Composer)second;
-            ComposeLocals composeLocals = ThemeDefaults.composeLocals;
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             // Like case 10, this is drawn on every call without checking the changed flags.
             LoadingComposables.loading(0, composer);
             return unit;
@@ -579,7 +580,7 @@ public final class ComposeLambdaSwitch2 implements Function3 {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             if(composer.shouldExecute((changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
-               ComposeLocals composeLocals = ThemeDefaults.composeLocals;
+               MaterialTheme composeLocals = MaterialTheme.INSTANCE;
                com.melvonex.android.tv.features.parentalcontrol.component.ParentalControlComponents.buttonContent(androidx.compose.ui.Modifier.Companion,
                      composer, 6);
             } else {

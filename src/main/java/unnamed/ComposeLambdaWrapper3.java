@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
@@ -44,7 +45,7 @@ public final class ComposeLambdaWrapper3 implements ComposeLambdaInterface {
                 // The body is skipped only when the changed bits equal 2, meaning inputs are
                 // unchanged and skipping is allowed.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ComposeLocals locals = ThemeDefaults.current;
+                    MaterialTheme locals = MaterialTheme.INSTANCE;
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     MutableState state = (MutableState) payload;
                     Object remembered = composer.rememberedValue();
@@ -95,7 +96,7 @@ public final class ComposeLambdaWrapper3 implements ComposeLambdaInterface {
                 int changed = ((Number) changedArg).intValue();
                 // The fallback is false, so this matches the other cases' skip check.
                 if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
-                    ComposeLocals locals = ThemeDefaults.current;
+                    MaterialTheme locals = MaterialTheme.INSTANCE;
                     ((Function3) payload).invoke((DefaultLccAdapter) content, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
@@ -106,7 +107,7 @@ public final class ComposeLambdaWrapper3 implements ComposeLambdaInterface {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ComposeLocals locals = ThemeDefaults.current;
+                    MaterialTheme locals = MaterialTheme.INSTANCE;
                     androidx.compose.runtime.internal.ComposableLambdaImpl contentLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) content;
                     ContentScope scope = (ContentScope) payload;
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
@@ -145,7 +146,7 @@ public final class ComposeLambdaWrapper3 implements ComposeLambdaInterface {
                 int changed = ((Number) changedArg).intValue();
                 String description = (String) payload;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ComposeLocals locals = ThemeDefaults.current;
+                    MaterialTheme locals = MaterialTheme.INSTANCE;
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     boolean descriptionChanged = composer.changed(description);
                     Object remembered = composer.rememberedValue();

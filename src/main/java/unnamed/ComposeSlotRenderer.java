@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 
@@ -31,7 +32,7 @@ public final class ComposeSlotRenderer implements ComposeLambdaInterface {
         // A body renders only when composer.r accepts the change flags; otherwise composer.skipToGroupEnd()
         // runs instead. The second argument is false only when the low two bits are exactly 2.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-          ComposeLocals theme = ThemeDefaults.LOCALS;
+          MaterialTheme theme = MaterialTheme.INSTANCE;
           movieThumbnailUi.getClass();
           // The title row is skipped only when all four are empty: title content, edition,
           // subtitle and badge text. Both paths call P with their own distinct number and then H,
@@ -52,7 +53,7 @@ public final class ComposeSlotRenderer implements ComposeLambdaInterface {
         }
       case 1:
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-          ComposeLocals theme2 = ThemeDefaults.LOCALS;
+          MaterialTheme theme2 = MaterialTheme.INSTANCE;
           // An empty description still makes the P/H pair of calls, under a number separate from
           // the non-empty path.
           if (movieThumbnailUi.description.length() > 0) {
@@ -71,7 +72,7 @@ public final class ComposeSlotRenderer implements ComposeLambdaInterface {
         }
       case 2:
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-          ComposeLocals theme3 = ThemeDefaults.LOCALS;
+          MaterialTheme theme3 = MaterialTheme.INSTANCE;
           // Cases 2 to 4 put an 8-unit sized spacer before their label; cases 0 and 1 add none.
           SpacerComposable.renderLayoutNode(composer, ComposeModifiers.size(androidx.compose.ui.Modifier.Companion, 8.0f));
           PlayerStateBase.DrawLabel(movieThumbnailUi, (Boolean) valueHolder3.getValue(), null, composer, 0);
@@ -82,7 +83,7 @@ public final class ComposeSlotRenderer implements ComposeLambdaInterface {
         }
       case 3:
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-          ComposeLocals theme4 = ThemeDefaults.LOCALS;
+          MaterialTheme theme4 = MaterialTheme.INSTANCE;
           SpacerComposable.renderLayoutNode(composer, ComposeModifiers.size(androidx.compose.ui.Modifier.Companion, 8.0f));
           EditionComposables.showEditionLabel(movieThumbnailUi.edition, (Boolean) valueHolder3.getValue(), null, composer, 0);
           break;
@@ -93,7 +94,7 @@ public final class ComposeSlotRenderer implements ComposeLambdaInterface {
       // Any variant other than 0 to 3 renders the details section.
       default:
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-          ComposeLocals theme5 = ThemeDefaults.LOCALS;
+          MaterialTheme theme5 = MaterialTheme.INSTANCE;
           SpacerComposable.renderLayoutNode(composer, ComposeModifiers.size(androidx.compose.ui.Modifier.Companion, 8.0f));
           ThumbnailComposables.DetailsSection(movieThumbnailUi, (Boolean) valueHolder3.getValue(), null, composer, 0);
           break;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -100,7 +101,7 @@ public abstract class ComposeToggleRow {
                 enabled = true;
             }
             composerImpl.endDefaults();
-            ComposeLocals composeLocals = ThemeDefaults.LOCALS;
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             // The click adapter is rebuilt only when onClick changed or nothing is remembered yet.
             boolean onClickChanged = (flags & 0x380) == 256;
             Object clickHandler = composerImpl.rememberedValue();

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
@@ -112,7 +113,7 @@ public abstract class ContentComposables {
         // Every three-bit slot matching the unchanged pattern (0x12492493 masked to 306783378)
         // means nothing changed, so the body can be skipped unless bit 0 forces execution.
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x13) != 18, dirty & 1)) {
-            ThemeMarker marker = ThemeDefaults.marker;
+            MaterialTheme marker = MaterialTheme.INSTANCE;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // A 4 in the selected slot means the caller reports a change, so the remembered
             // semantics block must be rebuilt.
@@ -164,7 +165,7 @@ public abstract class ContentComposables {
             ArrayUtils.selectableSurface(selected, contentText, itemModifier, enabled, shapeValues, specValues, scaleValues,
                     specHolder, glowValues, content, composer,
                     dirty & 0x7e | shifted & 0x1c00 | shifted & 0xe000 | dirty1 << 12 & 0x70000, dirty2 & 0x70 | 0x180, 0);
-            ThemeMarker endMarker = ThemeDefaults.marker;
+            MaterialTheme endMarker = MaterialTheme.INSTANCE;
         } else {
             composer.skipToGroupEnd();
         }
@@ -298,7 +299,7 @@ public abstract class ContentComposables {
                 dirty1Final = dirty1 & ~0x70000;
             }
             composer.endDefaults();
-            ThemeMarker marker = ThemeDefaults.marker;
+            MaterialTheme marker = MaterialTheme.INSTANCE;
             ContentInsetsImpl contentPadding = ComponentDefaults.contentPadding;
             // Supporting content takes priority: supportingMinHeight is used even when leading
             // content is also present.

@@ -3,6 +3,7 @@ package unnamed;
 import com.melvonex.commonuicompose.extension.ModifierExtensionKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -31,7 +32,7 @@ public final class ContentLambda2 implements ComposeLambdaInterface {
                 // body.
                 if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
                     // The locals value is read but not used.
-                    final ComposeLocals locals = ThemeDefaults.locals;
+                    final MaterialTheme locals = MaterialTheme.INSTANCE;
                     // The final 4094 is the default mask passed to showAnimatedPanel, and kinds 0
                     // to 3 differ only in the icon content they hand over.
                     AnimatedPanel.showAnimatedPanel(this.content, null, false, null, null, null, null, null, Closeable2.firstIcon, composer, 0, 384, 4094);
@@ -44,7 +45,7 @@ public final class ContentLambda2 implements ComposeLambdaInterface {
                 final Composer composer = (Composer) obj;
                 final int intValue = (Integer) obj2;
                 if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
-                    final ComposeLocals locals = ThemeDefaults.locals;
+                    final MaterialTheme locals = MaterialTheme.INSTANCE;
                     AnimatedPanel.showAnimatedPanel(this.content, null, false, null, null, null, null, null, Closeable2.secondIcon, composer, 0, 384, 4094);
                 } else {
                     composer.skipToGroupEnd();
@@ -55,7 +56,7 @@ public final class ContentLambda2 implements ComposeLambdaInterface {
                 final Composer composer = (Composer) obj;
                 final int intValue = (Integer) obj2;
                 if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
-                    final ComposeLocals locals = ThemeDefaults.locals;
+                    final MaterialTheme locals = MaterialTheme.INSTANCE;
                     AnimatedPanel.showAnimatedPanel(this.content, null, false, null, null, null, null, null, Closeable2.thirdIcon, composer, 0, 384, 4094);
                 } else {
                     composer.skipToGroupEnd();
@@ -66,7 +67,7 @@ public final class ContentLambda2 implements ComposeLambdaInterface {
                 final Composer composer = (Composer) obj;
                 final int intValue = (Integer) obj2;
                 if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
-                    final ComposeLocals locals = ThemeDefaults.locals;
+                    final MaterialTheme locals = MaterialTheme.INSTANCE;
                     AnimatedPanel.showAnimatedPanel(this.content, null, false, null, null, null, null, null, ThemeUtils.panelIcon, composer, 0, 384, 4094);
                 } else {
                     composer.skipToGroupEnd();
@@ -77,7 +78,7 @@ public final class ContentLambda2 implements ComposeLambdaInterface {
                 final Composer composer = (Composer) obj;
                 final int intValue = (Integer) obj2;
                 if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
-                    final ComposeLocals locals = ThemeDefaults.locals;
+                    final MaterialTheme locals = MaterialTheme.INSTANCE;
                     SpacerComposable.render(function0, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -104,7 +105,7 @@ public final class ContentLambda2 implements ComposeLambdaInterface {
                 final Composer composer = (Composer) obj;
                 final int intValue = (Integer) obj2;
                 if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
-                    final ComposeLocals locals = ThemeDefaults.locals;
+                    final MaterialTheme locals = MaterialTheme.INSTANCE;
                     PaintFactory.render(function0, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -129,7 +130,7 @@ public final class ContentLambda2 implements ComposeLambdaInterface {
                 final Composer composer = (Composer) obj;
                 final int intValue = (Integer) obj2;
                 if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
-                    final ComposeLocals locals = ThemeDefaults.locals;
+                    final MaterialTheme locals = MaterialTheme.INSTANCE;
                     // The trailing flag value 805306368 is passed through unchanged to the
                     // material3 call.
                     androidx.compose.material3.a.b(this.content, null, false, null, null, null, EmptyList2.buttonContent, composer, 805306368);
@@ -142,7 +143,7 @@ public final class ContentLambda2 implements ComposeLambdaInterface {
                 final Composer composer = (Composer) obj;
                 final int intValue = (Integer) obj2;
                 if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
-                    final ComposeLocals locals = ThemeDefaults.locals;
+                    final MaterialTheme locals = MaterialTheme.INSTANCE;
                     // Kind 11 supplies a visibility-tracking modifier, so its default mask is 4092
                     // instead of the 4094 used by kinds 0 to 3.
                     AnimatedPanel.showAnimatedPanel(this.content, ModifierExtensionKt.onFirstGainingVisibility(androidx.compose.ui.Modifier.Companion, composer), false, null, null, null, null, null, CompositionProvider.panelContent, composer, 0, 384, 4092);
@@ -155,7 +156,7 @@ public final class ContentLambda2 implements ComposeLambdaInterface {
                 final Composer composer = (Composer) obj;
                 final int intValue = (Integer) obj2;
                 if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
-                    final ComposeLocals locals = ThemeDefaults.locals;
+                    final MaterialTheme locals = MaterialTheme.INSTANCE;
                     VisibilityTrackedPanel.render(0, composer, function0, ModifierExtensionKt.onFirstGainingVisibility(androidx.compose.ui.Modifier.Companion, composer));
                 } else {
                     composer.skipToGroupEnd();
@@ -166,7 +167,7 @@ public final class ContentLambda2 implements ComposeLambdaInterface {
                 final Composer composer = (Composer) obj;
                 final int intValue = (Integer) obj2;
                 if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
-                    final ComposeLocals locals = ThemeDefaults.locals;
+                    final MaterialTheme locals = MaterialTheme.INSTANCE;
                     ComposeDialogs.LiveBadge(0, composer, function0, null);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -72,7 +73,7 @@ public final class ContentLambda3 implements Function4 {
                         flags |= composer.changed(index) ? 32 : 16;
                     }
                     if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
-                        ComposeMarker marker = ThemeDefaults.marker;
+                        MaterialTheme marker = MaterialTheme.INSTANCE;
                         PriceItem priceItem = (PriceItem) items.get(index);
                         composer.startReplaceGroup(2025149815);
                         String title;
@@ -156,7 +157,7 @@ public final class ContentLambda3 implements Function4 {
                         flags |= composer.changed(index) ? 32 : 16;
                     }
                     if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
-                        ComposeMarker marker = ThemeDefaults.marker;
+                        MaterialTheme marker = MaterialTheme.INSTANCE;
                         SeasonItem seasonItem = (SeasonItem) items.get(index);
                         composer.startReplaceGroup(974633794);
                         boolean selected = index == selectedIndex;
@@ -217,7 +218,7 @@ public final class ContentLambda3 implements Function4 {
                         flags |= composer.changed(index) ? 32 : 16;
                     }
                     if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
-                        ComposeMarker marker = ThemeDefaults.marker;
+                        MaterialTheme marker = MaterialTheme.INSTANCE;
                         LazyRowItem lazyRowItem = (LazyRowItem) items.get(index);
                         composer.startReplaceGroup(1562681696);
                         boolean selected = index == selectedIndex;

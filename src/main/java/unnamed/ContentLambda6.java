@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 
 public final class ContentLambda6 implements Function2 {
@@ -26,7 +27,7 @@ public final class ContentLambda6 implements Function2 {
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               ComposeLocals locals = ThemeDefaults.defaultLocals;
+               MaterialTheme locals = MaterialTheme.INSTANCE;
                androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                androidx.compose.ui.Alignment.Companion.getClass();
                MeasurePolicy2 measurePolicy = LayoutHelper.boxMeasurePolicy(alignment, false);
@@ -67,7 +68,7 @@ public final class ContentLambda6 implements Function2 {
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               ComposeLocals locals = ThemeDefaults.defaultLocals;
+               MaterialTheme locals = MaterialTheme.INSTANCE;
                androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                androidx.compose.ui.Alignment.Companion.getClass();
                MeasurePolicy2 measurePolicy = LayoutHelper.boxMeasurePolicy(alignment, false);
@@ -108,7 +109,7 @@ public final class ContentLambda6 implements Function2 {
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               ComposeLocals locals = ThemeDefaults.defaultLocals;
+               MaterialTheme locals = MaterialTheme.INSTANCE;
                androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                androidx.compose.ui.Alignment.Companion.getClass();
                MeasurePolicy2 measurePolicy = LayoutHelper.boxMeasurePolicy(alignment, false);
@@ -149,7 +150,7 @@ public final class ContentLambda6 implements Function2 {
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               ComposeLocals locals = ThemeDefaults.defaultLocals;
+               MaterialTheme locals = MaterialTheme.INSTANCE;
                androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                androidx.compose.ui.Alignment.Companion.getClass();
                MeasurePolicy2 measurePolicy = LayoutHelper.boxMeasurePolicy(alignment, false);

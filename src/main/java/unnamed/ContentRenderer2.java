@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function4;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
@@ -44,7 +45,7 @@ public final class ContentRenderer2 implements Function4 {
         // Skips recomposition when nothing relevant changed, that is, when the masked bits equal
         // 144.
         if (composer.shouldExecute((changedFlags & 145) != 144, changedFlags & 1)) {
-            ComposeLocals composeLocals = ThemeDefaults.DEFAULT;
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             ImmutableList trackedList = (ImmutableList) this.$itemsProvider.getItem(index);
             // A missing page item or an empty list leaves the row empty.
             NewVitrineThumbnail newVitrineThumbnail = trackedList != null ? (NewVitrineThumbnail) CollectionsKt.firstOrNull(trackedList) : null;

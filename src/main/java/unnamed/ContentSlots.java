@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 
 public final class ContentSlots {
@@ -50,7 +51,7 @@ public final class ContentSlots {
         // Renders unless both arguments are reported unchanged; otherwise the stored group is
         // skipped.
         if (impl.shouldExecute((resultantFlags & 19) != 18, resultantFlags & 1)) {
-            ComposeLocals local = ThemeDefaults.current;
+            MaterialTheme local = MaterialTheme.INSTANCE;
             SlotList slotList = this.slots;
             int count = slotList.size();
             for (int i = 0; i < count; i++) {
@@ -59,7 +60,7 @@ public final class ContentSlots {
                 int contentFlags = resultantFlags & 14;
                 cf.invoke(contextMenuColors, impl, Integer.valueOf(contentFlags));
             }
-            ComposeLocals localPoll = ThemeDefaults.current;
+            MaterialTheme localPoll = MaterialTheme.INSTANCE;
         } else {
             impl.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +34,7 @@ public final class CookiesConsentContent implements Function2 {
                 // Bit 0 and the low two bits of the second argument decide whether the body may be
                 // skipped.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ComposeLocals locals = ThemeDefaults.LOCALS;
+                    MaterialTheme locals = MaterialTheme.INSTANCE;
                     // The button's second flag is the inverse of dismissible.
                     boolean z = !this.dismissible;
                     Function1 invokable = this.onClick;
@@ -54,7 +55,7 @@ public final class CookiesConsentContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
-                    ComposeLocals locals2 = ThemeDefaults.LOCALS;
+                    MaterialTheme locals2 = MaterialTheme.INSTANCE;
                     boolean z2 = !this.dismissible;
                     Function1 invokable2 = this.onClick;
                     boolean changedInstance2 = composer2.changedInstance(invokable2);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
 
@@ -30,10 +31,10 @@ public final class DefaultValues {
         // Bit 2 replaces border with a 3-pixel stroke in the theme's border color on the default
         // shape.
         if ((defaults & 2) != 0) {
-            ComposeLocals composeLocals = ThemeDefaults.locals;
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             border = new ColorSpec(CookiesConsentUi.createBorderStroke(((ColorScheme2) composer.consume(LocalColors.scheme)).borderColor(), 3.0f), defaultShape, 2);
         }
-        ComposeLocals composeLocals2 = ThemeDefaults.locals;
+        MaterialTheme composeLocals2 = MaterialTheme.INSTANCE;
         // The unfocused border is always none; the focused and pressed slots share one border.
         return new CardBorders(noBorder, border, border);
     }
@@ -44,7 +45,7 @@ public final class DefaultValues {
      */
     public static CardColors defaultColors(long containerColor, long contentColor, long focusedContainerColor, long focusedContentColor, long pressedContentColor, Composer composer, int changed, int defaults) {
         if ((defaults & 1) != 0) {
-            ComposeLocals composeLocals = ThemeDefaults.locals;
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             containerColor = ((ColorScheme2) composer.consume(LocalColors.scheme)).containerColor();
         }
         if ((defaults & 2) != 0) {
@@ -58,7 +59,7 @@ public final class DefaultValues {
         if ((defaults & 32) != 0) {
             pressedContentColor = LocalColors.contentColorFor(focusedColor, composer);
         }
-        ComposeLocals composeLocals2 = ThemeDefaults.locals;
+        MaterialTheme composeLocals2 = MaterialTheme.INSTANCE;
         return new CardColors(containerColor, contentColor, focusedColor, focusedContentColor, focusedColor, pressedContentColor);
     }
 

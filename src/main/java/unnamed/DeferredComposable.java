@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -100,7 +101,7 @@ public final class DeferredComposable implements Function2 {
                     // By Compose changed-flag convention, (changed & 3) == 2 means the arguments
                     // did not change, so the body may be skipped and only skipToGroupEnd runs.
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        ComposeLocals locals = ThemeDefaults.LOCALS;
+                        MaterialTheme locals = MaterialTheme.INSTANCE;
                         int maxCount = secondCount;
                         // The height floor comes from state.minHeight at composition time.
                         Modifier sized = androidx.compose.ui.ComposedModifierKt.composed(ModifierComposers.heightIn(Modifier.Companion,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.focus.FocusRequester;
 
 import androidx.compose.ui.Modifier;
@@ -42,7 +43,7 @@ public final class DetailScreenContent implements Function4 {
         Composer currentComposer = (Composer) composer;
         ((Integer) changed).getClass();
         itemScope.getClass();
-        ComposeLocals themeLocal = ThemeDefaults.composeLocals;
+        MaterialTheme themeLocal = MaterialTheme.INSTANCE;
         var uiState = this.uiState;
         var navigator = this.navigator;
         var actions = this.actions;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
@@ -37,7 +38,7 @@ public final class DetailTabRowContent implements ThreeArgFunction {
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         readiness.getClass();
-        ComposeLocals defaults = ThemeDefaults.DEFAULT;
+        MaterialTheme defaults = MaterialTheme.INSTANCE;
         ImmutableList tabs = this.tabs;
         Iterator iterator = tabs.iterator();
         int index = 0;
@@ -101,7 +102,7 @@ public final class DetailTabRowContent implements ThreeArgFunction {
             // whether or not the tab is focused.
             if ((Boolean) focused.getValue()) {
                 composer.startReplaceGroup(1236070453);
-                ComposeLocals defaults2 = ThemeDefaults.DEFAULT;
+                MaterialTheme defaults2 = MaterialTheme.INSTANCE;
                 ScopeHolder holder = SharedExecutorHolder.executor;
                 androidx.compose.ui.Modifier clipped = ComposeFlags.clip(modifier, ((ShapeTheme) composer.consume(holder)).small);
                 ColorConverter.Companion.getClass();
@@ -131,7 +132,7 @@ public final class DetailTabRowContent implements ThreeArgFunction {
             composer.endMovableGroup();
             index = nextIndex;
         }
-        ComposeLocals defaults3 = ThemeDefaults.DEFAULT;
+        MaterialTheme defaults3 = MaterialTheme.INSTANCE;
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -15,7 +16,7 @@ public final class DialogComposable implements ActionListener {
         // example, changed with v=1 gives 5.
         int v1 = (composerImpl0.changed(socketHolder0) ? 4 : 2) | v;
         if(composerImpl0.shouldExecute((v1 & 3) != 2, v1 & 1)) {
-            ComposeLocals composeDefaults0 = ThemeDefaults.THEME;
+            MaterialTheme composeDefaults0 = MaterialTheme.INSTANCE;
             androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((Function1)socketHolder0.dismissCallback, ((DialogSettings)socketHolder0.settings), ComposableLambdaKt.rememberComposableLambda(1163527043, true, new ComposableSlot(socketHolder0, 0), composerImpl0, 54), composerImpl0, 0x180, 0);
         }
         else {

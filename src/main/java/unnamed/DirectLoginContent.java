@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -74,7 +75,7 @@ public final class DirectLoginContent implements Function3 {
                     // Skipping reuses the previous output. The body runs only when the change bits
                     // or the force bit call for it.
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        ComposeLocals marker = ThemeDefaults.locals;
+                        MaterialTheme marker = MaterialTheme.INSTANCE;
                         DirectLoginState state = this.state;
                         boolean loading = state.isLoginMethodsLoading;
                         Throwable error = state.error;
@@ -171,7 +172,7 @@ public final class DirectLoginContent implements Function3 {
                         changed |= ((changed & 8) == 0 ? composer.changed(screen) : composer.changedInstance(screen)) ? 4 : unchanged;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        ComposeLocals marker = ThemeDefaults.locals;
+                        MaterialTheme marker = MaterialTheme.INSTANCE;
                         boolean isMultipleLogin = screen.equals(MultipleLogin.INSTANCE);
                         DirectLoginState state = this.state;
                         if (isMultipleLogin) {

@@ -7,6 +7,7 @@ import com.talbevio.aparat.kids.tv.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -36,7 +37,7 @@ public abstract class DirectLoginScreen {
         // body may be skipped.
         if (startRestartGroup.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
             eVar2 = androidx.compose.ui.Modifier.Companion;
-            ComposeLocals theme = ThemeDefaults.DEFAULT_THEME;
+            MaterialTheme theme = MaterialTheme.INSTANCE;
             FillModifier fillMax = ComposeModifiers.FILL_MAX_SIZE;
             eVar2.then(fillMax);
             AlignmentValue centerStart = Alignment.Companion.getCenterStart();

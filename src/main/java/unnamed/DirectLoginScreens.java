@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.Modifier;
 
 import com.melvonex.android.tv.features.login.directlogin.DirectLoginState;
@@ -71,7 +72,7 @@ public abstract class DirectLoginScreens {
         // rebuilt.
         int dirty = changed | (startRestartGroup.changed(state) ? 4 : 2) | (startRestartGroup.changed(onAction) ? 32 : 16);
         if (startRestartGroup.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            ComposeLocals locals = ThemeDefaults.locals;
+            MaterialTheme locals = MaterialTheme.INSTANCE;
             int ordinal = state.loginScreenType.ordinal();
             Object empty = Composer.Companion.getEmpty();
             if (ordinal == 0) {

@@ -4,6 +4,7 @@ import com.melvonex.android.tv.features.directpay.NewDirectPayActivity;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -32,7 +33,7 @@ public final class DirectPayComposable implements Function2 {
                 // When changedBoolean returns false the body is not run and only endGroup is
                 // called.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ComposeLocals companion = ThemeDefaults.DEFAULT;
+                    MaterialTheme companion = MaterialTheme.INSTANCE;
                     ArrayUtil.invokeContent(ComposableLambdaKt.rememberComposableLambda(-1114199687, true, new DirectPayComposable(this.url, this.activity, 1), composer, 54), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
@@ -42,7 +43,7 @@ public final class DirectPayComposable implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
-                    ComposeLocals companion2 = ThemeDefaults.DEFAULT;
+                    MaterialTheme companion2 = MaterialTheme.INSTANCE;
                     ScreenState state = ObservableFlows.rememberState(new UrlRecord(this.url), composer2, 0);
                     ScreenArgs args = ScreenArgsProvider.provide(state, composer2);
                     Object cached = composer2.rememberedValue();

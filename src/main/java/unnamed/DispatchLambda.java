@@ -12,6 +12,7 @@ import com.solvonix.filimoscreensaver.presentation.components.ScreensaverCompone
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -152,7 +153,7 @@ public final class DispatchLambda implements Function2 {
                 // passes 1 and true. When the check fails, the item is not rendered and the group
                 // is ended.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    final ComposeLocals locals2 = ThemeDefaults.LOCALS;
+                    final MaterialTheme locals2 = MaterialTheme.INSTANCE;
                     // Passes 0 as changed, unlike the other cases, which go through updateFlags.
                     scope.renderItem(flags, second, composer, 0);
                 } else {

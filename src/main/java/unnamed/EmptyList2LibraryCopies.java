@@ -14,6 +14,7 @@ import android.util.Log;
 import android.util.Xml;
 import android.webkit.WebView;
 import android.widget.EdgeEffect;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.tooling.DiagnosticComposeException;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -381,7 +382,7 @@ public abstract class EmptyList2LibraryCopies {
     }
 
     public static final SurfaceStateHolder rememberSurfaceState(Composer composer) {
-        ComposeLocals composeLocals = ThemeDefaults.locals;
+        MaterialTheme composeLocals = MaterialTheme.INSTANCE;
         composer.startReplaceGroup(1967007413);
         Object[] inputs = new Object[0];
         Object cached = composer.rememberedValue();

@@ -14,6 +14,7 @@ import android.util.Log;
 import android.util.Xml;
 import android.webkit.WebView;
 import android.widget.EdgeEffect;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.tooling.DiagnosticComposeException;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -67,7 +68,7 @@ public abstract class EmptyList2Pending {
         // which is bits 1 and 4 equal to 18 under mask 19. A 4 in the state slot means changed and
         // a 2 means unchanged.
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            ComposeLocals composeLocals = ThemeDefaults.locals;
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             PluginSerialHelper.box(modifier.then(ComposeModifiers.fillMaxSize), null, false, ComposableLambdaKt.rememberComposableLambda(653126424, true, new ShowContentLambda(state, 0), composerImpl, 54), composerImpl, 3072, 6);
         } else {
             composerImpl.skipToGroupEnd();
@@ -93,7 +94,7 @@ public abstract class EmptyList2Pending {
                 composerImpl.skipToGroupEnd();
             }
             composerImpl.endDefaults();
-            ComposeLocals composeLocals = ThemeDefaults.locals;
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             GradientBrushCompanion brushCompanion = GradientBrush.Companion;
             Modifier tagged = ArrayUtils.withTestTag(ComposeModifiers.height(BackgroundModifier.background(modifier, GradientBrushCompanion.gradientOf(brushCompanion, ArrayUtils.listOf(new ColorConverter[]{new ColorConverter(((ColorScheme2) composerImpl.consume(LocalColors.current)).edgeColor()), new ColorConverter(((ColorScheme2) composerImpl.consume(LocalColors.current)).centerColor()), new ColorConverter(((ColorScheme2) composerImpl.consume(LocalColors.current)).edgeColor())}))), thickness), "testTag_HorizontalDivider");
             SpacerComposable.spacer(composerImpl, tagged);
@@ -116,7 +117,7 @@ public abstract class EmptyList2Pending {
         Modifier resolvedModifier;
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Modifier.Companion defaultModifier = Modifier.Companion;
-            ComposeLocals composeLocals = ThemeDefaults.locals;
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             boolean compact = state.compact;
             ContentModel content = state.content;
             EmptySentinel empty = ComposerHandleCompanion.EMPTY;
@@ -201,7 +202,7 @@ public abstract class EmptyList2Pending {
     public static final void verticalSpacer(float height, Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(242905197);
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ComposeLocals composeLocals = ThemeDefaults.locals;
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             SpacerComposable.spacer(composerImpl, ComposeModifiers.height(Modifier.Companion, height));
         } else {
             composerImpl.skipToGroupEnd();
@@ -217,7 +218,7 @@ public abstract class EmptyList2Pending {
      * is 2dp.
      */
     public static final float getDimensionDp(int resId, Composer composer) {
-        ComposeLocals composeLocals = ThemeDefaults.locals;
+        MaterialTheme composeLocals = MaterialTheme.INSTANCE;
         Density2 density = (Density2) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
         return ((Resources) composer.consume(AndroidCompositionLocals_androidKt.c)).getDimension(resId) / density.getDensity();
     }
@@ -269,7 +270,7 @@ public abstract class EmptyList2Pending {
         Modifier resolvedModifier;
         if (composerImpl.shouldExecute((dirtyAll & 1171) != 1170, dirtyAll & 1)) {
             Modifier.Companion defaultModifier = Modifier.Companion;
-            ComposeLocals composeLocals = ThemeDefaults.locals;
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             if (menuItem != null) {
                 composerImpl.startReplaceGroup(-1416425044);
                 Object cached = composerImpl.rememberedValue();

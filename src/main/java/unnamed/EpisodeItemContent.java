@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.BoxKt;
 import android.content.res.Configuration;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.Alignment;
 
@@ -47,7 +48,7 @@ public final class EpisodeItemContent implements Function3 {
                 // Bit 1 forces execution; when bits 0 and 4 read exactly 16 the inputs are
                 // unchanged and the whole group is skipped.
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    ComposeLocals composeLocals = ThemeDefaults.current;
+                    MaterialTheme composeLocals = MaterialTheme.INSTANCE;
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     FillModifier fillMaxSize = ComposeModifiers.fillMaxSize;
                     companion.then(fillMaxSize);
@@ -171,7 +172,7 @@ public final class EpisodeItemContent implements Function3 {
                 Integer placeholder2 = R.drawable.movie_card_place_holder_wide;
                 scope.getClass();
                 if (composer2.shouldExecute((changed2 & 17) != 16, changed2 & 1)) {
-                    ComposeLocals composeLocals2 = ThemeDefaults.current;
+                    MaterialTheme composeLocals2 = MaterialTheme.INSTANCE;
                     androidx.compose.ui.Modifier.Companion companion2 = androidx.compose.ui.Modifier.Companion;
                     FillModifier fillMaxSize2 = ComposeModifiers.fillMaxSize;
                     companion2.then(fillMaxSize2);
@@ -245,7 +246,7 @@ public final class EpisodeItemContent implements Function3 {
                 Integer placeholder3 = R.drawable.movie_card_place_holder;
                 scope.getClass();
                 if (composer3.shouldExecute((changed3 & 17) != 16, changed3 & 1)) {
-                    ComposeLocals composeLocals3 = ThemeDefaults.current;
+                    MaterialTheme composeLocals3 = MaterialTheme.INSTANCE;
                     String thumbnailUrl3 = movieThumbnailUi.thumbnailUrl;
                     String title = movieThumbnailUi.title;
                     ComposeDefaults.Companion.getClass();
@@ -271,7 +272,7 @@ public final class EpisodeItemContent implements Function3 {
                 Integer placeholder4 = R.drawable.movie_card_place_holder;
                 scope.getClass();
                 if (composer4.shouldExecute((changed4 & 17) != 16, changed4 & 1)) {
-                    ComposeLocals composeLocals4 = ThemeDefaults.current;
+                    MaterialTheme composeLocals4 = MaterialTheme.INSTANCE;
                     String thumbnailUrl4 = movieThumbnailUi.thumbnailUrl;
                     String title2 = movieThumbnailUi.title;
                     ComposeDefaults.Companion.getClass();

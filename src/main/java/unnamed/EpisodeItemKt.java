@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -33,7 +34,7 @@ public abstract class EpisodeItemKt {
         // The body is skipped only when no parameter is marked changed; 0x93 masks the "different"
         // bits of the three slots, and 146 is all of them reporting "same".
         if (composerImpl.shouldExecute((raw & 0x93) != 146, raw & 1)) {
-            ComposeLocals composeLocals = ThemeDefaults.LOCALS;
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             Object remembered = composerImpl.rememberedValue();
             Object emptyComposerKey = Composer.Companion.getEmpty();
             // The focus flag is created once per composition slot; recreating it every pass would
@@ -77,7 +78,7 @@ public abstract class EpisodeItemKt {
         Modifier scopeModifier;
         if (composerImpl.shouldExecute((raw & 0x93) != 146, raw & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            ComposeLocals composeLocals = ThemeDefaults.LOCALS;
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             long color = FormatHelpers.colorForState(composerImpl, z ? 1562020955 : 1562022436, z ? R.color.text_primary : R.color.text_detail_secondary, composerImpl, false);
             TextInteraction textStyle = ((ThemeTokens) composerImpl.consume(CacheHolder.LOCAL_THEME_TOKENS)).descriptionStyle;
             ActionRegistry.text(str, ArrayUtils.testTag(Closeable2.padding(companion, 16.0f), "testTag_episodeItemDescription_text"), color, 0L, null, null, 0L, null, 0L, 2,
@@ -119,7 +120,7 @@ public abstract class EpisodeItemKt {
         Modifier scopeModifier;
         if (composerImpl.shouldExecute((raw & 0x493) != 1170, raw & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            ComposeLocals composeLocals = ThemeDefaults.LOCALS;
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             BiasAlignment biasAlignment = DefaultValues.DEFAULT_ALIGNMENT;
             CardBorder border = DefaultValues.border(new Border(BorderStrokes.of(ResourceColor.colorResource(R.color.text_primary, composerImpl), 2.0f), ((ShapeTokens) composerImpl.consume(SharedExecutorHolder.LOCAL_SHAPES)).borderShape, 2), composerImpl, 5);
             CardScale scale = DefaultValues.scale(1.05f, 5);
@@ -167,7 +168,7 @@ public abstract class EpisodeItemKt {
         Modifier scopeModifier;
         if (composerImpl.shouldExecute((raw & 0x493) != 1170, raw & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            ComposeLocals composeLocals = ThemeDefaults.LOCALS;
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             final float f = z ? 1.1f : 1.0f;
             long color = FormatHelpers.colorForState(composerImpl, z ? 576065607 : 576067088, z ? R.color.text_primary : R.color.text_detail_secondary, composerImpl, false);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
@@ -204,7 +205,7 @@ public abstract class EpisodeItemKt {
         Modifier scopeModifier;
         if (composerImpl.shouldExecute((raw & 0x93) != 146, raw & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            ComposeLocals composeLocals = ThemeDefaults.LOCALS;
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             Modifier rowModifier = ArrayUtils.testTag(Closeable2.paddingDefault(ComposeModifiers.fillMaxWidth(companion, 1.0f), 16.0f, 8.0f, 16.0f, 0.0f, 8),
                     "testTag_episodeTitle_row");
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl, 48);

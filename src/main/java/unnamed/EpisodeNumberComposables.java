@@ -2,6 +2,7 @@ package unnamed;
 
 import com.talbevio.aparat.kids.tv.R;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -22,7 +23,7 @@ public abstract class EpisodeNumberComposables {
         // 147 masks the three parameter bit pairs plus bit 0; the value 146 means none changed, so
         // the body can be skipped unless forced.
         if (composerImplStartRestartGroup.shouldExecute((changed & 147) != 146, changed & 1)) {
-            ComposeLocals composeLocals = ThemeDefaults.a;
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             if (episodeItem.isLocked) {
                 colorRes = R.color.shorts_deselect_episode;
             } else {
@@ -62,7 +63,7 @@ public abstract class EpisodeNumberComposables {
         Composer composerImplStartRestartGroup = composer.startRestartGroup(1673189822);
         int changed = (composerImplStartRestartGroup.changed(episodeItem) ? 4 : 2) | flags;
         if (composerImplStartRestartGroup.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ComposeLocals composeLocals = ThemeDefaults.a;
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             androidx.compose.ui.Modifier fillModifier = bkb.d(androidx.compose.ui.Modifier.Companion, 1.0F);
             kla rowMeasurePolicy = jla.a(r10.a, li.l, composerImplStartRestartGroup, 48);
             long compositeKey = composerImplStartRestartGroup.getCompositeKeyHashCode();
@@ -128,7 +129,7 @@ public abstract class EpisodeNumberComposables {
         Composer composerImplStartRestartGroup = composer.startRestartGroup(1080008206);
         // With flags 0 and no forced bit, the call is skipped if the composer permits.
         if (composerImplStartRestartGroup.shouldExecute(flags != 0, flags & 1)) {
-            ComposeLocals composeLocals = ThemeDefaults.a;
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             vd0.e(iconRes, bkb.i(androidx.compose.ui.Modifier.Companion, 16.0F), null, false, 0, null, null, null, iconRes,
                     null, null, null, 0.0F, bk1.a(dk1.Companion, ucd.N(R.color.shorts_deselect_episode, composerImplStartRestartGroup)), 0, false,
                     null, null, composerImplStartRestartGroup, 48, 0, 253692);
@@ -148,7 +149,7 @@ public abstract class EpisodeNumberComposables {
     public static final void WatchingNowLabel(int flags, Composer composer) {
         Composer composerImplStartRestartGroup = composer.startRestartGroup(1109173940);
         if (composerImplStartRestartGroup.shouldExecute(flags != 0, flags & 1)) {
-            ComposeLocals composeLocals = ThemeDefaults.a;
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier labelModifier = j87.G(bv3.q(bkb.r(companion, 2), ucd.N(R.color.circle_progressbar_background, composerImplStartRestartGroup),
                     ((tab) composerImplStartRestartGroup.consume(vab.a)).c), 12.0F, 6.0F);
@@ -191,7 +192,7 @@ public abstract class EpisodeNumberComposables {
         Integer iconRes = R.drawable.ic_shorts_watching;
         Composer composerImplStartRestartGroup = composer.startRestartGroup(1937057579);
         if (composerImplStartRestartGroup.shouldExecute(flags != 0, flags & 1)) {
-            ComposeLocals composeLocals = ThemeDefaults.a;
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             vd0.e(iconRes, bkb.i(androidx.compose.ui.Modifier.Companion, 16.0F), null, false, 0, null, null, null, iconRes,
                     null, null, null, 0.0F, null, 0, false, null, null, composerImplStartRestartGroup, 48, 0, 261884);
         } else {

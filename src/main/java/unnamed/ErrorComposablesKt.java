@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import android.content.Context;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -52,7 +53,7 @@ public abstract class ErrorComposablesKt {
                 // the passed value.
                 currentModifier = androidx.compose.ui.Modifier.Companion;
             }
-            ComposeLocals composeLocals = ThemeDefaults.locals;
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             ErrorMapper errorMapper = (ErrorMapper) composerImpl.consume(ErrorMapperLocal.LOCAL);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             String message = errorMapper.map(throwable).resolve(context);
@@ -100,7 +101,7 @@ public abstract class ErrorComposablesKt {
         int dirty = $changed | (composer.changed(message) ? 4 : 2);
         // Bits 3 equal to 2 means the message is unchanged and the body can be skipped.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ComposeLocals composeLocals = ThemeDefaults.locals;
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             long textColor = ((ColorScheme2) composer.consume(LocalColors.LOCAL)).getTextColor();
             TextInteraction bodyStyle = ((ThemeTokens) composer.consume(CacheHolder.cache)).bodyLarge;
             TextDecor.Companion.getClass();
@@ -128,7 +129,7 @@ public abstract class ErrorComposablesKt {
         }
         // Runs the body unless the callback is known unchanged.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ComposeLocals composeLocals = ThemeDefaults.locals;
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             androidx.compose.ui.Modifier buttonModifier = ModifierExtensionKt.onFirstGainingVisibility(androidx.compose.ui.Modifier.Companion, composer);
             Shape shape = ComponentDefaults2.defaultShape;
             // The callback's bits dirty & 14 are forwarded to the panel.
@@ -149,7 +150,7 @@ public abstract class ErrorComposablesKt {
         Composer composer = $composer.startRestartGroup(-86044446);
         // Skipping is possible only when $changed is zero, since there are no parameters.
         if (composer.shouldExecute($changed != 0, $changed & 1)) {
-            ComposeLocals composeLocals = ThemeDefaults.locals;
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             String label = StringResources_androidKt.stringResource(R.string.try_again, composer, 0);
             TextInteraction buttonStyle = ((ThemeTokens) composer.consume(CacheHolder.cache)).labelLarge;
             androidx.compose.ui.Modifier paddedModifier = Closeable2.padding(androidx.compose.ui.Modifier.Companion, 16.0f, 0.0f, 2);

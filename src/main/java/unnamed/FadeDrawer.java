@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function1;
@@ -62,7 +63,7 @@ public abstract class FadeDrawer {
             dirtyResolved = dirtyAll & ~0x1c00;
          } else {
             int defaultKey = ComposeKeys.DEFAULT_KEY;
-            ComposeLocals defaultTheme = ThemeDefaults.theme;
+            MaterialTheme defaultTheme = MaterialTheme.INSTANCE;
             Color.Companion.getClass();
             trackColor = ComposeColors.transparent;
             dirtyResolved = dirtyAll & ~0x1c00;
@@ -70,7 +71,7 @@ public abstract class FadeDrawer {
             lineCap = lineCapDefault != 0 ? 1 : lineCap;
          }
          composerImpl.endDefaults();
-         ComposeLocals theme = ThemeDefaults.theme;
+         MaterialTheme theme = MaterialTheme.INSTANCE;
          StateContext density = (StateContext) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
          // The stroke width is radius converted to pixels with the current density. Because of
          // this, a density change yields a new StrokeStyle, which invalidates the draw block.
@@ -179,7 +180,7 @@ public abstract class FadeDrawer {
             animationDelay = 4.0F;
          }
          composerImpl.endDefaults();
-         ComposeLocals theme = ThemeDefaults.theme;
+         MaterialTheme theme = MaterialTheme.INSTANCE;
          // A mark of 4 means content changed, so the wrapper is rebuilt.
          int contentChanged = (dirtyResolved & 0xe) == 4 ? 1 : 0;
          Object rememberedContent = composerImpl.rememberedValue();
@@ -272,7 +273,7 @@ public abstract class FadeDrawer {
             staggerDelay = 4.0F;
          }
          composerImpl.endDefaults();
-         ComposeLocals theme = ThemeDefaults.theme;
+         MaterialTheme theme = MaterialTheme.INSTANCE;
          androidx.compose.animation.core.InfiniteTransition infiniteTransition = ComposeLambdaRunner.rememberInfiniteTransition(composerImpl);
          // Four dots share a 1750 ms cycle, each starting its fade later than the previous one.
          KeyframesBuilder firstKeyframes = new KeyframesBuilder();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -84,7 +85,7 @@ public final class GridItemProvider implements py5 {
         // The 147 versus 146 test skips the body only when every argument is known unchanged and
         // no full recompose is forced.
         if (restartComposer.shouldExecute((flags & 147) != 146, flags & 1)) {
-            ComposeLocals marker = ThemeDefaults.a;
+            MaterialTheme marker = MaterialTheme.INSTANCE;
             hr0.c(key, index, this.gridState.q, ComposableLambdaKt.rememberComposableLambda(726189336, true, new GridItemContentLambda(this, index, 1), restartComposer, 54), restartComposer, ((flags >> 3) & 14) | 3072 | ((flags << 3) & 112));
         } else {
             restartComposer.skipToGroupEnd();

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.FocusableKt;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.focus.FocusRequester;
 
 import androidx.compose.ui.Modifier;
@@ -77,7 +78,7 @@ public abstract class HeaderSectionKt {
         // 0x12492493 selects the low bit of every slot. The body is skipped only when every slot
         // reads "unchanged" (2 in each slot, 306783378) and the modifier is also unchanged.
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (modifierDirty & 3) != 2, dirty & 1)) {
-            RuntimeMarker marker = ThemeDefaults.marker;
+            MaterialTheme marker = MaterialTheme.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             // Slot 5 holds focusHandler; 131072 means it changed, so the remembered focus lambda
             // is rebuilt.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.focus.FocusRequester;
 
 import com.melvonex.tv.vitrine.heroslider.HeroSliderKt;
@@ -60,7 +61,7 @@ public final class HeroSliderContent implements Function3 {
         // The body is skipped only when the skip check allows it; (intValue & 19) == 18 means no
         // input changed.
         if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-            ComposeLocals theme = ThemeDefaults.current;
+            MaterialTheme theme = MaterialTheme.INSTANCE;
             int pageCount = this.pageCount;
             // With zero or one page, an empty group is emitted and no dots are drawn.
             if (pageCount > 1) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.focus.FocusRequester;
 
 import com.melvonex.tv.vitrine.heroslider.HeroContentKt;
@@ -69,7 +70,7 @@ public final class HeroSliderItemContent implements Function4 {
         int i = (Integer) changedMask;
 
         scope.getClass();
-        TraceMarker marker = ThemeDefaults.marker;
+        MaterialTheme marker = MaterialTheme.INSTANCE;
 
         // pageIndex must be a valid index into itemList, and the element must be a
         // NewVitrineThumbnail.

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 
 public abstract class ItemList4 {
@@ -40,7 +41,7 @@ public abstract class ItemList4 {
       }
 
       if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-         ComposeLocals locals = ThemeDefaults.defaultLocals;
+         MaterialTheme locals = MaterialTheme.INSTANCE;
          int size = ((Collection)items).size();
 
          for (int index = 0; index < size; ++index) {
@@ -57,7 +58,7 @@ public abstract class ItemList4 {
 
             MeasurePolicy2 measurePolicy = (MeasurePolicy2)remembered;
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            ComposeLocals itemLocals = ThemeDefaults.defaultLocals;
+            MaterialTheme itemLocals = MaterialTheme.INSTANCE;
             long key = composer.getCompositeKeyHashCode();
             int keyHash = (int)(key ^ key >>> 32);
             LocalScopeMap localMap = composer.currentLocalScope();
@@ -80,7 +81,7 @@ public abstract class ItemList4 {
             composer.endNode();
          }
 
-         ComposeLocals endLocals = ThemeDefaults.defaultLocals;
+         MaterialTheme endLocals = MaterialTheme.INSTANCE;
       } else {
          composer.skipToGroupEnd();
       }

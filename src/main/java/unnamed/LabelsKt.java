@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.RowKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -28,7 +29,7 @@ public abstract class LabelsKt {
         // forced flag, is clear.
         if (composerImpl.shouldExecute((flags & 1171) != 1170, flags & 1)) {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            ComposeLocals localCompositionLocal = ThemeDefaults.current;
+            MaterialTheme localCompositionLocal = MaterialTheme.INSTANCE;
             androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             VerticalAlignment alignment = AlignmentDefaults.centerVertically;
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ArrangementDefaults.defaultHorizontal, alignment, composerImpl, 54);
@@ -82,7 +83,7 @@ public abstract class LabelsKt {
                 | (composerImpl.changed(text) ? 256 : 128) | (composerImpl.changed(id) ? 2048 : 1024)
                 | (composerImpl.changed(modifier) ? 16384 : 8192);
         if (composerImpl.shouldExecute((flags & 9363) != 9362, flags & 1)) {
-            ComposeLocals localCompositionLocal = ThemeDefaults.current;
+            MaterialTheme localCompositionLocal = MaterialTheme.INSTANCE;
             Object focusedValue = composerImpl.rememberedValue();
             Object composerEmpty = Composer.Companion.getEmpty();
             if (focusedValue == composerEmpty) {

@@ -4,6 +4,7 @@ import android.app.RemoteAction;
 import android.content.Context;
 import android.view.textclassifier.TextClassification;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.Alignment;
 
@@ -86,7 +87,7 @@ public final class LambdaDispatcher2 implements Function2 {
          // Content runs only when shouldExecute agrees; otherwise the group is closed with
          // endGroup instead.
          if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Gravity theme = ThemeDefaults.THEME;
+            MaterialTheme theme = MaterialTheme.INSTANCE;
             MutableState uiState = androidx.lifecycle.compose.FlowExtKt.a(activity.getVitrineViewModel().uiStateFlow, composer);
             ScreenState screenState = ScreenStateFactory.createScreenState(VitrineScreen.INSTANCE, composer, 6);
             ScreenArgs screenArgs = ScreenArgsFactory.create(screenState, composer);
@@ -127,7 +128,7 @@ public final class LambdaDispatcher2 implements Function2 {
          int changed = (Integer)second;
          ShortsCompanion companion = TvShortsActivity.Companion;
          if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Gravity theme = ThemeDefaults.THEME;
+            MaterialTheme theme = MaterialTheme.INSTANCE;
             ParcelableMarker screen;
             // The grid flag wins; the other extras are read only for the detail route.
             if (activity.getIntent().getBooleanExtra("is_grid_arg", false)) {
@@ -172,7 +173,7 @@ public final class LambdaDispatcher2 implements Function2 {
          int changed = (Integer)second;
          TimesUpCompanion companion = TvTimesUpActivity.Companion;
          if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
-            Gravity theme = ThemeDefaults.THEME;
+            MaterialTheme theme = MaterialTheme.INSTANCE;
             ScreenState screenState = ScreenStateFactory.createScreenState(TimesUpScreen.INSTANCE, composer, 6);
             ScreenArgs screenArgs = ScreenArgsFactory.create(screenState, composer);
             Object handler = composer.rememberedValue();
@@ -203,7 +204,7 @@ public final class LambdaDispatcher2 implements Function2 {
          Composer composer = (Composer)first;
          int changed = (Integer)second;
          if (composer.shouldExecute((changed & 3) != 2 ? true : isFalse, changed & 1)) {
-            Gravity theme = ThemeDefaults.THEME;
+            MaterialTheme theme = MaterialTheme.INSTANCE;
             MutableState eventSink = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(uiState.eventSink, composer, 0);
             NavBarState navBarState = uiState.navBarState;
             // Picks the nav item whose tagId equals the state's tagId. A null bar, null items or
@@ -258,7 +259,7 @@ public final class LambdaDispatcher2 implements Function2 {
             }
 
             com.slack.circuit.foundation.d.c(screen, modifier, (Function1)onNavEvent, null, null, tagId, composer, 48, 24);
-            Gravity themeAfter = ThemeDefaults.THEME;
+            MaterialTheme themeAfter = MaterialTheme.INSTANCE;
          } else {
             composer.skipToGroupEnd();
          }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.gestures.Orientation;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 
 public abstract class LazyGridDefaults {
@@ -36,7 +37,7 @@ public abstract class LazyGridDefaults {
      * filled. Otherwise a new initializer is stored first, so later compositions find it.
      */
     public static final androidx.compose.foundation.lazy.grid.LazyGridState rememberLazyGridState(Composer composer) {
-        ComposeLocals locals = ThemeDefaults.locals;
+        MaterialTheme locals = MaterialTheme.INSTANCE;
         Object[] args = new Object[0];
         androidx.compose.foundation.lazy.grid.LazyGridState.Companion.getClass();
         DispatchHolder factory = androidx.compose.foundation.lazy.grid.LazyGridState.w;

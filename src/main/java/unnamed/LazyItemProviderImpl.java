@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -54,7 +55,7 @@ public final class LazyItemProviderImpl implements NodeProvider {
         int flags = (composerImpl.changed(index) ? 4 : 2) | changed | (composerImpl.changedInstance(key) ? 32 : 16) | (composerImpl.changed(this) ? 256 : 128);
         // Skips recomposing the body when nothing changed and skipping is allowed.
         if (composerImpl.shouldExecute((flags & 147) != 146, flags & 1)) {
-            ComposeLocals composeLocals = ThemeDefaults.a;
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             LazyIdentifiers.c(key, index, this.lazyState.r, ComposableLambdaKt.rememberComposableLambda(-824725566, true, new ItemContentLambda(this, index, 2), composerImpl, 54), composerImpl, ((flags >> 3) & 14) | 3072 | ((flags << 3) & 112));
         } else {
             composerImpl.skipToGroupEnd();

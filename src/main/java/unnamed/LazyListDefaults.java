@@ -4,6 +4,7 @@ import androidx.compose.foundation.gestures.Orientation;
 
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
@@ -11,7 +12,7 @@ public abstract class LazyListDefaults {
     public static final a26 DEFAULT_STATE;
 
     public static final androidx.compose.foundation.lazy.LazyListState rememberState(Composer tr) {
-        final ComposeLocals defaults = ThemeDefaults.a;
+        final MaterialTheme defaults = MaterialTheme.INSTANCE;
         final Object[] elements = new Object[0];
         final dn4 saver = androidx.compose.foundation.lazy.LazyListState.x;
         // Both checks pass 0, so this slot changes only when the composer reports a change.

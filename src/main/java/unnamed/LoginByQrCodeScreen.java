@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.talbevio.aparat.kids.tv.R;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -21,7 +22,7 @@ public abstract class LoginByQrCodeScreen {
         // The body is skipped only if no tracked argument changed and the composer allows
         // skipping.
         if (compose.shouldExecute((opt & 9363) != 9362, opt & 1)) {
-            ComposeLocals locals = ThemeDefaults.LOCALS;
+            MaterialTheme locals = MaterialTheme.INSTANCE;
             androidx.compose.ui.Modifier background = BackgroundModifier.background(ComposeFlags.clip(modifier, RoundedCorners.shape(8.0f)).l(ComposeModifiers.fillMaxWidth), ColorUtils.color(4280163870L), Assertions.rectangleShape);
             AlignmentProvider.Companion.getClass();
             PlatformAdapter verticalArrangement = ArrangementDefaults.center;

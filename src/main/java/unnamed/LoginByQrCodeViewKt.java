@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -44,7 +45,7 @@ public abstract class LoginByQrCodeViewKt {
         // 147 masks the three parameter pairs plus bit 0; equal to 146 means all unchanged, so the
         // body can be skipped.
         if (restartComposer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            ComposeLocals locals = ThemeDefaults.current;
+            MaterialTheme locals = MaterialTheme.INSTANCE;
             Modifier rootModifier = ArrayUtils.testTag(ComposeModifiers.alpha(modifier, 1.0F), "testTag_LoginByQrCodeView");
             Alignment.Companion.getClass();
             AlignmentValue centerStart = Alignment.Companion.getCenterStart();

@@ -4,6 +4,7 @@ import com.melvonex.android.tv.features.loginsessions.LoginSessionsActivity;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
@@ -41,7 +42,7 @@ public final class LoginSessionsLambda implements Function2 {
                 // Runs unless bit 0 is clear and the low two bits read 2, meaning unforced and
                 // unchanged.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ThemeDefaults.defaultTheme.getClass();
+                    MaterialTheme.INSTANCE.getClass();
                     ThemeWrapper.wrap(ComposableLambdaKt.rememberComposableLambda(-1561551166, true, new LoginSessionsLambda(this.activity, this.text, 1), composer, 54), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
@@ -51,7 +52,7 @@ public final class LoginSessionsLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
-                    ThemeDefaults.defaultTheme.getClass();
+                    MaterialTheme.INSTANCE.getClass();
                     com.slack.circuit.foundation.c cVar = this.activity.circuit;
                     // circuit must be set before this content composes. Otherwise
                     // requireInitialized reports it and the branch throws.
@@ -69,7 +70,7 @@ public final class LoginSessionsLambda implements Function2 {
                 Composer composer3 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
                 if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
-                    ThemeDefaults.defaultTheme.getClass();
+                    MaterialTheme.INSTANCE.getClass();
                     // The screen state is rebuilt from text on every run of this body; only the
                     // callback below is cached.
                     LoginSessionsArgs loginScreenState = new LoginSessionsArgs(this.text, false, true);

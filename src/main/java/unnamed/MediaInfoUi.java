@@ -6,6 +6,7 @@ import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -29,7 +30,7 @@ public abstract class MediaInfoUi {
       // the group is skipped wholesale.
       if (restartComposer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
          androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-         ComposeLocals locals = ThemeDefaults.LOCALS;
+         MaterialTheme locals = MaterialTheme.INSTANCE;
          ColorConverter.Companion.getClass();
          long white = ColorConverter.WHITE;
          // Padding is applied outside the background, so the pill spans 12 horizontally and 4
@@ -87,7 +88,7 @@ public abstract class MediaInfoUi {
       // flags.
       int flags = changed | (restartComposer.changed(value) ? 32 : 16);
       if (restartComposer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-         ComposeLocals locals = ThemeDefaults.LOCALS;
+         MaterialTheme locals = MaterialTheme.INSTANCE;
          androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
          Alignment.Companion.getClass();
          StateSource start = Alignment.Companion.getStart();
@@ -167,7 +168,7 @@ public abstract class MediaInfoUi {
       RetryableContentLambda block;
       // 9362 means every parameter slot reports unchanged, so the body can be skipped.
       if (restartComposer.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
-         ComposeLocals locals = ThemeDefaults.LOCALS;
+         MaterialTheme locals = MaterialTheme.INSTANCE;
          // Returning early still registers a restart block, so the panel can appear once visible
          // turns true.
          if (!visible) {

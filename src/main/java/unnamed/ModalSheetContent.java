@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.SheetValue;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -59,7 +60,7 @@ public final class ModalSheetContent implements Function2 {
         boolean hidden = false;
 
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ComposeLocals locals = ThemeDefaults.locals;
+            MaterialTheme locals = MaterialTheme.INSTANCE;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             ComposeBrush brush = ComposeModifiers.defaultBrush;
             modifierCompanion.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import com.talbevio.aparat.kids.tv.R;
@@ -24,7 +25,7 @@ public abstract class MovieMetadataViews {
         int i2 = i | 6;
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             modifier = androidx.compose.ui.Modifier.Companion;
-            ComposeLocals composeLocals = ThemeDefaults.current;
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             SpacerComposable.spacer(composerImpl, ComposeModifiers.width(modifier, 20.0f));
         } else {
             composerImpl.skipToGroupEnd();
@@ -51,7 +52,7 @@ public abstract class MovieMetadataViews {
                 | (composerImpl.changed(num) ? 256 : 128) | (composerImpl.changed(trackedList) ? 2048 : 1024)
                 | (composerImpl.changed(true) ? 16384 : 8192) | (composerImpl.changed(null) ? 1048576 : 524288);
         if (composerImpl.shouldExecute((i2 & 599187) != 599186, i2 & 1)) {
-            ComposeLocals composeLocals = ThemeDefaults.current;
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             androidx.compose.ui.Modifier tagged = TestTagModifiers.testTag(modifier, "testTag_MovieMetadataList_row");
             Alignment.Companion.getClass();
             VerticalBiasAlignment verticalAlignment = Alignment.Companion.getCenterVertically();
@@ -101,7 +102,7 @@ public abstract class MovieMetadataViews {
                 int size = arrayList.size();
                 for (int i4 = 0; i4 < size; i4++) {
                     String str4 = (String) arrayList.get(i4);
-                    ComposeLocals composeLocals2 = ThemeDefaults.current;
+                    MaterialTheme composeLocals2 = MaterialTheme.INSTANCE;
                     TextInteraction textInteraction =
                             TextStyles.emphasized(((ThemeTokens) composerImpl.consume(CacheHolder.cache)).bodyLarge);
                     ActionRegistry.text(str4, null,
@@ -138,7 +139,7 @@ public abstract class MovieMetadataViews {
             }
             // Passing true closes the row node opened above, in addition to its group.
             composerImpl.endNode();
-            ComposeLocals composeLocals3 = ThemeDefaults.current;
+            MaterialTheme composeLocals3 = MaterialTheme.INSTANCE;
         } else {
             composerImpl.skipToGroupEnd();
         }

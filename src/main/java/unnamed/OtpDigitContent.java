@@ -5,6 +5,7 @@ import android.content.res.Resources;
 
 import com.melvonex.parentalcontrol.presenters.otp.ParentalControlOtpUiState$OtpValidationState;
 import kotlin.Unit;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 
 public final class OtpDigitContent implements kotlin.jvm.functions.Function5 {
@@ -54,7 +55,7 @@ public final class OtpDigitContent implements kotlin.jvm.functions.Function5 {
     }
 
     if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-      ComposeLocals local = ThemeDefaults.locals;
+      MaterialTheme local = MaterialTheme.INSTANCE;
 
       Context context = this.context;
 

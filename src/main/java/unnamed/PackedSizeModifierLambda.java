@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -36,7 +37,7 @@ public final class PackedSizeModifierLambda implements Function2 {
         final boolean changed = composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1);
         final Unit instance = Unit.INSTANCE;
         if (changed) {
-            final ComposeLocals locals = ThemeDefaults.a;
+            final MaterialTheme locals = MaterialTheme.INSTANCE;
             // The surface colour is derived from colour and elevation, so elevation can change the
             // colour that is drawn.
             final long surfaceColor = l2c.c(this.color, this.elevation, composer);

@@ -10,6 +10,7 @@ import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.LocaleSpan;
 import android.text.style.RelativeSizeSpan;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.facebook.FacebookSdkNotInitializedException;
 import com.talbevio.aparat.kids.tv.R;
@@ -249,7 +250,7 @@ public abstract class PaintFactoryLibraryCopies {
         }
         if (composerImpl.shouldExecute((iX & 19) != 18, iX & 1)) {
             if (i3 != 0) z = true;
-            ComposeLocals themeDefaults = ThemeDefaults.defaults;
+            MaterialTheme themeDefaults = MaterialTheme.INSTANCE;
             Object owner = NavigationEventOwners.findNavigationEventOwner(composerImpl);
             // A navigation event owner is preferred; the back-pressed owner is looked up only when
             // none is found, inside its own replace group.

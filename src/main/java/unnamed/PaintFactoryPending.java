@@ -11,6 +11,7 @@ import android.text.style.ForegroundColorSpan;
 import android.text.style.LocaleSpan;
 import android.text.style.RelativeSizeSpan;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.facebook.FacebookSdkNotInitializedException;
 import com.talbevio.aparat.kids.tv.R;
@@ -37,7 +38,7 @@ public abstract class PaintFactoryPending {
         Composer composerImpl = tr.startRestartGroup(2066190953);
         int dirty = (composerImpl.changed(onClick) ? 4 : 2) | i;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ComposeLocals themeDefaults = ThemeDefaults.defaults;
+            MaterialTheme themeDefaults = MaterialTheme.INSTANCE;
             String label = UiUtils.stringResource(R.string.ok, composerImpl);
             long textColor = ColorUtils2.textColor;
             androidx.compose.ui.Modifier buttonModifier = FocusModifiers.focusable(Paddings.padding(UiExtensions.background(androidx.compose.ui.Modifier.Companion, ColorUtils2.accentColor, Shapes.defaultShape), 20.0f, 10.0f), false, null, 3);
@@ -61,7 +62,7 @@ public abstract class PaintFactoryPending {
         Composer composerImpl = tr.startRestartGroup(1395180764);
         i2 = i | (composerImpl.changed(text) ? 4 : 2) | (composerImpl.changed(eVar) ? 32 : 16);
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            ComposeLocals themeDefaults = ThemeDefaults.defaults;
+            MaterialTheme themeDefaults = MaterialTheme.INSTANCE;
             TextInteraction textStyle = ((ThemeTokens) composerImpl.consume(CacheHolder.local)).bodyLarge;
             TextInteraction interactionStyle = TextInteraction.copy(textStyle, 0L, 0L, TextFont.bold, null, 0L, null, 0L, null, null, 16777211);
             long textColor = ((ColorScheme2) composerImpl.consume(ThemeKey.local)).textColor();
@@ -81,7 +82,7 @@ public abstract class PaintFactoryPending {
         if (!composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
-            ComposeLocals themeDefaults = ThemeDefaults.defaults;
+            MaterialTheme themeDefaults = MaterialTheme.INSTANCE;
             long background = ColorUtils2.surfaceColor;
             FontCallbackBase.show(content, ArrayUtils.rememberLambda(1728782061, new ContentLambda2(7, content), composerImpl), null, null, DialogDefaults.containerShape, DialogDefaults.dialogProperties, null, background, 0L, 0L, 0L, null, composerImpl, 102432822, 16028);
         }
@@ -94,7 +95,7 @@ public abstract class PaintFactoryPending {
         Composer composerImpl = tr.startRestartGroup(-1222329416);
         i2 = i | (composerImpl.changed(text) ? 4 : 2);
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            ComposeLocals themeDefaults = ThemeDefaults.defaults;
+            MaterialTheme themeDefaults = MaterialTheme.INSTANCE;
             TextInteraction textStyle = ((ThemeTokens) composerImpl.consume(CacheHolder.local)).labelLarge;
             long textColor = ((ColorScheme2) composerImpl.consume(ThemeKey.local)).textColor();
             // i2 & 126 forwards the change bits of both text and modifier, which Text takes in the
@@ -119,7 +120,7 @@ public abstract class PaintFactoryPending {
             i2 |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            ComposeLocals themeDefaults = ThemeDefaults.defaults;
+            MaterialTheme themeDefaults = MaterialTheme.INSTANCE;
             TrackedSource2 splashSource = SplashConfigs.fromContext((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
             SplashImage splashImage = null;
             if (splashSource != null) {
@@ -218,7 +219,7 @@ public abstract class PaintFactoryPending {
                 composerImpl.startReplaceGroup(1228425494);
                 composerImpl.endReplaceGroup();
             }
-            ComposeLocals themeDefaults2 = ThemeDefaults.defaults;
+            MaterialTheme themeDefaults2 = MaterialTheme.INSTANCE;
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -231,7 +232,7 @@ public abstract class PaintFactoryPending {
         if (!composerImpl.shouldExecute(i != 0, i & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
-            ComposeLocals themeDefaults = ThemeDefaults.defaults;
+            MaterialTheme themeDefaults = MaterialTheme.INSTANCE;
             PackageDetails packageDetails = UiExtensions.packageDetails((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
             androidx.compose.ui.Modifier fullWidth = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
             String text = UiExtensions.versionName(packageDetails);
@@ -251,7 +252,7 @@ public abstract class PaintFactoryPending {
         i2 = i | (composerImpl.changed(text) ? 4 : 2) | 48;
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            ComposeLocals themeDefaults = ThemeDefaults.defaults;
+            MaterialTheme themeDefaults = MaterialTheme.INSTANCE;
             TextInteraction textStyle = ((ThemeTokens) composerImpl.consume(CacheHolder.local)).bodyLarge;
             long updateTextColor = ResourceColor.colorResource(R.color.update_text_color, composerImpl);
             TextInteraction interactionStyle = TextInteraction.copy(textStyle, updateTextColor, 0L, TextFont.medium, null, 0L, null, 0L, null, null, 16777210);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -19,7 +20,7 @@ public abstract class PanelContent {
             // The passed modifier is replaced here; the layout builds on the empty Companion
             // modifier.
             modifier = androidx.compose.ui.Modifier.Companion;
-            ComposeLocals composeLocals = ThemeDefaults.defaultLocals;
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             androidx.compose.ui.Modifier background = BackgroundModifier.background(
                     ComposeFlags.padding(modifier, CornerShapes.shapeOfRadius(8.0f)).l(ComposeModifiers.DefaultClipShape),
                     ColorUtils.colorOf(4280163870L), Assertions.DEFAULT_MODE);

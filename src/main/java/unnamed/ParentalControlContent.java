@@ -3,6 +3,7 @@ package unnamed;
 import com.melvonex.android.tv.features.parentalcontrol.activities.ParentalControlActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -31,7 +32,7 @@ public final class ParentalControlContent implements ComposeLambdaInterface {
                 // Here the skip mask is 3 for a two-argument body; a value of 2 means unchanged,
                 // so the body is skipped.
                 if (composer.shouldExecute((intValue & 3) != 2 ? true : false, intValue & 1)) {
-                    ComposeLocals locals = ThemeDefaults.LOCALS;
+                    MaterialTheme locals = MaterialTheme.INSTANCE;
                     ThemeWrapper.wrap(ComposableLambdaKt.rememberComposableLambda(-1843946181, true, new ParentalControlContent(activity, state, options, 1), composer, 54), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
@@ -41,7 +42,7 @@ public final class ParentalControlContent implements ComposeLambdaInterface {
             default: {
                 ParentalControlActivityCompanion companion = ParentalControlActivity.Companion;
                 if (composer.shouldExecute((intValue & 3) != 2 ? true : false, intValue & 1)) {
-                    ComposeLocals locals = ThemeDefaults.LOCALS;
+                    MaterialTheme locals = MaterialTheme.INSTANCE;
                     com.slack.circuit.foundation.c circuit = activity.circuit;
                     // The circuit must be set on the activity before composition, or this throws.
                     if (circuit == null) {

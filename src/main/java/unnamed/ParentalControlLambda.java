@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function0;
@@ -38,7 +39,7 @@ public final class ParentalControlLambda implements Function2 {
             // Skips the body when bit 0 of changed is clear and the low two bits equal 2, meaning
             // nothing changed; the else branch then ends the group.
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                ComposeLocals locals = ThemeDefaults.current;
+                MaterialTheme locals = MaterialTheme.INSTANCE;
                 final String title = StringResources_androidKt.stringResource(com.talbevio.aparat.kids.tv.R.string.usage_time_kids, composer, 0);
                 final String subtitle = StringResources_androidKt.stringResource(com.talbevio.aparat.kids.tv.R.string.usage_time_for_your_kids, composer, 0);
                 Modifier.Companion modifier = Modifier.Companion;
@@ -60,7 +61,7 @@ public final class ParentalControlLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ComposeLocals locals = ThemeDefaults.current;
+            MaterialTheme locals = MaterialTheme.INSTANCE;
             final String title = StringResources_androidKt.stringResource(com.talbevio.aparat.kids.tv.R.string.content_age_limit, composer, 0);
             final String subtitle = StringResources_androidKt.stringResource(com.talbevio.aparat.kids.tv.R.string.content_age_limit_for_your_kids, composer, 0);
             Modifier.Companion modifier = Modifier.Companion;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import com.talbevio.aparat.kids.tv.R;
@@ -43,7 +44,7 @@ public abstract class PlayerControls {
         // 0x12492492 is the all-unchanged pattern with bit 0 clear. If either int differs from its
         // unchanged pattern, the body runs; otherwise c.skipToGroupEnd() skips it.
         if (c.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
-            ComposeLocals traceMarker = ThemeDefaults.a;
+            MaterialTheme traceMarker = MaterialTheme.INSTANCE;
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fullWidth = bkb.d(modifier, 1.0F);
             yl0 boxAlignment = li.h;
@@ -159,7 +160,7 @@ public abstract class PlayerControls {
         int dirty = (c.changed(isPlaying) ? 4 : 2) | changed | (c.changedInstance(onAction) ? 32 : 16) | (c.changed(descriptor) ? 256 : 128)
                 | (c.changed(nextEpisode) ? 2048 : 1024) | (c.changed(settings) ? 16384 : 8192);
         if (c.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            ComposeLocals traceMarker = ThemeDefaults.a;
+            MaterialTheme traceMarker = MaterialTheme.INSTANCE;
             androidx.compose.ui.Modifier rowModifier = bkb.d(androidx.compose.ui.Modifier.Companion, 1.0F);
             xl0 verticalAlignment = li.l;
             kla rowPolicy = jla.a(r10.e, verticalAlignment, c, 54);
@@ -204,7 +205,7 @@ public abstract class PlayerControls {
         Composer c = composer.startRestartGroup(-1142427746);
         int dirty = changed | (c.changed(isPlaying) ? 4 : 2) | (c.changedInstance(onAction) ? 32 : 16) | (c.changed(descriptor) ? 256 : 128);
         if (c.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ComposeLocals traceMarker = ThemeDefaults.a;
+            MaterialTheme traceMarker = MaterialTheme.INSTANCE;
             o10 arrangement = new o10(12.0F, true, new qs(1, (byte) 0));
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             kla rowPolicy = jla.a(arrangement, li.l, c, 54);
@@ -301,7 +302,7 @@ public abstract class PlayerControls {
             dirty |= c.changed(descriptor) ? 256 : 128;
         }
         if (c.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ComposeLocals traceMarker = ThemeDefaults.a;
+            MaterialTheme traceMarker = MaterialTheme.INSTANCE;
             Object empty = Composer.Companion.getEmpty();
             // With no descriptor from the caller, a remembered fallback from ok1.l is used. The
             // result is stored in resolvedDescriptor, while the restart lambda still receives the
@@ -479,7 +480,7 @@ public abstract class PlayerControls {
         }
         // The unchanged pattern for eight argument pairs is 0x492492.
         if (c.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
-            ComposeLocals traceMarker = ThemeDefaults.a;
+            MaterialTheme traceMarker = MaterialTheme.INSTANCE;
             if (descriptor == null) {
                 c.startReplaceGroup(115014472);
                 Object cached = c.rememberedValue();
@@ -567,7 +568,7 @@ public abstract class PlayerControls {
             dirty1 |= c.changedInstance(onNextEpisode) ? 131072 : 65536;
         }
         if (c.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12493) != 74898, dirty & 1)) {
-            ComposeLocals traceMarker = ThemeDefaults.a;
+            MaterialTheme traceMarker = MaterialTheme.INSTANCE;
             int viewFlags = dirty & 0xe;
             // Recomposes whenever the progress flow emits. Each emission is read as elapsed, total
             // and buffered milliseconds.
@@ -640,7 +641,7 @@ public abstract class PlayerControls {
             dirty |= ((changed & 0x200) == 0 ? c.changed(settings) : c.changedInstance(settings)) ? 256 : 128;
         }
         if (c.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ComposeLocals traceMarker = ThemeDefaults.a;
+            MaterialTheme traceMarker = MaterialTheme.INSTANCE;
             o10 arrangement = new o10(16.0F, true, new qs(1, (byte) 0));
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             kla rowPolicy = jla.a(arrangement, li.l, c, 54);
@@ -731,7 +732,7 @@ public abstract class PlayerControls {
         Composer c = composer.startRestartGroup(-468267864);
         int dirty = (c.changed(seekBarState) ? 4 : 2) | changed;
         if (c.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ComposeLocals traceMarker = ThemeDefaults.a;
+            MaterialTheme traceMarker = MaterialTheme.INSTANCE;
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             kla rowPolicy = jla.a(r10.a, li.l, c, 48);
             long keyHash = c.getCompositeKeyHashCode();
@@ -767,7 +768,7 @@ public abstract class PlayerControls {
         Composer c = composer.startRestartGroup(-820536560);
         int dirty = (c.changed(millis) ? 4 : 2) | changed;
         if (c.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ComposeLocals traceMarker = ThemeDefaults.a;
+            MaterialTheme traceMarker = MaterialTheme.INSTANCE;
             // Whole seconds, truncated. For example, 3,725,000 ms gives 3725 s, which is 1 h 2 min
             // 5 s, shown as "1:02:05". 65,000 ms is shown as "1:05".
             long totalSeconds = millis / 1000L;
@@ -801,7 +802,7 @@ public abstract class PlayerControls {
         int dirty = (c.changed(false) ? 32 : 16) | changed | (c.changed("0") ? 256 : 128) | (c.changed("0") ? 2048 : 1024)
                 | (c.changed("0") ? 16384 : 8192);
         if (c.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            ComposeLocals traceMarker = ThemeDefaults.a;
+            MaterialTheme traceMarker = MaterialTheme.INSTANCE;
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fullWidth = bkb.d(modifier, 1.0F);
             rs0 boxScope = rs0.a;

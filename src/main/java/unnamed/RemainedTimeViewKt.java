@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
 import com.talbevio.aparat.kids.tv.R;
@@ -43,7 +44,7 @@ public abstract class RemainedTimeViewKt {
         // recomposition only when all inputs are unchanged.
         if (restartComposer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            ComposeLocals theme = ThemeDefaults.current;
+            MaterialTheme theme = MaterialTheme.INSTANCE;
             SpacedArrangement arrangement = new SpacedArrangement(12.0f, true, new AlignmentFunction(1, (byte) 0));
             Alignment.Companion.getClass();
             androidx.compose.ui.Modifier paddedModifier = ArrayUtils.testTag(PaddingModifiers.padding(companion, DimensionResources.dimensionResource(R.dimen.detail_page_horizontal_padding, restartComposer), 0.0f, 0.0f, 0.0f, 14), "testTag_RemainedTimeView");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.Alignment;
 import android.content.Context;
 
@@ -42,7 +43,7 @@ public final class RouteScreenLambda implements Function4 {
                 MovieType movieType = item.movieType;
                 String str = item.liveInfo;
                 String str2 = item.description;
-                ComposeLocals composeLocals = ThemeDefaults.defaultLocals;
+                MaterialTheme composeLocals = MaterialTheme.INSTANCE;
                 androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                 companion.then(ComposeModifiers.baseModifier);
                 androidx.compose.ui.Modifier paddedModifier = Closeable2.padding(ComposeModifiers.baseModifier, 20.0f, 20.0f, 8.0f, 8.0f);
@@ -143,7 +144,7 @@ public final class RouteScreenLambda implements Function4 {
                 // Skips the body only when both arguments are known unchanged (bits 146 pattern)
                 // and the skip flag allows it.
                 if (composer2.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-                    ComposeLocals composeLocals2 = ThemeDefaults.defaultLocals;
+                    MaterialTheme composeLocals2 = MaterialTheme.INSTANCE;
                     // With the inspection local set, a debug label naming the screen class is
                     // drawn instead of the error text.
                     if (((Boolean) composer2.consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode())).booleanValue()) {
@@ -171,7 +172,7 @@ public final class RouteScreenLambda implements Function4 {
                 list.getClass();
                 // The body runs only to read theme locals; nothing is emitted either way.
                 if (composer3.shouldExecute((changed2 & 129) != 128, changed2 & 1)) {
-                    ComposeLocals composeLocals4 = ThemeDefaults.defaultLocals;
+                    MaterialTheme composeLocals4 = MaterialTheme.INSTANCE;
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -183,7 +184,7 @@ public final class RouteScreenLambda implements Function4 {
                 int changed3 = (Integer) obj4;
                 list2.getClass();
                 if (composer4.shouldExecute((changed3 & 129) != 128, changed3 & 1)) {
-                    ComposeLocals composeLocals5 = ThemeDefaults.defaultLocals;
+                    MaterialTheme composeLocals5 = MaterialTheme.INSTANCE;
                 } else {
                     composer4.skipToGroupEnd();
                 }

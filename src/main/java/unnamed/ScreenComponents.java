@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.talbevio.aparat.kids.tv.R;
@@ -36,7 +37,7 @@ public abstract class ScreenComponents {
 		// The body is skipped only when (i1 & 3) == 2, meaning every parameter is unchanged and
 		// the skip bit is clear.
 		if (h.shouldExecute((i1 & 3) != 2, i1 & 1)) {
-			ComposeLocals theme = ThemeDefaults.theme;
+			MaterialTheme theme = MaterialTheme.INSTANCE;
 			Object k = h.rememberedValue();
 			Composer.Companion.getClass();
 			Object empty = Composer.Companion.getEmpty();
@@ -124,7 +125,7 @@ public abstract class ScreenComponents {
 			i1 = i;
 		}
 		if (h.shouldExecute((i1 & 3) != 2, i1 & 1)) {
-			ComposeLocals theme = ThemeDefaults.theme;
+			MaterialTheme theme = MaterialTheme.INSTANCE;
 			androidx.compose.ui.Modifier modifier = UiBlocks.padded(
 					androidx.compose.ui.Modifier.Companion,
 					30.0f);
@@ -161,7 +162,7 @@ public abstract class ScreenComponents {
 		int i2 = (h.changed(tint) ? 4 : 2)
 				| i;
 		if (h.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-			ComposeLocals theme = ThemeDefaults.theme;
+			MaterialTheme theme = MaterialTheme.INSTANCE;
 			androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
 			companion.then(ComposeModifiers.fillElement);
 			androidx.compose.ui.Alignment.Companion.getClass();
@@ -219,7 +220,7 @@ public abstract class ScreenComponents {
 		int i2 = (h.changed(savedState) ? 4 : 2)
 				| i;
 		if (h.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-			ComposeLocals theme = ThemeDefaults.theme;
+			MaterialTheme theme = MaterialTheme.INSTANCE;
 			AccessTokenManager.renderIcon(savedState.saveState(),
 					ComposeModifiers.size(
 							androidx.compose.ui.Modifier.Companion,
@@ -285,7 +286,7 @@ public abstract class ScreenComponents {
 			if (titleDefault != 0) {
 				a = null;
 			}
-			ComposeLocals theme = ThemeDefaults.theme;
+			MaterialTheme theme = MaterialTheme.INSTANCE;
 			Context context = (Context) h.consume(AndroidCompositionLocals_androidKt.b);
 			androidx.compose.ui.Modifier fillWidth = ComposeModifiers.widthFraction(
 					companion,

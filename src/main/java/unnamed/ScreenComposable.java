@@ -6,6 +6,7 @@ import com.melvonex.android.tv.features.update.composables.UpdateAvailableViewKt
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -43,7 +44,7 @@ public final class ScreenComposable implements Function3 {
                 // changed & 17 equals 16, meaning the parameters are known to be unchanged and bit
                 // 1 is clear; the else branch then skips the group.
                 if (composer.shouldExecute((changed & 17) != 16 ? true : z, changed & 1)) {
-                    ComposeLocals composeLocals = ThemeDefaults.locals;
+                    MaterialTheme composeLocals = MaterialTheme.INSTANCE;
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     ComposeBrush composeBrush = ComposeModifiers.fillModifier;
                     companion.then(composeBrush);
@@ -66,7 +67,7 @@ public final class ScreenComposable implements Function3 {
                 // Uses the same skip rule as case 0, but the flag is passed directly without the
                 // redundant ternary.
                 if (composer2.shouldExecute((changed2 & 17) != 16, changed2 & 1)) {
-                    ComposeLocals composeLocals2 = ThemeDefaults.locals;
+                    MaterialTheme composeLocals2 = MaterialTheme.INSTANCE;
                     androidx.compose.ui.Modifier.Companion companion2 = androidx.compose.ui.Modifier.Companion;
                     ComposeBrush composeBrush2 = ComposeModifiers.fillModifier;
                     companion2.then(composeBrush2);
@@ -119,7 +120,7 @@ public final class ScreenComposable implements Function3 {
                 int changed3 = ((Integer) obj3).intValue();
                 modifierFactory22.getClass();
                 if (composer3.shouldExecute((changed3 & 17) != 16 ? true : z, changed3 & 1)) {
-                    ComposeLocals composeLocals3 = ThemeDefaults.locals;
+                    MaterialTheme composeLocals3 = MaterialTheme.INSTANCE;
                     ActionRegistry.render(str2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
@@ -132,7 +133,7 @@ public final class ScreenComposable implements Function3 {
                 Composer composer4 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 composeScope.getClass();
-                ComposeLocals composeLocals4 = ThemeDefaults.locals;
+                MaterialTheme composeLocals4 = MaterialTheme.INSTANCE;
                 TextInteraction labelStyle = ((ThemeTokens) composer4.consume(CacheHolder.cache)).labelLarge;
                 androidx.compose.ui.Modifier fullWidth = ComposeModifiers.fillWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
                 TextDecor.Companion.getClass();
@@ -144,7 +145,7 @@ public final class ScreenComposable implements Function3 {
                 int changed4 = ((Integer) obj3).intValue();
                 modifierFactory23.getClass();
                 if (composer5.shouldExecute((changed4 & 17) != 16 ? true : z, changed4 & 1)) {
-                    ComposeLocals composeLocals5 = ThemeDefaults.locals;
+                    MaterialTheme composeLocals5 = MaterialTheme.INSTANCE;
                     // Only the vertical padding of 8 is given; the trailing 1 is the defaults mask
                     // for the padding call.
                     ActionRegistry.render(str2, Closeable2.paddingWithDefaults(androidx.compose.ui.Modifier.Companion, 0.0f, 8.0f, 1), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 48, 0, 131068);
@@ -158,7 +159,7 @@ public final class ScreenComposable implements Function3 {
                 int changed5 = ((Integer) obj3).intValue();
                 modifierFactory24.getClass();
                 if (composer6.shouldExecute((changed5 & 17) != 16 ? true : z, changed5 & 1)) {
-                    ComposeLocals composeLocals6 = ThemeDefaults.locals;
+                    MaterialTheme composeLocals6 = MaterialTheme.INSTANCE;
                     ActionRegistry.render(str2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 } else {
                     composer6.skipToGroupEnd();
@@ -170,7 +171,7 @@ public final class ScreenComposable implements Function3 {
                 int changed6 = ((Integer) obj3).intValue();
                 modifierFactory25.getClass();
                 if (composer7.shouldExecute((changed6 & 17) != 16 ? true : z, changed6 & 1)) {
-                    ComposeLocals composeLocals7 = ThemeDefaults.locals;
+                    MaterialTheme composeLocals7 = MaterialTheme.INSTANCE;
                     ActionRegistry.render(str2, ComposeModifiers.fillWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 48, 0, 131068);
                 } else {
                     composer7.skipToGroupEnd();
@@ -182,7 +183,7 @@ public final class ScreenComposable implements Function3 {
                 int changed7 = ((Integer) obj3).intValue();
                 columnScope.getClass();
                 if (composer8.shouldExecute((changed7 & 17) != 16 ? true : z, changed7 & 1)) {
-                    ComposeLocals composeLocals8 = ThemeDefaults.locals;
+                    MaterialTheme composeLocals8 = MaterialTheme.INSTANCE;
                     long titleColor = ((ColorScheme2) composer8.consume(LocalColors.current)).textColor();
                     TextInteraction titleStyle = ((ThemeTokens) composer8.consume(CacheHolder.cache)).titleMedium;
                     // The test tag lets UI tests find the title text.
@@ -196,7 +197,7 @@ public final class ScreenComposable implements Function3 {
                 Composer composer9 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 composeScope2.getClass();
-                ComposeLocals composeLocals9 = ThemeDefaults.locals;
+                MaterialTheme composeLocals9 = MaterialTheme.INSTANCE;
                 TextInteraction detailStyle = TextStyleUtils.adjust(((ThemeTokens) composer9.consume(CacheHolder.cache)).detailStyle, 8.0f);
                 TextAlignValues.Companion.getClass();
                 long primaryColor = ResourceColor.colorResource(com.talbevio.aparat.kids.tv.R.color.text_primary, composer9);
@@ -220,7 +221,7 @@ public final class ScreenComposable implements Function3 {
                 Composer composer10 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 composeScope3.getClass();
-                ComposeLocals composeLocals10 = ThemeDefaults.locals;
+                MaterialTheme composeLocals10 = MaterialTheme.INSTANCE;
                 TextInteraction labelStyle2 = ((ThemeTokens) composer10.consume(CacheHolder.cache)).labelLarge;
                 ActionRegistry.render(str2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle2, composer10, 0, 0, 65534);
                 return unitObject;
@@ -230,7 +231,7 @@ public final class ScreenComposable implements Function3 {
                 int changed8 = ((Integer) obj3).intValue();
                 columnReceiver2.getClass();
                 if (composer11.shouldExecute((changed8 & 17) != 16, changed8 & 1)) {
-                    ComposeLocals composeLocals11 = ThemeDefaults.locals;
+                    MaterialTheme composeLocals11 = MaterialTheme.INSTANCE;
                     androidx.compose.ui.Modifier fullWidth2 = ComposeModifiers.fillWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
                     // Full width with a horizontal padding of 32 and a vertical padding of 11
                     // around the boxed title.
@@ -272,7 +273,7 @@ public final class ScreenComposable implements Function3 {
                 int changed9 = ((Integer) obj3).intValue();
                 columnReceiver3.getClass();
                 if (composer12.shouldExecute((changed9 & 17) != 16, changed9 & 1)) {
-                    ComposeLocals composeLocals12 = ThemeDefaults.locals;
+                    MaterialTheme composeLocals12 = MaterialTheme.INSTANCE;
                     // Uses text, which holds the same string as str2.
                     ProfileComposables.showProfileName(str, composer12, 0);
                 } else {
@@ -284,7 +285,7 @@ public final class ScreenComposable implements Function3 {
                 Composer composer13 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 composeScope4.getClass();
-                ComposeLocals composeLocals13 = ThemeDefaults.locals;
+                MaterialTheme composeLocals13 = MaterialTheme.INSTANCE;
                 LabelComposables.label(str2, null, composer13, 0);
                 return unitObject;
             case 13:
@@ -292,7 +293,7 @@ public final class ScreenComposable implements Function3 {
                 Composer composer14 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 composeScope5.getClass();
-                ComposeLocals composeLocals14 = ThemeDefaults.locals;
+                MaterialTheme composeLocals14 = MaterialTheme.INSTANCE;
                 ParentalControlOtpScreenKt.ErrorText(str2, null, composer14, 0);
                 return unitObject;
             case 14:
@@ -301,7 +302,7 @@ public final class ScreenComposable implements Function3 {
                 int changed10 = ((Integer) obj3).intValue();
                 modifierFactory26.getClass();
                 if (composer15.shouldExecute((changed10 & 17) != 16, changed10 & 1)) {
-                    ComposeLocals composeLocals15 = ThemeDefaults.locals;
+                    MaterialTheme composeLocals15 = MaterialTheme.INSTANCE;
                     ParentalControlScreens.title(str2, null, composer15, 0);
                 } else {
                     composer15.skipToGroupEnd();
@@ -313,7 +314,7 @@ public final class ScreenComposable implements Function3 {
                 int changed11 = ((Integer) obj3).intValue();
                 columnReceiver4.getClass();
                 if (composer16.shouldExecute((changed11 & 17) != 16, changed11 & 1)) {
-                    ComposeLocals composeLocals16 = ThemeDefaults.locals;
+                    MaterialTheme composeLocals16 = MaterialTheme.INSTANCE;
                     UpdateAvailableViewKt.Description(str2, composer16, 0);
                 } else {
                     composer16.skipToGroupEnd();

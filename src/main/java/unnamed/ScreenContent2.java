@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -26,7 +27,7 @@ public final class ScreenContent2 implements Function3 {
                 ComposeScope scope = (ComposeScope)scopeArg;
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
-                ComposeLocals locals = ThemeDefaults.defaultLocals;
+                MaterialTheme locals = MaterialTheme.INSTANCE;
                 ComposeDefaults.Companion.getClass();
                 androidx.compose.ui.Alignment.Companion.getClass();
                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
@@ -41,7 +42,7 @@ public final class ScreenContent2 implements Function3 {
                 // Bit 0 is passed as the force flag; (changed & 17) == 16 means inputs are
                 // unchanged and nothing is forced, so the body may be skipped.
                 if (composer2.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    ComposeLocals locals2 = ThemeDefaults.defaultLocals;
+                    MaterialTheme locals2 = MaterialTheme.INSTANCE;
                     Integer num = 444;
                     Integer num2 = 250;
                     // The two Integers 444 and 250 and the masks 3072 and 6 are passed through
@@ -57,7 +58,7 @@ public final class ScreenContent2 implements Function3 {
                 Composer composer3 = (Composer)composerArg;
                 int changed2 = (Integer)changedArg;
                 if (composer3.shouldExecute((changed2 & 17) != 16, changed2 & 1)) {
-                    ComposeLocals locals3 = ThemeDefaults.defaultLocals;
+                    MaterialTheme locals3 = MaterialTheme.INSTANCE;
                     // Fixed size of 180 by 315; the two Integers 360 and 630 below are exactly
                     // twice those values.
                     androidx.compose.ui.Modifier sizedModifier = ComposeModifiers.height(ComposeModifiers.width(androidx.compose.ui.Modifier.Companion, 180.0f), 315.0f);

@@ -9,6 +9,7 @@ import com.melvonex.android.tv.features.playback.v2.PlayerV2Activity;
 import com.melvonex.android.tv.features.shorts.TvShortsActivity;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 
@@ -45,7 +46,7 @@ public final class ScreenContent4 implements Function2 {
                 // When changedBoolean returns false, the group is closed with endGroup and nothing
                 // is rendered. Every branch follows this same pattern.
                 if (composer.shouldExecute(dirty != 2, forceBit)) {
-                    ComposeLocals theme = ThemeDefaults.current;
+                    MaterialTheme theme = MaterialTheme.INSTANCE;
                     // Only the navigator and view model are passed. All optional parameters are
                     // null and the flags are 0.
                     CircuitRetainedStateHost.NavigableContent(navigator, viewModel, composer, 0);
@@ -59,7 +60,7 @@ public final class ScreenContent4 implements Function2 {
                 int dirty2 = ((Integer) changedArg).intValue() & 3;
                 NewDirectPayCompanion directPayCompanion = NewDirectPayActivity.Companion;
                 if (composer2.shouldExecute(dirty2 != 2, forceBit2)) {
-                    ComposeLocals theme2 = ThemeDefaults.current;
+                    MaterialTheme theme2 = MaterialTheme.INSTANCE;
                     CircuitRetainedStateHost.NavigableContent(navigator, viewModel, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
@@ -71,7 +72,7 @@ public final class ScreenContent4 implements Function2 {
                 int dirty3 = ((Integer) changedArg).intValue() & 3;
                 // Unlike the other branches, this one reads no activity companion.
                 if (composer3.shouldExecute(dirty3 != 2, forceBit3)) {
-                    ComposeLocals theme3 = ThemeDefaults.current;
+                    MaterialTheme theme3 = MaterialTheme.INSTANCE;
                     CircuitRetainedStateHost.NavigableContent(navigator, viewModel, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
@@ -83,7 +84,7 @@ public final class ScreenContent4 implements Function2 {
                 int dirty4 = ((Integer) changedArg).intValue() & 3;
                 ParentalControlActivityCompanion parentalCompanion = ParentalControlActivity.Companion;
                 if (composer4.shouldExecute(dirty4 != 2, forceBit4)) {
-                    ComposeLocals theme4 = ThemeDefaults.current;
+                    MaterialTheme theme4 = MaterialTheme.INSTANCE;
                     // The overlay body is kind 4, which renders the same navigator and view model
                     // inside the overlay.
                     CircuitRetainedStateHost.OverlayContent(ComposableLambdaKt.rememberComposableLambda(-1177428344, true, new ScreenContent4(navigator, viewModel, 4), composer4, 54), composer4, 6);
@@ -97,7 +98,7 @@ public final class ScreenContent4 implements Function2 {
                 int dirty5 = ((Integer) changedArg).intValue() & 3;
                 ParentalControlActivityCompanion parentalCompanion2 = ParentalControlActivity.Companion;
                 if (composer5.shouldExecute(dirty5 != 2, forceBit5)) {
-                    ComposeLocals theme5 = ThemeDefaults.current;
+                    MaterialTheme theme5 = MaterialTheme.INSTANCE;
                     CircuitRetainedStateHost.NavigableContent(navigator, viewModel, composer5, 0);
                 } else {
                     composer5.skipToGroupEnd();
@@ -109,7 +110,7 @@ public final class ScreenContent4 implements Function2 {
                 int dirty6 = ((Integer) changedArg).intValue() & 3;
                 PlayerV2ActivityCompanion playerCompanion = PlayerV2Activity.Companion;
                 if (composer6.shouldExecute(dirty6 != 2, forceBit6)) {
-                    ComposeLocals theme6 = ThemeDefaults.current;
+                    MaterialTheme theme6 = MaterialTheme.INSTANCE;
                     CircuitRetainedStateHost.NavigableContent(navigator, viewModel, composer6, 0);
                 } else {
                     composer6.skipToGroupEnd();
@@ -121,7 +122,7 @@ public final class ScreenContent4 implements Function2 {
                 int dirty7 = ((Integer) changedArg).intValue() & 3;
                 TvDetailActivity.Companion detailCompanion = TvDetailActivity.Companion;
                 if (composer7.shouldExecute(dirty7 != 2, forceBit7)) {
-                    ComposeLocals theme7 = ThemeDefaults.current;
+                    MaterialTheme theme7 = MaterialTheme.INSTANCE;
                     CircuitRetainedStateHost.NavigableContent(navigator, viewModel, composer7, 0);
                 } else {
                     composer7.skipToGroupEnd();
@@ -133,7 +134,7 @@ public final class ScreenContent4 implements Function2 {
                 int dirty8 = ((Integer) changedArg).intValue() & 3;
                 TvShortsActivityCompanion shortsCompanion = TvShortsActivity.Companion;
                 if (composer8.shouldExecute(dirty8 != 2, forceBit8)) {
-                    ComposeLocals theme8 = ThemeDefaults.current;
+                    MaterialTheme theme8 = MaterialTheme.INSTANCE;
                     CircuitRetainedStateHost.NavigableContent(navigator, viewModel, composer8, 0);
                 } else {
                     composer8.skipToGroupEnd();
@@ -145,7 +146,7 @@ public final class ScreenContent4 implements Function2 {
                 int dirty9 = ((Integer) changedArg).intValue() & 3;
                 TvTimesUpActivityCompanion timesUpCompanion = TvTimesUpActivity.Companion;
                 if (composer9.shouldExecute(dirty9 != 2, forceBit9)) {
-                    ComposeLocals theme9 = ThemeDefaults.current;
+                    MaterialTheme theme9 = MaterialTheme.INSTANCE;
                     // The overlay body is kind 9, which falls to the default branch and renders
                     // the same navigator and view model.
                     CircuitRetainedStateHost.OverlayContent(ComposableLambdaKt.rememberComposableLambda(375579482, true, new ScreenContent4(navigator, viewModel, 9), composer9, 54), composer9, 6);
@@ -159,7 +160,7 @@ public final class ScreenContent4 implements Function2 {
                 int dirty10 = ((Integer) changedArg).intValue() & 3;
                 TvTimesUpActivityCompanion timesUpCompanion2 = TvTimesUpActivity.Companion;
                 if (composer10.shouldExecute(dirty10 != 2, forceBit10)) {
-                    ComposeLocals theme10 = ThemeDefaults.current;
+                    MaterialTheme theme10 = MaterialTheme.INSTANCE;
                     CircuitRetainedStateHost.NavigableContent(navigator, viewModel, composer10, 0);
                 } else {
                     composer10.skipToGroupEnd();

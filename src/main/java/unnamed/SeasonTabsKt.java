@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.jvm.functions.Function1;
@@ -40,7 +41,7 @@ public abstract class SeasonTabsKt {
                 resolvedModifier = androidx.compose.ui.Modifier.Companion;
             }
             composerImpl.endDefaults();
-            ComposeMarker marker = ThemeDefaults.marker;
+            MaterialTheme marker = MaterialTheme.INSTANCE;
             Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             Object emptyKey = Composer.Companion.getEmpty();
@@ -84,7 +85,7 @@ public abstract class SeasonTabsKt {
         // 1170 means all four are unchanged.
         int flags = changed | (composerImpl.changed(season) ? 4 : 2) | (composerImpl.changed(selected) ? 32 : 16) | (composerImpl.changedInstance(onClick) ? 256 : 128) | (composerImpl.changed(modifier) ? 2048 : 1024);
         if (composerImpl.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
-            ComposeMarker marker = ThemeDefaults.marker;
+            MaterialTheme marker = MaterialTheme.INSTANCE;
             Object[] inputs = new Object[0];
             Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();

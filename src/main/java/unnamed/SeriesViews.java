@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import com.talbevio.aparat.kids.tv.R;
@@ -18,7 +19,7 @@ public abstract class SeriesViews {
     // Text is parameter slot two, so its flags are 32 (changed) or 16 (unchanged).
     int dirty = changed | (composerImpl.changed(text) ? 32 : 16);
     if (composerImpl.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
-      ThemeDefaultsValue defaults = ThemeDefaults.defaults;
+      MaterialTheme defaults = MaterialTheme.INSTANCE;
       ImagePainter painter = PainterResources.painterResource(R.drawable.ic_calendar, composerImpl, 0);
       long iconColor = ResourceColor.colorResource(R.color.text_detail_secondary, composerImpl);
       Modifier.Companion companion = Modifier.Companion;
@@ -45,7 +46,7 @@ public abstract class SeriesViews {
     Composer composerImpl = composer.startRestartGroup(1127924414);
     int dirty = changed | (composerImpl.changed(text) ? 32 : 16);
     if (composerImpl.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
-      ThemeDefaultsValue defaults = ThemeDefaults.defaults;
+      MaterialTheme defaults = MaterialTheme.INSTANCE;
       ImagePainter painter = PainterResources.painterResource(R.drawable.ic_series_play, composerImpl, 0);
       long iconColor = ResourceColor.colorResource(R.color.text_detail_secondary, composerImpl);
       Modifier.Companion companion = Modifier.Companion;
@@ -84,7 +85,7 @@ public abstract class SeriesViews {
     Modifier resultModifier;
     if (composerImpl.shouldExecute((dirtyAll & 0x93) != 146, dirtyAll & 1)) {
       Modifier.Companion companion = Modifier.Companion;
-      ThemeDefaultsValue defaults = ThemeDefaults.defaults;
+      MaterialTheme defaults = MaterialTheme.INSTANCE;
       Modifier rowModifier = ArrayUtils.testTag(Closeable2.paddingStart(companion, DimensionResources.dimensionResource(R.dimen.detail_page_horizontal_padding, composerImpl), 0.0F, 0.0F,
           0.0F, 14), "testTag_SeriesInfoRow");
       VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;

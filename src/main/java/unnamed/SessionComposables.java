@@ -11,6 +11,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -30,7 +31,7 @@ public abstract class SessionComposables {
         // 0x2493 masks the low "changed" bit of each of the five parameter slots. When the result
         // equals 9362, every slot reads unchanged, so the body is skipped unless bit 1 forces it.
         if (impl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            CompositionMarker marker = ThemeDefaults.marker;
+            MaterialTheme marker = MaterialTheme.INSTANCE;
             AlignmentSpec.Companion.getClass();
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(24.0F, true, new AlignmentLambda(1, (byte) 0)), Alignment.Companion.getCenterVertically(), impl, 54);
             long rowKeyHashLong = impl.getCompositeKeyHashCode();
@@ -164,7 +165,7 @@ public abstract class SessionComposables {
         // nothing changed.
         if (impl.shouldExecute((dirty2 & 0x493) != 1170, dirty2 & 1)) {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            CompositionMarker marker = ThemeDefaults.marker;
+            MaterialTheme marker = MaterialTheme.INSTANCE;
             // Remaps the flag slots to the order the chip takes its parameters in.
             CookiesConsentUi.ToggleChipButton(dirty2 & 0x1c00 | (dirty2 & 0xe | dirty2 << 3 & 0x380), 0, impl, onRevoke, ComposeModifiers.width(companion, 120.0F), text, selected);
             // The restart lambda gets the default modifier once the body has run.
@@ -192,7 +193,7 @@ public abstract class SessionComposables {
         int dirty = changed | (impl.changedInstance(session) ? 4 : 2) | (impl.changed(selected) ? 32 : 16) | (impl.changed(modifier) ? 256 : 128) | (impl.changed(showDetails) ? 2048 : 1024)
                 | (impl.changedInstance(onRevoke) ? 16384 : 8192);
         if (impl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            CompositionMarker marker = ThemeDefaults.marker;
+            MaterialTheme marker = MaterialTheme.INSTANCE;
             androidx.compose.ui.Modifier rowModifier = ComposeModifiers.fillMaxWidth(modifier, 1.0F);
             AlignmentSpec.Companion.getClass();
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), impl, 54);
@@ -273,7 +274,7 @@ public abstract class SessionComposables {
                 impl.endReplaceGroup();
             }
             impl.endNode();
-            CompositionMarker endMarker = ThemeDefaults.marker;
+            MaterialTheme endMarker = MaterialTheme.INSTANCE;
         } else {
             impl.skipToGroupEnd();
         }

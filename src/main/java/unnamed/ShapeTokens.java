@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.tokens.ShapeKeyTokens;
 import androidx.compose.runtime.Composer;
 
@@ -10,7 +11,7 @@ public abstract class ShapeTokens {
     public static final ScopeHolder shapes = new ScopeHolder(new ProvidersFactory(12));
 
     public static final PainterResource shapeFor(ShapeKeyTokens shapeKeyTokens, Composer composer) {
-        ComposeLocals composeLocals = ThemeDefaults.defaults;
+        MaterialTheme composeLocals = MaterialTheme.INSTANCE;
         ShapeSet shapeSet = (ShapeSet) composer.consume(shapes);
         // cases follow the declaration order of ShapeKeyTokens
         switch (shapeKeyTokens.ordinal()) {

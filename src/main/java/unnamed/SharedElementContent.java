@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.slack.circuit.sharedelements.SharedElementTransitionState;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -29,7 +30,7 @@ public abstract class SharedElementContent {
         boolean z = true;
         // 146 is 2 | 16 | 128, meaning all three parameters are unchanged.
         if (restartComposer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            ComposeLocals composeLocals = ThemeDefaults.locals;
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             Catalog.Companion.getClass();
             // A scope is built only when the transition state is Available. Otherwise content runs
             // with a null scope.

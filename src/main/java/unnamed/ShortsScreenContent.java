@@ -4,6 +4,7 @@ import com.melvonex.android.tv.features.shorts.TvShortsActivity;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -30,7 +31,7 @@ public final class ShortsScreenContent implements Function2 {
         // ended without recomposing.
         final boolean active = (changed & 3) != 2;
         if (composer2.shouldExecute(active, changed & 1)) {
-          ComposeLocals locals = ThemeDefaults.locals;
+          MaterialTheme locals = MaterialTheme.INSTANCE;
           // Kind 0 wraps the theme around a nested instance of kind 1, which renders the screen.
           ThemeWrapper.wrap(
               ComposableLambdaKt.rememberComposableLambda(214426079, true, new ShortsScreenContent(state, activity, 1), composer2, 54),
@@ -50,7 +51,7 @@ public final class ShortsScreenContent implements Function2 {
         final int changed = arg3.intValue();
         final boolean active = (changed & 3) != 2;
         if (composer3.shouldExecute(active, changed & 1)) {
-          ComposeLocals locals = ThemeDefaults.locals;
+          MaterialTheme locals = MaterialTheme.INSTANCE;
           com.slack.circuit.backstack.SaveableBackStack collected = ScreenStateFactory.createScreenState(state, composer3, 0);
           ScreenArgs args = ScreenArgsFactory.create(collected, composer3);
           Object rememberedValue = composer3.rememberedValue();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -36,7 +37,7 @@ public final class ShowContentLambda implements ThreeArgFunction {
 				// Skips recomposition when nothing relevant changed; (changed & 0x13) == 18 means
 				// all inputs stable.
 				if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-					ComposeLocals local = ThemeDefaults.defaultLocal;
+					MaterialTheme local = MaterialTheme.INSTANCE;
 					ThumbnailComposables.thumbnail(scope, holder.thumbnail, null, composer, changed & 0xe | 0xc00);
 					ContentComposables.details(holder, null, composer, 0);
 				} else {

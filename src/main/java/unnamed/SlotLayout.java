@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -38,7 +39,7 @@ public final class SlotLayout implements Function2 {
       int changed = ((Number) changedArg).intValue();
       // With no pending change and skipping allowed, the whole column is skipped.
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-         ComposeLocals locals = ThemeDefaults.LOCALS;
+         MaterialTheme locals = MaterialTheme.INSTANCE;
          androidx.compose.ui.Modifier padded = Closeable2.paddingValues(androidx.compose.ui.Modifier.Companion, SlotPaddings.DEFAULT);
          androidx.compose.ui.Alignment.Companion.getClass();
          StateSource start = androidx.compose.ui.Alignment.Companion.getStart();

@@ -15,6 +15,7 @@ import android.webkit.CookieManager;
 import android.widget.EdgeEffect;
 import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.foundation.text.selection.CrossStatus;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 import com.melvonex.parentalcontrol.presenters.otp.ParentalControlOtpUiState$OtpValidationState;
@@ -202,7 +203,7 @@ public abstract class SpacerComposableLibraryCopies {
     }
 
     public static final void renderLayoutNode(Composer composer, androidx.compose.ui.Modifier modifier) {
-        ComposeLocals sourceMarker = ThemeDefaults.a;
+        MaterialTheme sourceMarker = MaterialTheme.INSTANCE;
         ActionSource measurePolicy = ActionSource.i;
         long keyHash = composer.getCompositeKeyHashCode();
         int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
@@ -244,7 +245,7 @@ public abstract class SpacerComposableLibraryCopies {
             $dirty |= composer.changedInstance(manager) ? 256 : 128;
         }
         if (composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
-            ComposeLocals sourceMarker = ThemeDefaults.a;
+            MaterialTheme sourceMarker = MaterialTheme.INSTANCE;
             int startFlag = $dirty & 0xe;
             // The observer and the provider are rebuilt when isStartHandle is reported changed
             // (slot value 4) or manager differs. Otherwise the remembered instances are reused.

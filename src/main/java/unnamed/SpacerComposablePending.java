@@ -15,6 +15,7 @@ import android.webkit.CookieManager;
 import android.widget.EdgeEffect;
 import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.foundation.text.selection.CrossStatus;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
@@ -62,7 +63,7 @@ public abstract class SpacerComposablePending {
         // case where the body may be skipped.
         int $dirty = changed | (composer.changed(text) ? 4 : 2);
         if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            ComposeLocals sourceMarker = ThemeDefaults.a;
+            MaterialTheme sourceMarker = MaterialTheme.INSTANCE;
             ColorConverter.Companion.getClass();
             ActionRegistry.b(text, null, ColorConverter.e, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     $dirty & 0xe | 0x180, 0, 131066);
@@ -83,7 +84,7 @@ public abstract class SpacerComposablePending {
         // 0x13 covers bit 0 and the unchanged bit of both slots. 18 (2 + 16) means both parameters
         // are unchanged.
         if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-            ComposeLocals sourceMarker = ThemeDefaults.a;
+            MaterialTheme sourceMarker = MaterialTheme.INSTANCE;
             ContextUtil.a(onClick, null, false, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1709859429, true, new et2(flag), composer, 54),
                     composer, $dirty & 0xe, 384, 4094);
         } else {
@@ -123,7 +124,7 @@ public abstract class SpacerComposablePending {
         // unchanged.
         if (composer.shouldExecute((0x12493 & $dirty2) != 74898, $dirty2 & 1)) {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            ComposeLocals sourceMarker = ThemeDefaults.a;
+            MaterialTheme sourceMarker = MaterialTheme.INSTANCE;
             Boolean selectedValue = selected;
             androidx.compose.runtime.internal.ComposableLambdaImpl leadingContent = null;
             // Leading content exists only for a selected item. Each case passes its own key.
@@ -154,7 +155,7 @@ public abstract class SpacerComposablePending {
         Composer composer = parentComposer.startRestartGroup(-1853659879);
         int $dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            ComposeLocals sourceMarker = ThemeDefaults.a;
+            MaterialTheme sourceMarker = MaterialTheme.INSTANCE;
             ContextUtil.a(onClick, null, false, null, null, null, null, null, ButtonContents.composableLambda, composer,
                     $dirty & 0xe, 384, 4094);
         } else {
@@ -171,7 +172,7 @@ public abstract class SpacerComposablePending {
         int $dirty = changed | 0x30;
         if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             modifier = androidx.compose.ui.Modifier.Companion;
-            ComposeLocals sourceMarker = ThemeDefaults.a;
+            MaterialTheme sourceMarker = MaterialTheme.INSTANCE;
             mi.Companion.getClass();
             androidx.compose.ui.Modifier sizedModifier = ComposeModifiers.e(ComposeModifiers.d(modifier, 1.0F), 50.0F);
             rs0 boxScope = rs0.a;
@@ -231,7 +232,7 @@ public abstract class SpacerComposablePending {
             if (modifierDefault != 0) {
                 modifier2 = androidx.compose.ui.Modifier.Companion;
             }
-            ComposeLocals sourceMarker = ThemeDefaults.a;
+            MaterialTheme sourceMarker = MaterialTheme.INSTANCE;
             Object rememberedState = composer.rememberedValue();
             Composer.Companion.getClass();
             Object empty = Composer.Companion.getEmpty();
@@ -271,7 +272,7 @@ public abstract class SpacerComposablePending {
             $dirty |= composer.changedInstance(content) ? 32 : 16;
         }
         if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-            ComposeLocals sourceMarker = ThemeDefaults.a;
+            MaterialTheme sourceMarker = MaterialTheme.INSTANCE;
             Object rememberedState = composer.rememberedValue();
             Composer.Companion.getClass();
             Object empty = Composer.Companion.getEmpty();
@@ -323,7 +324,7 @@ public abstract class SpacerComposablePending {
         // Chooses the wrapper by which of the two locals are already provided. With both present,
         // content goes straight into a box. With neither, renderWithProvider supplies both.
         if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-            ComposeLocals sourceMarker = ThemeDefaults.a;
+            MaterialTheme sourceMarker = MaterialTheme.INSTANCE;
             boolean hasProvider1 = composer.consume(ShapeDefaults2.roundedCorners) != null;
             boolean hasProvider2 = composer.consume(ShapeDefaults2.cutCorners) != null;
             if (hasProvider1 && hasProvider2) {
@@ -378,7 +379,7 @@ public abstract class SpacerComposablePending {
         Composer composer = parentComposer.startRestartGroup(-868328970);
         int $dirty = (composer.changed(visible) ? 4 : 2) | changed;
         if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            ComposeLocals sourceMarker = ThemeDefaults.a;
+            MaterialTheme sourceMarker = MaterialTheme.INSTANCE;
             // The hidden path ends the restart group here, because the shared tail below is never
             // reached.
             if (!visible) {
@@ -420,7 +421,7 @@ public abstract class SpacerComposablePending {
             $dirty |= composer.changed(otpState == null ? -1 : otpState.ordinal()) ? 256 : 128;
         }
         if (composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
-            ComposeLocals sourceMarker = ThemeDefaults.a;
+            MaterialTheme sourceMarker = MaterialTheme.INSTANCE;
             State borderWidth = androidx.compose.animation.core.b.a(isFocused ? 2.0F : 1.0F, null, null, composer, 0, 14);
             boolean isInvalid = otpState == ParentalControlOtpUiState$OtpValidationState.INVALID;
             boolean isValid = otpState == ParentalControlOtpUiState$OtpValidationState.VALID;
@@ -557,7 +558,7 @@ public abstract class SpacerComposablePending {
         int $dirty = changed | 6;
         if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             modifier = androidx.compose.ui.Modifier.Companion;
-            ComposeLocals sourceMarker = ThemeDefaults.a;
+            MaterialTheme sourceMarker = MaterialTheme.INSTANCE;
             ComposeBrush sizeModifier = ComposeModifiers.c;
             modifier.then(sizeModifier);
             Object rememberedBlock = composer.rememberedValue();

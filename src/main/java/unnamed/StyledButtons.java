@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.window.SecureFlagPolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -60,7 +61,7 @@ public abstract class StyledButtons {
     // are known unchanged, so composition may skip.
     if (composerImpl.shouldExecute((changed & 0x93) != 146, changed & 1)) {
 
-      ComposeLocals colorScheme = ThemeDefaults.DEFAULT;
+      MaterialTheme colorScheme = MaterialTheme.INSTANCE;
       Alignment2 verticalAlignment = ButtonDefaults.VERTICAL_ALIGNMENT;
       CornerShape shape = CornerSizes.roundedCorner(4f);
 
@@ -167,7 +168,7 @@ public abstract class StyledButtons {
       if (colorsDefault != 0) {
         colors = DEFAULT_COLORS;
       }
-      ComposeLocals colorScheme = ThemeDefaults.DEFAULT;
+      MaterialTheme colorScheme = MaterialTheme.INSTANCE;
       StyledButton(
           colors,
           modifier,
@@ -238,7 +239,7 @@ public abstract class StyledButtons {
     // 0x12493 covers the force bit and the low bit of all six parameters; 74898 means all six are
     // unchanged.
     if (composerImpl.shouldExecute((n7 & 0x12493) != 74898, n7 & 1)) {
-      ComposeLocals textStyle = ThemeDefaults.DEFAULT;
+      MaterialTheme textStyle = MaterialTheme.INSTANCE;
       Alignment2 verticalAlignment = ButtonDefaults.VERTICAL_ALIGNMENT;
       float contentPadding = ButtonDefaults.CONTENT_SPACING;
       ArrangementSpec arrangement = new ArrangementSpec(contentPadding, true, new SpacingDefault(1, (byte) 0));

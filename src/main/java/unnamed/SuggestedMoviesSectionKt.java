@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.focus.FocusRequester;
 
 import com.talbevio.aparat.kids.tv.R;
@@ -36,7 +37,7 @@ public abstract class SuggestedMoviesSectionKt {
     // closes the group.
     if (startRestartGroup.shouldExecute((i & 0x493) != 1170, i & 1)) {
       androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-      ComposeLocals colorScheme = ThemeDefaults.DEFAULT;
+      MaterialTheme colorScheme = MaterialTheme.INSTANCE;
       Object rememberedValue = startRestartGroup.rememberedValue();
       Composer.Companion.getClass();
       Object empty = Composer.Companion.getEmpty();

@@ -4,6 +4,7 @@ import com.talbevio.aparat.kids.tv.R;
 
 import java.util.Iterator;
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -47,7 +48,7 @@ public abstract class TagChipsKt {
         }
         // Composition is skipped only when nothing changed and no parameter is marked as changed.
         if (compositionLocalMap.shouldExecute((i2 & 74899) != 74898, i2 & 1)) {
-            ThemeLocals themeLocals = ThemeDefaults.locals;
+            MaterialTheme themeLocals = MaterialTheme.INSTANCE;
             if (z2) {
                 compositionLocalMap.startReplaceGroup(1253075848);
                 // Shifting the mask passes the string's change bits on to the child.
@@ -83,7 +84,7 @@ public abstract class TagChipsKt {
             while (it.hasNext()) {
                 ExecutorFactory.tagChip((String) it.next(), null, compositionLocalMap, 0);
             }
-            ThemeLocals themeLocals2 = ThemeDefaults.locals;
+            MaterialTheme themeLocals2 = MaterialTheme.INSTANCE;
         } else {
             compositionLocalMap.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import com.talbevio.aparat.kids.tv.R;
@@ -32,7 +33,7 @@ public abstract class TextComposables3 {
         // The body is skipped only when bit 0 is clear and text's bits read exactly 2, meaning
         // unchanged.
         if (startRestartGroup.shouldExecute((n3 & 3) != 2, n3 & 1)) {
-            ThemeDefaults.defaultTheme.getClass();
+            MaterialTheme.INSTANCE.getClass();
             StaticTextFieldComposable.render(text, null, ((ColorScheme2) startRestartGroup.consume(LocalColors.key)).getTextColor(), 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeTokens) startRestartGroup.consume(CacheHolder.cache)).bodyLarge, startRestartGroup, n3 & 0xe, 0, 131066);
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -59,7 +60,7 @@ public abstract class TextComposables3 {
             index2 = n;
         }
         if (startRestartGroup.shouldExecute((index2 & 3) != 2, index2 & 1)) {
-            ThemeDefaults.defaultTheme.getClass();
+            MaterialTheme.INSTANCE.getClass();
             Alignment.Companion.getClass();
             // A 24-unit square clipped to a pill shape, over the surface color.
             androidx.compose.ui.Modifier e = ComposeFlags.clip(ComposeModifiers.size(androidx.compose.ui.Modifier.Companion, 24.0F), CornerShapes.pillShape);
@@ -109,7 +110,7 @@ public abstract class TextComposables3 {
         // Mask 0x93 keeps the force bit and the low bit of each group. Only 146 skips: all three
         // unchanged and nothing forced.
         if (startRestartGroup.shouldExecute((n6 & 0x93) != 146, n6 & 1)) {
-            ThemeDefaults.defaultTheme.getClass();
+            MaterialTheme.INSTANCE.getClass();
             Alignment.Companion.getClass();
 
             VerticalAlignment verticalAlignment = Alignment.Companion.getCenterVertically();

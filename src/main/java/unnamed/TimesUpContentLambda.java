@@ -3,6 +3,7 @@ package unnamed;
 import com.melvonex.android.tv.features.parentalcontrol.activities.TvTimesUpActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -38,7 +39,7 @@ public final class TimesUpContentLambda implements ComposeLambdaInterface {
                 final TimesUpCompanion companion = TvTimesUpActivity.Companion;
                 // Masked bits equal to 2 mean no change, so the group is skipped.
                 if (composer.shouldExecute((intValue & 3) != 2 ? true : b, intValue & 1)) {
-                    final ComposeLocals marker = ThemeDefaults.current;
+                    final MaterialTheme marker = MaterialTheme.INSTANCE;
                     // Mode 0 nests a mode 1 copy of this lambda with the same activity, state and
                     // navigator.
                     ThemeWrapper.wrap(ComposableLambdaKt.rememberComposableLambda(1373820557, true, new TimesUpContentLambda(activity, state, navigator, 1), composer, 54), composer, 6);
@@ -51,7 +52,7 @@ public final class TimesUpContentLambda implements ComposeLambdaInterface {
             default: {
                 final TimesUpCompanion companion = TvTimesUpActivity.Companion;
                 if (composer.shouldExecute((intValue & 3) != 2 ? true : b, intValue & 1)) {
-                    final ComposeLocals marker = ThemeDefaults.current;
+                    final MaterialTheme marker = MaterialTheme.INSTANCE;
                     final com.slack.circuit.foundation.c circuit = activity.circuit;
                     // The activity's circuit must be set before composition, otherwise the helper
                     // throws.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Objects;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -35,7 +36,7 @@ public abstract class TitledPanel {
         // (dirty & 1171) != 1170 is false only when all four slots hold the unchanged bit (2, 16,
         // 128, 1024) and bit 0 is clear.
         if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-            ProvidableLocal themeLocal = ThemeDefaults.local;
+            MaterialTheme themeLocal = MaterialTheme.INSTANCE;
             Object focusedState = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             Object empty = Composer.Companion.getEmpty();

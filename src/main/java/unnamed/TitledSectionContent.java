@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.Alignment;
 import java.util.Collection;
 import kotlin.jvm.functions.Function3;
@@ -50,7 +51,7 @@ public final class TitledSectionContent implements Function3 {
         // The body runs unless the composer allows skipping. Skipping is only possible when the
         // masked bits equal 18, meaning unchanged and not forced.
         if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
-            LocalProvider themeLocal = ThemeDefaults.locals;
+            MaterialTheme themeLocal = MaterialTheme.INSTANCE;
             ImmutableList items = this.items;
             // Each branch opens and closes its own group with a distinct key. The group structure
             // therefore stays consistent whichever branch runs.

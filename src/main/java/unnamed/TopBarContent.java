@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -26,7 +27,7 @@ public final class TopBarContent implements ComposeLambdaInterface {
         // skipped.
         final int n = intValue & 0x3;
         if (composerHolder.shouldExecute(n != 2, intValue & 0x1)) {
-            final ComposeLocals current = ThemeDefaults.DEFAULTS;
+            final MaterialTheme current = MaterialTheme.INSTANCE;
             final TextLayoutSettings textLayoutSettings = ((ThemeSettings) composerHolder.consume(LocalsHolder.SETTINGS_KEY)).textLayoutSettings;
             // The number is a fixed key that identifies this lambda.
             final androidx.compose.runtime.internal.ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(417635459, true, new ComposableContent(this.state, this.content), composerHolder, 54);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
@@ -106,7 +107,7 @@ public final class TransitionAnimationNode {
         }
         // The body is skipped only when neither argument changed and bit 1 is clear.
         if (ws.shouldExecute((i1 & 19) != 18, i1 & 1)) {
-            ComposeLocals themeHolder = ThemeDefaults.theme;
+            MaterialTheme themeHolder = MaterialTheme.INSTANCE;
             // While running, the current state is not updated. The empty replace group keeps the
             // group structure the same shape in both branches.
             if (isRunning()) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -26,7 +27,7 @@ public abstract class UpdateComposables {
         // Mask 147 = 1 + 2 + 16 + 128, and 146 = 2 + 16 + 128 holds the unchanged flags for
         // progress, downloaded and total. Any other value means the body must run.
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            ComposeLocals themeHolder = ThemeDefaults.defaultTheme;
+            MaterialTheme themeHolder = MaterialTheme.INSTANCE;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = BoxLayout.rememberState(Arrangement.defaultArrangement, Alignment.defaultAlignment, composerImpl, 54);
@@ -77,7 +78,7 @@ public abstract class UpdateComposables {
         // six parameters plus bit 0. The body is skipped only when every parameter is unchanged.
         if (composerImpl.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            ComposeLocals themeHolder = ThemeDefaults.defaultTheme;
+            MaterialTheme themeHolder = MaterialTheme.INSTANCE;
             // Both swipe flags are the inverse of forceUpdate.
             boolean dismissible = !forceUpdate;
             SwipeConfig swipeConfig = new SwipeConfig(4, dismissible, dismissible);
@@ -98,7 +99,7 @@ public abstract class UpdateComposables {
         Composer composerImpl = composer.startRestartGroup(99939939);
         int dirty = (composerImpl.changed(progress) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ComposeLocals themeHolder = ThemeDefaults.defaultTheme;
+            MaterialTheme themeHolder = MaterialTheme.INSTANCE;
             // A positive progress drives the dots through a provider; zero or less shows the
             // fading variant.
             if (progress > 0.0f) {
@@ -136,7 +137,7 @@ public abstract class UpdateComposables {
         Composer composerImpl = composer.startRestartGroup(-900399370);
         // There are no parameters, so the body is skipped only when changed is 0.
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
-            ComposeLocals themeHolder = ThemeDefaults.defaultTheme;
+            MaterialTheme themeHolder = MaterialTheme.INSTANCE;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             String label = StringResources_androidKt.stringResource(R.string.update_downloading_update, composerImpl, 0);
             TextInteraction labelStyle = ((ThemeTokens) composerImpl.consume(CacheHolder.cache)).labelLarge;
@@ -167,7 +168,7 @@ public abstract class UpdateComposables {
         }
         // 19 = 1 + 2 + 16, and 18 holds the unchanged flags for both counts.
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            ComposeLocals themeHolder = ThemeDefaults.defaultTheme;
+            MaterialTheme themeHolder = MaterialTheme.INSTANCE;
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             long white = ResourceColor.colorResource(R.color.white, composerImpl);
             long updateText = ResourceColor.colorResource(R.color.update_text_secondary_color, composerImpl);

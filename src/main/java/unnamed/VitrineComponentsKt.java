@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.focus.FocusRequester;
 
 import android.content.Context;
@@ -54,7 +55,7 @@ public abstract class VitrineComponentsKt {
             if (modifierDefault != 0) {
                 modifier2 = androidx.compose.ui.Modifier.Companion;
             }
-            ComposeLocals themeLocals = ThemeDefaults.DEFAULT;
+            MaterialTheme themeLocals = MaterialTheme.INSTANCE;
             TextInteraction textStyle = ((ThemeTokens) composerImpl.consume(CacheHolder.LOCAL)).titleMedium;
             // The padding is 4 horizontal and 2 vertical. The test tag is a fixed string that UI
             // tests can look up.
@@ -129,7 +130,7 @@ public abstract class VitrineComponentsKt {
         // for `dirty1`. The body runs if any slot differs, or if the composer forces it.
         if (composerImpl.shouldExecute((dirty & 306783379) != 306783378 || (dirty1 & 147) != 146, dirty & 1)) {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            ComposeLocals themeLocals = ThemeDefaults.DEFAULT;
+            MaterialTheme themeLocals = MaterialTheme.INSTANCE;
             Object scopeValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             Object empty = Composer.Companion.getEmpty();
@@ -345,7 +346,7 @@ public abstract class VitrineComponentsKt {
                 }
                 onScrollEnd2 = (Function0) scrollEndValue;
             }
-            ComposeLocals themeLocals = ThemeDefaults.DEFAULT;
+            MaterialTheme themeLocals = MaterialTheme.INSTANCE;
             Object descriptorValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             FocusRequester rowShadowDescriptor = (FocusRequester) (descriptorValue == empty ? FormatHelpers.readToBuffer(composerImpl) : descriptorValue);

@@ -4,6 +4,7 @@ import com.melvonex.android.tv.features.home.NewVitrineContent;
 import com.melvonex.android.tv.features.home.TvNewVitrineActivity;
 import com.slack.circuit.foundation.Circuit;
 import kotlin.Unit;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -41,7 +42,7 @@ public final class VitrineComposable implements Function2 {
                 // Skips when the low bits equal 2, so unchanged inputs reuse the previous
                 // composition.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ThemeValue theme = ThemeDefaults.DEFAULT;
+                    MaterialTheme theme = MaterialTheme.INSTANCE;
                     ArrayUtil.render(ComposableLambdaKt.rememberComposableLambda(-1003376841, true, new VitrineComposable(this.activity, this.state, this.viewModel, this.navigator, 1), composer, 54), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
@@ -51,7 +52,7 @@ public final class VitrineComposable implements Function2 {
             case 1: {
                 VitrineCompanion companion = TvNewVitrineActivity.Companion;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ThemeValue theme = ThemeDefaults.DEFAULT;
+                    MaterialTheme theme = MaterialTheme.INSTANCE;
                     TvNewVitrineActivity activity = this.activity;
                     Circuit circuit = activity.circuit;
                     // The activity's circuit must be set before composition reaches this level, or
@@ -70,7 +71,7 @@ public final class VitrineComposable implements Function2 {
             default: {
                 VitrineCompanion companion = TvNewVitrineActivity.Companion;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ThemeValue theme = ThemeDefaults.DEFAULT;
+                    MaterialTheme theme = MaterialTheme.INSTANCE;
                     OverlayHostUi.OverlayHost(null, null, ComposableLambdaKt.rememberComposableLambda(-1476987388, true, new NewVitrineContent(this.activity, this.state, this.viewModel, this.navigator), composer, 54), composer, 384);
                 } else {
                     composer.skipToGroupEnd();

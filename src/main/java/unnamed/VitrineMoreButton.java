@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -23,7 +24,7 @@ public abstract class VitrineMoreButton {
         // 9363 masks bit 0 and the five "unchanged" bits (2+16+128+1024+8192 = 9362). The body is
         // skipped only when all five report unchanged and bit 0 is clear.
         if (composerImpl.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
-            ComposeLocals speedDialButtonsPaddingValues = ThemeDefaults.locals;
+            MaterialTheme speedDialButtonsPaddingValues = MaterialTheme.INSTANCE;
             // A null type gives -1. That and any value other than 2, 3 or 4 fall through to the
             // SuggestedMovies branch.
             int i3 = type == null ? -1 : VitrineItemTypeSwitchMap.$SwitchMap$com$melvonex$android$domain$features$list$models$vitrineitem$VitrineItemType[type.ordinal()];
@@ -132,7 +133,7 @@ public abstract class VitrineMoreButton {
         // Same skip rule as above across nine slots: 38347922 is every "unchanged" bit, and
         // 38347923 adds bit 0.
         if (composerImpl.shouldExecute(38347922 != (i2 & 38347923), i2 & 1)) {
-            ComposeLocals locals = ThemeDefaults.locals;
+            MaterialTheme locals = MaterialTheme.INSTANCE;
             androidx.compose.foundation.lazy.LazyListState rememberLazyListState = LazyListDefaults.rememberLazyListState(composerImpl);
             boolean z2 = composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl;
             Object remembered = composerImpl.rememberedValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.focus.FocusRequester;
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -54,7 +55,7 @@ public final class  VitrineRow implements Function4 {
         // 145 masks bit 1 and the index bits. A value of 144 means the index is unchanged, and
         // this group may then be skipped.
         if (composer.shouldExecute(i != 144, i & 1)) {
-            ComposeLocals composeLocals = ThemeDefaults.locals;
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             PagingPresenter pagingPresenter = this.items;
             ImmutableList trackedList = (ImmutableList) pagingPresenter.getItem(intValue);
             if (trackedList != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.focus.FocusRequester;
 
 import com.melvonex.android.domain.features.list.models.vitrineitem.VitrineItemType;
@@ -62,7 +63,7 @@ public final class VitrineRowContent implements QuadFunction {
         // 147 masks the changed bits of both parameters; if nothing changed, the body is skipped
         // and the group is left as is.
         if (composer.shouldExecute((intValue & 147) != 146, intValue & 1)) {
-            ThemeValues theme = ThemeDefaults.current;
+            MaterialTheme theme = MaterialTheme.INSTANCE;
             NewVitrineThumbnail newVitrineThumbnail = (NewVitrineThumbnail) this.items.get(indexVitrineContent);
             composer.startReplaceGroup(1720077369);
             // The index bits of intValue (mask 112), XORed with 48.

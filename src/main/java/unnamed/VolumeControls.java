@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.Alignment;
 import com.talbevio.aparat.kids.tv.R;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +34,7 @@ public abstract class VolumeControls {
         // The body is skipped only when nothing changed: 146 is the "unchanged" pattern of the
         // three parameter slots under the 147 mask.
         if (startRestartGroup.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            ComposeLocals locals = ThemeDefaults.DEFAULT;
+            MaterialTheme locals = MaterialTheme.INSTANCE;
             IconButtons.iconButton(R.drawable.ic_voice, icon, ComposeModifiers.size(modifier, 40.0f), false, state.isMuted ? "Unmute" : "Mute", null, null, startRestartGroup,
                     i2 & 112, 104);
         } else {
@@ -60,7 +61,7 @@ public abstract class VolumeControls {
         ScopeUpdateScope endRestartGroup;
         VolumeIndicatorBlock block;
         if (startRestartGroup.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            ComposeLocals locals = ThemeDefaults.DEFAULT;
+            MaterialTheme locals = MaterialTheme.INSTANCE;
             if (!z) {
                 // The early return still has to end the restart group and set its restart block,
                 // so later changes to z can recompose this call.

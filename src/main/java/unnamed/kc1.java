@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
@@ -41,7 +42,7 @@ public abstract class kc1 {
                 restartComposer.skipToGroupEnd();
             } else {
                 kb7 defaultArgument = kb7.k;
-                ComposeLocals localValue = ThemeDefaults.a;
+                MaterialTheme localValue = MaterialTheme.INSTANCE;
                 restartComposer.startReplaceGroup(563755969);
                 k31.Companion.getClass();
                 pkd owner = bh6.a(restartComposer);
@@ -89,7 +90,7 @@ public abstract class kc1 {
                 restartComposer.endReplaceGroup();
             }
             restartComposer.endDefaults();
-            ComposeLocals localValue = ThemeDefaults.a;
+            MaterialTheme localValue = MaterialTheme.INSTANCE;
             CompositionLocalKt.CompositionLocalProvider(new a0a[]{b_3.a(circuit), hha.a.a(registry)}, (Function2) ComposableLambdaKt.rememberComposableLambda(-375342095, true, new xh(2, content), restartComposer, 54), restartComposer, 56);
         } else {
             restartComposer.skipToGroupEnd();

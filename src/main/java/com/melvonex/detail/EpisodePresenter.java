@@ -7,7 +7,7 @@ import unnamed.ApiKeyProvider;
 import unnamed.ApiService;
 import unnamed.AuthState;
 import unnamed.ComposableProvider;
-import unnamed.ComposeLocals;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.EffectsKt;
 import unnamed.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
@@ -35,7 +35,6 @@ import unnamed.ScreenState;
 import unnamed.ShowDetail;
 import unnamed.StringHelper;
 import unnamed.StringMessage;
-import unnamed.ThemeDefaults;
 import unnamed.ThrowableMessage;
 import unnamed.ToastMessage;
 import unnamed.UiEpisode;
@@ -103,7 +102,7 @@ public final class EpisodePresenter implements ComposableProvider {
     @Override
     public final ScreenState present(int changed, Composer composer) {
         composer.startReplaceGroup(325688926);
-        ComposeLocals locals = ThemeDefaults.DEFAULT_LOCALS;
+        MaterialTheme locals = MaterialTheme.INSTANCE;
         final EpisodeKey key = this.episodeKey;
         final ApiKeyProvider provider = key.apiKeyProvider;
         final String episodeId = key.episodeId;

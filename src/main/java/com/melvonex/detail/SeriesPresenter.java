@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import unnamed.ErrorContent;
 import unnamed.NoContent;
 import unnamed.EpisodeChangesSource;
-import unnamed.ThemeDefaults;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.State;
 import unnamed.SeasonsSuccess;
 import unnamed.SeasonIndexState;
@@ -33,7 +33,6 @@ import androidx.compose.runtime.MutableState;
 import unnamed.ResultValues;
 import unnamed.SeriesComposeSupport;
 import androidx.compose.runtime.EffectsKt;
-import unnamed.ComposeLocals;
 import unnamed.SeasonItem;
 import unnamed.SeasonsState;
 import unnamed.LoginFlowMapper;
@@ -75,7 +74,7 @@ public final class SeriesPresenter implements ComposableProvider {
     @Override
     public final UiState present(Composer composer, int changed) {
         composer.startReplaceGroup(1283519022);
-        ComposeLocals staticProvider = ThemeDefaults.LOCALS;
+        MaterialTheme staticProvider = MaterialTheme.INSTANCE;
         // Auth state is read through a retained collector, so it is part of the episode producer
         // keys below and a login change reloads episodes.
         State sessionState = com.slack.circuit.retained.a.a(sessionProvider.authStateFlow, null, composer, 48, 2);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.pm.PackageInfo;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -22,7 +23,6 @@ import unnamed.IconTextButton;
 import unnamed.Assertions;
 import unnamed.NodeUpdater;
 import unnamed.ActionRegistry;
-import unnamed.ThemeDefaults;
 import unnamed.DisplayCutoutUtils;
 import unnamed.HashCombiner;
 import unnamed.ComposeContentLambda;
@@ -60,7 +60,6 @@ import unnamed.PluginSerialHelper;
 import androidx.compose.runtime.EffectsKt;
 import unnamed.RoundedShapes;
 import unnamed.ResultRegistry;
-import unnamed.ComposeLocals;
 import unnamed.ActionTask;
 import unnamed.ColorScheme2;
 import unnamed.ContentFunction;
@@ -92,7 +91,7 @@ public abstract class NetBoxLoginScreenKt {
         if (!composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
-            ComposeLocals composeLocals = ThemeDefaults.a;
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             TextInteraction errorTextStyle = ((ThemeTokens) composerImpl.consume(CacheHolder.a)).n;
             ActionRegistry.b(error, modifier, ((ColorScheme2) composerImpl.consume(LocalColors.a)).g(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, errorTextStyle, composerImpl, dirty & 126, 0, 65528);
         }
@@ -121,7 +120,7 @@ public abstract class NetBoxLoginScreenKt {
         if (!composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
-            ComposeLocals composeLocals = ThemeDefaults.a;
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             String str;
             // The branch order matters. The two constant states are matched by equality, while
             // Idle, Loading and Error are matched by type. A null state is treated like Loading
@@ -184,7 +183,7 @@ public abstract class NetBoxLoginScreenKt {
         Modifier restartModifier;
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Modifier.Companion defaultModifier = Modifier.Companion;
-            ComposeLocals composeLocals = ThemeDefaults.a;
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             Object availableState = composerImpl.rememberedValue();
             Composer.Companion.getClass();
@@ -211,7 +210,7 @@ public abstract class NetBoxLoginScreenKt {
                 composerImpl.startReplaceGroup(-802132219);
                 LoginByQrCodeView.a(null, composerImpl, 0);
                 composerImpl.endReplaceGroup();
-                ComposeLocals composeLocals2 = ThemeDefaults.a;
+                MaterialTheme composeLocals2 = MaterialTheme.INSTANCE;
                 scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     scope.updateScope(new ScreenRestartLambda(showErrorDetails, onLoginResult, defaultModifier, i, 0));
@@ -248,7 +247,7 @@ public abstract class NetBoxLoginScreenKt {
                 composerImpl.updateRememberedValue(resultCallbackSlot);
             }
             Function1 onResult = (Function1) resultCallbackSlot;
-            ComposeLocals composeLocals3 = ThemeDefaults.a;
+            MaterialTheme composeLocals3 = MaterialTheme.INSTANCE;
             // Contract and callback are wrapped in state holders so the registered launcher always
             // sees their latest values without re-registering.
             MutableState currentContract = SnapshotStateKt.rememberUpdatedState(contract, composerImpl, 0);
@@ -279,7 +278,7 @@ public abstract class NetBoxLoginScreenKt {
                 composerImpl.startReplaceGroup(1213379439);
             }
             composerImpl.endReplaceGroup();
-            ComposeLocals composeLocals4 = ThemeDefaults.a;
+            MaterialTheme composeLocals4 = MaterialTheme.INSTANCE;
             // A null owner means neither source supplied one. Composition of this screen stops
             // here, and no restart scope is set.
             if (owner == null) {
@@ -357,7 +356,7 @@ public abstract class NetBoxLoginScreenKt {
         if (!composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
-            ComposeLocals composeLocals = ThemeDefaults.a;
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             Modifier clippedModifier = ComposeFlags.n(modifier, RoundedShapes.a(8.0f));
             Modifier backgroundModifier = BackgroundModifier.q(clippedModifier.then(ComposeModifiers.c), ColorUtils.J(4280163870L), Assertions.g);
             androidx.compose.ui.Alignment.Companion.getClass();
@@ -408,7 +407,7 @@ public abstract class NetBoxLoginScreenKt {
         if (!composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
-            ComposeLocals composeLocals = ThemeDefaults.a;
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             TextInteraction titleTextStyle = ((ThemeTokens) composerImpl.consume(CacheHolder.a)).i;
             ActionRegistry.b(loginHeader, modifier, ((ColorScheme2) composerImpl.consume(LocalColors.a)).h(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleTextStyle, composerImpl, dirty & 126, 0, 65528);
         }
@@ -425,7 +424,7 @@ public abstract class NetBoxLoginScreenKt {
         if (!composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
-            ComposeLocals composeLocals = ThemeDefaults.a;
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             // The 300 width set here is applied after the caller's 80 width on the same chain,
             // then scaled by 1.5 on both axes.
             AbstractEntryCursor.e(PainterResources.I(R.drawable.netbox_logo, composerImpl, 0), BackgroundModifier.R(ComposeModifiers.i(modifier, 300.0f), 1.5f, 1.5f), null, null, 0.0f, null, composerImpl, 56, 120);

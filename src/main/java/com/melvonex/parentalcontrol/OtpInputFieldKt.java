@@ -1,6 +1,7 @@
 package com.melvonex.parentalcontrol;
 
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -12,11 +13,9 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import com.melvonex.parentalcontrol.presenters.otp.ParentalControlOtpUiState$OtpValidationState;
 
-import unnamed.ComposeLocals;
 import unnamed.DurationKt;
 import androidx.compose.runtime.EffectsKt;
 import unnamed.OtpInputFieldContent;
-import unnamed.ThemeDefaults;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -34,7 +33,7 @@ public abstract class OtpInputFieldKt {
         // Body runs only when some tracked parameter changed or the skip bit is unset; otherwise
         // the previous output is reused.
         if (composer.shouldExecute(($dirty & 599187) != 599186, $dirty & 1)) {
-            ComposeLocals composeLocals = ThemeDefaults.DEFAULT;
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             Object obj = composer.rememberedValue();
             Composer.Companion.getClass();
             Object empty = Composer.Companion.getEmpty();

@@ -2,20 +2,19 @@ package com.melvonex.commonuicompose.extension;
 
 import android.content.res.Configuration;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.draw.ScaleKt;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
-import unnamed.ThemeDefaults;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
-import unnamed.ComposeLocals;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -50,7 +49,7 @@ public abstract class ModifierExtensionKt {
      */
     public static final Modifier onFirstGainingVisibility(Modifier.Companion modifier, Composer composer) {
         modifier.getClass();
-        ComposeLocals locals = ThemeDefaults.locals;
+        MaterialTheme locals = MaterialTheme.INSTANCE;
         Object remembered = composer.rememberedValue();
         Composer.Companion.getClass();
         Object empty = Composer.Companion.getEmpty();

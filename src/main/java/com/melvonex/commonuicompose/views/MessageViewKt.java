@@ -2,6 +2,7 @@ package com.melvonex.commonuicompose.views;
 
 import android.content.Context;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -11,7 +12,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlinx.coroutines.channels.Channel;
 import kotlin.jvm.functions.Function4;
 import unnamed.UiMessage;
-import unnamed.ThemeDefaults;
 import unnamed.ErrorMapper;
 import kotlin.jvm.functions.Function0;
 import unnamed.ErrorMapperLocal;
@@ -24,7 +24,6 @@ import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
-import unnamed.ComposeLocals;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -67,7 +66,7 @@ public abstract class MessageViewKt {
                 // A left-out content argument becomes null, and then no dialog is ever drawn.
                 content = null;
             }
-            ComposeLocals locals = ThemeDefaults.locals;
+            MaterialTheme locals = MaterialTheme.INSTANCE;
             ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composerImpl.consume(localContext);
             Object remembered = composerImpl.rememberedValue();

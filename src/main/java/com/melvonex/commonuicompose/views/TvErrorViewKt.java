@@ -16,7 +16,6 @@ import androidx.tv.material3.ButtonKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.Assertions;
 import unnamed.ActionRegistry;
-import unnamed.ThemeDefaults;
 import androidx.tv.material3.ButtonScale;
 import androidx.tv.material3.ButtonShape;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -37,7 +36,6 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
-import unnamed.ComposeLocals;
 import unnamed.ComposeColors;
 import unnamed.ColorScheme2;
 import unnamed.PaddingSpec;
@@ -78,7 +76,7 @@ public abstract class TvErrorViewKt {
         // The modifier slot uses bits 0x30: 32 for changed and 16 for unchanged.
         int dirty = (changed & 0x30) == 0 ? retryDirty | (composerImpl.changed(modifier) ? 32 : 16) : retryDirty;
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ComposeLocals locals = ThemeDefaults.locals;
+            MaterialTheme locals = MaterialTheme.INSTANCE;
             ButtonDefaults defaults = ButtonDefaults.INSTANCE;
             ButtonShape shape = ButtonDefaults.shape(MaterialTheme.INSTANCE.getShapes(composerImpl, 6).getMedium(), 30);
             PaddingSpec padding = new PaddingSpec(16.0F, 12.0F, 16.0F, 12.0F);
@@ -100,7 +98,7 @@ public abstract class TvErrorViewKt {
         // No slot check here: changed is always merged with a fresh comparison of message.
         int dirty = changed | (composerImpl.changed(message) ? 4 : 2);
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ComposeLocals locals = ThemeDefaults.locals;
+            MaterialTheme locals = MaterialTheme.INSTANCE;
             long color = ((ColorScheme2) composerImpl.consume(LocalColors.local)).contentColor();
             TextInteraction style = ((ThemeTokens) composerImpl.consume(ThemeTokens.local)).bodyLarge;
             TextDecor.Companion.getClass();
@@ -120,7 +118,7 @@ public abstract class TvErrorViewKt {
         Composer composerImpl = composer.startRestartGroup(352903833);
         // With no parameters, the body is skipped only when changed is 0 and skipping is allowed.
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
-            ComposeLocals locals = ThemeDefaults.locals;
+            MaterialTheme locals = MaterialTheme.INSTANCE;
             String text = StringResources_androidKt.stringResource(R.string.try_again, composerImpl, 0);
             TextInteraction style = ((ThemeTokens) composerImpl.consume(ThemeTokens.local)).bodyLarge;
             TextFont.Companion.getClass();
@@ -149,7 +147,7 @@ public abstract class TvErrorViewKt {
         Modifier modifier0;
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             modifier0 = Modifier.Companion;
-            ComposeLocals locals = ThemeDefaults.locals;
+            MaterialTheme locals = MaterialTheme.INSTANCE;
             Number resId = error.resId;
             if (resId == null) {
                 resId = null;

@@ -13,7 +13,7 @@ import unnamed.UiState;
 import unnamed.ScreenArgs;
 import unnamed.CategoryRequest;
 import unnamed.ResultValues;
-import unnamed.ThemeDefaults;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.State;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.coroutines.flow.Flow;
@@ -23,7 +23,6 @@ import unnamed.RetryToken;
 import androidx.compose.runtime.MutableState;
 import unnamed.EmptyList2;
 import androidx.compose.runtime.EffectsKt;
-import unnamed.ComposeLocals;
 import kotlinx.collections.immutable.ExtensionsKt;
 import unnamed.FlowUseCase;
 import unnamed.ComposableProvider;
@@ -57,7 +56,7 @@ public final class CategoryPresenter implements ComposableProvider {
     @Override
     public final UiState present(Composer composer, int changed) {
         composer.startReplaceGroup(1735162368);
-        ComposeLocals locals = ThemeDefaults.local;
+        MaterialTheme locals = MaterialTheme.INSTANCE;
         Flow modelFlow = modelSource.flow;
         Object none = null;
         // Auth state is held in its own remembered holder so the reload effect below can key on

@@ -4,10 +4,10 @@ import unnamed.AppPreferences;
 import unnamed.AppSettings;
 import unnamed.BufferParser;
 import unnamed.ComposableProvider;
-import unnamed.ComposeLocals;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.CoroutineScopes;
 import unnamed.DispatchHolder;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.EffectsKt;
 import kotlinx.coroutines.flow.Flow;
 import unnamed.FlowCacheFactory;
@@ -40,7 +40,6 @@ import unnamed.StableCoroutineScope;
 import unnamed.StateMapper;
 import unnamed.Strings;
 import unnamed.SubscriptionStatus;
-import unnamed.ThemeDefaults;
 import kotlin.Unit;
 import unnamed.UserProfile;
 import unnamed.UserProfileProvider;
@@ -100,7 +99,7 @@ public final class VitrineContentPresenter implements ComposableProvider {
     public final VitrineContentState present(int flags, Composer composer) {
         Object emptyKey = Composer.Companion.getEmpty();
         composer.startReplaceGroup(1380560602);
-        ComposeLocals localeCtx = ThemeDefaults.current;
+        MaterialTheme localeCtx = MaterialTheme.INSTANCE;
         StableCoroutineScope scope = CoroutineScopes.rememberStableScope(composer);
 
         ReadableState profileState = com.slack.circuit.retained.a.a(((UserProfileProvider) filterProvider.get()).profileFlow, null, composer, 48, 2);

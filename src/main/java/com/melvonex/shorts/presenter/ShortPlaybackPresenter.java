@@ -10,12 +10,12 @@ import unnamed.ShortsCompose;
 import kotlinx.coroutines.flow.Flow;
 import unnamed.MediaSourceFactoryWrapper;
 import unnamed.ComposableProvider;
-import unnamed.ComposeLocals;
 import unnamed.ComposeScopes;
 import unnamed.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import com.melvonex.shared.features.tracking.watchtime.PlayerEvent;
 import unnamed.DurationKt;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.EffectsKt;
 import unnamed.ErrorLogger;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +30,6 @@ import unnamed.ProvidersFactory;
 import unnamed.ScreenArgs;
 import unnamed.ShortPlaybackModel;
 import androidx.compose.runtime.State;
-import unnamed.ThemeDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -87,7 +86,7 @@ public final class ShortPlaybackPresenter implements ComposableProvider {
     @Override
     public final ShortPlaybackModel present(Composer composer, int changed) {
         composer.startReplaceGroup(644071313);
-        ComposeLocals composeLocals = ThemeDefaults.locals;
+        MaterialTheme composeLocals = MaterialTheme.INSTANCE;
         State autoPlayState = com.slack.circuit.retained.a.a(this.clock, Boolean.TRUE, composer, 48, 2);
         Object valueX = composer.rememberedValue();
         Composer.Companion.getClass();

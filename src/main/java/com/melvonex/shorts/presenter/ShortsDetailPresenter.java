@@ -11,11 +11,11 @@ import com.melvonex.shorts.presenter.volume.ShortsVolumeDataSourceDefault;
 import unnamed.FlowUseCase;
 import kotlinx.coroutines.flow.Flow;
 import unnamed.ComposableProvider;
-import unnamed.ComposeLocals;
 import unnamed.ComposeScopes;
 import unnamed.ShortsState;
 import unnamed.ContentStateLoading;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.EffectsKt;
 import unnamed.EpisodesSheetState;
 import unnamed.ErrorLogger;
@@ -35,7 +35,6 @@ import unnamed.ShortsDetailState;
 import unnamed.ShortsErrorState;
 import unnamed.ShortsSuccessState;
 import androidx.compose.runtime.State;
-import unnamed.ThemeDefaults;
 import unnamed.TimestampedFlag;
 import unnamed.TimestampFactory;
 import kotlinx.collections.immutable.ImmutableList;
@@ -78,7 +77,7 @@ public final class ShortsDetailPresenter implements ComposableProvider {
     @Override
     public final UiState present(Composer composer, int changed) {
         composer.startReplaceGroup(-1814714143);
-        ComposeLocals composeLocals = ThemeDefaults.locals;
+        MaterialTheme composeLocals = MaterialTheme.INSTANCE;
         State authStateValue = SnapshotStateKt.rememberUpdatedState(
                 com.slack.circuit.retained.a.a(this.resultSource.flow, null, composer, 48, 2).getValue(), composer, 0);
         State profileState = com.slack.circuit.retained.a.a(this.episodesState.flow, null, composer, 48, 2);

@@ -2,6 +2,7 @@ package com.melvonex.tv.detail;
 
 import android.content.Context;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Lifecycle$Event;
@@ -12,7 +13,6 @@ import unnamed.ActionFunction;
 import unnamed.FillModifier;
 import unnamed.ComposeContentLambda;
 import unnamed.ComposeLambdaSwitch;
-import unnamed.ComposeLocals;
 import unnamed.ComposeModifiers;
 import unnamed.EffectBlock;
 import androidx.compose.runtime.EffectsKt;
@@ -21,7 +21,6 @@ import androidx.compose.runtime.MutableState;
 import unnamed.PlayerStateCallback;
 import unnamed.RestartScope;
 import unnamed.SurfaceViews;
-import unnamed.ThemeDefaults;
 import kotlin.Unit;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -52,7 +51,7 @@ public abstract class TvBackgroundVideoKt {
         // the body may be skipped.
         if (activeComposer.shouldExecute((i2 & 9361) != 9360, i2 & 1)) {
             modifier2 = Modifier.Companion;
-            ComposeLocals locals = ThemeDefaults.locals;
+            MaterialTheme locals = MaterialTheme.INSTANCE;
             Context context = (Context) activeComposer.consume(AndroidCompositionLocals_androidKt.b);
             State eventState = androidx.lifecycle.compose.FlowExtKt.a(androidx.lifecycle.LifecycleKt.getEventFlow(((LifecycleHost) SnapshotStateKt.rememberUpdatedState(activeComposer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), activeComposer, 0).getValue()).getLifecycle()), activeComposer);
             Lifecycle$Event event = (Lifecycle$Event) eventState.getValue();
@@ -139,7 +138,7 @@ public abstract class TvBackgroundVideoKt {
         Composer activeComposer = composer.startRestartGroup(-1562806686);
         int i1 = (activeComposer.changedInstance(exoPlayer) ? 4 : 2) | i | (activeComposer.changed(modifier) ? 32 : 16);
         if (activeComposer.shouldExecute((i1 & 19) != 18, i1 & 1)) {
-            ComposeLocals locals = ThemeDefaults.locals;
+            MaterialTheme locals = MaterialTheme.INSTANCE;
             boolean z = activeComposer.changedInstance(exoPlayer);
             Object nextSlotForMemo = activeComposer.rememberedValue();
             if (!z) {

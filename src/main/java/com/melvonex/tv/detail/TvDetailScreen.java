@@ -4,10 +4,10 @@ import com.melvonex.commonuicompose.views.MessageViewKt;
 import com.melvonex.commonuicompose.views.TvErrorViewKt;
 import com.talbevio.aparat.kids.tv.R;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import unnamed.BackgroundModifier;
-import unnamed.ComposeLocals;
 import unnamed.ComposeModifiers;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlinx.coroutines.CoroutineScope;
@@ -42,7 +42,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.pager.PagerState;
 import unnamed.PagerStateFactory;
 import unnamed.ResourceColor;
-import unnamed.ThemeDefaults;
 import unnamed.UiMessage;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -74,7 +73,7 @@ public abstract class TvDetailScreen {
     // Skip the body only when nothing is dirty: a mask of 18 means both tracked inputs are known
     // unchanged.
     if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-      ComposeLocals composeLocals = ThemeDefaults.current;
+      MaterialTheme composeLocals = MaterialTheme.INSTANCE;
       Function1 invokable = detailUiState.onEvent;
       UiMessage uiMessage = detailUiState.message;
       Composer.Companion.getClass();
@@ -157,7 +156,7 @@ public abstract class TvDetailScreen {
       dirty |= composerImpl.changed(detailUiState) ? 32 : 16;
     }
     if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-      ComposeLocals composeLocals = ThemeDefaults.current;
+      MaterialTheme composeLocals = MaterialTheme.INSTANCE;
       Function1 invokable = detailUiState.onEvent;
       DetailMeta detailMeta = detailUiState.meta;
       DetailData detailData = detailUiState.data;
@@ -305,7 +304,7 @@ public abstract class TvDetailScreen {
       dirty |= composerImpl.changed(modifier) ? 32 : 16;
     }
     if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-      ComposeLocals composeLocals = ThemeDefaults.current;
+      MaterialTheme composeLocals = MaterialTheme.INSTANCE;
       Modifier background = BackgroundModifier.background(modifier.then(ComposeModifiers.fillMaxSize), ResourceColor.colorResource(R.color.background, composerImpl), RectangleShapeKt.getRectangleShape());
       Alignment.Companion.getClass();
       MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);

@@ -4,6 +4,7 @@ import com.talbevio.aparat.kids.tv.R;
 
 import java.util.Iterator;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.Alignment;
 import unnamed.AlignmentDefaults;
 import unnamed.ArrayUtils;
@@ -13,7 +14,6 @@ import unnamed.BoxLayout;
 import androidx.compose.ui.graphics.Brush;
 import unnamed.ColorConverter;
 import unnamed.ComposeBrush;
-import unnamed.ComposeLocals;
 import androidx.compose.ui.focus.FocusRequester;
 import unnamed.DurationKt;
 import androidx.compose.runtime.EffectsKt;
@@ -40,7 +40,6 @@ import unnamed.RestartScope;
 import unnamed.SavedState;
 import unnamed.SizeModifiers;
 import unnamed.SpacerComposable;
-import unnamed.ThemeDefaults;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
 import androidx.compose.ui.ComposedModifierKt;
@@ -89,7 +88,7 @@ public abstract class ProfileSelectionContentKt {
         // unchanged, which gives exactly 599186.
         if (g.shouldExecute((dirty & 599187) != 599186, dirty & 1)) {
             outModifier = Modifier.Companion;
-            ComposeLocals composeLocals = ThemeDefaults.LOCALS;
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             boolean profileChanged = g.changed(selectedProfile);
             Object indexSlot = g.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -180,7 +179,7 @@ public abstract class ProfileSelectionContentKt {
             PlatformAdapter center = Arrangement.INSTANCE.getCenter();
             HorizontalAlignment centerHorizontally = AlignmentDefaults.centerHorizontally;
             MeasurePolicy columnPolicy = BoxLayout.measurePolicy(center, centerHorizontally, g, 54);
-            ComposeLocals composeLocals2 = ThemeDefaults.LOCALS;
+            MaterialTheme composeLocals2 = MaterialTheme.INSTANCE;
             long keyHash = g.getCompositeKeyHashCode();
             // Folds the 64-bit key hash into an int by xoring its high and low halves.
             int hash = (int) (keyHash ^ keyHash >>> 32);

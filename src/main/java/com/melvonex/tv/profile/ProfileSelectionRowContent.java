@@ -3,7 +3,7 @@ package com.melvonex.tv.profile;
 import java.util.List;
 
 import unnamed.AlphaLambda;
-import unnamed.ComposeLocals;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.focus.FocusRequester;
 import unnamed.DurationKt;
 import androidx.compose.runtime.EffectsKt;
@@ -14,7 +14,6 @@ import unnamed.ModifierExtensions2;
 import unnamed.Profile;
 import unnamed.ProfileComposables2;
 import kotlin.jvm.functions.Function4;
-import unnamed.ThemeDefaults;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.Modifier;
@@ -58,7 +57,7 @@ public final class ProfileSelectionRowContent implements Function4 {
         // Mask 147 checks both argument slots; skipping happens only when both report unchanged,
         // which gives 146.
         if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            ComposeLocals composeLocals = ThemeDefaults.LOCALS;
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             // The index must be inside profiles; get throws otherwise.
             Profile profile = (Profile) this.profiles.get(index);
             composer.startReplaceGroup(-947333106);

@@ -1,12 +1,12 @@
 package com.melvonex.categories.ui.presentation;
 
 import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import unnamed.ComposeModifiers;
 import unnamed.Assertions;
-import unnamed.ThemeDefaults;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function1;
 import unnamed.DispatchLambda3;
@@ -17,7 +17,6 @@ import unnamed.AlignmentLambda;
 import androidx.compose.runtime.EffectsKt;
 import unnamed.ColorUtils2;
 import unnamed.GridStates;
-import unnamed.ComposeLocals;
 import unnamed.PaddingSpec;
 import unnamed.ComposeLambdaWrapper4;
 import kotlin.jvm.functions.Function2;
@@ -67,7 +66,7 @@ public abstract class CategoriesGridSectionKt {
                 maskedDirty = dirty & ~0x1c00;
             }
             composerImpl.endDefaults();
-            ComposeLocals locals = ThemeDefaults.locals;
+            MaterialTheme locals = MaterialTheme.INSTANCE;
             Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             Object empty = Composer.Companion.getEmpty();

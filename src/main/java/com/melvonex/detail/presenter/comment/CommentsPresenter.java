@@ -17,6 +17,7 @@ import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.UiMessage;
 import unnamed.LikeStatusEntry;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.State;
 import unnamed.ErrorLogger;
 import kotlin.jvm.functions.Function1;
@@ -37,7 +38,6 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.EffectsKt;
 import unnamed.UiCommentsParams;
 import unnamed.CommentsUiState;
-import unnamed.ComposeLocals;
 import unnamed.CoroutineBuilders;
 import kotlinx.collections.immutable.ExtensionsKt;
 import unnamed.RateState;
@@ -47,7 +47,6 @@ import unnamed.ComposableProvider;
 import unnamed.RatingStore;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import unnamed.ThemeDefaults;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 
@@ -115,7 +114,7 @@ public final class CommentsPresenter implements ComposableProvider {
     @Override
     public final CommentsUiState present(Composer composer, int changed) {
         composer.startReplaceGroup(1648531280);
-        ComposeLocals staticProvider = ThemeDefaults.LOCALS;
+        MaterialTheme staticProvider = MaterialTheme.INSTANCE;
         CoroutineScope coroutineScope = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
         Object managerSlot = composer.rememberedValue();
         Composer.Companion.getClass();
@@ -281,7 +280,7 @@ public final class CommentsPresenter implements ComposableProvider {
         }
         ActionFunction eventSink = (ActionFunction) handlerSlot;
         CommentsUiState result = new CommentsUiState(updatedComments, isCommentRateUser, sendStatus, commentValue, uiMessage, isSubmitting, eventSink);
-        ComposeLocals endProvider = ThemeDefaults.LOCALS;
+        MaterialTheme endProvider = MaterialTheme.INSTANCE;
         composer.endReplaceGroup();
         return result;
     }

@@ -16,7 +16,6 @@ import androidx.tv.material3.ButtonShape;
 import unnamed.ThemeTokens;
 import unnamed.ComposeSizes;
 import androidx.tv.material3.ButtonDefaults;
-import unnamed.ComposeLocals;
 import unnamed.ComposeModifiers;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.MaterialTheme;
@@ -35,7 +34,6 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowScope;
 import unnamed.TextDecor;
 import unnamed.TextInteraction;
-import unnamed.ThemeDefaults;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -80,7 +78,7 @@ public abstract class ErrorViewKt {
         // 0x93 keeps the "changed" bit of the three parameter fields; 146 means all three are
         // unchanged.
         if (composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
-            ComposeLocals composeLocals = ThemeDefaults.LOCALS;
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             androidx.compose.ui.Modifier column = TestTagKt.testTag(ComposeSizes.padding(modifier, 32.0F, 16.0F, 0), "testTag_AppendingErrorView_column");
             MeasurePolicy measurePolicyColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 54);
             long keyHash = composer.getCompositeKeyHashCode();
@@ -131,7 +129,7 @@ public abstract class ErrorViewKt {
         }
         // For a single parameter, a value of 2 means "unchanged and not forced".
         if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            ComposeLocals composeLocals = ThemeDefaults.LOCALS;
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             ButtonDefaults defaultShape = ButtonDefaults.INSTANCE;
             ButtonShape buttonScale = ButtonDefaults.shape(MaterialTheme.INSTANCE.getShapes(composer, 6).getMedium(), 30);
             PaddingValues paddingValues = new PaddingSpec(16.0F, 8.0F, 16.0F, 8.0F);
@@ -174,7 +172,7 @@ public abstract class ErrorViewKt {
             if (modifierDefault != 0) {
                 modifier = androidx.compose.ui.Modifier.Companion;
             }
-            ComposeLocals composeLocals = ThemeDefaults.LOCALS;
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             // 0x7e forwards the stability bits for the message and retry fields only, since the
             // modifier passed down is a new one.
             AppendingErrorView($dirty & 0x7e, composer, onRetry, ComposeModifiers.fillWidth(modifier, 1.0F), errorMessage);
@@ -220,7 +218,7 @@ public abstract class ErrorViewKt {
             if (modifierDefault != 0) {
                 modifier2 = androidx.compose.ui.Modifier.Companion;
             }
-            ComposeLocals composeLocals = ThemeDefaults.LOCALS;
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             Object it = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The focus handle is read from the slot when present, otherwise created.

@@ -1,6 +1,7 @@
 package com.melvonex.shared.composables.tv;
 
 import androidx.compose.animation.core.TransitionKt;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -11,7 +12,6 @@ import unnamed.AnimationStateValue;
 import unnamed.ComposeColors;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.PaddingValues;
-import unnamed.ComposeLocals;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.DialogDefaults;
@@ -23,7 +23,6 @@ import unnamed.LocalColors;
 import androidx.compose.runtime.MutableState;
 import unnamed.RtlLayoutMeasurePolicy;
 import androidx.compose.ui.graphics.Shape;
-import unnamed.ThemeDefaults;
 import unnamed.TvColorScheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -76,7 +75,7 @@ public abstract class TvAnimatedOverlaysKt {
                 composer.updateRememberedValue(it);
             }
             layoutState2 = (DialogLayoutState) it;
-            ComposeLocals composeLocals = ThemeDefaults.LOCALS;
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             // Alpha and scale each get their own remembered stage state, both starting at Intro,
             // so the two transitions can advance and finish on their own.
             Object it2 = composer.rememberedValue();
@@ -134,7 +133,7 @@ public abstract class TvAnimatedOverlaysKt {
         Composer composer = $composer.startRestartGroup(-1182508128);
         boolean isRtl = false;
         if (composer.shouldExecute(($changed & 0x93) != 146, $changed & 1)) {
-            ComposeLocals composeLocals = ThemeDefaults.LOCALS;
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             if (composer.consume(CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl) {
                 isRtl = true;
             }
@@ -321,13 +320,13 @@ public abstract class TvAnimatedOverlaysKt {
                 // here.
                 Shape defaultShape = DialogDefaults.SHAPE;
                 if (($default & 0x100) != 0) {
-                    ComposeLocals composeLocals = ThemeDefaults.LOCALS;
+                    MaterialTheme composeLocals = MaterialTheme.INSTANCE;
                     // Container color defaults to the theme's container color only when bit 0x100
                     // marks it as defaulted.
                     containerColor = ((TvColorScheme) composer.consume(LocalColors.current)).surface();
                     dirtyAll &= 0xf1ffffff;
                 }
-                ComposeLocals composeLocals = ThemeDefaults.LOCALS;
+                MaterialTheme composeLocals = MaterialTheme.INSTANCE;
                 ProvidableCompositionLocal colorSchemeLocal = LocalColors.current;
                 gradientStartColor = ((TvColorScheme) composer.consume(colorSchemeLocal)).gradientStart();
                 finalDirty = 0x8fffffff & dirtyAll;
@@ -350,7 +349,7 @@ public abstract class TvAnimatedOverlaysKt {
                 shadowElevationDp = 560.0F;
             }
             composer.endDefaults();
-            ComposeLocals composeLocals = ThemeDefaults.LOCALS;
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             TvColorScheme colors = (TvColorScheme) composer.consume(LocalColors.current);
             // A container equal to the surface color is tinted by elevation
             long resolvedContainerColor = ComposeColors.isEqual(containerColor, colors.surface()) ? colors.surfaceAtElevation(gradientSweepExponent) : containerColor;

@@ -3,8 +3,8 @@ package com.melvonex.show.profile.presenter;
 import unnamed.ActionFunction;
 import unnamed.BadgeEventSink;
 import unnamed.ComposableProvider;
-import unnamed.ComposeLocals;
 import unnamed.EffectBlock;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import unnamed.ProfileTooltipData;
@@ -14,7 +14,6 @@ import unnamed.ProfileBadgeButtonState;
 import unnamed.ProfileBadgeSource;
 import unnamed.ResultState;
 import unnamed.ScreenArgs;
-import unnamed.ThemeDefaults;
 import unnamed.UiState;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -37,7 +36,7 @@ public final class ProfileBadgeButtonPresenter implements ComposableProvider {
     @Override
     public final UiState present(Composer composer, int i) {
         composer.startReplaceGroup(-1971455206);
-        ComposeLocals locals = ThemeDefaults.locals;
+        MaterialTheme locals = MaterialTheme.INSTANCE;
         Object nextSlotForMemo = composer.rememberedValue();
         Composer.Companion.getClass();
         Object empty = Composer.Companion.getEmpty();

@@ -3,6 +3,7 @@ package com.melvonex.tv.detail.components;
 import android.content.Context;
 import androidx.compose.foundation.FocusableKt;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.melvonex.shared.composables.tv.TvAnimatedOverlaysKt;
@@ -13,7 +14,6 @@ import unnamed.ColorScheme2;
 import unnamed.ComposableLambda;
 import unnamed.ComposeContentLambda2;
 import unnamed.ComposeLambda2;
-import unnamed.ComposeLocals;
 import unnamed.ComposeModifiers;
 import unnamed.CompositionScopes;
 import unnamed.ContentLambda2;
@@ -30,7 +30,6 @@ import unnamed.ProvidableLocal;
 import unnamed.StringLambda;
 import unnamed.TextInteraction;
 import unnamed.TextLambda;
-import unnamed.ThemeDefaults;
 import unnamed.ThemeTokens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -157,7 +156,7 @@ public abstract class AdResponseDialogs {
                 }
             }
             composerImpl.endDefaults();
-            ComposeLocals composeLocals = ThemeDefaults.current;
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             Object rememberedScope = composerImpl.rememberedValue();
             Composer.Companion.getClass();
@@ -305,7 +304,7 @@ public abstract class AdResponseDialogs {
         int dirty = i | (composerImpl.changed(message) ? 4 : 2);
         // Skips only when the message is known unchanged (bit pattern 2).
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ComposeLocals composeLocals = ThemeDefaults.current;
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             androidx.compose.ui.Modifier modifier = ComposeModifiers.fillMaxWidth(
                     FocusableKt.focusable(
                             ComposableLambda.verticalScroll(

@@ -2,6 +2,7 @@ package com.melvonex.tv.detail.components;
 
 import android.content.Context;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -14,7 +15,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ComposeModifiers;
 import unnamed.AnimatedPanel;
 import unnamed.ActionRegistry;
-import unnamed.ThemeDefaults;
 import unnamed.ContentInsets;
 import unnamed.ErrorMapper;
 import unnamed.BoxLayout;
@@ -41,7 +41,6 @@ import unnamed.BackgroundLambda;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.EffectsKt;
 import unnamed.ModifierExtensions2;
-import unnamed.ComposeLocals;
 import unnamed.ThemeSpec;
 import unnamed.ColorScheme2;
 import unnamed.ResourceColor;
@@ -75,7 +74,7 @@ public abstract class ErrorViewKt {
         // allows skipping.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             androidx.compose.ui.Modifier.Companion defaultModifier = androidx.compose.ui.Modifier.Companion;
-            ComposeLocals composeLocals = ThemeDefaults.current;
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             long textColor = ((ColorScheme2) composerImpl.consume(LocalColors.LOCAL_COLORS)).textColor();
             TextInteraction textStyle = ((ThemeTokens) composerImpl.consume(CacheHolder.cache)).typography;
             TextDecor.Companion.getClass();
@@ -109,7 +108,7 @@ public abstract class ErrorViewKt {
             // The incoming modifier is replaced by the default; the spacer below is sized from
             // this default as well.
             modifier = androidx.compose.ui.Modifier.Companion;
-            ComposeLocals composeLocals = ThemeDefaults.current;
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             ErrorMapper errorMapper = (ErrorMapper) composerImpl.consume(ErrorMapperLocals.LOCAL_MAPPER);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             // The mapping runs on every recomposition of this body and is not remembered.
@@ -193,7 +192,7 @@ public abstract class ErrorViewKt {
         androidx.compose.ui.Modifier usedModifier;
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             androidx.compose.ui.Modifier.Companion defaultModifier = androidx.compose.ui.Modifier.Companion;
-            ComposeLocals composeLocals = ThemeDefaults.current;
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             Object empty = Composer.Companion.getEmpty();

@@ -8,7 +8,6 @@ import kotlin.Result;
 import kotlin.coroutines.CoroutineContext;
 
 import unnamed.ComposableProvider;
-import unnamed.ComposeLocals;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.DisplayMarker;
 import kotlin.jvm.functions.Function2;
@@ -17,6 +16,7 @@ import dagger.Lazy;
 import unnamed.ShortsResults;
 import unnamed.LoginSessionsArgs;
 import unnamed.LoginSessionsUiState;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotIntStateKt;
@@ -24,7 +24,6 @@ import androidx.compose.runtime.State;
 import unnamed.ScreenArgs;
 import unnamed.SessionItem;
 import unnamed.SessionsResult;
-import unnamed.ThemeDefaults;
 import unnamed.TimestampFactory;
 import unnamed.TimestampedFlag;
 import kotlinx.collections.immutable.ExtensionsKt;
@@ -60,7 +59,7 @@ public final class LoginSessionsPresenter implements ComposableProvider {
     @Override
     public final UiState present(Composer composer, int i) {
         composer.startReplaceGroup(62310613);
-        ComposeLocals composeLocals = ThemeDefaults.LOCALS;
+        MaterialTheme composeLocals = MaterialTheme.INSTANCE;
         Object scopeSlot = composer.rememberedValue();
         Composer.Companion.getClass();
         Object empty = Composer.Companion.getEmpty();
@@ -168,7 +167,7 @@ public final class LoginSessionsPresenter implements ComposableProvider {
         }
         Function1 eventSink = (Function1) handlerSlot;
         LoginSessionsUiState state = new LoginSessionsUiState(booleanValue, error, sessionsResult, eventSink, showAll);
-        ComposeLocals composeLocals2 = ThemeDefaults.LOCALS;
+        MaterialTheme composeLocals2 = MaterialTheme.INSTANCE;
         composer.endReplaceGroup();
         return state;
     }

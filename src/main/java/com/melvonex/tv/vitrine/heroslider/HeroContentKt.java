@@ -1,10 +1,10 @@
 package com.melvonex.tv.vitrine.heroslider;
 
 import kotlin.Unit;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ExecutorFactory;
 import unnamed.ComposeModifiers;
-import unnamed.ThemeDefaults;
 import kotlinx.collections.immutable.ImmutableList;
 import unnamed.BoxLayout;
 import unnamed.FontCallbackBase;
@@ -25,7 +25,6 @@ import unnamed.SubtitleText;
 import unnamed.StateSource;
 import unnamed.Arrangement;
 import androidx.compose.runtime.EffectsKt;
-import unnamed.ComposeLocals;
 import unnamed.ColorScheme2;
 import unnamed.ResourceColor;
 import unnamed.LocalColors;
@@ -84,7 +83,7 @@ public abstract class HeroContentKt {
         // 599186 is the "all unchanged" pattern across the seven parameter slots. Any parameter
         // reported as changed runs the body again.
         if (composer2.shouldExecute((599187 & bitmask0Result) != 599186, bitmask0Result & 1)) {
-            ComposeLocals localLayoutDirection = ThemeDefaults.a;
+            MaterialTheme localLayoutDirection = MaterialTheme.INSTANCE;
             Object rememberedValue = composer2.rememberedValue();
             Composer.Companion.getClass();
             FocusRequester scope = (FocusRequester) (rememberedValue == Composer.Companion.getEmpty() ? FormatHelpers.l(composer2) : rememberedValue);
@@ -141,7 +140,7 @@ public abstract class HeroContentKt {
         // `changed`.
         int bitmask0Result = flag | (composer2.changed(guard) ? 4 : 2) | (composer2.changed(title) ? 32 : 16) | (composer2.changed(subtitle) ? 256 : 128) | (composer2.changed(caption) ? 2048 : 1024);
         if (composer2.shouldExecute((bitmask0Result & 1171) != 1170, bitmask0Result & 1)) {
-            ComposeLocals localLayoutDirection = ThemeDefaults.a;
+            MaterialTheme localLayoutDirection = MaterialTheme.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier$iv = Closeable2.H(companion, 0.0f, 8.0f, 1);
             Arrangement arrangement = Arrangement.a;
@@ -214,7 +213,7 @@ public abstract class HeroContentKt {
         // `changed` is OR-ed in without a per-slot check.
         int bitmask0Result = flag | (composer2.changed(item) ? 32 : 16) | (composer2.changedInstance(onLeft) ? 256 : 128) | (composer2.changed(guard) ? 2048 : 1024) | (composer2.changed(modifier) ? 131072 : 65536) | (composer2.changedInstance(onEnter) ? 1048576 : 524288) | (composer2.changedInstance(onFocused) ? 8388608 : 4194304);
         if (composer2.shouldExecute((4793489 & bitmask0Result) != 4793488, bitmask0Result & 1)) {
-            ComposeLocals localLayoutDirection = ThemeDefaults.a;
+            MaterialTheme localLayoutDirection = MaterialTheme.INSTANCE;
             boolean isEmpty = buttons.isEmpty();
             int bitmask0Result2 = bitmask0Result & 3670016;
             // The effect is rebuilt when onEnter or item changes. It relaunches whenever the

@@ -3,6 +3,7 @@ package com.melvonex.tv.vitrine.heroslider;
 import android.view.KeyEvent;
 import androidx.compose.foundation.FocusableKt;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import unnamed.BackgroundModifier;
@@ -10,7 +11,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ComposeModifiers;
 import unnamed.Assertions;
 import unnamed.NodeUpdater;
-import unnamed.ThemeDefaults;
 import unnamed.ActionLambda;
 import unnamed.Closeable2;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +32,6 @@ import unnamed.PluginSerialHelper;
 import androidx.compose.runtime.EffectsKt;
 import unnamed.RectangleShape;
 import unnamed.ModifierExtensions2;
-import unnamed.ComposeLocals;
 import unnamed.PaintFactory;
 import unnamed.ResourceColor;
 import kotlin.jvm.functions.Function2;
@@ -102,7 +101,7 @@ public abstract class HeroSliderKt {
         // and onSelectNext is also unchanged. A change in any parameter forces the body to run
         // again.
         if (composer2.shouldExecute((306783379 & bitmask0Result) != 306783378 || (bitmask1Result & 3) != 2, bitmask0Result & 1)) {
-            ComposeLocals localLayoutDirection = ThemeDefaults.a;
+            MaterialTheme localLayoutDirection = MaterialTheme.INSTANCE;
             Object rememberedValue = composer2.rememberedValue();
             Composer.Companion.getClass();
             // Focus state is created once per call site and kept across recompositions, starting
@@ -201,7 +200,7 @@ public abstract class HeroSliderKt {
             // opened.
             composer2.endReplaceGroup();
             composer2.endNode();
-            ComposeLocals localLayoutDirection2 = ThemeDefaults.a;
+            MaterialTheme localLayoutDirection2 = MaterialTheme.INSTANCE;
         } else {
             composer2.skipToGroupEnd();
         }

@@ -7,6 +7,7 @@ import unnamed.a13;
 import unnamed.a1d;
 import unnamed.b13;
 import kotlin.Unit;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.bkb;
 import unnamed.c13;
@@ -15,7 +16,6 @@ import unnamed.e13;
 import unnamed.e1d;
 import unnamed.NodeUpdater;
 import unnamed.es0;
-import unnamed.ThemeDefaults;
 import unnamed.f1d;
 import unnamed.fy5;
 import unnamed.g65;
@@ -49,7 +49,6 @@ import unnamed.rc3;
 import unnamed.rr1;
 import unnamed.rs0;
 import unnamed.seb;
-import unnamed.ComposeLocals;
 import unnamed.su0;
 import unnamed.tk1;
 import unnamed.ts3;
@@ -123,7 +122,7 @@ public abstract class DirectPayViewKt {
         // The body is skipped only when bit 0 is clear and every parameter reports "same". In that
         // case (dirty & 0x493) equals 1170.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            ComposeLocals sourceMarker = ThemeDefaults.a;
+            MaterialTheme sourceMarker = MaterialTheme.INSTANCE;
             if (state.a) {
                 // Loading: centered progress indicator
                 composer.startReplaceGroup(-1662359736);
@@ -257,7 +256,7 @@ public abstract class DirectPayViewKt {
         // and bit 0 is clear.
         if (composer.shouldExecute((dirtyWithDefaults & 0x93) != 146, dirtyWithDefaults & 1)) {
             actualModifier = androidx.compose.ui.Modifier.Companion;
-            ComposeLocals sourceMarker = ThemeDefaults.a;
+            MaterialTheme sourceMarker = MaterialTheme.INSTANCE;
             hz3 fillMaxSize = bkb.c;
             actualModifier.then(fillMaxSize);
             mi.Companion.getClass();
@@ -326,7 +325,7 @@ public abstract class DirectPayViewKt {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ComposeLocals sourceMarker = ThemeDefaults.a;
+            MaterialTheme sourceMarker = MaterialTheme.INSTANCE;
             // 384 (0x180) flags the third argument, which is the content lambda.
             u02.a(null, null, ComposableLambdaKt.rememberComposableLambda(-1890901465, true, new DirectPayScaffoldContent(state, modifier), composer, 54), composer, 384);
         } else {
@@ -352,7 +351,7 @@ public abstract class DirectPayViewKt {
         }
         int changedFlag = 1;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ComposeLocals sourceMarker = ThemeDefaults.a;
+            MaterialTheme sourceMarker = MaterialTheme.INSTANCE;
             androidx.compose.ui.Modifier listModifier = modifier.then(bkb.c);
             // This is 1 only when state's bits equal 4, meaning state changed.
             int stateChanged = (dirty & 0xe) != 4 ? 0 : changedFlag;
@@ -409,7 +408,7 @@ public abstract class DirectPayViewKt {
         androidx.compose.ui.Modifier actualModifier;
         if (composer.shouldExecute((0x12493 & dirtyWithDefaults) != 74898, dirtyWithDefaults & 1)) {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            ComposeLocals sourceMarker = ThemeDefaults.a;
+            MaterialTheme sourceMarker = MaterialTheme.INSTANCE;
             Object cachedState = composer.rememberedValue();
             Composer.Companion.getClass();
             Object empty = Composer.Companion.getEmpty();
@@ -481,7 +480,7 @@ public abstract class DirectPayViewKt {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ComposeLocals sourceMarker = ThemeDefaults.a;
+            MaterialTheme sourceMarker = MaterialTheme.INSTANCE;
             // The footer fills the width, with 32 of bottom padding and 16 of horizontal padding.
             androidx.compose.ui.Modifier footerModifier = j87.H(j87.J(bkb.c(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 32.0F, 7), 16.0F, 0.0F, 2);
             mi.Companion.getClass();

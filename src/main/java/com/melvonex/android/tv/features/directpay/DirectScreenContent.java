@@ -1,9 +1,9 @@
 package com.melvonex.android.tv.features.directpay;
 
 import unnamed.ArrayUtils;
-import unnamed.ComposeLocals;
 import unnamed.DefaultStyle;
 import unnamed.DefaultStyles;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.EffectsKt;
 import unnamed.EventDispatcher;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import unnamed.ResourceColor;
 import unnamed.StateHandler;
-import unnamed.ThemeDefaults;
 import unnamed.UiMessage;
 import kotlin.Unit;
 import unnamed.DirectScreenAction;
@@ -37,7 +36,7 @@ public final class DirectScreenContent implements Function2 {
       // Bit 0 carries the forced-recompose flag; the body is skipped only when the changed bits
       // equal 2, which means the parameters are unchanged.
       if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-         ComposeLocals locals = ThemeDefaults.locals;
+         MaterialTheme locals = MaterialTheme.INSTANCE;
          long color = ResourceColor.colorResource(com.talbevio.aparat.kids.tv.R.color.cookies_dialog_background, composer);
          DefaultStyle style = (DefaultStyle)composer.consume(DefaultStyles.local);
          StateHandler state = this.state;

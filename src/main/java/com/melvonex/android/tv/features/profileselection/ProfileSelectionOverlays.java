@@ -2,6 +2,7 @@ package com.melvonex.android.tv.features.profileselection;
 
 import android.content.Context;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -19,7 +20,6 @@ import unnamed.Assertions;
 import unnamed.NodeUpdater;
 import unnamed.ActionRegistry;
 import androidx.compose.foundation.layout.BoxKt;
-import unnamed.ThemeDefaults;
 import unnamed.DurationKt;
 import unnamed.BoxLayout;
 import unnamed.AnimatableLayerBlock;
@@ -41,7 +41,6 @@ import unnamed.ButtonStyles;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.EffectsKt;
 import unnamed.ProfileComposables2;
-import unnamed.ComposeLocals;
 import unnamed.ProgressIndicators;
 import unnamed.DialogOptions;
 import unnamed.ColorPalette;
@@ -72,7 +71,7 @@ public abstract class ProfileSelectionOverlays {
         // Mask 19 covers the force bit and both "same" bits; the value 18 means both are
         // unchanged, so the body can be skipped.
         if (composerImplR.shouldExecute((i8 & 19) != 18, i8 & 1)) {
-            ComposeLocals composeLocals = ThemeDefaults.current;
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             Object objX = composerImplR.rememberedValue();
             Composer.Companion.getClass();
             Object emptyComposerKey = Composer.Companion.getEmpty();
@@ -212,7 +211,7 @@ public abstract class ProfileSelectionOverlays {
         // Same skip rule as the overlay: both arguments unchanged and no forced pass means the
         // dialog is not rebuilt.
         if (composerImplR.shouldExecute((i8 & 19) != 18, i8 & 1)) {
-            ComposeLocals composeLocals = ThemeDefaults.current;
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             Context context = (Context) composerImplR.consume(AndroidCompositionLocals_androidKt.b);
             Modifier eVarO = ComposeModifiers.sizeIn(Modifier.Companion, 0.0f, 2);
             // The dialog window settings are fixed here and do not depend on the arguments.

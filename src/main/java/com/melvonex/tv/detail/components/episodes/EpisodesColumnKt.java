@@ -2,7 +2,6 @@ package com.melvonex.tv.detail.components.episodes;
 
 import unnamed.ComposeModifiers;
 import unnamed.Assertions;
-import unnamed.ThemeDefaults;
 import unnamed.FocusRequesterHolder;
 import unnamed.LazyColumnFactory;
 import kotlinx.collections.immutable.ImmutableList;
@@ -14,13 +13,13 @@ import kotlin.jvm.functions.Function1;
 import unnamed.ArrayUtils;
 import unnamed.ItemSpacing;
 import unnamed.HashUtil;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusRequester;
 import unnamed.ArrangementSpec;
 import androidx.compose.runtime.EffectsKt;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.ModifierExtensions2;
-import unnamed.ComposeLocals;
 import unnamed.ActionTask;
 import unnamed.ContentPadding;
 import unnamed.PaintFactory;
@@ -60,7 +59,7 @@ public abstract class EpisodesColumnKt {
                 usedModifier = Modifier.Companion;
             }
             composerImpl.endDefaults();
-            ComposeLocals composeLocals = ThemeDefaults.current;
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             androidx.compose.foundation.lazy.LazyListState listState = LazyListDefaults.rememberLazyListState(composerImpl);
             Object rememberedScope = composerImpl.rememberedValue();
             Composer.Companion.getClass();
@@ -141,7 +140,7 @@ public abstract class EpisodesColumnKt {
             // The 24960 flag value marks the fixed arguments (padding and spacing among them) as
             // static for the LazyColumn's own skipping.
             LazyColumnFactory.LazyColumn(focusModifier, listState, contentPadding, itemSpacing, null, null, false, null, (Function1) listContent, composerImpl, 24960, 488);
-            ComposeLocals composeLocalsAfter = ThemeDefaults.current;
+            MaterialTheme composeLocalsAfter = MaterialTheme.INSTANCE;
         } else {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;

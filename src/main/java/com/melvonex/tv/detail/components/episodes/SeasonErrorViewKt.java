@@ -1,5 +1,6 @@
 package com.melvonex.tv.detail.components.episodes;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.graphics.Color;
 import com.talbevio.aparat.kids.tv.R;
 
@@ -9,7 +10,6 @@ import unnamed.ComposeModifiers;
 import unnamed.BackgroundModifier;
 import unnamed.AnimatedPanel;
 import unnamed.ActionRegistry;
-import unnamed.ThemeDefaults;
 import unnamed.ContentInsets;
 import unnamed.BoxLayout;
 import unnamed.TextInteraction;
@@ -31,7 +31,6 @@ import unnamed.ShapeType;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.EffectsKt;
 import unnamed.ModifierExtensions2;
-import unnamed.ComposeLocals;
 import unnamed.ThemeSpec;
 import unnamed.ResourceColor;
 import unnamed.SharedExecutorHolder;
@@ -61,7 +60,7 @@ public abstract class SeasonErrorViewKt {
         }
         // Single-slot mask: dirty & 3 equals 2 means unchanged, so the body may be skipped.
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ComposeLocals composeLocals = ThemeDefaults.current;
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             long textColor = ResourceColor.colorResource(R.color.text_primary, composerImpl);
             TextInteraction textStyle = ((ThemeTokens) composerImpl.consume(CacheHolder.cache)).typography;
             TextDecor.Companion.getClass();
@@ -90,7 +89,7 @@ public abstract class SeasonErrorViewKt {
             dirty = changed;
         }
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ComposeLocals composeLocals = ThemeDefaults.current;
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             Object empty = Composer.Companion.getEmpty();
@@ -143,7 +142,7 @@ public abstract class SeasonErrorViewKt {
         }
         // 0x93 masks the three slots plus the force bit; 146 means all three are unchanged.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ComposeLocals composeLocals = ThemeDefaults.current;
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             Alignment.Companion.getClass();
             Modifier containerModifier = ArrayUtils.testTag(ComposeModifiers.fillMaxWidth(modifier, 1.0F), "testTag_seasonsErrorView_mainContainer");
             MeasurePolicy measurePolicy = BoxLayout.boxMeasure(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenter(), composerImpl, 54);

@@ -3,8 +3,8 @@ package com.melvonex.android.tv.features.parentalcontrol.component;
 import java.util.Collection;
 
 import unnamed.ArrayUtils2;
-import unnamed.ComposeLocals;
 import unnamed.ComposerHost;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.EffectsKt;
 import unnamed.FormatHelpers;
@@ -15,7 +15,6 @@ import unnamed.ModalLayout;
 import unnamed.ModalMenuRestart;
 import unnamed.MutableStateList;
 import unnamed.RestartScope;
-import unnamed.ThemeDefaults;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
@@ -47,7 +46,7 @@ public abstract class ParentalControlModalMenuKt {
         // recomposition allows skipping. 599186 is the mask value in which all of those slots hold
         // their unchanged bit.
         if (composerImpl.shouldExecute((599187 & changed) != 599186, changed & 1)) {
-            ComposeLocals locals = ThemeDefaults.locals;
+            MaterialTheme locals = MaterialTheme.INSTANCE;
             Object objX = composerImpl.rememberedValue();
             ComposerHost.Companion.getClass();
             Object composerEmpty = Composer.Companion.getEmpty();
@@ -80,7 +79,7 @@ public abstract class ParentalControlModalMenuKt {
             // Only the title and subtitle bits of the mask (changed & 126) are passed to the
             // layout. The other arguments reach the content through the captured lambda.
             ModalLayout.modalLayout(title, subtitle, 0L, 0L, 0L, null, null, 0.0f, 0.0f, null, null, ComposableLambdaKt.rememberComposableLambda(992530207, true, new ParentalControlModalMenuContent(modifier, descriptorFactory, onDismiss, items, mutableState, onItemClick, onItemLongClick), composerImpl, 54), composerImpl, changed & 126, 2044);
-            ComposeLocals locals2 = ThemeDefaults.locals;
+            MaterialTheme locals2 = MaterialTheme.INSTANCE;
         } else {
             composerImpl.skipToGroupEnd();
         }

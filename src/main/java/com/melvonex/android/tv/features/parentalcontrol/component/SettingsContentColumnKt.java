@@ -6,6 +6,7 @@ import com.talbevio.aparat.kids.tv.R;
 import unnamed.AccessTokenManager;
 import unnamed.ActionRegistry;
 import unnamed.AlignmentValues;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.Alignment;
 import unnamed.ArrangementValues;
 import unnamed.ArrowBoxRestart;
@@ -27,7 +28,6 @@ import unnamed.ComposableActionLambda;
 import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeContentLambda4;
 import unnamed.ComposeLambda4;
-import unnamed.ComposeLocals;
 import unnamed.ComposeModifiers;
 import unnamed.ComposerHost;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -74,7 +74,6 @@ import unnamed.SwitchLambda;
 import unnamed.TextDecor;
 import unnamed.TextFont;
 import unnamed.TextInteraction;
-import unnamed.ThemeDefaults;
 import unnamed.ThemeTokens;
 import unnamed.ThemeUtils;
 import unnamed.TintFilters;
@@ -94,7 +93,7 @@ public abstract class SettingsContentColumnKt {
         Composer composerImpl = composer.getGroupKey(-1750425115);
         int i2 = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changed(j) ? 32 : 16) | (composerImpl.changed(j2) ? 256 : 128);
         if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            ComposeLocals locals = ThemeDefaults.locals;
+            MaterialTheme locals = MaterialTheme.INSTANCE;
             // The back button is a 40 dp circle filled with the second colour, and the icon inside
             // it is centred.
             androidx.compose.ui.Modifier modifierQ = BackgroundModifier.background(ComposeModifiers.size(androidx.compose.ui.Modifier.Companion, 40.0f), j2, ShapeFactory.circleShape);
@@ -138,7 +137,7 @@ public abstract class SettingsContentColumnKt {
         Composer composerImpl = composer.getGroupKey(-1176869866);
         int i2 = i | (composerImpl.changedInstance(parentalControlScope) ? 4 : 2) | (composerImpl.changed(j) ? 32 : 16) | (composerImpl.changed(j2) ? 256 : 128) | (composerImpl.changed(j3) ? 2048 : 1024);
         if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
-            ComposeLocals locals = ThemeDefaults.locals;
+            MaterialTheme locals = MaterialTheme.INSTANCE;
             Alignment.Companion.getClass();
             androidx.compose.ui.Modifier.Companion dVar = androidx.compose.ui.Modifier.Companion;
             RowPolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ArrangementValues.start, AlignmentValues.centerVertically, composerImpl, 48);
@@ -184,7 +183,7 @@ public abstract class SettingsContentColumnKt {
         Composer composerImpl = composer.getGroupKey(1820561649);
         int i2 = i | (composerImpl.changedInstance(obj) ? 4 : 2) | (composerImpl.changed(j) ? 32 : 16);
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            ComposeLocals locals = ThemeDefaults.locals;
+            MaterialTheme locals = MaterialTheme.INSTANCE;
             androidx.compose.ui.Modifier modifierI = ComposeModifiers.size(androidx.compose.ui.Modifier.Companion, 20.0f);
             BlendModeColorFilter2 tintFilter = TintFilters.tint(ColorFilterFactory.Companion, j);
             AccessTokenManager.asyncImage(obj, modifierI, null, false, 0, null, null, null, R.drawable.ic_baseline_keyboard_arrow_left_24, null, null, null, 0.0f, tintFilter, 0, false, null, null, composerImpl, (i2 & 14) | 432, 0, 253688);
@@ -210,7 +209,7 @@ public abstract class SettingsContentColumnKt {
         int i4 = i | (composerImpl.changedInstance(parentalControlScope) ? 4 : 2) | (composerImpl.changedInstance(invokable) ? 32 : 16) | 384 | (composerImpl.changed(z) ? 2048 : 1024) | (composerImpl.changed(z2) ? 16384 : 8192);
         if (composerImpl.shouldExecute((i4 & 9363) != 9362, i4 & 1)) {
             androidx.compose.ui.Modifier.Companion dVar = androidx.compose.ui.Modifier.Companion;
-            ComposeLocals locals = ThemeDefaults.locals;
+            MaterialTheme locals = MaterialTheme.INSTANCE;
             Object objX = composerImpl.rememberedValue();
             ComposerHost.Companion.getClass();
             Object composerEmpty = Composer.Companion.getEmpty();
@@ -320,7 +319,7 @@ public abstract class SettingsContentColumnKt {
             i2 = i;
         }
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            ComposeLocals locals = ThemeDefaults.locals;
+            MaterialTheme locals = MaterialTheme.INSTANCE;
             TextInteraction textInteraction = ((ThemeTokens) composerImpl.consume(CacheHolder.local)).bodySmall;
             long jN = ResourceColor.colorResource(R.color.update_text_secondary_color, composerImpl);
             TextDecor.Companion.getClass();
@@ -345,7 +344,7 @@ public abstract class SettingsContentColumnKt {
             i2 = i;
         }
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            ComposeLocals locals = ThemeDefaults.locals;
+            MaterialTheme locals = MaterialTheme.INSTANCE;
             // Shows the image at 140 dp, with the empty-movie drawable as the fallback.
             AccessTokenManager.asyncImage(str, ComposeModifiers.size(androidx.compose.ui.Modifier.Companion, 140.0f), null, false, 0, null, null, null, R.drawable.empty_movie, null, null, null, 0.0f, null, 0, false, null, null, composerImpl, (i2 & 14) | 432, 0, 261880);
         } else {
@@ -391,7 +390,7 @@ public abstract class SettingsContentColumnKt {
         }
         if (composerImpl.shouldExecute((i4 & 4793489) != 4793488, i4 & 1)) {
             androidx.compose.ui.Modifier.Companion dVar = androidx.compose.ui.Modifier.Companion;
-            ComposeLocals locals = ThemeDefaults.locals;
+            MaterialTheme locals = MaterialTheme.INSTANCE;
             androidx.compose.ui.Modifier eVarG = Closeable2.padding(FocusRequesterModifierKt.focusRequester(FocusableKt.focusGroup(dVar), descriptorFactory).l(ComposeModifiers.fillModifier), 40.0f, 8.0f);
             Alignment.Companion.getClass();
             StateSource horizontalAlignment = AlignmentValues.centerHorizontally;
@@ -455,7 +454,7 @@ public abstract class SettingsContentColumnKt {
                 composerImpl.endReplaceGroup();
             }
             composerImpl.endNode();
-            ComposeLocals locals2 = ThemeDefaults.locals;
+            MaterialTheme locals2 = MaterialTheme.INSTANCE;
             modifierQ = dVar;
         } else {
             composerImpl.skipToGroupEnd();
@@ -485,7 +484,7 @@ public abstract class SettingsContentColumnKt {
         int i4 = i2 | 3072;
         if (composerImpl.shouldExecute((i4 & 1171) != 1170, i4 & 1)) {
             androidx.compose.ui.Modifier.Companion dVar = androidx.compose.ui.Modifier.Companion;
-            ComposeLocals locals = ThemeDefaults.locals;
+            MaterialTheme locals = MaterialTheme.INSTANCE;
             // A pill-shaped surface with 18 dp corners, filled with j2, whose content draws the
             // text in colour j.
             Surfaces.surface(dVar, ShapeFactory.roundedCorner(18.0f), j2, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(1869673634, true, new PillTextContent(str, j), composerImpl, 54), composerImpl, ((i4 >> 9) & 14) | 0xc00000 | (i4 & 896), 120);
@@ -504,7 +503,7 @@ public abstract class SettingsContentColumnKt {
         int i2 = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changed(j) ? 32 : 16) | 384;
         if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             androidx.compose.ui.Modifier.Companion dVar = androidx.compose.ui.Modifier.Companion;
-            ComposeLocals locals = ThemeDefaults.locals;
+            MaterialTheme locals = MaterialTheme.INSTANCE;
             TextInteraction textInteraction = ((ThemeTokens) composerImpl.consume(CacheHolder.local)).titleMedium;
             TextFont.Companion.getClass();
             // The title style is copied with only the font weight replaced by the emphasis weight.

@@ -2,12 +2,12 @@ package com.melvonex.android.tv.features.parentalcontrol.component;
 
 import android.content.Context;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import unnamed.ActionFunction;
 import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeLambdaInterface;
-import unnamed.ComposeLocals;
 import androidx.compose.runtime.EffectsKt;
 import unnamed.ErrorMapper;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +17,6 @@ import unnamed.MutableQueue;
 import androidx.compose.runtime.MutableState;
 import unnamed.QueueFactory;
 import unnamed.StringSinkAdapter;
-import unnamed.ThemeDefaults;
 import unnamed.ToastText;
 import unnamed.UiMessage;
 import androidx.compose.runtime.Composer;
@@ -37,7 +36,7 @@ public abstract class TvMessageViewKt {
         // 0x13 masks the force bit plus both "unchanged" bits; 18 means both arguments are
         // unchanged, so the body is skipped unless recomposition is forced.
         if(composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ComposeLocals composeLocals = ThemeDefaults.marker;
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             LocalKey contextKey = AndroidCompositionLocals_androidKt.b;
             Context context = (Context)composer.consume(contextKey);
             Object queueSlot = composer.rememberedValue();

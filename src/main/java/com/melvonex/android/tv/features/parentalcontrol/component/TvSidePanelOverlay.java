@@ -3,6 +3,7 @@ package com.melvonex.android.tv.features.parentalcontrol.component;
 import com.talbevio.aparat.kids.tv.R;
 
 import unnamed.ActionFunction;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.Alignment;
 import unnamed.Assertions;
 import unnamed.NodeUpdater;
@@ -12,7 +13,6 @@ import unnamed.ColorSchemeImpl;
 import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeFlags;
 import unnamed.ComposeLambdaInterface;
-import unnamed.ComposeLocals;
 import unnamed.ComposeModifiers;
 import unnamed.CookiesConsentUi;
 import unnamed.CoroutineBuilders;
@@ -35,7 +35,6 @@ import unnamed.PanelSpec;
 import unnamed.ResourceColor;
 import unnamed.ResultListener;
 import unnamed.ResultRenderer;
-import unnamed.ThemeDefaults;
 import unnamed.TweenSpec;
 import kotlin.Unit;
 import androidx.compose.animation.EnterExitTransitionKt;
@@ -97,7 +96,7 @@ public final class TvSidePanelOverlay implements ResultRenderer {
         Composer r = renderOptions.startRestartGroup(-128678921);
         int dirty = keys | (r.changed(result) ? 4 : 2) | (r.changed(this) ? 0x20 : 16);
         if (r.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ComposeLocals composeLocals0 = ThemeDefaults.marker;
+            MaterialTheme composeLocals0 = MaterialTheme.INSTANCE;
             long ai = ResourceColor.colorResource(this.backgroundColorRes, r);
             Object visibleSlot = r.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

@@ -3,6 +3,7 @@ package com.melvonex.android.tv.features.parentalcontrol.screens;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -29,7 +30,6 @@ import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import unnamed.ComposeColors;
-import unnamed.ComposeLocals;
 import unnamed.ComposeModifiers;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -61,7 +61,6 @@ import unnamed.StringResource;
 import unnamed.ActionRegistry;
 import unnamed.TextFont;
 import unnamed.TextInteraction;
-import unnamed.ThemeDefaults;
 import unnamed.ThemeTokens;
 import kotlinx.collections.immutable.ExtensionsKt;
 import kotlin.Unit;
@@ -88,7 +87,7 @@ public final class ParentalControlOtpScreenKt {
         // Skips the body only when both fields say unchanged (low bits 0b10010 == 18) and the
         // forced bit 1 is clear; any changed argument re-executes it.
         if (composerImplStartRestartGroup.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            ComposeLocals theme = ThemeDefaults.locals;
+            MaterialTheme theme = MaterialTheme.INSTANCE;
             ErrorMapper errorMapper = (ErrorMapper) composerImplStartRestartGroup.consume(ErrorMapperLocal.local);
             OtpInvalidException otpError = parentalControlOtpUiState.otpError;
             String string;
@@ -176,7 +175,7 @@ public final class ParentalControlOtpScreenKt {
         int i2 = i | (composerImplStartRestartGroup.changed(str) ? 4 : 2) | 48;
         if (composerImplStartRestartGroup.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Modifier.Companion eVar3 = Modifier.Companion;
-            ComposeLocals theme = ThemeDefaults.locals;
+            MaterialTheme theme = MaterialTheme.INSTANCE;
             Modifier eVarG = PaddingModifiers.padding(eVar3, 32.0f, 8.0f);
             TextInteraction style = ((ThemeTokens) composerImplStartRestartGroup.consume(ThemeTokens.local)).bodyLarge;
             // Bold body text (the weight is passed on its own instead of a copied style).
@@ -202,7 +201,7 @@ public final class ParentalControlOtpScreenKt {
         int i2 = i | (composerImplStartRestartGroup.changed(str) ? 4 : 2) | 48;
         if (composerImplStartRestartGroup.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Modifier.Companion eVar3 = Modifier.Companion;
-            ComposeLocals theme = ThemeDefaults.locals;
+            MaterialTheme theme = MaterialTheme.INSTANCE;
             Modifier eVarG = PaddingModifiers.padding(eVar3, 32.0f, 4.0f);
             TextInteraction style = ((ThemeTokens) composerImplStartRestartGroup.consume(ThemeTokens.local)).labelLarge;
             ActionRegistry.text(str, eVarG, ResourceColor.colorResource(R.color.new_detail_red, composerImplStartRestartGroup), 0L, TextFont.bold, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImplStartRestartGroup, i2 & 14, 0, 65512);
@@ -234,7 +233,7 @@ public final class ParentalControlOtpScreenKt {
             i2 |= composerImplStartRestartGroup.changed(str) ? 32 : 16;
         }
         if (composerImplStartRestartGroup.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            ComposeLocals theme = ThemeDefaults.locals;
+            MaterialTheme theme = MaterialTheme.INSTANCE;
             Context context = (Context) composerImplStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier.Companion eVar = Modifier.Companion;
             Modifier fillModifier = ComposeModifiers.FILL_MAX_SIZE;
@@ -312,7 +311,7 @@ public final class ParentalControlOtpScreenKt {
                     (Function3<Object, Composer, Integer, Unit>) (scope, c, ch) -> { ErrorText(str, null, c, 0); return Unit.INSTANCE; }, composerImplStartRestartGroup, 54);
             AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, hasError, null, null, null, null, (Function3) errorContent, composerImplStartRestartGroup, 1572870, 30);
             composerImplStartRestartGroup.endNode();
-            ComposeLocals themeAfter = ThemeDefaults.locals;
+            MaterialTheme themeAfter = MaterialTheme.INSTANCE;
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
@@ -342,7 +341,7 @@ public final class ParentalControlOtpScreenKt {
             i2 |= composerImplStartRestartGroup.changed(eVar) ? 32 : 16;
         }
         if (composerImplStartRestartGroup.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            ComposeLocals theme = ThemeDefaults.locals;
+            MaterialTheme theme = MaterialTheme.INSTANCE;
             ErrorMapper errorMapper = (ErrorMapper) composerImplStartRestartGroup.consume(ErrorMapperLocal.local);
             Throwable th = parentalControlOtpUiState.error;
             StringResource stringResourceB = th != null ? errorMapper.map(th) : null;

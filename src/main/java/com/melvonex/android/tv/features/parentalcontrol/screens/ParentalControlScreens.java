@@ -13,7 +13,6 @@ import unnamed.TextFont;
 import unnamed.Assertions;
 import unnamed.NodeUpdater;
 import unnamed.ActionRegistry;
-import unnamed.ThemeDefaults;
 import unnamed.ErrorMapper;
 import unnamed.StringResource;
 import unnamed.TextInteraction;
@@ -28,7 +27,6 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import unnamed.TimeUpMessages;
-import unnamed.ComposeLocals;
 import unnamed.TimeUpState;
 import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.ResourceColor;
@@ -83,7 +81,7 @@ public abstract class ParentalControlScreens {
         // 0x92493 picks out the low "changed" bit of every parameter slot. The body is skipped
         // only when all of them read "unchanged" (599186) and no recompose is forced.
         if (composerImpl.shouldExecute((0x92493 & changed1) != 599186, changed1 & 1)) {
-            ComposeLocals locals = ThemeDefaults.locals;
+            MaterialTheme locals = MaterialTheme.INSTANCE;
             Object value = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             Object empty = Composer.Companion.getEmpty();
@@ -228,7 +226,7 @@ public abstract class ParentalControlScreens {
                 requestFocus = dismissible;
             }
             composerImpl.endDefaults();
-            ComposeLocals locals = ThemeDefaults.locals;
+            MaterialTheme locals = MaterialTheme.INSTANCE;
             OverlayHost host = (OverlayHost) composerImpl.consume(OverlayKt.getLocalOverlayHost());
             Boolean key = isVisible;
             // The effect is rebuilt when isVisible, the host, onSuccess, onDismiss or requestFocus
@@ -274,7 +272,7 @@ public abstract class ParentalControlScreens {
         Modifier resolved;
         if (composerImpl.shouldExecute((changed1 & 0x13) != 18, changed1 & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            ComposeLocals locals = ThemeDefaults.locals;
+            MaterialTheme locals = MaterialTheme.INSTANCE;
             Modifier textModifier = ComposeModifiers.fillMaxWidth(companion, 1.0F);
             TextInteraction bodyStyle = ((ThemeTokens) composerImpl.consume(CacheHolder.local)).bodyLarge;
             TextFont.Companion.getClass();
@@ -324,7 +322,7 @@ public abstract class ParentalControlScreens {
         }
         int unchanged = 0;
         if (composerImpl.shouldExecute((changed1 & 0x2493) != 9362, changed1 & 1)) {
-            ComposeLocals locals = ThemeDefaults.locals;
+            MaterialTheme locals = MaterialTheme.INSTANCE;
             boolean enabled = !isCancelable;
             // The focused scale keeps its default (1.1); the theme's medium shape in every state.
             ButtonScale scale = ButtonDefaults.scale(1.0F, 30);
@@ -378,7 +376,7 @@ public abstract class ParentalControlScreens {
             changed1 |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if (composerImpl.shouldExecute((changed1 & 0x13) != 18, changed1 & 1)) {
-            ComposeLocals locals = ThemeDefaults.locals;
+            MaterialTheme locals = MaterialTheme.INSTANCE;
             // 0x180 marks the placeholder argument as static, and the url and modifier slots are
             // passed through.
             AccessTokenManager.image(url, modifier, null, false, 0, null, null, null, R.drawable.parental_control_login, null, null,
@@ -400,7 +398,7 @@ public abstract class ParentalControlScreens {
         Modifier resolved;
         if (composerImpl.shouldExecute((changed1 & 0x13) != 18, changed1 & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            ComposeLocals locals = ThemeDefaults.locals;
+            MaterialTheme locals = MaterialTheme.INSTANCE;
             TextInteraction headlineStyle = ((ThemeTokens) composerImpl.consume(CacheHolder.local)).headlineSmall;
             long color = ResourceColor.colorResource(R.color.update_text_color, composerImpl);
             TextFont.Companion.getClass();
@@ -430,7 +428,7 @@ public abstract class ParentalControlScreens {
         Modifier resolved;
         if (composerImpl.shouldExecute((changed1 & 0x13) != 18, changed1 & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            ComposeLocals locals = ThemeDefaults.locals;
+            MaterialTheme locals = MaterialTheme.INSTANCE;
             // The text width is capped at 350dp so long descriptions wrap, not spreading across a
             // wide TV screen.
             Modifier textModifier = WidthModifiers.widthIn(companion, 350.0F, 1);
@@ -472,7 +470,7 @@ public abstract class ParentalControlScreens {
             changed1 |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if (composerImpl.shouldExecute((changed1 & 0x13) != 18, changed1 & 1)) {
-            ComposeLocals locals = ThemeDefaults.locals;
+            MaterialTheme locals = MaterialTheme.INSTANCE;
             Function1 onEvent = state.onEvent;
             ErrorMapper errorMapper = (ErrorMapper) composerImpl.consume(ErrorMapperLocal.local);
             Modifier fillMaxSize = ComposeModifiers.fillMaxSize;

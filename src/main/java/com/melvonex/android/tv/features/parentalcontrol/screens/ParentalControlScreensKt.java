@@ -11,6 +11,7 @@ import com.talbevio.aparat.kids.tv.R;
 import java.util.Collection;
 
 import unnamed.ActionCallback;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import unnamed.BackgroundModifier;
@@ -21,7 +22,6 @@ import unnamed.BoxScopeHolder;
 import unnamed.Closeable2;
 import unnamed.ColorUtils;
 import unnamed.ColumnMeasurePolicy;
-import unnamed.ComposeLocals;
 import unnamed.ComposeModifiers;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ContentLambda;
@@ -49,7 +49,6 @@ import unnamed.ParentalControlState;
 import unnamed.ProgressIndicatorKt;
 import unnamed.ResourceColor;
 import unnamed.ScreenHeader;
-import unnamed.ThemeDefaults;
 import kotlinx.collections.immutable.ImmutableList;
 import unnamed.UiHelpers;
 import unnamed.NodeUpdater;
@@ -142,7 +141,7 @@ public abstract class ParentalControlScreensKt {
         // words match that pattern.
         if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378
                 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 3) != 2, dirty & 1)) {
-            ComposeLocals localDefaults = ThemeDefaults.localDefaults;
+            MaterialTheme localDefaults = MaterialTheme.INSTANCE;
             // The drawer is open whenever either side panel is requested. Both flags false means
             // Closed.
             final boolean drawerOpen = showDailyLimit || showAgeRange;
@@ -280,7 +279,7 @@ public abstract class ParentalControlScreensKt {
                 | (composerImpl.changed(descriptor) ? 67108864 : 33554432)
                 | (composerImpl.changed(showBack) ? 536870912 : 268435456);
         if (composerImpl.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
-            ComposeLocals localDefaults = ThemeDefaults.localDefaults;
+            MaterialTheme localDefaults = MaterialTheme.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             FillModifier fillModifier = ComposeModifiers.fillMax;
             Modifier paddedModifier = Closeable2.padding(fillModifier, 30.0F, 16.0F);
@@ -369,7 +368,7 @@ public abstract class ParentalControlScreensKt {
         // 0x13 covers bit 0 and the low bits of the state and modifier slots. 18 means both are
         // unchanged and nothing forces a run.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ComposeLocals localDefaults = ThemeDefaults.localDefaults;
+            MaterialTheme localDefaults = MaterialTheme.INSTANCE;
             Function1 onAction = state.onAction;
             ErrorMapper errorMapper = (ErrorMapper) composerImpl.consume(ErrorMapperLocals.localErrorMapper);
             Object descriptorSlot = composerImpl.rememberedValue();

@@ -3,18 +3,17 @@ package com.melvonex.android.tv.features.playback.v2;
 import android.content.Context;
 import android.os.Build;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import unnamed.SettingsSnapshot;
 import kotlin.Unit;
 import unnamed.PlaybackControls;
-import unnamed.ThemeDefaults;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import unnamed.ActionResultCallback;
 import androidx.compose.runtime.EffectsKt;
-import unnamed.ComposeLocals;
 import unnamed.SettingsSource;
 import unnamed.CookiesConsentUi;
 import unnamed.PlayerContentState;
@@ -41,7 +40,7 @@ public final class PlayerContentLambda implements Function2 {
         // Skips the whole body when the composer reports nothing changed and this is not a forced
         // pass.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            ComposeLocals composeLocals = ThemeDefaults.current;
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             boolean changedInstance = composer.changed(context);
             Composer.Companion.getClass();

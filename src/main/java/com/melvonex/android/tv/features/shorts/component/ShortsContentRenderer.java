@@ -4,9 +4,9 @@ import unnamed.Assertions;
 import unnamed.CallbackLambda;
 import unnamed.CombinedLoadStates;
 import unnamed.FillModifier;
-import unnamed.ComposeLocals;
 import unnamed.ComposeModifiers;
 import unnamed.ContentPadding;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.focus.FocusRequester;
 import unnamed.DispatchLambda3;
 import androidx.compose.runtime.EffectsKt;
@@ -22,7 +22,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.SpacedArrangement;
 import unnamed.SpacingAlignment;
-import unnamed.ThemeDefaults;
 import kotlin.Unit;
 import unnamed.ViewModelHolder;
 import androidx.compose.runtime.Composer;
@@ -50,7 +49,7 @@ public final class ShortsContentRenderer implements Function4 {
         ((Integer) obj4).getClass();
         handle.getClass();
         combinedLoadStates.getClass();
-        ComposeLocals locals = ThemeDefaults.defaults;
+        MaterialTheme locals = MaterialTheme.INSTANCE;
         // The loading view replaces everything while the refresh state is Loading; the title is
         // not checked in that case.
         if (Intrinsics.areEqual(combinedLoadStates.refresh, LoadingState.INSTANCE)) {

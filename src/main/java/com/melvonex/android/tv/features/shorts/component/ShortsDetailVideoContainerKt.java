@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.animation.m;
 import androidx.compose.foundation.FocusableKt;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.media3.common.PlaybackException;
@@ -29,7 +30,6 @@ import unnamed.FillModifier;
 import unnamed.ComposeFlags;
 import unnamed.ComposeLambda4;
 import unnamed.ComposeLambdaDispatcher;
-import unnamed.ComposeLocals;
 import unnamed.ComposeModifiers;
 import unnamed.ContentRestartLambda;
 import unnamed.CookiesConsentUi;
@@ -87,7 +87,6 @@ import unnamed.SlideVisibilityRestartLambda;
 import unnamed.StateUpdatingFunction;
 import unnamed.SurfaceColorDefaults;
 import unnamed.SurfaceColorSet;
-import unnamed.ThemeDefaults;
 import androidx.tv.material3.DrawerState;
 import unnamed.TweenAnimation;
 import kotlin.Unit;
@@ -154,7 +153,7 @@ public abstract class ShortsDetailVideoContainerKt {
         // slot) and no forced recomposition, the body is skipped; any changed or uncertain slot
         // makes it run.
         if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170, dirty & 1)) {
-            ComposeLocals sourceMarker = ThemeDefaults.SOURCE_MARKER;
+            MaterialTheme sourceMarker = MaterialTheme.INSTANCE;
             Object playerFloatValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             Object empty = Composer.Companion.getEmpty();
@@ -430,7 +429,7 @@ public abstract class ShortsDetailVideoContainerKt {
             dirty |= composerImpl.changedInstance(content) ? 32 : 16;
         }
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ComposeLocals sourceMarker = ThemeDefaults.SOURCE_MARKER;
+            MaterialTheme sourceMarker = MaterialTheme.INSTANCE;
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, null, k.e(CookiesConsentUi.tween(200, 6, null), 2),
                     k.f(CookiesConsentUi.tween(200, 6, null), 2), null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-840211498, true, new ScreenContent2(content, 0), composerImpl, 54),
@@ -454,7 +453,7 @@ public abstract class ShortsDetailVideoContainerKt {
         int dirty = changed | (composerImpl.changed(sheetState) ? 4 : 2)
                 | (composerImpl.changedInstance(onTransition) ? 32 : 16) | (composerImpl.changed(visible) ? 256 : 128);
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ComposeLocals sourceMarker = ThemeDefaults.SOURCE_MARKER;
+            MaterialTheme sourceMarker = MaterialTheme.INSTANCE;
             Object enterOffset = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             Object empty = Composer.Companion.getEmpty();
@@ -539,7 +538,7 @@ public abstract class ShortsDetailVideoContainerKt {
                 | (composerImpl.changedInstance(posterPainter) ? 256 : 128)
                 | (composerImpl.changed(canRetry) ? 2048 : 1024);
         if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170, dirty & 1)) {
-            ComposeLocals sourceMarker = ThemeDefaults.SOURCE_MARKER;
+            MaterialTheme sourceMarker = MaterialTheme.INSTANCE;
             Object focusedValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             Object empty = Composer.Companion.getEmpty();
@@ -640,7 +639,7 @@ public abstract class ShortsDetailVideoContainerKt {
             dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ComposeLocals sourceMarker = ThemeDefaults.SOURCE_MARKER;
+            MaterialTheme sourceMarker = MaterialTheme.INSTANCE;
             DrawerValue initialValue = DrawerValue.Closed;
             boolean trueValue = true;
             DrawerState drawerState = androidx.tv.material3.a.c(composerImpl);
@@ -718,7 +717,7 @@ public abstract class ShortsDetailVideoContainerKt {
         int dirty = (composerImpl.changed(state) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
         int trueFlag = 1;
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ComposeLocals sourceMarker = ThemeDefaults.SOURCE_MARKER;
+            MaterialTheme sourceMarker = MaterialTheme.INSTANCE;
             state.getClass();
             ShortsState content = state.state;
             boolean isLoading = content instanceof ContentStateLoading;
@@ -815,7 +814,7 @@ public abstract class ShortsDetailVideoContainerKt {
                 | (composerImpl.changedInstance(onBack) ? 32 : 16);
         int falseFlag = 0;
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ComposeLocals sourceMarker = ThemeDefaults.SOURCE_MARKER;
+            MaterialTheme sourceMarker = MaterialTheme.INSTANCE;
             String title;
             ShortsTopBarScreen screen = new ShortsTopBarScreen((title = sheetState.title) == null ? "" : title,
                     sheetState.showId, sheetState.episodes, sheetState.selectedIndex);

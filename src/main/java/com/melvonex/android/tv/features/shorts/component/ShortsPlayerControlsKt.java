@@ -2,6 +2,7 @@ package com.melvonex.android.tv.features.shorts.component;
 
 import android.content.Context;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -15,7 +16,6 @@ import unnamed.BoxLayout;
 import unnamed.CacheHolder;
 import unnamed.ColorScheme2;
 import unnamed.ColorValues;
-import unnamed.ComposeLocals;
 import unnamed.ComposeModifiers;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -43,7 +43,6 @@ import unnamed.SeekBarRestartLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.StateSource;
 import unnamed.TextInteraction;
-import unnamed.ThemeDefaults;
 import unnamed.ThemeTokens;
 import unnamed.ThumbnailContent;
 import unnamed.VerticalAlignment;
@@ -61,7 +60,7 @@ public abstract class ShortsPlayerControlsKt {
     public static final void SlashSeparator(int flags, Composer composer) {
         Composer composerImpl = composer.startRestartGroup(492272956);
         if (composerImpl.shouldExecute(flags != 0, flags & 1)) {
-            ComposeLocals locals = ThemeDefaults.defaults;
+            MaterialTheme locals = MaterialTheme.INSTANCE;
             String text = StringResources_androidKt.stringResource(R.string.slash, composerImpl, 0);
             TextInteraction style = ((ThemeTokens) composerImpl.consume(CacheHolder.local)).labelLarge;
             ActionRegistry.Text(text, null, ((ColorScheme2) composerImpl.consume(LocalColors.local)).textPrimary(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0,
@@ -88,7 +87,7 @@ public abstract class ShortsPlayerControlsKt {
         // The body is skipped only when the parameter is known to be unchanged, that is when the
         // low two bits are 2.
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ComposeLocals locals = ThemeDefaults.defaults;
+            MaterialTheme locals = MaterialTheme.INSTANCE;
             String text = DurationFormatter.format(ExtensionsKt.currentLocale((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b)),
                     duration);
             TextInteraction style = ((ThemeTokens) composerImpl.consume(CacheHolder.local)).labelLarge;
@@ -125,7 +124,7 @@ public abstract class ShortsPlayerControlsKt {
         // 147 masks the three parameter slots plus the force bit; 146 means all three are
         // unchanged, which is the only case where the body is skipped.
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            ComposeLocals locals = ThemeDefaults.defaults;
+            MaterialTheme locals = MaterialTheme.INSTANCE;
             Object value = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             Object empty = Composer.Companion.getEmpty();
@@ -199,7 +198,7 @@ public abstract class ShortsPlayerControlsKt {
             dirty |= composerImpl.changed(duration) ? 32 : 16;
         }
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            ComposeLocals locals = ThemeDefaults.defaults;
+            MaterialTheme locals = MaterialTheme.INSTANCE;
             androidx.compose.ui.Modifier rowModifier = PaddingModifiers.padding(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, 0.0F, 4.0F, 7);
             androidx.compose.ui.Alignment.Companion.getClass();
             VerticalAlignment alignment = Alignment.infoRowAlignment;
@@ -264,7 +263,7 @@ public abstract class ShortsPlayerControlsKt {
         // 74899 masks the slots of start, duration, end and modifier plus the force bit; 74898
         // means all of them are unchanged.
         if (composerImpl.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
-            ComposeLocals locals = ThemeDefaults.defaults;
+            MaterialTheme locals = MaterialTheme.INSTANCE;
             androidx.compose.ui.Modifier columnModifier = PaddingModifiers.padding(ComposeModifiers.fillMaxWidth(modifier, 1.0F), 6.0F);
             androidx.compose.ui.Alignment.Companion.getClass();
             StateSource stateSource = Alignment.controlsAlignment;
@@ -311,7 +310,7 @@ public abstract class ShortsPlayerControlsKt {
             dirty = flags;
         }
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ComposeLocals locals = ThemeDefaults.defaults;
+            MaterialTheme locals = MaterialTheme.INSTANCE;
             String text = DurationFormatter.format(ExtensionsKt.currentLocale((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b)),
                     duration);
             TextInteraction style = ((ThemeTokens) composerImpl.consume(CacheHolder.local)).labelLarge;

@@ -10,8 +10,8 @@ import unnamed.NodeUpdater;
 import unnamed.BackgroundModifier;
 import unnamed.BoxLayout;
 import unnamed.CacheHolder;
-import unnamed.ComposeLocals;
 import unnamed.ComposeModifiers;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.EffectsKt;
@@ -32,7 +32,6 @@ import unnamed.RetryButtonDefaults;
 import unnamed.SpacerComposable;
 import unnamed.TextDecor;
 import unnamed.TextInteraction;
-import unnamed.ThemeDefaults;
 import unnamed.ThemeTokens;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -52,7 +51,7 @@ public abstract class TvShortsEmptyStateKt {
             dirty = flags;
         }
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ComposeLocals locals = ThemeDefaults.defaults;
+            MaterialTheme locals = MaterialTheme.INSTANCE;
             androidx.compose.ui.Modifier textModifier = ComposeModifiers.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
             TextDecor.Companion.getClass();
             TextInteraction textInteraction = TextInteraction.copy(((ThemeTokens) composerImpl.consume(CacheHolder.local)).bodyLarge, ResourceColor.colorResource(R.color.update_text_color, composerImpl), 0L, null, null, 0L, null, 0L,
@@ -93,7 +92,7 @@ public abstract class TvShortsEmptyStateKt {
                 defaultsDirty = dirty & ~112;
             }
             composerImpl.endDefaults();
-            ComposeLocals locals = ThemeDefaults.defaults;
+            MaterialTheme locals = MaterialTheme.INSTANCE;
             Object value = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             Object empty = Composer.Companion.getEmpty();

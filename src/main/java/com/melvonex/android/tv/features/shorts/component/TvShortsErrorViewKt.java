@@ -9,7 +9,6 @@ import unnamed.BackgroundModifier;
 import unnamed.Assertions;
 import unnamed.NodeUpdater;
 import unnamed.ActionRegistry;
-import unnamed.ThemeDefaults;
 import unnamed.BoxLayout;
 import unnamed.RestartScope;
 import unnamed.TextInteraction;
@@ -22,13 +21,13 @@ import unnamed.SpacerComposable;
 import unnamed.CacheHolder;
 import unnamed.TextDecor;
 import unnamed.FormatHelpers;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.res.StringResources_androidKt;
 import unnamed.ArrangementValues;
 import androidx.compose.runtime.EffectsKt;
 import unnamed.ErrorViewUpdate;
 import unnamed.ModifierExtensions2;
-import unnamed.ComposeLocals;
 import unnamed.ColorScheme2;
 import unnamed.ResourceColor;
 import unnamed.ErrorMessageUi;
@@ -54,7 +53,7 @@ public abstract class TvShortsErrorViewKt {
         // Skip only when str is unchanged and the caller allows skipping; otherwise the text is
         // emitted again.
         if (nodeFactory.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            ComposeLocals companion = ThemeDefaults.locals;
+            MaterialTheme companion = MaterialTheme.INSTANCE;
             long color = ((ColorScheme2) nodeFactory.consume(LocalColors.colors)).getColor();
             TextInteraction textInteraction = ((ThemeTokens) nodeFactory.consume(CacheHolder.cache)).bodyLarge;
             TextDecor.Companion.getClass();
@@ -113,7 +112,7 @@ public abstract class TvShortsErrorViewKt {
             boolean z3 = i5 != 0 ? true : z;
             Function0 function04 = i6 != 0 ? null : function02;
             Function0 function05 = i7 != 0 ? null : function03;
-            ComposeLocals companion = ThemeDefaults.locals;
+            MaterialTheme companion = MaterialTheme.INSTANCE;
             Object nextSlotForMemo = nodeFactory.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The focus requester is created once and then reused from the slot table across

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import unnamed.ComposeModifiers;
 import unnamed.EpisodeEndContent;
 import kotlin.jvm.functions.Function4;
-import unnamed.ThemeDefaults;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.State;
 import unnamed.FillModifier;
 import kotlin.jvm.functions.Function0;
@@ -13,7 +13,6 @@ import unnamed.BufferParser;
 import unnamed.PlaybackState2;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.EffectsKt;
-import unnamed.ComposeLocals;
 import unnamed.ShortUiItem;
 import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
@@ -65,7 +64,7 @@ public final class TvShortsVerticalPagerItem implements Function4 {
         // obj2 is the page index; indices from 0 to size() - 1 map to items.
         int intValue = ((Integer) obj2).intValue();
         Composer nodeFactory = (Composer) obj3;
-        ComposeLocals companion = ThemeDefaults.locals;
+        MaterialTheme companion = MaterialTheme.INSTANCE;
         ImmutableList trackedList = this.items;
         if (intValue == trackedList.size()) {
             // The page after the last item shows the end screen.

@@ -2,6 +2,7 @@ package com.melvonex.android.tv.features.shorts.component;
 
 import com.talbevio.aparat.kids.tv.R;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ShortsDetailState;
 import unnamed.ComposeModifiers;
@@ -11,7 +12,6 @@ import androidx.compose.foundation.pager.PagerState;
 import unnamed.Assertions;
 import unnamed.NodeUpdater;
 import unnamed.es0;
-import unnamed.ThemeDefaults;
 import androidx.compose.runtime.State;
 import kotlinx.collections.immutable.ImmutableList;
 import unnamed.PagerKeyEventLambda;
@@ -40,7 +40,6 @@ import unnamed.ShortsComponentLambda;
 import unnamed.DerivedStateLambda;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.ModifierExtensions2;
-import unnamed.ComposeLocals;
 import unnamed.u56;
 import unnamed.ResourceColor;
 import unnamed.uv8;
@@ -76,7 +75,7 @@ public abstract class TvShortsVerticalPagerKt {
         // three slots, 146 is all "same") and the caller did not force recomposition through bit
         // 0.
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            ComposeLocals composeLocals = ThemeDefaults.a;
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             // Each remembered value is read from the slot table in the same fixed order on every
             // composition; reordering these reads or adding one conditionally would hand values to
             // the wrong variables.
@@ -383,7 +382,7 @@ public abstract class TvShortsVerticalPagerKt {
         // Skips only when every slot of both flag words reports "same"; a change in any single
         // parameter recomposes the whole pager.
         if (composerImpl.shouldExecute((306783379 & dirty) != 306783378 || (74899 & dirty1) != 74898, dirty & 1)) {
-            ComposeLocals composeLocals = ThemeDefaults.a;
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             // Collects the lifecycle state as Compose state so derived values recompose when the
             // lifecycle changes.
             MutableState lifecycleState = androidx.compose.runtime.SnapshotStateKt.collectAsState(kotlinx.coroutines.flow.FlowKt.asStateFlow(

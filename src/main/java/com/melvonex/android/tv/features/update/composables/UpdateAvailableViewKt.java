@@ -11,12 +11,12 @@ import unnamed.ArrayUtils;
 import unnamed.BackHandlers;
 import unnamed.BoxLayout;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.graphics.Brush;
 import unnamed.ButtonDefaults;
 import unnamed.ButtonScale;
 import unnamed.CacheHolder;
 import unnamed.ColorConverter;
-import unnamed.ComposeLocals;
 import unnamed.ComposeModifiers;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.DispatchingLambda;
@@ -42,7 +42,6 @@ import unnamed.SpacerComposable;
 import unnamed.TextDecor;
 import unnamed.TextFont;
 import unnamed.TextInteraction;
-import unnamed.ThemeDefaults;
 import unnamed.ThemeTokens;
 import kotlin.Unit;
 import unnamed.b00;
@@ -78,7 +77,7 @@ public abstract class UpdateAvailableViewKt {
         // The body runs unless buttonText, onClick and modifier all report "same" (0x93 masks
         // their low bits, 146 is the all-same pattern).
         if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ComposeLocals locals = ThemeDefaults.current;
+            MaterialTheme locals = MaterialTheme.INSTANCE;
             // Fixed 190 dp width so the Later and Download buttons line up.
             Modifier sizedModifier = ComposeModifiers.width(modifier, 190.0F);
             // Scales to 1.05 on focus, which gives TV focus feedback.
@@ -107,7 +106,7 @@ public abstract class UpdateAvailableViewKt {
         // No check of the caller's bits here, so text is always compared.
         int dirty = changed | (restartComposer.changed(text) ? 4 : 2);
         if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ComposeLocals locals = ThemeDefaults.current;
+            MaterialTheme locals = MaterialTheme.INSTANCE;
             androidx.compose.ui.Alignment.Companion.getClass();
             Modifier boxModifier = PaddingModifiers.padding(ComposeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 12.0F, 1);
             MeasurePolicy2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.boxContentAlignment, false);
@@ -171,7 +170,7 @@ public abstract class UpdateAvailableViewKt {
         // Same skip rule as UpdateAvailableView. Six 3-bit slots are checked, and the body runs if
         // any slot is not marked "same".
         if (restartComposer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            ComposeLocals locals = ThemeDefaults.current;
+            MaterialTheme locals = MaterialTheme.INSTANCE;
             GeometryFactory brushFactory = Brush.Companion;
             ColorConverter.Companion.getClass();
             long topColor = ColorConverter.gradientTopColor;
@@ -261,7 +260,7 @@ public abstract class UpdateAvailableViewKt {
             dirty = changed;
         }
         if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ComposeLocals locals = ThemeDefaults.current;
+            MaterialTheme locals = MaterialTheme.INSTANCE;
             // Copies the title style with font size 18 sp. The last argument is the default mask
             // for the unchanged fields.
             TextInteraction style = TextInteraction.copy(((ThemeTokens) restartComposer.consume(CacheHolder.cache)).titleMedium,
@@ -290,7 +289,7 @@ public abstract class UpdateAvailableViewKt {
             // The incoming modifier is always replaced with the empty companion, so callers cannot
             // style this button.
             modifier = Modifier.Companion;
-            ComposeLocals locals = ThemeDefaults.current;
+            MaterialTheme locals = MaterialTheme.INSTANCE;
             // onClick's bits move from slot 1 to slot 2 (<<3). The mask 0x3f0 also carries the
             // static modifier bits into slot 3.
             ActionButton(dirty << 3 & 0x3f0, restartComposer, onClick, modifier,
@@ -312,7 +311,7 @@ public abstract class UpdateAvailableViewKt {
         int dirty = ((changed & 6) == 0 ? (restartComposer.changedInstance(onClick) ? 4 : 2) | changed : changed) | 0x30;
         if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             modifier = Modifier.Companion;
-            ComposeLocals locals = ThemeDefaults.current;
+            MaterialTheme locals = MaterialTheme.INSTANCE;
             // The focus handle is created on first composition only. Nothing is written back via
             // updateRememberedValue here, so each call creates it again when the slot is empty.
             Object remembered = restartComposer.rememberedValue();
@@ -349,7 +348,7 @@ public abstract class UpdateAvailableViewKt {
         Modifier scopeModifier;
         if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            ComposeLocals locals = ThemeDefaults.current;
+            MaterialTheme locals = MaterialTheme.INSTANCE;
             // The image source is taken from model.saveState() on every recomposition that is not
             // skipped.
             Object image = model.saveState();
@@ -376,7 +375,7 @@ public abstract class UpdateAvailableViewKt {
         Composer restartComposer = composer.startRestartGroup(-1110141724);
         // Has no parameters, so it can skip only when the caller's changed flags are zero.
         if (restartComposer.shouldExecute(changed != 0, changed & 1)) {
-            ComposeLocals locals = ThemeDefaults.current;
+            MaterialTheme locals = MaterialTheme.INSTANCE;
             String text = StringResources_androidKt.stringResource(R.string.new_version_released, restartComposer, 0);
             TextInteraction style = ((ThemeTokens) restartComposer.consume(CacheHolder.cache)).headlineSmall;
             ColorConverter.Companion.getClass();
@@ -407,7 +406,7 @@ public abstract class UpdateAvailableViewKt {
         // each 3-bit slot plus bit 0, and 74898 is that mask with bit 0 cleared.
         if (restartComposer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            ComposeLocals locals = ThemeDefaults.current;
+            MaterialTheme locals = MaterialTheme.INSTANCE;
             int hideBits = dirty & 0xe;
             int laterClickBits = dirty & 0x1c00;
             // Invalidate when onLaterClick changed (bits 0x1c00 equal 2048) or hideLaterButton

@@ -8,6 +8,7 @@ import com.talbevio.aparat.kids.tv.R;
 
 import unnamed.ActionRegistry;
 import unnamed.AlignmentLambda;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.Alignment;
 import unnamed.BackgroundModifier;
 import unnamed.BoxLayout;
@@ -16,7 +17,6 @@ import unnamed.CacheHolder;
 import unnamed.Closeable2;
 import unnamed.ColorConverter;
 import unnamed.ComposeFlags;
-import unnamed.ComposeLocals;
 import unnamed.ComposeModifiers;
 import unnamed.DispatchingLambda;
 import unnamed.DrawerContentRestartLambda;
@@ -47,7 +47,6 @@ import unnamed.StateFlagLambda;
 import unnamed.StateSource;
 import unnamed.StateUpdatingFunction;
 import unnamed.TextInteraction;
-import unnamed.ThemeDefaults;
 import unnamed.ThemeTokens;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.State;
@@ -110,7 +109,7 @@ public abstract class VitrineNavigationDrawerContentKt {
         // All eight slots reading 2 (unchanged) gives 0x492492, and only then may the body be
         // skipped. Bit 0 forces it to run anyway.
         if (composerImpl.shouldExecute((dirty & 0x492493) != 0x492492, dirty & 0x1)) {
-            final ComposeLocals composeLocals = ThemeDefaults.locals;
+            final MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             Alignment.Companion.getClass();
             final SpacedArrangement arrangement = new SpacedArrangement(8.0f, false, new AlignmentLambda(2, (byte) 0));
             // Any changed input among trackedList, i, slots, drawerValue, invokable2 or invokable
@@ -156,7 +155,7 @@ public abstract class VitrineNavigationDrawerContentKt {
         final Composer composerImpl = composer.startRestartGroup(-231069517);
         // Memory info takes no parameters, so it may skip only when changed is 0.
         if (composerImpl.shouldExecute(changed != 0, changed & 0x1)) {
-            final ComposeLocals composeLocals = ThemeDefaults.locals;
+            final MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             // Both booleans start false and live in the slot table, so dialog visibility and focus
             // survive recomposition.
             Object dialogState = composerImpl.rememberedValue();
@@ -244,7 +243,7 @@ public abstract class VitrineNavigationDrawerContentKt {
         // Seven slots reading 2 give 0x92492. Any slot at 4 lets the body run.
         if (composerImpl.shouldExecute((dirty & 0x92493) != 0x92492, dirty & 0x1)) {
             final Modifier.Companion companion = Modifier.Companion;
-            final ComposeLocals composeLocals = ThemeDefaults.locals;
+            final MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             final boolean showMemoryInfo = (Boolean) composerImpl.consume(MemoryInfoLocal.local);
             final LazyListState rememberLazyListState = LazyListDefaults.rememberLazyListState(composerImpl);
             final Object[] array = { drawerValue };
@@ -305,7 +304,7 @@ public abstract class VitrineNavigationDrawerContentKt {
             Alignment.Companion.getClass();
             final StateSource alignment = li.n;
             final il1 columnPolicy = BoxLayout.columnPolicy(r10.e, alignment, composerImpl, 6);
-            final ComposeLocals composeLocals2 = ThemeDefaults.locals;
+            final MaterialTheme composeLocals2 = MaterialTheme.INSTANCE;
             final long columnKey = composerImpl.getCompositeKeyHashCode();
             // The 64-bit composite key is folded to an int by XOR-ing its halves. Example:
             // 0x0000000100000002 gives 3.

@@ -1,14 +1,13 @@
 package com.melvonex.android.tv.features.login.directlogin.uicompose.components;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import unnamed.ComposeLambdaSwitch;
-import unnamed.ComposeLocals;
 import unnamed.ContentFunction;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.functions.Function2;
 import unnamed.StateHolder;
-import unnamed.ThemeDefaults;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -25,7 +24,7 @@ public abstract class LoadingDotsComponent {
         // is 2, so (dirty & 3) == 2 and the body may be skipped.
         int dirty = (composer3.changed(modifier) ? 4 : 2) | i;
         if (composer3.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ComposeLocals locals = ThemeDefaults.LOCALS;
+            MaterialTheme locals = MaterialTheme.INSTANCE;
             // The boolean state starts at false and is remembered across recompositions. It is
             // created only while the slot still holds the empty marker.
             Object rememberedState = composer3.rememberedValue();

@@ -1,5 +1,6 @@
 package com.melvonex.android.tv.features.login.directlogin.uicompose.components;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import com.talbevio.aparat.kids.tv.R;
 
@@ -7,7 +8,6 @@ import unnamed.LoginComposableLambda;
 import unnamed.SelectionColors;
 import unnamed.SelectionColorsLocal;
 import unnamed.InsetLabelContent;
-import unnamed.ThemeDefaults;
 import unnamed.TextInteraction;
 import kotlin.jvm.functions.Function0;
 import unnamed.ThemeTokens;
@@ -22,7 +22,6 @@ import unnamed.EmptyList2;
 import unnamed.ShapeSet2;
 import unnamed.CornerShapes;
 import unnamed.TextFieldKt;
-import unnamed.ComposeLocals;
 import unnamed.KeyboardOptions;
 import unnamed.ColorPalette;
 import unnamed.OutlinedFieldTokens;
@@ -77,7 +76,7 @@ public abstract class PhoneNumberTextFieldComponent {
         // The mask covers bit 0 plus each slot's "unchanged" bit. 74898 = 2+16+128+1024+8192+65536
         // is every slot unchanged, and only then may the body be skipped.
         if (composer2.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            ComposeLocals locals = ThemeDefaults.LOCALS;
+            MaterialTheme locals = MaterialTheme.INSTANCE;
             // The wrapper is rebuilt only when onValueChange changed or on first composition. That
             // keeps the callback instance stable between recompositions.
             int valueChangeChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -139,7 +138,7 @@ public abstract class PhoneNumberTextFieldComponent {
             // labels, prefix, suffix and supporting text.
             long noColor = ColorConverter.transparentInColorSpace;
             ColorPalette palette = (ColorPalette) composer2.consume(PaletteColors.LOCAL);
-            ComposeLocals paletteLocals = ThemeDefaults.LOCALS;
+            MaterialTheme paletteLocals = MaterialTheme.INSTANCE;
             // The default colors are cached on the palette, so every field using this palette
             // shares one instance.
             FieldColors cachedColors = palette.outlinedTextFieldColors;
