@@ -3,7 +3,6 @@ package com.melvonex.tv.detail.components.episodes;
 import unnamed.ComposeModifiers;
 import androidx.compose.foundation.layout.SizeKt;
 import unnamed.Assertions;
-import unnamed.ThemeDefaults;
 import unnamed.FocusRequesterHolder;
 import unnamed.LazyColumnFactory;
 import kotlinx.collections.immutable.ImmutableList;
@@ -15,13 +14,13 @@ import kotlin.jvm.functions.Function1;
 import unnamed.ArrayUtils;
 import unnamed.ItemSpacing;
 import unnamed.HashUtil;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusRequester;
 import unnamed.ArrangementSpec;
 import androidx.compose.runtime.EffectsKt;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.ModifierExtensions2;
-import unnamed.ComposeLocals;
 import unnamed.ActionTask;
 import unnamed.ContentPadding;
 import unnamed.PaintFactory;
@@ -61,7 +60,7 @@ public abstract class EpisodesColumnKt {
                 usedModifier = Modifier.Companion;
             }
             composerImpl.endDefaults();
-            ComposeLocals composeLocals = ThemeDefaults.current;
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             androidx.compose.foundation.lazy.LazyListState listState = LazyListDefaults.rememberLazyListState(composerImpl);
             Object rememberedScope = composerImpl.rememberedValue();
             Composer.Companion.getClass();
@@ -142,7 +141,7 @@ public abstract class EpisodesColumnKt {
             // The 24960 flag value marks the fixed arguments (padding and spacing among them) as
             // static for the LazyColumn's own skipping.
             LazyColumnFactory.LazyColumn(focusModifier, listState, contentPadding, itemSpacing, null, null, false, null, (Function1) listContent, composerImpl, 24960, 488);
-            ComposeLocals composeLocalsAfter = ThemeDefaults.current;
+            MaterialTheme composeLocalsAfter = MaterialTheme.INSTANCE;
         } else {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
