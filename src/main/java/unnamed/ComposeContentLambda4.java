@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.focus.FocusRequester;
 
 import androidx.compose.foundation.text.HandleState;
@@ -86,7 +87,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 // bits equal 2, the state where inputs are unchanged. When skipped, skipToGroupEnd
                 // keeps the group structure consistent.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    CompositionMarker marker = CompositionMarkers.DEFAULT;
+                    MaterialTheme marker = MaterialTheme.INSTANCE;
                     TextFieldMeasurePolicy measurePolicy = new TextFieldMeasurePolicy(state, onTextLayout, value, offsetMapping, density, this.changedFlags);
                     Modifier.Companion modifier = Modifier.Companion;
                     long keyHash = composer.getCompositeKeyHashCode();

@@ -9,7 +9,6 @@ import kotlin.Result;
 
 import kotlin.jvm.functions.Function2;
 import unnamed.ComposableProvider;
-import unnamed.ComposeLocals;
 import unnamed.ConfirmInfo;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.EffectsKt;
