@@ -48,6 +48,7 @@ import androidx.media3.exoplayer.upstream.DefaultBandwidthMeter;
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.serialization.json.Json;
 import retrofit2.Converter;
 import com.melvonex.sharedfeatures.bookmark.data.remote.RemoteDataSource;
@@ -87,7 +88,7 @@ public final class SwitchingProvider implements DualAccess {
             Preconditions.checkNotNullFromProvides(defaultDispatcher);
             // The scope pairs a fresh job with the default dispatcher. Each call creates a new
             // job, so cancelling one scope never cancels another.
-            return ScopeFactory.create(FactoryUtils.newJob().plus(defaultDispatcher));
+            return CoroutineScopeKt.CoroutineScope(FactoryUtils.newJob().plus(defaultDispatcher));
          }
          case 1:
             return new RecommendationWorkerFactory(this);
@@ -306,7 +307,7 @@ public final class SwitchingProvider implements DualAccess {
             ioDispatcher.getClass();
             // The data store scope runs on the IO dispatcher with its own job, so file access
             // stays off the main thread.
-            CoroutineScope scope = ScopeFactory.create(ioDispatcher.plus(job));
+            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(ioDispatcher.plus(job));
             // The single migration set runs before the data store's first read.
             androidx.datastore.core.DataStore dataStore = androidx.datastore.preferences.core.PreferenceDataStoreFactory.INSTANCE.create(
                   null, migrations, scope, fileProvider);

@@ -129,7 +129,7 @@ public final class TransitionAnimationNode {
                     ws.startReplaceGroup(466470356);
                     Object callCurrent = ws.rememberedValue();
                     if (callCurrent == ComposerConstants.EMPTY) {
-                        callCurrent = ScopeFactory.createScope(ws.getApplyCoroutineContext(), ws);
+                        callCurrent = EffectsKt.createCompositionCoroutineScope(ws.getApplyCoroutineContext(), ws);
                         ws.updateRememberedValue(callCurrent);
                     }
                     ScopeHandle scope = (ScopeHandle) callCurrent;
