@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Hand-written serializer for ActionTexts2 with five nullable string fields, indexed 0 to 4.
  */
-public final class ActionTextsSerializer implements qf4 {
+public final class ActionTextsSerializer implements GeneratedSerializer {
 
     public static final ActionTextsSerializer INSTANCE;
 
@@ -28,14 +28,14 @@ public final class ActionTextsSerializer implements qf4 {
     }
 
     @Override
-    public final nq5[] a() {
+    public final KSerializer[] a() {
         hvb stringSerializer = hvb.a;
-        nq5 kSerializerA = ru0.a(stringSerializer);
-        nq5 kSerializerA2 = ru0.a(stringSerializer);
-        nq5 kSerializerA3 = ru0.a(stringSerializer);
-        nq5 kSerializerA4 = ru0.a(stringSerializer);
-        nq5 kSerializerA5 = ru0.a(stringSerializer);
-        return new nq5[]{kSerializerA, kSerializerA2, kSerializerA3, kSerializerA4, kSerializerA5};
+        KSerializer kSerializerA = ru0.a(stringSerializer);
+        KSerializer kSerializerA2 = ru0.a(stringSerializer);
+        KSerializer kSerializerA3 = ru0.a(stringSerializer);
+        KSerializer kSerializerA4 = ru0.a(stringSerializer);
+        KSerializer kSerializerA5 = ru0.a(stringSerializer);
+        return new KSerializer[]{kSerializerA, kSerializerA2, kSerializerA3, kSerializerA4, kSerializerA5};
     }
 
     @Override

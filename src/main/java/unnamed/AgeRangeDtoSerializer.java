@@ -3,18 +3,18 @@ package unnamed;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class AgeRangeDtoSerializer implements qf4 {
+public final class AgeRangeDtoSerializer implements GeneratedSerializer {
     public static final AgeRangeDtoSerializer INSTANCE;
 
     @bh8
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final nq5[] a() {
+    public final KSerializer[] a() {
         final hvb stringSerializer = hvb.a;
         // All four fields are nullable: three strings and an AgesDto list, at indices 0-3 in
         // declaration order.
-        return new nq5[]{ru0.a(stringSerializer), ru0.a(stringSerializer), ru0.a(AgesDtoSerializer.INSTANCE), ru0.a(stringSerializer)};
+        return new KSerializer[]{ru0.a(stringSerializer), ru0.a(stringSerializer), ru0.a(AgesDtoSerializer.INSTANCE), ru0.a(stringSerializer)};
     }
 
     @Override

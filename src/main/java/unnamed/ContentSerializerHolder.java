@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ContentSerializerHolder {
     @bh8
-    public final nq5<GeneralInfo> serializer() {
+    public final KSerializer<GeneralInfo> serializer() {
         return GeneralInfoSerializer.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class DataDtoCompanion {
     @bh8
-    public final nq5<DirectPayMessageWrapper> serializer() {
+    public final KSerializer<DirectPayMessageWrapper> serializer() {
         return DirectPayMessageSerializer.INSTANCE;
     }
 }

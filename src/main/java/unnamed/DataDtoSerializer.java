@@ -3,15 +3,15 @@ package unnamed;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class DataDtoSerializer implements qf4 {
+public final class DataDtoSerializer implements GeneratedSerializer {
     public static final DataDtoSerializer INSTANCE;
 
     @bh8
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final nq5[] a() {
-        return new nq5[]{ru0.a(AttributesDtoSerializer.INSTANCE)};
+    public final KSerializer[] a() {
+        return new KSerializer[]{ru0.a(AttributesDtoSerializer.INSTANCE)};
     }
 
     @Override

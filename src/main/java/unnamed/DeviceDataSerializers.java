@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class DeviceDataSerializers {
     @SerialAnnotation
-    public final nq5<Countries> serializer() {
+    public final KSerializer<Countries> serializer() {
         return CountriesSerializer.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ElementSerializerHolder2 {
     @bh8
-    public final nq5<AvatarInfoDto> serializer() {
+    public final KSerializer<AvatarInfoDto> serializer() {
         return AvatarInfoDtoSerializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for EpisodeInfo with three nullable string fields: episode, season and display_text.
  */
-public final class EpisodeInfoSerializer implements qf4
+public final class EpisodeInfoSerializer implements GeneratedSerializer
 {
     public static final EpisodeInfoSerializer INSTANCE;
     @bh8
@@ -22,10 +22,10 @@ public final class EpisodeInfoSerializer implements qf4
     }
     
     @Override
-    public final nq5[] a() {
+    public final KSerializer[] a() {
         final hvb instance = hvb.a;
         // Each field uses a nullable wrapper around the same string serializer.
-        return new nq5[] { ru0.a(instance), ru0.a(instance), ru0.a(instance) };
+        return new KSerializer[] { ru0.a(instance), ru0.a(instance), ru0.a(instance) };
     }
     
     @Override

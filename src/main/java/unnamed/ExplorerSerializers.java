@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ExplorerSerializers {
     @bh8
-    public final nq5<SendCommentDto2> serializer() {
+    public final KSerializer<SendCommentDto2> serializer() {
         return SendCommentDto2Serializer.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for HeaderSliderItemDto with 25 fields, all nullable, indexed 0 to 24 in the order
  * registered below.
  */
-public final class HeaderSliderItemDtoSerializer implements qf4 {
+public final class HeaderSliderItemDtoSerializer implements GeneratedSerializer {
     public static final HeaderSliderItemDtoSerializer INSTANCE;
     @GeneratedMember
     private static final SerialDescriptor descriptor;
@@ -53,14 +53,14 @@ public final class HeaderSliderItemDtoSerializer implements qf4 {
     }
 
     @Override
-    public final nq5[] a() {
+    public final KSerializer[] a() {
         // Entries 1, 13 to 16, 23 and 24 come lazily from the DTO's own table because they need
         // enum or list serializers; the rest are shared instances.
         Lazy[] k = HeaderSliderItemDto.childSerializers;
         hvb stringSerializer = hvb.a;
         Lazy lazy = k[1];
         // Array order must match the descriptor indexes, so index 21 and 22 are the two rates.
-        return new nq5[]{ru0.a(stringSerializer), ru0.a((nq5) lazy.getValue()), ru0.a(stringSerializer), ru0.a(ScheduleSerializer.INSTANCE), ru0.a(stringSerializer), ru0.a(stringSerializer), ru0.a(BooleanSerializer2.INSTANCE), ru0.a(stringSerializer), ru0.a(stringSerializer), ru0.a(stringSerializer), ru0.a(stringSerializer), ru0.a(stringSerializer), ru0.a(stringSerializer), ru0.a((nq5) k[13].getValue()), ru0.a((nq5) k[14].getValue()), ru0.a((nq5) k[15].getValue()), ru0.a((nq5) k[16].getValue()), ru0.a(BooleanSerializer2.INSTANCE), ru0.a(stringSerializer), ru0.a(BooleanSerializer2.INSTANCE), ru0.a(BooleanSerializer2.INSTANCE), ru0.a(RateSerializer.INSTANCE), ru0.a(RateSerializer.INSTANCE), ru0.a((nq5) k[23].getValue()), ru0.a((nq5) k[24].getValue())};
+        return new KSerializer[]{ru0.a(stringSerializer), ru0.a((KSerializer) lazy.getValue()), ru0.a(stringSerializer), ru0.a(ScheduleSerializer.INSTANCE), ru0.a(stringSerializer), ru0.a(stringSerializer), ru0.a(BooleanSerializer2.INSTANCE), ru0.a(stringSerializer), ru0.a(stringSerializer), ru0.a(stringSerializer), ru0.a(stringSerializer), ru0.a(stringSerializer), ru0.a(stringSerializer), ru0.a((KSerializer) k[13].getValue()), ru0.a((KSerializer) k[14].getValue()), ru0.a((KSerializer) k[15].getValue()), ru0.a((KSerializer) k[16].getValue()), ru0.a(BooleanSerializer2.INSTANCE), ru0.a(stringSerializer), ru0.a(BooleanSerializer2.INSTANCE), ru0.a(BooleanSerializer2.INSTANCE), ru0.a(RateSerializer.INSTANCE), ru0.a(RateSerializer.INSTANCE), ru0.a((KSerializer) k[23].getValue()), ru0.a((KSerializer) k[24].getValue())};
     }
 
     @Override

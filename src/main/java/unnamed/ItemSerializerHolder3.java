@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 public final class ItemSerializerHolder3 {
     @NonNull
-    public final nq5<AccessibilityVersionsDto> serializer() {
+    public final KSerializer<AccessibilityVersionsDto> serializer() {
         return AccessibilityVersionsDtoSerializer.INSTANCE;
     }
 }

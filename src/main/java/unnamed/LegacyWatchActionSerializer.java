@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializes ParcelSource under the LegacyWatchAction serial name. The 13 element names below fix
  * indexes 0 to 12, and a(), deserialize and serialize all depend on them.
  */
-public final class LegacyWatchActionSerializer implements qf4 {
+public final class LegacyWatchActionSerializer implements GeneratedSerializer {
     public static final LegacyWatchActionSerializer instance = new LegacyWatchActionSerializer();
     @NonNull
     private static final SerialDescriptor descriptor;
@@ -39,23 +39,23 @@ public final class LegacyWatchActionSerializer implements qf4 {
     }
 
     @Override
-    public final nq5[] a() {
+    public final KSerializer[] a() {
         Lazy[] children = ParcelSource.childSerializers;
-        nq5[] serializers = new nq5[13];
+        KSerializer[] serializers = new KSerializer[13];
         serializers[0] = ru0.a(WatchTypeSerializer.INSTANCE);
         hvb str = hvb.a;
         serializers[1] = ru0.a(str);
         serializers[2] = ru0.a(str);
         serializers[3] = ru0.a(PlayAlertSerializer.INSTANCE);
         serializers[4] = ru0.a(str);
-        serializers[5] = (nq5) children[5].getValue();
+        serializers[5] = (KSerializer) children[5].getValue();
         serializers[6] = ru0.a(jo6.a);
         serializers[7] = BooleanSerializer2.INSTANCE;
         serializers[8] = ru0.a(str);
         serializers[9] = ru0.a(str);
         serializers[10] = ru0.a(ParcelCastSerializer.INSTANCE);
         serializers[11] = ru0.a(str);
-        serializers[12] = ru0.a((nq5) children[12].getValue());
+        serializers[12] = ru0.a((KSerializer) children[12].getValue());
         return serializers;
     }
 

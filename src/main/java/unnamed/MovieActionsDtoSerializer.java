@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class MovieActionsDtoSerializer implements qf4 {
+public final class MovieActionsDtoSerializer implements GeneratedSerializer {
 
     public static final MovieActionsDtoSerializer INSTANCE;
 
@@ -30,8 +30,8 @@ public final class MovieActionsDtoSerializer implements qf4 {
     }
 
     @Override
-    public nq5[] a() {
-        return new nq5[]{
+    public KSerializer[] a() {
+        return new KSerializer[]{
                 ru0.a(RateDtoSerializer.INSTANCE),
                 ru0.a(UserStatsDtoSerializer.INSTANCE)
         };

@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for MovieThumbnail; descriptor field order fixes the indices 0 to 7 used in both
  * directions.
  */
-public final class MovieThumbnailSerializer implements qf4 {
+public final class MovieThumbnailSerializer implements GeneratedSerializer {
     @bh8
     private static final SerialDescriptor descriptor;
     public static final MovieThumbnailSerializer INSTANCE = new MovieThumbnailSerializer();
@@ -29,10 +29,10 @@ public final class MovieThumbnailSerializer implements qf4 {
     }
 
     @Override
-    public final nq5[] a() {
+    public final KSerializer[] a() {
         // Every child serializer is wrapped by ru0.a, in descriptor order; index 0 reuses the
         // lazily held LinkType serializer.
-        return new nq5[]{ru0.a((nq5) MovieThumbnail2.childSerializers[0].getValue()), ru0.a(hvb.a), ru0.a(hvb.a), ru0.a(hvb.a), ru0.a(hvb.a), ru0.a(SerialSerializer.INSTANCE), ru0.a(ThumbnailPicSerializer.INSTANCE), ru0.a(rp0.a)};
+        return new KSerializer[]{ru0.a((KSerializer) MovieThumbnail2.childSerializers[0].getValue()), ru0.a(hvb.a), ru0.a(hvb.a), ru0.a(hvb.a), ru0.a(hvb.a), ru0.a(SerialSerializer.INSTANCE), ru0.a(ThumbnailPicSerializer.INSTANCE), ru0.a(rp0.a)};
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class MovieThumbnailSerializer implements qf4 {
                     i = 0;
                     break;
                 case 0:
-                    linkType = (LinkType) beginStructure.o(desc, 0, (vs2) serializers[0].getValue(), linkType);
+                    linkType = (LinkType) beginStructure.o(desc, 0, (DeserializationStrategy) serializers[0].getValue(), linkType);
                     mask |= 1;
                     break;
                 case 1:

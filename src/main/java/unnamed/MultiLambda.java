@@ -505,8 +505,8 @@ public final class MultiLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                final DescriptorProvider keySerializer = (nq5) captured;
-                final DescriptorProvider valueSerializer = (nq5) argument;
+                final DescriptorProvider keySerializer = (KSerializer) captured;
+                final DescriptorProvider valueSerializer = (KSerializer) argument;
                 final CodecInput cei = (CodecInput) input;
                 cei.getClass();
                 // Map entries are described as two required elements, "key" and "value".

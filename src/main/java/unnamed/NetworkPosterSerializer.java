@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for HeaderSlider, registered under the serial name "theater", with five nullable
  * fields.
  */
-public final class NetworkPosterSerializer implements qf4 {
+public final class NetworkPosterSerializer implements GeneratedSerializer {
 
     public static final NetworkPosterSerializer INSTANCE;
 
@@ -33,17 +33,17 @@ public final class NetworkPosterSerializer implements qf4 {
     }
 
     @Override
-    public final nq5[] a() {
+    public final KSerializer[] a() {
         // Theme and link type come from HeaderSlider's lazily created serializers, so their
         // creation is deferred until first use.
         Lazy[] lazyArr = HeaderSlider.childSerializers;
-        nq5 kSerializerA = ru0.a((nq5) lazyArr[0].getValue());
-        nq5 kSerializerA2 = ru0.a((nq5) lazyArr[1].getValue());
+        KSerializer kSerializerA = ru0.a((KSerializer) lazyArr[0].getValue());
+        KSerializer kSerializerA2 = ru0.a((KSerializer) lazyArr[1].getValue());
         hvb stringSerializer = hvb.a;
-        nq5 kSerializerA3 = ru0.a(stringSerializer);
-        nq5 kSerializerA4 = ru0.a(NetworkImageSerializer.INSTANCE);
-        nq5 kSerializerA5 = ru0.a(stringSerializer);
-        return new nq5[]{kSerializerA, kSerializerA2, kSerializerA3, kSerializerA4, kSerializerA5};
+        KSerializer kSerializerA3 = ru0.a(stringSerializer);
+        KSerializer kSerializerA4 = ru0.a(NetworkImageSerializer.INSTANCE);
+        KSerializer kSerializerA5 = ru0.a(stringSerializer);
+        return new KSerializer[]{kSerializerA, kSerializerA2, kSerializerA3, kSerializerA4, kSerializerA5};
     }
 
     @Override
@@ -64,12 +64,12 @@ public final class NetworkPosterSerializer implements qf4 {
             int iSize = valueAccessorC.x(typeDescriptor);
             if (iSize != -1) {
                 if (iSize == 0) {
-                    networkPoster$Theme = (NetworkPoster$Theme) valueAccessorC.o(typeDescriptor, 0, (vs2) lazyArr[0].getValue(), networkPoster$Theme);
+                    networkPoster$Theme = (NetworkPoster$Theme) valueAccessorC.o(typeDescriptor, 0, (DeserializationStrategy) lazyArr[0].getValue(), networkPoster$Theme);
                     // Seen-field bits are 1, 2, 4, 8 and 16 for indices 0 to 4. For example,
                     // theme, link_key and id give 21.
                     objectAt |= 1;
                 } else if (iSize == 1) {
-                    linkTypeDto = (LinkTypeDto) valueAccessorC.o(typeDescriptor, 1, (vs2) lazyArr[1].getValue(), linkTypeDto);
+                    linkTypeDto = (LinkTypeDto) valueAccessorC.o(typeDescriptor, 1, (DeserializationStrategy) lazyArr[1].getValue(), linkTypeDto);
                     objectAt |= 2;
                 } else if (iSize == 2) {
                     str = (String) valueAccessorC.o(typeDescriptor, 2, hvb.a, str);

@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for NetworkShorts with three fields, all of which may be null on write.
  */
-public final class NetworkShortsSerializer implements qf4 {
+public final class NetworkShortsSerializer implements GeneratedSerializer {
     public static final NetworkShortsSerializer INSTANCE = new NetworkShortsSerializer();
 
     @bh8
@@ -24,11 +24,11 @@ public final class NetworkShortsSerializer implements qf4 {
     }
 
     @Override
-    public final nq5[] a() {
+    public final KSerializer[] a() {
         Lazy[] lazyArr = NetworkShorts.childSerializers;
         // Each child serializer is wrapped by ru0.a, so null values are accepted for all three
         // fields.
-        return new nq5[]{ru0.a(GeneralInfoSerializer.INSTANCE), ru0.a((nq5) lazyArr[1].getValue()), ru0.a((nq5) lazyArr[2].getValue())};
+        return new KSerializer[]{ru0.a(GeneralInfoSerializer.INSTANCE), ru0.a((KSerializer) lazyArr[1].getValue()), ru0.a((KSerializer) lazyArr[2].getValue())};
     }
 
     @Override

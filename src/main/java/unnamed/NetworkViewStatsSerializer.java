@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for ViewStats with four nullable fields: three strings and one integer.
  */
-public final class NetworkViewStatsSerializer implements qf4 {
+public final class NetworkViewStatsSerializer implements GeneratedSerializer {
     public static final NetworkViewStatsSerializer INSTANCE = new NetworkViewStatsSerializer();
 
     @bh8
@@ -23,10 +23,10 @@ public final class NetworkViewStatsSerializer implements qf4 {
     }
 
     @Override
-    public final nq5[] a() {
+    public final KSerializer[] a() {
         hvb stringSerializer = hvb.a;
         // The array order must match the descriptor, so od5.a goes in the third slot.
-        return new nq5[]{ru0.a(stringSerializer), ru0.a(stringSerializer), ru0.a(od5.a), ru0.a(stringSerializer)};
+        return new KSerializer[]{ru0.a(stringSerializer), ru0.a(stringSerializer), ru0.a(od5.a), ru0.a(stringSerializer)};
     }
 
     @Override

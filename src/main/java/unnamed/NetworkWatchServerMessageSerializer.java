@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class NetworkWatchServerMessageSerializer implements qf4 {
+public final class NetworkWatchServerMessageSerializer implements GeneratedSerializer {
     public static final NetworkWatchServerMessageSerializer INSTANCE;
 
     @bh8
@@ -20,9 +20,9 @@ public final class NetworkWatchServerMessageSerializer implements qf4 {
     }
 
     @Override
-    public final nq5[] a() {
+    public final KSerializer[] a() {
         hvb stringSerializer = hvb.a;
-        return new nq5[]{ru0.a(stringSerializer), ru0.a(stringSerializer), ru0.a(od5.a)};
+        return new KSerializer[]{ru0.a(stringSerializer), ru0.a(stringSerializer), ru0.a(od5.a)};
     }
 
     @Override

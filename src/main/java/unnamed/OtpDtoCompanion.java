@@ -2,7 +2,7 @@ package unnamed;
 
 public final class OtpDtoCompanion {
     @bh8
-    public final nq5<PlaybackSource> serializer() {
+    public final KSerializer<PlaybackSource> serializer() {
         return SendViewStatsSerializer.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ParentalControlDtoCompanion {
     @bh8
-    public final nq5<ImageUrls> serializer() {
+    public final KSerializer<ImageUrls> serializer() {
         return GlanceImageSerializer.INSTANCE;
     }
 }

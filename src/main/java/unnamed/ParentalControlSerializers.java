@@ -6,7 +6,7 @@ public final class ParentalControlSerializers {
      * Companion accessor returning the shared serializer instance.
      */
     @bh8
-    public final nq5<ParentalControlAttributes> serializer() {
+    public final KSerializer<ParentalControlAttributes> serializer() {
         return ParentalControlAttributesSerializer.INSTANCE;
     }
 }

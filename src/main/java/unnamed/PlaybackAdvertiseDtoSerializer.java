@@ -5,7 +5,7 @@ import kotlin.Lazy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class PlaybackAdvertiseDtoSerializer implements qf4 {
+public final class PlaybackAdvertiseDtoSerializer implements GeneratedSerializer {
     public static final PlaybackAdvertiseDtoSerializer INSTANCE;
 
     @bh8
@@ -23,11 +23,11 @@ public final class PlaybackAdvertiseDtoSerializer implements qf4 {
     }
 
     @Override
-    public final nq5[] a() {
-        nq5 nullable = ru0.a((nq5) AdvertiseDto.serializers[0].getValue());
+    public final KSerializer[] a() {
+        KSerializer nullable = ru0.a((KSerializer) AdvertiseDto.serializers[0].getValue());
         hvb stringSerializer = hvb.a;
         od5 intSerializer = od5.a;
-        return new nq5[]{nullable, ru0.a(stringSerializer), ru0.a(intSerializer), ru0.a(intSerializer)};
+        return new KSerializer[]{nullable, ru0.a(stringSerializer), ru0.a(intSerializer), ru0.a(intSerializer)};
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class PlaybackAdvertiseDtoSerializer implements qf4 {
                 }
                 i2 = i;
             } else {
-                playbackAdvertiseDto$Type = (PlaybackAdvertiseDto$Type) beginStructure.o(typeDescriptor, 0, (vs2) serializers[0].getValue(), playbackAdvertiseDto$Type);
+                playbackAdvertiseDto$Type = (PlaybackAdvertiseDto$Type) beginStructure.o(typeDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), playbackAdvertiseDto$Type);
                 i2 |= 1;
             }
         }

@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for ProfileInfo, with a single element "id".
  */
-public final class ProfileInfoSerializer implements qf4 {
+public final class ProfileInfoSerializer implements GeneratedSerializer {
     public static final ProfileInfoSerializer INSTANCE;
     @SerialAnnotation
     private static final SerialDescriptor descriptor;
@@ -67,8 +67,8 @@ public final class ProfileInfoSerializer implements qf4 {
     }
 
     @Override
-    public nq5[] a() {
-        nq5[] childSerializers = new nq5[1];
+    public KSerializer[] a() {
+        KSerializer[] childSerializers = new KSerializer[1];
         // id may be null.
         childSerializers[0] = NullableSerializers.nullable(hvb.a);
         return childSerializers;

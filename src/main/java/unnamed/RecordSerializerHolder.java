@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 public final class RecordSerializerHolder {
     @NonNull
-    public final nq5<WatchActionDto> serializer() {
+    public final KSerializer<WatchActionDto> serializer() {
         return NetworkWatchActionSerializer.INSTANCE;
     }
 }

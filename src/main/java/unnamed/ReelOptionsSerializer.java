@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for ReelOptions with three nullable swipe actions at indices 0 to 2.
  */
-public final class ReelOptionsSerializer implements qf4 {
+public final class ReelOptionsSerializer implements GeneratedSerializer {
     public static final ReelOptionsSerializer INSTANCE = new ReelOptionsSerializer();
 
     @bh8
@@ -22,10 +22,10 @@ public final class ReelOptionsSerializer implements qf4 {
     }
 
     @Override
-    public final nq5[] a() {
+    public final KSerializer[] a() {
         ReelSwipeActionSerializer swipeSerializer = ReelSwipeActionSerializer.INSTANCE;
         // Each swipe serializer is wrapped by ru0.a, and the three slots follow index order.
-        return new nq5[]{ru0.a(swipeSerializer), ru0.a(swipeSerializer), ru0.a(swipeSerializer)};
+        return new KSerializer[]{ru0.a(swipeSerializer), ru0.a(swipeSerializer), ru0.a(swipeSerializer)};
     }
 
     @Override

@@ -55,12 +55,10 @@ interface SerializerBridge<T> : KxSerializer<T> {
 interface KSerializer<T> : SerializerBridge<T>
 interface ValueSerializer<T> : SerializerBridge<T>
 interface TypeSerializer<T> : SerializerBridge<T>
-interface nq5<T> : SerializerBridge<T>
 interface Serializer<T> : SerializerBridge<T>
 interface ElementSerializer<T> : SerializerBridge<T>
 interface ValueCodec<T> : SerializerBridge<T>
 interface DataSerializer<T> : SerializerBridge<T>
-interface vs2<T> : SerializerBridge<T>
 interface Deserializer<T> : SerializerBridge<T>
 interface DeserializationStrategy<T> : SerializerBridge<T>
 interface SerializationStrategy<T> : SerializerBridge<T>
@@ -71,8 +69,8 @@ interface TypedSerializer<T> : SerializerBridge<T>
 
 /** Every serializer role at once: what each generated serializer and each adapter is. */
 interface SerializerRoles<T> :
-    KSerializer<T>, ValueSerializer<T>, TypeSerializer<T>, nq5<T>, Serializer<T>, ElementSerializer<T>,
-    ValueCodec<T>, DataSerializer<T>, vs2<T>, Deserializer<T>, DeserializationStrategy<T>, SerializationStrategy<T>,
+    KSerializer<T>, ValueSerializer<T>, TypeSerializer<T>, Serializer<T>, ElementSerializer<T>,
+    ValueCodec<T>, DataSerializer<T>, Deserializer<T>, DeserializationStrategy<T>, SerializationStrategy<T>,
     EncodingStrategy<T>, DecodingStrategy<T>, WriteStrategy<T>, TypedSerializer<T>
 
 /** A runtime serializer (a builtin, a list, a nullable wrapper ...) seen through the serializer roles. */
@@ -116,7 +114,6 @@ interface SerializerFamily<T> : SerializerRoles<T>, KxGeneratedSerializer<T> {
 }
 
 interface GeneratedSerializer<T> : SerializerFamily<T>
-interface qf4<T> : SerializerFamily<T>
 interface PluginSerializer<T> : SerializerFamily<T>
 interface SerializerContract<T> : SerializerFamily<T>
 interface KSerializer2<T> : SerializerFamily<T>

@@ -5,7 +5,7 @@ public final class SerializedHeadersCompanion {
      * Always returns the same shared SerializerProvider instance.
      */
     @bh8
-    public final nq5<SerializedHeaders> serializer() {
+    public final KSerializer<SerializedHeaders> serializer() {
         return SerializerProvider.INSTANCE;
     }
 }

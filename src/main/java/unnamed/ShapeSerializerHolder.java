@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ShapeSerializerHolder {
     @bh8
-    public final nq5<UserWatchedInfoDto> serializer() {
+    public final KSerializer<UserWatchedInfoDto> serializer() {
         return UserWatchedInfoDtoSerializer.INSTANCE;
     }
 }

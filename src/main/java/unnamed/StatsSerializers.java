@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class StatsSerializers {
     @bh8
-    public final nq5<ParentalControlSettingsDto> serializer() {
+    public final KSerializer<ParentalControlSettingsDto> serializer() {
         return ParentalControlSettingsDtoSerializer.INSTANCE;
     }
 }

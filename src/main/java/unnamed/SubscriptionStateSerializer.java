@@ -7,7 +7,7 @@ import com.talbevio.network.features.subscription.NetworkSubscriptionState;
  */
 public final class SubscriptionStateSerializer {
 	@bh8
-	public final nq5<NetworkSubscriptionState> serializer() {
-		return (nq5) NetworkSubscriptionState.serializerDelegate.getValue();
+	public final KSerializer<NetworkSubscriptionState> serializer() {
+		return (KSerializer) NetworkSubscriptionState.serializerDelegate.getValue();
 	}
 }

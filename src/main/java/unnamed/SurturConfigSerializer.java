@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for SurturConfig, which has one nullable string field, "userid", at index 0.
  */
-public final class SurturConfigSerializer implements qf4 {
+public final class SurturConfigSerializer implements GeneratedSerializer {
     public static final SurturConfigSerializer instance;;
 
     @bh8
@@ -22,9 +22,9 @@ public final class SurturConfigSerializer implements qf4 {
     }
 
     @Override
-    public final nq5[] a() {
+    public final KSerializer[] a() {
         // The single child serializer is nullable, so a null userId round-trips.
-        return new nq5[]{SerializerUtils.nullable(hvb.a)};
+        return new KSerializer[]{SerializerUtils.nullable(hvb.a)};
     }
 
     @Override

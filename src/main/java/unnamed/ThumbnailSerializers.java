@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ThumbnailSerializers {
     @bh8
-    public final nq5<NetworkShorts> serializer() {
+    public final KSerializer<NetworkShorts> serializer() {
         return NetworkShortsSerializer.INSTANCE;
     }
 }
