@@ -39,9 +39,9 @@ public final class ActionTextsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(nh2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor typeDescriptor = descriptor;
-        is1 valueAccessorC = decoder.c(typeDescriptor);
+        CompositeDecoder valueAccessorC = decoder.c(typeDescriptor);
         // The return value of q is not used; every path goes through the indexed loop.
         valueAccessorC.q();
         String str = null;

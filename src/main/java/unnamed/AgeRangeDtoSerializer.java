@@ -18,9 +18,9 @@ public final class AgeRangeDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(nh2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         final SerialDescriptor serialDesc = AgeRangeDtoSerializer.descriptor;
-        final is1 composite = decoder.c(serialDesc);
+        final CompositeDecoder composite = decoder.c(serialDesc);
         composite.q();
         String title = null;
         String description = null;

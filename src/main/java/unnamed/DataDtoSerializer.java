@@ -15,9 +15,9 @@ public final class DataDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(nh2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = DataDtoSerializer.descriptor;
-        is1 composite = decoder.c(serialDesc);
+        CompositeDecoder composite = decoder.c(serialDesc);
         composite.q();
         AttributesDto attributesDto = null;
         int n = 0;

@@ -29,7 +29,7 @@ public final class EpisodeInfoSerializer implements GeneratedSerializer
     }
     
     @Override
-    public final Object deserialize(final nh2 decoder) {
+    public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = EpisodeInfoSerializer.descriptor;
         final ValueAccessor input = decoder.c(descriptor);
         input.release();

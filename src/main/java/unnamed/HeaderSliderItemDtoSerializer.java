@@ -64,7 +64,7 @@ public final class HeaderSliderItemDtoSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final Object deserialize(nh2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor typeDescriptor = descriptor;
         ValueAccessor reader = decoder.c(typeDescriptor);
         Lazy[] lazyArr = HeaderSliderItemDto.childSerializers;

@@ -60,7 +60,7 @@ public final class LegacyWatchActionSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(nh2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor typeDescriptor = LegacyWatchActionSerializer.descriptor;
         ValueAccessor value = decoder.c(typeDescriptor);
         Lazy[] parcels = ParcelSource.childSerializers;

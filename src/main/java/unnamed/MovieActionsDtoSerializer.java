@@ -38,7 +38,7 @@ public final class MovieActionsDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public Object deserialize(nh2 decoder) {
+    public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = MovieActionsDtoSerializer.descriptor;
         ValueAccessor accessor = decoder.c(descriptor);
         accessor.release();

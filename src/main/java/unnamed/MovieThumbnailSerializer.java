@@ -36,9 +36,9 @@ public final class MovieThumbnailSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(nh2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        is1 beginStructure = decoder.c(desc);
+        CompositeDecoder beginStructure = decoder.c(desc);
         Lazy[] serializers = MovieThumbnail2.childSerializers;
         // The return value is ignored, so decoding always goes through the indexed loop below.
         beginStructure.q();

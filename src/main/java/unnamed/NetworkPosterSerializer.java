@@ -47,10 +47,10 @@ public final class NetworkPosterSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(nh2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         Lazy[] lazyArr;
         SerialDescriptor typeDescriptor = descriptor;
-        is1 valueAccessorC = decoder.c(typeDescriptor);
+        CompositeDecoder valueAccessorC = decoder.c(typeDescriptor);
         lazyArr = HeaderSlider.childSerializers;
         valueAccessorC.q();
         boolean z = true;

@@ -32,7 +32,7 @@ public final class NetworkShortsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(nh2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor typeDescriptor = descriptor;
         ValueAccessor c = decoder.c(typeDescriptor);
         Lazy[] lazyArr = NetworkShorts.childSerializers;

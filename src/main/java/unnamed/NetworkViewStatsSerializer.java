@@ -30,9 +30,9 @@ public final class NetworkViewStatsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(nh2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        is1 d = decoder.c(serialDescriptor);
+        CompositeDecoder d = decoder.c(serialDescriptor);
         d.q();
         boolean shouldDecodeElementSequentially = true;
         int i = 0;

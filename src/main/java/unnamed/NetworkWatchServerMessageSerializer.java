@@ -26,10 +26,10 @@ public final class NetworkWatchServerMessageSerializer implements GeneratedSeria
     }
 
     @Override
-    public final Object deserialize(nh2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int i;
         SerialDescriptor typeDescriptor = descriptor;
-        is1 beginStructure = decoder.c(typeDescriptor);
+        CompositeDecoder beginStructure = decoder.c(typeDescriptor);
         beginStructure.q();
         boolean z = true;
         int i2 = 0;

@@ -31,10 +31,10 @@ public final class PlaybackAdvertiseDtoSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final Object deserialize(nh2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int i;
         SerialDescriptor typeDescriptor = descriptor;
-        is1 beginStructure = decoder.c(typeDescriptor);
+        CompositeDecoder beginStructure = decoder.c(typeDescriptor);
         Lazy[] serializers = AdvertiseDto.serializers;
         beginStructure.q();
         PlaybackAdvertiseDto$Type playbackAdvertiseDto$Type = null;

@@ -28,11 +28,11 @@ public final class ProfileInfoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public Object deserialize(nh2 decoder) {
+    public Object deserialize(Decoder decoder) {
         String decoded = null;
         int index = 0;
         int seenElements = 0;
-        is1 composite = decoder.c(descriptor);
+        CompositeDecoder composite = decoder.c(descriptor);
         composite.q();
         // Reads elements until the decoder reports -1, meaning the end of the object.
         while (index == 0) {

@@ -29,9 +29,9 @@ public final class ReelOptionsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(nh2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        is1 d = decoder.c(serialDescriptor);
+        CompositeDecoder d = decoder.c(serialDescriptor);
         // The value returned by q is ignored, so the loop below always runs.
         d.q();
         boolean shouldDecodeElementSequentially = true;

@@ -18,10 +18,10 @@ import kotlinx.serialization.SealedSerializationApi
 
 /*
  * The generated serializers of this app name the kotlinx.serialization runtime (1.9) by several
- * guessed names at once: one file reads its elements through a "ValueAccessor", the next through an
- * "is1", a third through a "CompositeDecoder" with the runtime's own member names. The names below
- * are those callers' names; each is the runtime type it stands for, and every object behind them is
- * the runtime's own decoder, encoder or serializer, reached through one adapter per role.
+ * guessed names at once: one file reads its elements through a "ValueAccessor", the next through a
+ * "StructureReader", a third through a "CompositeDecoder" with the runtime's own member names. The
+ * names below are those callers' names; each is the runtime type it stands for, and every object behind
+ * them is the runtime's own decoder, encoder or serializer, reached through one adapter per role.
  */
 
 // ---- serializers (KSerializer) ----
@@ -37,9 +37,7 @@ interface SerializerBridge<T> : KxSerializer<T> {
 
     fun deserialize(decoder: Decoder): T = deserialize(decoder as ValueDecoder)
 
-    fun deserialize(decoder: ValueDecoder): T = deserialize(decoder as nh2)
-
-    fun deserialize(decoder: nh2): T = deserialize(decoder as Decoder)
+    fun deserialize(decoder: ValueDecoder): T = deserialize(decoder as Decoder)
 
     override fun serialize(encoder: KxEncoder, value: T) = serialize(EncoderAdapter.of(encoder) as ProtoWriter, value)
 
@@ -142,9 +140,8 @@ interface DecoderRoles : KxDecoder {
 
 interface Decoder : DecoderRoles
 interface ValueDecoder : DecoderRoles
-interface nh2 : DecoderRoles
 
-class DecoderAdapter(val decoder: KxDecoder) : Decoder, ValueDecoder, nh2, KxDecoder by decoder {
+class DecoderAdapter(val decoder: KxDecoder) : Decoder, ValueDecoder, KxDecoder by decoder {
     override fun beginStructure(descriptor: KxSerialDescriptor): CompositeDecoderAdapter =
         CompositeDecoderAdapter(decoder.beginStructure(descriptor))
 
@@ -197,13 +194,12 @@ interface CompositeDecoderRoles : KxCompositeDecoder {
 }
 
 interface ValueAccessor : CompositeDecoderRoles
-interface is1 : CompositeDecoderRoles
 interface CompositeDecoder : CompositeDecoderRoles
 interface StructureDecoder : CompositeDecoderRoles
 interface StructureReader : CompositeDecoderRoles
 
 class CompositeDecoderAdapter(val decoder: KxCompositeDecoder) :
-    ValueAccessor, is1, CompositeDecoder, StructureDecoder, StructureReader, KxCompositeDecoder by decoder
+    ValueAccessor, CompositeDecoder, StructureDecoder, StructureReader, KxCompositeDecoder by decoder
 
 // ---- encoders (Encoder, CompositeEncoder) ----
 

@@ -28,7 +28,7 @@ public final class SurturConfigSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(final nh2 decoder) {
+    public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = SurturConfigSerializer.descriptor;
         final ValueAccessor accessor = decoder.c(descriptor);
         accessor.release();
