@@ -96,10 +96,10 @@ public final class ActionTextsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(lf3 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ActionTexts2 value = (ActionTexts2) obj;
         SerialDescriptor typeDescriptor = descriptor;
-        ks1 compositeEncoderField = encoder.c(typeDescriptor);
+        CompositeEncoder compositeEncoderField = encoder.c(typeDescriptor);
         hvb stringSerializer = hvb.a;
         // Indices must match the descriptor order: login, pay, commingsoon, abroadWatchDeny,
         // forbidden.

@@ -80,12 +80,12 @@ public final class AgeRangeDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(final lf3 encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final AgeRangeDto ageRangeDto = (AgeRangeDto) o;
         // Throws on null before any output is written.
         ageRangeDto.getClass();
         final SerialDescriptor serialDesc = AgeRangeDtoSerializer.descriptor;
-        final ks1 composite = encoder.c(serialDesc);
+        final CompositeEncoder composite = encoder.c(serialDesc);
         final hvb stringSerializer = hvb.a;
         // Fields are written by index in declaration order, matching the descriptor and the
         // deserialize switch.

@@ -50,12 +50,12 @@ public final class DataDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(final lf3 encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final DataDto dataDto = (DataDto) o;
         // Makes a null object fail here rather than partway through encoding.
         dataDto.getClass();
         final SerialDescriptor serialDesc = DataDtoSerializer.descriptor;
-        final ks1 composite = encoder.c(serialDesc);
+        final CompositeEncoder composite = encoder.c(serialDesc);
         composite.D(serialDesc, 0, AttributesDtoSerializer.INSTANCE, dataDto.attributes);
         composite.b(serialDesc);
     }

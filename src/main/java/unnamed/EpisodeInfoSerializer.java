@@ -82,7 +82,7 @@ public final class EpisodeInfoSerializer implements GeneratedSerializer
         final EpisodeInfo episodeInfo = (EpisodeInfo)value;
         episodeInfo.getClass();
         final SerialDescriptor descriptor = EpisodeInfoSerializer.descriptor;
-        final ks1 encoder = protoWriter.getField(descriptor);
+        final CompositeEncoder encoder = protoWriter.getField(descriptor);
         final hvb instance = hvb.a;
         encoder.D(descriptor, 0, instance, episodeInfo.episode);
         encoder.D(descriptor, 1, instance, episodeInfo.season);

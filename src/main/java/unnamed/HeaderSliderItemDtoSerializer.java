@@ -234,7 +234,7 @@ public final class HeaderSliderItemDtoSerializer implements GeneratedSerializer 
         HeaderSliderItemDto headerSliderItemDto = (HeaderSliderItemDto) obj;
         headerSliderItemDto.getClass();
         SerialDescriptor typeDescriptor = descriptor;
-        ks1 c = protoWriter.beginStructure(typeDescriptor);
+        CompositeEncoder c = protoWriter.beginStructure(typeDescriptor);
         Lazy[] lazyArr = HeaderSliderItemDto.childSerializers;
         // Every field is written, including nulls, in index order 0 to 24.
         c.D(typeDescriptor, 0, hvb.a, headerSliderItemDto.linkKey);

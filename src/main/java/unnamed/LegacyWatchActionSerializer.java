@@ -167,7 +167,7 @@ public final class LegacyWatchActionSerializer implements GeneratedSerializer {
         ParcelSource source = (ParcelSource) any;
         source.getClass();
         SerialDescriptor typeDescriptor = LegacyWatchActionSerializer.descriptor;
-        ks1 value = encoder.getField(typeDescriptor);
+        CompositeEncoder value = encoder.getField(typeDescriptor);
         Lazy[] parcels = ParcelSource.childSerializers;
 
         value.D(typeDescriptor, 0, WatchTypeSerializer.INSTANCE, source.type);

@@ -101,7 +101,7 @@ public final class MovieActionsDtoSerializer implements GeneratedSerializer {
         value.getClass();
 
         SerialDescriptor descriptor = MovieActionsDtoSerializer.descriptor;
-        ks1 compositeEncoder = encoder.getField(descriptor);
+        CompositeEncoder compositeEncoder = encoder.getField(descriptor);
 
         // Fields are written in index order, rate then wish, both before the final call.
         compositeEncoder.D(

@@ -110,10 +110,10 @@ public final class MovieThumbnailSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(lf3 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         MovieThumbnail2 value = (MovieThumbnail2) obj;
         SerialDescriptor desc = descriptor;
-        ks1 beginStructure = encoder.c(desc);
+        CompositeEncoder beginStructure = encoder.c(desc);
         // Indices 0 and 1 are written by LinkContainer.write; this method writes only 2 to 7.
         LinkContainer.write(value, beginStructure, desc);
         beginStructure.D(desc, 2, hvb.a, value.uid);

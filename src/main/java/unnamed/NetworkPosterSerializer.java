@@ -100,10 +100,10 @@ public final class NetworkPosterSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(lf3 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         HeaderSlider value = (HeaderSlider) obj;
         SerialDescriptor typeDescriptor = descriptor;
-        ks1 compositeEncoderField = encoder.c(typeDescriptor);
+        CompositeEncoder compositeEncoderField = encoder.c(typeDescriptor);
         // The theme is written with VitrinePoster's serializer but read with HeaderSlider's, so
         // the two must stay compatible.
         compositeEncoderField.D(typeDescriptor, 0, (Serializer) VitrinePoster.THEME_SERIALIZERS[0].getValue(), value.theme);

@@ -84,7 +84,7 @@ public final class NetworkShortsSerializer implements GeneratedSerializer {
         NetworkShorts shorts = (NetworkShorts) value;
         shorts.getClass();
         SerialDescriptor typeDescriptor = descriptor;
-        ks1 c = protoWriter.begin(typeDescriptor);
+        CompositeEncoder c = protoWriter.begin(typeDescriptor);
         Lazy[] lazyArr = NetworkShorts.childSerializers;
         // Fields are written in index order 0, 1, 2, matching the descriptor.
         c.D(typeDescriptor, 0, GeneralInfoSerializer.INSTANCE, shorts.general);

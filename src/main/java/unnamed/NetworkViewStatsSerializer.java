@@ -77,12 +77,12 @@ public final class NetworkViewStatsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(lf3 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ViewStats viewStats = (ViewStats) obj;
         // A null value throws before anything is written.
         viewStats.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        ks1 d = encoder.c(serialDescriptor);
+        CompositeEncoder d = encoder.c(serialDescriptor);
         hvb stringSerializer = hvb.a;
         // Nulls are written explicitly, in index order.
         d.D(serialDescriptor, 0, stringSerializer, viewStats.url);

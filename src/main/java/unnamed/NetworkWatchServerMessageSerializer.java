@@ -68,11 +68,11 @@ public final class NetworkWatchServerMessageSerializer implements GeneratedSeria
     }
 
     @Override
-    public final void serialize(lf3 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         NetworkWatchServerMessage watchServerMessage = (NetworkWatchServerMessage) obj;
         watchServerMessage.getClass();
         SerialDescriptor typeDescriptor = descriptor;
-        ks1 output = encoder.c(typeDescriptor);
+        CompositeEncoder output = encoder.c(typeDescriptor);
         hvb stringSerializer = hvb.a;
         output.D(typeDescriptor, 0, stringSerializer, watchServerMessage.title);
         output.D(typeDescriptor, 1, stringSerializer, watchServerMessage.descr);

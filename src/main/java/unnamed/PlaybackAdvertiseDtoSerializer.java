@@ -80,11 +80,11 @@ public final class PlaybackAdvertiseDtoSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final void serialize(lf3 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         AdvertiseDto advertiseDto = (AdvertiseDto) obj;
         advertiseDto.getClass();
         SerialDescriptor typeDescriptor = descriptor;
-        ks1 output = encoder.c(typeDescriptor);
+        CompositeEncoder output = encoder.c(typeDescriptor);
         output.D(typeDescriptor, 0, (u3b) AdvertiseDto.serializers[0].getValue(), advertiseDto.type);
         output.D(typeDescriptor, 1, hvb.a, advertiseDto.link);
         od5 intSerializer = od5.a;

@@ -55,13 +55,13 @@ public final class ProfileInfoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(lf3 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         ProfileInfo profileInfo = (ProfileInfo) value;
         if (profileInfo == null) {
             // A null value throws here.
             throw null;
         }
-        ks1 composite = encoder.c(descriptor);
+        CompositeEncoder composite = encoder.c(descriptor);
         composite.D(descriptor, 0, hvb.a, profileInfo.id);
         composite.b(descriptor);
     }

@@ -74,12 +74,12 @@ public final class ReelOptionsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(lf3 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ReelOptions reelOptions = (ReelOptions) obj;
         // Throws a NullPointerException on a null value before the encoder is opened.
         reelOptions.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        ks1 d = encoder.c(serialDescriptor);
+        CompositeEncoder d = encoder.c(serialDescriptor);
         ReelSwipeActionSerializer swipeSerializer = ReelSwipeActionSerializer.INSTANCE;
         // Every field is written, including nulls, in descriptor index order.
         d.D(serialDescriptor, 0, swipeSerializer, reelOptions.swipeUp);

@@ -45,9 +45,7 @@ interface SerializerBridge<T> : KxSerializer<T> {
 
     fun serialize(encoder: Encoder, value: T): Unit = serialize(encoder as ValueEncoder, value)
 
-    fun serialize(encoder: ValueEncoder, value: T): Unit = serialize(encoder as lf3, value)
-
-    fun serialize(encoder: lf3, value: T): Unit = serialize(encoder as ProtoWriter, value)
+    fun serialize(encoder: ValueEncoder, value: T): Unit = serialize(encoder as ProtoWriter, value)
 }
 
 interface KSerializer<T> : SerializerBridge<T>
@@ -218,9 +216,8 @@ interface EncoderRoles : KxEncoder {
 interface ProtoWriter : EncoderRoles
 interface Encoder : EncoderRoles
 interface ValueEncoder : EncoderRoles
-interface lf3 : EncoderRoles
 
-class EncoderAdapter(val encoder: KxEncoder) : ProtoWriter, Encoder, ValueEncoder, lf3, KxEncoder by encoder {
+class EncoderAdapter(val encoder: KxEncoder) : ProtoWriter, Encoder, ValueEncoder, KxEncoder by encoder {
     override fun beginStructure(descriptor: KxSerialDescriptor): CompositeEncoderAdapter =
         CompositeEncoderAdapter(encoder.beginStructure(descriptor))
 
@@ -276,10 +273,9 @@ interface CompositeEncoderRoles : KxCompositeEncoder {
 
 interface CompositeEncoder : CompositeEncoderRoles
 interface StructureEncoder : CompositeEncoderRoles
-interface ks1 : CompositeEncoderRoles
 interface StructureWriter : CompositeEncoderRoles
 interface StructEncoder : CompositeEncoderRoles
 interface CompositeWriter : CompositeEncoderRoles
 
 class CompositeEncoderAdapter(val encoder: KxCompositeEncoder) :
-    CompositeEncoder, StructureEncoder, ks1, StructureWriter, StructEncoder, CompositeWriter, KxCompositeEncoder by encoder
+    CompositeEncoder, StructureEncoder, StructureWriter, StructEncoder, CompositeWriter, KxCompositeEncoder by encoder

@@ -67,7 +67,7 @@ public final class SurturConfigSerializer implements GeneratedSerializer {
         final SurturConfig config = (SurturConfig) value;
         config.getClass();
         final SerialDescriptor descriptor = SurturConfigSerializer.descriptor;
-        final ks1 composite = encoder.getField(descriptor);
+        final CompositeEncoder composite = encoder.getField(descriptor);
         composite.D(descriptor, 0, hvb.a, config.userId);
         composite.b(descriptor);
     }
