@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Hand-written serializer for ActionTexts2 with five nullable string fields, indexed 0 to 4.
  */
-public final class ActionTextsSerializer implements qf4 {
+public final class ActionTextsSerializer implements GeneratedSerializer {
 
     public static final ActionTextsSerializer INSTANCE;
 
@@ -28,20 +28,20 @@ public final class ActionTextsSerializer implements qf4 {
     }
 
     @Override
-    public final nq5[] a() {
+    public final KSerializer[] a() {
         hvb stringSerializer = hvb.a;
-        nq5 kSerializerA = ru0.a(stringSerializer);
-        nq5 kSerializerA2 = ru0.a(stringSerializer);
-        nq5 kSerializerA3 = ru0.a(stringSerializer);
-        nq5 kSerializerA4 = ru0.a(stringSerializer);
-        nq5 kSerializerA5 = ru0.a(stringSerializer);
-        return new nq5[]{kSerializerA, kSerializerA2, kSerializerA3, kSerializerA4, kSerializerA5};
+        KSerializer kSerializerA = ru0.a(stringSerializer);
+        KSerializer kSerializerA2 = ru0.a(stringSerializer);
+        KSerializer kSerializerA3 = ru0.a(stringSerializer);
+        KSerializer kSerializerA4 = ru0.a(stringSerializer);
+        KSerializer kSerializerA5 = ru0.a(stringSerializer);
+        return new KSerializer[]{kSerializerA, kSerializerA2, kSerializerA3, kSerializerA4, kSerializerA5};
     }
 
     @Override
-    public final Object deserialize(nh2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor typeDescriptor = descriptor;
-        is1 valueAccessorC = decoder.c(typeDescriptor);
+        CompositeDecoder valueAccessorC = decoder.c(typeDescriptor);
         // The return value of q is not used; every path goes through the indexed loop.
         valueAccessorC.q();
         String str = null;
@@ -96,10 +96,10 @@ public final class ActionTextsSerializer implements qf4 {
     }
 
     @Override
-    public final void serialize(lf3 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ActionTexts2 value = (ActionTexts2) obj;
         SerialDescriptor typeDescriptor = descriptor;
-        ks1 compositeEncoderField = encoder.c(typeDescriptor);
+        CompositeEncoder compositeEncoderField = encoder.c(typeDescriptor);
         hvb stringSerializer = hvb.a;
         // Indices must match the descriptor order: login, pay, commingsoon, abroadWatchDeny,
         // forbidden.

@@ -3,24 +3,24 @@ package unnamed;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class AgeRangeDtoSerializer implements qf4 {
+public final class AgeRangeDtoSerializer implements GeneratedSerializer {
     public static final AgeRangeDtoSerializer INSTANCE;
 
     @bh8
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final nq5[] a() {
+    public final KSerializer[] a() {
         final hvb stringSerializer = hvb.a;
         // All four fields are nullable: three strings and an AgesDto list, at indices 0-3 in
         // declaration order.
-        return new nq5[]{ru0.a(stringSerializer), ru0.a(stringSerializer), ru0.a(AgesDtoSerializer.INSTANCE), ru0.a(stringSerializer)};
+        return new KSerializer[]{ru0.a(stringSerializer), ru0.a(stringSerializer), ru0.a(AgesDtoSerializer.INSTANCE), ru0.a(stringSerializer)};
     }
 
     @Override
-    public final Object deserialize(nh2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         final SerialDescriptor serialDesc = AgeRangeDtoSerializer.descriptor;
-        final is1 composite = decoder.c(serialDesc);
+        final CompositeDecoder composite = decoder.c(serialDesc);
         composite.q();
         String title = null;
         String description = null;
@@ -80,12 +80,12 @@ public final class AgeRangeDtoSerializer implements qf4 {
     }
 
     @Override
-    public final void serialize(final lf3 encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final AgeRangeDto ageRangeDto = (AgeRangeDto) o;
         // Throws on null before any output is written.
         ageRangeDto.getClass();
         final SerialDescriptor serialDesc = AgeRangeDtoSerializer.descriptor;
-        final ks1 composite = encoder.c(serialDesc);
+        final CompositeEncoder composite = encoder.c(serialDesc);
         final hvb stringSerializer = hvb.a;
         // Fields are written by index in declaration order, matching the descriptor and the
         // deserialize switch.

@@ -3,21 +3,21 @@ package unnamed;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class DataDtoSerializer implements qf4 {
+public final class DataDtoSerializer implements GeneratedSerializer {
     public static final DataDtoSerializer INSTANCE;
 
     @bh8
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final nq5[] a() {
-        return new nq5[]{ru0.a(AttributesDtoSerializer.INSTANCE)};
+    public final KSerializer[] a() {
+        return new KSerializer[]{ru0.a(AttributesDtoSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(nh2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = DataDtoSerializer.descriptor;
-        is1 composite = decoder.c(serialDesc);
+        CompositeDecoder composite = decoder.c(serialDesc);
         composite.q();
         AttributesDto attributesDto = null;
         int n = 0;
@@ -50,12 +50,12 @@ public final class DataDtoSerializer implements qf4 {
     }
 
     @Override
-    public final void serialize(final lf3 encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final DataDto dataDto = (DataDto) o;
         // Makes a null object fail here rather than partway through encoding.
         dataDto.getClass();
         final SerialDescriptor serialDesc = DataDtoSerializer.descriptor;
-        final ks1 composite = encoder.c(serialDesc);
+        final CompositeEncoder composite = encoder.c(serialDesc);
         composite.D(serialDesc, 0, AttributesDtoSerializer.INSTANCE, dataDto.attributes);
         composite.b(serialDesc);
     }

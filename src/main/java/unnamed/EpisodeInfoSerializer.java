@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for EpisodeInfo with three nullable string fields: episode, season and display_text.
  */
-public final class EpisodeInfoSerializer implements qf4
+public final class EpisodeInfoSerializer implements GeneratedSerializer
 {
     public static final EpisodeInfoSerializer INSTANCE;
     @bh8
@@ -22,14 +22,14 @@ public final class EpisodeInfoSerializer implements qf4
     }
     
     @Override
-    public final nq5[] a() {
+    public final KSerializer[] a() {
         final hvb instance = hvb.a;
         // Each field uses a nullable wrapper around the same string serializer.
-        return new nq5[] { ru0.a(instance), ru0.a(instance), ru0.a(instance) };
+        return new KSerializer[] { ru0.a(instance), ru0.a(instance), ru0.a(instance) };
     }
     
     @Override
-    public final Object deserialize(final nh2 decoder) {
+    public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = EpisodeInfoSerializer.descriptor;
         final ValueAccessor input = decoder.c(descriptor);
         input.release();
@@ -82,7 +82,7 @@ public final class EpisodeInfoSerializer implements qf4
         final EpisodeInfo episodeInfo = (EpisodeInfo)value;
         episodeInfo.getClass();
         final SerialDescriptor descriptor = EpisodeInfoSerializer.descriptor;
-        final ks1 encoder = protoWriter.getField(descriptor);
+        final CompositeEncoder encoder = protoWriter.getField(descriptor);
         final hvb instance = hvb.a;
         encoder.D(descriptor, 0, instance, episodeInfo.episode);
         encoder.D(descriptor, 1, instance, episodeInfo.season);

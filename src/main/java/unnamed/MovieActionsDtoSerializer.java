@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class MovieActionsDtoSerializer implements qf4 {
+public final class MovieActionsDtoSerializer implements GeneratedSerializer {
 
     public static final MovieActionsDtoSerializer INSTANCE;
 
@@ -30,15 +30,15 @@ public final class MovieActionsDtoSerializer implements qf4 {
     }
 
     @Override
-    public nq5[] a() {
-        return new nq5[]{
+    public KSerializer[] a() {
+        return new KSerializer[]{
                 ru0.a(RateDtoSerializer.INSTANCE),
                 ru0.a(UserStatsDtoSerializer.INSTANCE)
         };
     }
 
     @Override
-    public Object deserialize(nh2 decoder) {
+    public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = MovieActionsDtoSerializer.descriptor;
         ValueAccessor accessor = decoder.c(descriptor);
         accessor.release();
@@ -101,7 +101,7 @@ public final class MovieActionsDtoSerializer implements qf4 {
         value.getClass();
 
         SerialDescriptor descriptor = MovieActionsDtoSerializer.descriptor;
-        ks1 compositeEncoder = encoder.getField(descriptor);
+        CompositeEncoder compositeEncoder = encoder.getField(descriptor);
 
         // Fields are written in index order, rate then wish, both before the final call.
         compositeEncoder.D(

@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for NetworkShorts with three fields, all of which may be null on write.
  */
-public final class NetworkShortsSerializer implements qf4 {
+public final class NetworkShortsSerializer implements GeneratedSerializer {
     public static final NetworkShortsSerializer INSTANCE = new NetworkShortsSerializer();
 
     @bh8
@@ -24,15 +24,15 @@ public final class NetworkShortsSerializer implements qf4 {
     }
 
     @Override
-    public final nq5[] a() {
+    public final KSerializer[] a() {
         Lazy[] lazyArr = NetworkShorts.childSerializers;
         // Each child serializer is wrapped by ru0.a, so null values are accepted for all three
         // fields.
-        return new nq5[]{ru0.a(GeneralInfoSerializer.INSTANCE), ru0.a((nq5) lazyArr[1].getValue()), ru0.a((nq5) lazyArr[2].getValue())};
+        return new KSerializer[]{ru0.a(GeneralInfoSerializer.INSTANCE), ru0.a((KSerializer) lazyArr[1].getValue()), ru0.a((KSerializer) lazyArr[2].getValue())};
     }
 
     @Override
-    public final Object deserialize(nh2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor typeDescriptor = descriptor;
         ValueAccessor c = decoder.c(typeDescriptor);
         Lazy[] lazyArr = NetworkShorts.childSerializers;
@@ -84,7 +84,7 @@ public final class NetworkShortsSerializer implements qf4 {
         NetworkShorts shorts = (NetworkShorts) value;
         shorts.getClass();
         SerialDescriptor typeDescriptor = descriptor;
-        ks1 c = protoWriter.begin(typeDescriptor);
+        CompositeEncoder c = protoWriter.begin(typeDescriptor);
         Lazy[] lazyArr = NetworkShorts.childSerializers;
         // Fields are written in index order 0, 1, 2, matching the descriptor.
         c.D(typeDescriptor, 0, GeneralInfoSerializer.INSTANCE, shorts.general);

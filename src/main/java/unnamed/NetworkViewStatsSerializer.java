@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for ViewStats with four nullable fields: three strings and one integer.
  */
-public final class NetworkViewStatsSerializer implements qf4 {
+public final class NetworkViewStatsSerializer implements GeneratedSerializer {
     public static final NetworkViewStatsSerializer INSTANCE = new NetworkViewStatsSerializer();
 
     @bh8
@@ -23,16 +23,16 @@ public final class NetworkViewStatsSerializer implements qf4 {
     }
 
     @Override
-    public final nq5[] a() {
+    public final KSerializer[] a() {
         hvb stringSerializer = hvb.a;
         // The array order must match the descriptor, so od5.a goes in the third slot.
-        return new nq5[]{ru0.a(stringSerializer), ru0.a(stringSerializer), ru0.a(od5.a), ru0.a(stringSerializer)};
+        return new KSerializer[]{ru0.a(stringSerializer), ru0.a(stringSerializer), ru0.a(od5.a), ru0.a(stringSerializer)};
     }
 
     @Override
-    public final Object deserialize(nh2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        is1 d = decoder.c(serialDescriptor);
+        CompositeDecoder d = decoder.c(serialDescriptor);
         d.q();
         boolean shouldDecodeElementSequentially = true;
         int i = 0;
@@ -77,12 +77,12 @@ public final class NetworkViewStatsSerializer implements qf4 {
     }
 
     @Override
-    public final void serialize(lf3 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ViewStats viewStats = (ViewStats) obj;
         // A null value throws before anything is written.
         viewStats.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        ks1 d = encoder.c(serialDescriptor);
+        CompositeEncoder d = encoder.c(serialDescriptor);
         hvb stringSerializer = hvb.a;
         // Nulls are written explicitly, in index order.
         d.D(serialDescriptor, 0, stringSerializer, viewStats.url);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class NetworkWatchServerMessageSerializer implements qf4 {
+public final class NetworkWatchServerMessageSerializer implements GeneratedSerializer {
     public static final NetworkWatchServerMessageSerializer INSTANCE;
 
     @bh8
@@ -20,16 +20,16 @@ public final class NetworkWatchServerMessageSerializer implements qf4 {
     }
 
     @Override
-    public final nq5[] a() {
+    public final KSerializer[] a() {
         hvb stringSerializer = hvb.a;
-        return new nq5[]{ru0.a(stringSerializer), ru0.a(stringSerializer), ru0.a(od5.a)};
+        return new KSerializer[]{ru0.a(stringSerializer), ru0.a(stringSerializer), ru0.a(od5.a)};
     }
 
     @Override
-    public final Object deserialize(nh2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int i;
         SerialDescriptor typeDescriptor = descriptor;
-        is1 beginStructure = decoder.c(typeDescriptor);
+        CompositeDecoder beginStructure = decoder.c(typeDescriptor);
         beginStructure.q();
         boolean z = true;
         int i2 = 0;
@@ -68,11 +68,11 @@ public final class NetworkWatchServerMessageSerializer implements qf4 {
     }
 
     @Override
-    public final void serialize(lf3 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         NetworkWatchServerMessage watchServerMessage = (NetworkWatchServerMessage) obj;
         watchServerMessage.getClass();
         SerialDescriptor typeDescriptor = descriptor;
-        ks1 output = encoder.c(typeDescriptor);
+        CompositeEncoder output = encoder.c(typeDescriptor);
         hvb stringSerializer = hvb.a;
         output.D(typeDescriptor, 0, stringSerializer, watchServerMessage.title);
         output.D(typeDescriptor, 1, stringSerializer, watchServerMessage.descr);

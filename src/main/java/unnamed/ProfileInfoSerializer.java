@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for ProfileInfo, with a single element "id".
  */
-public final class ProfileInfoSerializer implements qf4 {
+public final class ProfileInfoSerializer implements GeneratedSerializer {
     public static final ProfileInfoSerializer INSTANCE;
     @SerialAnnotation
     private static final SerialDescriptor descriptor;
@@ -28,11 +28,11 @@ public final class ProfileInfoSerializer implements qf4 {
     }
 
     @Override
-    public Object deserialize(nh2 decoder) {
+    public Object deserialize(Decoder decoder) {
         String decoded = null;
         int index = 0;
         int seenElements = 0;
-        is1 composite = decoder.c(descriptor);
+        CompositeDecoder composite = decoder.c(descriptor);
         composite.q();
         // Reads elements until the decoder reports -1, meaning the end of the object.
         while (index == 0) {
@@ -55,20 +55,20 @@ public final class ProfileInfoSerializer implements qf4 {
     }
 
     @Override
-    public void serialize(lf3 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         ProfileInfo profileInfo = (ProfileInfo) value;
         if (profileInfo == null) {
             // A null value throws here.
             throw null;
         }
-        ks1 composite = encoder.c(descriptor);
+        CompositeEncoder composite = encoder.c(descriptor);
         composite.D(descriptor, 0, hvb.a, profileInfo.id);
         composite.b(descriptor);
     }
 
     @Override
-    public nq5[] a() {
-        nq5[] childSerializers = new nq5[1];
+    public KSerializer[] a() {
+        KSerializer[] childSerializers = new KSerializer[1];
         // id may be null.
         childSerializers[0] = NullableSerializers.nullable(hvb.a);
         return childSerializers;

@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for ReelOptions with three nullable swipe actions at indices 0 to 2.
  */
-public final class ReelOptionsSerializer implements qf4 {
+public final class ReelOptionsSerializer implements GeneratedSerializer {
     public static final ReelOptionsSerializer INSTANCE = new ReelOptionsSerializer();
 
     @bh8
@@ -22,16 +22,16 @@ public final class ReelOptionsSerializer implements qf4 {
     }
 
     @Override
-    public final nq5[] a() {
+    public final KSerializer[] a() {
         ReelSwipeActionSerializer swipeSerializer = ReelSwipeActionSerializer.INSTANCE;
         // Each swipe serializer is wrapped by ru0.a, and the three slots follow index order.
-        return new nq5[]{ru0.a(swipeSerializer), ru0.a(swipeSerializer), ru0.a(swipeSerializer)};
+        return new KSerializer[]{ru0.a(swipeSerializer), ru0.a(swipeSerializer), ru0.a(swipeSerializer)};
     }
 
     @Override
-    public final Object deserialize(nh2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        is1 d = decoder.c(serialDescriptor);
+        CompositeDecoder d = decoder.c(serialDescriptor);
         // The value returned by q is ignored, so the loop below always runs.
         d.q();
         boolean shouldDecodeElementSequentially = true;
@@ -74,12 +74,12 @@ public final class ReelOptionsSerializer implements qf4 {
     }
 
     @Override
-    public final void serialize(lf3 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ReelOptions reelOptions = (ReelOptions) obj;
         // Throws a NullPointerException on a null value before the encoder is opened.
         reelOptions.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        ks1 d = encoder.c(serialDescriptor);
+        CompositeEncoder d = encoder.c(serialDescriptor);
         ReelSwipeActionSerializer swipeSerializer = ReelSwipeActionSerializer.INSTANCE;
         // Every field is written, including nulls, in descriptor index order.
         d.D(serialDescriptor, 0, swipeSerializer, reelOptions.swipeUp);

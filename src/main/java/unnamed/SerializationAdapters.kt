@@ -18,10 +18,10 @@ import kotlinx.serialization.SealedSerializationApi
 
 /*
  * The generated serializers of this app name the kotlinx.serialization runtime (1.9) by several
- * guessed names at once: one file reads its elements through a "ValueAccessor", the next through an
- * "is1", a third through a "CompositeDecoder" with the runtime's own member names. The names below
- * are those callers' names; each is the runtime type it stands for, and every object behind them is
- * the runtime's own decoder, encoder or serializer, reached through one adapter per role.
+ * guessed names at once: one file reads its elements through a "ValueAccessor", the next through a
+ * "StructureReader", a third through a "CompositeDecoder" with the runtime's own member names. The
+ * names below are those callers' names; each is the runtime type it stands for, and every object behind
+ * them is the runtime's own decoder, encoder or serializer, reached through one adapter per role.
  */
 
 // ---- serializers (KSerializer) ----
@@ -37,9 +37,7 @@ interface SerializerBridge<T> : KxSerializer<T> {
 
     fun deserialize(decoder: Decoder): T = deserialize(decoder as ValueDecoder)
 
-    fun deserialize(decoder: ValueDecoder): T = deserialize(decoder as nh2)
-
-    fun deserialize(decoder: nh2): T = deserialize(decoder as Decoder)
+    fun deserialize(decoder: ValueDecoder): T = deserialize(decoder as Decoder)
 
     override fun serialize(encoder: KxEncoder, value: T) = serialize(EncoderAdapter.of(encoder) as ProtoWriter, value)
 
@@ -47,20 +45,16 @@ interface SerializerBridge<T> : KxSerializer<T> {
 
     fun serialize(encoder: Encoder, value: T): Unit = serialize(encoder as ValueEncoder, value)
 
-    fun serialize(encoder: ValueEncoder, value: T): Unit = serialize(encoder as lf3, value)
-
-    fun serialize(encoder: lf3, value: T): Unit = serialize(encoder as ProtoWriter, value)
+    fun serialize(encoder: ValueEncoder, value: T): Unit = serialize(encoder as ProtoWriter, value)
 }
 
 interface KSerializer<T> : SerializerBridge<T>
 interface ValueSerializer<T> : SerializerBridge<T>
 interface TypeSerializer<T> : SerializerBridge<T>
-interface nq5<T> : SerializerBridge<T>
 interface Serializer<T> : SerializerBridge<T>
 interface ElementSerializer<T> : SerializerBridge<T>
 interface ValueCodec<T> : SerializerBridge<T>
 interface DataSerializer<T> : SerializerBridge<T>
-interface vs2<T> : SerializerBridge<T>
 interface Deserializer<T> : SerializerBridge<T>
 interface DeserializationStrategy<T> : SerializerBridge<T>
 interface SerializationStrategy<T> : SerializerBridge<T>
@@ -71,8 +65,8 @@ interface TypedSerializer<T> : SerializerBridge<T>
 
 /** Every serializer role at once: what each generated serializer and each adapter is. */
 interface SerializerRoles<T> :
-    KSerializer<T>, ValueSerializer<T>, TypeSerializer<T>, nq5<T>, Serializer<T>, ElementSerializer<T>,
-    ValueCodec<T>, DataSerializer<T>, vs2<T>, Deserializer<T>, DeserializationStrategy<T>, SerializationStrategy<T>,
+    KSerializer<T>, ValueSerializer<T>, TypeSerializer<T>, Serializer<T>, ElementSerializer<T>,
+    ValueCodec<T>, DataSerializer<T>, Deserializer<T>, DeserializationStrategy<T>, SerializationStrategy<T>,
     EncodingStrategy<T>, DecodingStrategy<T>, WriteStrategy<T>, TypedSerializer<T>
 
 /** A runtime serializer (a builtin, a list, a nullable wrapper ...) seen through the serializer roles. */
@@ -116,7 +110,6 @@ interface SerializerFamily<T> : SerializerRoles<T>, KxGeneratedSerializer<T> {
 }
 
 interface GeneratedSerializer<T> : SerializerFamily<T>
-interface qf4<T> : SerializerFamily<T>
 interface PluginSerializer<T> : SerializerFamily<T>
 interface SerializerContract<T> : SerializerFamily<T>
 interface KSerializer2<T> : SerializerFamily<T>
@@ -145,9 +138,8 @@ interface DecoderRoles : KxDecoder {
 
 interface Decoder : DecoderRoles
 interface ValueDecoder : DecoderRoles
-interface nh2 : DecoderRoles
 
-class DecoderAdapter(val decoder: KxDecoder) : Decoder, ValueDecoder, nh2, KxDecoder by decoder {
+class DecoderAdapter(val decoder: KxDecoder) : Decoder, ValueDecoder, KxDecoder by decoder {
     override fun beginStructure(descriptor: KxSerialDescriptor): CompositeDecoderAdapter =
         CompositeDecoderAdapter(decoder.beginStructure(descriptor))
 
@@ -200,13 +192,12 @@ interface CompositeDecoderRoles : KxCompositeDecoder {
 }
 
 interface ValueAccessor : CompositeDecoderRoles
-interface is1 : CompositeDecoderRoles
 interface CompositeDecoder : CompositeDecoderRoles
 interface StructureDecoder : CompositeDecoderRoles
 interface StructureReader : CompositeDecoderRoles
 
 class CompositeDecoderAdapter(val decoder: KxCompositeDecoder) :
-    ValueAccessor, is1, CompositeDecoder, StructureDecoder, StructureReader, KxCompositeDecoder by decoder
+    ValueAccessor, CompositeDecoder, StructureDecoder, StructureReader, KxCompositeDecoder by decoder
 
 // ---- encoders (Encoder, CompositeEncoder) ----
 
@@ -225,9 +216,8 @@ interface EncoderRoles : KxEncoder {
 interface ProtoWriter : EncoderRoles
 interface Encoder : EncoderRoles
 interface ValueEncoder : EncoderRoles
-interface lf3 : EncoderRoles
 
-class EncoderAdapter(val encoder: KxEncoder) : ProtoWriter, Encoder, ValueEncoder, lf3, KxEncoder by encoder {
+class EncoderAdapter(val encoder: KxEncoder) : ProtoWriter, Encoder, ValueEncoder, KxEncoder by encoder {
     override fun beginStructure(descriptor: KxSerialDescriptor): CompositeEncoderAdapter =
         CompositeEncoderAdapter(encoder.beginStructure(descriptor))
 
@@ -283,10 +273,9 @@ interface CompositeEncoderRoles : KxCompositeEncoder {
 
 interface CompositeEncoder : CompositeEncoderRoles
 interface StructureEncoder : CompositeEncoderRoles
-interface ks1 : CompositeEncoderRoles
 interface StructureWriter : CompositeEncoderRoles
 interface StructEncoder : CompositeEncoderRoles
 interface CompositeWriter : CompositeEncoderRoles
 
 class CompositeEncoderAdapter(val encoder: KxCompositeEncoder) :
-    CompositeEncoder, StructureEncoder, ks1, StructureWriter, StructEncoder, CompositeWriter, KxCompositeEncoder by encoder
+    CompositeEncoder, StructureEncoder, StructureWriter, StructEncoder, CompositeWriter, KxCompositeEncoder by encoder

@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for SurturConfig, which has one nullable string field, "userid", at index 0.
  */
-public final class SurturConfigSerializer implements qf4 {
+public final class SurturConfigSerializer implements GeneratedSerializer {
     public static final SurturConfigSerializer instance;;
 
     @bh8
@@ -22,13 +22,13 @@ public final class SurturConfigSerializer implements qf4 {
     }
 
     @Override
-    public final nq5[] a() {
+    public final KSerializer[] a() {
         // The single child serializer is nullable, so a null userId round-trips.
-        return new nq5[]{SerializerUtils.nullable(hvb.a)};
+        return new KSerializer[]{SerializerUtils.nullable(hvb.a)};
     }
 
     @Override
-    public final Object deserialize(final nh2 decoder) {
+    public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = SurturConfigSerializer.descriptor;
         final ValueAccessor accessor = decoder.c(descriptor);
         accessor.release();
@@ -67,7 +67,7 @@ public final class SurturConfigSerializer implements qf4 {
         final SurturConfig config = (SurturConfig) value;
         config.getClass();
         final SerialDescriptor descriptor = SurturConfigSerializer.descriptor;
-        final ks1 composite = encoder.getField(descriptor);
+        final CompositeEncoder composite = encoder.getField(descriptor);
         composite.D(descriptor, 0, hvb.a, config.userId);
         composite.b(descriptor);
     }
