@@ -39,7 +39,7 @@ public final class CardContentColor
     @Override
     public final int hashCode() {
         final ColorConverterCompanion companion = ColorConverter.Companion;
-        final int n = HashCombiner.addLongHash(ColorHasher.hash(this.contentColor) * 31, 31, this.focusedContentColor);
+        final int n = HashCombiner.combine(ColorHasher.hash(this.contentColor) * 31, 31, this.focusedContentColor);
         return ColorHasher.hash(this.pressedContentColor) + n;
     }
 

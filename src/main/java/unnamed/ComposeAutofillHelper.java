@@ -36,7 +36,7 @@ public final class ComposeAutofillHelper implements Autofill {
             }
 
             // Reached when either the id holder or the id it wraps is null.
-            throw HashCombiner.illegalState("Required value was null.");
+            throw new IllegalStateException("Required value was null.");
         }
     }
 }

@@ -68,7 +68,7 @@ public final class FoundationProvider implements PointerSource {
       int withDensity = (this.density.hashCode() + result) * 31;
       ColorValueCompanion companion = ColorValue.Companion;
       // The color long is mixed in through the same helper TimingValues uses.
-      int withColor = HashCombiner.mixLong(withDensity, 31, this.color);
+      int withColor = HashCombiner.combine(withDensity, 31, this.color);
       return this.padding.hashCode() + withColor;
    }
 }

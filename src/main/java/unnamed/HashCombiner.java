@@ -13,42 +13,18 @@ public final class HashCombiner {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
-    public static int mixLong(int hash, int multiplier, long value) {
-        return combine(hash, multiplier, value);
-    }
-
-    public static int addLongHash(int hash, int multiplier, long value) {
-        return combine(hash, multiplier, value);
-    }
-
     /** (a - b) * fraction + c: with b == c, the value between b (fraction 0) and a (fraction 1). */
     public static float lerp(float a, float b, float fraction, float c) {
         return (a - b) * fraction + c;
-    }
-
-    public static float interpolate(float a, float b, float fraction, float c) {
-        return lerp(a, b, fraction, c);
     }
 
     public static StringBuilder builderOf(String first, Object second, String third) {
         return new StringBuilder(first).append(second).append(third);
     }
 
-    public static StringBuilder openPair(String first, Object second, String third) {
-        return builderOf(first, second, third);
-    }
-
     /** The last field of a toString: appends the value and the closing text and returns the text. */
     public static String appendAndClose(StringBuilder builder, float value, char end) {
         return builder.append(value).append(end).toString();
-    }
-
-    public static String appendWithSuffix(StringBuilder builder, float value, char end) {
-        return appendAndClose(builder, value, end);
-    }
-
-    public static String appendFloatChar(StringBuilder builder, float value, char end) {
-        return appendAndClose(builder, value, end);
     }
 
     public static String appendAndBuild(StringBuilder builder, Object value, char end) {
@@ -58,9 +34,5 @@ public final class HashCombiner {
     /** A middle field of a toString: appends the label, the value and the next label. */
     public static void appendLongField(StringBuilder builder, String label, long value, String next) {
         builder.append(label).append(value).append(next);
-    }
-
-    public static IllegalStateException illegalState(String message) {
-        return new IllegalStateException(message);
     }
 }

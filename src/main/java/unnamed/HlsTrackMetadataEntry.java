@@ -74,7 +74,7 @@ public final class HlsTrackMetadataEntry implements ThumbnailMetadataSource {
         // Without a group id the name is left out of the text too.
         String suffix = this.groupId != null ?
             StringConcat.finish(
-                HashCombiner.openPair(" [", this.groupId, ", "),
+                HashCombiner.builderOf(" [", this.groupId, ", "),
                 this.name,
                 "]") :
             "";

@@ -92,7 +92,7 @@ public final class ShadowDimmer {
     }
 
     public void setAlphaFraction(float alpha) {
-        alphaFraction = HashCombiner.interpolate(startAlpha, endAlpha, alpha, endAlpha);
+        alphaFraction = HashCombiner.lerp(startAlpha, endAlpha, alpha, endAlpha);
         // A fraction of 0.5 gives alpha 127; a zero result makes isVisible false.
         alphaValue = (int) (alphaFraction * 255f);
         paint.setAlpha(alphaValue);

@@ -74,9 +74,9 @@ public final class TimingValues {
    @Override
    public int hashCode() {
       ColorValueCompanion companion = ColorValue.Companion;
-      // Folds each field in order as mixLong(previous, 31, value), starting from enabledBase's
+      // Folds each field in order as combine(previous, 31, value), starting from enabledBase's
       // hash times 31; changing the order changes every hash.
-      int hash = HashCombiner.mixLong(HashCombiner.mixLong(HashCombiner.mixLong(HashCombiner.mixLong(HashCombiner.mixLong(HashCombiner.mixLong(HashCombiner.mixLong(HashCombiner.mixLong(ULongs.hash(this.enabledBase) * 31, 31, this.enabledSelected), 31, this.enabledAccent), 31, this.enabledUnselected), 31, this.enabledExtra), 31, this.disabledBase),
+      int hash = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(ULongs.hash(this.enabledBase) * 31, 31, this.enabledSelected), 31, this.enabledAccent), 31, this.enabledUnselected), 31, this.enabledExtra), 31, this.disabledBase),
             31, this.disabledSelected), 31, this.disabledAccent), 31, this.disabledUnselected);
       // The last field is added without a further multiply, in the same way as the other hashCode
       // methods.
