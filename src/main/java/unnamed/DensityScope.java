@@ -83,7 +83,7 @@ public final class DensityScope implements Playback, LayoutScope, Root {
 
     @Override
     public final int k0(float f) {
-        return FormatHelpers.roundToPx(f, this.node);
+        return FormatHelpers.toRoundedPx(f, this.node);
     }
 
     @Override

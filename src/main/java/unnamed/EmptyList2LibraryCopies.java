@@ -93,7 +93,7 @@ public abstract class EmptyList2LibraryCopies {
             cursor = Rect2.ZERO;
         }
         float left = cursor.left;
-        int handleWidth = FormatHelpers.roundToPx(2.0f, layoutScope);
+        int handleWidth = FormatHelpers.toRoundedPx(2.0f, layoutScope);
         float start = rtl ? width - left - handleWidth : left;
         float end = rtl ? width - left : handleWidth + left;
         float top = cursor.top;

@@ -80,7 +80,7 @@ public abstract class EpisodeItemKt {
         if (composerImpl.shouldExecute((raw & 0x93) != 146, raw & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             MaterialTheme composeLocals = MaterialTheme.INSTANCE;
-            long color = FormatHelpers.colorForState(composerImpl, z ? 1562020955 : 1562022436, z ? R.color.text_primary : R.color.text_detail_secondary, composerImpl, false);
+            long color = FormatHelpers.colorResourceInGroup(composerImpl, z ? 1562020955 : 1562022436, z ? R.color.text_primary : R.color.text_detail_secondary, composerImpl, false);
             TextInteraction textStyle = ((ThemeTokens) composerImpl.consume(CacheHolder.LOCAL_THEME_TOKENS)).descriptionStyle;
             ActionRegistry.text(str, ArrayUtils.testTag(Closeable2.padding(companion, 16.0f), "testTag_episodeItemDescription_text"), color, 0L, null, null, 0L, null, 0L, 2,
                     false, 2, 0, null, textStyle, composerImpl, raw & 0xe, 3120, 55288);
@@ -171,7 +171,7 @@ public abstract class EpisodeItemKt {
             Modifier.Companion companion = Modifier.Companion;
             MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             final float f = z ? 1.1f : 1.0f;
-            long color = FormatHelpers.colorForState(composerImpl, z ? 576065607 : 576067088, z ? R.color.text_primary : R.color.text_detail_secondary, composerImpl, false);
+            long color = FormatHelpers.colorResourceInGroup(composerImpl, z ? 576065607 : 576067088, z ? R.color.text_primary : R.color.text_detail_secondary, composerImpl, false);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
             TextInteraction textStyle = ((ThemeTokens) composerImpl.consume(CacheHolder.LOCAL_THEME_TOKENS)).titleMedium;
             Modifier weightedModifier = WeightModifiers.weight(Closeable2.paddingDefault(companion, 0.0f, 0.0f, 12.0f, 0.0f, 11), 1.0f);

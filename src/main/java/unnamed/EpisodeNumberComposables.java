@@ -31,7 +31,7 @@ public abstract class EpisodeNumberComposables {
             }
             // The group key differs by lock state so the two color lookups stay in separate
             // groups.
-            long color = FormatHelpers.resolveColor(composerImplStartRestartGroup, episodeItem.isLocked ? 656048773 : 656050527, colorRes, composerImplStartRestartGroup, false);
+            long color = FormatHelpers.colorResourceInGroup(composerImplStartRestartGroup, episodeItem.isLocked ? 656048773 : 656050527, colorRes, composerImplStartRestartGroup, false);
             androidx.compose.ui.Modifier fillModifier = bkb.d(modifier, 1.0F);
             qka defaultShape = mv0.a;
             btb shapesLocal = vab.a;

@@ -229,10 +229,9 @@ public abstract class FormatHelpers {
     }
 
     /**
-     * The length is written after the tag and before the boolean, so the order of these writes
-     * must stay as is.
+     * colorResource(id) inside a replace group with the given key; the boolean goes unused.
      */
-    public static long writeLengthDelimited(Composer composerImpl, int i, int i2, Composer composerImpl2, boolean z) {
+    public static long colorResourceInGroup(Composer composerImpl, int i, int i2, Composer composerImpl2, boolean z) {
         composerImpl.startReplaceGroup(i);
         long writeLength = ColorResources_androidKt.colorResource(i2, composerImpl2, 0);
         composerImpl.endReplaceGroup();
@@ -339,44 +338,8 @@ public abstract class FormatHelpers {
     // The other members the callers use under this class's name (R8 merged them here). String
     // pieces of data-class toString(): each appends its values in the order given.
 
-    public static String appendAndBuild(Object last, String suffix, StringBuilder sb) {
-        return StringConcat.finish(sb, last, suffix);
-    }
-
     public static String appendAndToString(Object last, String suffix, StringBuilder sb) {
         return StringConcat.finish(sb, last, suffix);
-    }
-
-    public static String appendIntToString(int last, String suffix, StringBuilder sb) {
-        return appendAndToString(last, suffix, sb);
-    }
-
-    /** The boolean goes between the two strings. */
-    public static String concat(String prefix, String suffix, boolean value) {
-        return concatBoolean(prefix, suffix, value);
-    }
-
-    /** Writes a new refresh trigger (see TimestampFactory) into the state; the companion is unused. */
-    public static void apply(Object companion, MutableState state) {
-        applyValue(companion, state);
-    }
-
-    // colorResource(id) inside a replace group with the given key (see writeLengthDelimited).
-
-    public static long colorForState(Composer composer, int key, int colorRes, Composer composer2, boolean unused) {
-        return writeLengthDelimited(composer, key, colorRes, composer2, unused);
-    }
-
-    public static long colorResourceInGroup(Composer composer, int key, int colorRes, Composer composer2, boolean unused) {
-        return writeLengthDelimited(composer, key, colorRes, composer2, unused);
-    }
-
-    public static long resolveColor(Composer composer, int key, int colorRes, Composer composer2, boolean unused) {
-        return writeLengthDelimited(composer, key, colorRes, composer2, unused);
-    }
-
-    public static long k(Composer composer, int key, int colorRes, Composer composer2, boolean unused) {
-        return writeLengthDelimited(composer, key, colorRes, composer2, unused);
     }
 
     // remember { FocusRequester() }: the new requester is stored in the composer's slot (see readToBuffer).
@@ -429,10 +392,5 @@ public abstract class FormatHelpers {
 
     public static void updateKeyHash(int hash, Composer composer, Function2 setter, Composer composer2, Function1 hook) {
         writeFields(hash, composer, setter, composer2, hook);
-    }
-
-    /** Density.roundToPx of a dp value (see toRoundedPx). */
-    public static int roundToPx(float dp, Density density) {
-        return toRoundedPx(dp, density);
     }
 }

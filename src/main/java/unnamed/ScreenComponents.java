@@ -52,7 +52,7 @@ public abstract class ScreenComponents {
 			// The two branches open replace groups with different keys, so switching between them
 			// keeps the slot table aligned. The chosen color j feeds BackgroundLambda.
 			if ((Boolean) mutableStateFlow2.getValue()) {
-				j = FormatHelpers.writeLengthDelimited(h, -479171269, R.color.app_background_color, h, false);
+				j = FormatHelpers.colorResourceInGroup(h, -479171269, R.color.app_background_color, h, false);
 			} else {
 				h.startReplaceGroup(-479107781);
 				h.endReplaceGroup();

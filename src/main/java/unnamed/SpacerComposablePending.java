@@ -439,7 +439,7 @@ public abstract class SpacerComposablePending {
                 ColorConverter.Companion.getClass();
                 borderColorTarget = ColorConverter.e;
             } else if (isValid) {
-                borderColorTarget = FormatHelpers.k(composer, -1869930351, R.color.parental_control_green, composer, false);
+                borderColorTarget = FormatHelpers.colorResourceInGroup(composer, -1869930351, R.color.parental_control_green, composer, false);
             } else {
                 composer.startReplaceGroup(-1869927052);
                 borderColorTarget = ColorConverter.copy(ResourceColor.N(R.color.white, composer), 0.25F);
@@ -456,8 +456,8 @@ public abstract class SpacerComposablePending {
                 textColorTarget = ColorConverter.f;
             } else {
                 textColorTarget = isValid
-                        ? FormatHelpers.k(composer, -1869919055, R.color.parental_control_green, composer, false)
-                        : FormatHelpers.k(composer, -1869916852, R.color.countdown_text, composer, false);
+                        ? FormatHelpers.colorResourceInGroup(composer, -1869919055, R.color.parental_control_green, composer, false)
+                        : FormatHelpers.colorResourceInGroup(composer, -1869916852, R.color.countdown_text, composer, false);
             }
             State textColor = androidx.compose.animation.m.a(textColorTarget,
                     CookiesConsentUi.createDefaultSpring(0.5F, 1500.0F, null, 4), null, composer, 48, 12);

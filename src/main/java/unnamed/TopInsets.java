@@ -59,6 +59,6 @@ public final class TopInsets implements InsetsProvider {
     public final String toString() {
         // Prints all four sides so it reads like full insets.
         StringBuilder builder = new StringBuilder("Insets(left=0, top=");
-        return FormatHelpers.appendIntToString(this.top, ", right=0, bottom=0)", builder);
+        return FormatHelpers.appendAndToString(this.top, ", right=0, bottom=0)", builder);
     }
 }

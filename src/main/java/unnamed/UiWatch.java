@@ -68,7 +68,7 @@ public final class UiWatch {
     public String toString() {
         StringBuilder builder = new StringBuilder("UiWatch(isWatched=").append(this.isWatched).append(", text=").append(text)
                 .append(", percent=");
-        return FormatHelpers.appendAndBuild(this.percent, ")", builder);
+        return FormatHelpers.appendAndToString(this.percent, ")", builder);
     }
 
 }

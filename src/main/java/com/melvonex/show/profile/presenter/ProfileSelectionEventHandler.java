@@ -91,7 +91,7 @@ public final class ProfileSelectionEventHandler implements ActionFunction {
             if (event.equals(AddClick.INSTANCE)) {
                 // Applies the updater to addState through the shared helper rather than setting a
                 // value directly.
-                FormatHelpers.apply(RefreshTrigger.INSTANCE, this.addState);
+                FormatHelpers.applyValue(RefreshTrigger.INSTANCE, this.addState);
             } else if (event.equals(CancelClick.INSTANCE)) {
                 RefreshLocalProfilesKt.launchRefresh(profileSelectionPresenter, scope);
             } else if (event.equals(ResetClick.INSTANCE)) {

@@ -27,7 +27,7 @@ public final class FilterFlag implements Flag {
 
     @Override
     public String toString() {
-        return FormatHelpers.concat("Filter(enabled=", ")", this.enabled);
+        return FormatHelpers.concatBoolean("Filter(enabled=", ")", this.enabled);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class GoogleLoginFlag implements Flag {
 
     @Override
     public String toString() {
-        return FormatHelpers.concat("GoogleLogin(enabled=", ")", this.enabled);
+        return FormatHelpers.concatBoolean("GoogleLogin(enabled=", ")", this.enabled);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class NewDirectLoginFlag implements Flag {
 
     @Override
     public String toString() {
-        return FormatHelpers.concat("NewDirectLogin(enabled=", ")", this.enabled);
+        return FormatHelpers.concatBoolean("NewDirectLogin(enabled=", ")", this.enabled);
     }
 
     @Override

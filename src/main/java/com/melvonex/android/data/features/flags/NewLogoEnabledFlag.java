@@ -27,7 +27,7 @@ public final class NewLogoEnabledFlag implements Flag {
 
     @Override
     public String toString() {
-        return FormatHelpers.concat("NewLogoEnabled(enabled=", ")", this.enabled);
+        return FormatHelpers.concatBoolean("NewLogoEnabled(enabled=", ")", this.enabled);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class NewOneUiFlag implements Flag {
 
     @Override
     public String toString() {
-        return FormatHelpers.concat("NewOneUi(enabled=", ")", this.enabled);
+        return FormatHelpers.concatBoolean("NewOneUi(enabled=", ")", this.enabled);
     }
 
     @Override

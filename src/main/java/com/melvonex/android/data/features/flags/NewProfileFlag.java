@@ -27,7 +27,7 @@ public final class NewProfileFlag implements Flag {
 
     @Override
     public String toString() {
-        return FormatHelpers.concat("NewProfile(enabled=", ")", this.enabled);
+        return FormatHelpers.concatBoolean("NewProfile(enabled=", ")", this.enabled);
     }
 
     @Override

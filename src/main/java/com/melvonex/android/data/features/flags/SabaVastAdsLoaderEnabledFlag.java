@@ -27,7 +27,7 @@ public final class SabaVastAdsLoaderEnabledFlag implements Flag {
 
     @Override
     public String toString() {
-        return FormatHelpers.concat("SabaVastAdsLoaderEnabled(enabled=", ")", this.enabled);
+        return FormatHelpers.concatBoolean("SabaVastAdsLoaderEnabled(enabled=", ")", this.enabled);
     }
 
     @Override

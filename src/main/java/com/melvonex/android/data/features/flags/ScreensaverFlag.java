@@ -27,7 +27,7 @@ public final class ScreensaverFlag implements Flag {
 
     @Override
     public String toString() {
-        return FormatHelpers.concat("Screensaver(enabled=", ")", this.enabled);
+        return FormatHelpers.concatBoolean("Screensaver(enabled=", ")", this.enabled);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class SeekBarPreviewFlag implements Flag {
 
     @Override
     public String toString() {
-        return FormatHelpers.concat("SeekBarPreview(enabled=", ")", this.enabled);
+        return FormatHelpers.concatBoolean("SeekBarPreview(enabled=", ")", this.enabled);
     }
 
     @Override

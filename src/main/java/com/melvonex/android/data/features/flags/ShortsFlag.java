@@ -27,7 +27,7 @@ public final class ShortsFlag implements Flag {
 
     @Override
     public String toString() {
-        return FormatHelpers.concat("Shorts(enabled=", ")", this.enabled);
+        return FormatHelpers.concatBoolean("Shorts(enabled=", ")", this.enabled);
     }
 
     @Override

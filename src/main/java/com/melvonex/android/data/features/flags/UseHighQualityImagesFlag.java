@@ -27,7 +27,7 @@ public final class UseHighQualityImagesFlag implements Flag {
 
     @Override
     public String toString() {
-        return FormatHelpers.concat("UseHighQualityImages(enabled=", ")", this.enabled);
+        return FormatHelpers.concatBoolean("UseHighQualityImages(enabled=", ")", this.enabled);
     }
 
     @Override
