@@ -280,7 +280,7 @@ public abstract class AuthPromptsKt {
             Object empty = Composer.Companion.getEmpty();
             // The focus descriptor is remembered, so it survives recomposition and the same
             // instance reaches both the key handler and the button.
-            FocusRequester descriptorFactory = (FocusRequester) (remembered == empty ? FormatHelpers.rememberDescriptorFactory(activeComposer) : remembered);
+            FocusRequester descriptorFactory = (FocusRequester) (remembered == empty ? FocusHandles.remember(activeComposer) : remembered);
             Modifier backgroundModifier = Closeable2.paddingAll(BackgroundModifier.background(modifier.then(SizeModifiers.fillMaxSize), ResourceColor.colorResource(R.color.surfaceVariant, activeComposer), Assertions.rectangleShape), 8.0f);
             Object handler = activeComposer.rememberedValue();
             // The handler is created once and cached in composition, which keeps the modifier

@@ -151,9 +151,9 @@ public abstract class EpisodeEndContent {
             Object empty = Composer.Companion.getEmpty();
             // Each focus requester is created once and then reused from the remembered slot on
             // later compositions.
-            FocusRequester descriptorFactory = (FocusRequester) (object == empty ? FormatHelpers.readToBuffer(composerImpl) : object);
+            FocusRequester descriptorFactory = (FocusRequester) (object == empty ? FocusHandles.remember(composerImpl) : object);
             Object object2 = composerImpl.rememberedValue();
-            FocusRequester descriptorFactory2 = (FocusRequester) (object2 == empty ? FormatHelpers.readToBuffer(composerImpl) : object2);
+            FocusRequester descriptorFactory2 = (FocusRequester) (object2 == empty ? FocusHandles.remember(composerImpl) : object2);
             Modifier e11 = BackgroundModifier.background(e10.then(ComposeModifiers.fillMaxSizeModifier), ResourceColor.colorResource(R.color.background, composerImpl), LayoutHelpers.rectangleShape);
             VerticalAlignment alignment = Alignment.Companion.getTop();
             RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangement.rowArrangement, alignment, composerImpl, 0);

@@ -16,7 +16,6 @@ import kotlinx.datetime.format.DateTimeFormatBuilder;
 import kotlinx.datetime.format.Padding;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import retrofit2.Retrofit;
@@ -238,12 +237,6 @@ public abstract class FormatHelpers {
         return writeLength;
     }
 
-    public static FocusRequester readToBuffer(Composer composerImpl) {
-        FocusRequester descriptorFactory = new FocusRequester();
-        composerImpl.updateRememberedValue(descriptorFactory);
-        return descriptorFactory;
-    }
-
     public static DualAccess createProvider(SwitchingProviderSource appConfig, int i) {
         return MemoizedProvider.memoizeIfNeeded(appConfig.switchingProvider(i));
     }
@@ -340,36 +333,6 @@ public abstract class FormatHelpers {
 
     public static String appendAndToString(Object last, String suffix, StringBuilder sb) {
         return StringConcat.finish(sb, last, suffix);
-    }
-
-    // remember { FocusRequester() }: the new requester is stored in the composer's slot (see readToBuffer).
-
-    public static FocusRequester create(Composer composer) {
-        return readToBuffer(composer);
-    }
-
-    public static FocusRequester createRemembered(Composer composer) {
-        return readToBuffer(composer);
-    }
-
-    public static FocusRequester l(Composer composer) {
-        return readToBuffer(composer);
-    }
-
-    public static FocusRequester newDescriptorFactory(Composer composer) {
-        return readToBuffer(composer);
-    }
-
-    public static FocusRequester rememberDescriptor(Composer composer) {
-        return readToBuffer(composer);
-    }
-
-    public static FocusRequester rememberDescriptorFactory(Composer composer) {
-        return readToBuffer(composer);
-    }
-
-    public static FocusRequester rememberFocusRequester(Composer composer) {
-        return readToBuffer(composer);
     }
 
     // A layout node's composite key hash, then the reuse hook (see writeFields).

@@ -45,7 +45,7 @@ public abstract class SuggestedMoviesSectionKt {
       // The focus requester is created once and then reused from the slot table on recomposition.
       FocusRequester nestedScrollScope =
           (FocusRequester)
-              (rememberedValue == empty ? FormatHelpers.rememberFocusRequester(startRestartGroup) : rememberedValue);
+              (rememberedValue == empty ? FocusHandles.remember(startRestartGroup) : rememberedValue);
       androidx.compose.ui.Modifier testTag =
           ArrayUtils.testTag(SizeKt.fillMaxWidth(companion, 1.0f), "testTag_SuggestedMoviesSection");
       androidx.compose.ui.Alignment.Companion.getClass();

@@ -349,7 +349,7 @@ public abstract class VitrineComponentsKt {
             MaterialTheme themeLocals = MaterialTheme.INSTANCE;
             Object descriptorValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            FocusRequester rowShadowDescriptor = (FocusRequester) (descriptorValue == empty ? FormatHelpers.readToBuffer(composerImpl) : descriptorValue);
+            FocusRequester rowShadowDescriptor = (FocusRequester) (descriptorValue == empty ? FocusHandles.remember(composerImpl) : descriptorValue);
             ErrorMapper errorMapper = (ErrorMapper) composerImpl.consume(ErrorMapperLocals.LOCAL);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             Object focusValue = composerImpl.rememberedValue();

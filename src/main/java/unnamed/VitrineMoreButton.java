@@ -154,7 +154,7 @@ public abstract class VitrineMoreButton {
             }
             SaveableState savedState = (SaveableState) PluginSerialHelper.rememberSaved(inputs, (Function0) remembered2, composerImpl, 48);
             Object remembered3 = composerImpl.rememberedValue();
-            FocusRequester descriptorFactory3 = (FocusRequester) (remembered3 == emptyComposerKey ? FormatHelpers.readToBuffer(composerImpl) : remembered3);
+            FocusRequester descriptorFactory3 = (FocusRequester) (remembered3 == emptyComposerKey ? FocusHandles.remember(composerImpl) : remembered3);
             Object remembered4 = composerImpl.rememberedValue();
             if (remembered4 == emptyComposerKey) {
                 remembered4 = new RequesterLambda(descriptorFactory3, 0);

@@ -26,7 +26,7 @@ import unnamed.OnMessageShownEvent;
 import unnamed.OnRetryClickedEvent;
 import unnamed.PaddingSpec;
 import unnamed.ErrorState;
-import unnamed.FormatHelpers;
+import unnamed.FocusHandles;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -168,9 +168,9 @@ public abstract class TvDetailScreen {
       Object empty = Composer.Companion.getEmpty();
       // Two focus requesters are remembered in call order (reordering these reads would swap their
       // slots); the first takes the focus to the first page's play button.
-      FocusRequester descriptorFactory = (FocusRequester) (remembered == empty ? FormatHelpers.readToBuffer(composerImpl) : remembered);
+      FocusRequester descriptorFactory = (FocusRequester) (remembered == empty ? FocusHandles.remember(composerImpl) : remembered);
       Object remembered2 = composerImpl.rememberedValue();
-      FocusRequester descriptorFactory2 = (FocusRequester) (remembered2 == empty ? FormatHelpers.readToBuffer(composerImpl) : remembered2);
+      FocusRequester descriptorFactory2 = (FocusRequester) (remembered2 == empty ? FocusHandles.remember(composerImpl) : remembered2);
       Object pageCount = composerImpl.rememberedValue();
       if (pageCount == empty) {
         pageCount = (Function0) () -> DetailWidgetsKt.DETAIL_PAGE_COUNT;

@@ -48,6 +48,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import unnamed.NodeUpdater;
+import unnamed.FocusHandles;
 
 /**
  * Profile chooser screen: header, selected name, profile row and, when a profile is selected,
@@ -122,7 +123,7 @@ public abstract class ProfileSelectionContentKt {
             Composer.Companion.getClass();
             // Reads the slot without storing a new factory, so an empty slot yields a new factory
             // on every pass.
-            FocusRequester focus = (FocusRequester) (obj4 == empty ? FormatHelpers.newDescriptorFactory(g) : obj4);
+            FocusRequester focus = (FocusRequester) (obj4 == empty ? FocusHandles.remember(g) : obj4);
 
             Object obj6 = g.rememberedValue();
             if (obj6 == empty) {

@@ -27,7 +27,7 @@ import androidx.compose.runtime.EffectsKt;
 import unnamed.ErrorMapper;
 import unnamed.ErrorMapperLocal;
 import unnamed.FocusRequesterModifiers;
-import unnamed.FormatHelpers;
+import unnamed.FocusHandles;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import unnamed.GridVitrineInvokable;
@@ -143,7 +143,7 @@ public abstract class VitrineComposables {
             Composer.Companion.getClass();
             Object empty = Composer.Companion.getEmpty();
             FocusRequester descriptorFactory = (FocusRequester) (rememberedVitrinePlayerViewHolder == empty
-                    ? FormatHelpers.readToBuffer($composer) : rememberedVitrinePlayerViewHolder);
+                    ? FocusHandles.remember($composer) : rememberedVitrinePlayerViewHolder);
             boolean titleChanged = ($dirty & 0x70) == 32;
             Object rememberedIsListScrolling = $composer.rememberedValue();
             // The scrolling flag is recreated as false whenever title changes, so a new vitrine
@@ -269,7 +269,7 @@ public abstract class VitrineComposables {
             }
             MutableStateFlow mutableStateFlow = (MutableStateFlow) rememberedLambdaState;
             Object obj2 = composer2.rememberedValue();
-            FocusRequester baseDescriptor2 = (FocusRequester) (obj2 == empty ? FormatHelpers.readToBuffer(composer2) : obj2);
+            FocusRequester baseDescriptor2 = (FocusRequester) (obj2 == empty ? FocusHandles.remember(composer2) : obj2);
             // A descriptor passed in by the caller replaces the remembered local one, so outside
             // focus requests reach this button.
             if (baseDescriptor != null) {

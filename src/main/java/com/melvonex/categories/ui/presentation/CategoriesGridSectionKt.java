@@ -11,7 +11,7 @@ import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function1;
 import unnamed.DispatchLambda3;
 import unnamed.SpacedArrangement;
-import unnamed.FormatHelpers;
+import unnamed.FocusHandles;
 import androidx.compose.ui.focus.FocusRequester;
 import unnamed.AlignmentLambda;
 import androidx.compose.runtime.EffectsKt;
@@ -72,7 +72,7 @@ public abstract class CategoriesGridSectionKt {
             Object empty = Composer.Companion.getEmpty();
             // The descriptor factory lives in the slot table, so the same instance survives
             // recompositions and the effect below always sees it.
-            FocusRequester descriptorFactory = (FocusRequester) (remembered == empty ? FormatHelpers.rememberDescriptorFactory(composerImpl) : remembered);
+            FocusRequester descriptorFactory = (FocusRequester) (remembered == empty ? FocusHandles.remember(composerImpl) : remembered);
             GridColumns columns = new GridColumns();
             // Both gaps are 32 between cells; the top padding of 38 is 6 more than the other
             // sides.

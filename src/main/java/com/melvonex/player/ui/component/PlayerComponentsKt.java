@@ -24,7 +24,7 @@ import unnamed.DurationKt;
 import androidx.compose.runtime.EffectsKt;
 import unnamed.FocusEventModifiers;
 import unnamed.FocusModifiers;
-import unnamed.FormatHelpers;
+import unnamed.FocusHandles;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
@@ -78,7 +78,7 @@ public abstract class PlayerComponentsKt {
             Object rememberedSource = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             interactionSource = (FocusRequester) (rememberedSource == empty
-                    ? FormatHelpers.rememberDescriptorFactory(composerImpl) : rememberedSource);
+                    ? FocusHandles.remember(composerImpl) : rememberedSource);
             Marker marker = ComposeDefaults.marker;
             Object rememberedFocused = composerImpl.rememberedValue();
             if (rememberedFocused == empty) {

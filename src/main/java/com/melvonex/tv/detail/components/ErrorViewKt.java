@@ -34,7 +34,7 @@ import unnamed.SpacerComposable;
 import unnamed.ComponentDefaults2;
 import unnamed.CacheHolder;
 import unnamed.TextDecor;
-import unnamed.FormatHelpers;
+import unnamed.FocusHandles;
 import unnamed.ModifierHelpers;
 import androidx.compose.ui.focus.FocusRequester;
 import unnamed.ShapeType;
@@ -199,7 +199,7 @@ public abstract class ErrorViewKt {
             Object empty = Composer.Companion.getEmpty();
             // The focus requester is created once and then reused from the slot table, so the
             // focus effect always targets the same requester.
-            FocusRequester focusRequester = (FocusRequester) (remembered == empty ? FormatHelpers.readToBuffer(composerImpl) : remembered);
+            FocusRequester focusRequester = (FocusRequester) (remembered == empty ? FocusHandles.remember(composerImpl) : remembered);
             ShapeType defaultShape = ComponentDefaults2.defaultShape;
             ContentInsets insets = ComponentDefaults2.createInsets(((ThemeSpec) composerImpl.consume(SharedExecutorHolder.executor)).spacing, 30);
             Color.Companion.getClass();

@@ -20,7 +20,7 @@ import unnamed.SpacerComposable;
 import unnamed.Alignment;
 import androidx.compose.ui.focus.FocusRequester;
 import unnamed.ComposeContentLambda4;
-import unnamed.FormatHelpers;
+import unnamed.FocusHandles;
 import unnamed.SubtitleText;
 import unnamed.StateSource;
 import unnamed.Arrangement;
@@ -86,7 +86,7 @@ public abstract class HeroContentKt {
             MaterialTheme localLayoutDirection = MaterialTheme.INSTANCE;
             Object rememberedValue = composer2.rememberedValue();
             Composer.Companion.getClass();
-            FocusRequester scope = (FocusRequester) (rememberedValue == Composer.Companion.getEmpty() ? FormatHelpers.l(composer2) : rememberedValue);
+            FocusRequester scope = (FocusRequester) (rememberedValue == Composer.Companion.getEmpty() ? FocusHandles.remember(composer2) : rememberedValue);
             int bitmask0Result2 = bitmask0Result & 3670016;
             // The effect body is rebuilt only when onSelect's slot says changed. Because its key
             // is Unit, a new body does not relaunch the effect.

@@ -22,7 +22,7 @@ import unnamed.Alignment;
 import unnamed.ColorUtils;
 import unnamed.ComposeFlags;
 import unnamed.SwitchingFunction1;
-import unnamed.FormatHelpers;
+import unnamed.FocusHandles;
 import androidx.compose.runtime.MutableState;
 import unnamed.DotsIndicatorBlock;
 import unnamed.HeroSliderKeyHandler;
@@ -113,7 +113,7 @@ public abstract class HeroSliderKt {
             MutableState isFocused$delegate = (MutableState) rememberedValue;
             boolean isRtl = composer2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl;
             Object rememberedValue2 = composer2.rememberedValue();
-            FocusRequester scope = (FocusRequester) (rememberedValue2 == Composer.Companion.getEmpty() ? FormatHelpers.l(composer2) : rememberedValue2);
+            FocusRequester scope = (FocusRequester) (rememberedValue2 == Composer.Companion.getEmpty() ? FocusHandles.remember(composer2) : rememberedValue2);
             Boolean valueOf3 = Boolean.valueOf(guard);
             // 8388608 is the "changed" value in guard's slot. When guard changes, a new effect
             // block replaces the remembered one, so the effect captures the new value.

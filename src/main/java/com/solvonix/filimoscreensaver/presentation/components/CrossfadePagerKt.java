@@ -27,6 +27,7 @@ import unnamed.ResourceColor;
 import unnamed.HorizontalPagerComposable;
 import unnamed.PagerKeyHandler;
 import unnamed.PageSelectionHandler;
+import unnamed.FocusHandles;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -97,7 +98,7 @@ public abstract class CrossfadePagerKt {
             Composer.Companion.getClass();
             // The first composition creates the descriptor; later ones reuse the slot value
             // without storing it again here.
-            FocusRequester density = (FocusRequester) (key2 == result ? PagerFocus.remember(composer) : key2);
+            FocusRequester density = (FocusRequester) (key2 == result ? FocusHandles.remember(composer) : key2);
             Object key = composer.rememberedValue();
             if (key == result) {
                 key = new CrossfadePagerKt$CrossfadePager$3$1(density, null);

@@ -26,7 +26,7 @@ import unnamed.SpacerComposable;
 import unnamed.ComponentDefaults2;
 import unnamed.CacheHolder;
 import unnamed.TextDecor;
-import unnamed.FormatHelpers;
+import unnamed.FocusHandles;
 import androidx.compose.ui.focus.FocusRequester;
 import unnamed.ShapeType;
 import androidx.compose.foundation.layout.Arrangement;
@@ -94,7 +94,7 @@ public abstract class SeasonErrorViewKt {
             Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             Object empty = Composer.Companion.getEmpty();
-            FocusRequester focusRequester = (FocusRequester) (remembered == empty ? FormatHelpers.readToBuffer(composerImpl) : remembered);
+            FocusRequester focusRequester = (FocusRequester) (remembered == empty ? FocusHandles.remember(composerImpl) : remembered);
             ShapeType defaultShape = ComponentDefaults2.defaultShape;
             ContentInsets insets = ComponentDefaults2.createInsets(((ThemeSpec) composerImpl.consume(SharedExecutorHolder.executor)).spacing, 30);
             Color.Companion.getClass();

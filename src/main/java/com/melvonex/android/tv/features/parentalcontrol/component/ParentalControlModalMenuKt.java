@@ -7,7 +7,7 @@ import unnamed.ComposerHost;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.EffectsKt;
-import unnamed.FormatHelpers;
+import unnamed.FocusHandles;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -50,7 +50,7 @@ public abstract class ParentalControlModalMenuKt {
             Object objX = composerImpl.rememberedValue();
             ComposerHost.Companion.getClass();
             Object composerEmpty = Composer.Companion.getEmpty();
-            FocusRequester descriptorFactory = (FocusRequester) (objX == composerEmpty ? FormatHelpers.readToBuffer(composerImpl) : objX);
+            FocusRequester descriptorFactory = (FocusRequester) (objX == composerEmpty ? FocusHandles.remember(composerImpl) : objX);
             Object objX2 = composerImpl.rememberedValue();
             // The Boolean list is created once, on first composition, with one FALSE per item in
             // the items list at that moment. If the list later grows or shrinks, the remembered

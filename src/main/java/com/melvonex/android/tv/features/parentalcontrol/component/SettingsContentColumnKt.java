@@ -38,7 +38,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.EffectsKt;
 import unnamed.FocusChangeLambda;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
-import unnamed.FormatHelpers;
+import unnamed.FocusHandles;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import unnamed.IconRestart;
@@ -220,7 +220,7 @@ public abstract class SettingsContentColumnKt {
             }
             MutableState mutableState = (MutableState) objX;
             Object objX2 = composerImpl.rememberedValue();
-            FocusRequester descriptorFactory = (FocusRequester) (objX2 == composerEmpty ? FormatHelpers.readToBuffer(composerImpl) : objX2);
+            FocusRequester descriptorFactory = (FocusRequester) (objX2 == composerEmpty ? FocusHandles.remember(composerImpl) : objX2);
             ColorDefaults.Companion.getClass();
             ColorConverter.Companion.getClass();
             long defaultColor = ColorConverter.defaultColor;

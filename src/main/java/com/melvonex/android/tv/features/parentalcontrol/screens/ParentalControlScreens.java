@@ -23,7 +23,7 @@ import unnamed.ErrorMapperLocal;
 import androidx.compose.ui.Alignment;
 import unnamed.CacheHolder;
 import unnamed.TextDecor;
-import unnamed.FormatHelpers;
+import unnamed.FocusHandles;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
@@ -88,7 +88,7 @@ public abstract class ParentalControlScreens {
             Object empty = Composer.Companion.getEmpty();
             // This memo slot is filled only on the first composition, so the same focus requester
             // carries across recompositions. The effect below and the button both use it.
-            FocusRequester descriptor = (FocusRequester) (value == empty ? FormatHelpers.readToBuffer(composerImpl) : value);
+            FocusRequester descriptor = (FocusRequester) (value == empty ? FocusHandles.remember(composerImpl) : value);
             Object block = composerImpl.rememberedValue();
             // The effect block is remembered with no keys, and the effect itself is keyed on
             // Unit. So it runs once when this content enters composition, not on every

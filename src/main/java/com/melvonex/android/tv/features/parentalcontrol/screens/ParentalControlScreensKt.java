@@ -36,7 +36,7 @@ import unnamed.ErrorMapperLocals;
 import unnamed.ErrorText;
 import unnamed.FillModifier;
 import unnamed.FocusModifiers;
-import unnamed.FormatHelpers;
+import unnamed.FocusHandles;
 import unnamed.HashUtil;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -376,7 +376,7 @@ public abstract class ParentalControlScreensKt {
             // The descriptor factory is built on first composition and reused afterwards. It is
             // passed to MainContent as onItemAction, so its identity stays stable.
             FocusRequester descriptor = (FocusRequester) (descriptorSlot == empty
-                    ? FormatHelpers.rememberDescriptor(composerImpl)
+                    ? FocusHandles.remember(composerImpl)
                     : descriptorSlot);
             // Loading takes priority over an error, and an error takes priority over content. A
             // state that is loading and also has an error shows only the progress indicator.

@@ -20,7 +20,7 @@ import unnamed.EmptyViewRestartLambda;
 import unnamed.ErrorMessageUi;
 import unnamed.ErrorViewComposable;
 import unnamed.ErrorViewDefaults;
-import unnamed.FormatHelpers;
+import unnamed.FocusHandles;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -99,7 +99,7 @@ public abstract class TvShortsEmptyStateKt {
             Object empty = Composer.Companion.getEmpty();
             // A new factory is created only when the slot is empty; otherwise the remembered one
             // is reused.
-            FocusRequester descriptorFactory = (FocusRequester) (value == empty ? FormatHelpers.createRemembered(composerImpl) : value);
+            FocusRequester descriptorFactory = (FocusRequester) (value == empty ? FocusHandles.remember(composerImpl) : value);
             Object effect = composerImpl.rememberedValue();
             if (effect == empty) {
                 effect = new TvShortsEmptyViewKt$TvShortsEmptyView$1$1(descriptorFactory, null);

@@ -22,7 +22,7 @@ import unnamed.AlignmentValues;
 import unnamed.SpacerComposable;
 import unnamed.CacheHolder;
 import unnamed.TextDecor;
-import unnamed.FormatHelpers;
+import unnamed.FocusHandles;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -119,7 +119,7 @@ public abstract class TvShortsErrorViewKt {
             Object empty = Composer.Companion.getEmpty();
             // The focus requester is created once and then reused from the slot table across
             // recompositions.
-            FocusRequester focusRequester = (FocusRequester) (nextSlotForMemo == empty ? FormatHelpers.rememberDescriptorFactory(nodeFactory) : nextSlotForMemo);
+            FocusRequester focusRequester = (FocusRequester) (nextSlotForMemo == empty ? FocusHandles.remember(nodeFactory) : nextSlotForMemo);
             Boolean valueOf = Boolean.valueOf(z3);
             // True only when z was reported changed, so the effect block is rebuilt only when z
             // really changed.

@@ -47,6 +47,7 @@ import unnamed.ShortUiItem;
 import unnamed.xd5;
 import unnamed.BiasAlignment;
 import unnamed.ComposeLambdaInterface;
+import unnamed.FocusHandles;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -86,16 +87,16 @@ public abstract class TvShortsVerticalPagerKt {
             // compositions reuse the stored instance, so the four holders keep their identity
             // across recompositions.
             FocusRequester player = (FocusRequester) (cachedPlayer == composerKey
-                    ? FormatHelpers.readToBuffer(composerImpl) : cachedPlayer);
+                    ? FocusHandles.remember(composerImpl) : cachedPlayer);
             Object cachedControllerState = composerImpl.rememberedValue();
             FocusRequester playerControllerState = (FocusRequester) (cachedControllerState == composerKey
-                    ? FormatHelpers.readToBuffer(composerImpl) : cachedControllerState);
+                    ? FocusHandles.remember(composerImpl) : cachedControllerState);
             Object cachedStateHolder = composerImpl.rememberedValue();
             FocusRequester stateHolder = (FocusRequester) (cachedStateHolder == composerKey
-                    ? FormatHelpers.readToBuffer(composerImpl) : cachedStateHolder);
+                    ? FocusHandles.remember(composerImpl) : cachedStateHolder);
             Object cachedPlayer2 = composerImpl.rememberedValue();
             FocusRequester player2 = (FocusRequester) (cachedPlayer2 == composerKey
-                    ? FormatHelpers.readToBuffer(composerImpl) : cachedPlayer2);
+                    ? FocusHandles.remember(composerImpl) : cachedPlayer2);
             Object cachedScope = composerImpl.rememberedValue();
             if (cachedScope == composerKey) {
                 cachedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(composerImpl.getApplyCoroutineContext(), composerImpl);

@@ -24,7 +24,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.DispatchingLambda;
 import androidx.compose.runtime.EffectsKt;
 import unnamed.FocusHandle;
-import unnamed.FormatHelpers;
+import unnamed.FocusHandles;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import unnamed.GeometryFactory;
@@ -319,7 +319,7 @@ public abstract class UpdateAvailableViewKt {
             Object remembered = restartComposer.rememberedValue();
             Composer.Companion.getClass();
             Object empty = Composer.Companion.getEmpty();
-            FocusHandle focusHandle = (FocusHandle) (remembered == empty ? FormatHelpers.create(restartComposer) : remembered);
+            FocusHandle focusHandle = (FocusHandle) (remembered == empty ? FocusHandles.remember(restartComposer) : remembered);
             String label = StringResources_androidKt.stringResource(R.string.download_app, restartComposer, 0);
             // Mask 0x70 passes only onClick's change bits. The modifier slot is left as unknown so
             // ActionButton compares it itself.
