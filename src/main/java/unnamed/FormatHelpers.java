@@ -313,7 +313,8 @@ public abstract class FormatHelpers {
         return sb.toString();
     }
 
-    public static void writeFields(int i, Composer composerImpl, Function2 block, Composer composerImpl2, Function1 invokable) {
+    /** A layout node's composite key hash, then the reuse hook. */
+    public static void applyCompositeKeyHash(int i, Composer composerImpl, Function2 block, Composer composerImpl2, Function1 invokable) {
         NodeUpdater.setCompositeKeyHash(composerImpl, i, block);
         NodeUpdater.reconcile(composerImpl2, invokable);
     }
@@ -333,27 +334,5 @@ public abstract class FormatHelpers {
 
     public static String appendAndToString(Object last, String suffix, StringBuilder sb) {
         return StringConcat.finish(sb, last, suffix);
-    }
-
-    // A layout node's composite key hash, then the reuse hook (see writeFields).
-
-    public static void applyCompositeKeyHash(int hash, Composer composer, Function2 setter, Composer composer2, Function1 hook) {
-        writeFields(hash, composer, setter, composer2, hook);
-    }
-
-    public static void applyKeyHash(int hash, Composer composer, Function2 setter, Composer composer2, Function1 hook) {
-        writeFields(hash, composer, setter, composer2, hook);
-    }
-
-    public static void applyKeyHashAndInit(int hash, Composer composer, Function2 setter, Composer composer2, Function1 hook) {
-        writeFields(hash, composer, setter, composer2, hook);
-    }
-
-    public static void setHashAndInit(int hash, Composer composer, Function2 setter, Composer composer2, Function1 hook) {
-        writeFields(hash, composer, setter, composer2, hook);
-    }
-
-    public static void updateKeyHash(int hash, Composer composer, Function2 setter, Composer composer2, Function1 hook) {
-        writeFields(hash, composer, setter, composer2, hook);
     }
 }

@@ -86,7 +86,7 @@ public abstract class ImdbRateChipComponents {
             }
             NodeUpdater.set(composerState, setMeasurePolicy, rowPolicy);
             NodeUpdater.set(composerState, setLocals, rowLocals);
-            FormatHelpers.updateKeyHash(rowKeyHash, composerState, setKeyHash, composerState, applyDeferred);
+            FormatHelpers.applyCompositeKeyHash(rowKeyHash, composerState, setKeyHash, composerState, applyDeferred);
             NodeUpdater.set(composerState, setModifier, rowMaterialized);
             IconComponents.icon(DrawModifiers.painterResource(R.drawable.ic_imdb_rate_24, composerState, 0), null,
                     SizeModifiers.size(companion, DimenResources.dimensionResource(R.dimen.chip_icon_size, composerState)), chipColor, composerState,

@@ -226,7 +226,7 @@ public abstract class MediaInfoUi {
 
          NodeUpdater.set(restartComposer, setMeasurePolicy, columnPolicy);
          NodeUpdater.set(restartComposer, setLocals, columnLocals);
-         FormatHelpers.applyKeyHash(columnHash, restartComposer, setKeyHash, restartComposer, applyDeferred);
+         FormatHelpers.applyCompositeKeyHash(columnHash, restartComposer, setKeyHash, restartComposer, applyDeferred);
          NodeUpdater.set(restartComposer, setModifier, columnModifier);
          ScopeHolder tokensLocal = CacheHolder.LOCAL_TOKENS;
          TextInteraction titleStyle = ((ThemeTokens) restartComposer.consume(tokensLocal)).titleMedium;
@@ -263,7 +263,7 @@ public abstract class MediaInfoUi {
 
          NodeUpdater.set(restartComposer, setMeasurePolicy, rowPolicy);
          NodeUpdater.set(restartComposer, setLocals, rowLocals);
-         FormatHelpers.applyKeyHash(rowHash, restartComposer, setKeyHash, restartComposer, applyDeferred);
+         FormatHelpers.applyCompositeKeyHash(rowHash, restartComposer, setKeyHash, restartComposer, applyDeferred);
          NodeUpdater.set(restartComposer, setModifier, rowModifier);
          // Sub-second remainders are dropped. Example: 3,725,000 ms gives 3725 s, shown as
          // 1:02:05; 125,000 ms gives 2:05.
@@ -342,7 +342,7 @@ public abstract class MediaInfoUi {
 
          NodeUpdater.set(restartComposer, setMeasurePolicy, badgeRowPolicy);
          NodeUpdater.set(restartComposer, setLocals, badgeLocals);
-         FormatHelpers.applyKeyHash(badgeHash, restartComposer, setKeyHash, restartComposer, applyDeferred);
+         FormatHelpers.applyCompositeKeyHash(badgeHash, restartComposer, setKeyHash, restartComposer, applyDeferred);
          NodeUpdater.set(restartComposer, setModifier, badgeModifier);
          if (stats.hasVideo) {
             restartComposer.startReplaceGroup(1586411841);

@@ -335,7 +335,7 @@ public abstract class StyledButtons {
 
         NodeUpdater.set(composerImpl, setMeasurePolicy, iconMeasurePolicy);
         NodeUpdater.set(composerImpl, setCompositionLocalMap, iconSnapshot);
-        FormatHelpers.applyKeyHashAndInit(iconKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyInit);
+        FormatHelpers.applyCompositeKeyHash(iconKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyInit);
         NodeUpdater.set(composerImpl, setModifier, iconMaterialized);
 
         // Icon and text colors follow the selected flag: the selected pair when selected, the

@@ -117,7 +117,7 @@ public abstract class VolumeControls {
             }
             NodeUpdater.set(startRestartGroup, function2, maybeCache2);
             NodeUpdater.set(startRestartGroup, function22, currentLocalMap2);
-            FormatHelpers.writeFields(i4, startRestartGroup, function23, startRestartGroup, invokable);
+            FormatHelpers.applyCompositeKeyHash(i4, startRestartGroup, function23, startRestartGroup, invokable);
             NodeUpdater.set(startRestartGroup, function24, d2);
             ContentSpec icon = PainterResources.painterResource(R.drawable.ic_voice, startRestartGroup, 0);
             long j = ColorConverter.TEXT_COLOR;

@@ -150,7 +150,7 @@ public abstract class ProfileSelectionOverlays {
             }
             NodeUpdater.set(composerImplR, setMeasurePolicy, measurePolicyA);
             NodeUpdater.set(composerImplR, setLocalMap, localMap2);
-            FormatHelpers.applyKeyHash(keyHash2, composerImplR, setKeyHash, composerImplR, applyHook);
+            FormatHelpers.applyCompositeKeyHash(keyHash2, composerImplR, setKeyHash, composerImplR, applyHook);
             NodeUpdater.set(composerImplR, setModifier, eVar6);
             MeasurePolicy2 measurePolicy22 = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
             long j3 = composerImplR.getCompositeKeyHashCode();
@@ -165,7 +165,7 @@ public abstract class ProfileSelectionOverlays {
             }
             NodeUpdater.set(composerImplR, setMeasurePolicy, measurePolicy22);
             NodeUpdater.set(composerImplR, setLocalMap, localMap3);
-            FormatHelpers.applyKeyHash(keyHash3, composerImplR, setKeyHash, composerImplR, applyHook);
+            FormatHelpers.applyCompositeKeyHash(keyHash3, composerImplR, setKeyHash, composerImplR, applyHook);
             NodeUpdater.set(composerImplR, setModifier, eVar7);
             long white = ColorConverter.white;
             // Progress ring drawn around the profile avatar

@@ -189,7 +189,7 @@ public abstract class TvShortsVerticalPagerKt {
             }
             NodeUpdater.set(composerImpl, setcurrentComposableNameHashCodeValue, columnMeasurePolicy2);
             NodeUpdater.set(composerImpl, setcurrentComposableNameValue, compositionLocalMap2);
-            FormatHelpers.writeFields(keyHash2, composerImpl, setkeyValue, composerImpl, applyNode);
+            FormatHelpers.applyCompositeKeyHash(keyHash2, composerImpl, setkeyValue, composerImpl, applyNode);
             NodeUpdater.set(composerImpl, materializeModifier, materializedModifier2);
             ImmutableList shorts = AtomicHelper.getShorts(shortsDetailState);
             PlaybackState2 playbackState = shortsDetailState.playbackState;
@@ -303,7 +303,7 @@ public abstract class TvShortsVerticalPagerKt {
                 }
                 NodeUpdater.set(composerImpl, setcurrentComposableNameHashCodeValue, columnMeasurePolicy3);
                 NodeUpdater.set(composerImpl, setcurrentComposableNameValue, compositionLocalMap3);
-                FormatHelpers.writeFields(keyHash3, composerImpl, setkeyValue, composerImpl, applyNode);
+                FormatHelpers.applyCompositeKeyHash(keyHash3, composerImpl, setkeyValue, composerImpl, applyNode);
                 NodeUpdater.set(composerImpl, materializeModifier, materializedModifier3);
                 ShortUiItem currentShort = (ShortUiItem) AtomicHelper.getShorts(shortsDetailState).get(pager.l());
                 Object selectAction = composerImpl.rememberedValue();

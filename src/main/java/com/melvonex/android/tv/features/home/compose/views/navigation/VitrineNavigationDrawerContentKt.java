@@ -353,7 +353,7 @@ public abstract class VitrineNavigationDrawerContentKt {
             }
             NodeUpdater.set(composerImpl, setPolicy, boxPolicy);
             NodeUpdater.set(composerImpl, setLocals, boxLocals);
-            FormatHelpers.setHashAndInit(boxHash, composerImpl, setHash, composerImpl, init);
+            FormatHelpers.applyCompositeKeyHash(boxHash, composerImpl, setHash, composerImpl, init);
             NodeUpdater.set(composerImpl, setModifier, boxMaterialized);
             final int valueBits = dirty & 0xE;
             final int shifted = dirty >> 6;
