@@ -96,14 +96,4 @@ public abstract class CommonUtils {
         sb.append(symbol);
         return sb.toString();
     }
-
-    // Room's SQLiteStatementUtil.getColumnIndexOrThrow (the index of a named result column, or an
-    // IllegalArgumentException), under the names the DAO code calls it by.
-    public static int columnIndex(androidx.sqlite.SQLiteStatement statement, String name) {
-        return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
-    }
-
-    public static int getColumnIndexOrThrow(androidx.sqlite.SQLiteStatement statement, String name) {
-        return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
-    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -51,15 +52,15 @@ public final class DaoTransaction implements Function1 {
                 stmt.bindText(1, columnKey);
                 // Column indices are looked up by name, so a missing column throws before any row
                 // is read.
-                int linkKey = CommonUtils.getColumnIndexOrThrow(stmt, "link_key");
-                int id = CommonUtils.getColumnIndexOrThrow(stmt, "id");
-                int title = CommonUtils.getColumnIndexOrThrow(stmt, "title");
-                int titleEn = CommonUtils.getColumnIndexOrThrow(stmt, "title_en");
-                int count = CommonUtils.getColumnIndexOrThrow(stmt, "count");
-                int coverUrl = CommonUtils.getColumnIndexOrThrow(stmt, "cover_url");
-                int squareCoverUrl = CommonUtils.getColumnIndexOrThrow(stmt, "square_cover_url");
-                int profileId = CommonUtils.getColumnIndexOrThrow(stmt, "profile_id");
-                int linkType = CommonUtils.getColumnIndexOrThrow(stmt, "link_type");
+                int linkKey = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "link_key");
+                int id = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "id");
+                int title = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "title");
+                int titleEn = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "title_en");
+                int count = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "count");
+                int coverUrl = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "cover_url");
+                int squareCoverUrl = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "square_cover_url");
+                int profileId = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "profile_id");
+                int linkType = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "link_type");
 
                 ArrayList items = new ArrayList();
                 while (stmt.step()) {
@@ -127,8 +128,8 @@ public final class DaoTransaction implements Function1 {
             SQLiteStatement stmt = connection.prepare(sql);
             try {
                 stmt.bindText(1, columnKey);
-                int movieId = CommonUtils.getColumnIndexOrThrow(stmt, "movie_id");
-                int status = CommonUtils.getColumnIndexOrThrow(stmt, "status");
+                int movieId = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "movie_id");
+                int status = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "status");
 
                 MovieBookmarkStatusEntity item = null;
                 if (stmt.step()) {
@@ -150,8 +151,8 @@ public final class DaoTransaction implements Function1 {
             SQLiteStatement stmt = connection.prepare(sql);
             try {
                 stmt.bindText(1, columnKey);
-                int movieId = CommonUtils.getColumnIndexOrThrow(stmt, "movie_id");
-                int status = CommonUtils.getColumnIndexOrThrow(stmt, "status");
+                int movieId = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "movie_id");
+                int status = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "status");
 
                 if (!stmt.step()) {
                     throw new IllegalStateException("The query result was empty, but expected a single row to return a NON-NULL object of type 'com.melvonex.sharedfeatures.bookmark.db.MovieBookmarkStatusEntity'.");
@@ -188,8 +189,8 @@ public final class DaoTransaction implements Function1 {
             SQLiteStatement stmt = connection.prepare(sql);
             try {
                 stmt.bindText(1, columnKey);
-                int movieId = CommonUtils.getColumnIndexOrThrow(stmt, "movie_id");
-                int status = CommonUtils.getColumnIndexOrThrow(stmt, "status");
+                int movieId = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "movie_id");
+                int status = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "status");
 
                 MovieLikeStatusEntity item = null;
                 if (stmt.step()) {

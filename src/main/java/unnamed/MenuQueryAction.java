@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -43,22 +44,22 @@ public final class MenuQueryAction implements Function1 {
                             statement.bindText(2, profileId);
                             // Columns are looked up by name once before the loop, so the order of
                             // columns in the table does not matter.
-                            int idColumn = CommonUtils.columnIndex(statement, "id");
-                            int textColumn = CommonUtils.columnIndex(statement, "text");
-                            int subtitleTextColumn = CommonUtils.columnIndex(statement, "subtitle_text");
-                            int subtitleColorColumn = CommonUtils.columnIndex(statement, "subtitle_color");
-                            int iconBorderColorColumn = CommonUtils.columnIndex(statement, "icon_border_color");
-                            int iconColumn = CommonUtils.columnIndex(statement, "icon");
-                            int iconHColumn = CommonUtils.columnIndex(statement, "icon_h");
-                            int linkKeyColumn = CommonUtils.columnIndex(statement, "link_key");
-                            int linkTypeColumn = CommonUtils.columnIndex(statement, "link_type");
-                            int profileIdColumn = CommonUtils.columnIndex(statement, "profile_id");
-                            int languageColumn = CommonUtils.columnIndex(statement, "language");
-                            int defaultFocusColumn = CommonUtils.columnIndex(statement, "default_focus");
-                            int isActiveColumn = CommonUtils.columnIndex(statement, "is_active");
-                            int defaultColorColumn = CommonUtils.columnIndex(statement, "default_color");
-                            int selectedColorColumn = CommonUtils.columnIndex(statement, "selected_color");
-                            int focusedColorColumn = CommonUtils.columnIndex(statement, "focused_color");
+                            int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                            int textColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "text");
+                            int subtitleTextColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "subtitle_text");
+                            int subtitleColorColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "subtitle_color");
+                            int iconBorderColorColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "icon_border_color");
+                            int iconColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "icon");
+                            int iconHColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "icon_h");
+                            int linkKeyColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "link_key");
+                            int linkTypeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "link_type");
+                            int profileIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "profile_id");
+                            int languageColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "language");
+                            int defaultFocusColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "default_focus");
+                            int isActiveColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "is_active");
+                            int defaultColorColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "default_color");
+                            int selectedColorColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "selected_color");
+                            int focusedColorColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "focused_color");
                             list = new ArrayList<>();
                             // Each step gives one row; an empty result gives an empty list, never
                             // null.
@@ -116,22 +117,22 @@ public final class MenuQueryAction implements Function1 {
                         try {
                             statement.bindText(1, language);
                             statement.bindText(2, profileId);
-                            int idColumn = CommonUtils.columnIndex(statement, "id");
-                            int textColumn = CommonUtils.columnIndex(statement, "text");
-                            int subtitleTextColumn = CommonUtils.columnIndex(statement, "subtitle_text");
-                            int subtitleColorColumn = CommonUtils.columnIndex(statement, "subtitle_color");
-                            int iconBorderColorColumn = CommonUtils.columnIndex(statement, "icon_border_color");
-                            int iconColumn = CommonUtils.columnIndex(statement, "icon");
-                            int iconHColumn = CommonUtils.columnIndex(statement, "icon_h");
-                            int linkKeyColumn = CommonUtils.columnIndex(statement, "link_key");
-                            int linkTypeColumn = CommonUtils.columnIndex(statement, "link_type");
-                            int profileIdColumn = CommonUtils.columnIndex(statement, "profile_id");
-                            int languageColumn = CommonUtils.columnIndex(statement, "language");
-                            int defaultFocusColumn = CommonUtils.columnIndex(statement, "default_focus");
-                            int isActiveColumn = CommonUtils.columnIndex(statement, "is_active");
-                            int defaultColorColumn = CommonUtils.columnIndex(statement, "default_color");
-                            int selectedColorColumn = CommonUtils.columnIndex(statement, "selected_color");
-                            int focusedColorColumn = CommonUtils.columnIndex(statement, "focused_color");
+                            int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                            int textColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "text");
+                            int subtitleTextColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "subtitle_text");
+                            int subtitleColorColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "subtitle_color");
+                            int iconBorderColorColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "icon_border_color");
+                            int iconColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "icon");
+                            int iconHColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "icon_h");
+                            int linkKeyColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "link_key");
+                            int linkTypeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "link_type");
+                            int profileIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "profile_id");
+                            int languageColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "language");
+                            int defaultFocusColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "default_focus");
+                            int isActiveColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "is_active");
+                            int defaultColorColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "default_color");
+                            int selectedColorColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "selected_color");
+                            int focusedColorColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "focused_color");
                             list = new ArrayList<>();
                             while (statement.step()) {
                                 long id = statement.getLong(idColumn);
