@@ -440,7 +440,7 @@ public abstract class AndroidUtilsLibraryCopies {
             arrayList.add(statement.getColumnName(i));
         }
         // The error message lists every available column name, to help diagnose a bad query.
-        CoroutineUtils.throwFormatted(93, "Column '", columnName, "' does not exist. Available columns: [", CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", null));
+        CoroutineUtils.throwIllegalArgumentWithChar(93, "Column '", columnName, "' does not exist. Available columns: [", CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", null));
         return 0;
     }
 

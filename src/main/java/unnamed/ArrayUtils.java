@@ -225,11 +225,6 @@ public abstract class ArrayUtils {
         return kotlin.collections.ArraysKt.asList(elements);
     }
 
-    /** Kotlin's List.lastIndex under the callers' name lastIndex. */
-    public static int lastIndex(List list) {
-        return getLastIndex(list);
-    }
-
     /** Compose's Modifier.testTag under the names its callers use (withTestTag, U, tag). */
     public static Modifier withTestTag(Modifier modifier, String tag) {
         return testTag(modifier, tag);

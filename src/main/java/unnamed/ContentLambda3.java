@@ -125,7 +125,7 @@ public final class ContentLambda3 implements Function4 {
                         SpacerComposable.spacer(composer, SizeModifiers.height(companion, 12.0F));
                         // A divider is drawn after every item except the last index of the extra
                         // list. The count comes from extra, not items.
-                        if (index < ArrayUtils.lastIndex((ImmutableList) extra)) {
+                        if (index < ArrayUtils.getLastIndex((ImmutableList) extra)) {
                             composer.startReplaceGroup(2025908043);
                             DividerComposable.divider(null, composer, 0);
                             composer.endReplaceGroup();

@@ -50,10 +50,6 @@ public final class CoroutineUtils {
    // The same helpers under the other names their callers use. A failed check() or error() throws
    // IllegalStateException, a failed require() IllegalArgumentException.
 
-   public static void throwFormatted(int code, String prefix, Object first, Object second, Object third) {
-      throwIllegalArgumentWithChar(code, prefix, first, second, third);
-   }
-
    public static void fail(String message) {
       throw new IllegalStateException(message);
    }
@@ -105,10 +101,6 @@ public final class CoroutineUtils {
    /** Rethrows the throwable as it is (checked ones too), as Kotlin's throw does. */
    public static void propagate(Throwable throwable) {
       CoroutineUtils.<RuntimeException>sneakyThrow(throwable);
-   }
-
-   public static void handle(Throwable throwable) {
-      propagate(throwable);
    }
 
    @SuppressWarnings("unchecked")

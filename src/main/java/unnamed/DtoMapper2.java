@@ -108,7 +108,7 @@ public final class DtoMapper2 implements Mapper2 {
                     if (ordinal != 2) {
                         // Any other ordinal reaches this branch, and the method then returns null
                         // instead of a LikeInfo.
-                        WhenUtils.noWhenBranchMatched();
+                        ErrorReporter.noWhenBranchMatched();
                         return null;
                     }
                     status = LikeStatus.NEUTRAL;
@@ -729,7 +729,7 @@ public final class DtoMapper2 implements Mapper2 {
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    WhenUtils.noWhenBranchMatched();
+                                    ErrorReporter.noWhenBranchMatched();
                                     return result;
                                 }
                                 type = SendComment$Type.FAILED;

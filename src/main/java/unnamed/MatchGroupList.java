@@ -47,12 +47,12 @@ public final class MatchGroupList extends BaseList {
          return group == null ? "" : group;
       default:
          List list = (List) this.source;
-         if (index < 0 || index > ArrayUtils.lastIndex(this)) {
+         if (index < 0 || index > ArrayUtils.getLastIndex(this)) {
             throw new IndexOutOfBoundsException(StringBuilders.newBuilderWithInt(index, "Element index ", " must be in range [")
-                  .append(new IntRangeImpl(0, ArrayUtils.lastIndex(this), 1)).append("].").toString());
+                  .append(new IntRangeImpl(0, ArrayUtils.getLastIndex(this), 1)).append("].").toString());
          }
          // Reverse view. For example, with size 3, index 0 returns source element 2.
-         return list.get(ArrayUtils.lastIndex(this) - index);
+         return list.get(ArrayUtils.getLastIndex(this) - index);
       }
    }
 

@@ -15,10 +15,6 @@ public final class MathUtils {
         }
     }
 
-    public static void checkIndex(int index, int size) {
-        checkElementIndex(index, size);
-    }
-
     /** A position index: 0 <= index <= size. */
     public static void checkPositionIndex(int index, int size) {
         if (index < 0 || index > size) {

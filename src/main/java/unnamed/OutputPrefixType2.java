@@ -56,7 +56,7 @@ public class  OutputPrefixType2 {
                 }
             }
         } catch (IOException e) {
-            CoroutineUtils.handle(e);
+            CoroutineUtils.propagate(e);
         }
     }
 

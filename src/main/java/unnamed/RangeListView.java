@@ -23,7 +23,7 @@ implements ObservableList {
 
     @Override
     public final Object get(int index) {
-        MathUtils.checkIndex(index, this.size);
+        MathUtils.checkElementIndex(index, this.size);
         int contentIndex = this.offset + index;
         return this.source.get(contentIndex);
     }

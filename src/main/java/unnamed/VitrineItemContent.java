@@ -109,7 +109,7 @@ public final class VitrineItemContent implements Function4 {
             Action onItemClick = (Action)remembered;
             SessionComposables.SessionCard(entry, noIndex, itemModifier, this.enabled, onItemClick, composer, 0);
             // Every row except the last is followed by a divider.
-            if (index != ArrayUtils.lastIndex(((ItemsState)payload).items)) {
+            if (index != ArrayUtils.getLastIndex(((ItemsState)payload).items)) {
                composer.startReplaceGroup(-1567389029);
                SpacerComposable.spacer(composer,
                      BackgroundModifier.background(SizeModifiers.height(PaddingHelpers.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 16.0F, 1), 1.0F), ((AppColorScheme)composer.consume(LocalColors.COLORS)).dividerColor(),
