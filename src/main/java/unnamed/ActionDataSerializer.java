@@ -18,8 +18,8 @@ public final class ActionDataSerializer implements PluginSerializer {
   }
 
   @Override
-  public final ValueSerializer[] typeParametersSerializers() {
-    return new ValueSerializer[]{RateActionDataSerializer.INSTANCE, WishActionDataSerializer.INSTANCE};
+  public final KSerializer[] typeParametersSerializers() {
+    return new KSerializer[]{RateActionDataSerializer.INSTANCE, WishActionDataSerializer.INSTANCE};
   }
 
   @Override

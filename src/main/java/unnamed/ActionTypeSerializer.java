@@ -8,7 +8,7 @@ import com.talbevio.network.features.explorer.NetworkExplorer$Glance$Action$Acti
  */
 public final class ActionTypeSerializer {
     @NonNullable
-    public final TypeSerializer<NetworkExplorer$Glance$Action$ActionType> serializer() {
-        return (TypeSerializer) NetworkExplorer$Glance$Action$ActionType.cachedSerializer.getValue();
+    public final KSerializer<NetworkExplorer$Glance$Action$ActionType> serializer() {
+        return (KSerializer) NetworkExplorer$Glance$Action$ActionType.cachedSerializer.getValue();
     }
 }

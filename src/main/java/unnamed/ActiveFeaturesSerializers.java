@@ -7,7 +7,7 @@ import com.melvonex.android.tv.models.entities.MovieResponse$General$ActiveFeatu
  */
 public final class ActiveFeaturesSerializers {
     @ReturnsNonNull
-    public final TypeSerializer<MovieResponse$General$ActiveFeatures> serializer() {
+    public final KSerializer<MovieResponse$General$ActiveFeatures> serializer() {
         return ActiveFeaturesSerializer.INSTANCE;
     }
 }

@@ -19,24 +19,24 @@ public final class AlertSerializer implements GeneratedClassSerializer {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final TypeSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Entries 2, 5 and 11 are the lazily built serializers for outputType, linkType and
         // moreType; the other slots are unused here.
         final Lazy[] lazySerializers = AlertRow.childSerializers;
-        final TypeSerializer serializerObjectK1 = NullableSerializers.nullable(LongValueSerializer.INSTANCE);
-        final TypeSerializer serializerObjectK2 = NullableSerializers.nullable(AlertItemsSerializer.INSTANCE);
-        final TypeSerializer serializerObjectK3 = NullableSerializers.nullable((TypeSerializer) lazySerializers[2].getValue());
-        final TypeSerializer serializerObjectK4 = NullableSerializers.nullable(BooleanSerializer2.INSTANCE);
-        final TypeSerializer serializerObjectK5 = NullableSerializers.nullable(BooleanSerializer2.INSTANCE);
-        final TypeSerializer serializerObjectK6 = NullableSerializers.nullable((TypeSerializer) lazySerializers[5].getValue());
-        final TypeSerializer serializerObjectK7 = NullableSerializers.nullable(StringValueSerializer.INSTANCE);
-        final TypeSerializer serializerObjectK8 = NullableSerializers.nullable(StringValueSerializer.INSTANCE);
-        final TypeSerializer serializerObjectK9 = NullableSerializers.nullable(StringValueSerializer.INSTANCE);
-        final TypeSerializer serializerObjectK10 = NullableSerializers.nullable(StringValueSerializer.INSTANCE);
-        final TypeSerializer serializerObjectK11 = NullableSerializers.nullable(LinksSerializer.INSTANCE);
-        final TypeSerializer serializerObjectK12 = NullableSerializers.nullable((TypeSerializer) lazySerializers[11].getValue());
+        final KSerializer serializerObjectK1 = NullableSerializers.nullable(LongValueSerializer.INSTANCE);
+        final KSerializer serializerObjectK2 = NullableSerializers.nullable(AlertItemsSerializer.INSTANCE);
+        final KSerializer serializerObjectK3 = NullableSerializers.nullable((KSerializer) lazySerializers[2].getValue());
+        final KSerializer serializerObjectK4 = NullableSerializers.nullable(BooleanSerializer2.INSTANCE);
+        final KSerializer serializerObjectK5 = NullableSerializers.nullable(BooleanSerializer2.INSTANCE);
+        final KSerializer serializerObjectK6 = NullableSerializers.nullable((KSerializer) lazySerializers[5].getValue());
+        final KSerializer serializerObjectK7 = NullableSerializers.nullable(StringValueSerializer.INSTANCE);
+        final KSerializer serializerObjectK8 = NullableSerializers.nullable(StringValueSerializer.INSTANCE);
+        final KSerializer serializerObjectK9 = NullableSerializers.nullable(StringValueSerializer.INSTANCE);
+        final KSerializer serializerObjectK10 = NullableSerializers.nullable(StringValueSerializer.INSTANCE);
+        final KSerializer serializerObjectK11 = NullableSerializers.nullable(LinksSerializer.INSTANCE);
+        final KSerializer serializerObjectK12 = NullableSerializers.nullable((KSerializer) lazySerializers[11].getValue());
         // Array order must match element indices 0 to 11 as registered in the static block.
-        return new TypeSerializer[]{serializerObjectK1, serializerObjectK2, serializerObjectK3, serializerObjectK4, serializerObjectK5, serializerObjectK6, serializerObjectK7, serializerObjectK8, serializerObjectK9, serializerObjectK10, serializerObjectK11, serializerObjectK12};
+        return new KSerializer[]{serializerObjectK1, serializerObjectK2, serializerObjectK3, serializerObjectK4, serializerObjectK5, serializerObjectK6, serializerObjectK7, serializerObjectK8, serializerObjectK9, serializerObjectK10, serializerObjectK11, serializerObjectK12};
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class AlertSerializer implements GeneratedClassSerializer {
                     seenMask |= 2;
                     break;
                 case 2:
-                    outputType = (NetworkRow$OutputType) structure.getObjectAt(serialDesc, 2, (ElementSerializer) lazySerializers[2].getValue(), outputType);
+                    outputType = (NetworkRow$OutputType) structure.getObjectAt(serialDesc, 2, (KSerializer) lazySerializers[2].getValue(), outputType);
                     seenMask |= 4;
                     break;
                 case 3:
@@ -92,7 +92,7 @@ public final class AlertSerializer implements GeneratedClassSerializer {
                     seenMask |= 16;
                     break;
                 case 5:
-                    linkType = (LinkTypeDto) structure.getObjectAt(serialDesc, 5, (ElementSerializer) lazySerializers[5].getValue(), linkType);
+                    linkType = (LinkTypeDto) structure.getObjectAt(serialDesc, 5, (KSerializer) lazySerializers[5].getValue(), linkType);
                     seenMask |= 32;
                     break;
                 case 6:
@@ -117,7 +117,7 @@ public final class AlertSerializer implements GeneratedClassSerializer {
                     seenMask |= 1024;
                     break;
                 case 11:
-                    moreType = (NetworkRow$MoreType) structure.getObjectAt(serialDesc, 11, (ElementSerializer) lazySerializers[11].getValue(), moreType);
+                    moreType = (NetworkRow$MoreType) structure.getObjectAt(serialDesc, 11, (KSerializer) lazySerializers[11].getValue(), moreType);
                     seenMask |= 2048;
                     break;
                 default:
@@ -152,17 +152,17 @@ public final class AlertSerializer implements GeneratedClassSerializer {
         // order.
         structure.encodeNullableElement(serialDesc, 0, LongValueSerializer.INSTANCE, row.id);
         structure.encodeNullableElement(serialDesc, 1, AlertItemsSerializer.INSTANCE, row.alerts);
-        structure.encodeNullableElement(serialDesc, 2, (Serializer) lazySerializers[2].getValue(), row.outputType);
+        structure.encodeNullableElement(serialDesc, 2, (KSerializer) lazySerializers[2].getValue(), row.outputType);
         structure.encodeNullableElement(serialDesc, 3, BooleanSerializer2.INSTANCE, row.showAll);
         structure.encodeNullableElement(serialDesc, 4, BooleanSerializer2.INSTANCE, row.showExtraInfo);
-        structure.encodeNullableElement(serialDesc, 5, (Serializer) lazySerializers[5].getValue(), row.linkType);
+        structure.encodeNullableElement(serialDesc, 5, (KSerializer) lazySerializers[5].getValue(), row.linkType);
         structure.encodeNullableElement(serialDesc, 6, StringValueSerializer.INSTANCE, row.linkKey);
         structure.encodeNullableElement(serialDesc, 7, StringValueSerializer.INSTANCE, row.linkText);
         final StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         structure.encodeNullableElement(serialDesc, 8, stringSerializer, row.title);
         structure.encodeNullableElement(serialDesc, 9, StringValueSerializer.INSTANCE, row.tagId);
         structure.encodeNullableElement(serialDesc, 10, LinksSerializer.INSTANCE, row.links);
-        structure.encodeNullableElement(serialDesc, 11, (Serializer) lazySerializers[11].getValue(), row.moreType);
+        structure.encodeNullableElement(serialDesc, 11, (KSerializer) lazySerializers[11].getValue(), row.moreType);
         structure.endStructure(serialDesc);
     }
 

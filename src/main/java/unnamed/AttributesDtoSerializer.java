@@ -53,7 +53,7 @@ public final class AttributesDtoSerializer implements GeneratedSerializer {
                             return null;
                         }
                     } else {
-                        type = (ParentalControlUpdateResponse$ParentalControlUpdateDataDto$AttributesDto$Type) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazySerializers[1].getValue(), type);
+                        type = (ParentalControlUpdateResponse$ParentalControlUpdateDataDto$AttributesDto$Type) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), type);
                         seenFields |= 2;
                     }
                 } else {
@@ -86,7 +86,7 @@ public final class AttributesDtoSerializer implements GeneratedSerializer {
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, attributesDto.id);
         // The value written at index 1 is the responseType field, matching the "type" element
         // name.
-        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, (SerializationStrategy) lazySerializers[1].getValue(), attributesDto.responseType);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), attributesDto.responseType);
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, attributesDto.message);
         compositeEncoder.endStructure(serialDescriptor);
     }

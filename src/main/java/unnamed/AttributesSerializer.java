@@ -65,7 +65,7 @@ public final class AttributesSerializer implements GeneratedSerializer {
                   mask |= 2;
                }
             } else {
-               data = (Map)input.getObjectAt(descriptor, 0, (DeserializationStrategy)childSerializers[0].getValue(), data);
+               data = (Map)input.getObjectAt(descriptor, 0, (KSerializer)childSerializers[0].getValue(), data);
                mask |= 1;
             }
          } else {
@@ -88,7 +88,7 @@ public final class AttributesSerializer implements GeneratedSerializer {
       SerialDescriptor descriptor = AttributesSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
       // All three fields are always written, null included, in descriptor order.
-      output.encodeNullableSerializableElement(descriptor, 0, (SerializationStrategy)AttributesData.childSerializers[0].getValue(), attributes.attributes);
+      output.encodeNullableSerializableElement(descriptor, 0, (KSerializer)AttributesData.childSerializers[0].getValue(), attributes.attributes);
       output.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, attributes.itemId);
       output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, attributes.type);
       output.endStructure(descriptor);

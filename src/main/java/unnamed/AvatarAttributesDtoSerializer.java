@@ -46,7 +46,7 @@ public final class AvatarAttributesDtoSerializer implements GeneratedSerializer 
             } else if (index == 0) {
                 // The previous list is passed in so that a repeated key can merge into it instead
                 // of replacing it.
-                list = (List) composite.getObjectAt(serialDescriptor, 0, (ElementSerializer) childSerializers[0].getValue(), list);
+                list = (List) composite.getObjectAt(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), list);
                 // Bit 0 marks avatars as present. The DTO constructor rejects input when the bit
                 // is missing.
                 seenFields = 1;
@@ -73,7 +73,7 @@ public final class AvatarAttributesDtoSerializer implements GeneratedSerializer 
         CompositeEncoder encoder = protoWriter.beginStructure(serialDescriptor);
         // This encodes through the same lazy serializer that decode uses, which keeps both
         // directions symmetric.
-        encoder.D(serialDescriptor, 0, (Serializer) AvatarAttributesDto.childSerializers[0].getValue(), dto.avatars);
+        encoder.D(serialDescriptor, 0, (KSerializer) AvatarAttributesDto.childSerializers[0].getValue(), dto.avatars);
         encoder.b(serialDescriptor);
     }
 }

@@ -16,8 +16,8 @@ public final class AvatarDtoSerializer implements SerializerContract {
    }
 
    @Override
-   public final ValueSerializer[] childSerializers() {
-      return new ValueSerializer[]{SerializerWrappers.nullable(AvatarDataDtoSerializer.INSTANCE)};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{SerializerWrappers.nullable(AvatarDataDtoSerializer.INSTANCE)};
    }
 
    @Override

@@ -101,7 +101,7 @@ public final class BadgeSerializer2 implements GeneratedSerializer {
 					seen |= 64;
 					continue;
 				case 7:
-					info = (List)structure.getObjectAt(descriptor, 7, (ElementSerializer)serializers[7].getValue(), info);
+					info = (List)structure.getObjectAt(descriptor, 7, (KSerializer)serializers[7].getValue(), info);
 					seen |= 128;
 					continue;
 				// Any index outside 0..7 is rejected as an unknown field; the null return is never
@@ -135,7 +135,7 @@ public final class BadgeSerializer2 implements GeneratedSerializer {
 		output.encodeNullableSerializableElement(serialDesc, 4, booleanSerializer, badgeDto.free);
 		output.encodeNullableSerializableElement(serialDesc, 5, booleanSerializer, badgeDto.exclusive);
 		output.encodeNullableSerializableElement(serialDesc, 6, booleanSerializer, badgeDto.comingSoon);
-		output.encodeNullableSerializableElement(serialDesc, 7, (Serializer)serializers[7].getValue(), badgeDto.info);
+		output.encodeNullableSerializableElement(serialDesc, 7, (KSerializer)serializers[7].getValue(), badgeDto.info);
 		output.endStructure(serialDesc);
 	}
 }

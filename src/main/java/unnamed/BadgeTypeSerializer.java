@@ -7,7 +7,7 @@ import com.talbevio.network.features.vitrine.NetworkMovie$Badge$Info$Type;
  */
 public final class BadgeTypeSerializer {
     @NeverNull
-    public final TypeSerializer<NetworkMovie$Badge$Info$Type> serializer() {
-        return (TypeSerializer) NetworkMovie$Badge$Info$Type.cachedSerializer.getValue();
+    public final KSerializer<NetworkMovie$Badge$Info$Type> serializer() {
+        return (KSerializer) NetworkMovie$Badge$Info$Type.cachedSerializer.getValue();
     }
 }

@@ -61,7 +61,7 @@ public final class ButtonIconDtoSerializer implements GeneratedSerializer {
             url = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, url);
             seenFields |= 1;
          } else if (index == 1) {
-            position = (ButtonIconDto$ButtonIconType) composite.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy) cachedSerializers[1].getValue(), position);
+            position = (ButtonIconDto$ButtonIconType) composite.decodeNullableSerializableElement(descriptor, 1, (KSerializer) cachedSerializers[1].getValue(), position);
             seenFields |= 2;
          } else if (index == 2) {
             bgColor = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, bgColor);
@@ -93,7 +93,7 @@ public final class ButtonIconDtoSerializer implements GeneratedSerializer {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // All four fields are written in index order, including nulls.
       composite.encodeNullableSerializableElement(descriptor, 0, stringSerializer, dto.url);
-      composite.encodeNullableSerializableElement(descriptor, 1, (SerializationStrategy) cachedSerializers[1].getValue(), dto.position);
+      composite.encodeNullableSerializableElement(descriptor, 1, (KSerializer) cachedSerializers[1].getValue(), dto.position);
       composite.encodeNullableSerializableElement(descriptor, 2, stringSerializer, dto.bgColor);
       composite.encodeNullableSerializableElement(descriptor, 3, stringSerializer, dto.bgOpacity);
       composite.endStructure(descriptor);

@@ -62,7 +62,7 @@ public final class ButtonSerializer implements GeneratedSerializer {
                     seenMask |= 4;
                     break;
                 case 3:
-                    linkType = (LinkTypeDto) composite.decodeNullableElement(descriptor, 3, (ElementSerializer) serializers[3].getValue(), linkType);
+                    linkType = (LinkTypeDto) composite.decodeNullableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), linkType);
                     seenMask |= 8;
                     break;
                 case 4:
@@ -96,7 +96,7 @@ public final class ButtonSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         composite.encodeNullableElement(descriptor, 1, stringSerializer, button.linkKey);
         composite.encodeNullableElement(descriptor, 2, stringSerializer, button.linkText);
-        composite.encodeNullableElement(descriptor, 3, (Serializer) serializers[3].getValue(), button.linkType);
+        composite.encodeNullableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), button.linkType);
         composite.encodeNullableElement(descriptor, 4, stringSerializer, button.icon);
         composite.endStructure(descriptor);
     }

@@ -98,7 +98,7 @@ public final class CategoryDtoSerializer implements GeneratedSerializer {
                     bitmask |= 32;
                     break;
                 case 6 :
-                    linkType = (LinkTypeDto) input.getObjectAt(desc, 6, (ElementSerializer) serArray[6].getValue(), linkType);
+                    linkType = (LinkTypeDto) input.getObjectAt(desc, 6, (KSerializer) serArray[6].getValue(), linkType);
                     bitmask |= 64;
                     break;
                 case 7 :
@@ -137,7 +137,7 @@ public final class CategoryDtoSerializer implements GeneratedSerializer {
         writer.D(desc, 3, s, value.count);
         writer.D(desc, 4, s, value.coverUrl);
         writer.D(desc, 5, s, value.squareImageUrl);
-        writer.D(desc, 6, (Serializer) serArray[6].getValue(), value.linkType);
+        writer.D(desc, 6, (KSerializer) serArray[6].getValue(), value.linkType);
         writer.D(desc, 7, s, value.linkKey);
         writer.b(desc);
     }

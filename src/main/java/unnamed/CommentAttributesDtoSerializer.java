@@ -105,7 +105,7 @@ public final class CommentAttributesDtoSerializer implements GeneratedSerializer
                         i |= 32;
                         break;
                     case 6:
-                        likeStatus = (NetworkLikeStatus) compositeDecoder.getObjectAt(CommentAttributesDtoSerializer.descriptor, 6, (Deserializer) kSerializers[6].getValue(), likeStatus);
+                        likeStatus = (NetworkLikeStatus) compositeDecoder.getObjectAt(CommentAttributesDtoSerializer.descriptor, 6, (KSerializer) kSerializers[6].getValue(), likeStatus);
                         i |= 64;
                         break;
                     case 7:
@@ -165,7 +165,7 @@ public final class CommentAttributesDtoSerializer implements GeneratedSerializer
         beginStructure.encodeNullableSerializableElement(CommentAttributesDtoSerializer.descriptor, 3, StringSerializer.INSTANCE, likeDataDto2.body);
         beginStructure.encodeNullableSerializableElement(CommentAttributesDtoSerializer.descriptor, 4, StringSerializer.INSTANCE, likeDataDto2.profileImg);
         beginStructure.encodeNullableSerializableElement(CommentAttributesDtoSerializer.descriptor, 5, StringSerializer.INSTANCE, likeDataDto2.sdate);
-        beginStructure.encodeNullableSerializableElement(CommentAttributesDtoSerializer.descriptor, 6, (Serializer) kSerializers[6].getValue(), likeDataDto2.likeStatus);
+        beginStructure.encodeNullableSerializableElement(CommentAttributesDtoSerializer.descriptor, 6, (KSerializer) kSerializers[6].getValue(), likeDataDto2.likeStatus);
         beginStructure.encodeNullableSerializableElement(CommentAttributesDtoSerializer.descriptor, 7, IntSerializer.INSTANCE, likeDataDto2.likeCount);
         beginStructure.encodeNullableSerializableElement(CommentAttributesDtoSerializer.descriptor, 8, IntSerializer.INSTANCE, likeDataDto2.dislikeCount);
         beginStructure.encodeNullableSerializableElement(CommentAttributesDtoSerializer.descriptor, 9, StringSerializer.INSTANCE, likeDataDto2.likeLink);

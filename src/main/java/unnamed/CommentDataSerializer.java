@@ -17,8 +17,8 @@ public final class CommentDataSerializer implements ModelSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{NullableSerializers.nullable(TextSerializer.INSTANCE), NullableSerializers.nullable(CommentAttributesSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{NullableSerializers.nullable(TextSerializer.INSTANCE), NullableSerializers.nullable(CommentAttributesSerializer.INSTANCE)};
     }
 
     @Override

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ConfigSerializerCompanion {
     @NonNullMarker
-    public final DataSerializer<LinkContainer> serializer() {
-        return (DataSerializer) LinkContainer.lazySerializer.getValue();
+    public final KSerializer<LinkContainer> serializer() {
+        return (KSerializer) LinkContainer.lazySerializer.getValue();
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ContentItemSerializer {
     @NonNullable
-    public final TypeSerializer<ContentItem> serializer() {
+    public final KSerializer<ContentItem> serializer() {
         return ContentItemGeneratedSerializer.INSTANCE;
     }
 }

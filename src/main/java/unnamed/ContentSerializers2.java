@@ -6,7 +6,7 @@ package unnamed;
 public final class ContentSerializers2 {
 
     @NotNullMarker
-    public final TypeSerializer<AttributesData> serializer() {
+    public final KSerializer<AttributesData> serializer() {
         // Always returns the same shared AttributesSerializer instance.
         return AttributesSerializer.INSTANCE;
     }

@@ -21,9 +21,9 @@ public final class CoverVideoDtoSerializer implements SerializerContract {
    }
 
    @Override
-   public final ValueSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-      return new ValueSerializer[]{NullableSerializers.nullable((ValueSerializer)stringSerializer), NullableSerializers.nullable((ValueSerializer)stringSerializer)};
+      return new KSerializer[]{NullableSerializers.nullable((KSerializer)stringSerializer), NullableSerializers.nullable((KSerializer)stringSerializer)};
    }
 
    @Override

@@ -88,7 +88,7 @@ public final class CrewBioSerializer implements GeneratedSerializer {
                         bitMask |= 2;
                     }
                 } else {
-                    linkType = (LinkType) input.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) childSerializers[0].getValue(), linkType);
+                    linkType = (LinkType) input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), linkType);
                     bitMask |= 1;
                 }
             } else {

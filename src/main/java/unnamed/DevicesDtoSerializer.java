@@ -42,7 +42,7 @@ public final class DevicesDtoSerializer implements GeneratedSerializer {
                     AesKeyParser.throwUnknownField(index);
                     return null;
                 }
-                deviceList = (List)input.decodeNullableSerializableElement(descriptor, 0, (ElementSerializer)lazyArr[0].getValue(), deviceList);
+                deviceList = (List)input.decodeNullableSerializableElement(descriptor, 0, (KSerializer)lazyArr[0].getValue(), deviceList);
                 // Bit 0 records that data was present; when the mask is 0 the constructor applies
                 // its default.
                 seenMask = 1;
@@ -72,7 +72,7 @@ public final class DevicesDtoSerializer implements GeneratedSerializer {
         Lazy[] arr = DevicesDto.childSerializers;
         // An empty list is left out unless the format asks for defaults.
         if(output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(data, EmptyList.INSTANCE)) {
-            output.encodeSerializableElement(descriptor, 0, (Serializer)arr[0].getValue(), data);
+            output.encodeSerializableElement(descriptor, 0, (KSerializer)arr[0].getValue(), data);
         }
 
         output.endStructure(descriptor);

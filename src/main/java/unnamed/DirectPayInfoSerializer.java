@@ -59,7 +59,7 @@ public final class DirectPayInfoSerializer implements GeneratedSerializer {
                   return null;
                }
 
-               buttons = (List)composite.getObjectAt(descriptor, 1, (ElementSerializer)serializers[1].getValue(), buttons);
+               buttons = (List)composite.getObjectAt(descriptor, 1, (KSerializer)serializers[1].getValue(), buttons);
                // Bit 1 is img and bit 2 is btns. For example, only btns gives 2, and both give 3.
                seenMask |= 2;
             } else {
@@ -90,7 +90,7 @@ public final class DirectPayInfoSerializer implements GeneratedSerializer {
       CompositeEncoder composite = encoder.c(descriptor);
       Lazy[] serializers = NetworkPayInfo.serializers;
       composite.D(descriptor, 0, ParentalControlOtpModelSerializer.INSTANCE, payInfo.image);
-      composite.D(descriptor, 1, (SerializationStrategy)serializers[1].getValue(), payInfo.buttons);
+      composite.D(descriptor, 1, (KSerializer)serializers[1].getValue(), payInfo.buttons);
       composite.b(descriptor);
    }
 }

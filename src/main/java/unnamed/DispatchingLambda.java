@@ -70,7 +70,7 @@ public final class DispatchingLambda implements Callback2 {
                 typeArguments2.getClass();
                 ArrayList createSerializers2 = SerializerFactory.createSerializers(DefaultState.EMPTY, typeArguments2, true);
                 createSerializers2.getClass();
-                TypeSerializer createSerializer = SerializerFactory.createSerializer(type2, createSerializers2, new SerializerLambda(3, typeArguments2));
+                KSerializer createSerializer = SerializerFactory.createSerializer(type2, createSerializers2, new SerializerLambda(3, typeArguments2));
                 return createSerializer != null ? NullableSerializers.nullable(createSerializer) : result;
             }
             case 6: {

@@ -5,7 +5,7 @@ public final class DtoCompanion {
      * Returns the shared serializer instance; nothing is created per call.
      */
     @SerialAnnotation
-    public final TypeSerializer<SerializableDto> serializer() {
+    public final KSerializer<SerializableDto> serializer() {
         return SerializableDtoSerializer.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class EmptyObjectSerializer implements GeneratedSerializer {
                     seenFields |= 8;
                     break;
                 case 4:
-                    type = (NetworkMovie$Badge$Info$Type)compositeDecoder.getObjectAt(serialDesc, 4, (ElementSerializer)lazyArr[4].getValue(), type);
+                    type = (NetworkMovie$Badge$Info$Type)compositeDecoder.getObjectAt(serialDesc, 4, (KSerializer)lazyArr[4].getValue(), type);
                     seenFields |= 16;
                     break;
                 // An index outside 0 to 4 throws. The null return only follows if the helper
@@ -93,7 +93,7 @@ public final class EmptyObjectSerializer implements GeneratedSerializer {
         encoderClassDesc.encodeNullable(serialDesc, 1, stringSerializer, value2.textColor);
         encoderClassDesc.encodeNullable(serialDesc, 2, stringSerializer, value2.text);
         encoderClassDesc.encodeNullable(serialDesc, 3, stringSerializer, value2.icon);
-        encoderClassDesc.encodeNullable(serialDesc, 4, (EncodingStrategy)lazyArr[4].getValue(), value2.type);
+        encoderClassDesc.encodeNullable(serialDesc, 4, (KSerializer)lazyArr[4].getValue(), value2.type);
         encoderClassDesc.endStructure(serialDesc);
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
  */
 public final class ExtraSerializerHolder {
     @NonNull
-    public final TypeSerializer<TimesDto> serializer() {
+    public final KSerializer<TimesDto> serializer() {
         return TimesDtoSerializer.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ import com.talbevio.network.features.details.dtos.MovieDetailDto$AlbumData$FileT
 
 public final class FileTypeSerializerHolder {
    @SerializerAccessor
-   public final TypeSerializer<MovieDetailDto$AlbumData$FileType> serializer() {
+   public final KSerializer<MovieDetailDto$AlbumData$FileType> serializer() {
       // Reads the enum's lazily created serializer; the cast drops its generic type.
-      return (TypeSerializer) MovieDetailDto$AlbumData$FileType.serializerLazy.getValue();
+      return (KSerializer) MovieDetailDto$AlbumData$FileType.serializerLazy.getValue();
    }
 }

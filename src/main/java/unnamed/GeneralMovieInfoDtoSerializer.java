@@ -53,13 +53,13 @@ public final class GeneralMovieInfoDtoSerializer implements GeneratedSerializer 
         compositeEncoder.D(descriptor, 11, stringSerializer, value.movieLogo);
         // Indices 12, 13, 18, 29 and 31 use the lazily held serializers, cast to
         // SerializationStrategy, and must use the same slot as a().
-        compositeEncoder.D(descriptor, 12, (SerializationStrategy)lazySerializers[12].getValue(), value.director);
-        compositeEncoder.D(descriptor, 13, (SerializationStrategy)lazySerializers[13].getValue(), value.categories);
+        compositeEncoder.D(descriptor, 12, (KSerializer)lazySerializers[12].getValue(), value.director);
+        compositeEncoder.D(descriptor, 13, (KSerializer)lazySerializers[13].getValue(), value.categories);
         compositeEncoder.D(descriptor, 14, ThumbnailsDtoSerializer.INSTANCE, value.thumbnails);
         compositeEncoder.D(descriptor, 15, ExtraDtoSerializer.INSTANCE, value.thumbplay);
         compositeEncoder.D(descriptor, 16, CountDtoSerializer.INSTANCE, value.duration);
         compositeEncoder.D(descriptor, 17, NetworkSerialSerializer.INSTANCE, value.serial);
-        compositeEncoder.D(descriptor, 18, (SerializationStrategy)lazySerializers[18].getValue(), value.countries);
+        compositeEncoder.D(descriptor, 18, (KSerializer)lazySerializers[18].getValue(), value.countries);
         compositeEncoder.D(descriptor, 19, HdDtoSerializer.INSTANCE, value.hd);
         compositeEncoder.D(descriptor, 20, MovieMessageDtoSerializer.instance, value.message);
         compositeEncoder.D(descriptor, 21, CountsDtoSerializer.INSTANCE, value.onlineRelease);
@@ -70,9 +70,9 @@ public final class GeneralMovieInfoDtoSerializer implements GeneratedSerializer 
         compositeEncoder.D(descriptor, 26, TitleDtoSerializer.INSTANCE, value.relData);
         compositeEncoder.D(descriptor, 27, stringSerializer, value.episodeSeasonCount);
         compositeEncoder.D(descriptor, 28, ExclusiveDtoSerializer.INSTANCE, value.exclusive);
-        compositeEncoder.D(descriptor, 29, (SerializationStrategy)lazySerializers[29].getValue(), value.activeFeatures);
+        compositeEncoder.D(descriptor, 29, (KSerializer)lazySerializers[29].getValue(), value.activeFeatures);
         compositeEncoder.D(descriptor, 30, CoverVideoDtoSerializer.INSTANCE, value.coverVideoData);
-        compositeEncoder.D(descriptor, 31, (SerializationStrategy)lazySerializers[31].getValue(), value.sublabelsMovieDetails);
+        compositeEncoder.D(descriptor, 31, (KSerializer)lazySerializers[31].getValue(), value.sublabelsMovieDetails);
         // The structure has to be closed after the last element, or the encoder is left inside an
         // unfinished object.
         compositeEncoder.endStructure(descriptor);
@@ -182,11 +182,11 @@ public final class GeneralMovieInfoDtoSerializer implements GeneratedSerializer 
                     mask |= 2048;
                     break;
                 case 12:
-                    director = (List) input.o(descriptor, 12, (DeserializationStrategy)lazySerializers[12].getValue(), director);
+                    director = (List) input.o(descriptor, 12, (KSerializer)lazySerializers[12].getValue(), director);
                     mask |= 4096;
                     break;
                 case 13:
-                    categories = (List) input.o(descriptor, 13, (DeserializationStrategy)lazySerializers[13].getValue(), categories);
+                    categories = (List) input.o(descriptor, 13, (KSerializer)lazySerializers[13].getValue(), categories);
                     mask |= 8192;
                     break;
                 case 14:
@@ -206,7 +206,7 @@ public final class GeneralMovieInfoDtoSerializer implements GeneratedSerializer 
                     mask |= 131072;
                     break;
                 case 18:
-                    countries = (List) input.o(descriptor, 18, (DeserializationStrategy)lazySerializers[18].getValue(), countries);
+                    countries = (List) input.o(descriptor, 18, (KSerializer)lazySerializers[18].getValue(), countries);
                     mask |= 262144;
                     break;
                 case 19:
@@ -250,7 +250,7 @@ public final class GeneralMovieInfoDtoSerializer implements GeneratedSerializer 
                     mask |= 268435456;
                     break;
                 case 29:
-                    activeFeatures = (List) input.o(descriptor, 29, (DeserializationStrategy)lazySerializers[29].getValue(), activeFeatures);
+                    activeFeatures = (List) input.o(descriptor, 29, (KSerializer)lazySerializers[29].getValue(), activeFeatures);
                     mask |= 536870912;
                     break;
                 case 30:
@@ -258,7 +258,7 @@ public final class GeneralMovieInfoDtoSerializer implements GeneratedSerializer 
                     mask |= 1073741824;
                     break;
                 case 31:
-                    sublabelsMovieDetails = (List) input.o(descriptor, 31, (DeserializationStrategy)lazySerializers[31].getValue(), sublabelsMovieDetails);
+                    sublabelsMovieDetails = (List) input.o(descriptor, 31, (KSerializer)lazySerializers[31].getValue(), sublabelsMovieDetails);
                     // Element 31 takes the sign bit, so a mask with every element read is -1
                     // rather than a positive number.
                     mask |= Integer.MIN_VALUE;

@@ -139,7 +139,7 @@ public class GeneratedTypeDescriptor implements SerialDescriptor, KeySetProvider
     public SerialDescriptor getElementDescriptor(int index) {
         // The first call resolves the child serializers. An out-of-range index throws
         // ArrayIndexOutOfBoundsException.
-        return ((TypeSerializer[]) childSerializers.getValue())[index].getDescriptor();
+        return ((KSerializer[]) childSerializers.getValue())[index].getDescriptor();
     }
 
     @Override

@@ -63,7 +63,7 @@ public final class GlanceActionSerializer implements GeneratedSerializer {
                     break;
                 case 0:
                     // The value already held is passed back in, which matters when a key repeats.
-                    linkType = (LinkTypeDto) compositeDecoder.getObjectAt(serialDescriptor, 0, (ElementSerializer) childSerializers[0].getValue(), linkType);
+                    linkType = (LinkTypeDto) compositeDecoder.getObjectAt(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), linkType);
                     seen |= 1;
                     break;
                 case 1:
@@ -79,7 +79,7 @@ public final class GlanceActionSerializer implements GeneratedSerializer {
                     seen |= 8;
                     break;
                 case 4:
-                    actionType = (NetworkExplorer$Glance$Action$ActionType) compositeDecoder.getObjectAt(serialDescriptor, 4, (ElementSerializer) childSerializers[4].getValue(), actionType);
+                    actionType = (NetworkExplorer$Glance$Action$ActionType) compositeDecoder.getObjectAt(serialDescriptor, 4, (KSerializer) childSerializers[4].getValue(), actionType);
                     seen |= 16;
                     break;
                 default:
@@ -105,12 +105,12 @@ public final class GlanceActionSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.getField(serialDescriptor);
         Lazy[] childSerializers = GlanceAction.childSerializers;
         // All five elements are always written in index order, nulls included.
-        compositeEncoder.encodeNullableElement(serialDescriptor, 0, (Serializer) childSerializers[0].getValue(), action.linkType);
+        compositeEncoder.encodeNullableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), action.linkType);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         compositeEncoder.encodeNullableElement(serialDescriptor, 1, stringSerializer, action.linkKey);
         compositeEncoder.encodeNullableElement(serialDescriptor, 2, stringSerializer, action.linkText);
         compositeEncoder.encodeNullableElement(serialDescriptor, 3, stringSerializer, action.icon);
-        compositeEncoder.encodeNullableElement(serialDescriptor, 4, (Serializer) childSerializers[4].getValue(), action.actionType);
+        compositeEncoder.encodeNullableElement(serialDescriptor, 4, (KSerializer) childSerializers[4].getValue(), action.actionType);
         compositeEncoder.endStructure(serialDescriptor);
     }
 }

@@ -97,7 +97,7 @@ public final class GlanceSerializer implements GeneratedSerializer {
                     seen |= 16;
                     break;
                 case 5:
-                    actions = (List) composite.getObjectAt(descriptor, 5, (ElementSerializer) serializers[5].getValue(), actions);
+                    actions = (List) composite.getObjectAt(descriptor, 5, (KSerializer) serializers[5].getValue(), actions);
                     seen |= 32;
                     break;
                 case 6:
@@ -154,7 +154,7 @@ public final class GlanceSerializer implements GeneratedSerializer {
         composite.D(descriptor, 3, stringSerializer, glance.titleEn);
         composite.D(descriptor, 4, BadgeSerializer.a, glance.badge);
         // The list serializer is lazily created and shared with deserialize through the same slot.
-        composite.D(descriptor, 5, (SerializationStrategy) serializers[5].getValue(), glance.actions);
+        composite.D(descriptor, 5, (KSerializer) serializers[5].getValue(), glance.actions);
         composite.D(descriptor, 6, stringSerializer, glance.ageRange);
         composite.D(descriptor, 7, stringSerializer, glance.description);
         composite.D(descriptor, 8, stringSerializer, glance.logo);

@@ -238,7 +238,7 @@ public final class HeaderSliderItemDtoSerializer implements GeneratedSerializer 
         Lazy[] lazyArr = HeaderSliderItemDto.childSerializers;
         // Every field is written, including nulls, in index order 0 to 24.
         c.D(typeDescriptor, 0, hvb.a, headerSliderItemDto.linkKey);
-        c.D(typeDescriptor, 1, (Serializer) lazyArr[1].getValue(), headerSliderItemDto.linkType);
+        c.D(typeDescriptor, 1, (KSerializer) lazyArr[1].getValue(), headerSliderItemDto.linkType);
         c.D(typeDescriptor, 2, hvb.a, headerSliderItemDto.linkText);
         c.D(typeDescriptor, 3, ScheduleSerializer.INSTANCE, headerSliderItemDto.schedule);
         c.D(typeDescriptor, 4, hvb.a, headerSliderItemDto.id);
@@ -250,10 +250,10 @@ public final class HeaderSliderItemDtoSerializer implements GeneratedSerializer 
         c.D(typeDescriptor, 10, hvb.a, headerSliderItemDto.duration);
         c.D(typeDescriptor, 11, hvb.a, headerSliderItemDto.movieTitle);
         c.D(typeDescriptor, 12, hvb.a, headerSliderItemDto.logoUrl);
-        c.D(typeDescriptor, 13, (Serializer) lazyArr[13].getValue(), headerSliderItemDto.desktopCovers);
-        c.D(typeDescriptor, 14, (Serializer) lazyArr[14].getValue(), headerSliderItemDto.mobileCovers);
-        c.D(typeDescriptor, 15, (Serializer) lazyArr[15].getValue(), headerSliderItemDto.covers);
-        c.D(typeDescriptor, 16, (Serializer) lazyArr[16].getValue(), headerSliderItemDto.buttons);
+        c.D(typeDescriptor, 13, (KSerializer) lazyArr[13].getValue(), headerSliderItemDto.desktopCovers);
+        c.D(typeDescriptor, 14, (KSerializer) lazyArr[14].getValue(), headerSliderItemDto.mobileCovers);
+        c.D(typeDescriptor, 15, (KSerializer) lazyArr[15].getValue(), headerSliderItemDto.covers);
+        c.D(typeDescriptor, 16, (KSerializer) lazyArr[16].getValue(), headerSliderItemDto.buttons);
         c.D(typeDescriptor, 17, BooleanSerializer2.INSTANCE, headerSliderItemDto.isExclusive);
         c.D(typeDescriptor, 18, hvb.a, headerSliderItemDto.exclusiveIconUrl);
         c.D(typeDescriptor, 19, BooleanSerializer2.INSTANCE, headerSliderItemDto.isDubbed);
@@ -262,8 +262,8 @@ public final class HeaderSliderItemDtoSerializer implements GeneratedSerializer 
         // property.
         c.D(typeDescriptor, 21, RateSerializer.INSTANCE, headerSliderItemDto.rate);
         c.D(typeDescriptor, 22, RateSerializer.INSTANCE, headerSliderItemDto.imdbRate);
-        c.D(typeDescriptor, 23, (Serializer) lazyArr[23].getValue(), headerSliderItemDto.movieInfo);
-        c.D(typeDescriptor, 24, (Serializer) lazyArr[24].getValue(), headerSliderItemDto.categories);
+        c.D(typeDescriptor, 23, (KSerializer) lazyArr[23].getValue(), headerSliderItemDto.movieInfo);
+        c.D(typeDescriptor, 24, (KSerializer) lazyArr[24].getValue(), headerSliderItemDto.categories);
         // Closes the structure opened by beginStructure; omitting it leaves the output incomplete.
         c.b(typeDescriptor);
     }

@@ -37,20 +37,20 @@ public final class HeaderSliderSerializer implements GeneratedCodec {
     }
 
     @Override
-    public final ValueCodec[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Indexes 2, 5 and 11 come from the DTO's lazy codecs; element order here must match the
         // descriptor.
         Lazy[] lazies = HeaderSliderDto.childSerializers;
-        ValueCodec idCodec = NullableCodecs.nullable(LongCodec.INSTANCE);
-        ValueCodec headerSlidersCodec = NullableCodecs.nullable(HeaderSlidersCodec.INSTANCE);
-        ValueCodec outputTypeCodec = NullableCodecs.nullable((ValueCodec) lazies[2].getValue());
+        KSerializer idCodec = NullableCodecs.nullable(LongCodec.INSTANCE);
+        KSerializer headerSlidersCodec = NullableCodecs.nullable(HeaderSlidersCodec.INSTANCE);
+        KSerializer outputTypeCodec = NullableCodecs.nullable((KSerializer) lazies[2].getValue());
         BooleanCodec booleanCodec = BooleanCodec.INSTANCE;
-        ValueCodec showAllCodec = NullableCodecs.nullable(booleanCodec);
-        ValueCodec showExtraInfoCodec = NullableCodecs.nullable(booleanCodec);
-        ValueCodec linkTypeCodec = NullableCodecs.nullable((ValueCodec) lazies[5].getValue());
+        KSerializer showAllCodec = NullableCodecs.nullable(booleanCodec);
+        KSerializer showExtraInfoCodec = NullableCodecs.nullable(booleanCodec);
+        KSerializer linkTypeCodec = NullableCodecs.nullable((KSerializer) lazies[5].getValue());
         StringCodec stringCodec = StringCodec.INSTANCE;
         // Slots 6 to 9 are the four string fields: link_key, link_text, title and tag_id.
-        return new ValueCodec[]{idCodec, headerSlidersCodec, outputTypeCodec, showAllCodec, showExtraInfoCodec, linkTypeCodec, NullableCodecs.nullable(stringCodec), NullableCodecs.nullable(stringCodec), NullableCodecs.nullable(stringCodec), NullableCodecs.nullable(stringCodec), NullableCodecs.nullable(LinksCodec.INSTANCE), NullableCodecs.nullable((ValueCodec) lazies[11].getValue())};
+        return new KSerializer[]{idCodec, headerSlidersCodec, outputTypeCodec, showAllCodec, showExtraInfoCodec, linkTypeCodec, NullableCodecs.nullable(stringCodec), NullableCodecs.nullable(stringCodec), NullableCodecs.nullable(stringCodec), NullableCodecs.nullable(stringCodec), NullableCodecs.nullable(LinksCodec.INSTANCE), NullableCodecs.nullable((KSerializer) lazies[11].getValue())};
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class HeaderSliderSerializer implements GeneratedCodec {
                     mask |= 2;
                     break;
                 case 2:
-                    outputType = (NetworkRow$OutputType) accessor.decodeNullable(descriptor, 2, (Deserializer) lazies[2].getValue(), outputType);
+                    outputType = (NetworkRow$OutputType) accessor.decodeNullable(descriptor, 2, (KSerializer) lazies[2].getValue(), outputType);
                     mask |= 4;
                     break;
                 case 3:
@@ -103,7 +103,7 @@ public final class HeaderSliderSerializer implements GeneratedCodec {
                     mask |= 16;
                     break;
                 case 5:
-                    linkType = (LinkTypeDto) accessor.decodeNullable(descriptor, 5, (Deserializer) lazies[5].getValue(), linkType);
+                    linkType = (LinkTypeDto) accessor.decodeNullable(descriptor, 5, (KSerializer) lazies[5].getValue(), linkType);
                     mask |= 32;
                     break;
                 case 6:
@@ -127,7 +127,7 @@ public final class HeaderSliderSerializer implements GeneratedCodec {
                     mask |= 1024;
                     break;
                 case 11:
-                    moreType = (NetworkRow$MoreType) accessor.decodeNullable(descriptor, 11, (Deserializer) lazies[11].getValue(), moreType);
+                    moreType = (NetworkRow$MoreType) accessor.decodeNullable(descriptor, 11, (KSerializer) lazies[11].getValue(), moreType);
                     mask |= 2048;
                     break;
                 default:
@@ -154,18 +154,18 @@ public final class HeaderSliderSerializer implements GeneratedCodec {
         Lazy[] lazies = HeaderSliderDto.childSerializers;
         writer.encodeNullable(descriptor, 0, LongCodec.INSTANCE, value.id);
         writer.encodeNullable(descriptor, 1, HeaderSlidersCodec.INSTANCE, value.headersliders);
-        writer.encodeNullable(descriptor, 2, (Serializer) lazies[2].getValue(), value.outputType);
+        writer.encodeNullable(descriptor, 2, (KSerializer) lazies[2].getValue(), value.outputType);
         BooleanCodec booleanCodec = BooleanCodec.INSTANCE;
         writer.encodeNullable(descriptor, 3, booleanCodec, value.showAll);
         writer.encodeNullable(descriptor, 4, booleanCodec, value.showExtraInfo);
-        writer.encodeNullable(descriptor, 5, (Serializer) lazies[5].getValue(), value.linkType);
+        writer.encodeNullable(descriptor, 5, (KSerializer) lazies[5].getValue(), value.linkType);
         StringCodec stringCodec = StringCodec.INSTANCE;
         writer.encodeNullable(descriptor, 6, stringCodec, value.linkKey);
         writer.encodeNullable(descriptor, 7, stringCodec, value.linkText);
         writer.encodeNullable(descriptor, 8, stringCodec, value.title);
         writer.encodeNullable(descriptor, 9, stringCodec, value.tagId);
         writer.encodeNullable(descriptor, 10, LinksCodec.INSTANCE, value.links);
-        writer.encodeNullable(descriptor, 11, (Serializer) lazies[11].getValue(), value.moreType);
+        writer.encodeNullable(descriptor, 11, (KSerializer) lazies[11].getValue(), value.moreType);
         writer.end(descriptor);
     }
 }

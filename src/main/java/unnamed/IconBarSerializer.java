@@ -34,11 +34,11 @@ public final class IconBarSerializer implements StructSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringValueSerializer serializer = StringValueSerializer.INSTANCE;
         // Plain and colored entries accept null; light entries are non-null strings, matching
         // indices 2, 5 and 8.
-        return new ValueSerializer[]{NullableSerializers.nullable(serializer), NullableSerializers.nullable(serializer), serializer, NullableSerializers.nullable(serializer), NullableSerializers.nullable(serializer), serializer, NullableSerializers.nullable(serializer), NullableSerializers.nullable(serializer), serializer};
+        return new KSerializer[]{NullableSerializers.nullable(serializer), NullableSerializers.nullable(serializer), serializer, NullableSerializers.nullable(serializer), NullableSerializers.nullable(serializer), serializer, NullableSerializers.nullable(serializer), NullableSerializers.nullable(serializer), serializer};
     }
 
     @Override

@@ -53,7 +53,7 @@ public final class IconInfoSerializer implements GeneratedSerializer {
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex == 1) {
-                        type = (NetworkSubscriptionState) beginStructure.decodeNullableSerializableElement(descriptor2, 1, (DeserializationStrategy) lazyArr[1].getValue(), type);
+                        type = (NetworkSubscriptionState) beginStructure.decodeNullableSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), type);
                         seenMask |= 2;
                         continue;
                     }
@@ -85,7 +85,7 @@ public final class IconInfoSerializer implements GeneratedSerializer {
         Lazy[] lazyArr = IconInfo.serializers;
         // Both elements are always written, including null values.
         beginStructure.encodeNullableSerializableElement(descriptor2, 0, ImageUrls2Serializer.INSTANCE, iconInfo.pic);
-        beginStructure.encodeNullableSerializableElement(descriptor2, 1, (SerializationStrategy) lazyArr[1].getValue(), iconInfo.type);
+        beginStructure.encodeNullableSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), iconInfo.type);
         beginStructure.endStructure(descriptor2);
     }
 }

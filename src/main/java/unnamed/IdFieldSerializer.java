@@ -246,7 +246,7 @@ public final class IdFieldSerializer implements GeneratedSerializer {
         output.writeNullable(typeDescriptor, 2, stringSerializer, delegator.movieTitle);
         output.writeNullable(typeDescriptor, 3, stringSerializer, delegator.movieTitleEn);
         output.writeNullable(typeDescriptor, 4, stringSerializer, delegator.movieLogo);
-        output.writeNullable(typeDescriptor, 5, (ValueSerializer) lazyArr[5].getValue(), delegator.theme);
+        output.writeNullable(typeDescriptor, 5, (KSerializer) lazyArr[5].getValue(), delegator.theme);
         output.writeNullable(typeDescriptor, 6, stringSerializer, delegator.uid);
         output.writeNullable(typeDescriptor, 7, stringSerializer, delegator.description);
         output.writeNullable(typeDescriptor, 8, BadgeSerializer2.INSTANCE, delegator.badge);
@@ -257,11 +257,11 @@ public final class IdFieldSerializer implements GeneratedSerializer {
         output.writeNullable(typeDescriptor, 13, stringSerializer, delegator.publishDate);
         output.writeNullable(typeDescriptor, 14, stringSerializer, delegator.rateCount);
         output.writeNullable(typeDescriptor, 15, stringSerializer, delegator.rateAverage);
-        output.writeNullable(typeDescriptor, 16, (ValueSerializer) lazyArr[16].getValue(), delegator.subtitleList);
+        output.writeNullable(typeDescriptor, 16, (KSerializer) lazyArr[16].getValue(), delegator.subtitleList);
         output.writeNullable(typeDescriptor, 17, UserWatchedInfoDtoSerializer.INSTANCE, delegator.userWatchedInfo);
-        output.writeNullable(typeDescriptor, 18, (ValueSerializer) lazyArr[18].getValue(), delegator.type);
+        output.writeNullable(typeDescriptor, 18, (KSerializer) lazyArr[18].getValue(), delegator.type);
         output.writeNullable(typeDescriptor, 19, ProfileDto2.Companion.serializer(), delegator.rateInfo);
-        output.writeNullable(typeDescriptor, 20, (ValueSerializer) lazyArr[20].getValue(), delegator.userRate);
+        output.writeNullable(typeDescriptor, 20, (KSerializer) lazyArr[20].getValue(), delegator.userRate);
         output.writeNullable(typeDescriptor, 21, WatchActionSerializer3.INSTANCE, delegator.watchAction);
         output.writeNullable(typeDescriptor, 22, BooleanSerializer2.INSTANCE, delegator.hd);
         output.writeNullable(typeDescriptor, 23, ByteStringSerializer.INSTANCE, delegator.lastWatch);

@@ -72,7 +72,7 @@ public final class IntroButtonSerializer implements GeneratedSerializer {
                     i2 |= 1;
                     break;
                 case 1:
-                    linkType = (LinkType) beginStructure.getObjectAt(descriptor2, 1, (ElementSerializer) serializers[1].getValue(), linkType);
+                    linkType = (LinkType) beginStructure.getObjectAt(descriptor2, 1, (KSerializer) serializers[1].getValue(), linkType);
                     i2 |= 2;
                     break;
                 case 2:
@@ -112,7 +112,7 @@ public final class IntroButtonSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Nulls are written as null values, so all five elements are always emitted.
         output.encodeNullableSerializableElement(descriptor2, 0, stringSerializer, obj.text);
-        output.encodeNullableSerializableElement(descriptor2, 1, (Serializer) serializers[1].getValue(), obj.linkType);
+        output.encodeNullableSerializableElement(descriptor2, 1, (KSerializer) serializers[1].getValue(), obj.linkType);
         output.encodeNullableSerializableElement(descriptor2, 2, stringSerializer, obj.linkKey);
         output.encodeNullableSerializableElement(descriptor2, 3, stringSerializer, obj.bgColor);
         output.encodeNullableSerializableElement(descriptor2, 4, stringSerializer, obj.textColor);

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 public final class ItemDtoCompanion {
     @NonNull
-    public final TypeSerializer<ItemDto> serializer() {
+    public final KSerializer<ItemDto> serializer() {
         return ItemDtoSerializer.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ public final class ItemSerializerProvider2 {
      * Returns the same shared instance on every call.
      */
     @KeepName
-    public final TypeSerializer<CoverArtDto> serializer() {
+    public final KSerializer<CoverArtDto> serializer() {
         return NextEpisodeSerializer.INSTANCE;
     }
 }

@@ -113,7 +113,7 @@ public final class LegacyWatchActionSerializer implements GeneratedSerializer {
                     seenMask |= 16;
                     break;
                 case 5:
-                    start = (List) value.getObjectAtOrNull(typeDescriptor, 5, (ElementSerializer) parcels[5].getValue(), start);
+                    start = (List) value.getObjectAtOrNull(typeDescriptor, 5, (KSerializer) parcels[5].getValue(), start);
                     seenMask |= 32;
                     break;
                 case 6:
@@ -141,7 +141,7 @@ public final class LegacyWatchActionSerializer implements GeneratedSerializer {
                     seenMask |= 2048;
                     break;
                 case 12:
-                    linkType = (LinkType) value.readNullable(typeDescriptor, 12, (ElementSerializer) parcels[12].getValue(), linkType);
+                    linkType = (LinkType) value.readNullable(typeDescriptor, 12, (KSerializer) parcels[12].getValue(), linkType);
                     seenMask |= 4096;
                     break;
                 default:
@@ -178,14 +178,14 @@ public final class LegacyWatchActionSerializer implements GeneratedSerializer {
         value.D(typeDescriptor, 4, str, source.txt);
         // Subtitle at index 5 is written with q instead of D, matching its separate read path and
         // its unwrapped slot in a().
-        value.q(typeDescriptor, 5, (Serializer) parcels[5].getValue(), source.subtitle);
+        value.q(typeDescriptor, 5, (KSerializer) parcels[5].getValue(), source.subtitle);
         value.D(typeDescriptor, 6, jo6.a, source.lastWatchedPositionSec);
         value.j(typeDescriptor, 7, source.canDownload);
         value.D(typeDescriptor, 8, str, source.canDownloadTxt);
         value.D(typeDescriptor, 9, str, source.btnTxt);
         value.D(typeDescriptor, 10, ParcelCastSerializer.INSTANCE, source.box);
         value.D(typeDescriptor, 11, str, source.linkKey);
-        value.D(typeDescriptor, 12, (Serializer) parcels[12].getValue(), source.linkType);
+        value.D(typeDescriptor, 12, (KSerializer) parcels[12].getValue(), source.linkType);
         value.b(typeDescriptor);
     }
 }

@@ -52,7 +52,7 @@ public final class LikeToggleDtoSerializer implements GeneratedSerializer {
                 message = (String) input.getObjectAt(descriptor, 1, StringSerializer.INSTANCE, message);
                 seen |= 2;
             } else {
-                status = (LikeToggleDto$LikeStatus) input.getObjectAt(descriptor, 0, (ElementSerializer) lazySerializers[0].getValue(), status);
+                status = (LikeToggleDto$LikeStatus) input.getObjectAt(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), status);
                 seen |= 1;
             }
         }
@@ -71,7 +71,7 @@ public final class LikeToggleDtoSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder output = encoder.getField(descriptor);
         // Both elements are always written, even when null, in index order 0 and then 1.
-        output.encodeNullable(descriptor, 0, (Serializer) LikeToggleDto.lazySerializers[0].getValue(), value.userRateStatus);
+        output.encodeNullable(descriptor, 0, (KSerializer) LikeToggleDto.lazySerializers[0].getValue(), value.userRateStatus);
         output.encodeNullable(descriptor, 1, StringSerializer.INSTANCE, value.message);
         output.finish(descriptor);
     }

@@ -53,7 +53,7 @@ public abstract class LinkContainer {
         if (output.shouldEncodeElementDefault(serialDesc, 0)
                 || self.link != null) {
             // Element indexes 0 and 1 must match the descriptor's element order.
-            output.encodeNullableSerializableElement(serialDesc, 0, (Serializer) serializers[0].getValue(),
+            output.encodeNullableSerializableElement(serialDesc, 0, (KSerializer) serializers[0].getValue(),
                     self.link);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 1)

@@ -27,12 +27,12 @@ public final class LinkDtoSerializer implements ModelSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         Lazy[] serializerArr = ImageDto.CHILD_SERIALIZERS;
         TextSerializer stringSerializer = TextSerializer.INSTANCE;
         // All three children are nullable, and the link type takes its serializer from slot 2 of
         // the shared lazy table.
-        return new ValueSerializer[]{SerializerBuiltins.nullable(stringSerializer), SerializerBuiltins.nullable(stringSerializer), SerializerBuiltins.nullable((ValueSerializer) serializerArr[2].getValue())};
+        return new KSerializer[]{SerializerBuiltins.nullable(stringSerializer), SerializerBuiltins.nullable(stringSerializer), SerializerBuiltins.nullable((KSerializer) serializerArr[2].getValue())};
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class LinkDtoSerializer implements ModelSerializer {
                 if (size != 0) {
                     if (size != 1) {
                         if (size == 2) {
-                            linkTypeDto = (LinkTypeDto) input.getObjectAt(typeDescriptor, 2, (ElementSerializer) serializerArr[2].getValue(), linkTypeDto);
+                            linkTypeDto = (LinkTypeDto) input.getObjectAt(typeDescriptor, 2, (KSerializer) serializerArr[2].getValue(), linkTypeDto);
                             // Each bit in i2 records one field that was seen, so 1, 2 and 4 stand
                             // for key, text and type; for example, having only the key and type
                             // gives 5.
@@ -96,7 +96,7 @@ public final class LinkDtoSerializer implements ModelSerializer {
         output.writeNullable(typeDescriptor, 0, stringSerializer, value.linkKey);
         output.writeNullable(typeDescriptor, 1, stringSerializer, value.linkText);
         // Writing follows the same index order as the descriptor.
-        output.writeNullable(typeDescriptor, 2, (WriteStrategy) serializerArr[2].getValue(), value.linkType);
+        output.writeNullable(typeDescriptor, 2, (KSerializer) serializerArr[2].getValue(), value.linkType);
         output.finish(typeDescriptor);
     }
 

@@ -8,8 +8,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  */
 public final class LinksSerializer implements PluginSerializer {
     @Override
-    public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{NullableSerializers.nullable(StringValueSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{NullableSerializers.nullable(StringValueSerializer.INSTANCE)};
     }
     @Override
     public final Object deserialize(ValueDecoder decoder) {

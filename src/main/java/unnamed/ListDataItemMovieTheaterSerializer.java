@@ -81,7 +81,7 @@ public final class ListDataItemMovieTheaterSerializer implements GeneratedSerial
           reading = false;
           break;
         case 0:
-          linkType = (LinkType)input.decodeNullableSerializableElement(descriptor,  0, (DeserializationStrategy) lazyArr[0].getValue(), linkType);
+          linkType = (LinkType)input.decodeNullableSerializableElement(descriptor,  0, (KSerializer) lazyArr[0].getValue(), linkType);
           seenMask |= 1;
           break;
         case 1:

@@ -71,7 +71,7 @@ public final class ListDataItemTagSerializer implements GeneratedSerializer {
                     decoding = false;
                     continue;
                 case 0:
-                    linkType = (LinkType) composite.o(descriptor, 0, (DeserializationStrategy) childSerializers[0].getValue(), linkType);
+                    linkType = (LinkType) composite.o(descriptor, 0, (KSerializer) childSerializers[0].getValue(), linkType);
                     seen |= 1;
                     continue;
                 case 1:

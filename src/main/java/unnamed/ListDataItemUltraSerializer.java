@@ -50,7 +50,7 @@ public final class ListDataItemUltraSerializer implements GeneratedSerializer {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                linkType = (LinkType) beginStructure.getObjectAt(typeDescriptor, 0, (ElementSerializer) serializers[0].getValue(), linkType);
+                linkType = (LinkType) beginStructure.getObjectAt(typeDescriptor, 0, (KSerializer) serializers[0].getValue(), linkType);
                 i |= 1;
             } else if (index == 1) {
                 linkKey = (String) beginStructure.getObjectAt(typeDescriptor, 1, StringSerializer.INSTANCE, linkKey);

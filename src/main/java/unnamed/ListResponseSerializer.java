@@ -62,7 +62,7 @@ public final class ListResponseSerializer implements GeneratedSerializer {
                     data = (List) input.getObjectAt(
                             descriptor,
                             0,
-                            (ElementSerializer) serializers[0].getValue(),
+                            (KSerializer) serializers[0].getValue(),
                             data);
                     // Bits 1, 2 and 4 record which of data, links and meta were present.
                     i |= 1;
@@ -110,7 +110,7 @@ public final class ListResponseSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.getField(descriptor);
 
         // All three elements are always written, nulls included, in index order.
-        output.encodeNullableSerializableElement(descriptor, 0, (Serializer) ListResponse.SERIALIZERS[0].getValue(), self.data);
+        output.encodeNullableSerializableElement(descriptor, 0, (KSerializer) ListResponse.SERIALIZERS[0].getValue(), self.data);
         output.encodeNullableSerializableElement(descriptor, 1, ListResponseLinksSerializer.INSTANCE, self.links);
         output.encodeNullableSerializableElement(descriptor, 2, ListResponseMetaSerializer.INSTANCE, self.meta);
         output.endStructure(descriptor);

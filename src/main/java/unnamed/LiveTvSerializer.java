@@ -73,7 +73,7 @@ public final class LiveTvSerializer implements GeneratedSerializer {
                 case 0:
                     // The earlier value is passed back in, so a repeated key is decoded with it as
                     // the previous value.
-                    linkType = (LinkType) compositeDecoderBeginStructure.decodeSerializableElement(typeDescriptor, 0, (DeserializationStrategy) lazyValueArr[0].getValue(), linkType);
+                    linkType = (LinkType) compositeDecoderBeginStructure.decodeSerializableElement(typeDescriptor, 0, (KSerializer) lazyValueArr[0].getValue(), linkType);
                     // Element k sets bit 1 << k. For example, input with only id and title gives
                     // mask 4 | 8 = 12.
                     i2 |= 1;

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class LoginAttributesSerializers {
     @ReturnsNonNull
-    public final TypeSerializer<LoginAttributes> serializer() {
+    public final KSerializer<LoginAttributes> serializer() {
         return LoginAttributesSerializer.INSTANCE;
     }
 }

@@ -5,5 +5,5 @@ interface Mapper<T> {
     /**
      * Returns a serializer for the given type key; T appears in no member.
      */
-    fun map(type: TypeKey): TypeSerializer
+    fun map(type: TypeKey): KSerializer
 }

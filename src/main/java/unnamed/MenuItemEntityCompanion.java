@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class MenuItemEntityCompanion {
     @NeverNull
-    public final TypedSerializer<MenuItemEntityPayload> serializer() {
+    public final KSerializer<MenuItemEntityPayload> serializer() {
         return TheaterDtoSerializer.INSTANCE;
     }
 }

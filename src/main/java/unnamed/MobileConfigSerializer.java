@@ -32,10 +32,10 @@ public final class MobileConfigSerializer implements PluginSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         BooleanSerializer2 booleanSerializer = BooleanSerializer2.INSTANCE;
         // All eight elements are nullable: seven booleans and the logo URLs
-        ValueSerializer[] serializers = new ValueSerializer[8];
+        KSerializer[] serializers = new KSerializer[8];
         serializers[0] = NullableSerializers.nullable(booleanSerializer);
         serializers[1] = NullableSerializers.nullable(booleanSerializer);
         serializers[2] = NullableSerializers.nullable(booleanSerializer);

@@ -179,14 +179,14 @@ public final class MovieGeneralSerializer implements GeneratedSerializer {
                     // 8.
                     director = (List) decode.getObjectAt(
                             serialDescriptor, 8,
-                            (ElementSerializer) lazyArr[8].getValue(), director
+                            (KSerializer) lazyArr[8].getValue(), director
                     );
                     i |= 256;
                     break;
                 case 9:
                     categories = (List) decode.getObjectAt(
                             serialDescriptor, 9,
-                            (ElementSerializer) lazyArr[9].getValue(), categories
+                            (KSerializer) lazyArr[9].getValue(), categories
                     );
                     i |= 512;
                     break;
@@ -214,7 +214,7 @@ public final class MovieGeneralSerializer implements GeneratedSerializer {
                 case 13:
                     countries = (List) decode.getObjectAt(
                             serialDescriptor, 13,
-                            (ElementSerializer) lazyArr[13].getValue(), countries
+                            (KSerializer) lazyArr[13].getValue(), countries
                     );
                     i |= 8192;
                     break;
@@ -272,7 +272,7 @@ public final class MovieGeneralSerializer implements GeneratedSerializer {
                 case 21:
                     activeFeatures = (List) decode.getObjectAt(
                             serialDescriptor, 21,
-                            (ElementSerializer) lazyArr[21].getValue(), activeFeatures
+                            (KSerializer) lazyArr[21].getValue(), activeFeatures
                     );
                     i |= 2097152;
                     break;
@@ -330,11 +330,11 @@ public final class MovieGeneralSerializer implements GeneratedSerializer {
         );
         // The serializers must match childSerializers, slot for slot.
         beginStructure.D(
-                serialDescriptor, 8, (Serializer) lazyArr[8].getValue(),
+                serialDescriptor, 8, (KSerializer) lazyArr[8].getValue(),
                 movieGeneral.director
         );
         beginStructure.D(
-                serialDescriptor, 9, (Serializer) lazyArr[9].getValue(),
+                serialDescriptor, 9, (KSerializer) lazyArr[9].getValue(),
                 movieGeneral.categories
         );
         beginStructure.D(
@@ -350,7 +350,7 @@ public final class MovieGeneralSerializer implements GeneratedSerializer {
                 movieGeneral.serial
         );
         beginStructure.D(
-                serialDescriptor, 13, (Serializer) lazyArr[13].getValue(),
+                serialDescriptor, 13, (KSerializer) lazyArr[13].getValue(),
                 movieGeneral.countries
         );
         beginStructure.D(
@@ -380,7 +380,7 @@ public final class MovieGeneralSerializer implements GeneratedSerializer {
                 serialDescriptor, 20, RelDataSerializer.INSTANCE, movieGeneral.relData
         );
         beginStructure.D(
-                serialDescriptor, 21, (Serializer) lazyArr[21].getValue(),
+                serialDescriptor, 21, (KSerializer) lazyArr[21].getValue(),
                 movieGeneral.activeFeatures
         );
         beginStructure.endStructure(serialDescriptor);

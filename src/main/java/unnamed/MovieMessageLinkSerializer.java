@@ -55,7 +55,7 @@ public final class MovieMessageLinkSerializer implements GeneratedSerializer {
                     seen |= 2;
                     break;
                 case 2:
-                    type = (LinkType)input.getObjectAt(descriptor, 2, (Deserializer)serializers[2].getValue(), type);
+                    type = (LinkType)input.getObjectAt(descriptor, 2, (KSerializer)serializers[2].getValue(), type);
                     seen |= 4;
                     break;
                 default:
@@ -82,7 +82,7 @@ public final class MovieMessageLinkSerializer implements GeneratedSerializer {
         Lazy[] serializers = ParcelMessageLink.lazySerializers;
         output.encodeNullableElement(descriptor, 0, StringSerializer.INSTANCE, link.key);
         output.encodeNullableElement(descriptor, 1, StringSerializer.INSTANCE, link.text);
-        output.encodeNullableElement(descriptor, 2, (Serializer)serializers[2].getValue(), link.type);
+        output.encodeNullableElement(descriptor, 2, (KSerializer)serializers[2].getValue(), link.type);
         output.endStructure(descriptor);
     }
 

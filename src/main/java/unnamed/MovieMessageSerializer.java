@@ -54,7 +54,7 @@ public final class MovieMessageSerializer implements GeneratedSerializer {
                             AesKeyParser.throwUnknownField(value);
                             return null;
                         }
-                        theme = valueAccessor.getObjectAt(descriptor, 2, (ElementSerializer) lazy.getValue(), theme);
+                        theme = valueAccessor.getObjectAt(descriptor, 2, (KSerializer) lazy.getValue(), theme);
                         // Theme sets bit 2 (value 4), link bit 1 (value 2), text bit 0 (value 1).
                         value = 4;
                     } else {
@@ -100,7 +100,7 @@ public final class MovieMessageSerializer implements GeneratedSerializer {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 1, LinkSerializer.INSTANCE, link);
         }
         if (compositeEncoder.e(descriptor) || theme != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 2, (Serializer) lazy.getValue(), theme);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 2, (KSerializer) lazy.getValue(), theme);
         }
         // Must come after the last element to close the structure.
         compositeEncoder.endStructure(descriptor);

@@ -22,10 +22,10 @@ public final class MovieRateSerializer implements GeneratedValueSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Every element uses a nullable serializer, so a null value is read and written as null
         // rather than rejected.
-        return new ValueSerializer[]{NullableSerializers.nullable(IntValueSerializer.INSTANCE), NullableSerializers.nullable(FloatValueSerializer.INSTANCE), NullableSerializers.nullable(StringValueSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer2.INSTANCE)};
+        return new KSerializer[]{NullableSerializers.nullable(IntValueSerializer.INSTANCE), NullableSerializers.nullable(FloatValueSerializer.INSTANCE), NullableSerializers.nullable(StringValueSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer2.INSTANCE)};
     }
 
     @Override

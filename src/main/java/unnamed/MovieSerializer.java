@@ -148,7 +148,7 @@ public final class MovieSerializer implements GeneratedSerializer {
                 case 0:
                     // The current value is passed as the previous value. If a key appears twice,
                     // the later read decides the result, and the mask bit is simply set again.
-                    linkType = (LinkType) accessor.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) lazySerializers[0].getValue(), linkType);
+                    linkType = (LinkType) accessor.decodeNullableSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), linkType);
                     fieldsMask0 |= 1;
                     break;
                 case 1:

@@ -66,7 +66,7 @@ public final class MovieThumbPlaySerializer implements GeneratedSerializer {
                     reading = false;
                     break;
                 case 0:
-                    linkType = (LinkType) composite.getObjectAt(descriptor, 0, (ElementSerializer) lazySerializers[0].getValue(), linkType);
+                    linkType = (LinkType) composite.getObjectAt(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), linkType);
                     mask |= 1;
                     break;
                 case 1:

@@ -62,7 +62,7 @@ public final class MovieThumbnailSerializer implements GeneratedSerializer {
                     i = 0;
                     break;
                 case 0:
-                    linkType = (LinkType) beginStructure.o(desc, 0, (DeserializationStrategy) serializers[0].getValue(), linkType);
+                    linkType = (LinkType) beginStructure.o(desc, 0, (KSerializer) serializers[0].getValue(), linkType);
                     mask |= 1;
                     break;
                 case 1:

@@ -148,7 +148,7 @@ public final class MovieThumbnailSerializer2 implements GeneratedSerializer {
                     mask |= 0x8;
                     continue;
                 case 4:
-                    theme = (NetworkMovie$Theme) composite.getObjectAt(descriptor, 4, (ElementSerializer) serializers[4].getValue(), theme);
+                    theme = (NetworkMovie$Theme) composite.getObjectAt(descriptor, 4, (KSerializer) serializers[4].getValue(), theme);
                     mask |= 0x10;
                     continue;
                 case 5:
@@ -184,11 +184,11 @@ public final class MovieThumbnailSerializer2 implements GeneratedSerializer {
                     mask |= 0x1000;
                     continue;
                 case 13:
-                    countries = (List) composite.getObjectAt(descriptor, 13, (ElementSerializer) serializers[13].getValue(), countries);
+                    countries = (List) composite.getObjectAt(descriptor, 13, (KSerializer) serializers[13].getValue(), countries);
                     mask |= 0x2000;
                     continue;
                 case 14:
-                    categories = (List) composite.getObjectAt(descriptor, 14, (ElementSerializer) serializers[14].getValue(), categories);
+                    categories = (List) composite.getObjectAt(descriptor, 14, (KSerializer) serializers[14].getValue(), categories);
                     mask |= 0x4000;
                     continue;
                 case 15:
@@ -245,7 +245,7 @@ public final class MovieThumbnailSerializer2 implements GeneratedSerializer {
         final StringSerializer string = StringSerializer.INSTANCE;
         field.encodeNullableSerializableElement(descriptor, 2, string, thumbnail.movieTitle);
         field.encodeNullableSerializableElement(descriptor, 3, string, thumbnail.movieTitleEn);
-        field.encodeNullableSerializableElement(descriptor, 4, (ValueSerializer) serializers[4].getValue(), thumbnail.theme);
+        field.encodeNullableSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), thumbnail.theme);
         field.encodeNullableSerializableElement(descriptor, 5, string, thumbnail.uid);
         field.encodeNullableSerializableElement(descriptor, 6, string, thumbnail.director);
         field.encodeNullableSerializableElement(descriptor, 7, string, thumbnail.description);
@@ -254,8 +254,8 @@ public final class MovieThumbnailSerializer2 implements GeneratedSerializer {
         field.encodeNullableSerializableElement(descriptor, 10, string, thumbnail.ageRange);
         field.encodeNullableSerializableElement(descriptor, 11, string, thumbnail.productionYear);
         field.encodeNullableSerializableElement(descriptor, 12, LanguageInfoDtoSerializer.INSTANCE, thumbnail.languageInfo);
-        field.encodeNullableSerializableElement(descriptor, 13, (ValueSerializer) serializers[13].getValue(), thumbnail.countries);
-        field.encodeNullableSerializableElement(descriptor, 14, (ValueSerializer) serializers[14].getValue(), thumbnail.tags);
+        field.encodeNullableSerializableElement(descriptor, 13, (KSerializer) serializers[13].getValue(), thumbnail.countries);
+        field.encodeNullableSerializableElement(descriptor, 14, (KSerializer) serializers[14].getValue(), thumbnail.tags);
         field.encodeNullableSerializableElement(descriptor, 15, string, thumbnail.movieLogo);
         field.encodeNullableSerializableElement(descriptor, 16, DurationSerializer.instance, thumbnail.duration);
         field.encodeNullableSerializableElement(descriptor, 17, BadgeSerializer2.INSTANCE, thumbnail.badge);

@@ -49,7 +49,7 @@ public final class MoviesListSerializer implements GeneratedSerializer {
     			if(index == 0) {
     				// The previous list is passed in so a repeated data key can build on the
     				// earlier value.
-    				Object value = compositeDecoder.decodeNullableSerializableElement(desc, 0, (DeserializationStrategy) serializers[0].getValue(), list);
+    				Object value = compositeDecoder.decodeNullableSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), list);
 					seenMask |= 1;
 					list = ((List)value);
 				} else {
@@ -75,7 +75,7 @@ public final class MoviesListSerializer implements GeneratedSerializer {
 		moviesList.getClass();
 		SerialDescriptor desc = descriptor;
 		CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
-		compositeEncoder.encodeNullableSerializableElement(desc, 0, (SerializationStrategy) MoviesList.LAZY_SERIALIZERS[0].getValue(), moviesList.movies);
+		compositeEncoder.encodeNullableSerializableElement(desc, 0, (KSerializer) MoviesList.LAZY_SERIALIZERS[0].getValue(), moviesList.movies);
 		compositeEncoder.endStructure(desc);
 	}
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class NetworkCrewSerializerHolder {
     @NotNullMarker
-    public final ValueSerializer<NetworkCrew> serializer() {
+    public final KSerializer<NetworkCrew> serializer() {
         return NetworkCrewSerializer.INSTANCE;
     }
 }

@@ -21,8 +21,8 @@ public final class NetworkImageSerializer implements PluginSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{NullableSerializers.nullable(TextSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{NullableSerializers.nullable(TextSerializer.INSTANCE)};
     }
 
     @Override

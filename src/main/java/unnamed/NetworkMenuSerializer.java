@@ -77,7 +77,7 @@ public final class NetworkMenuSerializer implements GeneratedSerializer {
                 continue;
             case 2:
                 // The link type serializer is resolved lazily from the shared array on each use.
-                linkType = (LinkTypeDto) structure.getObjectAt(descriptor2, 2, (ElementSerializer) childSerializers[2].getValue(), linkType);
+                linkType = (LinkTypeDto) structure.getObjectAt(descriptor2, 2, (KSerializer) childSerializers[2].getValue(), linkType);
                 presentMask |= 4;
                 continue;
             case 3:
@@ -131,7 +131,7 @@ public final class NetworkMenuSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         encoder.encodeNullableSerializableElement(descriptor2, 1, stringSerializer, networkMenu.title);
         // Uses the same lazily created serializer for index 2 that deserialize uses.
-        encoder.encodeNullableSerializableElement(descriptor2, 2, (SerializationStrategy) childSerializers[2].getValue(), networkMenu.linkType);
+        encoder.encodeNullableSerializableElement(descriptor2, 2, (KSerializer) childSerializers[2].getValue(), networkMenu.linkType);
         encoder.encodeNullableSerializableElement(descriptor2, 3, stringSerializer, networkMenu.linkKey);
         encoder.encodeNullableSerializableElement(descriptor2, 4, stringSerializer, networkMenu.iconOutlinedUrl);
         encoder.encodeNullableSerializableElement(descriptor2, 5, stringSerializer, networkMenu.iconFilledUrl);

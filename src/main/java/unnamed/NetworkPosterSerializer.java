@@ -64,12 +64,12 @@ public final class NetworkPosterSerializer implements GeneratedSerializer {
             int iSize = valueAccessorC.x(typeDescriptor);
             if (iSize != -1) {
                 if (iSize == 0) {
-                    networkPoster$Theme = (NetworkPoster$Theme) valueAccessorC.o(typeDescriptor, 0, (DeserializationStrategy) lazyArr[0].getValue(), networkPoster$Theme);
+                    networkPoster$Theme = (NetworkPoster$Theme) valueAccessorC.o(typeDescriptor, 0, (KSerializer) lazyArr[0].getValue(), networkPoster$Theme);
                     // Seen-field bits are 1, 2, 4, 8 and 16 for indices 0 to 4. For example,
                     // theme, link_key and id give 21.
                     objectAt |= 1;
                 } else if (iSize == 1) {
-                    linkTypeDto = (LinkTypeDto) valueAccessorC.o(typeDescriptor, 1, (DeserializationStrategy) lazyArr[1].getValue(), linkTypeDto);
+                    linkTypeDto = (LinkTypeDto) valueAccessorC.o(typeDescriptor, 1, (KSerializer) lazyArr[1].getValue(), linkTypeDto);
                     objectAt |= 2;
                 } else if (iSize == 2) {
                     str = (String) valueAccessorC.o(typeDescriptor, 2, hvb.a, str);
@@ -106,8 +106,8 @@ public final class NetworkPosterSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoderField = encoder.c(typeDescriptor);
         // The theme is written with VitrinePoster's serializer but read with HeaderSlider's, so
         // the two must stay compatible.
-        compositeEncoderField.D(typeDescriptor, 0, (Serializer) VitrinePoster.THEME_SERIALIZERS[0].getValue(), value.theme);
-        compositeEncoderField.D(typeDescriptor, 1, (Serializer) HeaderSlider.childSerializers[1].getValue(), value.linkType);
+        compositeEncoderField.D(typeDescriptor, 0, (KSerializer) VitrinePoster.THEME_SERIALIZERS[0].getValue(), value.theme);
+        compositeEncoderField.D(typeDescriptor, 1, (KSerializer) HeaderSlider.childSerializers[1].getValue(), value.linkType);
         hvb stringSerializer = hvb.a;
         compositeEncoderField.D(typeDescriptor, 2, stringSerializer, value.linkKey);
         compositeEncoderField.D(typeDescriptor, 3, NetworkImageSerializer.INSTANCE, value.image);

@@ -18,8 +18,8 @@ public final class NetworkProfileListMetaSerializer implements SerializerContrac
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{SerializerExtensions.nullable(IntValueSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{SerializerExtensions.nullable(IntValueSerializer.INSTANCE)};
     }
 
     @Override

@@ -59,7 +59,7 @@ public final class NetworkProfileListPageSerializer implements KSerializer2
                     return null;
                 }
                 // The value read so far is passed back in, so a repeated key is decoded with it.
-                data = (List)composite.decodeElement(descriptor, 0, (DeserializationStrategy)childSerializers[0].getValue(), data);
+                data = (List)composite.decodeElement(descriptor, 0, (KSerializer)childSerializers[0].getValue(), data);
                 seenMask |= 1;
                 continue;
             }

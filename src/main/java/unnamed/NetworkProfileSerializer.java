@@ -25,10 +25,10 @@ public final class NetworkProfileSerializer implements GeneratedModelSerializer 
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         final TextSerializer stringSerializer = TextSerializer.INSTANCE;
         // Order must match the element indexes 0 to 5 in the descriptor.
-        return new ValueSerializer[] { NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer) };
+        return new KSerializer[] { NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer) };
     }
 
     @Override

@@ -58,7 +58,7 @@ public final class NetworkPurchaseWaySerializer implements GeneratedSerializer {
                     seenMask |= 1;
                     break;
                 case 1:
-                    description = (List)accessor.getObjectAt(desc, 1, (ElementSerializer)lazies[1].getValue(), description);
+                    description = (List)accessor.getObjectAt(desc, 1, (KSerializer)lazies[1].getValue(), description);
                     seenMask |= 2;
                     break;
                 default:
@@ -86,7 +86,7 @@ public final class NetworkPurchaseWaySerializer implements GeneratedSerializer {
         Lazy[] lazies = NetworkPurchaseWay.childSerializers;
         // Nulls are written as such; fields are always emitted in descriptor order.
         writer.writeNullableElement(desc, 0, StringSerializer.INSTANCE, purchaseWay.title);
-        writer.writeNullableElement(desc, 1, (ValueSerializer)lazies[1].getValue(), purchaseWay.description);
+        writer.writeNullableElement(desc, 1, (KSerializer)lazies[1].getValue(), purchaseWay.description);
         writer.endStructure(desc);
     }
 }

@@ -97,7 +97,7 @@ public final class NetworkRowSerializer implements GeneratedSerializer {
                     mask |= 2;
                     break;
                 case 2:
-                    outputType = (NetworkRow$OutputType) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, (DeserializationStrategy) lazy[2].getValue(), outputType);
+                    outputType = (NetworkRow$OutputType) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, (KSerializer) lazy[2].getValue(), outputType);
                     mask |= 4;
                     break;
                 case 3:
@@ -113,7 +113,7 @@ public final class NetworkRowSerializer implements GeneratedSerializer {
                     mask |= 0x20;
                     break;
                 case 6:
-                    linkType = (LinkTypeDto) compositeDecoder.decodeNullableSerializableElement(descriptor, 6, (DeserializationStrategy) lazy[6].getValue(), linkType);
+                    linkType = (LinkTypeDto) compositeDecoder.decodeNullableSerializableElement(descriptor, 6, (KSerializer) lazy[6].getValue(), linkType);
                     mask |= 0x40;
                     break;
                 case 7:
@@ -133,7 +133,7 @@ public final class NetworkRowSerializer implements GeneratedSerializer {
                     mask |= 0x400;
                     break;
                 case 11:
-                    moreType = (NetworkRow$MoreType) compositeDecoder.decodeNullableSerializableElement(descriptor, 11, (DeserializationStrategy) lazy[11].getValue(), moreType);
+                    moreType = (NetworkRow$MoreType) compositeDecoder.decodeNullableSerializableElement(descriptor, 11, (KSerializer) lazy[11].getValue(), moreType);
                     mask |= 0x800;
                     break;
                 default:
@@ -165,16 +165,16 @@ public final class NetworkRowSerializer implements GeneratedSerializer {
         // descriptor.
         compositeEncoder.encodeNullableElement(descriptor, 0, LongSerializer.INSTANCE, row.movieId);
         compositeEncoder.encodeNullableElement(descriptor, 1, MoviesListSerializer.INSTANCE, row.movies);
-        compositeEncoder.encodeNullableElement(descriptor, 2, (SerializationStrategy) lazyArray[2].getValue(), row.outputType);
+        compositeEncoder.encodeNullableElement(descriptor, 2, (KSerializer) lazyArray[2].getValue(), row.outputType);
         compositeEncoder.encodeNullableElement(descriptor, 3, StringSerializer.INSTANCE, row.title);
         compositeEncoder.encodeNullableElement(descriptor, 4, BooleanSerializer.INSTANCE, row.showAll);
         compositeEncoder.encodeNullableElement(descriptor, 5, BooleanSerializer.INSTANCE, row.showExtraInfo);
-        compositeEncoder.encodeNullableElement(descriptor, 6, (SerializationStrategy) lazyArray[6].getValue(), row.linkType);
+        compositeEncoder.encodeNullableElement(descriptor, 6, (KSerializer) lazyArray[6].getValue(), row.linkType);
         compositeEncoder.encodeNullableElement(descriptor, 7, StringSerializer.INSTANCE, row.linkKey);
         compositeEncoder.encodeNullableElement(descriptor, 8, StringSerializer.INSTANCE, row.linkText);
         compositeEncoder.encodeNullableElement(descriptor, 9, StringSerializer.INSTANCE, row.tagId);
         compositeEncoder.encodeNullableElement(descriptor, 10, LinksSerializer.INSTANCE, row.links);
-        compositeEncoder.encodeNullableElement(descriptor, 11, (SerializationStrategy) lazyArray[11].getValue(), row.moreType);
+        compositeEncoder.encodeNullableElement(descriptor, 11, (KSerializer) lazyArray[11].getValue(), row.moreType);
         compositeEncoder.endStructure(descriptor);
     }
 }

@@ -56,10 +56,10 @@ public final class NetworkShortsSerializer implements GeneratedSerializer {
                         }
                         // The previous value is passed in so a repeated element can merge with or
                         // replace what was read before.
-                        seasons = (List) c.getObjectAt(typeDescriptor, 2, (ElementSerializer) lazyArr[2].getValue(), seasons);
+                        seasons = (List) c.getObjectAt(typeDescriptor, 2, (KSerializer) lazyArr[2].getValue(), seasons);
                         seenMask |= 4;
                     } else {
-                        episodes = (List) c.getObjectAt(typeDescriptor, 1, (ElementSerializer) lazyArr[1].getValue(), episodes);
+                        episodes = (List) c.getObjectAt(typeDescriptor, 1, (KSerializer) lazyArr[1].getValue(), episodes);
                         seenMask |= 2;
                     }
                 } else {
@@ -88,8 +88,8 @@ public final class NetworkShortsSerializer implements GeneratedSerializer {
         Lazy[] lazyArr = NetworkShorts.childSerializers;
         // Fields are written in index order 0, 1, 2, matching the descriptor.
         c.D(typeDescriptor, 0, GeneralInfoSerializer.INSTANCE, shorts.general);
-        c.D(typeDescriptor, 1, (Serializer) lazyArr[1].getValue(), shorts.episodes);
-        c.D(typeDescriptor, 2, (Serializer) lazyArr[2].getValue(), shorts.seasons);
+        c.D(typeDescriptor, 1, (KSerializer) lazyArr[1].getValue(), shorts.episodes);
+        c.D(typeDescriptor, 2, (KSerializer) lazyArr[2].getValue(), shorts.seasons);
         c.b(typeDescriptor);
     }
 }

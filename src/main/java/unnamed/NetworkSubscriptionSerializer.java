@@ -30,11 +30,11 @@ public final class NetworkSubscriptionSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final ElementSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Every element is wrapped as nullable, so each of the seven fields may be absent or null
         // on the wire. The order must match the element indices 0 to 6 in the descriptor.
-        return new ElementSerializer[]{BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(SubscriptionTitleSerializer.INSTANCE), BuiltinSerializersKt.nullable(SubscriptionFeeSerializer.INSTANCE), BuiltinSerializersKt.nullable(DiscountSerializer.INSTANCE), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(SubscriptionTitleSerializer.INSTANCE), BuiltinSerializersKt.nullable(SubscriptionFeeSerializer.INSTANCE), BuiltinSerializersKt.nullable(DiscountSerializer.INSTANCE), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer)};
     }
 
     @Override

@@ -37,15 +37,15 @@ public final class NetworkSyncVerifySerializer implements GeneratedTypeSerialize
     }
 
     @Override
-    public final TypeSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         Lazy[] serializers = NetworkSyncVerify.SERIALIZERS;
-        TypeSerializer nullableInt = NullableSerializers.nullable(IntValueSerializer.INSTANCE);
+        KSerializer nullableInt = NullableSerializers.nullable(IntValueSerializer.INSTANCE);
         // Slot 1 uses the lazily created serializer for the type enum, which is kept in
         // NetworkSyncVerify.SERIALIZERS.
-        TypeSerializer nullableType = NullableSerializers.nullable((TypeSerializer) serializers[1].getValue());
+        KSerializer nullableType = NullableSerializers.nullable((KSerializer) serializers[1].getValue());
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-        TypeSerializer nullableString = NullableSerializers.nullable(stringSerializer);
-        return new TypeSerializer[]{nullableInt, nullableType, nullableString, NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer)};
+        KSerializer nullableString = NullableSerializers.nullable(stringSerializer);
+        return new KSerializer[]{nullableInt, nullableType, nullableString, NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer)};
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class NetworkSyncVerifySerializer implements GeneratedTypeSerialize
                     seen |= 1;
                     break;
                 case 1:
-                    type = (NetworkSyncVerify$Type) accessor.getObjectAt(typeDescriptor, 1, (ElementSerializer) serializers[1].getValue(), type);
+                    type = (NetworkSyncVerify$Type) accessor.getObjectAt(typeDescriptor, 1, (KSerializer) serializers[1].getValue(), type);
                     seen |= 2;
                     break;
                 case 2:
@@ -146,7 +146,7 @@ public final class NetworkSyncVerifySerializer implements GeneratedTypeSerialize
         // Elements are written in descriptor order, with indices 0 to 10, and null values go
         // through encodeNullable.
         writer.encodeNullable(typeDescriptor, 0, IntValueSerializer.INSTANCE, networkSyncVerify.id);
-        writer.encodeNullable(typeDescriptor, 1, (Serializer) serializers[1].getValue(), networkSyncVerify.type);
+        writer.encodeNullable(typeDescriptor, 1, (KSerializer) serializers[1].getValue(), networkSyncVerify.type);
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         writer.encodeNullable(typeDescriptor, 2, stringSerializer, networkSyncVerify.message);
         writer.encodeNullable(typeDescriptor, 3, stringSerializer, networkSyncVerify.ltoken);

@@ -15,12 +15,12 @@ public final class NetworkTagSerializer implements PluginSerializer {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Only element 5 uses a lazily resolved serializer; the other five are nullable strings.
         Lazy[] childSerializers = NetworkTag.childSerializers;
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-        ValueSerializer linkTypeSerializer = (ValueSerializer) childSerializers[5].getValue();
-        return new ValueSerializer[]{
+        KSerializer linkTypeSerializer = (KSerializer) childSerializers[5].getValue();
+        return new KSerializer[]{
                 NullableSerializers.nullable(stringSerializer),
                 NullableSerializers.nullable(stringSerializer),
                 NullableSerializers.nullable(stringSerializer),
@@ -77,7 +77,7 @@ public final class NetworkTagSerializer implements PluginSerializer {
                     seenMask |= 0x10;
                     continue;
                 case 5:
-                    linkType = (LinkTypeDto) structure.decodeNullableSerializableElement(descriptor, 5, (DecodingStrategy) childSerializers[5].getValue(), linkType);
+                    linkType = (LinkTypeDto) structure.decodeNullableSerializableElement(descriptor, 5, (KSerializer) childSerializers[5].getValue(), linkType);
                     seenMask |= 0x20;
                     continue;
                 default:
@@ -110,7 +110,7 @@ public final class NetworkTagSerializer implements PluginSerializer {
         structure.encodeNullableSerializableElement(descriptor, 2, stringSerializer, tag.id);
         structure.encodeNullableSerializableElement(descriptor, 3, stringSerializer, tag.cover);
         structure.encodeNullableSerializableElement(descriptor, 4, stringSerializer, tag.linkKey);
-        structure.encodeNullableSerializableElement(descriptor, 5, (EncodingStrategy) childSerializers[5].getValue(), tag.linkType);
+        structure.encodeNullableSerializableElement(descriptor, 5, (KSerializer) childSerializers[5].getValue(), tag.linkType);
         structure.endStructure(descriptor);
     }
 

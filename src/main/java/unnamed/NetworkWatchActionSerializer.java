@@ -72,7 +72,7 @@ public final class NetworkWatchActionSerializer implements GeneratedSerializer {
                 }
 
                 type = (NetworkLiveResponse$NetworkWatchAction$NetworkWatchType)composite.decodeNullableSerializableElement(descriptor, 0,
-                        (DeserializationStrategy)serializers[0].getValue(), type);
+                        (KSerializer)serializers[0].getValue(), type);
                 seenFields |= 1;
                 continue;
             }
@@ -98,7 +98,7 @@ public final class NetworkWatchActionSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = NetworkWatchActionSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Every element is passed to the encoder, including null ones, in index order.
-        composite.encodeNullableSerializableElement(descriptor, 0, (SerializationStrategy)WatchActionDto.serializers[0].getValue(), action.type);
+        composite.encodeNullableSerializableElement(descriptor, 0, (KSerializer)WatchActionDto.serializers[0].getValue(), action.type);
         StringSerializer string = StringSerializer.INSTANCE;
         composite.encodeNullableSerializableElement(descriptor, 1, string, action.message);
         composite.encodeNullableSerializableElement(descriptor, 2, string, action.source);

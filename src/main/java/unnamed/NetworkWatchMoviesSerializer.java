@@ -112,11 +112,11 @@ public final class NetworkWatchMoviesSerializer implements GeneratedSerializer {
                     seen |= 0x1;
                     break;
                 case 1:
-                    movies = (List) structure.decodeNullableSerializableElement(descriptor, i, (DeserializationStrategy) lazies[i].getValue(), movies);
+                    movies = (List) structure.decodeNullableSerializableElement(descriptor, i, (KSerializer) lazies[i].getValue(), movies);
                     seen |= 0x2;
                     break;
                 case 2:
-                    outputType = (NetworkRow$OutputType) structure.decodeNullableSerializableElement(descriptor, i, (DeserializationStrategy) lazies[i].getValue(), outputType);
+                    outputType = (NetworkRow$OutputType) structure.decodeNullableSerializableElement(descriptor, i, (KSerializer) lazies[i].getValue(), outputType);
                     seen |= 0x4;
                     break;
                 case 3:
@@ -132,7 +132,7 @@ public final class NetworkWatchMoviesSerializer implements GeneratedSerializer {
                     seen |= 0x20;
                     break;
                 case 6:
-                    linkType = (LinkTypeDto) structure.decodeNullableSerializableElement(descriptor, i, (DeserializationStrategy) lazies[i].getValue(), linkType);
+                    linkType = (LinkTypeDto) structure.decodeNullableSerializableElement(descriptor, i, (KSerializer) lazies[i].getValue(), linkType);
                     seen |= 0x40;
                     break;
                 case 7:
@@ -153,7 +153,7 @@ public final class NetworkWatchMoviesSerializer implements GeneratedSerializer {
                     break;
 
                 case 11:
-                    moreType = (NetworkRow$MoreType) structure.decodeNullableSerializableElement(descriptor, i, (DeserializationStrategy) lazies[i].getValue(), moreType);
+                    moreType = (NetworkRow$MoreType) structure.decodeNullableSerializableElement(descriptor, i, (KSerializer) lazies[i].getValue(), moreType);
                     seen |= 0x800;
                     break;
 
@@ -188,17 +188,17 @@ public final class NetworkWatchMoviesSerializer implements GeneratedSerializer {
         // Every field is written, including nulls, and in descriptor index order, so the output
         // can be read back by deserialize.
         structure.encodeNullableSerializableElement(serialDesc, 0, LongSerializer.INSTANCE, orders.id);
-        structure.encodeNullableSerializableElement(serialDesc, 1, (SerializationStrategy) lazies[1].getValue(), orders.movies);
-        structure.encodeNullableSerializableElement(serialDesc, 2, (SerializationStrategy) lazies[2].getValue(), orders.outputType);
+        structure.encodeNullableSerializableElement(serialDesc, 1, (KSerializer) lazies[1].getValue(), orders.movies);
+        structure.encodeNullableSerializableElement(serialDesc, 2, (KSerializer) lazies[2].getValue(), orders.outputType);
         structure.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, orders.title);
         structure.encodeNullableSerializableElement(serialDesc, 4, BooleanSerializer.INSTANCE, orders.showAll);
         structure.encodeNullableSerializableElement(serialDesc, 5, BooleanSerializer.INSTANCE, orders.showExtraInfo);
-        structure.encodeNullableSerializableElement(serialDesc, 6, (SerializationStrategy) lazies[6].getValue(), orders.linkType);
+        structure.encodeNullableSerializableElement(serialDesc, 6, (KSerializer) lazies[6].getValue(), orders.linkType);
         structure.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, orders.linkKey);
         structure.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, orders.linkText);
         structure.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, orders.tagId);
         structure.encodeNullableSerializableElement(serialDesc, 10, NetworkLinksSerializer.INSTANCE, orders.links);
-        structure.encodeNullableSerializableElement(serialDesc, 11, (SerializationStrategy) lazies[11].getValue(), orders.moreType);
+        structure.encodeNullableSerializableElement(serialDesc, 11, (KSerializer) lazies[11].getValue(), orders.moreType);
         structure.endStructure(serialDesc);
 
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class OtpDtoCompanion2 {
     @NotNullMarker
-    public final ValueSerializer<NetworkImage2> serializer() {
+    public final KSerializer<NetworkImage2> serializer() {
         return ParentalControlOtpModelSerializer.INSTANCE;
     }
 }

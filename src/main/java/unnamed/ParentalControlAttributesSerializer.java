@@ -19,10 +19,10 @@ public final class ParentalControlAttributesSerializer implements PluginSerializ
     }
 
     @Override
-    public final TypeSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The order must match the descriptor elements. Every element is nullable, matching the
         // writeNullable calls in serialize.
-        return new TypeSerializer[]{
+        return new KSerializer[]{
                 SerializerWrappers.nullable(NetworkMenuSubTextSerializer.INSTANCE),
                 SerializerWrappers.nullable(NetworkMenuBorderSerializer.INSTANCE),
                 SerializerWrappers.nullable(IconColorsSerializer.INSTANCE)};

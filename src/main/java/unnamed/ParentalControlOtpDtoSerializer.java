@@ -13,8 +13,8 @@ public final class ParentalControlOtpDtoSerializer implements GeneratedCodec {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{NullableSerializers.nullable(DataDtoSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{NullableSerializers.nullable(DataDtoSerializer.INSTANCE)};
     }
 
     @Override

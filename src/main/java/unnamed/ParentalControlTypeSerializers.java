@@ -4,8 +4,8 @@ import com.talbevio.network.features.parentalcontrol.ParentalControlUpdateRespon
 
 public final class ParentalControlTypeSerializers {
     @SerializerApi
-    public final TypeSerializer<ParentalControlUpdateResponse$ParentalControlUpdateDataDto$AttributesDto$Type> serializer() {
+    public final KSerializer<ParentalControlUpdateResponse$ParentalControlUpdateDataDto$AttributesDto$Type> serializer() {
         // Reads the type's cachedSerializer value and builds no new serializer here.
-        return (TypeSerializer) ParentalControlUpdateResponse$ParentalControlUpdateDataDto$AttributesDto$Type.cachedSerializer.getValue();
+        return (KSerializer) ParentalControlUpdateResponse$ParentalControlUpdateDataDto$AttributesDto$Type.cachedSerializer.getValue();
     }
 }

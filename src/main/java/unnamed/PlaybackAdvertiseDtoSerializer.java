@@ -66,7 +66,7 @@ public final class PlaybackAdvertiseDtoSerializer implements GeneratedSerializer
                 }
                 i2 = i;
             } else {
-                playbackAdvertiseDto$Type = (PlaybackAdvertiseDto$Type) beginStructure.o(typeDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), playbackAdvertiseDto$Type);
+                playbackAdvertiseDto$Type = (PlaybackAdvertiseDto$Type) beginStructure.o(typeDescriptor, 0, (KSerializer) serializers[0].getValue(), playbackAdvertiseDto$Type);
                 i2 |= 1;
             }
         }

@@ -20,11 +20,11 @@ public final class PosterBrickSerializer implements PluginSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Every element is wrapped as nullable, so a present-but-null value decodes as null rather
         // than failing.
-        return new ValueSerializer[]{
-                NullableSerializers.nullable((ValueSerializer) PosterBrick.childSerializers[0].getValue()),
+        return new KSerializer[]{
+                NullableSerializers.nullable((KSerializer) PosterBrick.childSerializers[0].getValue()),
                 NullableSerializers.nullable(StringValueSerializer.INSTANCE),
                 NullableSerializers.nullable(PicSerializer.INSTANCE),
                 NullableSerializers.nullable(IntValueSerializer.INSTANCE)
@@ -57,7 +57,7 @@ public final class PosterBrickSerializer implements PluginSerializer {
                 case 0:
                     // The previous value is passed in so a repeated index updates the earlier
                     // result instead of starting over.
-                    linkType = (LinkType) compositeDecoder.getObjectAt(serialDesc, 0, (ElementSerializer) childSerializers[0].getValue(), linkType);
+                    linkType = (LinkType) compositeDecoder.getObjectAt(serialDesc, 0, (KSerializer) childSerializers[0].getValue(), linkType);
                     seen1 |= 1;
                     break;
                 case 1:

@@ -43,20 +43,20 @@ public final class PosterRowSerializer implements GeneratedTypeSerializer {
     }
 
     @Override
-    public final TypeSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Indices 2, 5 and 11 take their enum serializers from the DTO's lazy table, so those
         // slots of the table must line up with the element indices.
         Lazy[] lazySerializers = PostersRowDto.CHILD_SERIALIZERS;
-        TypeSerializer idSerializer = NullableSerializers.of(LongValueSerializer.INSTANCE);
-        TypeSerializer postersSerializer = NullableSerializers.of(PostersListSerializer.INSTANCE);
-        TypeSerializer outputTypeSerializer = NullableSerializers.of((TypeSerializer) lazySerializers[2].getValue());
+        KSerializer idSerializer = NullableSerializers.of(LongValueSerializer.INSTANCE);
+        KSerializer postersSerializer = NullableSerializers.of(PostersListSerializer.INSTANCE);
+        KSerializer outputTypeSerializer = NullableSerializers.of((KSerializer) lazySerializers[2].getValue());
         BooleanSerializer2 booleanSerializer2 = BooleanSerializer2.INSTANCE;
-        TypeSerializer showAllSerializer = NullableSerializers.of(booleanSerializer2);
-        TypeSerializer showExtraInfoSerializer = NullableSerializers.of(booleanSerializer2);
-        TypeSerializer linkTypeSerializer = NullableSerializers.of((TypeSerializer) lazySerializers[5].getValue());
+        KSerializer showAllSerializer = NullableSerializers.of(booleanSerializer2);
+        KSerializer showExtraInfoSerializer = NullableSerializers.of(booleanSerializer2);
+        KSerializer linkTypeSerializer = NullableSerializers.of((KSerializer) lazySerializers[5].getValue());
         TextSerializer textSerializer = TextSerializer.INSTANCE;
         // Indices 6 to 9 are the four string fields, from link_key to title.
-        return new TypeSerializer[]{idSerializer, postersSerializer, outputTypeSerializer, showAllSerializer, showExtraInfoSerializer, linkTypeSerializer, NullableSerializers.of(textSerializer), NullableSerializers.of(textSerializer), NullableSerializers.of(textSerializer), NullableSerializers.of(textSerializer), NullableSerializers.of(LinksSerializer.INSTANCE), NullableSerializers.of((TypeSerializer) lazySerializers[11].getValue())};
+        return new KSerializer[]{idSerializer, postersSerializer, outputTypeSerializer, showAllSerializer, showExtraInfoSerializer, linkTypeSerializer, NullableSerializers.of(textSerializer), NullableSerializers.of(textSerializer), NullableSerializers.of(textSerializer), NullableSerializers.of(textSerializer), NullableSerializers.of(LinksSerializer.INSTANCE), NullableSerializers.of((KSerializer) lazySerializers[11].getValue())};
     }
 
     @Override
@@ -99,7 +99,7 @@ public final class PosterRowSerializer implements GeneratedTypeSerializer {
                     mask |= 2;
                     break;
                 case 2:
-                    outputType = (NetworkRow$OutputType) structure.getObjectAt(typeDescriptor, 2, (ElementSerializer) lazySerializers[2].getValue(), outputType);
+                    outputType = (NetworkRow$OutputType) structure.getObjectAt(typeDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), outputType);
                     mask |= 4;
                     break;
                 case 3:
@@ -111,7 +111,7 @@ public final class PosterRowSerializer implements GeneratedTypeSerializer {
                     mask |= 16;
                     break;
                 case 5:
-                    linkTypeDto = (LinkTypeDto) structure.getObjectAt(typeDescriptor, 5, (ElementSerializer) lazySerializers[5].getValue(), linkTypeDto);
+                    linkTypeDto = (LinkTypeDto) structure.getObjectAt(typeDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), linkTypeDto);
                     mask |= 32;
                     break;
                 case 6:
@@ -135,7 +135,7 @@ public final class PosterRowSerializer implements GeneratedTypeSerializer {
                     mask |= 1024;
                     break;
                 case 11:
-                    moreType = (NetworkRow$MoreType) structure.getObjectAt(typeDescriptor, 11, (ElementSerializer) lazySerializers[11].getValue(), moreType);
+                    moreType = (NetworkRow$MoreType) structure.getObjectAt(typeDescriptor, 11, (KSerializer) lazySerializers[11].getValue(), moreType);
                     mask |= 2048;
                     break;
                 default:
@@ -168,18 +168,18 @@ public final class PosterRowSerializer implements GeneratedTypeSerializer {
         structure.encodeNullableElement(typeDescriptor, 0, LongValueSerializer.INSTANCE, postersRowDto.id);
         structure.encodeNullableElement(typeDescriptor, 1, PostersListSerializer.INSTANCE, postersRowDto.posters);
         // The output_type element is read from the DTO's type field.
-        structure.encodeNullableElement(typeDescriptor, 2, (ValueSerializer) lazySerializers[2].getValue(), postersRowDto.type);
+        structure.encodeNullableElement(typeDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), postersRowDto.type);
         BooleanSerializer2 booleanSerializer2 = BooleanSerializer2.INSTANCE;
         structure.encodeNullableElement(typeDescriptor, 3, booleanSerializer2, postersRowDto.showAll);
         structure.encodeNullableElement(typeDescriptor, 4, booleanSerializer2, postersRowDto.showExtraInfo);
-        structure.encodeNullableElement(typeDescriptor, 5, (ValueSerializer) lazySerializers[5].getValue(), postersRowDto.linkType);
+        structure.encodeNullableElement(typeDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), postersRowDto.linkType);
         TextSerializer textSerializer = TextSerializer.INSTANCE;
         structure.encodeNullableElement(typeDescriptor, 6, textSerializer, postersRowDto.linkKey);
         structure.encodeNullableElement(typeDescriptor, 7, textSerializer, postersRowDto.linkText);
         structure.encodeNullableElement(typeDescriptor, 8, textSerializer, postersRowDto.tagId);
         structure.encodeNullableElement(typeDescriptor, 9, textSerializer, postersRowDto.title);
         structure.encodeNullableElement(typeDescriptor, 10, LinksSerializer.INSTANCE, postersRowDto.links);
-        structure.encodeNullableElement(typeDescriptor, 11, (ValueSerializer) lazySerializers[11].getValue(), postersRowDto.moreType);
+        structure.encodeNullableElement(typeDescriptor, 11, (KSerializer) lazySerializers[11].getValue(), postersRowDto.moreType);
         structure.endStructure(typeDescriptor);
     }
 }

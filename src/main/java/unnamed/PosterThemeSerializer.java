@@ -71,7 +71,7 @@ public final class PosterThemeSerializer implements GeneratedSerializer {
           networkPoster$Theme =
               (NetworkPoster$Theme) valueAccessor
                   .getObjectAt(descriptor, 0,
-                      (ElementSerializer) lazyArr[0].getValue(),
+                      (KSerializer) lazyArr[0].getValue(),
                       networkPoster$Theme);
           i |= 1;
           break;
@@ -79,7 +79,7 @@ public final class PosterThemeSerializer implements GeneratedSerializer {
           linkTypeDto =
               (LinkTypeDto) valueAccessor
                   .getObjectAt(descriptor, 1,
-                      (ElementSerializer) lazyArr[1].getValue(), linkTypeDto);
+                      (KSerializer) lazyArr[1].getValue(), linkTypeDto);
           i |= 2;
           break;
         case 2:
@@ -125,10 +125,10 @@ public final class PosterThemeSerializer implements GeneratedSerializer {
     // All five elements are written in index order, nulls included, then the structure is ended.
     CompositeEncoder c = encoder.getField(descriptor);
     c.D(descriptor, 0,
-        (Serializer) VitrinePoster.THEME_SERIALIZERS[0]
+        (KSerializer) VitrinePoster.THEME_SERIALIZERS[0]
             .getValue(),
         posterUrlSerializer.theme);
-    c.D(descriptor, 1, (Serializer) PosterUrlSerializer.childSerializers[1]
+    c.D(descriptor, 1, (KSerializer) PosterUrlSerializer.childSerializers[1]
         .getValue(), posterUrlSerializer.linkType);
     StringSerializer stringSerializer = StringSerializer.INSTANCE;
     c.D(descriptor, 2, stringSerializer, posterUrlSerializer.linkKey);

@@ -21,9 +21,9 @@ public final class PostersListSerializer implements GeneratedCodec {
     }
 
     @Override
-    public final ValueCodec[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The list codec comes lazily from the DTO and is wrapped as nullable.
-        return new ValueCodec[]{NullableCodecs.nullable((ValueCodec) PostersListDto.childSerializers[0].getValue())};
+        return new KSerializer[]{NullableCodecs.nullable((KSerializer) PostersListDto.childSerializers[0].getValue())};
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class PostersListSerializer implements GeneratedCodec {
                     SerializationErrors.throwUnknownField(index);
                     return null;
                 }
-                list = (List) accessor.decodeNullable(descriptor, 0, (Deserializer) lazies[0].getValue(), list);
+                list = (List) accessor.decodeNullable(descriptor, 0, (KSerializer) lazies[0].getValue(), list);
                 // Bit 0 records that data appeared, even if decoded as null.
                 mask = 1;
             }
@@ -66,7 +66,7 @@ public final class PostersListSerializer implements GeneratedCodec {
         SerialDescriptor descriptor = PostersListSerializer.descriptor;
         StructureWriter writer = encoder.begin(descriptor);
         // Writes data even when null, using the same lazy codec as decoding.
-        writer.encodeNullable(descriptor, 0, (Serializer) PostersListDto.childSerializers[0].getValue(), value.data);
+        writer.encodeNullable(descriptor, 0, (KSerializer) PostersListDto.childSerializers[0].getValue(), value.data);
         writer.end(descriptor);
     }
 }

@@ -22,10 +22,10 @@ public final class ProfileDtoSerializer implements PluginSerializer {
     }
 
     @Override
-    public final ValueSerializer[] getChildSerializers() {
+    public final KSerializer[] getChildSerializers() {
         // Order here must match the element indices, since decoders look serializers up by
         // position.
-        return new ValueSerializer[]{SerializerUtils.nullable(CreditDtoSerializer.instance), SerializerUtils.nullable(ProfileInfoDtoSerializer.INSTANCE), SerializerUtils.nullable(IconInfoDtoSerializer.INSTANCE), SerializerUtils.nullable(StateInfoDtoSerializer.INSTANCE)};
+        return new KSerializer[]{SerializerUtils.nullable(CreditDtoSerializer.instance), SerializerUtils.nullable(ProfileInfoDtoSerializer.INSTANCE), SerializerUtils.nullable(IconInfoDtoSerializer.INSTANCE), SerializerUtils.nullable(StateInfoDtoSerializer.INSTANCE)};
     }
 
     @Override

@@ -65,7 +65,7 @@ public final class ProfileMenuItemSerializer implements GeneratedSerializer
                                 AesKeyParser.throwUnknownField(size);
                                 return null;
                             }
-                            multiLang = (List)input.getObjectAt(descriptor, 3, (ElementSerializer)serializers[3].getValue(), multiLang);
+                            multiLang = (List)input.getObjectAt(descriptor, 3, (KSerializer)serializers[3].getValue(), multiLang);
                             presentMask |= 0x8;
                         }
                         else {
@@ -79,7 +79,7 @@ public final class ProfileMenuItemSerializer implements GeneratedSerializer
                     }
                 }
                 else {
-                    linkType = (NetworkProfileMenuItem$LinkType)input.getObjectAt(descriptor, 0, (ElementSerializer)serializers[0].getValue(), linkType);
+                    linkType = (NetworkProfileMenuItem$LinkType)input.getObjectAt(descriptor, 0, (KSerializer)serializers[0].getValue(), linkType);
                     presentMask |= 0x1;
                 }
             }
@@ -105,11 +105,11 @@ public final class ProfileMenuItemSerializer implements GeneratedSerializer
         final CompositeEncoder value = protoWriter.getField(descriptor);
         final Lazy[] serializers = NetworkProfileMenuItem.serializers;
         // All four elements are written in descriptor order, including null ones.
-        value.encodeNullableSerializableElement(descriptor, 0, (Serializer)serializers[0].getValue(), item.linkType);
+        value.encodeNullableSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), item.linkType);
         final StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        value.encodeNullableSerializableElement(descriptor, 1, (Serializer)stringSerializer, item.linkKey);
-        value.encodeNullableSerializableElement(descriptor, 2, (Serializer)stringSerializer, item.title);
-        value.encodeNullableSerializableElement(descriptor, 3, (Serializer)serializers[3].getValue(), item.multiLang);
+        value.encodeNullableSerializableElement(descriptor, 1, (KSerializer)stringSerializer, item.linkKey);
+        value.encodeNullableSerializableElement(descriptor, 2, (KSerializer)stringSerializer, item.title);
+        value.encodeNullableSerializableElement(descriptor, 3, (KSerializer)serializers[3].getValue(), item.multiLang);
         value.endStructure(descriptor);
     }
 }

@@ -44,7 +44,7 @@ public final class ProfileMenuSerializer implements GeneratedSerializer {
                     AesKeyParser.throwUnknownField(iQ);
                     return null;
                 }
-                mainMenu = (List) composite.getObjectAt(descriptor2, 0, (ElementSerializer) lazyArr[0].getValue(), mainMenu);
+                mainMenu = (List) composite.getObjectAt(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), mainMenu);
                 status = 1;
             }
         }
@@ -63,7 +63,7 @@ public final class ProfileMenuSerializer implements GeneratedSerializer {
         self.getClass();
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder composite = encoder.getField(descriptor2);
-        composite.encodeNullableElement(descriptor2, 0, (Serializer) NetworkProfileMenu.serializers[0].getValue(), self.mainMenu);
+        composite.encodeNullableElement(descriptor2, 0, (KSerializer) NetworkProfileMenu.serializers[0].getValue(), self.mainMenu);
         composite.endStructure(descriptor2);
     }
 }

@@ -21,8 +21,8 @@ public final class RateActionDataSerializer implements StructSerializer {
     }
 
     @Override
-    public final ValueSerializer[] elementSerializers() {
-        return new ValueSerializer[]{SerializerUtils.nullable(MovieRateSerializer.INSTANCE), SerializerUtils.nullable(UserRateSerializer.INSTANCE)};
+    public final KSerializer[] elementSerializers() {
+        return new KSerializer[]{SerializerUtils.nullable(MovieRateSerializer.INSTANCE), SerializerUtils.nullable(UserRateSerializer.INSTANCE)};
     }
 
     @Override

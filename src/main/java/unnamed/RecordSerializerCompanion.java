@@ -6,7 +6,7 @@ package unnamed;
 public final class RecordSerializerCompanion {
 
     @NotNullValue
-    public final Serializer<Record> serializer() {
+    public final KSerializer<Record> serializer() {
         return RecordSerializer.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ResponseSerializerCompanion {
     @NonNullMarker
-    public final DataSerializer<MovieThumbnail2> serializer() {
+    public final KSerializer<MovieThumbnail2> serializer() {
         return MovieThumbnailSerializer.INSTANCE;
     }
 }

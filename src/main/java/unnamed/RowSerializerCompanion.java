@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class RowSerializerCompanion {
     @NonNullMarker
-    public final DataSerializer<Pic> serializer() {
+    public final KSerializer<Pic> serializer() {
         return PicSerializer.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class ScreenSaverResponseSerializer implements GeneratedSerializer 
             } else {
                 // The previous value is passed in, so a repeated key is decoded against the
                 // earlier list.
-                list = (List) input$iv.getObjectAt(descriptor2, 0, (ElementSerializer) $childSerializers[0].getValue(), list);
+                list = (List) input$iv.getObjectAt(descriptor2, 0, (KSerializer) $childSerializers[0].getValue(), list);
                 index$iv = 1;
             }
         }
@@ -72,7 +72,7 @@ public final class ScreenSaverResponseSerializer implements GeneratedSerializer 
         Lazy[] $childSerializers = ScreenSaverResponse.childSerializers;
         // The optional field is skipped when it is null and defaults are not encoded
         if (output$iv.shouldEncodeDefaults(descriptor2) || data != null) {
-            output$iv.encodeNullableSerializableElement(descriptor2, 0, (SerializationStrategy) $childSerializers[0].getValue(), data);
+            output$iv.encodeNullableSerializableElement(descriptor2, 0, (KSerializer) $childSerializers[0].getValue(), data);
         }
         output$iv.endStructure(descriptor2);
     }

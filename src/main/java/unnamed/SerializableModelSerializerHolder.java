@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SerializableModelSerializerHolder {
     @NotNullMarker
-    public final ValueSerializer<SerializableModel> serializer() {
+    public final KSerializer<SerializableModel> serializer() {
         return SerializableModelSerializer.INSTANCE;
     }
 }

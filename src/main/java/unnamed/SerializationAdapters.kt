@@ -49,25 +49,9 @@ interface SerializerBridge<T> : KxSerializer<T> {
 }
 
 interface KSerializer<T> : SerializerBridge<T>
-interface ValueSerializer<T> : SerializerBridge<T>
-interface TypeSerializer<T> : SerializerBridge<T>
-interface Serializer<T> : SerializerBridge<T>
-interface ElementSerializer<T> : SerializerBridge<T>
-interface ValueCodec<T> : SerializerBridge<T>
-interface DataSerializer<T> : SerializerBridge<T>
-interface Deserializer<T> : SerializerBridge<T>
-interface DeserializationStrategy<T> : SerializerBridge<T>
-interface SerializationStrategy<T> : SerializerBridge<T>
-interface EncodingStrategy<T> : SerializerBridge<T>
-interface DecodingStrategy<T> : SerializerBridge<T>
-interface WriteStrategy<T> : SerializerBridge<T>
-interface TypedSerializer<T> : SerializerBridge<T>
 
-/** Every serializer role at once: what each generated serializer and each adapter is. */
-interface SerializerRoles<T> :
-    KSerializer<T>, ValueSerializer<T>, TypeSerializer<T>, Serializer<T>, ElementSerializer<T>,
-    ValueCodec<T>, DataSerializer<T>, Deserializer<T>, DeserializationStrategy<T>, SerializationStrategy<T>,
-    EncodingStrategy<T>, DecodingStrategy<T>, WriteStrategy<T>, TypedSerializer<T>
+/** The serializer role: what each generated serializer and each adapter is. */
+interface SerializerRoles<T> : KSerializer<T>
 
 /** A runtime serializer (a builtin, a list, a nullable wrapper ...) seen through the serializer roles. */
 open class SerializerAdapter<T>(val serializer: KxSerializer<T>) : SerializerRoles<T> {

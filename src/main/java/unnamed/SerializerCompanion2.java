@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class SerializerCompanion2 {
     @SerializerMarker
-    public final TypeSerializer<MobileConfig> serializer() {
+    public final KSerializer<MobileConfig> serializer() {
         return MobileConfigSerializer.INSTANCE;
     }
 }

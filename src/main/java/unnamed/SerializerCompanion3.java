@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class SerializerCompanion3 {
     @NeverNull
-    public final TypedSerializer<SerializerPayload> serializer() {
+    public final KSerializer<SerializerPayload> serializer() {
         return SerializerHolder21.INSTANCE;
     }
 }

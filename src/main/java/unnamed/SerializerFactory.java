@@ -23,53 +23,53 @@ import androidx.annotation.NonNull;
  * Builds serializers from a class plus serializers for its type arguments.
  */
 public abstract class SerializerFactory {
-    public static final TypeSerializer createSerializer(ClassRef kClass, List serializers, NoArgFunction elementClassProvider) {
-        TypeSerializer serializer;
+    public static final KSerializer createSerializer(ClassRef kClass, List serializers, NoArgFunction elementClassProvider) {
+        KSerializer serializer;
         kClass.getClass();
 
         // List-like, set-like and map-like classes each share one serializer, picked by the int
         // flag. The serializers list must have one entry per type parameter, or get throws.
         if (kClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Collection.class)) || kClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(List.class)) || kClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(List.class)) || kClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ArrayList.class))) {
-            serializer = new ObjectSerializer((TypeSerializer) serializers.get(0), 0);
+            serializer = new ObjectSerializer((KSerializer) serializers.get(0), 0);
         } else if (kClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HashSet.class))) {
-            serializer = new ObjectSerializer((TypeSerializer) serializers.get(0), 1);
+            serializer = new ObjectSerializer((KSerializer) serializers.get(0), 1);
         } else if (kClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Set.class)) || kClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Set.class)) || kClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LinkedHashSet.class))) {
-            serializer = new ObjectSerializer((TypeSerializer) serializers.get(0), 2);
+            serializer = new ObjectSerializer((KSerializer) serializers.get(0), 2);
         } else if (kClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HashMap.class))) {
-            serializer = new MapLikeSerializer((TypeSerializer) serializers.get(0), (TypeSerializer) serializers.get(1), 0);
+            serializer = new MapLikeSerializer((KSerializer) serializers.get(0), (KSerializer) serializers.get(1), 0);
         } else if (kClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Map.class)) || kClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Map.class)) || kClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LinkedHashMap.class))) {
-            serializer = new MapLikeSerializer((TypeSerializer) serializers.get(0), (TypeSerializer) serializers.get(1), 1);
+            serializer = new MapLikeSerializer((KSerializer) serializers.get(0), (KSerializer) serializers.get(1), 1);
         } else if (kClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Map.Entry.class))) {
-            serializer = new PairLikeSerializer((TypeSerializer) serializers.get(0), (TypeSerializer) serializers.get(1), 0);
+            serializer = new PairLikeSerializer((KSerializer) serializers.get(0), (KSerializer) serializers.get(1), 0);
         } else if (kClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Pair.class))) {
-            serializer = new PairLikeSerializer((TypeSerializer) serializers.get(0), (TypeSerializer) serializers.get(1), 1);
+            serializer = new PairLikeSerializer((KSerializer) serializers.get(0), (KSerializer) serializers.get(1), 1);
         } else if (kClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Triple.class))) {
-            serializer = new TripleValueSerializer((TypeSerializer) serializers.get(0), (TypeSerializer) serializers.get(1), (TypeSerializer) serializers.get(2));
+            serializer = new TripleValueSerializer((KSerializer) serializers.get(0), (KSerializer) serializers.get(1), (KSerializer) serializers.get(2));
         } else if (ArrayUtil.javaClass(kClass).isArray()) {
             Object invoke = elementClassProvider.invoke();
             invoke.getClass();
-            serializer = new ArrayValueSerializer((ClassRef) invoke, (TypeSerializer) serializers.get(0));
+            serializer = new ArrayValueSerializer((ClassRef) invoke, (KSerializer) serializers.get(0));
         } else {
             serializer = null;
         }
         // Any other class goes to the class's own generated serializer, given all argument
         // serializers.
         if (serializer == null) {
-            TypeSerializer[] array = (TypeSerializer[]) ((Collection) serializers).toArray(new TypeSerializer[0]);
-            TypeSerializer[] copy = Arrays.copyOf(array, array.length);
+            KSerializer[] array = (KSerializer[]) ((Collection) serializers).toArray(new KSerializer[0]);
+            KSerializer[] copy = Arrays.copyOf(array, array.length);
             return CompositionProvider.forClass(ArrayUtil.javaClass(kClass), Arrays.copyOf(copy, copy.length));
         }
         return serializer;
     }
 
-    public static final TypeSerializer findSerializer(ClassRef kClass) {
+    public static final KSerializer findSerializer(ClassRef kClass) {
         kClass.getClass();
-        TypeSerializer[] noArguments = new TypeSerializer[0];
+        KSerializer[] noArguments = new KSerializer[0];
         // The class's own serializer is tried first; built-in serializers are used only if it has
         // none.
-        TypeSerializer serializer = CompositionProvider.forClass(ArrayUtil.javaClass(kClass), Arrays.copyOf(noArguments, 0));
+        KSerializer serializer = CompositionProvider.forClass(ArrayUtil.javaClass(kClass), Arrays.copyOf(noArguments, 0));
         if (serializer == null) {
-            return (TypeSerializer) BuiltinSerializers.MAP.get(kClass);
+            return (KSerializer) BuiltinSerializers.MAP.get(kClass);
         }
         return serializer;
     }
@@ -98,7 +98,7 @@ public abstract class SerializerFactory {
             }
             TypeArgument typeArgument = (TypeArgument) it.next();
             typeArgument.getClass();
-            TypeSerializer found = SerializerLookup.serializerOrNull(module, typeArgument, false);
+            KSerializer found = SerializerLookup.serializerOrNull(module, typeArgument, false);
             if (found == null) {
                 return null;
             }
@@ -106,7 +106,7 @@ public abstract class SerializerFactory {
         }
     }
 
-    public static final <T> TypeSerializer<T> serializer() {
+    public static final <T> KSerializer<T> serializer() {
         // Reified overloads can only be inlined at compile time; calling one at runtime always
         // throws.
         throw new UnsupportedOperationException("This function has a reified type parameter and thus can only be inlined at compilation time, not called directly.");
@@ -114,43 +114,43 @@ public abstract class SerializerFactory {
 
     @ExperimentalApi
     @NonNull
-    public static final TypeSerializer<Object> serializer(@NonNull ClassRef<?> kClass, @NonNull List<? extends TypeSerializer<?>> list, boolean nullable) {
+    public static final KSerializer<Object> serializer(@NonNull ClassRef<?> kClass, @NonNull List<? extends KSerializer<?>> list, boolean nullable) {
         return SerializerLookup.serializer(kClass, list, nullable);
     }
 
     @NonNull
-    public static final TypeSerializer<Object> serializer(@NonNull TypeArgument argument) {
+    public static final KSerializer<Object> serializer(@NonNull TypeArgument argument) {
         return SerializerLookup.serializer(argument);
     }
 
     @ExperimentalApi
     @NonNull
-    public static final TypeSerializer<Object> serializer(@NonNull SerializerModule module, @NonNull ClassRef<?> kClass, @NonNull List<? extends TypeSerializer<?>> list, boolean nullable) {
+    public static final KSerializer<Object> serializer(@NonNull SerializerModule module, @NonNull ClassRef<?> kClass, @NonNull List<? extends KSerializer<?>> list, boolean nullable) {
         return SerializerLookup.serializer(module, kClass, list, nullable);
     }
 
     @NonNull
-    public static final TypeSerializer<Object> serializer(@NonNull SerializerModule module, @NonNull TypeArgument argument) {
+    public static final KSerializer<Object> serializer(@NonNull SerializerModule module, @NonNull TypeArgument argument) {
         return SerializerLookup.serializer(module, argument);
     }
 
     @NonNull
-    public static final TypeSerializer<Object> serializer(@NonNull SerializerModule module, @NonNull Type type) {
+    public static final KSerializer<Object> serializer(@NonNull SerializerModule module, @NonNull Type type) {
         return TypeSerializerLookup.serializer(module, type);
     }
 
     @NonNull
-    public static final TypeSerializer<Object> serializer(@NonNull Type type) {
+    public static final KSerializer<Object> serializer(@NonNull Type type) {
         return TypeSerializerLookup.serializer(type);
     }
 
     @RuntimeMarker
     @NonNull
-    public static final <T> TypeSerializer<T> serializer(@NonNull ClassRef<T> kClass) {
+    public static final <T> KSerializer<T> serializer(@NonNull ClassRef<T> kClass) {
         return SerializerLookup.serializer(kClass);
     }
 
-    public static final <T> TypeSerializer<T> serializer(SerializerModule module) {
+    public static final <T> KSerializer<T> serializer(SerializerModule module) {
         throw new UnsupportedOperationException("This function has a reified type parameter and thus can only be inlined at compilation time, not called directly.");
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class SerializerHolder13 {
     @NeverNull
-    public final TypeSerializer<ListDataItemMovieTheater> serializer() {
+    public final KSerializer<ListDataItemMovieTheater> serializer() {
         return ListDataItemMovieTheaterSerializer.INSTANCE;
     }
 }

@@ -72,7 +72,7 @@ public final class SerializerHolder21 implements GeneratedSerializer {
         final SerialDescriptor descriptor = SerializerHolder21.descriptor;
         final CompositeEncoder value = protoWriter.getField(descriptor);
         // The image is written even when null, because it is encoded as a nullable element.
-        value.encodeNullableSerializableElement(descriptor, 0, (Serializer)NetworkImageSerializer.INSTANCE, serializerPayload.image);
+        value.encodeNullableSerializableElement(descriptor, 0, (KSerializer)NetworkImageSerializer.INSTANCE, serializerPayload.image);
         value.endStructure(descriptor);
     }
 }

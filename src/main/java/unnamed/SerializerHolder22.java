@@ -5,7 +5,7 @@ public final class SerializerHolder22 {
      * Returns the shared serializer singleton rather than building one per call.
      */
     @NeverNull
-    public final TypeSerializer<NetworkViewStats> serializer() {
+    public final KSerializer<NetworkViewStats> serializer() {
         return NetworkViewStatsSerializer.INSTANCE;
     }
 }

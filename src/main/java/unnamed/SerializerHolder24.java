@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SerializerHolder24 {
     @NeverNull
-    public final ValueSerializer<RateDto> serializer() {
+    public final KSerializer<RateDto> serializer() {
         return RateDtoSerializer.INSTANCE;
     }
 }

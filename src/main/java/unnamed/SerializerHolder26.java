@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class SerializerHolder26 {
 
-    public final ValueSerializer serializer;
+    public final KSerializer serializer;
 
-    public SerializerHolder26(ValueSerializer serializer) {
+    public SerializerHolder26(KSerializer serializer) {
         this.serializer = serializer;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SerializerHolder28 {
     @SerialAnnotation
-    public final TypeSerializer<UserRating> serializer() {
+    public final KSerializer<UserRating> serializer() {
         return UserRateSerializer.INSTANCE;
     }
 }

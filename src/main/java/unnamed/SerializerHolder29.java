@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SerializerHolder29 {
    @SerializerAccessor
-   public final TypeSerializer<SerializableEntity> serializer() {
+   public final KSerializer<SerializableEntity> serializer() {
       return SerializableEntitySerializer.INSTANCE;
    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class SerializerHolder3 {
     @NotNullValue
-    public final ValueSerializer<EpisodeItemDto> serializer() {
+    public final KSerializer<EpisodeItemDto> serializer() {
         return UpdateButtonSerializer.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SerializerHolder33 {
     @NeverNull
-    public final ValueSerializer<SerializedEntry> serializer() {
+    public final KSerializer<SerializedEntry> serializer() {
         return SerializedEntrySerializer.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ public final class SerializerHolder35 {
      * Always returns the same RemoteConfigSerializer instance.
      */
     @NeverNull
-    public final TypeSerializer<RemoteConfig> serializer() {
+    public final KSerializer<RemoteConfig> serializer() {
         return RemoteConfigSerializer.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SerializerHolder36 {
     @NeverNull
-    public final TypeSerializer<NetworkLanguageTitle> serializer() {
+    public final KSerializer<NetworkLanguageTitle> serializer() {
         return NetworkLanguageTitleSerializer.INSTANCE;
     }
 }

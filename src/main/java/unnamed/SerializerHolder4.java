@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SerializerHolder4 {
     @SerializerMarker
-    public final TypeSerializer<LinkEntity> serializer() {
+    public final KSerializer<LinkEntity> serializer() {
         return LinkEntitySerializer.INSTANCE;
     }
 }

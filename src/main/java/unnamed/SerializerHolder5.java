@@ -10,7 +10,7 @@ public final class SerializerHolder5 {
      * Returns one shared serializer instance rather than building a new one.
      */
     @NotNullMarker
-    public final ValueSerializer<ListResponse> serializer() {
+    public final KSerializer<ListResponse> serializer() {
         return ListResponseSerializer.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SerializerHolder9 {
     @SerialAnnotation
-    public final TypeSerializer<SerializableModel> serializer() {
+    public final KSerializer<SerializableModel> serializer() {
         return ModelSerializer.instance;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public final class SerializerProvider3 {
 
     @NotNullMarker
-    public final ValueSerializer<VitrinePoster> serializer() {
-        return (ValueSerializer) VitrinePoster.LAZY_SERIALIZER.getValue();
+    public final KSerializer<VitrinePoster> serializer() {
+        return (KSerializer) VitrinePoster.LAZY_SERIALIZER.getValue();
     }
 }

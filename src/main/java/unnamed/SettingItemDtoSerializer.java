@@ -103,7 +103,7 @@ public final class SettingItemDtoSerializer implements GeneratedSerializer {
                     continue;
                 case 8:
                     linkType = (ParentalControlSettingsDto$SettingItemDto$Type) accessor.getObjectAt(descriptor, 8,
-                            (DeserializationStrategy) childSerializers[8].getValue(), linkType);
+                            (KSerializer) childSerializers[8].getValue(), linkType);
                     seenMask |= 0x100;
                     continue;
             }
@@ -138,7 +138,7 @@ public final class SettingItemDtoSerializer implements GeneratedSerializer {
         field.encodeNullableSerializableElement(descriptor, 7, HoverDtoSerializer.INSTANCE, settingItemDto.hover);
         // Every field is written even when it is null, so the output always has all nine elements
         // in descriptor order.
-        field.encodeNullableSerializableElement(descriptor, 8, (SerializationStrategy) childSerializers[8].getValue(),
+        field.encodeNullableSerializableElement(descriptor, 8, (KSerializer) childSerializers[8].getValue(),
                 settingItemDto.type);
         field.endStructure(descriptor);
     }

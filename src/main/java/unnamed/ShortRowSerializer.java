@@ -48,26 +48,26 @@ public final class ShortRowSerializer implements GeneratedDataSerializer {
         // and never skipped.
         structureEncoder.encodeNullableElement(typeDescriptor, 0, LongValueSerializer.INSTANCE, shortRow.id);
         structureEncoder.encodeNullableElement(typeDescriptor, 1, ShortItemsSerializer.INSTANCE, shortRow.shorts);
-        structureEncoder.encodeNullableElement(typeDescriptor, 2, (EncodingStrategy) lazyArr[2].getValue(), shortRow.outputType);
+        structureEncoder.encodeNullableElement(typeDescriptor, 2, (KSerializer) lazyArr[2].getValue(), shortRow.outputType);
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         structureEncoder.encodeNullableElement(typeDescriptor, 3, stringSerializer, shortRow.title);
         BooleanSerializer2 booleanSerializer2 = BooleanSerializer2.INSTANCE;
         structureEncoder.encodeNullableElement(typeDescriptor, 4, booleanSerializer2, shortRow.showAll);
         structureEncoder.encodeNullableElement(typeDescriptor, 5, booleanSerializer2, shortRow.showExtraInfo);
-        structureEncoder.encodeNullableElement(typeDescriptor, 6, (EncodingStrategy) lazyArr[6].getValue(), shortRow.linkType);
+        structureEncoder.encodeNullableElement(typeDescriptor, 6, (KSerializer) lazyArr[6].getValue(), shortRow.linkType);
         structureEncoder.encodeNullableElement(typeDescriptor, 7, stringSerializer, shortRow.linkKey);
         structureEncoder.encodeNullableElement(typeDescriptor, 8, stringSerializer, shortRow.linkText);
         structureEncoder.encodeNullableElement(typeDescriptor, 9, stringSerializer, shortRow.tagId);
         structureEncoder.encodeNullableElement(typeDescriptor, 10, LinksSerializer.INSTANCE, shortRow.links);
-        structureEncoder.encodeNullableElement(typeDescriptor, 11, (EncodingStrategy) lazyArr[11].getValue(), shortRow.moreType);
+        structureEncoder.encodeNullableElement(typeDescriptor, 11, (KSerializer) lazyArr[11].getValue(), shortRow.moreType);
         structureEncoder.endStructure(typeDescriptor);
     }
 
     @Override
-    public final DataSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         kotlin.Lazy[] lazyArr;
         lazyArr = ShortRow.childSerializers;
-        return new DataSerializer[]{NullableSerializers.nullable(LongValueSerializer.INSTANCE), NullableSerializers.nullable(ShortItemsSerializer.INSTANCE), NullableSerializers.nullable((DataSerializer) lazyArr[2].getValue()), NullableSerializers.nullable(StringValueSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer2.INSTANCE), NullableSerializers.nullable(BooleanSerializer2.INSTANCE), NullableSerializers.nullable((DataSerializer) lazyArr[6].getValue()), NullableSerializers.nullable(StringValueSerializer.INSTANCE), NullableSerializers.nullable(StringValueSerializer.INSTANCE), NullableSerializers.nullable(StringValueSerializer.INSTANCE), NullableSerializers.nullable(LinksSerializer.INSTANCE), NullableSerializers.nullable((DataSerializer) lazyArr[11].getValue())};
+        return new KSerializer[]{NullableSerializers.nullable(LongValueSerializer.INSTANCE), NullableSerializers.nullable(ShortItemsSerializer.INSTANCE), NullableSerializers.nullable((KSerializer) lazyArr[2].getValue()), NullableSerializers.nullable(StringValueSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer2.INSTANCE), NullableSerializers.nullable(BooleanSerializer2.INSTANCE), NullableSerializers.nullable((KSerializer) lazyArr[6].getValue()), NullableSerializers.nullable(StringValueSerializer.INSTANCE), NullableSerializers.nullable(StringValueSerializer.INSTANCE), NullableSerializers.nullable(StringValueSerializer.INSTANCE), NullableSerializers.nullable(LinksSerializer.INSTANCE), NullableSerializers.nullable((KSerializer) lazyArr[11].getValue())};
     }
 
     @Override
@@ -117,7 +117,7 @@ public final class ShortRowSerializer implements GeneratedDataSerializer {
                     mask |= 2;
                     break;
                 case 2:
-                    outputType = (NetworkRow$OutputType) valueAccessor.getObjectAt(typeDescriptor, 2, (ElementSerializer) lazyArr[2].getValue(), outputType);
+                    outputType = (NetworkRow$OutputType) valueAccessor.getObjectAt(typeDescriptor, 2, (KSerializer) lazyArr[2].getValue(), outputType);
                     mask |= 4;
                     break;
                 case 3:
@@ -133,7 +133,7 @@ public final class ShortRowSerializer implements GeneratedDataSerializer {
                     mask |= 32;
                     break;
                 case 6:
-                    linkType = (LinkTypeDto) valueAccessor.getObjectAt(typeDescriptor, 6, (ElementSerializer) lazyArr[6].getValue(), linkType);
+                    linkType = (LinkTypeDto) valueAccessor.getObjectAt(typeDescriptor, 6, (KSerializer) lazyArr[6].getValue(), linkType);
                     mask |= 64;
                     break;
                 case 7:
@@ -153,7 +153,7 @@ public final class ShortRowSerializer implements GeneratedDataSerializer {
                     mask |= 1024;
                     break;
                 case 11:
-                    moreType = (NetworkRow$MoreType) valueAccessor.getObjectAt(typeDescriptor, 11, (ElementSerializer) lazyArr[11].getValue(), moreType);
+                    moreType = (NetworkRow$MoreType) valueAccessor.getObjectAt(typeDescriptor, 11, (KSerializer) lazyArr[11].getValue(), moreType);
                     mask |= 2048;
                     break;
                 // An index outside 0 to 11 is an unknown field. The helper is expected to throw,

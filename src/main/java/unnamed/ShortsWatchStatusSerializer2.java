@@ -18,9 +18,9 @@ public final class ShortsWatchStatusSerializer2 implements PluginSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Wraps the lazily created type serializer so a null type is accepted.
-        return new ValueSerializer[]{SerializerUtils.nullable((ValueSerializer) ShortsWatchState.SERIALIZERS[0].getValue())};
+        return new KSerializer[]{SerializerUtils.nullable((KSerializer) ShortsWatchState.SERIALIZERS[0].getValue())};
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class ShortsWatchStatusSerializer2 implements PluginSerializer {
                 if (index == 0) {
                     // The current type is passed as the previous value. Bit 0 of seenMask records
                     // that "type" was present.
-                    type = (ShortsWatchStatusDto$Type) reader.getObjectAt(descriptor, 0, (ElementSerializer) serializers[0].getValue(), type);
+                    type = (ShortsWatchStatusDto$Type) reader.getObjectAt(descriptor, 0, (KSerializer) serializers[0].getValue(), type);
                     seenMask = 1;
                     continue;
                 }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
  */
 public final class ShowTypeSerializerHolder {
     @NonNull
-    public final TypeSerializer<NetworkConfig$Update$ShowType> serializer() {
-        return (TypeSerializer) NetworkConfig$Update$ShowType.cachedSerializer.getValue();
+    public final KSerializer<NetworkConfig$Update$ShowType> serializer() {
+        return (KSerializer) NetworkConfig$Update$ShowType.cachedSerializer.getValue();
     }
 }

@@ -19,10 +19,10 @@ public final class SubtitleSerializer implements ModelSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         TextSerializer textSerializer = TextSerializer.INSTANCE;
         // All three fields are nullable strings, in descriptor order.
-        return new ValueSerializer[]{NullableSerializers.nullable(textSerializer), NullableSerializers.nullable(textSerializer), NullableSerializers.nullable(textSerializer)};
+        return new KSerializer[]{NullableSerializers.nullable(textSerializer), NullableSerializers.nullable(textSerializer), NullableSerializers.nullable(textSerializer)};
     }
 
     @Override

@@ -501,7 +501,7 @@ public class TaggedHolder implements BoundaryFinder, ModelFileCallback, Serializ
     }
 
     @Override
-    public ValueSerializer map(final KClass kClass) {
+    public KSerializer map(final KClass kClass) {
         final ConcurrentHashMap<Class, SerializerHolder> concurrentHashMap = (ConcurrentHashMap<Class, SerializerHolder>)this.secondary;
         final Class javaClass = ArrayUtil.javaClassOf(kClass);
         SerializerHolder value;
@@ -510,7 +510,7 @@ public class TaggedHolder implements BoundaryFinder, ModelFileCallback, Serializ
         // for one class.
         final SerializerHolder serializerHolder = value = concurrentHashMap.get(javaClass);
         if (serializerHolder == null) {
-            final SerializerHolder serializerHolder2 = value = new SerializerHolder((ValueSerializer)((Function1)this.primary).invoke(kClass));
+            final SerializerHolder serializerHolder2 = value = new SerializerHolder((KSerializer)((Function1)this.primary).invoke(kClass));
             final SerializerHolder serializerHolder3 = concurrentHashMap.putIfAbsent(javaClass, serializerHolder2);
             if (serializerHolder3 != null) {
                 value = serializerHolder3;
@@ -621,7 +621,7 @@ public class TaggedHolder implements BoundaryFinder, ModelFileCallback, Serializ
     public Object transform(final Object o) {
         final NamedToken token = (NamedToken)o;
         final WrappedError wrappedError = (WrappedError)this.secondary;
-        final ElementSerializer elementSerializer = (ElementSerializer)this.primary;
+        final KSerializer elementSerializer = (KSerializer)this.primary;
         final String name = token.name();
         return wrappedError.decoder.decode(elementSerializer, name);
     }
@@ -756,7 +756,7 @@ public class TaggedHolder implements BoundaryFinder, ModelFileCallback, Serializ
         this.secondary = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new SwitchingSupplier(this, 24));
     }
     
-    public TaggedHolder(final ElementSerializer elementSerializer, final WrappedError secondary) {
+    public TaggedHolder(final KSerializer elementSerializer, final WrappedError secondary) {
         this.discriminator = 12;
         this.primary = Objects.requireNonNull(elementSerializer);
         this.secondary = secondary;

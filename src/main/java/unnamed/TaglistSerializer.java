@@ -112,11 +112,11 @@ public final class TaglistSerializer implements GeneratedSerializer {
                     i2 |= 8;
                     break;
                 case 4:
-                    output_type = (NetworkRow$OutputType) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, (DeserializationStrategy) lazyArr[4].getValue(), output_type);
+                    output_type = (NetworkRow$OutputType) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) lazyArr[4].getValue(), output_type);
                     i2 |= 16;
                     break;
                 case 5:
-                    link_type = (LinkTypeDto) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, (DeserializationStrategy) lazyArr[5].getValue(), link_type);
+                    link_type = (LinkTypeDto) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, (KSerializer) lazyArr[5].getValue(), link_type);
                     i2 |= 32;
                     break;
                 case 6:
@@ -136,7 +136,7 @@ public final class TaglistSerializer implements GeneratedSerializer {
                     i2 |= 512;
                     break;
                 case 10:
-                    more_type = (NetworkRow$MoreType) beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, (DeserializationStrategy) lazyArr[10].getValue(), more_type);
+                    more_type = (NetworkRow$MoreType) beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, (KSerializer) lazyArr[10].getValue(), more_type);
                     i2 |= 1024;
                     break;
                 case 11:
@@ -174,14 +174,14 @@ public final class TaglistSerializer implements GeneratedSerializer {
         BooleanSerializer2 booleanSerializer2 = BooleanSerializer2.INSTANCE;
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, booleanSerializer2, self.showAll);
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, booleanSerializer2, self.showExtraInfo);
-        beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, (SerializationStrategy) lazyArr[4].getValue(), self.outputType);
-        beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, (SerializationStrategy) lazyArr[5].getValue(), self.linkType);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) lazyArr[4].getValue(), self.outputType);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, (KSerializer) lazyArr[5].getValue(), self.linkType);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, stringSerializer, self.linkKey);
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, stringSerializer, self.title);
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, stringSerializer, self.tagId);
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 9, NetworkRowItemSerializer.INSTANCE, self.links);
-        beginStructure.encodeNullableSerializableElement(serialDescriptor, 10, (SerializationStrategy) lazyArr[10].getValue(), self.moreType);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 10, (KSerializer) lazyArr[10].getValue(), self.moreType);
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 11, stringSerializer, self.linkText);
         beginStructure.endStructure(serialDescriptor);
     }

@@ -112,7 +112,7 @@ public final class TheaterDtoSerializer implements GeneratedSerializer {
                     continue;
                 case 4:
                     seenMask |= 16;
-                    theme = (NetworkMovie$Theme) composite.decodeNullableSerializableElement(serialDescriptor, 4, (DeserializationStrategy) childLazies[4].getValue(), theme);
+                    theme = (NetworkMovie$Theme) composite.decodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) childLazies[4].getValue(), theme);
                     continue;
                 case 5:
                     seenMask |= 32;
@@ -148,11 +148,11 @@ public final class TheaterDtoSerializer implements GeneratedSerializer {
                     continue;
                 case 13:
                     seenMask |= 8192;
-                    countries = (List) composite.decodeNullableSerializableElement(serialDescriptor, 13, (DeserializationStrategy) childLazies[13].getValue(), countries);
+                    countries = (List) composite.decodeNullableSerializableElement(serialDescriptor, 13, (KSerializer) childLazies[13].getValue(), countries);
                     continue;
                 case 14:
                     seenMask |= 16384;
-                    categories = (List) composite.decodeNullableSerializableElement(serialDescriptor, 14, (DeserializationStrategy) childLazies[14].getValue(), categories);
+                    categories = (List) composite.decodeNullableSerializableElement(serialDescriptor, 14, (KSerializer) childLazies[14].getValue(), categories);
                     continue;
                 case 15:
                     seenMask |= 32768;
@@ -208,7 +208,7 @@ public final class TheaterDtoSerializer implements GeneratedSerializer {
         composite.encodeNullableSerializableElement(serialDescriptor, 1, CoversDtoSerializer.INSTANCE, payload.movieCover);
         composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, payload.movieTitle);
         composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, payload.movieTitleEn);
-        composite.encodeNullableSerializableElement(serialDescriptor, 4, (SerializationStrategy) childLazies[4].getValue(), payload.theme);
+        composite.encodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) childLazies[4].getValue(), payload.theme);
         composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, payload.uid);
         composite.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, payload.director);
         composite.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, payload.description);
@@ -217,8 +217,8 @@ public final class TheaterDtoSerializer implements GeneratedSerializer {
         composite.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, payload.ageRange);
         composite.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, payload.productionYear);
         composite.encodeNullableSerializableElement(serialDescriptor, 12, LanguageInfoDtoSerializer.INSTANCE, payload.languageInfo);
-        composite.encodeNullableSerializableElement(serialDescriptor, 13, (SerializationStrategy) childLazies[13].getValue(), payload.countries);
-        composite.encodeNullableSerializableElement(serialDescriptor, 14, (SerializationStrategy) childLazies[14].getValue(), payload.tags);
+        composite.encodeNullableSerializableElement(serialDescriptor, 13, (KSerializer) childLazies[13].getValue(), payload.countries);
+        composite.encodeNullableSerializableElement(serialDescriptor, 14, (KSerializer) childLazies[14].getValue(), payload.tags);
         composite.encodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, payload.movieLogo);
         composite.encodeNullableSerializableElement(serialDescriptor, 16, DurationSerializer.instance, payload.duration);
         composite.encodeNullableSerializableElement(serialDescriptor, 17, BadgeSerializer2.INSTANCE, payload.badge);

@@ -120,7 +120,7 @@ public final class ThemeSerializer implements GeneratedSerializer {
                 case 5:
                     // Uses the same lazy serializer as childSerializers slot 5, so both must stay
                     // in step.
-                    theme = (NetworkMovie$Theme) composite.decodeNullable(serialDescriptor, 5, (ElementSerializer) lazySerializers[5].getValue(), theme);
+                    theme = (NetworkMovie$Theme) composite.decodeNullable(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), theme);
                     mask |= 32;
                     break;
                 case 6:
@@ -168,7 +168,7 @@ public final class ThemeSerializer implements GeneratedSerializer {
                     mask |= 65536;
                     break;
                 case 17:
-                    countries = (List) composite.decodeNullable(serialDescriptor, 17, (ElementSerializer) lazySerializers[17].getValue(), countries);
+                    countries = (List) composite.decodeNullable(serialDescriptor, 17, (KSerializer) lazySerializers[17].getValue(), countries);
                     mask |= 131072;
                     break;
                 case 18:
@@ -206,7 +206,7 @@ public final class ThemeSerializer implements GeneratedSerializer {
         composite.encodeNullable(serialDescriptor, 2, StringSerializer.INSTANCE, item.movieTitle);
         composite.encodeNullable(serialDescriptor, 3, StringSerializer.INSTANCE, item.movieTitleEn);
         composite.encodeNullable(serialDescriptor, 4, StringSerializer.INSTANCE, item.movieLogo);
-        composite.encodeNullable(serialDescriptor, 5, (Serializer) lazySerializers[5].getValue(), item.theme);
+        composite.encodeNullable(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), item.theme);
         composite.encodeNullable(serialDescriptor, 6, StringSerializer.INSTANCE, item.uid);
         composite.encodeNullable(serialDescriptor, 7, BadgeSerializer2.INSTANCE, item.badge);
         composite.encodeNullable(serialDescriptor, 8, StringSerializer.INSTANCE, item.description);
@@ -218,7 +218,7 @@ public final class ThemeSerializer implements GeneratedSerializer {
         composite.encodeNullable(serialDescriptor, 14, StringSerializer.INSTANCE, item.productionYear);
         composite.encodeNullable(serialDescriptor, 15, DurationSerializer.INSTANCE, item.duration);
         composite.encodeNullable(serialDescriptor, 16, LanguageInfoDtoSerializer.INSTANCE, item.languageInfo);
-        composite.encodeNullable(serialDescriptor, 17, (Serializer) lazySerializers[17].getValue(), item.countries);
+        composite.encodeNullable(serialDescriptor, 17, (KSerializer) lazySerializers[17].getValue(), item.countries);
         composite.encodeNullable(serialDescriptor, 18, ByteStringSerializer.INSTANCE, item.lastWatch);
         // Must follow the last field so the encoder closes this structure.
         composite.endStructure(serialDescriptor);

@@ -657,7 +657,7 @@ public abstract class ThemeUtils implements IntrinsicMeasurer {
 
   }
 
-  public static final InlineDescriptor createDeferredString(String serialName, ElementSerializer elementSerializer) {
+  public static final InlineDescriptor createDeferredString(String serialName, KSerializer elementSerializer) {
     return new InlineDescriptor(serialName, new LazyElementDescriptor(elementSerializer));
   }
 
@@ -971,8 +971,8 @@ public abstract class ThemeUtils implements IntrinsicMeasurer {
     return ConstraintsUtil.create(0, width, 0, LayoutConstraints.maxHeight(layoutSize));
   }
 
-  public static final DecodingStrategy findSerializerOrThrow(PolymorphicSerializerBase serializer, CompositeInput decoder, String className) {
-    DecodingStrategy strategy = serializer.findPolymorphicSerializerOrNull(decoder, className);
+  public static final KSerializer findSerializerOrThrow(PolymorphicSerializerBase serializer, CompositeInput decoder, String className) {
+    KSerializer strategy = serializer.findPolymorphicSerializerOrNull(decoder, className);
     if (strategy == null) {
       DimensionUtils.throwSubclassNotFound(className, serializer.getBaseClass());
       // throw null raises NullPointerException if throwSubclassNotFound ever returns.

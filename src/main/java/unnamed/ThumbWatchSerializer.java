@@ -52,7 +52,7 @@ public final class ThumbWatchSerializer implements FieldSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Slots 6 and 18 come from the shared lazy table rather than a singleton; the same slots
         // are used when decoding and encoding.
         kotlin.Lazy[] lazySerializers = PosterSerializer.lazyChildSerializers;
@@ -60,14 +60,14 @@ public final class ThumbWatchSerializer implements FieldSerializer {
 
         // Array position must equal the descriptor index, and every element is wrapped as
         // nullable, so a JSON null is accepted for any field.
-        return new ValueSerializer[]{
+        return new KSerializer[]{
                 NullableSerializers.nullable(PicSerializer.INSTANCE),
                 NullableSerializers.nullable(ThumbPlaySerializer.INSTANCE),
                 NullableSerializers.nullable(CoversDtoSerializer.INSTANCE),
                 NullableSerializers.nullable(stringSerializer),
                 NullableSerializers.nullable(stringSerializer),
                 NullableSerializers.nullable(stringSerializer),
-                NullableSerializers.nullable((ValueSerializer) lazySerializers[6].getValue()),
+                NullableSerializers.nullable((KSerializer) lazySerializers[6].getValue()),
                 NullableSerializers.nullable(stringSerializer),
                 NullableSerializers.nullable(stringSerializer),
                 NullableSerializers.nullable(BadgeSerializer2.INSTANCE),
@@ -79,7 +79,7 @@ public final class ThumbWatchSerializer implements FieldSerializer {
                 NullableSerializers.nullable(stringSerializer),
                 NullableSerializers.nullable(DurationSerializer.instance),
                 NullableSerializers.nullable(LanguageInfoDtoSerializer.INSTANCE),
-                NullableSerializers.nullable((ValueSerializer) lazySerializers[18].getValue()),
+                NullableSerializers.nullable((KSerializer) lazySerializers[18].getValue()),
                 NullableSerializers.nullable(ByteStringSerializer.INSTANCE)
         };
     }
@@ -152,7 +152,7 @@ public final class ThumbWatchSerializer implements FieldSerializer {
                     bitMask |= 32;
                     break;
                 case 6:
-                    theme = (NetworkMovie$Theme) decoderAccessor.getObjectAt(descriptor, 6, (ElementSerializer) lazySerializers[6].getValue(), theme);
+                    theme = (NetworkMovie$Theme) decoderAccessor.getObjectAt(descriptor, 6, (KSerializer) lazySerializers[6].getValue(), theme);
                     bitMask |= 64;
                     break;
                 case 7:
@@ -200,7 +200,7 @@ public final class ThumbWatchSerializer implements FieldSerializer {
                     bitMask |= 131072;
                     break;
                 case 18:
-                    countries = (List) decoderAccessor.getObjectAt(descriptor, 18, (ElementSerializer) lazySerializers[18].getValue(), countries);
+                    countries = (List) decoderAccessor.getObjectAt(descriptor, 18, (KSerializer) lazySerializers[18].getValue(), countries);
                     bitMask |= 262144;
                     break;
                 case 19:
@@ -247,7 +247,7 @@ public final class ThumbWatchSerializer implements FieldSerializer {
         compositeEncoder.encodeNullable(descriptor, 3, stringSerializer, poster.movieTitle);
         compositeEncoder.encodeNullable(descriptor, 4, stringSerializer, poster.movieTitleEn);
         compositeEncoder.encodeNullable(descriptor, 5, stringSerializer, poster.movieLogo);
-        compositeEncoder.encodeNullable(descriptor, 6, (Serializer) lazySerializers[6].getValue(), poster.theme);
+        compositeEncoder.encodeNullable(descriptor, 6, (KSerializer) lazySerializers[6].getValue(), poster.theme);
         compositeEncoder.encodeNullable(descriptor, 7, stringSerializer, poster.uid);
         compositeEncoder.encodeNullable(descriptor, 8, stringSerializer, poster.descr);
         compositeEncoder.encodeNullable(descriptor, 9, BadgeSerializer2.INSTANCE, poster.badge);
@@ -264,7 +264,7 @@ public final class ThumbWatchSerializer implements FieldSerializer {
             compositeEncoder.encodeNullable(descriptor, 17, LanguageInfoDtoSerializer.INSTANCE, poster.languageInfo);
         }
         if (compositeEncoder.shouldEncodeDefaults(descriptor) || poster.countries != null) {
-            compositeEncoder.encodeNullable(descriptor, 18, (Serializer) lazySerializers[18].getValue(), poster.countries);
+            compositeEncoder.encodeNullable(descriptor, 18, (KSerializer) lazySerializers[18].getValue(), poster.countries);
         }
 
         compositeEncoder.encodeNullable(descriptor, 19, ByteStringSerializer.INSTANCE, poster.lastWatch);

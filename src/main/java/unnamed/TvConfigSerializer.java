@@ -122,7 +122,7 @@ public final class TvConfigSerializer implements GeneratedSerializer {
             seenMask |= 512;
             break;
          case 10:
-            v2LoginMethods = (List)composite.getObjectAt(descriptor, 10, (ElementSerializer)serializers[10].getValue(), v2LoginMethods);
+            v2LoginMethods = (List)composite.getObjectAt(descriptor, 10, (KSerializer)serializers[10].getValue(), v2LoginMethods);
             seenMask |= 1024;
             break;
          default:
@@ -164,7 +164,7 @@ public final class TvConfigSerializer implements GeneratedSerializer {
       composite.D(descriptor, 8, booleanSerializer, config.seekbarPreview);
       composite.D(descriptor, 9, booleanSerializer, config.screensaverEnable);
       Lazy loginMethodsSerializer = serializers[10];
-      composite.D(descriptor, 10, (SerializationStrategy)loginMethodsSerializer.getValue(), config.v2LoginMethods);
+      composite.D(descriptor, 10, (KSerializer)loginMethodsSerializer.getValue(), config.v2LoginMethods);
       composite.b(descriptor);
    }
 }

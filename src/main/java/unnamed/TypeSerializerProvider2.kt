@@ -6,6 +6,6 @@ interface TypeSerializerProvider2 {
 	 * As a vararg, it accepts any number of serializers, including none.
 	 */
 	fun serializer(
-		vararg typeParamsSerializers: SerializationStrategy<*>
-	): SerializationStrategy<*>
+		vararg typeParamsSerializers: KSerializer<*>
+	): KSerializer<*>
 }

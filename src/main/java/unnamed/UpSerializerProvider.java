@@ -5,7 +5,7 @@ public final class UpSerializerProvider {
     }
 
     @NeverNull
-    public final TypeSerializer<HeaderSliderItemDto> serializer() {
+    public final KSerializer<HeaderSliderItemDto> serializer() {
         return HeaderSliderItemDtoSerializer.INSTANCE;
     }
 }

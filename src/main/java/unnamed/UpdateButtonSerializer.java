@@ -70,7 +70,7 @@ public final class UpdateButtonSerializer implements GeneratedSerializer {
                 case 0: {
                     // The previous value is passed in, so a repeated key overwrites the field
                     // instead of failing.
-                    linkType = (LinkTypeDto)accessor.getObjectAt(descriptor, 0, (Deserializer)serializers[0].getValue(), linkType);
+                    linkType = (LinkTypeDto)accessor.getObjectAt(descriptor, 0, (KSerializer)serializers[0].getValue(), linkType);
                     seen |= 1;
                     break;
                 }
@@ -132,7 +132,7 @@ public final class UpdateButtonSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.getField(descriptor);
         // Write order mirrors the descriptor indices; null values are still written, as the
         // elements are nullable.
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 0, (Serializer)EpisodeItemDto.lazySerializers[0].getValue(), button.linkType);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 0, (KSerializer)EpisodeItemDto.lazySerializers[0].getValue(), button.linkType);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         compositeEncoder.encodeNullableSerializableElement(descriptor, 1, stringSerializer, button.linkKey);
         compositeEncoder.encodeNullableSerializableElement(descriptor, 2, stringSerializer, button.linkText);

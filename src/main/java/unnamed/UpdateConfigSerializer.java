@@ -93,7 +93,7 @@ public final class UpdateConfigSerializer implements GeneratedSerializer {
                     seenMask |= 256;
                     break;
                 case 9:
-                    showType = (NetworkConfig$Update$ShowType) compositeDecoderBeginStructure.getObjectAt(descriptor2, 9, (ElementSerializer) lazyArr[9].getValue(), showType);
+                    showType = (NetworkConfig$Update$ShowType) compositeDecoderBeginStructure.getObjectAt(descriptor2, 9, (KSerializer) lazyArr[9].getValue(), showType);
                     seenMask |= 512;
                     break;
                 case 10:
@@ -136,7 +136,7 @@ public final class UpdateConfigSerializer implements GeneratedSerializer {
         compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 6, stringSerializer, updateConfig.changelog);
         compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 7, stringSerializer, updateConfig.changeLog);
         compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 8, stringSerializer, updateConfig.title);
-        compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 9, (Serializer) lazyArr[9].getValue(), updateConfig.showType);
+        compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 9, (KSerializer) lazyArr[9].getValue(), updateConfig.showType);
         compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 10, booleanSerializer2, updateConfig.forceUpdate);
         compositeEncoderBeginStructure.endStructure(descriptor2);
     }

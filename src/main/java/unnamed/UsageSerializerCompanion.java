@@ -6,7 +6,7 @@ package unnamed;
 public final class UsageSerializerCompanion {
 
     @NotNullValue
-    public final Serializer<Usage> serializer() {
+    public final KSerializer<Usage> serializer() {
         return UsageSerializer.INSTANCE;
     }
 }

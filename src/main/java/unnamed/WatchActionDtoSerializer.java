@@ -110,11 +110,11 @@ public final class WatchActionDtoSerializer implements GeneratedSerializer {
                     i |= 8;
                     break;
                 case 4:
-                    watchTypeDto = (WatchTypeDto) input.getObjectAt(descriptor2, 4, (ElementSerializer) lazyArr[4].getValue(), watchTypeDto);
+                    watchTypeDto = (WatchTypeDto) input.getObjectAt(descriptor2, 4, (KSerializer) lazyArr[4].getValue(), watchTypeDto);
                     i |= 16;
                     break;
                 case 5:
-                    linkTypeDto = (LinkTypeDto) input.getObjectAt(descriptor2, 5, (ElementSerializer) lazyArr[5].getValue(), linkTypeDto);
+                    linkTypeDto = (LinkTypeDto) input.getObjectAt(descriptor2, 5, (KSerializer) lazyArr[5].getValue(), linkTypeDto);
                     i |= 32;
                     break;
                 case 6:
@@ -142,7 +142,7 @@ public final class WatchActionDtoSerializer implements GeneratedSerializer {
                     i |= 2048;
                     break;
                 case 12:
-                    list = (List) input.getObjectAt(descriptor2, 12, (ElementSerializer) lazyArr[12].getValue(), list);
+                    list = (List) input.getObjectAt(descriptor2, 12, (KSerializer) lazyArr[12].getValue(), list);
                     i |= 4096;
                     break;
                 case 13:
@@ -154,7 +154,7 @@ public final class WatchActionDtoSerializer implements GeneratedSerializer {
                     i |= 16384;
                     break;
                 case 15:
-                    list2 = (List) input.getObjectAt(descriptor2, 15, (ElementSerializer) lazyArr[15].getValue(), list2);
+                    list2 = (List) input.getObjectAt(descriptor2, 15, (KSerializer) lazyArr[15].getValue(), list2);
                     i |= 32768;
                     break;
                 // An index outside 0 to 15 throws, so the null return is not reached in practice.

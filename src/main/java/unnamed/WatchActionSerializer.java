@@ -53,7 +53,7 @@ public final class WatchActionSerializer implements GeneratedSerializer {
         return new KSerializer[]{BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(SendViewStatsSerializer.INSTANCE), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(WatchTypeSerializer.INSTANCE), BuiltinSerializersKt.nullable((KSerializer) lazyArr[5].getValue()), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(ParcelFlagSerializer.INSTANCE), BuiltinSerializersKt.nullable(ParcelTitleSerializer.INSTANCE), BuiltinSerializersKt.nullable(ParcelStatsSerializer.INSTANCE), BuiltinSerializersKt.nullable(PlayAlertSerializer.INSTANCE), BuiltinSerializersKt.nullable(ParcelCastSerializer.INSTANCE), BuiltinSerializersKt.nullable(SerializerObject.INSTANCE), BuiltinSerializersKt.nullable((KSerializer) lazyArr[13].getValue()), BuiltinSerializersKt.nullable(ParcelBadgeSerializer.INSTANCE), BuiltinSerializersKt.nullable((KSerializer) lazyArr[15].getValue())};
     }
 
-    @Override // unnamed.Deserializer
+    @Override // unnamed.KSerializer
     public final java.lang.Object deserialize(Decoder decoder) {
         SerialDescriptor typeDescriptor = descriptor;
         ValueAccessor beginStructure = decoder.beginStructure(typeDescriptor);
@@ -108,7 +108,7 @@ public final class WatchActionSerializer implements GeneratedSerializer {
                     mask |= 16;
                     continue;
                 case 5:
-                    linkType = (LinkType) beginStructure.getObjectAt(typeDescriptor, 5, (Deserializer) lazyArr[5].getValue(), linkType);
+                    linkType = (LinkType) beginStructure.getObjectAt(typeDescriptor, 5, (KSerializer) lazyArr[5].getValue(), linkType);
                     mask |= 32;
                     continue;
                 case 6:
@@ -140,7 +140,7 @@ public final class WatchActionSerializer implements GeneratedSerializer {
                     mask |= 4096;
                     break;
                 case 13:
-                    advertiseWatermark = (List) beginStructure.getObjectAt(typeDescriptor, 13, (Deserializer) lazyArr[13].getValue(), advertiseWatermark);
+                    advertiseWatermark = (List) beginStructure.getObjectAt(typeDescriptor, 13, (KSerializer) lazyArr[13].getValue(), advertiseWatermark);
                     mask |= 8192;
                     break;
                 case 14:
@@ -148,7 +148,7 @@ public final class WatchActionSerializer implements GeneratedSerializer {
                     mask |= 16384;
                     break;
                 case 15:
-                    survey = (List) beginStructure.getObjectAt(typeDescriptor, 15, (Deserializer) lazyArr[15].getValue(), survey);
+                    survey = (List) beginStructure.getObjectAt(typeDescriptor, 15, (KSerializer) lazyArr[15].getValue(), survey);
                     mask |= 32768;
                     break;
                 default:
@@ -162,12 +162,12 @@ public final class WatchActionSerializer implements GeneratedSerializer {
         return new ParcelDetail(mask, linkText, playbackSource, movieSrc, movieSrcDash, watchType, linkType, linkKey, parcelFlag, parcelTitle, parcelStats, playAlert, parcelCast, castSkipInfo, advertiseWatermark, parcelBadge, survey);
     }
 
-    @Override // unnamed.Deserializer
+    @Override // unnamed.KSerializer
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // unnamed.Serializer
+    @Override // unnamed.KSerializer
     public final void serialize(ProtoWriter protoWriter, java.lang.Object value) {
         ParcelDetail parcelDetail = (ParcelDetail) value;
         String linkText = parcelDetail.linkText;
@@ -207,7 +207,7 @@ public final class WatchActionSerializer implements GeneratedSerializer {
         }
         if (beginStructure.shouldEncode(typeDescriptor) || linkType != null) {
             Lazy[] lazyArr = ParcelDetail.childSerializers;
-            beginStructure.encodeNullableSerializableElement(typeDescriptor, 5, (Serializer) lazyArr[5].getValue(), linkType);
+            beginStructure.encodeNullableSerializableElement(typeDescriptor, 5, (KSerializer) lazyArr[5].getValue(), linkType);
         }
         if (beginStructure.shouldEncode(typeDescriptor) || linkKey != null) {
             beginStructure.encodeNullableSerializableElement(typeDescriptor, 6, StringSerializer.INSTANCE, linkKey);
@@ -232,14 +232,14 @@ public final class WatchActionSerializer implements GeneratedSerializer {
         }
         if (beginStructure.shouldEncode(typeDescriptor) || advertiseWatermark != null) {
             Lazy[] lazyArr2 = ParcelDetail.childSerializers;
-            beginStructure.encodeNullableSerializableElement(typeDescriptor, 13, (Serializer) lazyArr2[13].getValue(), advertiseWatermark);
+            beginStructure.encodeNullableSerializableElement(typeDescriptor, 13, (KSerializer) lazyArr2[13].getValue(), advertiseWatermark);
         }
         if (beginStructure.shouldEncode(typeDescriptor) || parcelBadge != null) {
             beginStructure.encodeNullableSerializableElement(typeDescriptor, 14, ParcelBadgeSerializer.INSTANCE, parcelBadge);
         }
         if (beginStructure.shouldEncode(typeDescriptor) || survey != null) {
             Lazy[] lazyArr3 = ParcelDetail.childSerializers;
-            beginStructure.encodeNullableSerializableElement(typeDescriptor, 15, (Serializer) lazyArr3[15].getValue(), survey);
+            beginStructure.encodeNullableSerializableElement(typeDescriptor, 15, (KSerializer) lazyArr3[15].getValue(), survey);
         }
         beginStructure.endStructure(typeDescriptor);
     }
