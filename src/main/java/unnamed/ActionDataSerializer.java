@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class ActionDataSerializer implements PluginSerializer {
+public final class ActionDataSerializer implements GeneratedSerializer {
   public static final ActionDataSerializer INSTANCE = new ActionDataSerializer();
   @InternalField
   private static final SerialDescriptor descriptor;

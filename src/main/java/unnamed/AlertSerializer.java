@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for AlertRow with twelve nullable elements; element indices must stay the same across
  * childSerializers, deserialize, serialize and the descriptor.
  */
-public final class AlertSerializer implements GeneratedClassSerializer {
+public final class AlertSerializer implements GeneratedSerializer {
     public static final AlertSerializer INSTANCE;
     @NonNull
     private static final SerialDescriptor descriptor;

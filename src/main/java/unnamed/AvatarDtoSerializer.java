@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class AvatarDtoSerializer implements SerializerContract {
+public final class AvatarDtoSerializer implements GeneratedSerializer {
    public static final AvatarDtoSerializer INSTANCE = new AvatarDtoSerializer();
    @KeepField
    private static final SerialDescriptor descriptor;

@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for three nullable Long fields read from the keys intro_s, intro_e and cast_s.
  */
-public final class CastSkipSerializer implements PluginSerializer {
+public final class CastSkipSerializer implements GeneratedSerializer {
     public static final CastSkipSerializer INSTANCE;
     @KeepField
     private static final SerialDescriptor descriptor;

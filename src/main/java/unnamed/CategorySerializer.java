@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for category objects with four nullable string fields.
  */
-public final class CategorySerializer implements KSerializer2 {
+public final class CategorySerializer implements GeneratedSerializer {
     public static final CategorySerializer instance;
     @NonNullField
     private static final SerialDescriptor descriptor;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class CommentDataSerializer implements ModelSerializer {
+public final class CommentDataSerializer implements GeneratedSerializer {
     public static final CommentDataSerializer INSTANCE = new CommentDataSerializer();
     @NotNullValue
     private static final SerialDescriptor descriptor;

@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for the two optional string fields vertical and horizontal.
  */
-public final class CoverVideoDtoSerializer implements SerializerContract {
+public final class CoverVideoDtoSerializer implements GeneratedSerializer {
    @NeverNull
    private static final SerialDescriptor descriptor;
    public static final CoverVideoDtoSerializer INSTANCE = new CoverVideoDtoSerializer();
@@ -14,7 +14,7 @@ public final class CoverVideoDtoSerializer implements SerializerContract {
    static {
       // The final 2 is the element count; element indexes 0 and 1 must match the order added
       // below.
-      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.details.dtos.CoverVideoDto", (SerializerContract)INSTANCE, 2);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.details.dtos.CoverVideoDto", (GeneratedSerializer)INSTANCE, 2);
       builder.addElement("vertical", false);
       builder.addElement("horizontal", false);
       descriptor = builder;

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class EntryDtoCompanion {
     @CompanionMember
-    public final ModelSerializer<EntryDto> serializer() {
+    public final GeneratedSerializer<EntryDto> serializer() {
         return EntryDtoSerializer.INSTANCE;
     }
 }

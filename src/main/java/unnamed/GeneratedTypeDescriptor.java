@@ -19,7 +19,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 public class GeneratedTypeDescriptor implements SerialDescriptor, KeySetProvider {
     public ArrayList serializableAnnotations;
     public final String serialName;
-    public final KSerializer2 generatedSerializer;
+    public final GeneratedSerializer generatedSerializer;
     public final int elementsCount;
     public int uniqueNamesCount;
     public final String[] elementNames;
@@ -30,7 +30,7 @@ public class GeneratedTypeDescriptor implements SerialDescriptor, KeySetProvider
     public final Lazy typeParameterDescriptors;
     public final Lazy hashCode;
 
-    public GeneratedTypeDescriptor(String serialName, KSerializer2 generatedSerializer, int elementsCount) {
+    public GeneratedTypeDescriptor(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
         this.serialName = serialName;
         this.generatedSerializer = generatedSerializer;
         this.elementsCount = elementsCount;

@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for the "headerslider" type with twelve nullable elements, all optional.
  */
-public final class HeaderSliderSerializer implements GeneratedCodec {
+public final class HeaderSliderSerializer implements GeneratedSerializer {
     @NonNullable
     private static final SerialDescriptor descriptor;
 

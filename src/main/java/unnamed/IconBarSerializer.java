@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for IconBar with nine string fields in three groups of plain, colored and light
  * variants.
  */
-public final class IconBarSerializer implements StructSerializer {
+public final class IconBarSerializer implements GeneratedSerializer {
 
     public static final IconBarSerializer INSTANCE = new IconBarSerializer();
     @NotNullMarker

@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * This serializer handles three nullable fields: a link key, link text and a link type, at indexes
  * 0, 1 and 2.
  */
-public final class LinkDtoSerializer implements ModelSerializer {
+public final class LinkDtoSerializer implements GeneratedSerializer {
     public static final LinkDtoSerializer instance;
     @NeverNull
     private static final SerialDescriptor descriptor;

@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for Links, which has one nullable field, more.
  */
-public final class LinksSerializer implements PluginSerializer {
+public final class LinksSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         return new KSerializer[]{NullableSerializers.nullable(StringValueSerializer.INSTANCE)};

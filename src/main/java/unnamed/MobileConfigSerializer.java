@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for the mobile config object; element indices 0 to 7 must match across the
  * descriptor, childSerializers, deserialize and serialize.
  */
-public final class MobileConfigSerializer implements PluginSerializer {
+public final class MobileConfigSerializer implements GeneratedSerializer {
     public static final MobileConfigSerializer INSTANCE;
     @FieldMarker
     private static final SerialDescriptor descriptor;

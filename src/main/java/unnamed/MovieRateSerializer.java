@@ -4,7 +4,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 // Serializer for MovieResponse.ActionData.Rate.Movie.
-public final class MovieRateSerializer implements GeneratedValueSerializer {
+public final class MovieRateSerializer implements GeneratedSerializer {
     public static final MovieRateSerializer INSTANCE = new MovieRateSerializer();
     @NeverNull
     private static final SerialDescriptor descriptor;

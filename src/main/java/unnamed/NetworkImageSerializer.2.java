@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializes the image as a single nullable string element at index 0.
  */
-public final class NetworkImageSerializer implements PluginSerializer {
+public final class NetworkImageSerializer implements GeneratedSerializer {
     public static final NetworkImageSerializer INSTANCE;
 
     @NeverNull

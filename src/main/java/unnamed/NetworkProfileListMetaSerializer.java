@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class NetworkProfileListMetaSerializer implements SerializerContract {
+public final class NetworkProfileListMetaSerializer implements GeneratedSerializer {
 
     public static final NetworkProfileListMetaSerializer INSTANCE = new NetworkProfileListMetaSerializer();
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reads and writes NetworkProfileListPage as a two-element structure, with data at index 0 and
  * meta at index 1.
  */
-public final class NetworkProfileListPageSerializer implements KSerializer2
+public final class NetworkProfileListPageSerializer implements GeneratedSerializer
 {
     public static final NetworkProfileListPageSerializer INSTANCE;
     @SerialAnnotation

@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Maps NetworkProfile to six nullable string fields; main_user and age_range are the optional
  * ones.
  */
-public final class NetworkProfileSerializer implements GeneratedModelSerializer {
+public final class NetworkProfileSerializer implements GeneratedSerializer {
     public static final NetworkProfileSerializer INSTANCE;
     @NonNullValue
     private static final SerialDescriptor descriptor;

@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializes NetworkSyncVerify as 11 nullable elements. The element index here must match the
  * order of the addElement calls, the slots in childSerializers and the bits in the seen mask.
  */
-public final class NetworkSyncVerifySerializer implements GeneratedTypeSerializer {
+public final class NetworkSyncVerifySerializer implements GeneratedSerializer {
 
     public static final NetworkSyncVerifySerializer INSTANCE;
     @NonNullField

@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for a six-field structure whose element order must match the descriptor built in the
  * static block.
  */
-public final class NetworkTagSerializer implements PluginSerializer {
+public final class NetworkTagSerializer implements GeneratedSerializer {
     public static final NetworkTagSerializer INSTANCE = new NetworkTagSerializer();
     @NotNullMarker
     private static final SerialDescriptor descriptor;

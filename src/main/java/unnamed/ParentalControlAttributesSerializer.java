@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class ParentalControlAttributesSerializer implements PluginSerializer {
+public final class ParentalControlAttributesSerializer implements GeneratedSerializer {
     public static final ParentalControlAttributesSerializer INSTANCE = new ParentalControlAttributesSerializer();
     @SerializerApi
     private static final SerialDescriptor descriptor;

@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 /**
  * Codec for a dto with a single element, data, at index 0. Its child serializer accepts null.
  */
-public final class ParentalControlOtpDtoSerializer implements GeneratedCodec {
+public final class ParentalControlOtpDtoSerializer implements GeneratedSerializer {
 
     public static final ParentalControlOtpDtoSerializer INSTANCE = new ParentalControlOtpDtoSerializer();
 

@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for the parental control config; all five fields are nullable strings.
  */
-public final class ParentalControlSerializer implements SerializerContract {
+public final class ParentalControlSerializer implements GeneratedSerializer {
     public static final ParentalControlSerializer INSTANCE;
     @GeneratedField
     private static final SerialDescriptor descriptor;

@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for NetworkPic with three nullable string fields. Their indices are fixed: 0 is
  * movie_img_b, 1 is movie_img_m and 2 is movie_img_s.
  */
-public final class PicSerializer implements KSerializer2 {
+public final class PicSerializer implements GeneratedSerializer {
     public static final PicSerializer INSTANCE;
     @SerialAnnotation
     private static final SerialDescriptor descriptor;

@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for PosterBrick with four optional elements: link_type, link_key, pic and id, in that
  * index order.
  */
-public final class PosterBrickSerializer implements PluginSerializer {
+public final class PosterBrickSerializer implements GeneratedSerializer {
     public static final PosterBrickSerializer INSTANCE;
     @NonNullMarker
     private static final SerialDescriptor descriptor;

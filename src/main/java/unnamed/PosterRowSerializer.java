@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for PostersRowDto with twelve nullable elements; the index of each element must match
  * across the descriptor, childSerializers, deserialize and serialize.
  */
-public final class PosterRowSerializer implements GeneratedTypeSerializer {
+public final class PosterRowSerializer implements GeneratedSerializer {
 
     public static final PosterRowSerializer INSTANCE;
 

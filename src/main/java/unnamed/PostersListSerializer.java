@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for the posters list with a single optional "data" element.
  */
-public final class PostersListSerializer implements GeneratedCodec {
+public final class PostersListSerializer implements GeneratedSerializer {
     @NonNullable
     private static final SerialDescriptor descriptor;
 

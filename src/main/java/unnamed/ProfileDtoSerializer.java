@@ -5,7 +5,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializes ProfileDto as four nullable fields at indices 0 to 3, in the order declared below.
  */
-public final class ProfileDtoSerializer implements PluginSerializer {
+public final class ProfileDtoSerializer implements GeneratedSerializer {
     public static final ProfileDtoSerializer INSTANCE = new ProfileDtoSerializer();
     @FieldMarker
     private static final SerialClassDescriptor descriptor;

@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Two-field struct: index 0 is "movie", index 1 is "user", both nullable.
  */
-public final class RateActionDataSerializer implements StructSerializer {
+public final class RateActionDataSerializer implements GeneratedSerializer {
     public static final RateActionDataSerializer INSTANCE;
     @NonNullField
     private static final SerialDescriptor descriptor;

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class RecordDtoCompanion {
     @CompanionMember
-    public final ModelSerializer<RecordDto> serializer() {
+    public final GeneratedSerializer<RecordDto> serializer() {
         return RecordDtoSerializer.INSTANCE;
     }
 }

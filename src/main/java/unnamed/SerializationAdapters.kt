@@ -80,8 +80,8 @@ open class SerializerAdapter<T>(val serializer: KxSerializer<T>) : SerializerRol
 }
 
 /**
- * The plugin-generated class serializer (GeneratedSerializer) under the callers' names. The child
- * serializers go by several names; each serializer declares one of them.
+ * The plugin-generated class serializer (GeneratedSerializer). The child serializers go by several
+ * names; each serializer declares one of them.
  */
 interface SerializerFamily<T> : SerializerRoles<T>, KxGeneratedSerializer<T> {
     override fun childSerializers(): Array<KxSerializer<*>> = a() as Array<KxSerializer<*>>
@@ -94,18 +94,6 @@ interface SerializerFamily<T> : SerializerRoles<T>, KxGeneratedSerializer<T> {
 }
 
 interface GeneratedSerializer<T> : SerializerFamily<T>
-interface PluginSerializer<T> : SerializerFamily<T>
-interface SerializerContract<T> : SerializerFamily<T>
-interface KSerializer2<T> : SerializerFamily<T>
-interface ModelSerializer<T> : SerializerFamily<T>
-interface GeneratedCodec<T> : SerializerFamily<T>
-interface StructSerializer<T> : SerializerFamily<T>
-interface GeneratedTypeSerializer<T> : SerializerFamily<T>
-interface GeneratedValueSerializer<T> : SerializerFamily<T>
-interface GeneratedModelSerializer<T> : SerializerFamily<T>
-interface GeneratedDataSerializer<T> : SerializerFamily<T>
-interface GeneratedClassSerializer<T> : SerializerFamily<T>
-interface FieldSerializer<T> : SerializerFamily<T>
 
 // ---- decoders (Decoder, CompositeDecoder) ----
 

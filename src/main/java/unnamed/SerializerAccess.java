@@ -6,7 +6,7 @@ package unnamed;
 public final class SerializerAccess {
 
     @SerializerApi
-    public final ModelSerializer<SerializedValue> serializer() {
+    public final GeneratedSerializer<SerializedValue> serializer() {
         return GlanceSerializer.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for ShortRow under the serial name "short", with twelve fields, all nullable and none
  * marked optional.
  */
-public final class ShortRowSerializer implements GeneratedDataSerializer {
+public final class ShortRowSerializer implements GeneratedSerializer {
     public static final ShortRowSerializer INSTANCE = new ShortRowSerializer();
     @NonNullMarker
     private static final SerialDescriptor descriptor;

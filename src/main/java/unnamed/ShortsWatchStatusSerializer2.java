@@ -5,7 +5,7 @@ import kotlin.Lazy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class ShortsWatchStatusSerializer2 implements PluginSerializer {
+public final class ShortsWatchStatusSerializer2 implements GeneratedSerializer {
     public static final ShortsWatchStatusSerializer2 instance = new ShortsWatchStatusSerializer2();
     @NeverNull
     private static final SerialDescriptor descriptor;

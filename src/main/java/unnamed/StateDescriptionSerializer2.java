@@ -4,7 +4,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import org.jetbrains.annotations.NotNull;
 
-public final class StateDescriptionSerializer2 implements KSerializer2 {
+public final class StateDescriptionSerializer2 implements GeneratedSerializer {
 
     public static final StateDescriptionSerializer2 INSTANCE = new StateDescriptionSerializer2();
     @NotNull

@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class SubtitleSerializer implements ModelSerializer {
+public final class SubtitleSerializer implements GeneratedSerializer {
     public static final SubtitleSerializer INSTANCE = new SubtitleSerializer();
     @NotNullValue
     private static final SerialDescriptor descriptor;

@@ -12,7 +12,7 @@ import okio.ByteString;
  * Serializer for the "thumbwatch" structure with 20 nullable elements, decoded into and encoded
  * from a PosterSerializer value.
  */
-public final class ThumbWatchSerializer implements FieldSerializer {
+public final class ThumbWatchSerializer implements GeneratedSerializer {
     public static final ThumbWatchSerializer INSTANCE;
     @NotNullMarker
     private static final SerialDescriptor descriptor;
