@@ -23,7 +23,7 @@ public final class ActionDataSerializer implements GeneratedSerializer {
   }
 
   @Override
-  public final Object deserialize(ValueDecoder decoder) {
+  public final Object deserialize(Decoder decoder) {
     SerialDescriptor descriptor = ActionDataSerializer.descriptor;
     ValueAccessor accessor = decoder.beginStructure(descriptor);
     // release is called before any element is read.

@@ -21,7 +21,7 @@ public final class AvatarDtoSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
+   public final Object deserialize(Decoder decoder) {
       // Reads elements until the accessor returns -1; index 0 is the only known element, and any
       // other index throws.
       SerialDescriptor descriptor = AvatarDtoSerializer.descriptor;

@@ -23,7 +23,7 @@ public final class BadgeItemSerializer implements GeneratedSerializer {
     }
     
     @Override
-    public final Object deserialize(final ValueDecoder decoder) {
+    public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = BadgeItemSerializer.descriptor;
         final ValueAccessor reader = decoder.beginReading(descriptor);
         reader.release();

@@ -30,7 +30,7 @@ public final class CastSkipSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public Object deserialize(ValueDecoder decoder) {
+    public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
         ValueAccessor accessor = decoder.beginStructure(descriptor2);
         accessor.release();

@@ -22,7 +22,7 @@ public final class CommentDataSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor typeDescriptor = descriptor;
         ValueAccessor valueAccessor = decoder.beginStructure(typeDescriptor);
         valueAccessor.release();

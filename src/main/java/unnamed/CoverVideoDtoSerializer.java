@@ -27,7 +27,7 @@ public final class CoverVideoDtoSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
+   public final Object deserialize(Decoder decoder) {
       SerialDescriptor desc = descriptor;
       ValueAccessor accessor = decoder.beginReading(desc);
       // release is called right after beginReading and before any element is read.

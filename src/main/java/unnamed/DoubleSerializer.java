@@ -16,7 +16,7 @@ public final class DoubleSerializer implements SerialCodec {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         return decoder.decodeDouble();
     }
 

@@ -54,7 +54,7 @@ public final class HeaderSliderSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = HeaderSliderSerializer.descriptor;
         ValueAccessor accessor = decoder.begin(descriptor);
         Lazy[] lazies = HeaderSliderDto.childSerializers;

@@ -42,7 +42,7 @@ public final class IconBarSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor typeDescriptor = IconBarSerializer.descriptor;
         ValueAccessor decoder2 = decoder.beginStructure(typeDescriptor);
         decoder2.release();

@@ -36,7 +36,7 @@ public final class LinkDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor typeDescriptor = descriptor;
         ValueAccessor input = decoder.beginStructure(typeDescriptor);
         Lazy[] serializerArr = ImageDto.CHILD_SERIALIZERS;

@@ -12,7 +12,7 @@ public final class LinksSerializer implements GeneratedSerializer {
         return new KSerializer[]{NullableSerializers.nullable(StringValueSerializer.INSTANCE)};
     }
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor typeDescriptor = descriptor;
         ValueAccessor value = decoder.beginStructure(typeDescriptor);
         value.decodeSequentially();

@@ -48,7 +48,7 @@ public final class MobileConfigSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final MobileConfig2 deserialize(ValueDecoder decoder) {
+    public final MobileConfig2 deserialize(Decoder decoder) {
         SerialDescriptor descriptor = getDescriptor();
         StructureReader reader = decoder.beginStructure(descriptor);
         reader.release();

@@ -29,7 +29,7 @@ public final class MovieRateSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = MovieRateSerializer.descriptor;
         ValueAccessor compositeDecoder = decoder.beginStructure(desc);
         compositeDecoder.release();

@@ -26,7 +26,7 @@ public final class NetworkImageSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor typeDescriptor = descriptor;
         // The structure accessor is released before elements are read.
         ValueAccessor beginStructure = decoder.beginStructure(typeDescriptor);

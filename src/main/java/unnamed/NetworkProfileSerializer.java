@@ -32,7 +32,7 @@ public final class NetworkProfileSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(final ValueDecoder decoder) {
+    public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = NetworkProfileSerializer.descriptor;
         final ValueAccessor structure = decoder.beginStructure(descriptor);
         structure.release();

@@ -49,7 +49,7 @@ public final class NetworkSyncVerifySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor typeDescriptor = descriptor;
         ValueAccessor accessor = decoder.beginStructure(typeDescriptor);
         Lazy[] serializers = NetworkSyncVerify.SERIALIZERS;

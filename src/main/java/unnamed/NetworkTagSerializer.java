@@ -30,7 +30,7 @@ public final class NetworkTagSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = NetworkTagSerializer.descriptor;
         StructureDecoder structure = decoder.beginStructure(descriptor);
         Lazy[] childSerializers = NetworkTag.childSerializers;

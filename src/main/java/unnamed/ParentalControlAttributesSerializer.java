@@ -29,7 +29,7 @@ public final class ParentalControlAttributesSerializer implements GeneratedSeria
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ParentalControlAttributesSerializer.descriptor;
         ValueAccessor accessor = decoder.begin(descriptor);
         accessor.release();

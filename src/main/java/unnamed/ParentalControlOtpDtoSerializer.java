@@ -18,7 +18,7 @@ public final class ParentalControlOtpDtoSerializer implements GeneratedSerialize
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
         ValueAccessor beginStructure = decoder.beginStructure(descriptor2);
         beginStructure.release();

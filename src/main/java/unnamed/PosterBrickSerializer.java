@@ -32,7 +32,7 @@ public final class PosterBrickSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = PosterBrickSerializer.descriptor;
         ValueAccessor compositeDecoder = decoder.beginStructure(serialDesc);
         Lazy[] childSerializers = PosterBrick.childSerializers;

@@ -60,7 +60,7 @@ public final class PosterRowSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor typeDescriptor = descriptor;
         ValueAccessor structure = decoder.beginStructure(typeDescriptor);
         Lazy[] lazySerializers = PostersRowDto.CHILD_SERIALIZERS;

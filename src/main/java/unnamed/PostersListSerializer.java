@@ -27,7 +27,7 @@ public final class PostersListSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = PostersListSerializer.descriptor;
         ValueAccessor accessor = decoder.begin(descriptor);
         Lazy[] lazies = PostersListDto.childSerializers;

@@ -29,7 +29,7 @@ public final class ProfileDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialClassDescriptor typeDescriptor = descriptor;
         ValueAccessor accessor = decoder.beginStructure(typeDescriptor);
         accessor.release();

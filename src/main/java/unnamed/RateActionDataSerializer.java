@@ -26,7 +26,7 @@ public final class RateActionDataSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = RateActionDataSerializer.descriptor;
         ValueAccessor beginStructure = decoder.beginStructure(descriptor);
         MovieRate movie = null;

@@ -35,9 +35,7 @@ import kotlinx.serialization.SealedSerializationApi
 interface SerializerBridge<T> : KxSerializer<T> {
     override fun deserialize(decoder: KxDecoder): T = deserialize(DecoderAdapter.of(decoder) as Decoder)
 
-    fun deserialize(decoder: Decoder): T = deserialize(decoder as ValueDecoder)
-
-    fun deserialize(decoder: ValueDecoder): T = deserialize(decoder as Decoder)
+    fun deserialize(decoder: Decoder): T = deserialize(decoder as KxDecoder)
 
     override fun serialize(encoder: KxEncoder, value: T) = serialize(EncoderAdapter.of(encoder) as ProtoWriter, value)
 
@@ -109,9 +107,8 @@ interface DecoderRoles : KxDecoder {
 }
 
 interface Decoder : DecoderRoles
-interface ValueDecoder : DecoderRoles
 
-class DecoderAdapter(val decoder: KxDecoder) : Decoder, ValueDecoder, KxDecoder by decoder {
+class DecoderAdapter(val decoder: KxDecoder) : Decoder, KxDecoder by decoder {
     override fun beginStructure(descriptor: KxSerialDescriptor): CompositeDecoderAdapter =
         CompositeDecoderAdapter(decoder.beginStructure(descriptor))
 

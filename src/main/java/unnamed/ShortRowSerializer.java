@@ -76,7 +76,7 @@ public final class ShortRowSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor typeDescriptor = descriptor;
         // Fields may arrive in any order, and any field that never appears stays null.
         ValueAccessor valueAccessor = decoder.beginStructure(typeDescriptor);

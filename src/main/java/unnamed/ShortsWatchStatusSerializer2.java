@@ -24,7 +24,7 @@ public final class ShortsWatchStatusSerializer2 implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ShortsWatchStatusSerializer2.descriptor;
         ValueAccessor reader = decoder.beginStructure(descriptor);
         Lazy[] serializers = ShortsWatchState.SERIALIZERS;

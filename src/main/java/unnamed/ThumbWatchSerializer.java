@@ -85,7 +85,7 @@ public final class ThumbWatchSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ThumbWatchSerializer.descriptor;
         ValueAccessor decoderAccessor = decoder.beginStructure(descriptor);
         kotlin.Lazy[] lazySerializers = PosterSerializer.lazyChildSerializers;
