@@ -48,7 +48,7 @@ public final class AccessibilityVersionsDtoSerializer implements GeneratedSerial
         Boolean comingSoon = null;
         Boolean onlineRelease = null;
         SerialDescriptor descriptor2 = descriptor;
-        ValueAccessor input = decoder.beginStructure(descriptor2);
+        CompositeDecoder input = decoder.beginStructure(descriptor2);
         input.release();
         while (keepReading) {
             // The call returns the next element index, or -1 once the structure has no more

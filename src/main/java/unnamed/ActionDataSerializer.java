@@ -25,7 +25,7 @@ public final class ActionDataSerializer implements GeneratedSerializer {
   @Override
   public final Object deserialize(Decoder decoder) {
     SerialDescriptor descriptor = ActionDataSerializer.descriptor;
-    ValueAccessor accessor = decoder.beginStructure(descriptor);
+    CompositeDecoder accessor = decoder.beginStructure(descriptor);
     // release is called before any element is read.
     accessor.release();
     int reading = 1;

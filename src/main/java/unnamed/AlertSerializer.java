@@ -42,7 +42,7 @@ public final class AlertSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor serialDesc = AlertSerializer.descriptor;
-        final StructureDecoder structure = decoder.beginStructure(serialDesc);
+        final CompositeDecoder structure = decoder.beginStructure(serialDesc);
         final Lazy[] lazySerializers = AlertRow.childSerializers;
         structure.release();
         NetworkRow$MoreType moreType = null;

@@ -35,7 +35,7 @@ public final class AnswerDtoSerializer implements GeneratedSerializer {
   @Override
   public final Object deserialize(Decoder decoder) {
     SerialDescriptor descriptor = getDescriptor();
-    ValueAccessor compositeDecoder = decoder.beginStructure(descriptor);
+    CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
     compositeDecoder.release();
     String afterMsg = null;
     Integer id = null;

@@ -42,7 +42,7 @@ public final class AttributesDtoSerializer2 implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        ValueAccessor accessor = decoder.beginStructure(desc);
+        CompositeDecoder accessor = decoder.beginStructure(desc);
         accessor.release();
         boolean keepLooping = true;
         // Bit n of mask records that element n was decoded. AttributesDto receives the mask

@@ -33,7 +33,7 @@ public final class AttributesSerializer implements GeneratedSerializer {
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = AttributesSerializer.descriptor;
-      ValueAccessor input = decoder.beginStructure(descriptor);
+      CompositeDecoder input = decoder.beginStructure(descriptor);
       Lazy[] childSerializers = AttributesData.childSerializers;
       input.release();
       boolean reading = true;

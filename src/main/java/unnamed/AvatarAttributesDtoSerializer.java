@@ -33,7 +33,7 @@ public final class AvatarAttributesDtoSerializer implements GeneratedSerializer 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = getDescriptor();
-        ValueAccessor composite = decoder.c(serialDescriptor);
+        CompositeDecoder composite = decoder.c(serialDescriptor);
         Lazy[] childSerializers = AvatarAttributesDto.childSerializers;
         composite.release();
         List list = null;

@@ -25,7 +25,7 @@ public final class BadgeItemSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = BadgeItemSerializer.descriptor;
-        final ValueAccessor reader = decoder.beginReading(descriptor);
+        final CompositeDecoder reader = decoder.beginReading(descriptor);
         reader.release();
         int i = 1;
         int n = 0;

@@ -35,7 +35,7 @@ public final class BadgeMoviesSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
-        ValueAccessor compositeDecoderBeginStructure2 = decoder.beginStructure(descriptor2);
+        CompositeDecoder compositeDecoderBeginStructure2 = decoder.beginStructure(descriptor2);
         compositeDecoderBeginStructure2.release();
         boolean totalView = true;
         // Bitmask of elements seen: bit 1 for deaf, 2 for backstage, 4 for blind; passed to the

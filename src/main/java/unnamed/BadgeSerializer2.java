@@ -48,7 +48,7 @@ public final class BadgeSerializer2 implements GeneratedSerializer {
 	@Override
 	public final Object deserialize(Decoder decoder) {
 		final SerialDescriptor descriptor = BadgeSerializer2.descriptor;
-		final ValueAccessor structure = decoder.beginStructure(descriptor);
+		final CompositeDecoder structure = decoder.beginStructure(descriptor);
 		final kotlin.Lazy[] serializers = BadgeDto.childSerializers;
 		structure.release();
 		boolean reading = true;

@@ -36,7 +36,7 @@ implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor typeDescriptor = descriptor;
-        ValueAccessor valueAccessor = decoder.beginStructure(typeDescriptor);
+        CompositeDecoder valueAccessor = decoder.beginStructure(typeDescriptor);
         valueAccessor.release();
         boolean decoding = true;
         // Bit i is set once element i is read and is passed to BoxInfo. For example, reading only

@@ -25,7 +25,7 @@ public final class ButtonSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ButtonSerializer.descriptor;
-        ValueAccessor composite = decoder.beginStructure(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         Lazy[] serializers = VitrineButton.serializers;
         // The sequential hint is called, but decoding still goes through the index loop below, so
         // fields may arrive in any order.

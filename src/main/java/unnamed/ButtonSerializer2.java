@@ -33,7 +33,7 @@ public final class ButtonSerializer2 implements GeneratedSerializer
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = ButtonSerializer2.descriptor;
-        final ValueAccessor composite = decoder.beginStructure(descriptor);
+        final CompositeDecoder composite = decoder.beginStructure(descriptor);
         composite.release();
         String text = null;
         String bgColor = null;

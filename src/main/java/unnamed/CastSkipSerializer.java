@@ -32,7 +32,7 @@ public final class CastSkipSerializer implements GeneratedSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
-        ValueAccessor accessor = decoder.beginStructure(descriptor2);
+        CompositeDecoder accessor = decoder.beginStructure(descriptor2);
         accessor.release();
         int seenMask = 0;
         Long introStart = null;

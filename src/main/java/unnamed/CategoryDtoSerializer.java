@@ -60,7 +60,7 @@ public final class CategoryDtoSerializer implements GeneratedSerializer {
         String id = null, title = null, titleEn = null, count = null, coverUrl = null, squareImageUrl = null, linkKey = null;
         LinkTypeDto linkType = null;
         SerialDescriptor desc = descriptor;
-        ValueAccessor input = decoder.c(desc);
+        CompositeDecoder input = decoder.c(desc);
         Lazy[] serArray = CategoryDto.serializers;
         input.release();
         // Elements may come in any order; size returns the next element index, or -1 when the

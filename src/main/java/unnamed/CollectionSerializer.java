@@ -15,7 +15,7 @@ public abstract class CollectionSerializer implements KSerializer {
    public final Object readCollection(Decoder decoder) {
       Object builder = this.createBuilder();
       int offset = this.getBuilderOffset(builder);
-      ValueAccessor composite = decoder.c(this.getDescriptor());
+      CompositeDecoder composite = decoder.c(this.getDescriptor());
       composite.release();
 
       while(true) {
@@ -39,7 +39,7 @@ public abstract class CollectionSerializer implements KSerializer {
 
    public abstract int sizeOf(Object collection);
 
-   public abstract void readElement(ValueAccessor decoder, int index, Object builder);
+   public abstract void readElement(CompositeDecoder decoder, int index, Object builder);
 
    public abstract Object toBuilder(Object collection);
 

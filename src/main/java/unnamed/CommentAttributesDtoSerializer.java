@@ -47,7 +47,7 @@ public final class CommentAttributesDtoSerializer implements GeneratedSerializer
 
     @Override
     public Object deserialize(Decoder svLoginResponseDto) {
-        ValueAccessor compositeDecoder = svLoginResponseDto.beginStructure(CommentAttributesDtoSerializer.descriptor);
+        CompositeDecoder compositeDecoder = svLoginResponseDto.beginStructure(CommentAttributesDtoSerializer.descriptor);
         // Entry 6 of this array supplies the like status deserializer for case 6.
         Lazy[] kSerializers = LikeDataDto.lazyChildSerializers;
         compositeDecoder.release();

@@ -48,7 +48,7 @@ public final class CommentAttributesSerializer implements GeneratedSerializer {
    @Override
    public Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = CommentAttributesSerializer.descriptor;
-      ValueAccessor reader = decoder.beginStructure(descriptor);
+      CompositeDecoder reader = decoder.beginStructure(descriptor);
       // Runs before any element is read.
       reader.release();
       StatsDto dislikeStats = null;

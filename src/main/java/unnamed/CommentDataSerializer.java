@@ -24,7 +24,7 @@ public final class CommentDataSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor typeDescriptor = descriptor;
-        ValueAccessor valueAccessor = decoder.beginStructure(typeDescriptor);
+        CompositeDecoder valueAccessor = decoder.beginStructure(typeDescriptor);
         valueAccessor.release();
         boolean reading = true;
         // Bit 0 records that id was read and bit 1 that attributes were read; the constructor

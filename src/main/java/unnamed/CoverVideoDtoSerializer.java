@@ -29,7 +29,7 @@ public final class CoverVideoDtoSerializer implements GeneratedSerializer {
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor desc = descriptor;
-      ValueAccessor accessor = decoder.beginReading(desc);
+      CompositeDecoder accessor = decoder.beginReading(desc);
       // release is called right after beginReading and before any element is read.
       accessor.release();
       Object horizontal = null;

@@ -30,7 +30,7 @@ public final class CoversDtoSerializer implements GeneratedSerializer {
 	@Override
 	public final Object deserialize(Decoder decoder) {
 		final SerialDescriptor descriptor = CoversDtoSerializer.descriptor;
-		final ValueAccessor structure = decoder.beginStructure(descriptor);
+		final CompositeDecoder structure = decoder.beginStructure(descriptor);
 		structure.release();
 		boolean reading = true;
 		// Bit 1 marks horizontal and bit 2 vertical, so a body with only vertical yields 2.

@@ -36,7 +36,7 @@ public final class CreditDtoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder $this$decode_u24default$iv) {
         SerialDescriptor descriptor2 = getDescriptor();
-        ValueAccessor input$iv = $this$decode_u24default$iv.beginStructure(descriptor2);
+        CompositeDecoder input$iv = $this$decode_u24default$iv.beginStructure(descriptor2);
         input$iv.release();
         String str = null;
         String title = null;

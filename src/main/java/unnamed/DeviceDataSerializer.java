@@ -57,7 +57,7 @@ public final class DeviceDataSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor typeDescriptor = descriptor;
-        ValueAccessor input_beginStructure = decoder.beginStructure(typeDescriptor);
+        CompositeDecoder input_beginStructure = decoder.beginStructure(typeDescriptor);
         input_beginStructure.release();
         // Loop flag; set to 0 only when the decoder reports -1 for end of structure.
         int i = 1;

@@ -26,7 +26,7 @@ public final class DevicesDtoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = DevicesDtoSerializer.descriptor;
-        ValueAccessor input = decoder.beginStructure(descriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         Lazy[] lazyArr = DevicesDto.childSerializers;
         // Result is ignored; fields are still read in the index loop.
         input.decodeSequentially();

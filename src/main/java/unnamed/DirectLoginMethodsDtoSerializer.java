@@ -32,7 +32,7 @@ public final class DirectLoginMethodsDtoSerializer implements GeneratedSerialize
     @Override // unnamed.KSerializer
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        ValueAccessor beginStructure = decoder.beginStructure(descriptor2);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         beginStructure.release();
         // i is only the loop flag and is cleared when size returns -1. i2 holds the presence mask.
         int i = 1;

@@ -39,7 +39,7 @@ public final class DirectPayInfoSerializer implements GeneratedSerializer {
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = DirectPayInfoSerializer.descriptor;
-      ValueAccessor composite = decoder.c(descriptor);
+      CompositeDecoder composite = decoder.c(descriptor);
       Lazy[] serializers = NetworkPayInfo.serializers;
       composite.release();
       NetworkImage2 image = null;

@@ -29,7 +29,7 @@ public final class DiscountSerializer implements GeneratedSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = DiscountSerializer.descriptor;
-        ValueAccessor structure = decoder.beginStructure(descriptor);
+        CompositeDecoder structure = decoder.beginStructure(descriptor);
         // The result is ignored, so the loop below always reads elements by index.
         structure.decodeSequentially();
         int reading = 1;

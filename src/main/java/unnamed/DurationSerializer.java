@@ -31,7 +31,7 @@ public final class DurationSerializer implements GeneratedSerializer {
 	@Override
 	public Object deserialize(Decoder decoder) {
 		SerialDescriptor desc = descriptor;
-		ValueAccessor b = decoder.beginStructure(desc);
+		CompositeDecoder b = decoder.beginStructure(desc);
 		b.decodeSequentially();
 		Long value = null;
 		String s = null;

@@ -18,7 +18,7 @@ public final class EmptyObjectSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptorImpl serialDesc = descriptor;
-        ValueAccessor compositeDecoder = decoder.beginStructure(serialDesc);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
         Lazy[] lazyArr = BadgeInfo.childSerializers;
         compositeDecoder.release();
         boolean reading = true;

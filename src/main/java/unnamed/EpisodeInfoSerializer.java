@@ -31,7 +31,7 @@ public final class EpisodeInfoSerializer implements GeneratedSerializer
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = EpisodeInfoSerializer.descriptor;
-        final ValueAccessor input = decoder.c(descriptor);
+        final CompositeDecoder input = decoder.c(descriptor);
         input.release();
         int reading = 1;
         int mask = 0;

@@ -39,7 +39,7 @@ public final class ExoRetryConfigSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = ExoRetryConfigSerializer.descriptor;
-        ValueAccessor beginStructure = decoder.beginStructure(serialDesc);
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
         beginStructure.release();
         int decoding = 1;
         // Bit n is set once element n is read; e.g. reading only mr and bdm gives 2|8 = 10, which

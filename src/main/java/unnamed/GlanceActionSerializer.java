@@ -42,7 +42,7 @@ public final class GlanceActionSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = GlanceActionSerializer.descriptor;
-        ValueAccessor compositeDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         Lazy[] childSerializers = GlanceAction.childSerializers;
         compositeDecoder.release();
         boolean reading = true;

@@ -20,7 +20,7 @@ public final class GlanceImageSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor typeDescriptor = descriptor;
-        ValueAccessor beginStructure = decoder.beginStructure(typeDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(typeDescriptor);
         beginStructure.release();
         boolean decoding = true;
         int mask = 0;

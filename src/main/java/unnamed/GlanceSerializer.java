@@ -47,7 +47,7 @@ public final class GlanceSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = GlanceSerializer.descriptor;
-        ValueAccessor composite = decoder.c(descriptor);
+        CompositeDecoder composite = decoder.c(descriptor);
         Lazy[] serializers = Glance.serializers;
         composite.release();
         Boolean isBookmarked = null;

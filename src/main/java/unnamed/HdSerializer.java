@@ -33,7 +33,7 @@ public final class HdSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = getDescriptor();
-        ValueAccessor beginStructure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         beginStructure.release();
         boolean reading = true;
         // Bit 1 marks enable and bit 2 marks text, so reading both gives 3. Hd receives the mask

@@ -66,7 +66,7 @@ public final class HeaderSliderItemDtoSerializer implements GeneratedSerializer 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor typeDescriptor = descriptor;
-        ValueAccessor reader = decoder.c(typeDescriptor);
+        CompositeDecoder reader = decoder.c(typeDescriptor);
         Lazy[] lazyArr = HeaderSliderItemDto.childSerializers;
         // Called before reading any field; the reader is paired with reset once decoding finishes.
         reader.release();

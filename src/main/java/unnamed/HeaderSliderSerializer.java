@@ -56,7 +56,7 @@ public final class HeaderSliderSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = HeaderSliderSerializer.descriptor;
-        ValueAccessor accessor = decoder.begin(descriptor);
+        CompositeDecoder accessor = decoder.begin(descriptor);
         Lazy[] lazies = HeaderSliderDto.childSerializers;
         accessor.beginSequential();
         NetworkRow$MoreType moreType = null;

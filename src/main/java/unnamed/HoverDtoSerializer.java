@@ -38,7 +38,7 @@ public final class HoverDtoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
-        ValueAccessor structure = decoder.beginStructure(descriptor2);
+        CompositeDecoder structure = decoder.beginStructure(descriptor2);
         structure.release();
         boolean reading = true;
         String iconColor = null;

@@ -44,7 +44,7 @@ public final class IconBarSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor typeDescriptor = IconBarSerializer.descriptor;
-        ValueAccessor decoder2 = decoder.beginStructure(typeDescriptor);
+        CompositeDecoder decoder2 = decoder.beginStructure(typeDescriptor);
         decoder2.release();
         boolean reading = true;
         String vitrin = null;

@@ -33,7 +33,7 @@ public final class IconColorsSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        ValueAccessor composite = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         composite.release();
         boolean reading = true;
         // Bits 1, 2 and 4 record which of fields 0, 1 and 2 were read. The mask is passed to

@@ -42,7 +42,7 @@ public final class IconInfoDtoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        ValueAccessor beginStructure = decoder.beginStructure(descriptor2);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         // The sequential-read result is ignored; fields are always decoded by index.
         beginStructure.decodeSequentially();
         int i = 0;

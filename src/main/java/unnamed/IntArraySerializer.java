@@ -19,7 +19,7 @@ public final class IntArraySerializer extends PrimitiveArraySerializer {
    }
 
    @Override
-   public final void readElement(ValueAccessor decoder, int index, Object builderValue) {
+   public final void readElement(CompositeDecoder decoder, int index, Object builderValue) {
       IntArrayBuilder builder = (IntArrayBuilder)builderValue;
       int element = decoder.getInt(this.descriptor, index);
       // Grows the buffer if needed before the write, so position never runs past the array end.

@@ -47,7 +47,7 @@ public final class IntroButtonSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        ValueAccessor beginStructure = decoder.beginStructure(descriptor2);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         Lazy[] serializers = ButtonModel3.childSerializers;
         beginStructure.release();
         boolean z = true;

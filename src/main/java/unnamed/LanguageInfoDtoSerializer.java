@@ -37,7 +37,7 @@ public final class LanguageInfoDtoSerializer implements GeneratedSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = LanguageInfoDtoSerializer.descriptor;
-        ValueAccessor valueAccessorReadBegin = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder valueAccessorReadBegin = decoder.beginStructure(serialDescriptor);
         valueAccessorReadBegin.release();
         // The loop keeps reading until the decoder reports -1, meaning no more elements remain in
         // the structure.

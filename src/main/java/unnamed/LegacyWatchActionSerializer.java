@@ -62,7 +62,7 @@ public final class LegacyWatchActionSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor typeDescriptor = LegacyWatchActionSerializer.descriptor;
-        ValueAccessor value = decoder.c(typeDescriptor);
+        CompositeDecoder value = decoder.c(typeDescriptor);
         Lazy[] parcels = ParcelSource.childSerializers;
         value.release();
         // Locals are bound by index, not by name. losses is type, backup is movie_src, nameMap is

@@ -26,7 +26,7 @@ public final class LikeToggleDtoSerializer implements GeneratedSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = getDescriptor();
-        ValueAccessor input = decoder.beginStructure(descriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         Lazy[] lazySerializers = LikeToggleDto.lazySerializers;
         input.release();
         LikeToggleDto$LikeStatus status = null;

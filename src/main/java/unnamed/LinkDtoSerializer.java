@@ -38,7 +38,7 @@ public final class LinkDtoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor typeDescriptor = descriptor;
-        ValueAccessor input = decoder.beginStructure(typeDescriptor);
+        CompositeDecoder input = decoder.beginStructure(typeDescriptor);
         Lazy[] serializerArr = ImageDto.CHILD_SERIALIZERS;
         input.release();
         int i = 1;

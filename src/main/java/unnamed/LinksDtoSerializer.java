@@ -27,7 +27,7 @@ public final class LinksDtoSerializer implements GeneratedSerializer {
   @Override
   public Object deserialize(Decoder decoder) {
     SerialDescriptor descriptor = LinksDtoSerializer.descriptor;
-    ValueAccessor accessor = decoder.beginStructure(descriptor);
+    CompositeDecoder accessor = decoder.beginStructure(descriptor);
     accessor.release();
     boolean reading = true;
     int seen = 0;

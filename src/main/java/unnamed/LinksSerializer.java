@@ -14,7 +14,7 @@ public final class LinksSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor typeDescriptor = descriptor;
-        ValueAccessor value = decoder.beginStructure(typeDescriptor);
+        CompositeDecoder value = decoder.beginStructure(typeDescriptor);
         value.decodeSequentially();
         // The loop runs until the decoder reports -1, meaning no more fields.
         int first = 1;

@@ -34,7 +34,7 @@ public final class ListDataItemUltraSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor typeDescriptor = descriptor;
-        ValueAccessor beginStructure = decoder.beginStructure(typeDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(typeDescriptor);
         Lazy[] serializers = UltraLink.serializers;
         beginStructure.release();
         // Each decoded index sets one bit in i (1, 2, 4, 8), so fields present in the input can be

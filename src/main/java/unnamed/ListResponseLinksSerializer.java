@@ -31,7 +31,7 @@ public final class ListResponseLinksSerializer implements GeneratedSerializer {
     @Override // unnamed.KSerializer
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        ValueAccessor composite = decoder.beginStructure(descriptor2);
+        CompositeDecoder composite = decoder.beginStructure(descriptor2);
         composite.release();
         String forward = null;
         // Holds one bit per element actually read: forward 1, next 2, more_records 4. If only

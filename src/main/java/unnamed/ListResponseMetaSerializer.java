@@ -33,7 +33,7 @@ public final class ListResponseMetaSerializer implements GeneratedSerializer {
         Integer page;
         PageMeta value;
         SerialDescriptor typeDescriptor = descriptor;
-        ValueAccessor composite = decoder.beginStructure(typeDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(typeDescriptor);
         // Leaves the decoder to report element indices instead of reading them in order.
         composite.release();
         Integer currentPage = null;

@@ -44,7 +44,7 @@ public final class ListResponseSerializer implements GeneratedSerializer {
         int i = 0;
         boolean reading = true;
 
-        ValueAccessor input = decoder.beginStructure(descriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         kotlin.Lazy[] serializers = ListResponse.SERIALIZERS;
         // Called right after beginStructure and before the read loop starts.
         input.release();

@@ -59,7 +59,7 @@ public final class LoginAttributesSerializer implements GeneratedSerializer {
         // errors is 256.
         int i = 0;
         SerialDescriptor serialDescriptor = descriptor;
-        ValueAccessor decode = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder decode = decoder.beginStructure(serialDescriptor);
         decode.release();
         boolean reading = true;
         while (reading) {

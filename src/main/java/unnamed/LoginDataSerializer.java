@@ -34,7 +34,7 @@ public final class LoginDataSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = getDescriptor();
-        ValueAccessor beginStructure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         beginStructure.release();
         boolean reading = true;
         // Bits 1, 2 and 4 mark type, id and attributes as read. For example, reading only type and

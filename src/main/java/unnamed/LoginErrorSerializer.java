@@ -38,7 +38,7 @@ public final class LoginErrorSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = LoginErrorSerializer.descriptor;
-        ValueAccessor valueAccessor = decoder.beginStructure(descriptor);
+        CompositeDecoder valueAccessor = decoder.beginStructure(descriptor);
         // Called straight after beginStructure, before any element is read.
         valueAccessor.release();
         boolean decoding = true;

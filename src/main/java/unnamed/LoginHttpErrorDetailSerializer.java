@@ -27,7 +27,7 @@ public final class LoginHttpErrorDetailSerializer implements GeneratedSerializer
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        ValueAccessor composite = decoder.beginStructure(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         composite.release();
         boolean reading = true;
         int code = 0;

@@ -33,7 +33,7 @@ public final class LoginHttpErrorSerializer implements GeneratedSerializer {
         int i = 0;
         boolean decode = true;
         SerialDescriptor descriptor = getDescriptor();
-        ValueAccessor beginStructure = decoder.beginStructure(descriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         Lazy[] lazyArr = LoginHttpError.childSerializers;
         List errors = null;
         beginStructure.release();

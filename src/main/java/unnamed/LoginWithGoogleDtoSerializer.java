@@ -24,7 +24,7 @@ public final class LoginWithGoogleDtoSerializer implements GeneratedSerializer {
 
     @Override
     public Object deserialize(Decoder svLoginResponseDto) {
-        ValueAccessor compositeDecoder = svLoginResponseDto.beginStructure(LoginWithGoogleDtoSerializer.descriptor);
+        CompositeDecoder compositeDecoder = svLoginResponseDto.beginStructure(LoginWithGoogleDtoSerializer.descriptor);
         compositeDecoder.release();
         GoogleLoginDataDto data = null;
         // Bit 0 is set only when data is read, so an absent element gives 0.

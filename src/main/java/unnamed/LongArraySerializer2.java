@@ -11,7 +11,7 @@ public final class LongArraySerializer2 extends PrimitiveArraySerializerBase {
     }
 
     @Override
-    public final void readElement(ValueAccessor decoder, int index, Object builder) {
+    public final void readElement(CompositeDecoder decoder, int index, Object builder) {
         LongArrayBuilder target = (LongArrayBuilder) builder;
         target.getClass();
         long value = decoder.getObject(descriptor, index).decodeLong();

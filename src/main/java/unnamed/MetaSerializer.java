@@ -34,7 +34,7 @@ public final class MetaSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        ValueAccessor composite = decoder.beginStructure(descriptor2);
+        CompositeDecoder composite = decoder.beginStructure(descriptor2);
         composite.release();
         boolean isLoading = true;
         // Bit 0 records that max_tokens was read and bit 1 that revoke_tokens was; Meta receives

@@ -50,7 +50,7 @@ public final class MobileConfigSerializer implements GeneratedSerializer {
     @Override
     public final MobileConfig2 deserialize(Decoder decoder) {
         SerialDescriptor descriptor = getDescriptor();
-        StructureReader reader = decoder.beginStructure(descriptor);
+        CompositeDecoder reader = decoder.beginStructure(descriptor);
         reader.release();
         Boolean newOneUiEnabled = null;
         Boolean useHighQualityImages = null;

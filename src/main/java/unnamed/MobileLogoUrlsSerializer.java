@@ -26,7 +26,7 @@ public final class MobileLogoUrlsSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor it = descriptor;
-        ValueAccessor input = decoder.beginStructure(it);
+        CompositeDecoder input = decoder.beginStructure(it);
         input.release();
         boolean finish = true;
         String toolbarLogo = null;

@@ -40,7 +40,7 @@ public final class MovieActionsDtoSerializer implements GeneratedSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = MovieActionsDtoSerializer.descriptor;
-        ValueAccessor accessor = decoder.c(descriptor);
+        CompositeDecoder accessor = decoder.c(descriptor);
         accessor.release();
 
         boolean readAllFields = true;

@@ -98,7 +98,7 @@ public final class MovieGeneralSerializer implements GeneratedSerializer {
         int i = 0;
         Thumbnails thumbnails = null;
         SerialDescriptor serialDescriptor = descriptor;
-        ValueAccessor decode = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder decode = decoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = MovieGeneral.lazies;
         boolean reading = true;
         String title = null;

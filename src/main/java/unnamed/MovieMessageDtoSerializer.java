@@ -30,7 +30,7 @@ public final class MovieMessageDtoSerializer implements GeneratedSerializer {
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = MovieMessageDtoSerializer.descriptor;
-      ValueAccessor reader = decoder.beginStructure(descriptor);
+      CompositeDecoder reader = decoder.beginStructure(descriptor);
       reader.release();
       boolean reading = true;
       // Bit 0, 1 and 2 record whether text, link and icon were present; the constructor receives

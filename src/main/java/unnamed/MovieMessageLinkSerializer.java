@@ -27,7 +27,7 @@ public final class MovieMessageLinkSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = this.getDescriptor();
-        ValueAccessor input = decoder.beginStructure(descriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         Lazy[] serializers = ParcelMessageLink.lazySerializers;
         input.decodeSequentially();
         String key = null;

@@ -33,7 +33,7 @@ public final class MovieMessageSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = MovieMessageSerializer.descriptor;
-        ValueAccessor valueAccessor = decoder.beginStructure(descriptor);
+        CompositeDecoder valueAccessor = decoder.beginStructure(descriptor);
         Lazy lazy = MovieMessage.childSerializers[2];
         // Called straight after beginStructure, before any element is read.
         valueAccessor.release();

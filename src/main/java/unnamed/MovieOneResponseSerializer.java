@@ -31,7 +31,7 @@ public final class MovieOneResponseSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = MovieOneResponseSerializer.descriptor;
-        ValueAccessor valueAccessor = decoder.beginStructure(descriptor2);
+        CompositeDecoder valueAccessor = decoder.beginStructure(descriptor2);
         // The return value is ignored; the loop below handles both sequential and keyed input.
         valueAccessor.decodeSequentially();
         Object general = null;

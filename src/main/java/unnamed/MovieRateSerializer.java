@@ -31,7 +31,7 @@ public final class MovieRateSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = MovieRateSerializer.descriptor;
-        ValueAccessor compositeDecoder = decoder.beginStructure(desc);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
         compositeDecoder.release();
         int reading = 1;
         // Bit n is set once element n has been read. For example, reading only count and percent

@@ -43,7 +43,7 @@ public final class MovieThumbPlaySerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = MovieThumbPlaySerializer.descriptor;
-        ValueAccessor composite = decoder.beginStructure(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         Lazy[] lazySerializers = MovieThumbPlay.childSerializers;
         composite.release();
         boolean reading = true;

@@ -87,7 +87,7 @@ public final class MovieThumbnailSerializer2 implements GeneratedSerializer {
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = MovieThumbnailSerializer2.descriptor;
-        final ValueAccessor composite = decoder.beginStructure(descriptor);
+        final CompositeDecoder composite = decoder.beginStructure(descriptor);
         final kotlin.Lazy[] serializers = BadgeSerializer.childSerializers;
         // Called before any element is read, right after beginStructure.
         composite.release();

@@ -47,7 +47,7 @@ public final class NetworkChannelSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = NetworkChannelSerializer.descriptor;
-        ValueAccessor compositeDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // The result is ignored; fields are always read through the indexed loop below.
         compositeDecoder.decodeSequentially();
         // Each field starts null, so a field absent from the input stays null.

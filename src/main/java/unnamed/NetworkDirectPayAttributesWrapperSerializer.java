@@ -34,7 +34,7 @@ public final class NetworkDirectPayAttributesWrapperSerializer implements Genera
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        ValueAccessor reader = decoder.beginStructure(desc);
+        CompositeDecoder reader = decoder.beginStructure(desc);
         reader.release();
         boolean running = true;
         int seenMask = 0;

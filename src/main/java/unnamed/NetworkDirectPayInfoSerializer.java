@@ -41,7 +41,7 @@ public final class NetworkDirectPayInfoSerializer implements GeneratedSerializer
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        ValueAccessor reader = decoder.beginStructure(desc);
+        CompositeDecoder reader = decoder.beginStructure(desc);
         // Each pass reads the next element index; -1 ends the structure.
         reader.release();
         String loginType = null;

@@ -29,7 +29,7 @@ public final class NetworkImageSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor typeDescriptor = descriptor;
         // The structure accessor is released before elements are read.
-        ValueAccessor beginStructure = decoder.beginStructure(typeDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(typeDescriptor);
         beginStructure.release();
         boolean z = true;
         int i = 0;

@@ -37,7 +37,7 @@ public final class NetworkImageSerializer implements GeneratedSerializer {
         int flag;
         int indexAt;
         SerialDescriptor serialDescriptor = descriptor;
-        ValueAccessor decodeStructure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder decodeStructure = decoder.beginStructure(serialDescriptor);
         // Reads element indices until -1 signals the end; the order of elements in the input does
         // not matter.
         decodeStructure.release();

@@ -35,7 +35,7 @@ public final class NetworkLanguageTitleSerializer implements GeneratedSerializer
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor typeDescriptor = this.getDescriptor();
-        ValueAccessor composite = decoder.beginStructure(typeDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(typeDescriptor);
         composite.release();
         int seen;
         boolean reading;

@@ -29,7 +29,7 @@ public final class NetworkLiveResponseAdvertisementSerializer implements Generat
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor1 = this.getDescriptor();
-        ValueAccessor input = decoder.beginStructure(descriptor1);
+        CompositeDecoder input = decoder.beginStructure(descriptor1);
         input.release();
         // Bit 0 marks that vmap was read and bit 1 that skipAdTimeout was read; for example,
         // reading only vmap leaves 1, both leave 3.

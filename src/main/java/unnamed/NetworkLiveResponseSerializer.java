@@ -43,7 +43,7 @@ public final class NetworkLiveResponseSerializer implements GeneratedSerializer 
     public Object deserialize(Decoder decoder) {
         boolean z;
         SerialDescriptor typeDescriptor = descriptor;
-        ValueAccessor valueAccessorBeginStructure = decoder.beginStructure(typeDescriptor);
+        CompositeDecoder valueAccessorBeginStructure = decoder.beginStructure(typeDescriptor);
         // Its result is ignored, so fields are always read one by one through the index loop
         // below.
         valueAccessorBeginStructure.decodeSequentially();

@@ -44,7 +44,7 @@ public final class NetworkMenuSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
-        ValueAccessor structure = decoder.beginStructure(descriptor2);
+        CompositeDecoder structure = decoder.beginStructure(descriptor2);
         Lazy[] childSerializers = NetworkMenu.$childSerializers;
         structure.release();
         boolean reading = true;

@@ -25,7 +25,7 @@ public final class NetworkProfileListMetaSerializer implements GeneratedSerializ
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = NetworkProfileListMetaSerializer.descriptor;
-        ValueAccessor c = decoder.beginStructure(descriptor2);
+        CompositeDecoder c = decoder.beginStructure(descriptor2);
         // Its result is ignored; the index loop below handles fields in any order.
         c.decodeSequentially();
         Integer num = null;

@@ -34,7 +34,7 @@ public final class NetworkProfileSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = NetworkProfileSerializer.descriptor;
-        final ValueAccessor structure = decoder.beginStructure(descriptor);
+        final CompositeDecoder structure = decoder.beginStructure(descriptor);
         structure.release();
         String name = null;
         String levelId = null;

@@ -30,7 +30,7 @@ public final class NetworkPurchaseStateSerializer implements GeneratedSerializer
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor typeDescriptor = descriptor;
-        ValueAccessor valueAccessor = decoder.beginStructure(typeDescriptor);
+        CompositeDecoder valueAccessor = decoder.beginStructure(typeDescriptor);
         valueAccessor.release();
         // The loop keeps running while this is nonzero; an index of -1 ends it.
         int n = 1;

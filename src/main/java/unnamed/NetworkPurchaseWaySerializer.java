@@ -34,7 +34,7 @@ public final class NetworkPurchaseWaySerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
 
-        ValueAccessor accessor = decoder.beginStructure(desc);
+        CompositeDecoder accessor = decoder.beginStructure(desc);
         Lazy[] lazies = NetworkPurchaseWay.childSerializers;
         accessor.release();
         boolean reading = true;

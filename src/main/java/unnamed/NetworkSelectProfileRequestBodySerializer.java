@@ -31,7 +31,7 @@ public final class NetworkSelectProfileRequestBodySerializer implements Generate
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = getDescriptor();
-        ValueAccessor composite = decoder.c(serialDescriptor);
+        CompositeDecoder composite = decoder.c(serialDescriptor);
         composite.release();
         String str = null;
         boolean reading = true;

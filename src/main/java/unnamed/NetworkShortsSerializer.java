@@ -34,7 +34,7 @@ public final class NetworkShortsSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor typeDescriptor = descriptor;
-        ValueAccessor c = decoder.c(typeDescriptor);
+        CompositeDecoder c = decoder.c(typeDescriptor);
         Lazy[] lazyArr = NetworkShorts.childSerializers;
         c.release();
         GeneralInfo general = null;

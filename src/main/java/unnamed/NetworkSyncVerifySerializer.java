@@ -51,7 +51,7 @@ public final class NetworkSyncVerifySerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor typeDescriptor = descriptor;
-        ValueAccessor accessor = decoder.beginStructure(typeDescriptor);
+        CompositeDecoder accessor = decoder.beginStructure(typeDescriptor);
         Lazy[] serializers = NetworkSyncVerify.SERIALIZERS;
         accessor.release();
         boolean reading = true;

@@ -32,7 +32,7 @@ public final class NetworkTagSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = NetworkTagSerializer.descriptor;
-        StructureDecoder structure = decoder.beginStructure(descriptor);
+        CompositeDecoder structure = decoder.beginStructure(descriptor);
         Lazy[] childSerializers = NetworkTag.childSerializers;
         // The result of this call is ignored, so decoding always goes through the index loop
         // below.

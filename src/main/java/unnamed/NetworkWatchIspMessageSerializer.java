@@ -40,7 +40,7 @@ public final class NetworkWatchIspMessageSerializer implements GeneratedSerializ
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        ValueAccessor valueAccessor = decoder.c(pluginGeneratedSerialDescriptor);
+        CompositeDecoder valueAccessor = decoder.c(pluginGeneratedSerialDescriptor);
         valueAccessor.release();
         boolean z = true;
         String str = null;

@@ -38,7 +38,7 @@ public final class NextEpisodeSerializer implements GeneratedSerializer {
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = NextEpisodeSerializer.descriptor;
-      ValueAccessor input = decoder.beginStructure(descriptor);
+      CompositeDecoder input = decoder.beginStructure(descriptor);
       input.release();
       boolean reading = true;
       // Presence bits: uid 1, movie_title 2, title 4, season_text 8, thumbnails 16 (0x10).

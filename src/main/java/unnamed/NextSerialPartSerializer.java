@@ -35,7 +35,7 @@ public final class NextSerialPartSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(final Decoder decoder) {
         SerialDescriptor descriptor = NextSerialPartSerializer.descriptor;
-        StructureReader reader = decoder.beginStructure(descriptor);
+        CompositeDecoder reader = decoder.beginStructure(descriptor);
         // Called before the loop, so the reader must tolerate release right after beginStructure.
         reader.release();
         boolean running = true;

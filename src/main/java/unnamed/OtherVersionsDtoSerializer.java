@@ -29,7 +29,7 @@ public final class OtherVersionsDtoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = OtherVersionsDtoSerializer.descriptor;
-        ValueAccessor accessor = decoder.beginStructure(descriptor);
+        CompositeDecoder accessor = decoder.beginStructure(descriptor);
         accessor.release();
         boolean reading = true;
         VersionInfo deaf = null;

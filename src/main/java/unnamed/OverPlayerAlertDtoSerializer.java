@@ -35,7 +35,7 @@ public final class OverPlayerAlertDtoSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         boolean running = true;
         SerialDescriptor typeDescriptor = descriptor;
-        ValueAccessor composite = decoder.beginStructure(typeDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(typeDescriptor);
         // The decoder is released right after beginStructure and before any element is read.
         composite.release();
         String text = null;

@@ -31,7 +31,7 @@ public final class ParentalControlAttributesSerializer implements GeneratedSeria
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ParentalControlAttributesSerializer.descriptor;
-        ValueAccessor accessor = decoder.begin(descriptor);
+        CompositeDecoder accessor = decoder.begin(descriptor);
         accessor.release();
         boolean reading = true;
         int seenFields = 0;

@@ -28,7 +28,7 @@ public final class ParentalControlDataDtoSerializer implements GeneratedSerializ
     @Override
     public final Object deserialize(Decoder decoder) {
         int bit;
-        ValueAccessor valueAccessor;
+        CompositeDecoder valueAccessor;
         SerialDescriptor serialDescriptor;
         serialDescriptor = ParentalControlDataDtoSerializer.descriptor;
         valueAccessor = decoder.beginStructure(serialDescriptor);

@@ -20,7 +20,7 @@ public final class ParentalControlOtpDtoSerializer implements GeneratedSerialize
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        ValueAccessor beginStructure = decoder.beginStructure(descriptor2);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         beginStructure.release();
         boolean shouldContinue = true;
         DataDto dataDto = null;

@@ -36,7 +36,7 @@ public final class ParentalControlSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
-        ValueAccessor composite = decoder.beginStructure(descriptor2);
+        CompositeDecoder composite = decoder.beginStructure(descriptor2);
         // Called before decoding starts and before any field is read.
         composite.release();
         String str = null;

@@ -34,7 +34,7 @@ public final class PicSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = PicSerializer.descriptor;
-        ValueAccessor composite = decoder.beginStructure(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         composite.release();
         boolean reading = true;
         BasePic basePic = null;

@@ -34,7 +34,7 @@ public final class PosterBrickSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = PosterBrickSerializer.descriptor;
-        ValueAccessor compositeDecoder = decoder.beginStructure(serialDesc);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
         Lazy[] childSerializers = PosterBrick.childSerializers;
         // The decoder is told at the start that elements may arrive in any order, so the loop
         // below reads indices until -1.

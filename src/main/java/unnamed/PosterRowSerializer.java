@@ -62,7 +62,7 @@ public final class PosterRowSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor typeDescriptor = descriptor;
-        ValueAccessor structure = decoder.beginStructure(typeDescriptor);
+        CompositeDecoder structure = decoder.beginStructure(typeDescriptor);
         Lazy[] lazySerializers = PostersRowDto.CHILD_SERIALIZERS;
         structure.release();
         NetworkRow$MoreType moreType = null;

@@ -48,7 +48,7 @@ public final class PosterThemeSerializer implements GeneratedSerializer {
   @Override
   public final Object deserialize(Decoder decoder) {
     SerialDescriptor descriptor = PosterThemeSerializer.descriptor;
-    ValueAccessor valueAccessor = decoder.c(descriptor);
+    CompositeDecoder valueAccessor = decoder.c(descriptor);
     Lazy[] lazyArr = PosterUrlSerializer.childSerializers;
     valueAccessor.release();
     String str = null;

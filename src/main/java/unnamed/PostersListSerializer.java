@@ -29,7 +29,7 @@ public final class PostersListSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = PostersListSerializer.descriptor;
-        ValueAccessor accessor = decoder.begin(descriptor);
+        CompositeDecoder accessor = decoder.begin(descriptor);
         Lazy[] lazies = PostersListDto.childSerializers;
         accessor.beginSequential();
         List list = null;

@@ -31,7 +31,7 @@ public final class ProfileDtoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialClassDescriptor typeDescriptor = descriptor;
-        ValueAccessor accessor = decoder.beginStructure(typeDescriptor);
+        CompositeDecoder accessor = decoder.beginStructure(typeDescriptor);
         accessor.release();
         boolean decoding = true;
         // Each bit records a decoded field: 1 credit, 2 info, 4 icon, 8 state; example: only info

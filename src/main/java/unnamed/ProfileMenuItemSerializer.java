@@ -43,7 +43,7 @@ public final class ProfileMenuItemSerializer implements GeneratedSerializer
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = ProfileMenuItemSerializer.descriptor;
-        final ValueAccessor input = decoder.beginStructure(descriptor);
+        final CompositeDecoder input = decoder.beginStructure(descriptor);
         final Lazy[] serializers = NetworkProfileMenuItem.serializers;
         input.release();
         int reading = 1;

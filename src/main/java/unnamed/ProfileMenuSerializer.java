@@ -26,7 +26,7 @@ public final class ProfileMenuSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        ValueAccessor composite = decoder.beginStructure(descriptor2);
+        CompositeDecoder composite = decoder.beginStructure(descriptor2);
         Lazy[] lazyArr = NetworkProfileMenu.serializers;
         composite.release();
         boolean isLoading = true;

@@ -28,7 +28,7 @@ public final class RateActionDataSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = RateActionDataSerializer.descriptor;
-        ValueAccessor beginStructure = decoder.beginStructure(descriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         MovieRate movie = null;
         UserRating user = null;
         // Bit mask of fields actually read: 1 for movie, 2 for user, so 3 means both were present.

@@ -31,7 +31,7 @@ public final class RevokeDataSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = RevokeDataSerializer.descriptor;
-        ValueAccessor valueAccessor = decoder.beginStructure(descriptor2);
+        CompositeDecoder valueAccessor = decoder.beginStructure(descriptor2);
         // The result is ignored; keyed decoding through the loop covers both input modes.
         valueAccessor.decodeSequentially();
         Object type = null;

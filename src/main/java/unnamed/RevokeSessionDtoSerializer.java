@@ -27,7 +27,7 @@ public final class RevokeSessionDtoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = RevokeSessionDtoSerializer.descriptor;
-        ValueAccessor input = decoder.beginStructure(descriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         input.decodeSequentially();
         boolean readMore = true;
         int seenMask = 0;

@@ -33,7 +33,7 @@ public final class ScreenSaverResponseSerializer implements GeneratedSerializer 
     @Override
     public final Object deserialize(Decoder $this$decode_u24default$iv) {
         SerialDescriptor descriptor2 = getDescriptor();
-        ValueAccessor input$iv = $this$decode_u24default$iv.beginStructure(descriptor2);
+        CompositeDecoder input$iv = $this$decode_u24default$iv.beginStructure(descriptor2);
         Lazy[] $childSerializers = ScreenSaverResponse.childSerializers;
         input$iv.release();
         // Set to 1 only when data was present; the constructor uses this bit to choose the default

@@ -29,7 +29,7 @@ public final class SeasonsDtoSerializer implements GeneratedSerializer {
     @Override // unnamed.KSerializer
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        ValueAccessor beginStructure = decoder.beginStructure(descriptor2);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         beginStructure.release();
         Object obj = null;
         boolean z = true;

@@ -31,7 +31,7 @@ public final class SendCommentDtoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = SendCommentDtoSerializer.descriptor;
-        ValueAccessor composite = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         composite.release();
         int seenMask = 0;
         boolean reading = true;

@@ -160,13 +160,10 @@ interface CompositeDecoderRoles : KxCompositeDecoder {
     fun finishReading(descriptor: KxSerialDescriptor) = endStructure(descriptor)
 }
 
-interface ValueAccessor : CompositeDecoderRoles
 interface CompositeDecoder : CompositeDecoderRoles
-interface StructureDecoder : CompositeDecoderRoles
-interface StructureReader : CompositeDecoderRoles
 
 class CompositeDecoderAdapter(val decoder: KxCompositeDecoder) :
-    ValueAccessor, CompositeDecoder, StructureDecoder, StructureReader, KxCompositeDecoder by decoder
+    CompositeDecoder, KxCompositeDecoder by decoder
 
 // ---- encoders (Encoder, CompositeEncoder) ----
 

@@ -30,7 +30,7 @@ public final class SerializerHolder21 implements GeneratedSerializer {
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = SerializerHolder21.descriptor;
-        final ValueAccessor input = decoder.beginStructure(descriptor);
+        final CompositeDecoder input = decoder.beginStructure(descriptor);
         input.release();
         int reading = 1;
         int presentMask = 0;

@@ -36,7 +36,7 @@ public final class SettingItemDtoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = this.getDescriptor();
-        final ValueAccessor accessor = decoder.beginStructure(descriptor);
+        final CompositeDecoder accessor = decoder.beginStructure(descriptor);
         final Lazy[] childSerializers = SettingItemDto.childSerializers;
         // Release is called on the accessor before any element is read.
         accessor.release();

@@ -22,7 +22,7 @@ public final class ShortArraySerializer extends PrimitiveArraySerializer {
    }
 
    @Override
-   public final void readElement(ValueAccessor decoder, int index, Object builder) {
+   public final void readElement(CompositeDecoder decoder, int index, Object builder) {
       ShortArrayBuilder shortBuilder = (ShortArrayBuilder)builder;
       shortBuilder.getClass();
       short value = decoder.e(this.b, index).r();

@@ -79,7 +79,7 @@ public final class ShortRowSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor typeDescriptor = descriptor;
         // Fields may arrive in any order, and any field that never appears stays null.
-        ValueAccessor valueAccessor = decoder.beginStructure(typeDescriptor);
+        CompositeDecoder valueAccessor = decoder.beginStructure(typeDescriptor);
         kotlin.Lazy[] lazyArr = ShortRow.childSerializers;
         // The result of release (decodeSequentially) is not used, so decoding always goes through the element-index loop.
         valueAccessor.release();

@@ -26,7 +26,7 @@ public final class ShortsWatchStatusSerializer2 implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ShortsWatchStatusSerializer2.descriptor;
-        ValueAccessor reader = decoder.beginStructure(descriptor);
+        CompositeDecoder reader = decoder.beginStructure(descriptor);
         Lazy[] serializers = ShortsWatchState.SERIALIZERS;
         reader.release();
         boolean reading = true;

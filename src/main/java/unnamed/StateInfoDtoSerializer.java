@@ -30,7 +30,7 @@ public final class StateInfoDtoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = StateInfoDtoSerializer.descriptor;
-        ValueAccessor structure = decoder.beginStructure(descriptor);
+        CompositeDecoder structure = decoder.beginStructure(descriptor);
         structure.decodeSequentially();
         boolean running = true;
         int seen = 0;

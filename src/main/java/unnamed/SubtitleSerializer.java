@@ -28,7 +28,7 @@ public final class SubtitleSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor typeDescriptor = descriptor;
-        ValueAccessor valueAccessor = decoder.beginStructure(typeDescriptor);
+        CompositeDecoder valueAccessor = decoder.beginStructure(typeDescriptor);
         valueAccessor.release();
         boolean reading = true;
         // Bit 0 marks lng, bit 1 lngFa and bit 2 srcVtt as present; the model constructor receives

@@ -30,7 +30,7 @@ public final class SurturConfigSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = SurturConfigSerializer.descriptor;
-        final ValueAccessor accessor = decoder.c(descriptor);
+        final CompositeDecoder accessor = decoder.c(descriptor);
         accessor.release();
         boolean shouldNotBreak = true;
         String userId = null;

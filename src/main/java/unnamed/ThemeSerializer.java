@@ -62,7 +62,7 @@ public final class ThemeSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        ValueAccessor composite = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         kotlin.Lazy[] lazySerializers = InfoSerializer.childSerializerLazies;
         composite.release();
         String avgRateLabel = null;

@@ -47,7 +47,7 @@ public final class ThumbPlayDtoSerializer implements GeneratedSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor desc = getDescriptor();
-        ValueAccessor input = decoder.beginStructure(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
         input.release();
 
         boolean running = true;

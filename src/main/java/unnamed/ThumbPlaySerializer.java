@@ -27,7 +27,7 @@ public final class ThumbPlaySerializer implements GeneratedSerializer {
 
     @Override
     public Object deserialize(Decoder decoder) {
-        ValueAccessor reader = decoder.beginStructure(descriptor);
+        CompositeDecoder reader = decoder.beginStructure(descriptor);
         String[] urls = new String[3];
         int seenMask = 0;
         for (int index = reader.size(descriptor); index != -1; index = reader.size(descriptor)) {

@@ -87,7 +87,7 @@ public final class ThumbWatchSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ThumbWatchSerializer.descriptor;
-        ValueAccessor decoderAccessor = decoder.beginStructure(descriptor);
+        CompositeDecoder decoderAccessor = decoder.beginStructure(descriptor);
         kotlin.Lazy[] lazySerializers = PosterSerializer.lazyChildSerializers;
         // Called before the loop starts; the loop still relies on size returning -1 to end.
         decoderAccessor.decodeSequentially();

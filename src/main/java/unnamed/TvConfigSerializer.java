@@ -52,7 +52,7 @@ public final class TvConfigSerializer implements GeneratedSerializer {
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = TvConfigSerializer.descriptor;
-      ValueAccessor composite = decoder.c(descriptor);
+      CompositeDecoder composite = decoder.c(descriptor);
       Lazy[] serializers = TvConfig3.serializers;
       composite.release();
       List v2LoginMethods = null;

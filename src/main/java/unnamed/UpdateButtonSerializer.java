@@ -55,7 +55,7 @@ public final class UpdateButtonSerializer implements GeneratedSerializer {
         // The loop runs until the decoder reports -1, meaning no more elements in this structure.
         boolean running = true;
         SerialDescriptor descriptor = UpdateButtonSerializer.descriptor;
-        ValueAccessor accessor = decoder.beginStructure(descriptor);
+        CompositeDecoder accessor = decoder.beginStructure(descriptor);
         Lazy[] serializers = EpisodeItemDto.lazySerializers;
         accessor.release();
         // Bit mask of the fields that have been read

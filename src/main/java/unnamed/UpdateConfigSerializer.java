@@ -28,7 +28,7 @@ public final class UpdateConfigSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         final SerialDescriptor descriptor2 = UpdateConfigSerializer.descriptor;
-        ValueAccessor compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
+        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
         Lazy[] lazyArr = UpdateConfig.lazySerializers;
         compositeDecoderBeginStructure.release();
         int i = 1;

@@ -28,7 +28,7 @@ public final class UserWatchedInfoDtoSerializer implements GeneratedSerializer {
 		Integer percent = null;
 		String text = null;
 		SerialDescriptor descriptor = UserWatchedInfoDtoSerializer.descriptor;
-		ValueAccessor composite = decoder.beginStructure(descriptor);
+		CompositeDecoder composite = decoder.beginStructure(descriptor);
 		composite.release();
 		int reading = 1;
 		while (reading != 0) {

@@ -24,7 +24,7 @@ public final class VersionDtoSerializer implements GeneratedSerializer
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = VersionDtoSerializer.descriptor;
-        final ValueAccessor c = decoder.beginStructure(descriptor);
+        final CompositeDecoder c = decoder.beginStructure(descriptor);
         c.decodeSequentially();
         int running = 1;
         int seenMask = 0;

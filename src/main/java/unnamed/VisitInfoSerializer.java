@@ -29,7 +29,7 @@ public final class VisitInfoSerializer implements GeneratedSerializer {
    @Override
    public Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = VisitInfoSerializer.descriptor;
-      ValueAccessor accessor = decoder.beginStructure(descriptor);
+      CompositeDecoder accessor = decoder.beginStructure(descriptor);
       accessor.release();
       boolean reading = true;
       int seen = 0;

@@ -60,7 +60,7 @@ public final class WatchActionDtoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        ValueAccessor input = decoder.beginStructure(descriptor2);
+        CompositeDecoder input = decoder.beginStructure(descriptor2);
         Lazy[] lazyArr = WatchAction.childSerializers;
         // The result of decodeSequentially is ignored, so fields are always read through the index
         // loop.

@@ -56,7 +56,7 @@ public final class WatchActionSerializer implements GeneratedSerializer {
     @Override // unnamed.KSerializer
     public final java.lang.Object deserialize(Decoder decoder) {
         SerialDescriptor typeDescriptor = descriptor;
-        ValueAccessor beginStructure = decoder.beginStructure(typeDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(typeDescriptor);
         Lazy[] lazyArr = ParcelDetail.childSerializers;
         beginStructure.release();
         // bit n is set once element n has been read

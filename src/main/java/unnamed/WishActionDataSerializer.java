@@ -32,7 +32,7 @@ public final class WishActionDataSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
-        ValueAccessor accessor = decoder.beginStructure(descriptor2);
+        CompositeDecoder accessor = decoder.beginStructure(descriptor2);
         // The result is not used; the loop below reads elements by index in any order.
         accessor.decodeSequentially();
         int mask = 0;

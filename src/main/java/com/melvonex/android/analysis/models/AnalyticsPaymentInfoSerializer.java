@@ -5,7 +5,7 @@ import unnamed.NonNull;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.StringSerializer;
-import unnamed.ValueAccessor;
+import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.ProtoWriter;
 import unnamed.Decoder;
@@ -61,7 +61,7 @@ public final class AnalyticsPaymentInfoSerializer implements GeneratedSerializer
         Boolean boolB = null;
         Integer intB = null, intD = null;
         String stringA = null, stringC = null, stringF = null;
-        ValueAccessor composite = decoder.beginStructure(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         composite.release();
 
         // Reads indexes until -1. Each read sets bit 1 << index in mask, so reading only COUPON

@@ -5,7 +5,7 @@ import unnamed.NonNull;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.StringSerializer;
-import unnamed.ValueAccessor;
+import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.ProtoWriter;
 import unnamed.Decoder;
@@ -46,7 +46,7 @@ public final class AnalyticsPaymentItemsSerializer implements GeneratedSerialize
         int mask = 0;
         Integer intA = null;
         String stringB = null;
-        ValueAccessor composite = decoder.beginStructure(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         composite.release();
 
         // Reading stops at -1. Bit 1 marks item_id and bit 2 marks item_name, so both present
