@@ -100,7 +100,7 @@ public final class AccessibilityVersionsDtoSerializer implements GeneratedSerial
     }
 
     @Override
-    public final void serialize(ProtoWriter writer, Object value) {
+    public final void serialize(Encoder writer, Object value) {
         AccessibilityVersionsDto protoBuf = (AccessibilityVersionsDto) value;
         // A null value throws NullPointerException here, before the encoder is opened.
         protoBuf.getClass();

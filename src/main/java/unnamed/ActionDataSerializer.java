@@ -65,7 +65,7 @@ public final class ActionDataSerializer implements GeneratedSerializer {
   }
 
   @Override
-  public final void serialize(ProtoWriter encoder, Object value) {
+  public final void serialize(Encoder encoder, Object value) {
     ActionData actionData = (ActionData) value;
     SerialDescriptor descriptor = ActionDataSerializer.descriptor;
     StructureEncoder structureEncoder = encoder.getField(descriptor);

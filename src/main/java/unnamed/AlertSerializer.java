@@ -141,7 +141,7 @@ public final class AlertSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(final ProtoWriter encoder, final Object value) {
+    public final void serialize(final Encoder encoder, final Object value) {
         final AlertRow row = (AlertRow) value;
         // Fails with NullPointerException here if value is null, before any output is written.
         row.getClass();

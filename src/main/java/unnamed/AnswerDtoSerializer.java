@@ -83,7 +83,7 @@ public final class AnswerDtoSerializer implements GeneratedSerializer {
   }
 
   @Override
-  public final void serialize(ProtoWriter encoder, Object obj) {
+  public final void serialize(Encoder encoder, Object obj) {
     AnswerDto value = (AnswerDto) obj;
     SerialDescriptor descriptor = getDescriptor();
     CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);

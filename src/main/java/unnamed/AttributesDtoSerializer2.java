@@ -95,7 +95,7 @@ public final class AttributesDtoSerializer2 implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ProtoWriter writer, Object content) {
+    public final void serialize(Encoder writer, Object content) {
         AttributesDto attrs = (AttributesDto) content;
         SerialDescriptor desc = descriptor;
         CompositeEncoder encoder = writer.beginStructure(desc);

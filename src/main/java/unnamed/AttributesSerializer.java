@@ -83,7 +83,7 @@ public final class AttributesSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(ProtoWriter encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       AttributesData attributes = (AttributesData)value;
       SerialDescriptor descriptor = AttributesSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);

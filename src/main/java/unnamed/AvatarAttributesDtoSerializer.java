@@ -66,7 +66,7 @@ public final class AvatarAttributesDtoSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final void serialize(ProtoWriter protoWriter, Object obj) {
+    public final void serialize(Encoder protoWriter, Object obj) {
         AvatarAttributesDto dto = (AvatarAttributesDto) obj;
         dto.getClass();
         SerialDescriptor serialDescriptor = getDescriptor();

@@ -61,7 +61,7 @@ public final class AvatarDtoSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(ProtoWriter writer, Object value) {
+   public final void serialize(Encoder writer, Object value) {
       AvatarDto avatar = (AvatarDto) value;
       // Throws on a null value before anything is written.
       avatar.getClass();

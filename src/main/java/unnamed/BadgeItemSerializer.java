@@ -54,7 +54,7 @@ public final class BadgeItemSerializer implements GeneratedSerializer {
     }
     
     @Override
-    public final void serialize(final ProtoWriter protoWriter, final Object value) {
+    public final void serialize(final Encoder protoWriter, final Object value) {
         final ParcelNode parcelNode = (ParcelNode) value;
         final SerialDescriptor descriptor = BadgeItemSerializer.descriptor;
         final CompositeEncoder encoder = protoWriter.beginWriting(descriptor);

@@ -78,7 +78,7 @@ public final class BadgeMoviesSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         BadgeMovies self = (BadgeMovies) value;
         self.getClass();
         SerialDescriptor descriptor2 = getDescriptor();

@@ -120,7 +120,7 @@ public final class BadgeSerializer2 implements GeneratedSerializer {
 		return descriptor;
 	}
 	@Override
-	public final void serialize(ProtoWriter encoder, final Object obj) {
+	public final void serialize(Encoder encoder, final Object obj) {
 		final BadgeDto badgeDto = (BadgeDto)obj;
 		final SerialDescriptor serialDesc = BadgeSerializer2.descriptor;
 		final CompositeEncoder output = encoder.getField(serialDesc);

@@ -88,7 +88,7 @@ public final class BoxInfoButtonSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(ProtoWriter encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       ButtonModel4 button = (ButtonModel4) value;
       SerialDescriptor descriptor = BoxInfoButtonSerializer.descriptor;
       CompositeEncoder composite = encoder.getField(descriptor);

@@ -98,7 +98,7 @@ implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ProtoWriter protoWriter, Object object) {
+    public final void serialize(Encoder protoWriter, Object object) {
         BoxInfo boxInfo = (BoxInfo) object;
         // Throws NullPointerException on a null object before anything is written.
         boxInfo.getClass();

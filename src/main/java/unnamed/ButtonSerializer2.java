@@ -90,7 +90,7 @@ public final class ButtonSerializer2 implements GeneratedSerializer
     }
     
     @Override
-    public final void serialize(final ProtoWriter protoWriter, final Object o) {
+    public final void serialize(final Encoder protoWriter, final Object o) {
         final ArtDto value = (ArtDto)o;
         value.getClass();
         final SerialDescriptor descriptor = ButtonSerializer2.descriptor;

@@ -72,7 +72,7 @@ public final class CastSkipSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(ProtoWriter encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         CastSkipDto dto = (CastSkipDto) value;
         dto.getClass();
         SerialDescriptor descriptor2 = getDescriptor();

@@ -123,7 +123,7 @@ public final class CategoryDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         CategoryDto value = (CategoryDto) obj;
         SerialDescriptor desc = descriptor;
         CompositeEncoder writer = encoder.getField(desc);

@@ -22,7 +22,7 @@ public final class CharSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         // The value must be a Character, otherwise the cast throws ClassCastException.
         encoder.encodeChar((Character)value);
     }

@@ -155,7 +155,7 @@ public final class CommentAttributesDtoSerializer implements GeneratedSerializer
      * All 13 elements are written in index order, including null ones.
      */
     @Override
-    public void serialize(ProtoWriter encoder, Object aVar) {
+    public void serialize(Encoder encoder, Object aVar) {
         LikeDataDto likeDataDto2 = (LikeDataDto) aVar;
         CompositeEncoder beginStructure = encoder.getField(CommentAttributesDtoSerializer.descriptor);
         Lazy[] kSerializers = LikeDataDto.lazyChildSerializers;

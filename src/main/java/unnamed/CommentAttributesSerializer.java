@@ -133,7 +133,7 @@ public final class CommentAttributesSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public void serialize(ProtoWriter encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       CommentAttributes attributes = (CommentAttributes)value;
       attributes.getClass();
       SerialDescriptor descriptor = CommentAttributesSerializer.descriptor;

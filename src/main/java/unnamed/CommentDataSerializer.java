@@ -64,7 +64,7 @@ public final class CommentDataSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         CommentData commentData = (CommentData) value;
         // A null value fails here before any output is written.
         commentData.getClass();

@@ -77,7 +77,7 @@ public final class CoverVideoDtoSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(ProtoWriter encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       CoverVideoDto dto = (CoverVideoDto)value;
       SerialDescriptor desc = descriptor;
       StructureWriter writer = encoder.beginWriting(desc);

@@ -67,7 +67,7 @@ public final class CoversDtoSerializer implements GeneratedSerializer {
 		return descriptor;
 	}
 	@Override
-	public final void serialize(ProtoWriter encoder, final Object obj) {
+	public final void serialize(Encoder encoder, final Object obj) {
 		final CoversDto coversDto = (CoversDto)obj;
 		final SerialDescriptor serialDesc = CoversDtoSerializer.descriptor;
 		final CompositeEncoder output = encoder.getField(serialDesc);

@@ -70,7 +70,7 @@ public final class CreditDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ProtoWriter $this$encode_u24default$iv, Object value) {
+    public final void serialize(Encoder $this$encode_u24default$iv, Object value) {
         CreditDto value2 = (CreditDto) value;
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder output$iv = $this$encode_u24default$iv.getField(descriptor2);

@@ -181,7 +181,7 @@ public final class DeviceDataSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         DeviceData self = (DeviceData) obj;
         // Forces a NullPointerException when obj is null before any output is written.
         self.getClass();

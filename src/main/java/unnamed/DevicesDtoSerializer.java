@@ -61,7 +61,7 @@ public final class DevicesDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         CompositeEncoder output;
         List data;
         DevicesDto self = (DevicesDto)value;

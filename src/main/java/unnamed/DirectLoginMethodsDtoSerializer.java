@@ -75,7 +75,7 @@ public final class DirectLoginMethodsDtoSerializer implements GeneratedSerialize
     }
 
     @Override // unnamed.KSerializer
-    public final void serialize(ProtoWriter protoWriter, Object obj) {
+    public final void serialize(Encoder protoWriter, Object obj) {
         DirectLoginMethodsDto directLoginMethodsDto = (DirectLoginMethodsDto) obj;
         directLoginMethodsDto.getClass();
         SerialDescriptor descriptor2 = descriptor;

@@ -82,7 +82,7 @@ public final class DirectPayInfoSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(ProtoWriter encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       NetworkPayInfo payInfo = (NetworkPayInfo)value;
       // A null value fails here, before anything is written.
       payInfo.getClass();

@@ -64,7 +64,7 @@ public final class DiscountSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(ProtoWriter encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         Discount discount = (Discount) value;
         SerialDescriptor descriptor = DiscountSerializer.descriptor;
         CompositeEncoder composite = encoder.getField(descriptor);

@@ -26,7 +26,7 @@ public final class DoubleSerializer implements SerialCodec {
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         // Any Number is accepted and widened to a double before writing.
         encoder.writeDouble(((Number) value).doubleValue());
     }

@@ -75,7 +75,7 @@ public final class DurationSerializer implements GeneratedSerializer {
 	}
 
 	@Override
-	public void serialize(ProtoWriter encoder, Object value) {
+	public void serialize(Encoder encoder, Object value) {
 		ThumbWatchExtra extra = (ThumbWatchExtra) value;
 		SerialDescriptor desc = descriptor;
 		CompositeEncoder b = encoder.getField(desc);

@@ -82,7 +82,7 @@ public final class EmptyObjectSerializer implements GeneratedSerializer {
      * Writes all five elements, including nulls, in descriptor order.
      */
     @Override
-    public final void serialize(ProtoWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         BadgeInfo value2 = (BadgeInfo)value;
         value2.getClass();
         SerialDescriptorImpl serialDesc = descriptor;

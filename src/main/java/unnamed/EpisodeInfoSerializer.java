@@ -78,7 +78,7 @@ public final class EpisodeInfoSerializer implements GeneratedSerializer
     }
     
     @Override
-    public final void serialize(final ProtoWriter protoWriter, final Object value) {
+    public final void serialize(final Encoder protoWriter, final Object value) {
         final EpisodeInfo episodeInfo = (EpisodeInfo)value;
         episodeInfo.getClass();
         final SerialDescriptor descriptor = EpisodeInfoSerializer.descriptor;

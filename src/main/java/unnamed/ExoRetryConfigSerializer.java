@@ -96,7 +96,7 @@ public final class ExoRetryConfigSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object object) {
+    public final void serialize(Encoder encoder, Object object) {
         ExoRetryConfig obj = (ExoRetryConfig) object;
         SerialDescriptor obj2 = ExoRetryConfigSerializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(obj2);

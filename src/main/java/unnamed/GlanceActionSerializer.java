@@ -99,7 +99,7 @@ public final class GlanceActionSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         GlanceAction action = (GlanceAction) value;
         SerialDescriptor serialDescriptor = GlanceActionSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.getField(serialDescriptor);

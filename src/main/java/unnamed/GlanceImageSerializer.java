@@ -69,7 +69,7 @@ public final class GlanceImageSerializer implements GeneratedSerializer {
      * Writes all three URLs in index order, nulls included.
      */
     @Override
-    public final void serialize(ProtoWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ImageUrls imageUrls = (ImageUrls) value;
         SerialDescriptor typeDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.getField(typeDescriptor);

@@ -141,7 +141,7 @@ public final class GlanceSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Glance glance = (Glance) value;
         glance.getClass();
         SerialDescriptor descriptor = GlanceSerializer.descriptor;

@@ -67,7 +67,7 @@ public final class HdSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         Hd value = (Hd) obj;
         value.getClass();
         SerialDescriptor serialDescriptor = getDescriptor();

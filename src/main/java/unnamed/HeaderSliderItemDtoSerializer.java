@@ -230,7 +230,7 @@ public final class HeaderSliderItemDtoSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final void serialize(ProtoWriter protoWriter, Object obj) {
+    public final void serialize(Encoder protoWriter, Object obj) {
         HeaderSliderItemDto headerSliderItemDto = (HeaderSliderItemDto) obj;
         headerSliderItemDto.getClass();
         SerialDescriptor typeDescriptor = descriptor;

@@ -147,7 +147,7 @@ public final class HeaderSliderSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         HeaderSliderDto value = (HeaderSliderDto) obj;
         SerialDescriptor descriptor = HeaderSliderSerializer.descriptor;
         StructureWriter writer = encoder.begin(descriptor);

@@ -86,7 +86,7 @@ public final class HoverDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ProtoWriter protoWriterVar, Object o) {
+    public final void serialize(Encoder protoWriterVar, Object o) {
         HoverDto hoverDto = (HoverDto) o;
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder encoder = protoWriterVar.getField(descriptor2);

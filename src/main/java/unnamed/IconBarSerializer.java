@@ -122,7 +122,7 @@ public final class IconBarSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object object) {
+    public final void serialize(Encoder encoder, Object object) {
         IconBar icon = (IconBar)object;
         SerialDescriptor typeDescriptor = IconBarSerializer.descriptor;
         StructEncoder compositeEncoder = encoder.getField(typeDescriptor);

@@ -76,7 +76,7 @@ public final class IconColorsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         IconColors iconColors = (IconColors) value;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder encoder2 = encoder.getField(serialDescriptor);

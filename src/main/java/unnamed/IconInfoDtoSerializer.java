@@ -91,7 +91,7 @@ public final class IconInfoDtoSerializer implements GeneratedSerializer {
 
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         IconInfoDto self = (IconInfoDto) value;
         // getClass makes a null value fail before anything is written.
         self.getClass();

@@ -230,7 +230,7 @@ public final class IdFieldSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         // Any value that is not an IdSerializer fails this cast.
         IdSerializer delegator = (IdSerializer) value;
         // Null check: a null value throws here, before anything is written.

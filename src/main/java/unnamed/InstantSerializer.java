@@ -29,7 +29,7 @@ public final class InstantSerializer implements KSerializer {
     }
 
     @Override // unnamed.KSerializer
-    public final void serialize(ProtoWriter encoderCompat, Object obj) {
+    public final void serialize(Encoder encoderCompat, Object obj) {
         Instant instant = (Instant) obj;
         // getClass here only forces a null check before formatting.
         instant.getClass();

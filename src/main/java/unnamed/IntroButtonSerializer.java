@@ -104,7 +104,7 @@ public final class IntroButtonSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ButtonModel3 obj = (ButtonModel3) value;
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder output = encoder.getField(descriptor2);

@@ -31,7 +31,7 @@ public final class JsonLiteralSerializer implements KSerializer {
     }
 
     @Override // unnamed.KSerializer
-    public final void serialize(ProtoWriter writer, Object value) {
+    public final void serialize(Encoder writer, Object value) {
         MaskedValue maskedValue = (MaskedValue) value;
         maskedValue.getClass();
         String asStringOrNull = maskedValue.text;

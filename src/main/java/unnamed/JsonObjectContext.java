@@ -193,7 +193,7 @@ public final class JsonObjectContext implements JsonValueWriter, StructuredWrite
         this.writer.endObject();
         return this;
       }
-      ValueEncoder valueEncoder = (ValueEncoder) this.valueEncoders.get(obj.getClass());
+      Encoder valueEncoder = (Encoder) this.valueEncoders.get(obj.getClass());
       if (valueEncoder != null) {
         valueEncoder.encode(obj, this);
         return this;

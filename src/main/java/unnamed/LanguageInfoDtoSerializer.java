@@ -77,7 +77,7 @@ public final class LanguageInfoDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(ProtoWriter encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         CountriesData countriesData = (CountriesData)value;
         // Calling getClass forces a null check on the value before any of its fields are read.
         countriesData.getClass();

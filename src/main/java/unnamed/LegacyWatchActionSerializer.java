@@ -163,7 +163,7 @@ public final class LegacyWatchActionSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object any) {
+    public final void serialize(Encoder encoder, Object any) {
         ParcelSource source = (ParcelSource) any;
         source.getClass();
         SerialDescriptor typeDescriptor = LegacyWatchActionSerializer.descriptor;

@@ -57,7 +57,7 @@ public final class LikeStatusSerializer implements KSerializer {
     }
 
     @Override
-    public void serialize(ProtoWriter encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         UserRate$LikeStatus status = (UserRate$LikeStatus) value;
         // The original casing of getValue() is written, which deserialize can read back through
         // its lower-case matching.

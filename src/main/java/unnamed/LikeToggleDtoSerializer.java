@@ -66,7 +66,7 @@ public final class LikeToggleDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(ProtoWriter encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         LikeToggleDto value = (LikeToggleDto) obj;
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder output = encoder.getField(descriptor);

@@ -86,7 +86,7 @@ public final class LinkDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ImageDto value = (ImageDto) obj;
         value.getClass();
         SerialDescriptor typeDescriptor = descriptor;

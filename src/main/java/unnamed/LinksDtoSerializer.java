@@ -60,7 +60,7 @@ public final class LinksDtoSerializer implements GeneratedSerializer {
   }
 
   @Override
-  public void serialize(ProtoWriter writer, Object value) {
+  public void serialize(Encoder writer, Object value) {
     ListHeaderDto dto = (ListHeaderDto) value;
     SerialDescriptor descriptor = LinksDtoSerializer.descriptor;
     CompositeEncoder encoder = writer.getField(descriptor);

@@ -47,7 +47,7 @@ public final class LinksSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object object) {
+    public final void serialize(Encoder encoder, Object object) {
         Links self = (Links) object;
         self.getClass();
         SerialDescriptor typeDescriptor = descriptor;

@@ -76,7 +76,7 @@ public final class ListDataItemUltraSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         UltraLink value = (UltraLink) obj;
         SerialDescriptor typeDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.getField(typeDescriptor);

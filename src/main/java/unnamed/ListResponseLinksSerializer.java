@@ -73,7 +73,7 @@ public final class ListResponseLinksSerializer implements GeneratedSerializer {
     }
 
     @Override // unnamed.KSerializer
-    public void serialize(ProtoWriter encoderCompat, Object obj) {
+    public void serialize(Encoder encoderCompat, Object obj) {
         PageLinks pageLinks = (PageLinks) obj;
         pageLinks.getClass();
         SerialDescriptor desc = descriptor;

@@ -85,7 +85,7 @@ public final class ListResponseMetaSerializer implements GeneratedSerializer {
      * Writes all four fields in descriptor order, including nulls.
      */
     @Override
-    public final void serialize(ProtoWriter encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PageMeta pageMeta = (PageMeta) obj;
         pageMeta.getClass();
         SerialDescriptor serialDescriptor = descriptor;

@@ -103,7 +103,7 @@ public final class ListResponseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ListResponse self = (ListResponse) value;
         self.getClass();
 

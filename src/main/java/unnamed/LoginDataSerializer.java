@@ -74,7 +74,7 @@ public final class LoginDataSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         LoginData value = (LoginData) obj;
         value.getClass();
         SerialDescriptor serialDescriptor = getDescriptor();

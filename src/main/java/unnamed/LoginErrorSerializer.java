@@ -117,7 +117,7 @@ public final class LoginErrorSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         LoginError value2 = (LoginError) value;
         // Fails fast with a NullPointerException on a null value.
         value2.getClass();

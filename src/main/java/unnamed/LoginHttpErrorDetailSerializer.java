@@ -80,7 +80,7 @@ public final class LoginHttpErrorDetailSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         LoginHttpErrorDetail errorDetail = (LoginHttpErrorDetail) value;
         SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.getField(desc);

@@ -63,7 +63,7 @@ public final class LoginHttpErrorSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(ProtoWriter protoWriter, Object obj) {
+    public void serialize(Encoder protoWriter, Object obj) {
         LoginHttpError loginHttpError = (LoginHttpError) obj;
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder beginStructure = protoWriter.beginStructure(descriptor);

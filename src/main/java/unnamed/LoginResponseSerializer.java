@@ -55,7 +55,7 @@ public final class LoginResponseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         LoginResponse self = (LoginResponse) value;
         SerialDescriptor descriptor = LoginResponseSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);

@@ -60,7 +60,7 @@ public final class LoginWithGoogleDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(ProtoWriter encoder, Object aVar) {
+    public void serialize(Encoder encoder, Object aVar) {
         LoginWithGoogleDto loginWithGoogleDto2 = (LoginWithGoogleDto) aVar;
         CompositeEncoder beginStructure = encoder.getField(LoginWithGoogleDtoSerializer.descriptor);
         // Data is written even when it is null.

@@ -65,7 +65,7 @@ public final class LoginWithThirdPartyAppRequestBodySerializer implements Genera
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object objValue) {
+    public final void serialize(Encoder encoder, Object objValue) {
         LoginWithThirdPartyAppRequestBody value = (LoginWithThirdPartyAppRequestBody) objValue;
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder beginStructure = encoder.getField(serialDesc);

@@ -100,7 +100,7 @@ public final class LogoUrlsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         LogoUrls logoUrls = (LogoUrls) obj;
         // Null check on the value: a null obj throws here before anything is written.
         logoUrls.getClass();

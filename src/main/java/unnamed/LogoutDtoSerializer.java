@@ -68,7 +68,7 @@ public final class LogoutDtoSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(ProtoWriter encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       LogoutDto logoutDto = (LogoutDto) value;
       SerialDescriptor descriptor = LogoutDtoSerializer.descriptor;
       CompositeEncoder output = encoder.getField(descriptor);

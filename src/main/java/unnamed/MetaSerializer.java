@@ -67,7 +67,7 @@ public final class MetaSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         Meta self = (Meta) obj;
         // Fails fast with a NullPointerException on a null value before writing anything.
         self.getClass();

@@ -126,7 +126,7 @@ public final class MobileConfigSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ProtoWriter writer, Object o) {
+    public final void serialize(Encoder writer, Object o) {
         MobileConfig2 value = (MobileConfig2) o;
         // Throws NullPointerException on a null value before anything is written.
         value.getClass();

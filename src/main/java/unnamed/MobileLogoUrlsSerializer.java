@@ -121,7 +121,7 @@ public final class MobileLogoUrlsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         MobileLogoUrlsDto logoUrls = (MobileLogoUrlsDto) value;
         logoUrls.getClass();
         SerialDescriptor it = descriptor;

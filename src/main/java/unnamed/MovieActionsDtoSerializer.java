@@ -94,7 +94,7 @@ public final class MovieActionsDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(ProtoWriter encoder, Object o) {
+    public void serialize(Encoder encoder, Object o) {
         MovieActionsDto value = (MovieActionsDto) o;
 
         // A null value throws here, before anything is written.

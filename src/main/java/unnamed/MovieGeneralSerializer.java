@@ -298,7 +298,7 @@ public final class MovieGeneralSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         MovieGeneral movieGeneral = (MovieGeneral) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);

@@ -82,7 +82,7 @@ public final class MovieMessageSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         MovieMessage value2 = (MovieMessage) value;
         // Fails fast with a NullPointerException on a null value.
         value2.getClass();

@@ -74,7 +74,7 @@ public final class MovieOneResponseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object o) {
+    public final void serialize(Encoder encoder, Object o) {
         MovieOneResponse value = (MovieOneResponse) o;
         SerialDescriptor descriptor2 = MovieOneResponseSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);

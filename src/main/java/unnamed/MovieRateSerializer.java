@@ -91,7 +91,7 @@ public final class MovieRateSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         // The value must be a Movie4, or the cast throws before anything is written.
         Movie4 movie = (Movie4)value;
         SerialDescriptor desc = MovieRateSerializer.descriptor;

@@ -113,7 +113,7 @@ public final class MovieThumbPlaySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ProtoWriter protoWriter, Object obj) {
+    public final void serialize(Encoder protoWriter, Object obj) {
         MovieThumbPlay movieThumbPlay = (MovieThumbPlay) obj;
         movieThumbPlay.getClass();
         SerialDescriptor descriptor = MovieThumbPlaySerializer.descriptor;

@@ -234,7 +234,7 @@ public final class MovieThumbnailSerializer2 implements GeneratedSerializer {
      * Writes all 21 elements in index order, nulls included, then closes the structure.
      */
     @Override
-    public final void serialize(final ProtoWriter protoWriter, final Object o) {
+    public final void serialize(final Encoder protoWriter, final Object o) {
         // Throws ClassCastException if o is not a BadgeSerializer.
         final BadgeSerializer thumbnail = (BadgeSerializer) o;
         final SerialDescriptor descriptor = MovieThumbnailSerializer2.descriptor;

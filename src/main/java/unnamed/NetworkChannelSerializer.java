@@ -159,7 +159,7 @@ public final class NetworkChannelSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object object) {
+    public final void serialize(Encoder encoder, Object object) {
         NetworkChannel networkChannel = (NetworkChannel) object;
         SerialDescriptor serialDescriptor = NetworkChannelSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.getField(serialDescriptor);

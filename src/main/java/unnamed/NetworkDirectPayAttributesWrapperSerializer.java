@@ -59,7 +59,7 @@ public final class NetworkDirectPayAttributesWrapperSerializer implements Genera
     }
 
     @Override
-    public final void serialize(ProtoWriter protoWriter, Object obj) {
+    public final void serialize(Encoder protoWriter, Object obj) {
         NetworkDirectPayAttributesWrapper wrapper = (NetworkDirectPayAttributesWrapper) obj;
         SerialDescriptor desc = descriptor;
         CompositeEncoder field = protoWriter.getField(desc);

@@ -98,7 +98,7 @@ public final class NetworkDirectPayInfoSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final void serialize(ProtoWriter protoWriter, Object obj) {
+    public final void serialize(Encoder protoWriter, Object obj) {
         NetworkDirectPayInfo info = (NetworkDirectPayInfo) obj;
         SerialDescriptor desc = descriptor;
         CompositeEncoder field = protoWriter.getField(desc);

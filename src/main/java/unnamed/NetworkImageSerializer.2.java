@@ -61,7 +61,7 @@ public final class NetworkImageSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         NetworkImage value2 = (NetworkImage) value;
         SerialDescriptor typeDescriptor = descriptor;
         StructureWriter beginStructure = encoder.getField(typeDescriptor);

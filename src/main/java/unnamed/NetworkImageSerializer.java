@@ -78,7 +78,7 @@ public final class NetworkImageSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         NetworkImage image = (NetworkImage) value;
         image.getClass();
         SerialDescriptor serialDescriptor = descriptor;

@@ -86,7 +86,7 @@ public final class NetworkLanguageTitleSerializer implements GeneratedSerializer
     }
 
     @Override
-    public void serialize(ProtoWriter encoder, Object serializableDto) {
+    public void serialize(Encoder encoder, Object serializableDto) {
         NetworkLanguageTitle title = (NetworkLanguageTitle) serializableDto;
         SerialDescriptor typeDescriptor = this.getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(typeDescriptor);

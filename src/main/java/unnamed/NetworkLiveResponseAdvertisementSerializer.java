@@ -67,7 +67,7 @@ public final class NetworkLiveResponseAdvertisementSerializer implements Generat
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Advertisement advertisement = (Advertisement) value;
 
         // Fails early with a null pointer exception when value is null.

@@ -122,7 +122,7 @@ public final class NetworkLiveResponseSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public void serialize(ProtoWriter encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         NetworkLiveResponse response = (NetworkLiveResponse) value;
         response.getClass();
         SerialDescriptor typeDescriptor = descriptor;

@@ -122,7 +122,7 @@ public final class NetworkMenuSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ProtoWriter protoWriterVar, Object o) {
+    public final void serialize(Encoder protoWriterVar, Object o) {
         NetworkMenu networkMenu = (NetworkMenu) o;
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder encoder = protoWriterVar.getField(descriptor2);

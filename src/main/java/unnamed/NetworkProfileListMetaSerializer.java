@@ -59,7 +59,7 @@ public final class NetworkProfileListMetaSerializer implements GeneratedSerializ
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         NetworkProfileListMeta meta = (NetworkProfileListMeta) value;
         meta.getClass();
         Integer maxProfiles = meta.maxProfiles;

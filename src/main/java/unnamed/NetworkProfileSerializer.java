@@ -104,7 +104,7 @@ public final class NetworkProfileSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(final ProtoWriter protoWriter, final Object o) {
+    public final void serialize(final Encoder protoWriter, final Object o) {
         final NetworkProfile profile = (NetworkProfile)o;
         // Throws NullPointerException on a null profile.
         profile.getClass();

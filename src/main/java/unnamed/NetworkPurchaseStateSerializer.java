@@ -73,7 +73,7 @@ public final class NetworkPurchaseStateSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object object) {
+    public final void serialize(Encoder encoder, Object object) {
         NetworkPurchaseState networkPurchaseState = (NetworkPurchaseState)object;
         SerialDescriptor typeDescriptor = NetworkPurchaseStateSerializer.descriptor;
         CompositeEncoder output = encoder.getField(typeDescriptor);

@@ -78,7 +78,7 @@ public final class NetworkPurchaseWaySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         NetworkPurchaseWay purchaseWay = (NetworkPurchaseWay)value;
         purchaseWay.getClass();
         SerialDescriptor desc = descriptor;

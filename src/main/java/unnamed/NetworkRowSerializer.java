@@ -155,7 +155,7 @@ public final class NetworkRowSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         // Any other type fails here with ClassCastException.
         MoviesRowDto row = (MoviesRowDto) value;
         SerialDescriptor descriptor = NetworkRowSerializer.descriptor;

@@ -63,7 +63,7 @@ public final class NetworkSelectProfileRequestBodySerializer implements Generate
     }
 
     @Override
-    public final void serialize(ProtoWriter protoWriter, Object obj) {
+    public final void serialize(Encoder protoWriter, Object obj) {
         NetworkSelectProfileRequestBody body = (NetworkSelectProfileRequestBody) obj;
         // This null-checks the body before encoding begins.
         body.getClass();

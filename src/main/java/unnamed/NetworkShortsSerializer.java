@@ -80,7 +80,7 @@ public final class NetworkShortsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ProtoWriter protoWriter, Object value) {
+    public final void serialize(Encoder protoWriter, Object value) {
         NetworkShorts shorts = (NetworkShorts) value;
         shorts.getClass();
         SerialDescriptor typeDescriptor = descriptor;

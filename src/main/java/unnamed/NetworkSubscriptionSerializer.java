@@ -38,7 +38,7 @@ public final class NetworkSubscriptionSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final void serialize(ProtoWriter protoWriter, Object value) {
+    public final void serialize(Encoder protoWriter, Object value) {
         NetworkSubscription subscription = (NetworkSubscription) value;
         // This makes a null value fail fast before anything is written.
         subscription.getClass();

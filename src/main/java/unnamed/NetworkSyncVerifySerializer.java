@@ -138,7 +138,7 @@ public final class NetworkSyncVerifySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         NetworkSyncVerify networkSyncVerify = (NetworkSyncVerify) value;
         SerialDescriptor typeDescriptor = descriptor;
         StructureWriter writer = encoder.getField(typeDescriptor);

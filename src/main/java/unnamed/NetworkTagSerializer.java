@@ -99,7 +99,7 @@ public final class NetworkTagSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         NetworkTag tag = (NetworkTag) value;
         SerialDescriptor descriptor = NetworkTagSerializer.descriptor;
         StructureEncoder structure = encoder.beginStructure(descriptor);

@@ -81,7 +81,7 @@ public final class NetworkWatchIspMessageSerializer implements GeneratedSerializ
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         NetworkWatchIspMessage self = (NetworkWatchIspMessage) value;
         self.getClass();
         SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;

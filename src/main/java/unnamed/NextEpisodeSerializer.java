@@ -98,7 +98,7 @@ public final class NextEpisodeSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(ProtoWriter encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       CoverArtDto episode = (CoverArtDto)value;
       SerialDescriptor descriptor = NextEpisodeSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);

@@ -90,7 +90,7 @@ public final class NextSerialPartSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(final ProtoWriter encoder, final Object value) {
+    public final void serialize(final Encoder encoder, final Object value) {
         NextSerialPart serial = (NextSerialPart) value;
         serial.getClass();
         SerialDescriptor descriptor = NextSerialPartSerializer.descriptor;

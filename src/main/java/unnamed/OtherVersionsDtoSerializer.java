@@ -79,7 +79,7 @@ public final class OtherVersionsDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         TrailerDto dto = (TrailerDto) value;
         dto.getClass();
         SerialDescriptor descriptor = OtherVersionsDtoSerializer.descriptor;

@@ -76,7 +76,7 @@ public final class OverPlayerAlertDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         CommentSendDto commentSendDto = (CommentSendDto) value;
         commentSendDto.getClass();
         SerialDescriptor typeDescriptor = descriptor;

@@ -74,7 +74,7 @@ public final class ParentalControlAttributesSerializer implements GeneratedSeria
     }
 
     @Override
-    public final void serialize(ProtoWriter writer, Object value) {
+    public final void serialize(Encoder writer, Object value) {
         ParentalControlAttributes attributes = (ParentalControlAttributes) value;
         attributes.getClass();
         SerialDescriptor descriptor = ParentalControlAttributesSerializer.descriptor;

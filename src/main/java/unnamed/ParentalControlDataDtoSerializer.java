@@ -74,7 +74,7 @@ public final class ParentalControlDataDtoSerializer implements GeneratedSerializ
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ParentalControlDataDto self = (ParentalControlDataDto) value;
         SerialDescriptor serialDescriptor = ParentalControlDataDtoSerializer.descriptor;
         CompositeEncoder beginStructure = encoder.getField(serialDescriptor);

@@ -49,7 +49,7 @@ public final class ParentalControlOtpDtoSerializer implements GeneratedSerialize
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ParentalControlOtpDto parentalControlOtpDto = (ParentalControlOtpDto) value;
         parentalControlOtpDto.getClass();
         SerialDescriptor descriptor2 = descriptor;

@@ -89,7 +89,7 @@ public final class ParentalControlSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ProtoWriter out, Object value) {
+    public final void serialize(Encoder out, Object value) {
         ParentalControlConfig self = (ParentalControlConfig) value;
         SerialDescriptor descriptor2 = getDescriptor();
         StructureWriter writer = out.beginStructure(descriptor2);

@@ -49,7 +49,7 @@ public final class ParentalControlSettingsDtoSerializer implements GeneratedSeri
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ParentalControlSettingsDto parentalControlSettingsDto = (ParentalControlSettingsDto) value;
         SerialDescriptor typeDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.getField(typeDescriptor);

@@ -73,7 +73,7 @@ public final class PicSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ProtoWriter protoWriter, Object obj) {
+    public final void serialize(Encoder protoWriter, Object obj) {
         Pic pic = (Pic) obj;
         // Fails at once with a NullPointerException on null input, before anything is written.
         pic.getClass();

@@ -85,7 +85,7 @@ public final class PosterBrickSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         PosterBrick self = (PosterBrick) value;
         SerialDescriptor serialDesc = PosterBrickSerializer.descriptor;
         StructureEncoder output = encoder.getField(serialDesc);

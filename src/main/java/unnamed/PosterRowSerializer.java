@@ -155,7 +155,7 @@ public final class PosterRowSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PostersRowDto postersRowDto = (PostersRowDto) obj;
         // The result of getClass is unused; calling it makes a null obj throw before anything is
         // written.

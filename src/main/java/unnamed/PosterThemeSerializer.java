@@ -119,7 +119,7 @@ public final class PosterThemeSerializer implements GeneratedSerializer {
   }
 
   @Override
-  public final void serialize(ProtoWriter encoder, Object obj) {
+  public final void serialize(Encoder encoder, Object obj) {
     PosterUrlSerializer posterUrlSerializer = (PosterUrlSerializer) obj;
     SerialDescriptor descriptor = PosterThemeSerializer.descriptor;
     // All five elements are written in index order, nulls included, then the structure is ended.

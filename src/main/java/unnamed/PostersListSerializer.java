@@ -61,7 +61,7 @@ public final class PostersListSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PostersListDto value = (PostersListDto) obj;
         SerialDescriptor descriptor = PostersListSerializer.descriptor;
         StructureWriter writer = encoder.begin(descriptor);

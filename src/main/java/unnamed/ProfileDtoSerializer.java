@@ -85,7 +85,7 @@ public final class ProfileDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ProfileDto profileDto = (ProfileDto) obj;
         profileDto.getClass();
         SerialClassDescriptor typeDescriptor = descriptor;

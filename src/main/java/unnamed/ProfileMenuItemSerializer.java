@@ -98,7 +98,7 @@ public final class ProfileMenuItemSerializer implements GeneratedSerializer
     }
     
     @Override
-    public final void serialize(final ProtoWriter protoWriter, final Object o) {
+    public final void serialize(final Encoder protoWriter, final Object o) {
         final NetworkProfileMenuItem item = (NetworkProfileMenuItem)o;
         item.getClass();
         final SerialDescriptor descriptor = ProfileMenuItemSerializer.descriptor;

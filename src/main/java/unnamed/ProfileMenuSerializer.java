@@ -58,7 +58,7 @@ public final class ProfileMenuSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         NetworkProfileMenu self = (NetworkProfileMenu) obj;
         self.getClass();
         SerialDescriptor descriptor2 = descriptor;

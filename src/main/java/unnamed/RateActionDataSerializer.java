@@ -74,7 +74,7 @@ public final class RateActionDataSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         Rating value = (Rating) obj;
         SerialDescriptor descriptor = RateActionDataSerializer.descriptor;
         StructureWriter beginStructure = encoder.getField(descriptor);

@@ -31,7 +31,7 @@ public final class RawJsonSerializer implements KSerializer {
 	}
 
 	@Override
-	public final void serialize(ProtoWriter encoder, Object value) {
+	public final void serialize(Encoder encoder, Object value) {
 		ByteString byteString = (ByteString) value;
 		// A null value throws here, before the format check.
 		byteString.getClass();

@@ -76,7 +76,7 @@ public final class RevokeAttributesSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         RevokeAttributes value = (RevokeAttributes) obj;
         value.getClass();
         SerialDescriptor descriptor2 = descriptor;

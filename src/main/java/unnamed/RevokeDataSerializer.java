@@ -72,7 +72,7 @@ public final class RevokeDataSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object o) {
+    public final void serialize(Encoder encoder, Object o) {
         RevokeData value = (RevokeData) o;
         SerialDescriptor descriptor2 = RevokeDataSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);

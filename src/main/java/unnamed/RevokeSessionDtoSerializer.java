@@ -55,7 +55,7 @@ public final class RevokeSessionDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         RevokeSessionDto self = (RevokeSessionDto) value;
         SerialDescriptor descriptor = RevokeSessionDtoSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);

@@ -64,7 +64,7 @@ public final class ScreenSaverResponseSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final void serialize(ProtoWriter $this$encode_u24default$iv, Object value) {
+    public final void serialize(Encoder $this$encode_u24default$iv, Object value) {
         ScreenSaverResponse value2 = (ScreenSaverResponse) value;
         List data = value2.data;
         SerialDescriptor descriptor2 = getDescriptor();

@@ -61,7 +61,7 @@ public final class SeasonsDtoSerializer implements GeneratedSerializer {
     }
 
     @Override // unnamed.KSerializer
-    public final void serialize(ProtoWriter protoWriter, Object obj) {
+    public final void serialize(Encoder protoWriter, Object obj) {
         SeasonsDto seasonsDto = (SeasonsDto) obj;
         // Fails with NullPointerException if the value to serialize is null.
         seasonsDto.getClass();

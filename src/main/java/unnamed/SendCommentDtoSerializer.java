@@ -68,7 +68,7 @@ public final class SendCommentDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         SendCommentDto2 dto = (SendCommentDto2)value;
         SerialDescriptor serialDescriptor = SendCommentDtoSerializer.descriptor;
         CompositeEncoder composite = encoder.getField(serialDescriptor);

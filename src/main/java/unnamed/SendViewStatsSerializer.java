@@ -79,7 +79,7 @@ public final class SendViewStatsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         PlaybackSource playbackSource = (PlaybackSource) value;
         SerialDescriptor typeDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.getField(typeDescriptor);

@@ -27,23 +27,19 @@ import kotlinx.serialization.SealedSerializationApi
 // ---- serializers (KSerializer) ----
 
 /**
- * The serializer roles. The decoder and encoder overloads let a serializer written against one of
- * the callers' decoder names serve the runtime: the runtime calls deserialize(Decoder) and
- * serialize(Encoder, value) of kotlinx, which wrap the runtime's decoder or encoder in the adapters
- * below and go round the overloads until they meet the one the serializer declares.
+ * The serializer role. The runtime calls deserialize(Decoder) and serialize(Encoder, value) of
+ * kotlinx; those wrap the runtime's decoder or encoder in the adapters below and call the role's
+ * own deserialize(Decoder) and serialize(Encoder, value), which call back the runtime's, so each
+ * pair goes round until it meets whichever of the two the serializer declares.
  */
 interface SerializerBridge<T> : KxSerializer<T> {
     override fun deserialize(decoder: KxDecoder): T = deserialize(DecoderAdapter.of(decoder) as Decoder)
 
     fun deserialize(decoder: Decoder): T = deserialize(decoder as KxDecoder)
 
-    override fun serialize(encoder: KxEncoder, value: T) = serialize(EncoderAdapter.of(encoder) as ProtoWriter, value)
+    override fun serialize(encoder: KxEncoder, value: T) = serialize(EncoderAdapter.of(encoder) as Encoder, value)
 
-    fun serialize(encoder: ProtoWriter, value: T): Unit = serialize(encoder as Encoder, value)
-
-    fun serialize(encoder: Encoder, value: T): Unit = serialize(encoder as ValueEncoder, value)
-
-    fun serialize(encoder: ValueEncoder, value: T): Unit = serialize(encoder as ProtoWriter, value)
+    fun serialize(encoder: Encoder, value: T): Unit = serialize(encoder as KxEncoder, value)
 }
 
 interface KSerializer<T> : SerializerBridge<T>
@@ -61,7 +57,7 @@ open class SerializerAdapter<T>(val serializer: KxSerializer<T>) : SerializerRol
 
     override fun serialize(encoder: KxEncoder, value: T) = serializer.serialize(encoder, value)
 
-    override fun serialize(encoder: ProtoWriter, value: T): Unit = serializer.serialize(encoder, value)
+    override fun serialize(encoder: Encoder, value: T): Unit = serializer.serialize(encoder, value)
 
     override fun equals(other: Any?): Boolean =
         serializer == (if (other is SerializerAdapter<*>) other.serializer else other)
@@ -179,11 +175,9 @@ interface EncoderRoles : KxEncoder {
     fun writeString(value: String) = encodeString(value)
 }
 
-interface ProtoWriter : EncoderRoles
 interface Encoder : EncoderRoles
-interface ValueEncoder : EncoderRoles
 
-class EncoderAdapter(val encoder: KxEncoder) : ProtoWriter, Encoder, ValueEncoder, KxEncoder by encoder {
+class EncoderAdapter(val encoder: KxEncoder) : Encoder, KxEncoder by encoder {
     override fun beginStructure(descriptor: KxSerialDescriptor): CompositeEncoderAdapter =
         CompositeEncoderAdapter(encoder.beginStructure(descriptor))
 

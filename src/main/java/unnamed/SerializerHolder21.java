@@ -66,7 +66,7 @@ public final class SerializerHolder21 implements GeneratedSerializer {
     }
     
     @Override
-    public final void serialize(final ProtoWriter protoWriter, final Object o) {
+    public final void serialize(final Encoder protoWriter, final Object o) {
         final SerializerPayload serializerPayload = (SerializerPayload)o;
         serializerPayload.getClass();
         final SerialDescriptor descriptor = SerializerHolder21.descriptor;

@@ -120,7 +120,7 @@ public final class SettingItemDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(final ProtoWriter protoWriter, final Object o) {
+    public final void serialize(final Encoder protoWriter, final Object o) {
         final SettingItemDto settingItemDto = (SettingItemDto) o;
         // The getClass call is there only to throw on a null item before any output is written.
         settingItemDto.getClass();

@@ -37,7 +37,7 @@ public final class ShortRowSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ShortRow shortRow = (ShortRow) value;
         SerialDescriptor typeDescriptor = descriptor;
         StructureEncoder structureEncoder = encoder.beginStructure(typeDescriptor);

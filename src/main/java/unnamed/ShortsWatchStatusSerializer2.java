@@ -60,7 +60,7 @@ public final class ShortsWatchStatusSerializer2 implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ShortsWatchState state = (ShortsWatchState) value;
         SerialDescriptor descriptor = ShortsWatchStatusSerializer2.descriptor;
         StructureEncoder writer = encoder.getField(descriptor);

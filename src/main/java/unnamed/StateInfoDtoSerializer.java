@@ -65,7 +65,7 @@ public final class StateInfoDtoSerializer implements GeneratedSerializer {
     }
     
     @Override
-    public final void serialize(ProtoWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         StateInfo stateInfo = (StateInfo) value;
         SerialDescriptor descriptor = StateInfoDtoSerializer.descriptor;
         CompositeEncoder structure = encoder.getField(descriptor);

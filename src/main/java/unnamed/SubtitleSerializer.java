@@ -75,7 +75,7 @@ public final class SubtitleSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Subtitle subtitle = (Subtitle) value;
         // Fails with NullPointerException on a null value before anything is written.
         subtitle.getClass();

@@ -63,7 +63,7 @@ public final class SurturConfigSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(final ProtoWriter encoder, final Object value) {
+    public final void serialize(final Encoder encoder, final Object value) {
         final SurturConfig config = (SurturConfig) value;
         config.getClass();
         final SerialDescriptor descriptor = SurturConfigSerializer.descriptor;

@@ -193,7 +193,7 @@ public final class ThemeSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         // Throws if the value is null before anything is written.
         InfoSerializer item = (InfoSerializer) obj;
         item.getClass();

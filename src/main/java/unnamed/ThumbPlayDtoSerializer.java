@@ -117,7 +117,7 @@ public final class ThumbPlayDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(ProtoWriter encoder, Object valueObj) {
+    public void serialize(Encoder encoder, Object valueObj) {
         ThumbPlayDto value = (ThumbPlayDto) valueObj;
         value.getClass();
 

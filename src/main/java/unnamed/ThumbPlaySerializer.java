@@ -48,7 +48,7 @@ public final class ThumbPlaySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(ProtoWriter encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         ThumbPlayImages images = (ThumbPlayImages) value;
         CompositeEncoder writer = encoder.getField(descriptor);
         writer.encodeNullable(descriptor, 0, StringSerializer.INSTANCE, images.smallUrl);

@@ -230,7 +230,7 @@ public final class ThumbWatchSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         PosterSerializer poster = (PosterSerializer) value;
         // Forces a NullPointerException up front when value is null.
         poster.getClass();

@@ -144,7 +144,7 @@ public final class TvConfigSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(ProtoWriter encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       TvConfig3 config = (TvConfig3)value;
       // A null value fails here, before anything is written.
       config.getClass();

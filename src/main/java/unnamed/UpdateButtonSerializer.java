@@ -126,7 +126,7 @@ public final class UpdateButtonSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         EpisodeItemDto button = (EpisodeItemDto)value;
         SerialDescriptor descriptor = UpdateButtonSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.getField(descriptor);

@@ -119,7 +119,7 @@ public final class UpdateConfigSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         UpdateConfig updateConfig = (UpdateConfig) value;
         final SerialDescriptor descriptor2 = UpdateConfigSerializer.descriptor;
         // Every element is written, including null ones, always in index order 0 to 10.

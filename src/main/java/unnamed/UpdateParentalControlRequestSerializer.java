@@ -59,7 +59,7 @@ public final class UpdateParentalControlRequestSerializer implements GeneratedSe
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object objValue) {
+    public final void serialize(Encoder encoder, Object objValue) {
         UpdateParentalControlRequest value = (UpdateParentalControlRequest) objValue;
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder beginStructure = encoder.getField(serialDesc);

@@ -64,7 +64,7 @@ public final class UserWatchedInfoDtoSerializer implements GeneratedSerializer {
 	}
 
 	@Override
-	public final void serialize(ProtoWriter encoder, Object value) {
+	public final void serialize(Encoder encoder, Object value) {
 		UserWatchedInfoDto dto = (UserWatchedInfoDto) value;
 		dto.getClass();
 		SerialDescriptor descriptor = UserWatchedInfoDtoSerializer.descriptor;

@@ -52,7 +52,7 @@ public final class VersionDtoSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final void serialize(final ProtoWriter protoWriter, final Object o) {
+    public final void serialize(final Encoder protoWriter, final Object o) {
         final Version version = (Version)o;
         final SerialDescriptor descriptor = VersionDtoSerializer.descriptor;
         final CompositeEncoder d = protoWriter.getField(descriptor);

@@ -86,7 +86,7 @@ public final class VersionSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(ProtoWriter encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       VersionInfo version = (VersionInfo) value;
       SerialDescriptor descriptor = VersionSerializer.descriptor;
       CompositeEncoder composite = encoder.getField(descriptor);

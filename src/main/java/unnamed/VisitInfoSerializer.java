@@ -70,7 +70,7 @@ public final class VisitInfoSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public void serialize(ProtoWriter writer, Object value) {
+   public void serialize(Encoder writer, Object value) {
       // Property names differ from serial names: url is written as "formAction" and
       // callPeriodInSeconds as "visitCallPeriod".
       VisitInfo info = (VisitInfo) value;

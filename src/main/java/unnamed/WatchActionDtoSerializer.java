@@ -178,7 +178,7 @@ public final class WatchActionDtoSerializer implements GeneratedSerializer {
 
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         // getClass here forces a null check, so a null value fails at once.
         WatchAction self = (WatchAction) value;
         self.getClass();

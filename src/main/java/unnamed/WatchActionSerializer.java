@@ -168,7 +168,7 @@ public final class WatchActionSerializer implements GeneratedSerializer {
     }
 
     @Override // unnamed.KSerializer
-    public final void serialize(ProtoWriter protoWriter, java.lang.Object value) {
+    public final void serialize(Encoder protoWriter, java.lang.Object value) {
         ParcelDetail parcelDetail = (ParcelDetail) value;
         String linkText = parcelDetail.linkText;
         PlaybackSource playbackSource = parcelDetail.visitUrl;

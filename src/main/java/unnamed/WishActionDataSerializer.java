@@ -69,7 +69,7 @@ public final class WishActionDataSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ProtoWriter protoWriter, Object value) {
+    public final void serialize(Encoder protoWriter, Object value) {
         WishActionData wishActionData = (WishActionData) value;
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder compositeEncoder = protoWriter.getField(descriptor2);

@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.StringSerializer;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
-import unnamed.ProtoWriter;
+import unnamed.Encoder;
 import unnamed.Decoder;
 import unnamed.KSerializer;
 import unnamed.IntSerializer;
@@ -86,7 +86,7 @@ public final class AnalyticsPaymentItemsSerializer implements GeneratedSerialize
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         AnalyticsPaymentInfo.AnalyticsPaymentItems self = (AnalyticsPaymentInfo.AnalyticsPaymentItems) obj;
         self.getClass();
         CompositeEncoder composite = encoder.beginStructure(descriptor);
