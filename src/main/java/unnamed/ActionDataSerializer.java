@@ -68,7 +68,7 @@ public final class ActionDataSerializer implements GeneratedSerializer {
   public final void serialize(Encoder encoder, Object value) {
     ActionData actionData = (ActionData) value;
     SerialDescriptor descriptor = ActionDataSerializer.descriptor;
-    StructureEncoder structureEncoder = encoder.getField(descriptor);
+    CompositeEncoder structureEncoder = encoder.getField(descriptor);
     // Both elements are always written, nulls included.
     structureEncoder.writeNullableElement(descriptor, 0, RateActionDataSerializer.INSTANCE, actionData.rate);
     structureEncoder.writeNullableElement(descriptor, 1, WishActionDataSerializer.INSTANCE, actionData.wish);

@@ -146,7 +146,7 @@ public final class AlertSerializer implements GeneratedSerializer {
         // Fails with NullPointerException here if value is null, before any output is written.
         row.getClass();
         final SerialDescriptor serialDesc = AlertSerializer.descriptor;
-        final StructureEncoder structure = encoder.beginStructure(serialDesc);
+        final CompositeEncoder structure = encoder.beginStructure(serialDesc);
         final Lazy[] lazySerializers = AlertRow.childSerializers;
         // Every element is written, nulls included, in index order 0 to 11, matching the decode
         // order.

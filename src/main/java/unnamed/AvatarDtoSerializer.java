@@ -66,7 +66,7 @@ public final class AvatarDtoSerializer implements GeneratedSerializer {
       // Throws on a null value before anything is written.
       avatar.getClass();
       SerialDescriptor descriptor = AvatarDtoSerializer.descriptor;
-      StructureWriter structure = writer.getField(descriptor);
+      CompositeEncoder structure = writer.getField(descriptor);
       structure.encodeNullable(descriptor, 0, AvatarDataDtoSerializer.INSTANCE, avatar.data);
       structure.endStructure(descriptor);
    }

@@ -89,7 +89,7 @@ public final class ButtonSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         VitrineButton button = (VitrineButton) value;
         SerialDescriptor descriptor = ButtonSerializer.descriptor;
-        StructureEncoder composite = encoder.beginStructure(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         Lazy[] serializers = VitrineButton.serializers;
         // Every field is written, including null ones, in descriptor index order.
         composite.encodeNullableElement(descriptor, 0, BooleanSerializer2.INSTANCE, button.enable);

@@ -76,7 +76,7 @@ public final class CastSkipSerializer implements GeneratedSerializer {
         CastSkipDto dto = (CastSkipDto) value;
         dto.getClass();
         SerialDescriptor descriptor2 = getDescriptor();
-        StructureWriter writer = encoder.getField(descriptor2);
+        CompositeEncoder writer = encoder.getField(descriptor2);
         LongValueSerializer longSerializer = LongValueSerializer.INSTANCE;
         // Encodes in descriptor order, 0 to 2, matching the indices read back in deserialize.
         writer.encodeNullableElement(descriptor2, 0, longSerializer, dto.introStartSeconds);

@@ -69,7 +69,7 @@ public final class CommentDataSerializer implements GeneratedSerializer {
         // A null value fails here before any output is written.
         commentData.getClass();
         SerialDescriptor typeDescriptor = descriptor;
-        StructureEncoder structureEncoder = encoder.getField(typeDescriptor);
+        CompositeEncoder structureEncoder = encoder.getField(typeDescriptor);
         structureEncoder.encodeNullableSerializableElement(typeDescriptor, 0, TextSerializer.INSTANCE, commentData.id);
         structureEncoder.encodeNullableSerializableElement(typeDescriptor, 1, CommentAttributesSerializer.INSTANCE, commentData.attributes);
         structureEncoder.endStructure(typeDescriptor);

@@ -80,7 +80,7 @@ public final class CoverVideoDtoSerializer implements GeneratedSerializer {
    public final void serialize(Encoder encoder, Object value) {
       CoverVideoDto dto = (CoverVideoDto)value;
       SerialDescriptor desc = descriptor;
-      StructureWriter writer = encoder.beginWriting(desc);
+      CompositeEncoder writer = encoder.beginWriting(desc);
       StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
       writer.writeNullable(desc, 0, stringSerializer, dto.vertical);
       writer.writeNullable(desc, 1, stringSerializer, dto.horizontal);

@@ -150,7 +150,7 @@ public final class HeaderSliderSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         HeaderSliderDto value = (HeaderSliderDto) obj;
         SerialDescriptor descriptor = HeaderSliderSerializer.descriptor;
-        StructureWriter writer = encoder.begin(descriptor);
+        CompositeEncoder writer = encoder.begin(descriptor);
         Lazy[] lazies = HeaderSliderDto.childSerializers;
         writer.encodeNullable(descriptor, 0, LongCodec.INSTANCE, value.id);
         writer.encodeNullable(descriptor, 1, HeaderSlidersCodec.INSTANCE, value.headersliders);

@@ -125,7 +125,7 @@ public final class IconBarSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object object) {
         IconBar icon = (IconBar)object;
         SerialDescriptor typeDescriptor = IconBarSerializer.descriptor;
-        StructEncoder compositeEncoder = encoder.getField(typeDescriptor);
+        CompositeEncoder compositeEncoder = encoder.getField(typeDescriptor);
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         compositeEncoder.encodeNullableElement(typeDescriptor, 0, stringSerializer, icon.vitrin);
         compositeEncoder.encodeNullableElement(typeDescriptor, 1, stringSerializer, icon.vitrinColored);

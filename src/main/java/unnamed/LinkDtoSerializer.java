@@ -90,7 +90,7 @@ public final class LinkDtoSerializer implements GeneratedSerializer {
         ImageDto value = (ImageDto) obj;
         value.getClass();
         SerialDescriptor typeDescriptor = descriptor;
-        StructureWriter output = encoder.getField(typeDescriptor);
+        CompositeEncoder output = encoder.getField(typeDescriptor);
         Lazy[] serializerArr = ImageDto.CHILD_SERIALIZERS;
         TextSerializer stringSerializer = TextSerializer.INSTANCE;
         output.writeNullable(typeDescriptor, 0, stringSerializer, value.linkKey);

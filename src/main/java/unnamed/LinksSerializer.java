@@ -51,7 +51,7 @@ public final class LinksSerializer implements GeneratedSerializer {
         Links self = (Links) object;
         self.getClass();
         SerialDescriptor typeDescriptor = descriptor;
-        StructureEncoder compositeEncoder = encoder.beginStructure(typeDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(typeDescriptor);
         compositeEncoder.encodeNullableElement(typeDescriptor, 0, StringValueSerializer.INSTANCE, self.more);
         compositeEncoder.endStructure(typeDescriptor);
     }

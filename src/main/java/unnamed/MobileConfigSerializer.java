@@ -131,7 +131,7 @@ public final class MobileConfigSerializer implements GeneratedSerializer {
         // Throws NullPointerException on a null value before anything is written.
         value.getClass();
         SerialDescriptor descriptor = getDescriptor();
-        StructureWriter encoder = writer.getField(descriptor);
+        CompositeEncoder encoder = writer.getField(descriptor);
         // Null fields are still encoded as nulls at their index, keeping element order fixed.
         encoder.encodeNullableElement(descriptor, 0, BooleanSerializer2.INSTANCE, value.newOneUiEnabled);
         encoder.encodeNullableElement(descriptor, 1, BooleanSerializer2.INSTANCE, value.useHighQualityImages);

@@ -95,7 +95,7 @@ public final class MovieRateSerializer implements GeneratedSerializer {
         // The value must be a Movie4, or the cast throws before anything is written.
         Movie4 movie = (Movie4)value;
         SerialDescriptor desc = MovieRateSerializer.descriptor;
-        CompositeWriter compositeWriter = encoder.beginStructure(desc);
+        CompositeEncoder compositeWriter = encoder.beginStructure(desc);
         compositeWriter.encodeNullableSerializableElement(desc, 0, IntValueSerializer.INSTANCE, movie.count);
         compositeWriter.encodeNullableSerializableElement(desc, 1, FloatValueSerializer.INSTANCE, movie.average);
         compositeWriter.encodeNullableSerializableElement(desc, 2, StringValueSerializer.INSTANCE, movie.percent);

@@ -64,7 +64,7 @@ public final class NetworkImageSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         NetworkImage value2 = (NetworkImage) value;
         SerialDescriptor typeDescriptor = descriptor;
-        StructureWriter beginStructure = encoder.getField(typeDescriptor);
+        CompositeEncoder beginStructure = encoder.getField(typeDescriptor);
         // The value goes through the nullable element write, so the format decides whether a null
         // is written.
         beginStructure.encodeNullable(typeDescriptor, 0, TextSerializer.INSTANCE, value2.value);

@@ -64,7 +64,7 @@ public final class NetworkProfileListMetaSerializer implements GeneratedSerializ
         meta.getClass();
         Integer maxProfiles = meta.maxProfiles;
         SerialDescriptor descriptor2 = NetworkProfileListMetaSerializer.descriptor;
-        StructureEncoder field = encoder.beginStructure(descriptor2);
+        CompositeEncoder field = encoder.beginStructure(descriptor2);
         // A null maxProfiles is left out unless the encoder asks for default values.
         if (field.shouldEncodeDefault(descriptor2) || maxProfiles != null) {
             field.encodeNullableElement(descriptor2, 0, IntValueSerializer.INSTANCE, maxProfiles);

@@ -109,7 +109,7 @@ public final class NetworkProfileSerializer implements GeneratedSerializer {
         // Throws NullPointerException on a null profile.
         profile.getClass();
         final SerialDescriptor descriptor = NetworkProfileSerializer.descriptor;
-        final StructureEncoder field = protoWriter.getField(descriptor);
+        final CompositeEncoder field = protoWriter.getField(descriptor);
         final TextSerializer stringSerializer = TextSerializer.INSTANCE;
         field.encodeNullableElement(descriptor, 0, stringSerializer, profile.name);
         field.encodeNullableElement(descriptor, 1, stringSerializer, profile.levelId);

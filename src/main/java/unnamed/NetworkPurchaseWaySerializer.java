@@ -82,7 +82,7 @@ public final class NetworkPurchaseWaySerializer implements GeneratedSerializer {
         NetworkPurchaseWay purchaseWay = (NetworkPurchaseWay)value;
         purchaseWay.getClass();
         SerialDescriptor desc = descriptor;
-        StructureWriter writer = encoder.beginStructure(desc);
+        CompositeEncoder writer = encoder.beginStructure(desc);
         Lazy[] lazies = NetworkPurchaseWay.childSerializers;
         // Nulls are written as such; fields are always emitted in descriptor order.
         writer.writeNullableElement(desc, 0, StringSerializer.INSTANCE, purchaseWay.title);

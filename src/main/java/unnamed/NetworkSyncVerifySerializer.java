@@ -141,7 +141,7 @@ public final class NetworkSyncVerifySerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         NetworkSyncVerify networkSyncVerify = (NetworkSyncVerify) value;
         SerialDescriptor typeDescriptor = descriptor;
-        StructureWriter writer = encoder.getField(typeDescriptor);
+        CompositeEncoder writer = encoder.getField(typeDescriptor);
         Lazy[] serializers = NetworkSyncVerify.SERIALIZERS;
         // Elements are written in descriptor order, with indices 0 to 10, and null values go
         // through encodeNullable.

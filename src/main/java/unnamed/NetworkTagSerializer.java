@@ -102,7 +102,7 @@ public final class NetworkTagSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         NetworkTag tag = (NetworkTag) value;
         SerialDescriptor descriptor = NetworkTagSerializer.descriptor;
-        StructureEncoder structure = encoder.beginStructure(descriptor);
+        CompositeEncoder structure = encoder.beginStructure(descriptor);
         Lazy[] childSerializers = NetworkTag.childSerializers;
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         structure.encodeNullableSerializableElement(descriptor, 0, stringSerializer, tag.title);

@@ -78,7 +78,7 @@ public final class ParentalControlAttributesSerializer implements GeneratedSeria
         ParentalControlAttributes attributes = (ParentalControlAttributes) value;
         attributes.getClass();
         SerialDescriptor descriptor = ParentalControlAttributesSerializer.descriptor;
-        StructureEncoder encoder = writer.getField(descriptor);
+        CompositeEncoder encoder = writer.getField(descriptor);
         // Writes elements by index in descriptor order, through the same nullable serializers used
         // for reading.
         encoder.writeNullable(descriptor, 0, NetworkMenuSubTextSerializer.INSTANCE, attributes.subTitle);

@@ -53,7 +53,7 @@ public final class ParentalControlOtpDtoSerializer implements GeneratedSerialize
         ParentalControlOtpDto parentalControlOtpDto = (ParentalControlOtpDto) value;
         parentalControlOtpDto.getClass();
         SerialDescriptor descriptor2 = descriptor;
-        StructureEncoder beginStructure = encoder.beginStructure(descriptor2);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         beginStructure.encodeNullable(descriptor2, 0, DataDtoSerializer.INSTANCE, parentalControlOtpDto.data);
         beginStructure.endStructure(descriptor2);
     }

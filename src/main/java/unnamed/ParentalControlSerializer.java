@@ -92,7 +92,7 @@ public final class ParentalControlSerializer implements GeneratedSerializer {
     public final void serialize(Encoder out, Object value) {
         ParentalControlConfig self = (ParentalControlConfig) value;
         SerialDescriptor descriptor2 = getDescriptor();
-        StructureWriter writer = out.beginStructure(descriptor2);
+        CompositeEncoder writer = out.beginStructure(descriptor2);
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         // Fields are written in descriptor index order, so nulls are encoded as well.
         writer.encodeNullableElement(descriptor2, 0, stringSerializer, self.dailyTimeLimit);

@@ -88,7 +88,7 @@ public final class PosterBrickSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         PosterBrick self = (PosterBrick) value;
         SerialDescriptor serialDesc = PosterBrickSerializer.descriptor;
-        StructureEncoder output = encoder.getField(serialDesc);
+        CompositeEncoder output = encoder.getField(serialDesc);
         // The writer handles elements 0 and 1; only pic and id are written here, in index order.
         PosterBrickWriter.write(self, output, serialDesc);
         output.encodeNullableSerializableElement(serialDesc, 2, PicSerializer.INSTANCE, self.pic);

@@ -161,7 +161,7 @@ public final class PosterRowSerializer implements GeneratedSerializer {
         // written.
         postersRowDto.getClass();
         SerialDescriptor typeDescriptor = descriptor;
-        StructureEncoder structure = encoder.getField(typeDescriptor);
+        CompositeEncoder structure = encoder.getField(typeDescriptor);
         Lazy[] lazySerializers = PostersRowDto.CHILD_SERIALIZERS;
         // Every element is written on each call, including nulls, in the same index order the
         // descriptor defines.

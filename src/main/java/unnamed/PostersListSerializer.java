@@ -64,7 +64,7 @@ public final class PostersListSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         PostersListDto value = (PostersListDto) obj;
         SerialDescriptor descriptor = PostersListSerializer.descriptor;
-        StructureWriter writer = encoder.begin(descriptor);
+        CompositeEncoder writer = encoder.begin(descriptor);
         // Writes data even when null, using the same lazy codec as decoding.
         writer.encodeNullable(descriptor, 0, (KSerializer) PostersListDto.childSerializers[0].getValue(), value.data);
         writer.end(descriptor);

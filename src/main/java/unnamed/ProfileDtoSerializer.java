@@ -89,7 +89,7 @@ public final class ProfileDtoSerializer implements GeneratedSerializer {
         ProfileDto profileDto = (ProfileDto) obj;
         profileDto.getClass();
         SerialClassDescriptor typeDescriptor = descriptor;
-        StructureEncoder structure = encoder.beginStructure(typeDescriptor);
+        CompositeEncoder structure = encoder.beginStructure(typeDescriptor);
         // Null fields are still written through the nullable element encoder.
         structure.encodeNullableElement(typeDescriptor, 0, CreditDtoSerializer.instance, profileDto.userCredit);
         structure.encodeNullableElement(typeDescriptor, 1, ProfileInfoDtoSerializer.INSTANCE, profileDto.profileInfo);

@@ -77,7 +77,7 @@ public final class RateActionDataSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         Rating value = (Rating) obj;
         SerialDescriptor descriptor = RateActionDataSerializer.descriptor;
-        StructureWriter beginStructure = encoder.getField(descriptor);
+        CompositeEncoder beginStructure = encoder.getField(descriptor);
         // Fields are written in descriptor order; null values are still encoded through the
         // nullable writer.
         beginStructure.writeNullable(descriptor, 0, MovieRateSerializer.INSTANCE, value.movie);

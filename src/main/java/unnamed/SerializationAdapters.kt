@@ -17,11 +17,12 @@ import kotlinx.serialization.internal.GeneratedSerializer as KxGeneratedSerializ
 import kotlinx.serialization.SealedSerializationApi
 
 /*
- * The generated serializers of this app name the kotlinx.serialization runtime (1.9) by several
- * guessed names at once: one file reads its elements through a "ValueAccessor", the next through a
- * "StructureReader", a third through a "CompositeDecoder" with the runtime's own member names. The
- * names below are those callers' names; each is the runtime type it stands for, and every object behind
- * them is the runtime's own decoder, encoder or serializer, reached through one adapter per role.
+ * The generated serializers of this app name the kotlinx.serialization runtime (1.9)
+ * types by the runtime's own names (KSerializer, GeneratedSerializer, Decoder, CompositeDecoder,
+ * Encoder, CompositeEncoder) but call their members by several guessed names at once: one file ends
+ * a structure with "reset", the next with "b", a third with the runtime's own "endStructure". The
+ * interfaces below are those types under the callers' member names; every object behind them is the
+ * runtime's own decoder, encoder or serializer, reached through one adapter per role.
  */
 
 // ---- serializers (KSerializer) ----
@@ -232,10 +233,6 @@ interface CompositeEncoderRoles : KxCompositeEncoder {
 }
 
 interface CompositeEncoder : CompositeEncoderRoles
-interface StructureEncoder : CompositeEncoderRoles
-interface StructureWriter : CompositeEncoderRoles
-interface StructEncoder : CompositeEncoderRoles
-interface CompositeWriter : CompositeEncoderRoles
 
 class CompositeEncoderAdapter(val encoder: KxCompositeEncoder) :
-    CompositeEncoder, StructureEncoder, StructureWriter, StructEncoder, CompositeWriter, KxCompositeEncoder by encoder
+    CompositeEncoder, KxCompositeEncoder by encoder

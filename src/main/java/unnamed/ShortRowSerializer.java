@@ -40,7 +40,7 @@ public final class ShortRowSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         ShortRow shortRow = (ShortRow) value;
         SerialDescriptor typeDescriptor = descriptor;
-        StructureEncoder structureEncoder = encoder.beginStructure(typeDescriptor);
+        CompositeEncoder structureEncoder = encoder.beginStructure(typeDescriptor);
         // Enum-like fields (indices 2, 6 and 11) take their serializers from ShortRow's lazy
         // table, so they are built only when first used.
         kotlin.Lazy[] lazyArr = ShortRow.childSerializers;

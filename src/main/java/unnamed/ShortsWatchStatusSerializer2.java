@@ -63,7 +63,7 @@ public final class ShortsWatchStatusSerializer2 implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         ShortsWatchState state = (ShortsWatchState) value;
         SerialDescriptor descriptor = ShortsWatchStatusSerializer2.descriptor;
-        StructureEncoder writer = encoder.getField(descriptor);
+        CompositeEncoder writer = encoder.getField(descriptor);
         // Written as a nullable element, so a null type is still encoded.
         writer.encodeNullableElement(descriptor, 0, (ValueWriter) ShortsWatchState.SERIALIZERS[0].getValue(), state.type);
         writer.endStructure(descriptor);

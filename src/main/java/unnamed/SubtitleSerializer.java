@@ -80,7 +80,7 @@ public final class SubtitleSerializer implements GeneratedSerializer {
         // Fails with NullPointerException on a null value before anything is written.
         subtitle.getClass();
         SerialDescriptor typeDescriptor = descriptor;
-        StructureEncoder structureEncoder = encoder.getField(typeDescriptor);
+        CompositeEncoder structureEncoder = encoder.getField(typeDescriptor);
         TextSerializer textSerializer = TextSerializer.INSTANCE;
         // Null fields are still written as explicit nulls, in the same index order as the
         // descriptor.

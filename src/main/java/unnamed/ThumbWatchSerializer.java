@@ -235,7 +235,7 @@ public final class ThumbWatchSerializer implements GeneratedSerializer {
         // Forces a NullPointerException up front when value is null.
         poster.getClass();
         SerialDescriptor descriptor = ThumbWatchSerializer.descriptor;
-        StructureEncoder compositeEncoder = encoder.getField(descriptor);
+        CompositeEncoder compositeEncoder = encoder.getField(descriptor);
         kotlin.Lazy[] lazySerializers = PosterSerializer.lazyChildSerializers;
 
         // Required elements are always written, even when null, so their indices stay present in
