@@ -48,7 +48,7 @@ public final class AccessibilityVersionsDtoSerializer implements GeneratedSerial
         Boolean comingSoon = null;
         Boolean onlineRelease = null;
         SerialDescriptor descriptor2 = descriptor;
-        ValueAccessor input = decoder.beginStructure(descriptor2);
+        CompositeDecoder input = decoder.beginStructure(descriptor2);
         input.release();
         while (keepReading) {
             // The call returns the next element index, or -1 once the structure has no more
@@ -100,7 +100,7 @@ public final class AccessibilityVersionsDtoSerializer implements GeneratedSerial
     }
 
     @Override
-    public final void serialize(ProtoWriter writer, Object value) {
+    public final void serialize(Encoder writer, Object value) {
         AccessibilityVersionsDto protoBuf = (AccessibilityVersionsDto) value;
         // A null value throws NullPointerException here, before the encoder is opened.
         protoBuf.getClass();

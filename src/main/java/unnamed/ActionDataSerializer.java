@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class ActionDataSerializer implements PluginSerializer {
+public final class ActionDataSerializer implements GeneratedSerializer {
   public static final ActionDataSerializer INSTANCE = new ActionDataSerializer();
   @InternalField
   private static final SerialDescriptor descriptor;
@@ -18,14 +18,14 @@ public final class ActionDataSerializer implements PluginSerializer {
   }
 
   @Override
-  public final ValueSerializer[] typeParametersSerializers() {
-    return new ValueSerializer[]{RateActionDataSerializer.INSTANCE, WishActionDataSerializer.INSTANCE};
+  public final KSerializer[] typeParametersSerializers() {
+    return new KSerializer[]{RateActionDataSerializer.INSTANCE, WishActionDataSerializer.INSTANCE};
   }
 
   @Override
-  public final Object deserialize(ValueDecoder decoder) {
+  public final Object deserialize(Decoder decoder) {
     SerialDescriptor descriptor = ActionDataSerializer.descriptor;
-    ValueAccessor accessor = decoder.beginStructure(descriptor);
+    CompositeDecoder accessor = decoder.beginStructure(descriptor);
     // release is called before any element is read.
     accessor.release();
     int reading = 1;
@@ -65,10 +65,10 @@ public final class ActionDataSerializer implements PluginSerializer {
   }
 
   @Override
-  public final void serialize(ProtoWriter encoder, Object value) {
+  public final void serialize(Encoder encoder, Object value) {
     ActionData actionData = (ActionData) value;
     SerialDescriptor descriptor = ActionDataSerializer.descriptor;
-    StructureEncoder structureEncoder = encoder.getField(descriptor);
+    CompositeEncoder structureEncoder = encoder.getField(descriptor);
     // Both elements are always written, nulls included.
     structureEncoder.writeNullableElement(descriptor, 0, RateActionDataSerializer.INSTANCE, actionData.rate);
     structureEncoder.writeNullableElement(descriptor, 1, WishActionDataSerializer.INSTANCE, actionData.wish);

@@ -33,7 +33,7 @@ public final class AvatarAttributesDtoSerializer implements GeneratedSerializer 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = getDescriptor();
-        ValueAccessor composite = decoder.c(serialDescriptor);
+        CompositeDecoder composite = decoder.c(serialDescriptor);
         Lazy[] childSerializers = AvatarAttributesDto.childSerializers;
         composite.release();
         List list = null;
@@ -46,7 +46,7 @@ public final class AvatarAttributesDtoSerializer implements GeneratedSerializer 
             } else if (index == 0) {
                 // The previous list is passed in so that a repeated key can merge into it instead
                 // of replacing it.
-                list = (List) composite.getObjectAt(serialDescriptor, 0, (ElementSerializer) childSerializers[0].getValue(), list);
+                list = (List) composite.getObjectAt(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), list);
                 // Bit 0 marks avatars as present. The DTO constructor rejects input when the bit
                 // is missing.
                 seenFields = 1;
@@ -66,14 +66,14 @@ public final class AvatarAttributesDtoSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final void serialize(ProtoWriter protoWriter, Object obj) {
+    public final void serialize(Encoder protoWriter, Object obj) {
         AvatarAttributesDto dto = (AvatarAttributesDto) obj;
         dto.getClass();
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder encoder = protoWriter.beginStructure(serialDescriptor);
         // This encodes through the same lazy serializer that decode uses, which keeps both
         // directions symmetric.
-        encoder.D(serialDescriptor, 0, (Serializer) AvatarAttributesDto.childSerializers[0].getValue(), dto.avatars);
+        encoder.D(serialDescriptor, 0, (KSerializer) AvatarAttributesDto.childSerializers[0].getValue(), dto.avatars);
         encoder.b(serialDescriptor);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class AvatarDtoSerializer implements SerializerContract {
+public final class AvatarDtoSerializer implements GeneratedSerializer {
    public static final AvatarDtoSerializer INSTANCE = new AvatarDtoSerializer();
    @KeepField
    private static final SerialDescriptor descriptor;
@@ -16,16 +16,16 @@ public final class AvatarDtoSerializer implements SerializerContract {
    }
 
    @Override
-   public final ValueSerializer[] childSerializers() {
-      return new ValueSerializer[]{SerializerWrappers.nullable(AvatarDataDtoSerializer.INSTANCE)};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{SerializerWrappers.nullable(AvatarDataDtoSerializer.INSTANCE)};
    }
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
+   public final Object deserialize(Decoder decoder) {
       // Reads elements until the accessor returns -1; index 0 is the only known element, and any
       // other index throws.
       SerialDescriptor descriptor = AvatarDtoSerializer.descriptor;
-      ValueAccessor accessor = decoder.beginReading(descriptor);
+      CompositeDecoder accessor = decoder.beginReading(descriptor);
       accessor.release();
       int reading = 1;
       int seenMask = 0;
@@ -61,12 +61,12 @@ public final class AvatarDtoSerializer implements SerializerContract {
    }
 
    @Override
-   public final void serialize(ProtoWriter writer, Object value) {
+   public final void serialize(Encoder writer, Object value) {
       AvatarDto avatar = (AvatarDto) value;
       // Throws on a null value before anything is written.
       avatar.getClass();
       SerialDescriptor descriptor = AvatarDtoSerializer.descriptor;
-      StructureWriter structure = writer.getField(descriptor);
+      CompositeEncoder structure = writer.getField(descriptor);
       structure.encodeNullable(descriptor, 0, AvatarDataDtoSerializer.INSTANCE, avatar.data);
       structure.endStructure(descriptor);
    }

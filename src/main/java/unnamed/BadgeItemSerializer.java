@@ -23,9 +23,9 @@ public final class BadgeItemSerializer implements GeneratedSerializer {
     }
     
     @Override
-    public final Object deserialize(final ValueDecoder decoder) {
+    public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = BadgeItemSerializer.descriptor;
-        final ValueAccessor reader = decoder.beginReading(descriptor);
+        final CompositeDecoder reader = decoder.beginReading(descriptor);
         reader.release();
         int i = 1;
         int n = 0;
@@ -54,7 +54,7 @@ public final class BadgeItemSerializer implements GeneratedSerializer {
     }
     
     @Override
-    public final void serialize(final ProtoWriter protoWriter, final Object value) {
+    public final void serialize(final Encoder protoWriter, final Object value) {
         final ParcelNode parcelNode = (ParcelNode) value;
         final SerialDescriptor descriptor = BadgeItemSerializer.descriptor;
         final CompositeEncoder encoder = protoWriter.beginWriting(descriptor);

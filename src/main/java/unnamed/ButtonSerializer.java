@@ -25,7 +25,7 @@ public final class ButtonSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ButtonSerializer.descriptor;
-        ValueAccessor composite = decoder.beginStructure(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         Lazy[] serializers = VitrineButton.serializers;
         // The sequential hint is called, but decoding still goes through the index loop below, so
         // fields may arrive in any order.
@@ -62,7 +62,7 @@ public final class ButtonSerializer implements GeneratedSerializer {
                     seenMask |= 4;
                     break;
                 case 3:
-                    linkType = (LinkTypeDto) composite.decodeNullableElement(descriptor, 3, (ElementSerializer) serializers[3].getValue(), linkType);
+                    linkType = (LinkTypeDto) composite.decodeNullableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), linkType);
                     seenMask |= 8;
                     break;
                 case 4:
@@ -89,14 +89,14 @@ public final class ButtonSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         VitrineButton button = (VitrineButton) value;
         SerialDescriptor descriptor = ButtonSerializer.descriptor;
-        StructureEncoder composite = encoder.beginStructure(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         Lazy[] serializers = VitrineButton.serializers;
         // Every field is written, including null ones, in descriptor index order.
         composite.encodeNullableElement(descriptor, 0, BooleanSerializer2.INSTANCE, button.enable);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         composite.encodeNullableElement(descriptor, 1, stringSerializer, button.linkKey);
         composite.encodeNullableElement(descriptor, 2, stringSerializer, button.linkText);
-        composite.encodeNullableElement(descriptor, 3, (Serializer) serializers[3].getValue(), button.linkType);
+        composite.encodeNullableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), button.linkType);
         composite.encodeNullableElement(descriptor, 4, stringSerializer, button.icon);
         composite.endStructure(descriptor);
     }

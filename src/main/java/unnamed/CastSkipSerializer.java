@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for three nullable Long fields read from the keys intro_s, intro_e and cast_s.
  */
-public final class CastSkipSerializer implements PluginSerializer {
+public final class CastSkipSerializer implements GeneratedSerializer {
     public static final CastSkipSerializer INSTANCE;
     @KeepField
     private static final SerialDescriptor descriptor;
@@ -24,15 +24,15 @@ public final class CastSkipSerializer implements PluginSerializer {
     }
 
     @Override
-    public ValueSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         LongValueSerializer longSerializer = LongValueSerializer.INSTANCE;
-        return new ValueSerializer[]{NullableSerializers.nullable(longSerializer), NullableSerializers.nullable(longSerializer), NullableSerializers.nullable(longSerializer)};
+        return new KSerializer[]{NullableSerializers.nullable(longSerializer), NullableSerializers.nullable(longSerializer), NullableSerializers.nullable(longSerializer)};
     }
 
     @Override
-    public Object deserialize(ValueDecoder decoder) {
+    public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
-        ValueAccessor accessor = decoder.beginStructure(descriptor2);
+        CompositeDecoder accessor = decoder.beginStructure(descriptor2);
         accessor.release();
         int seenMask = 0;
         Long introStart = null;
@@ -72,11 +72,11 @@ public final class CastSkipSerializer implements PluginSerializer {
     }
 
     @Override
-    public void serialize(ProtoWriter encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         CastSkipDto dto = (CastSkipDto) value;
         dto.getClass();
         SerialDescriptor descriptor2 = getDescriptor();
-        StructureWriter writer = encoder.getField(descriptor2);
+        CompositeEncoder writer = encoder.getField(descriptor2);
         LongValueSerializer longSerializer = LongValueSerializer.INSTANCE;
         // Encodes in descriptor order, 0 to 2, matching the indices read back in deserialize.
         writer.encodeNullableElement(descriptor2, 0, longSerializer, dto.introStartSeconds);

@@ -47,7 +47,7 @@ public final class CommentAttributesDtoSerializer implements GeneratedSerializer
 
     @Override
     public Object deserialize(Decoder svLoginResponseDto) {
-        ValueAccessor compositeDecoder = svLoginResponseDto.beginStructure(CommentAttributesDtoSerializer.descriptor);
+        CompositeDecoder compositeDecoder = svLoginResponseDto.beginStructure(CommentAttributesDtoSerializer.descriptor);
         // Entry 6 of this array supplies the like status deserializer for case 6.
         Lazy[] kSerializers = LikeDataDto.lazyChildSerializers;
         compositeDecoder.release();
@@ -105,7 +105,7 @@ public final class CommentAttributesDtoSerializer implements GeneratedSerializer
                         i |= 32;
                         break;
                     case 6:
-                        likeStatus = (NetworkLikeStatus) compositeDecoder.getObjectAt(CommentAttributesDtoSerializer.descriptor, 6, (Deserializer) kSerializers[6].getValue(), likeStatus);
+                        likeStatus = (NetworkLikeStatus) compositeDecoder.getObjectAt(CommentAttributesDtoSerializer.descriptor, 6, (KSerializer) kSerializers[6].getValue(), likeStatus);
                         i |= 64;
                         break;
                     case 7:
@@ -155,7 +155,7 @@ public final class CommentAttributesDtoSerializer implements GeneratedSerializer
      * All 13 elements are written in index order, including null ones.
      */
     @Override
-    public void serialize(ProtoWriter encoder, Object aVar) {
+    public void serialize(Encoder encoder, Object aVar) {
         LikeDataDto likeDataDto2 = (LikeDataDto) aVar;
         CompositeEncoder beginStructure = encoder.getField(CommentAttributesDtoSerializer.descriptor);
         Lazy[] kSerializers = LikeDataDto.lazyChildSerializers;
@@ -165,7 +165,7 @@ public final class CommentAttributesDtoSerializer implements GeneratedSerializer
         beginStructure.encodeNullableSerializableElement(CommentAttributesDtoSerializer.descriptor, 3, StringSerializer.INSTANCE, likeDataDto2.body);
         beginStructure.encodeNullableSerializableElement(CommentAttributesDtoSerializer.descriptor, 4, StringSerializer.INSTANCE, likeDataDto2.profileImg);
         beginStructure.encodeNullableSerializableElement(CommentAttributesDtoSerializer.descriptor, 5, StringSerializer.INSTANCE, likeDataDto2.sdate);
-        beginStructure.encodeNullableSerializableElement(CommentAttributesDtoSerializer.descriptor, 6, (Serializer) kSerializers[6].getValue(), likeDataDto2.likeStatus);
+        beginStructure.encodeNullableSerializableElement(CommentAttributesDtoSerializer.descriptor, 6, (KSerializer) kSerializers[6].getValue(), likeDataDto2.likeStatus);
         beginStructure.encodeNullableSerializableElement(CommentAttributesDtoSerializer.descriptor, 7, IntSerializer.INSTANCE, likeDataDto2.likeCount);
         beginStructure.encodeNullableSerializableElement(CommentAttributesDtoSerializer.descriptor, 8, IntSerializer.INSTANCE, likeDataDto2.dislikeCount);
         beginStructure.encodeNullableSerializableElement(CommentAttributesDtoSerializer.descriptor, 9, StringSerializer.INSTANCE, likeDataDto2.likeLink);

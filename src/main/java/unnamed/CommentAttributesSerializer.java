@@ -48,7 +48,7 @@ public final class CommentAttributesSerializer implements GeneratedSerializer {
    @Override
    public Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = CommentAttributesSerializer.descriptor;
-      ValueAccessor reader = decoder.beginStructure(descriptor);
+      CompositeDecoder reader = decoder.beginStructure(descriptor);
       // Runs before any element is read.
       reader.release();
       StatsDto dislikeStats = null;
@@ -133,7 +133,7 @@ public final class CommentAttributesSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public void serialize(ProtoWriter encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       CommentAttributes attributes = (CommentAttributes)value;
       attributes.getClass();
       SerialDescriptor descriptor = CommentAttributesSerializer.descriptor;

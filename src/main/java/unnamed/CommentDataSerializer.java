@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class CommentDataSerializer implements ModelSerializer {
+public final class CommentDataSerializer implements GeneratedSerializer {
     public static final CommentDataSerializer INSTANCE = new CommentDataSerializer();
     @NotNullValue
     private static final SerialDescriptor descriptor;
@@ -17,14 +17,14 @@ public final class CommentDataSerializer implements ModelSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{NullableSerializers.nullable(TextSerializer.INSTANCE), NullableSerializers.nullable(CommentAttributesSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{NullableSerializers.nullable(TextSerializer.INSTANCE), NullableSerializers.nullable(CommentAttributesSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor typeDescriptor = descriptor;
-        ValueAccessor valueAccessor = decoder.beginStructure(typeDescriptor);
+        CompositeDecoder valueAccessor = decoder.beginStructure(typeDescriptor);
         valueAccessor.release();
         boolean reading = true;
         // Bit 0 records that id was read and bit 1 that attributes were read; the constructor
@@ -64,12 +64,12 @@ public final class CommentDataSerializer implements ModelSerializer {
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         CommentData commentData = (CommentData) value;
         // A null value fails here before any output is written.
         commentData.getClass();
         SerialDescriptor typeDescriptor = descriptor;
-        StructureEncoder structureEncoder = encoder.getField(typeDescriptor);
+        CompositeEncoder structureEncoder = encoder.getField(typeDescriptor);
         structureEncoder.encodeNullableSerializableElement(typeDescriptor, 0, TextSerializer.INSTANCE, commentData.id);
         structureEncoder.encodeNullableSerializableElement(typeDescriptor, 1, CommentAttributesSerializer.INSTANCE, commentData.attributes);
         structureEncoder.endStructure(typeDescriptor);

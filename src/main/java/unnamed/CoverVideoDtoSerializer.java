@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for the two optional string fields vertical and horizontal.
  */
-public final class CoverVideoDtoSerializer implements SerializerContract {
+public final class CoverVideoDtoSerializer implements GeneratedSerializer {
    @NeverNull
    private static final SerialDescriptor descriptor;
    public static final CoverVideoDtoSerializer INSTANCE = new CoverVideoDtoSerializer();
@@ -14,22 +14,22 @@ public final class CoverVideoDtoSerializer implements SerializerContract {
    static {
       // The final 2 is the element count; element indexes 0 and 1 must match the order added
       // below.
-      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.details.dtos.CoverVideoDto", (SerializerContract)INSTANCE, 2);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.details.dtos.CoverVideoDto", (GeneratedSerializer)INSTANCE, 2);
       builder.addElement("vertical", false);
       builder.addElement("horizontal", false);
       descriptor = builder;
    }
 
    @Override
-   public final ValueSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-      return new ValueSerializer[]{NullableSerializers.nullable((ValueSerializer)stringSerializer), NullableSerializers.nullable((ValueSerializer)stringSerializer)};
+      return new KSerializer[]{NullableSerializers.nullable((KSerializer)stringSerializer), NullableSerializers.nullable((KSerializer)stringSerializer)};
    }
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
+   public final Object deserialize(Decoder decoder) {
       SerialDescriptor desc = descriptor;
-      ValueAccessor accessor = decoder.beginReading(desc);
+      CompositeDecoder accessor = decoder.beginReading(desc);
       // release is called right after beginReading and before any element is read.
       accessor.release();
       Object horizontal = null;
@@ -77,10 +77,10 @@ public final class CoverVideoDtoSerializer implements SerializerContract {
    }
 
    @Override
-   public final void serialize(ProtoWriter encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       CoverVideoDto dto = (CoverVideoDto)value;
       SerialDescriptor desc = descriptor;
-      StructureWriter writer = encoder.beginWriting(desc);
+      CompositeEncoder writer = encoder.beginWriting(desc);
       StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
       writer.writeNullable(desc, 0, stringSerializer, dto.vertical);
       writer.writeNullable(desc, 1, stringSerializer, dto.horizontal);

@@ -39,7 +39,7 @@ public final class DirectPayInfoSerializer implements GeneratedSerializer {
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = DirectPayInfoSerializer.descriptor;
-      ValueAccessor composite = decoder.c(descriptor);
+      CompositeDecoder composite = decoder.c(descriptor);
       Lazy[] serializers = NetworkPayInfo.serializers;
       composite.release();
       NetworkImage2 image = null;
@@ -59,7 +59,7 @@ public final class DirectPayInfoSerializer implements GeneratedSerializer {
                   return null;
                }
 
-               buttons = (List)composite.getObjectAt(descriptor, 1, (ElementSerializer)serializers[1].getValue(), buttons);
+               buttons = (List)composite.getObjectAt(descriptor, 1, (KSerializer)serializers[1].getValue(), buttons);
                // Bit 1 is img and bit 2 is btns. For example, only btns gives 2, and both give 3.
                seenMask |= 2;
             } else {
@@ -82,7 +82,7 @@ public final class DirectPayInfoSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(ProtoWriter encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       NetworkPayInfo payInfo = (NetworkPayInfo)value;
       // A null value fails here, before anything is written.
       payInfo.getClass();
@@ -90,7 +90,7 @@ public final class DirectPayInfoSerializer implements GeneratedSerializer {
       CompositeEncoder composite = encoder.c(descriptor);
       Lazy[] serializers = NetworkPayInfo.serializers;
       composite.D(descriptor, 0, ParentalControlOtpModelSerializer.INSTANCE, payInfo.image);
-      composite.D(descriptor, 1, (SerializationStrategy)serializers[1].getValue(), payInfo.buttons);
+      composite.D(descriptor, 1, (KSerializer)serializers[1].getValue(), payInfo.buttons);
       composite.b(descriptor);
    }
 }

@@ -20,7 +20,7 @@ public final class GlanceImageSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor typeDescriptor = descriptor;
-        ValueAccessor beginStructure = decoder.beginStructure(typeDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(typeDescriptor);
         beginStructure.release();
         boolean decoding = true;
         int mask = 0;
@@ -69,7 +69,7 @@ public final class GlanceImageSerializer implements GeneratedSerializer {
      * Writes all three URLs in index order, nulls included.
      */
     @Override
-    public final void serialize(ProtoWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ImageUrls imageUrls = (ImageUrls) value;
         SerialDescriptor typeDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.getField(typeDescriptor);

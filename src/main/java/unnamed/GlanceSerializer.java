@@ -47,7 +47,7 @@ public final class GlanceSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = GlanceSerializer.descriptor;
-        ValueAccessor composite = decoder.c(descriptor);
+        CompositeDecoder composite = decoder.c(descriptor);
         Lazy[] serializers = Glance.serializers;
         composite.release();
         Boolean isBookmarked = null;
@@ -97,7 +97,7 @@ public final class GlanceSerializer implements GeneratedSerializer {
                     seen |= 16;
                     break;
                 case 5:
-                    actions = (List) composite.getObjectAt(descriptor, 5, (ElementSerializer) serializers[5].getValue(), actions);
+                    actions = (List) composite.getObjectAt(descriptor, 5, (KSerializer) serializers[5].getValue(), actions);
                     seen |= 32;
                     break;
                 case 6:
@@ -141,7 +141,7 @@ public final class GlanceSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Glance glance = (Glance) value;
         glance.getClass();
         SerialDescriptor descriptor = GlanceSerializer.descriptor;
@@ -154,7 +154,7 @@ public final class GlanceSerializer implements GeneratedSerializer {
         composite.D(descriptor, 3, stringSerializer, glance.titleEn);
         composite.D(descriptor, 4, BadgeSerializer.a, glance.badge);
         // The list serializer is lazily created and shared with deserialize through the same slot.
-        composite.D(descriptor, 5, (SerializationStrategy) serializers[5].getValue(), glance.actions);
+        composite.D(descriptor, 5, (KSerializer) serializers[5].getValue(), glance.actions);
         composite.D(descriptor, 6, stringSerializer, glance.ageRange);
         composite.D(descriptor, 7, stringSerializer, glance.description);
         composite.D(descriptor, 8, stringSerializer, glance.logo);

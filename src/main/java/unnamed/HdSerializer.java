@@ -33,7 +33,7 @@ public final class HdSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = getDescriptor();
-        ValueAccessor beginStructure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         beginStructure.release();
         boolean reading = true;
         // Bit 1 marks enable and bit 2 marks text, so reading both gives 3. Hd receives the mask
@@ -67,7 +67,7 @@ public final class HdSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         Hd value = (Hd) obj;
         value.getClass();
         SerialDescriptor serialDescriptor = getDescriptor();

@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for IconBar with nine string fields in three groups of plain, colored and light
  * variants.
  */
-public final class IconBarSerializer implements StructSerializer {
+public final class IconBarSerializer implements GeneratedSerializer {
 
     public static final IconBarSerializer INSTANCE = new IconBarSerializer();
     @NotNullMarker
@@ -34,17 +34,17 @@ public final class IconBarSerializer implements StructSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringValueSerializer serializer = StringValueSerializer.INSTANCE;
         // Plain and colored entries accept null; light entries are non-null strings, matching
         // indices 2, 5 and 8.
-        return new ValueSerializer[]{NullableSerializers.nullable(serializer), NullableSerializers.nullable(serializer), serializer, NullableSerializers.nullable(serializer), NullableSerializers.nullable(serializer), serializer, NullableSerializers.nullable(serializer), NullableSerializers.nullable(serializer), serializer};
+        return new KSerializer[]{NullableSerializers.nullable(serializer), NullableSerializers.nullable(serializer), serializer, NullableSerializers.nullable(serializer), NullableSerializers.nullable(serializer), serializer, NullableSerializers.nullable(serializer), NullableSerializers.nullable(serializer), serializer};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor typeDescriptor = IconBarSerializer.descriptor;
-        ValueAccessor decoder2 = decoder.beginStructure(typeDescriptor);
+        CompositeDecoder decoder2 = decoder.beginStructure(typeDescriptor);
         decoder2.release();
         boolean reading = true;
         String vitrin = null;
@@ -122,10 +122,10 @@ public final class IconBarSerializer implements StructSerializer {
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object object) {
+    public final void serialize(Encoder encoder, Object object) {
         IconBar icon = (IconBar)object;
         SerialDescriptor typeDescriptor = IconBarSerializer.descriptor;
-        StructEncoder compositeEncoder = encoder.getField(typeDescriptor);
+        CompositeEncoder compositeEncoder = encoder.getField(typeDescriptor);
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         compositeEncoder.encodeNullableElement(typeDescriptor, 0, stringSerializer, icon.vitrin);
         compositeEncoder.encodeNullableElement(typeDescriptor, 1, stringSerializer, icon.vitrinColored);

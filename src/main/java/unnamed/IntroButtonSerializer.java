@@ -47,7 +47,7 @@ public final class IntroButtonSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        ValueAccessor beginStructure = decoder.beginStructure(descriptor2);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         Lazy[] serializers = ButtonModel3.childSerializers;
         beginStructure.release();
         boolean z = true;
@@ -72,7 +72,7 @@ public final class IntroButtonSerializer implements GeneratedSerializer {
                     i2 |= 1;
                     break;
                 case 1:
-                    linkType = (LinkType) beginStructure.getObjectAt(descriptor2, 1, (ElementSerializer) serializers[1].getValue(), linkType);
+                    linkType = (LinkType) beginStructure.getObjectAt(descriptor2, 1, (KSerializer) serializers[1].getValue(), linkType);
                     i2 |= 2;
                     break;
                 case 2:
@@ -104,7 +104,7 @@ public final class IntroButtonSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ButtonModel3 obj = (ButtonModel3) value;
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder output = encoder.getField(descriptor2);
@@ -112,7 +112,7 @@ public final class IntroButtonSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Nulls are written as null values, so all five elements are always emitted.
         output.encodeNullableSerializableElement(descriptor2, 0, stringSerializer, obj.text);
-        output.encodeNullableSerializableElement(descriptor2, 1, (Serializer) serializers[1].getValue(), obj.linkType);
+        output.encodeNullableSerializableElement(descriptor2, 1, (KSerializer) serializers[1].getValue(), obj.linkType);
         output.encodeNullableSerializableElement(descriptor2, 2, stringSerializer, obj.linkKey);
         output.encodeNullableSerializableElement(descriptor2, 3, stringSerializer, obj.bgColor);
         output.encodeNullableSerializableElement(descriptor2, 4, stringSerializer, obj.textColor);

@@ -37,7 +37,7 @@ public final class LanguageInfoDtoSerializer implements GeneratedSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = LanguageInfoDtoSerializer.descriptor;
-        ValueAccessor valueAccessorReadBegin = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder valueAccessorReadBegin = decoder.beginStructure(serialDescriptor);
         valueAccessorReadBegin.release();
         // The loop keeps reading until the decoder reports -1, meaning no more elements remain in
         // the structure.
@@ -77,7 +77,7 @@ public final class LanguageInfoDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(ProtoWriter encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         CountriesData countriesData = (CountriesData)value;
         // Calling getClass forces a null check on the value before any of its fields are read.
         countriesData.getClass();

@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * This serializer handles three nullable fields: a link key, link text and a link type, at indexes
  * 0, 1 and 2.
  */
-public final class LinkDtoSerializer implements ModelSerializer {
+public final class LinkDtoSerializer implements GeneratedSerializer {
     public static final LinkDtoSerializer instance;
     @NeverNull
     private static final SerialDescriptor descriptor;
@@ -27,18 +27,18 @@ public final class LinkDtoSerializer implements ModelSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         Lazy[] serializerArr = ImageDto.CHILD_SERIALIZERS;
         TextSerializer stringSerializer = TextSerializer.INSTANCE;
         // All three children are nullable, and the link type takes its serializer from slot 2 of
         // the shared lazy table.
-        return new ValueSerializer[]{SerializerBuiltins.nullable(stringSerializer), SerializerBuiltins.nullable(stringSerializer), SerializerBuiltins.nullable((ValueSerializer) serializerArr[2].getValue())};
+        return new KSerializer[]{SerializerBuiltins.nullable(stringSerializer), SerializerBuiltins.nullable(stringSerializer), SerializerBuiltins.nullable((KSerializer) serializerArr[2].getValue())};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor typeDescriptor = descriptor;
-        ValueAccessor input = decoder.beginStructure(typeDescriptor);
+        CompositeDecoder input = decoder.beginStructure(typeDescriptor);
         Lazy[] serializerArr = ImageDto.CHILD_SERIALIZERS;
         input.release();
         int i = 1;
@@ -53,7 +53,7 @@ public final class LinkDtoSerializer implements ModelSerializer {
                 if (size != 0) {
                     if (size != 1) {
                         if (size == 2) {
-                            linkTypeDto = (LinkTypeDto) input.getObjectAt(typeDescriptor, 2, (ElementSerializer) serializerArr[2].getValue(), linkTypeDto);
+                            linkTypeDto = (LinkTypeDto) input.getObjectAt(typeDescriptor, 2, (KSerializer) serializerArr[2].getValue(), linkTypeDto);
                             // Each bit in i2 records one field that was seen, so 1, 2 and 4 stand
                             // for key, text and type; for example, having only the key and type
                             // gives 5.
@@ -86,17 +86,17 @@ public final class LinkDtoSerializer implements ModelSerializer {
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ImageDto value = (ImageDto) obj;
         value.getClass();
         SerialDescriptor typeDescriptor = descriptor;
-        StructureWriter output = encoder.getField(typeDescriptor);
+        CompositeEncoder output = encoder.getField(typeDescriptor);
         Lazy[] serializerArr = ImageDto.CHILD_SERIALIZERS;
         TextSerializer stringSerializer = TextSerializer.INSTANCE;
         output.writeNullable(typeDescriptor, 0, stringSerializer, value.linkKey);
         output.writeNullable(typeDescriptor, 1, stringSerializer, value.linkText);
         // Writing follows the same index order as the descriptor.
-        output.writeNullable(typeDescriptor, 2, (WriteStrategy) serializerArr[2].getValue(), value.linkType);
+        output.writeNullable(typeDescriptor, 2, (KSerializer) serializerArr[2].getValue(), value.linkType);
         output.finish(typeDescriptor);
     }
 

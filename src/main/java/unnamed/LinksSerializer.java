@@ -6,15 +6,15 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for Links, which has one nullable field, more.
  */
-public final class LinksSerializer implements PluginSerializer {
+public final class LinksSerializer implements GeneratedSerializer {
     @Override
-    public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{NullableSerializers.nullable(StringValueSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{NullableSerializers.nullable(StringValueSerializer.INSTANCE)};
     }
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor typeDescriptor = descriptor;
-        ValueAccessor value = decoder.beginStructure(typeDescriptor);
+        CompositeDecoder value = decoder.beginStructure(typeDescriptor);
         value.decodeSequentially();
         // The loop runs until the decoder reports -1, meaning no more fields.
         int first = 1;
@@ -47,11 +47,11 @@ public final class LinksSerializer implements PluginSerializer {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object object) {
+    public final void serialize(Encoder encoder, Object object) {
         Links self = (Links) object;
         self.getClass();
         SerialDescriptor typeDescriptor = descriptor;
-        StructureEncoder compositeEncoder = encoder.beginStructure(typeDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(typeDescriptor);
         compositeEncoder.encodeNullableElement(typeDescriptor, 0, StringValueSerializer.INSTANCE, self.more);
         compositeEncoder.endStructure(typeDescriptor);
     }

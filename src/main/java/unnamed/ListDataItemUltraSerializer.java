@@ -34,7 +34,7 @@ public final class ListDataItemUltraSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor typeDescriptor = descriptor;
-        ValueAccessor beginStructure = decoder.beginStructure(typeDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(typeDescriptor);
         Lazy[] serializers = UltraLink.serializers;
         beginStructure.release();
         // Each decoded index sets one bit in i (1, 2, 4, 8), so fields present in the input can be
@@ -50,7 +50,7 @@ public final class ListDataItemUltraSerializer implements GeneratedSerializer {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                linkType = (LinkType) beginStructure.getObjectAt(typeDescriptor, 0, (ElementSerializer) serializers[0].getValue(), linkType);
+                linkType = (LinkType) beginStructure.getObjectAt(typeDescriptor, 0, (KSerializer) serializers[0].getValue(), linkType);
                 i |= 1;
             } else if (index == 1) {
                 linkKey = (String) beginStructure.getObjectAt(typeDescriptor, 1, StringSerializer.INSTANCE, linkKey);
@@ -76,7 +76,7 @@ public final class ListDataItemUltraSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         UltraLink value = (UltraLink) obj;
         SerialDescriptor typeDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.getField(typeDescriptor);

@@ -33,7 +33,7 @@ public final class ListResponseMetaSerializer implements GeneratedSerializer {
         Integer page;
         PageMeta value;
         SerialDescriptor typeDescriptor = descriptor;
-        ValueAccessor composite = decoder.beginStructure(typeDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(typeDescriptor);
         // Leaves the decoder to report element indices instead of reading them in order.
         composite.release();
         Integer currentPage = null;
@@ -85,7 +85,7 @@ public final class ListResponseMetaSerializer implements GeneratedSerializer {
      * Writes all four fields in descriptor order, including nulls.
      */
     @Override
-    public final void serialize(ProtoWriter encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PageMeta pageMeta = (PageMeta) obj;
         pageMeta.getClass();
         SerialDescriptor serialDescriptor = descriptor;

@@ -59,7 +59,7 @@ public final class LoginAttributesSerializer implements GeneratedSerializer {
         // errors is 256.
         int i = 0;
         SerialDescriptor serialDescriptor = descriptor;
-        ValueAccessor decode = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder decode = decoder.beginStructure(serialDescriptor);
         decode.release();
         boolean reading = true;
         while (reading) {
@@ -153,7 +153,7 @@ public final class LoginAttributesSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         LoginAttributes loginAttributes = (LoginAttributes) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);

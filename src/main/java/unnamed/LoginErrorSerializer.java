@@ -38,7 +38,7 @@ public final class LoginErrorSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = LoginErrorSerializer.descriptor;
-        ValueAccessor valueAccessor = decoder.beginStructure(descriptor);
+        CompositeDecoder valueAccessor = decoder.beginStructure(descriptor);
         // Called straight after beginStructure, before any element is read.
         valueAccessor.release();
         boolean decoding = true;
@@ -117,7 +117,7 @@ public final class LoginErrorSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         LoginError value2 = (LoginError) value;
         // Fails fast with a NullPointerException on a null value.
         value2.getClass();

@@ -33,7 +33,7 @@ public final class LoginHttpErrorSerializer implements GeneratedSerializer {
         int i = 0;
         boolean decode = true;
         SerialDescriptor descriptor = getDescriptor();
-        ValueAccessor beginStructure = decoder.beginStructure(descriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         Lazy[] lazyArr = LoginHttpError.childSerializers;
         List errors = null;
         beginStructure.release();
@@ -48,7 +48,7 @@ public final class LoginHttpErrorSerializer implements GeneratedSerializer {
                 }
                 // The previous errors value is passed in, so a repeated field is decoded with the
                 // earlier value as its starting point.
-                List list = (List) beginStructure.getObjectAtOrNull(descriptor, 0, (ElementSerializer) lazyArr[0].getValue(), errors);
+                List list = (List) beginStructure.getObjectAtOrNull(descriptor, 0, (KSerializer) lazyArr[0].getValue(), errors);
                 i |= 1;
                 errors = list;
                 seen = i;
@@ -63,12 +63,12 @@ public final class LoginHttpErrorSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(ProtoWriter protoWriter, Object obj) {
+    public void serialize(Encoder protoWriter, Object obj) {
         LoginHttpError loginHttpError = (LoginHttpError) obj;
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder beginStructure = protoWriter.beginStructure(descriptor);
         Lazy[] lazyArr = LoginHttpError.childSerializers;
-        beginStructure.encodeElement(descriptor, 0, (Serializer) lazyArr[0].getValue(), loginHttpError.errors);
+        beginStructure.encodeElement(descriptor, 0, (KSerializer) lazyArr[0].getValue(), loginHttpError.errors);
         beginStructure.endStructure(descriptor);
     }
 

@@ -24,7 +24,7 @@ public final class LoginWithGoogleDtoSerializer implements GeneratedSerializer {
 
     @Override
     public Object deserialize(Decoder svLoginResponseDto) {
-        ValueAccessor compositeDecoder = svLoginResponseDto.beginStructure(LoginWithGoogleDtoSerializer.descriptor);
+        CompositeDecoder compositeDecoder = svLoginResponseDto.beginStructure(LoginWithGoogleDtoSerializer.descriptor);
         compositeDecoder.release();
         GoogleLoginDataDto data = null;
         // Bit 0 is set only when data is read, so an absent element gives 0.
@@ -60,7 +60,7 @@ public final class LoginWithGoogleDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(ProtoWriter encoder, Object aVar) {
+    public void serialize(Encoder encoder, Object aVar) {
         LoginWithGoogleDto loginWithGoogleDto2 = (LoginWithGoogleDto) aVar;
         CompositeEncoder beginStructure = encoder.getField(LoginWithGoogleDtoSerializer.descriptor);
         // Data is written even when it is null.

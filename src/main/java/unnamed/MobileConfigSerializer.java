@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for the mobile config object; element indices 0 to 7 must match across the
  * descriptor, childSerializers, deserialize and serialize.
  */
-public final class MobileConfigSerializer implements PluginSerializer {
+public final class MobileConfigSerializer implements GeneratedSerializer {
     public static final MobileConfigSerializer INSTANCE;
     @FieldMarker
     private static final SerialDescriptor descriptor;
@@ -32,10 +32,10 @@ public final class MobileConfigSerializer implements PluginSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         BooleanSerializer2 booleanSerializer = BooleanSerializer2.INSTANCE;
         // All eight elements are nullable: seven booleans and the logo URLs
-        ValueSerializer[] serializers = new ValueSerializer[8];
+        KSerializer[] serializers = new KSerializer[8];
         serializers[0] = NullableSerializers.nullable(booleanSerializer);
         serializers[1] = NullableSerializers.nullable(booleanSerializer);
         serializers[2] = NullableSerializers.nullable(booleanSerializer);
@@ -48,9 +48,9 @@ public final class MobileConfigSerializer implements PluginSerializer {
     }
 
     @Override
-    public final MobileConfig2 deserialize(ValueDecoder decoder) {
+    public final MobileConfig2 deserialize(Decoder decoder) {
         SerialDescriptor descriptor = getDescriptor();
-        StructureReader reader = decoder.beginStructure(descriptor);
+        CompositeDecoder reader = decoder.beginStructure(descriptor);
         reader.release();
         Boolean newOneUiEnabled = null;
         Boolean useHighQualityImages = null;
@@ -126,12 +126,12 @@ public final class MobileConfigSerializer implements PluginSerializer {
     }
 
     @Override
-    public final void serialize(ProtoWriter writer, Object o) {
+    public final void serialize(Encoder writer, Object o) {
         MobileConfig2 value = (MobileConfig2) o;
         // Throws NullPointerException on a null value before anything is written.
         value.getClass();
         SerialDescriptor descriptor = getDescriptor();
-        StructureWriter encoder = writer.getField(descriptor);
+        CompositeEncoder encoder = writer.getField(descriptor);
         // Null fields are still encoded as nulls at their index, keeping element order fixed.
         encoder.encodeNullableElement(descriptor, 0, BooleanSerializer2.INSTANCE, value.newOneUiEnabled);
         encoder.encodeNullableElement(descriptor, 1, BooleanSerializer2.INSTANCE, value.useHighQualityImages);

@@ -26,7 +26,7 @@ public final class MobileLogoUrlsSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor it = descriptor;
-        ValueAccessor input = decoder.beginStructure(it);
+        CompositeDecoder input = decoder.beginStructure(it);
         input.release();
         boolean finish = true;
         String toolbarLogo = null;
@@ -121,7 +121,7 @@ public final class MobileLogoUrlsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         MobileLogoUrlsDto logoUrls = (MobileLogoUrlsDto) value;
         logoUrls.getClass();
         SerialDescriptor it = descriptor;

@@ -40,7 +40,7 @@ public final class MovieActionsDtoSerializer implements GeneratedSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = MovieActionsDtoSerializer.descriptor;
-        ValueAccessor accessor = decoder.c(descriptor);
+        CompositeDecoder accessor = decoder.c(descriptor);
         accessor.release();
 
         boolean readAllFields = true;
@@ -94,7 +94,7 @@ public final class MovieActionsDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(ProtoWriter encoder, Object o) {
+    public void serialize(Encoder encoder, Object o) {
         MovieActionsDto value = (MovieActionsDto) o;
 
         // A null value throws here, before anything is written.

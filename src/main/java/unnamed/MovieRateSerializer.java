@@ -4,7 +4,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 // Serializer for MovieResponse.ActionData.Rate.Movie.
-public final class MovieRateSerializer implements GeneratedValueSerializer {
+public final class MovieRateSerializer implements GeneratedSerializer {
     public static final MovieRateSerializer INSTANCE = new MovieRateSerializer();
     @NeverNull
     private static final SerialDescriptor descriptor;
@@ -22,16 +22,16 @@ public final class MovieRateSerializer implements GeneratedValueSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Every element uses a nullable serializer, so a null value is read and written as null
         // rather than rejected.
-        return new ValueSerializer[]{NullableSerializers.nullable(IntValueSerializer.INSTANCE), NullableSerializers.nullable(FloatValueSerializer.INSTANCE), NullableSerializers.nullable(StringValueSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer2.INSTANCE)};
+        return new KSerializer[]{NullableSerializers.nullable(IntValueSerializer.INSTANCE), NullableSerializers.nullable(FloatValueSerializer.INSTANCE), NullableSerializers.nullable(StringValueSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer2.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = MovieRateSerializer.descriptor;
-        ValueAccessor compositeDecoder = decoder.beginStructure(desc);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
         compositeDecoder.release();
         int reading = 1;
         // Bit n is set once element n has been read. For example, reading only count and percent
@@ -91,11 +91,11 @@ public final class MovieRateSerializer implements GeneratedValueSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         // The value must be a Movie4, or the cast throws before anything is written.
         Movie4 movie = (Movie4)value;
         SerialDescriptor desc = MovieRateSerializer.descriptor;
-        CompositeWriter compositeWriter = encoder.beginStructure(desc);
+        CompositeEncoder compositeWriter = encoder.beginStructure(desc);
         compositeWriter.encodeNullableSerializableElement(desc, 0, IntValueSerializer.INSTANCE, movie.count);
         compositeWriter.encodeNullableSerializableElement(desc, 1, FloatValueSerializer.INSTANCE, movie.average);
         compositeWriter.encodeNullableSerializableElement(desc, 2, StringValueSerializer.INSTANCE, movie.percent);

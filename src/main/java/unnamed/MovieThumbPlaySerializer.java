@@ -43,7 +43,7 @@ public final class MovieThumbPlaySerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = MovieThumbPlaySerializer.descriptor;
-        ValueAccessor composite = decoder.beginStructure(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         Lazy[] lazySerializers = MovieThumbPlay.childSerializers;
         composite.release();
         boolean reading = true;
@@ -66,7 +66,7 @@ public final class MovieThumbPlaySerializer implements GeneratedSerializer {
                     reading = false;
                     break;
                 case 0:
-                    linkType = (LinkType) composite.getObjectAt(descriptor, 0, (ElementSerializer) lazySerializers[0].getValue(), linkType);
+                    linkType = (LinkType) composite.getObjectAt(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), linkType);
                     mask |= 1;
                     break;
                 case 1:
@@ -113,7 +113,7 @@ public final class MovieThumbPlaySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ProtoWriter protoWriter, Object obj) {
+    public final void serialize(Encoder protoWriter, Object obj) {
         MovieThumbPlay movieThumbPlay = (MovieThumbPlay) obj;
         movieThumbPlay.getClass();
         SerialDescriptor descriptor = MovieThumbPlaySerializer.descriptor;

@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializes the image as a single nullable string element at index 0.
  */
-public final class NetworkImageSerializer implements PluginSerializer {
+public final class NetworkImageSerializer implements GeneratedSerializer {
     public static final NetworkImageSerializer INSTANCE;
 
     @NeverNull
@@ -21,15 +21,15 @@ public final class NetworkImageSerializer implements PluginSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{NullableSerializers.nullable(TextSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{NullableSerializers.nullable(TextSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor typeDescriptor = descriptor;
         // The structure accessor is released before elements are read.
-        ValueAccessor beginStructure = decoder.beginStructure(typeDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(typeDescriptor);
         beginStructure.release();
         boolean z = true;
         int i = 0;
@@ -61,10 +61,10 @@ public final class NetworkImageSerializer implements PluginSerializer {
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         NetworkImage value2 = (NetworkImage) value;
         SerialDescriptor typeDescriptor = descriptor;
-        StructureWriter beginStructure = encoder.getField(typeDescriptor);
+        CompositeEncoder beginStructure = encoder.getField(typeDescriptor);
         // The value goes through the nullable element write, so the format decides whether a null
         // is written.
         beginStructure.encodeNullable(typeDescriptor, 0, TextSerializer.INSTANCE, value2.value);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class NetworkProfileListMetaSerializer implements SerializerContract {
+public final class NetworkProfileListMetaSerializer implements GeneratedSerializer {
 
     public static final NetworkProfileListMetaSerializer INSTANCE = new NetworkProfileListMetaSerializer();
 
@@ -18,14 +18,14 @@ public final class NetworkProfileListMetaSerializer implements SerializerContrac
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{SerializerExtensions.nullable(IntValueSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{SerializerExtensions.nullable(IntValueSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = NetworkProfileListMetaSerializer.descriptor;
-        ValueAccessor c = decoder.beginStructure(descriptor2);
+        CompositeDecoder c = decoder.beginStructure(descriptor2);
         // Its result is ignored; the index loop below handles fields in any order.
         c.decodeSequentially();
         Integer num = null;
@@ -59,12 +59,12 @@ public final class NetworkProfileListMetaSerializer implements SerializerContrac
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         NetworkProfileListMeta meta = (NetworkProfileListMeta) value;
         meta.getClass();
         Integer maxProfiles = meta.maxProfiles;
         SerialDescriptor descriptor2 = NetworkProfileListMetaSerializer.descriptor;
-        StructureEncoder field = encoder.beginStructure(descriptor2);
+        CompositeEncoder field = encoder.beginStructure(descriptor2);
         // A null maxProfiles is left out unless the encoder asks for default values.
         if (field.shouldEncodeDefault(descriptor2) || maxProfiles != null) {
             field.encodeNullableElement(descriptor2, 0, IntValueSerializer.INSTANCE, maxProfiles);

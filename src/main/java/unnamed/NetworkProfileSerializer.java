@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Maps NetworkProfile to six nullable string fields; main_user and age_range are the optional
  * ones.
  */
-public final class NetworkProfileSerializer implements GeneratedModelSerializer {
+public final class NetworkProfileSerializer implements GeneratedSerializer {
     public static final NetworkProfileSerializer INSTANCE;
     @NonNullValue
     private static final SerialDescriptor descriptor;
@@ -25,16 +25,16 @@ public final class NetworkProfileSerializer implements GeneratedModelSerializer 
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         final TextSerializer stringSerializer = TextSerializer.INSTANCE;
         // Order must match the element indexes 0 to 5 in the descriptor.
-        return new ValueSerializer[] { NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer) };
+        return new KSerializer[] { NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer) };
     }
 
     @Override
-    public final Object deserialize(final ValueDecoder decoder) {
+    public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = NetworkProfileSerializer.descriptor;
-        final ValueAccessor structure = decoder.beginStructure(descriptor);
+        final CompositeDecoder structure = decoder.beginStructure(descriptor);
         structure.release();
         String name = null;
         String levelId = null;
@@ -104,12 +104,12 @@ public final class NetworkProfileSerializer implements GeneratedModelSerializer 
     }
 
     @Override
-    public final void serialize(final ProtoWriter protoWriter, final Object o) {
+    public final void serialize(final Encoder protoWriter, final Object o) {
         final NetworkProfile profile = (NetworkProfile)o;
         // Throws NullPointerException on a null profile.
         profile.getClass();
         final SerialDescriptor descriptor = NetworkProfileSerializer.descriptor;
-        final StructureEncoder field = protoWriter.getField(descriptor);
+        final CompositeEncoder field = protoWriter.getField(descriptor);
         final TextSerializer stringSerializer = TextSerializer.INSTANCE;
         field.encodeNullableElement(descriptor, 0, stringSerializer, profile.name);
         field.encodeNullableElement(descriptor, 1, stringSerializer, profile.levelId);

@@ -30,7 +30,7 @@ public final class NetworkPurchaseStateSerializer implements GeneratedSerializer
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor typeDescriptor = descriptor;
-        ValueAccessor valueAccessor = decoder.beginStructure(typeDescriptor);
+        CompositeDecoder valueAccessor = decoder.beginStructure(typeDescriptor);
         valueAccessor.release();
         // The loop keeps running while this is nonzero; an index of -1 ends it.
         int n = 1;
@@ -73,7 +73,7 @@ public final class NetworkPurchaseStateSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object object) {
+    public final void serialize(Encoder encoder, Object object) {
         NetworkPurchaseState networkPurchaseState = (NetworkPurchaseState)object;
         SerialDescriptor typeDescriptor = NetworkPurchaseStateSerializer.descriptor;
         CompositeEncoder output = encoder.getField(typeDescriptor);

@@ -34,7 +34,7 @@ public final class NetworkPurchaseWaySerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
 
-        ValueAccessor accessor = decoder.beginStructure(desc);
+        CompositeDecoder accessor = decoder.beginStructure(desc);
         Lazy[] lazies = NetworkPurchaseWay.childSerializers;
         accessor.release();
         boolean reading = true;
@@ -58,7 +58,7 @@ public final class NetworkPurchaseWaySerializer implements GeneratedSerializer {
                     seenMask |= 1;
                     break;
                 case 1:
-                    description = (List)accessor.getObjectAt(desc, 1, (ElementSerializer)lazies[1].getValue(), description);
+                    description = (List)accessor.getObjectAt(desc, 1, (KSerializer)lazies[1].getValue(), description);
                     seenMask |= 2;
                     break;
                 default:
@@ -78,15 +78,15 @@ public final class NetworkPurchaseWaySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         NetworkPurchaseWay purchaseWay = (NetworkPurchaseWay)value;
         purchaseWay.getClass();
         SerialDescriptor desc = descriptor;
-        StructureWriter writer = encoder.beginStructure(desc);
+        CompositeEncoder writer = encoder.beginStructure(desc);
         Lazy[] lazies = NetworkPurchaseWay.childSerializers;
         // Nulls are written as such; fields are always emitted in descriptor order.
         writer.writeNullableElement(desc, 0, StringSerializer.INSTANCE, purchaseWay.title);
-        writer.writeNullableElement(desc, 1, (ValueSerializer)lazies[1].getValue(), purchaseWay.description);
+        writer.writeNullableElement(desc, 1, (KSerializer)lazies[1].getValue(), purchaseWay.description);
         writer.endStructure(desc);
     }
 }

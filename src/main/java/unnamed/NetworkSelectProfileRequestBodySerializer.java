@@ -31,7 +31,7 @@ public final class NetworkSelectProfileRequestBodySerializer implements Generate
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = getDescriptor();
-        ValueAccessor composite = decoder.c(serialDescriptor);
+        CompositeDecoder composite = decoder.c(serialDescriptor);
         composite.release();
         String str = null;
         boolean reading = true;
@@ -63,7 +63,7 @@ public final class NetworkSelectProfileRequestBodySerializer implements Generate
     }
 
     @Override
-    public final void serialize(ProtoWriter protoWriter, Object obj) {
+    public final void serialize(Encoder protoWriter, Object obj) {
         NetworkSelectProfileRequestBody body = (NetworkSelectProfileRequestBody) obj;
         // This null-checks the body before encoding begins.
         body.getClass();

@@ -30,15 +30,15 @@ public final class NetworkSubscriptionSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final ElementSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Every element is wrapped as nullable, so each of the seven fields may be absent or null
         // on the wire. The order must match the element indices 0 to 6 in the descriptor.
-        return new ElementSerializer[]{BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(SubscriptionTitleSerializer.INSTANCE), BuiltinSerializersKt.nullable(SubscriptionFeeSerializer.INSTANCE), BuiltinSerializersKt.nullable(DiscountSerializer.INSTANCE), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(SubscriptionTitleSerializer.INSTANCE), BuiltinSerializersKt.nullable(SubscriptionFeeSerializer.INSTANCE), BuiltinSerializersKt.nullable(DiscountSerializer.INSTANCE), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer)};
     }
 
     @Override
-    public final void serialize(ProtoWriter protoWriter, Object value) {
+    public final void serialize(Encoder protoWriter, Object value) {
         NetworkSubscription subscription = (NetworkSubscription) value;
         // This makes a null value fail fast before anything is written.
         subscription.getClass();

@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializes NetworkSyncVerify as 11 nullable elements. The element index here must match the
  * order of the addElement calls, the slots in childSerializers and the bits in the seen mask.
  */
-public final class NetworkSyncVerifySerializer implements GeneratedTypeSerializer {
+public final class NetworkSyncVerifySerializer implements GeneratedSerializer {
 
     public static final NetworkSyncVerifySerializer INSTANCE;
     @NonNullField
@@ -37,21 +37,21 @@ public final class NetworkSyncVerifySerializer implements GeneratedTypeSerialize
     }
 
     @Override
-    public final TypeSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         Lazy[] serializers = NetworkSyncVerify.SERIALIZERS;
-        TypeSerializer nullableInt = NullableSerializers.nullable(IntValueSerializer.INSTANCE);
+        KSerializer nullableInt = NullableSerializers.nullable(IntValueSerializer.INSTANCE);
         // Slot 1 uses the lazily created serializer for the type enum, which is kept in
         // NetworkSyncVerify.SERIALIZERS.
-        TypeSerializer nullableType = NullableSerializers.nullable((TypeSerializer) serializers[1].getValue());
+        KSerializer nullableType = NullableSerializers.nullable((KSerializer) serializers[1].getValue());
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-        TypeSerializer nullableString = NullableSerializers.nullable(stringSerializer);
-        return new TypeSerializer[]{nullableInt, nullableType, nullableString, NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer)};
+        KSerializer nullableString = NullableSerializers.nullable(stringSerializer);
+        return new KSerializer[]{nullableInt, nullableType, nullableString, NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer)};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor typeDescriptor = descriptor;
-        ValueAccessor accessor = decoder.beginStructure(typeDescriptor);
+        CompositeDecoder accessor = decoder.beginStructure(typeDescriptor);
         Lazy[] serializers = NetworkSyncVerify.SERIALIZERS;
         accessor.release();
         boolean reading = true;
@@ -82,7 +82,7 @@ public final class NetworkSyncVerifySerializer implements GeneratedTypeSerialize
                     seen |= 1;
                     break;
                 case 1:
-                    type = (NetworkSyncVerify$Type) accessor.getObjectAt(typeDescriptor, 1, (ElementSerializer) serializers[1].getValue(), type);
+                    type = (NetworkSyncVerify$Type) accessor.getObjectAt(typeDescriptor, 1, (KSerializer) serializers[1].getValue(), type);
                     seen |= 2;
                     break;
                 case 2:
@@ -138,15 +138,15 @@ public final class NetworkSyncVerifySerializer implements GeneratedTypeSerialize
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         NetworkSyncVerify networkSyncVerify = (NetworkSyncVerify) value;
         SerialDescriptor typeDescriptor = descriptor;
-        StructureWriter writer = encoder.getField(typeDescriptor);
+        CompositeEncoder writer = encoder.getField(typeDescriptor);
         Lazy[] serializers = NetworkSyncVerify.SERIALIZERS;
         // Elements are written in descriptor order, with indices 0 to 10, and null values go
         // through encodeNullable.
         writer.encodeNullable(typeDescriptor, 0, IntValueSerializer.INSTANCE, networkSyncVerify.id);
-        writer.encodeNullable(typeDescriptor, 1, (Serializer) serializers[1].getValue(), networkSyncVerify.type);
+        writer.encodeNullable(typeDescriptor, 1, (KSerializer) serializers[1].getValue(), networkSyncVerify.type);
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         writer.encodeNullable(typeDescriptor, 2, stringSerializer, networkSyncVerify.message);
         writer.encodeNullable(typeDescriptor, 3, stringSerializer, networkSyncVerify.ltoken);

@@ -9,18 +9,18 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for a six-field structure whose element order must match the descriptor built in the
  * static block.
  */
-public final class NetworkTagSerializer implements PluginSerializer {
+public final class NetworkTagSerializer implements GeneratedSerializer {
     public static final NetworkTagSerializer INSTANCE = new NetworkTagSerializer();
     @NotNullMarker
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Only element 5 uses a lazily resolved serializer; the other five are nullable strings.
         Lazy[] childSerializers = NetworkTag.childSerializers;
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-        ValueSerializer linkTypeSerializer = (ValueSerializer) childSerializers[5].getValue();
-        return new ValueSerializer[]{
+        KSerializer linkTypeSerializer = (KSerializer) childSerializers[5].getValue();
+        return new KSerializer[]{
                 NullableSerializers.nullable(stringSerializer),
                 NullableSerializers.nullable(stringSerializer),
                 NullableSerializers.nullable(stringSerializer),
@@ -30,9 +30,9 @@ public final class NetworkTagSerializer implements PluginSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = NetworkTagSerializer.descriptor;
-        StructureDecoder structure = decoder.beginStructure(descriptor);
+        CompositeDecoder structure = decoder.beginStructure(descriptor);
         Lazy[] childSerializers = NetworkTag.childSerializers;
         // The result of this call is ignored, so decoding always goes through the index loop
         // below.
@@ -77,7 +77,7 @@ public final class NetworkTagSerializer implements PluginSerializer {
                     seenMask |= 0x10;
                     continue;
                 case 5:
-                    linkType = (LinkTypeDto) structure.decodeNullableSerializableElement(descriptor, 5, (DecodingStrategy) childSerializers[5].getValue(), linkType);
+                    linkType = (LinkTypeDto) structure.decodeNullableSerializableElement(descriptor, 5, (KSerializer) childSerializers[5].getValue(), linkType);
                     seenMask |= 0x20;
                     continue;
                 default:
@@ -99,10 +99,10 @@ public final class NetworkTagSerializer implements PluginSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         NetworkTag tag = (NetworkTag) value;
         SerialDescriptor descriptor = NetworkTagSerializer.descriptor;
-        StructureEncoder structure = encoder.beginStructure(descriptor);
+        CompositeEncoder structure = encoder.beginStructure(descriptor);
         Lazy[] childSerializers = NetworkTag.childSerializers;
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         structure.encodeNullableSerializableElement(descriptor, 0, stringSerializer, tag.title);
@@ -110,7 +110,7 @@ public final class NetworkTagSerializer implements PluginSerializer {
         structure.encodeNullableSerializableElement(descriptor, 2, stringSerializer, tag.id);
         structure.encodeNullableSerializableElement(descriptor, 3, stringSerializer, tag.cover);
         structure.encodeNullableSerializableElement(descriptor, 4, stringSerializer, tag.linkKey);
-        structure.encodeNullableSerializableElement(descriptor, 5, (EncodingStrategy) childSerializers[5].getValue(), tag.linkType);
+        structure.encodeNullableSerializableElement(descriptor, 5, (KSerializer) childSerializers[5].getValue(), tag.linkType);
         structure.endStructure(descriptor);
     }
 

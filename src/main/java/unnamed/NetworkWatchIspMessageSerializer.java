@@ -40,7 +40,7 @@ public final class NetworkWatchIspMessageSerializer implements GeneratedSerializ
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        ValueAccessor valueAccessor = decoder.c(pluginGeneratedSerialDescriptor);
+        CompositeDecoder valueAccessor = decoder.c(pluginGeneratedSerialDescriptor);
         valueAccessor.release();
         boolean z = true;
         String str = null;
@@ -81,7 +81,7 @@ public final class NetworkWatchIspMessageSerializer implements GeneratedSerializ
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         NetworkWatchIspMessage self = (NetworkWatchIspMessage) value;
         self.getClass();
         SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;

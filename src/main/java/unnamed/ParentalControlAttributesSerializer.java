@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class ParentalControlAttributesSerializer implements PluginSerializer {
+public final class ParentalControlAttributesSerializer implements GeneratedSerializer {
     public static final ParentalControlAttributesSerializer INSTANCE = new ParentalControlAttributesSerializer();
     @SerializerApi
     private static final SerialDescriptor descriptor;
@@ -19,19 +19,19 @@ public final class ParentalControlAttributesSerializer implements PluginSerializ
     }
 
     @Override
-    public final TypeSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The order must match the descriptor elements. Every element is nullable, matching the
         // writeNullable calls in serialize.
-        return new TypeSerializer[]{
+        return new KSerializer[]{
                 SerializerWrappers.nullable(NetworkMenuSubTextSerializer.INSTANCE),
                 SerializerWrappers.nullable(NetworkMenuBorderSerializer.INSTANCE),
                 SerializerWrappers.nullable(IconColorsSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ParentalControlAttributesSerializer.descriptor;
-        ValueAccessor accessor = decoder.begin(descriptor);
+        CompositeDecoder accessor = decoder.begin(descriptor);
         accessor.release();
         boolean reading = true;
         int seenFields = 0;
@@ -74,11 +74,11 @@ public final class ParentalControlAttributesSerializer implements PluginSerializ
     }
 
     @Override
-    public final void serialize(ProtoWriter writer, Object value) {
+    public final void serialize(Encoder writer, Object value) {
         ParentalControlAttributes attributes = (ParentalControlAttributes) value;
         attributes.getClass();
         SerialDescriptor descriptor = ParentalControlAttributesSerializer.descriptor;
-        StructureEncoder encoder = writer.getField(descriptor);
+        CompositeEncoder encoder = writer.getField(descriptor);
         // Writes elements by index in descriptor order, through the same nullable serializers used
         // for reading.
         encoder.writeNullable(descriptor, 0, NetworkMenuSubTextSerializer.INSTANCE, attributes.subTitle);

@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 /**
  * Codec for a dto with a single element, data, at index 0. Its child serializer accepts null.
  */
-public final class ParentalControlOtpDtoSerializer implements GeneratedCodec {
+public final class ParentalControlOtpDtoSerializer implements GeneratedSerializer {
 
     public static final ParentalControlOtpDtoSerializer INSTANCE = new ParentalControlOtpDtoSerializer();
 
@@ -13,14 +13,14 @@ public final class ParentalControlOtpDtoSerializer implements GeneratedCodec {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{NullableSerializers.nullable(DataDtoSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{NullableSerializers.nullable(DataDtoSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        ValueAccessor beginStructure = decoder.beginStructure(descriptor2);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         beginStructure.release();
         boolean shouldContinue = true;
         DataDto dataDto = null;
@@ -49,11 +49,11 @@ public final class ParentalControlOtpDtoSerializer implements GeneratedCodec {
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ParentalControlOtpDto parentalControlOtpDto = (ParentalControlOtpDto) value;
         parentalControlOtpDto.getClass();
         SerialDescriptor descriptor2 = descriptor;
-        StructureEncoder beginStructure = encoder.beginStructure(descriptor2);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         beginStructure.encodeNullable(descriptor2, 0, DataDtoSerializer.INSTANCE, parentalControlOtpDto.data);
         beginStructure.endStructure(descriptor2);
     }

@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for the parental control config; all five fields are nullable strings.
  */
-public final class ParentalControlSerializer implements SerializerContract {
+public final class ParentalControlSerializer implements GeneratedSerializer {
     public static final ParentalControlSerializer INSTANCE;
     @GeneratedField
     private static final SerialDescriptor descriptor;
@@ -27,16 +27,16 @@ public final class ParentalControlSerializer implements SerializerContract {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         // Order matches the element indices; each entry allows null.
-        return new ValueSerializer[]{NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer)};
+        return new KSerializer[]{NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer)};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
-        ValueAccessor composite = decoder.beginStructure(descriptor2);
+        CompositeDecoder composite = decoder.beginStructure(descriptor2);
         // Called before decoding starts and before any field is read.
         composite.release();
         String str = null;
@@ -89,10 +89,10 @@ public final class ParentalControlSerializer implements SerializerContract {
     }
 
     @Override
-    public final void serialize(ProtoWriter out, Object value) {
+    public final void serialize(Encoder out, Object value) {
         ParentalControlConfig self = (ParentalControlConfig) value;
         SerialDescriptor descriptor2 = getDescriptor();
-        StructureWriter writer = out.beginStructure(descriptor2);
+        CompositeEncoder writer = out.beginStructure(descriptor2);
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         // Fields are written in descriptor index order, so nulls are encoded as well.
         writer.encodeNullableElement(descriptor2, 0, stringSerializer, self.dailyTimeLimit);

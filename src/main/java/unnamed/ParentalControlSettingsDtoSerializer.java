@@ -19,7 +19,7 @@ public final class ParentalControlSettingsDtoSerializer implements GeneratedSeri
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor typeDescriptor = descriptor;
-        ValueAccessor beginStructure = decoder.beginStructure(typeDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(typeDescriptor);
         beginStructure.release();
         boolean decoding = true;
         int mask = 0;
@@ -49,7 +49,7 @@ public final class ParentalControlSettingsDtoSerializer implements GeneratedSeri
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ParentalControlSettingsDto parentalControlSettingsDto = (ParentalControlSettingsDto) value;
         SerialDescriptor typeDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.getField(typeDescriptor);

@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for PosterBrick with four optional elements: link_type, link_key, pic and id, in that
  * index order.
  */
-public final class PosterBrickSerializer implements PluginSerializer {
+public final class PosterBrickSerializer implements GeneratedSerializer {
     public static final PosterBrickSerializer INSTANCE;
     @NonNullMarker
     private static final SerialDescriptor descriptor;
@@ -20,11 +20,11 @@ public final class PosterBrickSerializer implements PluginSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Every element is wrapped as nullable, so a present-but-null value decodes as null rather
         // than failing.
-        return new ValueSerializer[]{
-                NullableSerializers.nullable((ValueSerializer) PosterBrick.childSerializers[0].getValue()),
+        return new KSerializer[]{
+                NullableSerializers.nullable((KSerializer) PosterBrick.childSerializers[0].getValue()),
                 NullableSerializers.nullable(StringValueSerializer.INSTANCE),
                 NullableSerializers.nullable(PicSerializer.INSTANCE),
                 NullableSerializers.nullable(IntValueSerializer.INSTANCE)
@@ -32,9 +32,9 @@ public final class PosterBrickSerializer implements PluginSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = PosterBrickSerializer.descriptor;
-        ValueAccessor compositeDecoder = decoder.beginStructure(serialDesc);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
         Lazy[] childSerializers = PosterBrick.childSerializers;
         // The decoder is told at the start that elements may arrive in any order, so the loop
         // below reads indices until -1.
@@ -57,7 +57,7 @@ public final class PosterBrickSerializer implements PluginSerializer {
                 case 0:
                     // The previous value is passed in so a repeated index updates the earlier
                     // result instead of starting over.
-                    linkType = (LinkType) compositeDecoder.getObjectAt(serialDesc, 0, (ElementSerializer) childSerializers[0].getValue(), linkType);
+                    linkType = (LinkType) compositeDecoder.getObjectAt(serialDesc, 0, (KSerializer) childSerializers[0].getValue(), linkType);
                     seen1 |= 1;
                     break;
                 case 1:
@@ -85,10 +85,10 @@ public final class PosterBrickSerializer implements PluginSerializer {
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         PosterBrick self = (PosterBrick) value;
         SerialDescriptor serialDesc = PosterBrickSerializer.descriptor;
-        StructureEncoder output = encoder.getField(serialDesc);
+        CompositeEncoder output = encoder.getField(serialDesc);
         // The writer handles elements 0 and 1; only pic and id are written here, in index order.
         PosterBrickWriter.write(self, output, serialDesc);
         output.encodeNullableSerializableElement(serialDesc, 2, PicSerializer.INSTANCE, self.pic);

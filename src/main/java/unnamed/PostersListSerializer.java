@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for the posters list with a single optional "data" element.
  */
-public final class PostersListSerializer implements GeneratedCodec {
+public final class PostersListSerializer implements GeneratedSerializer {
     @NonNullable
     private static final SerialDescriptor descriptor;
 
@@ -21,15 +21,15 @@ public final class PostersListSerializer implements GeneratedCodec {
     }
 
     @Override
-    public final ValueCodec[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The list codec comes lazily from the DTO and is wrapped as nullable.
-        return new ValueCodec[]{NullableCodecs.nullable((ValueCodec) PostersListDto.childSerializers[0].getValue())};
+        return new KSerializer[]{NullableCodecs.nullable((KSerializer) PostersListDto.childSerializers[0].getValue())};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = PostersListSerializer.descriptor;
-        ValueAccessor accessor = decoder.begin(descriptor);
+        CompositeDecoder accessor = decoder.begin(descriptor);
         Lazy[] lazies = PostersListDto.childSerializers;
         accessor.beginSequential();
         List list = null;
@@ -46,7 +46,7 @@ public final class PostersListSerializer implements GeneratedCodec {
                     SerializationErrors.throwUnknownField(index);
                     return null;
                 }
-                list = (List) accessor.decodeNullable(descriptor, 0, (Deserializer) lazies[0].getValue(), list);
+                list = (List) accessor.decodeNullable(descriptor, 0, (KSerializer) lazies[0].getValue(), list);
                 // Bit 0 records that data appeared, even if decoded as null.
                 mask = 1;
             }
@@ -61,12 +61,12 @@ public final class PostersListSerializer implements GeneratedCodec {
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PostersListDto value = (PostersListDto) obj;
         SerialDescriptor descriptor = PostersListSerializer.descriptor;
-        StructureWriter writer = encoder.begin(descriptor);
+        CompositeEncoder writer = encoder.begin(descriptor);
         // Writes data even when null, using the same lazy codec as decoding.
-        writer.encodeNullable(descriptor, 0, (Serializer) PostersListDto.childSerializers[0].getValue(), value.data);
+        writer.encodeNullable(descriptor, 0, (KSerializer) PostersListDto.childSerializers[0].getValue(), value.data);
         writer.end(descriptor);
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializes ProfileDto as four nullable fields at indices 0 to 3, in the order declared below.
  */
-public final class ProfileDtoSerializer implements PluginSerializer {
+public final class ProfileDtoSerializer implements GeneratedSerializer {
     public static final ProfileDtoSerializer INSTANCE = new ProfileDtoSerializer();
     @FieldMarker
     private static final SerialClassDescriptor descriptor;
@@ -22,16 +22,16 @@ public final class ProfileDtoSerializer implements PluginSerializer {
     }
 
     @Override
-    public final ValueSerializer[] getChildSerializers() {
+    public final KSerializer[] getChildSerializers() {
         // Order here must match the element indices, since decoders look serializers up by
         // position.
-        return new ValueSerializer[]{SerializerUtils.nullable(CreditDtoSerializer.instance), SerializerUtils.nullable(ProfileInfoDtoSerializer.INSTANCE), SerializerUtils.nullable(IconInfoDtoSerializer.INSTANCE), SerializerUtils.nullable(StateInfoDtoSerializer.INSTANCE)};
+        return new KSerializer[]{SerializerUtils.nullable(CreditDtoSerializer.instance), SerializerUtils.nullable(ProfileInfoDtoSerializer.INSTANCE), SerializerUtils.nullable(IconInfoDtoSerializer.INSTANCE), SerializerUtils.nullable(StateInfoDtoSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialClassDescriptor typeDescriptor = descriptor;
-        ValueAccessor accessor = decoder.beginStructure(typeDescriptor);
+        CompositeDecoder accessor = decoder.beginStructure(typeDescriptor);
         accessor.release();
         boolean decoding = true;
         // Each bit records a decoded field: 1 credit, 2 info, 4 icon, 8 state; example: only info
@@ -85,11 +85,11 @@ public final class ProfileDtoSerializer implements PluginSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ProfileDto profileDto = (ProfileDto) obj;
         profileDto.getClass();
         SerialClassDescriptor typeDescriptor = descriptor;
-        StructureEncoder structure = encoder.beginStructure(typeDescriptor);
+        CompositeEncoder structure = encoder.beginStructure(typeDescriptor);
         // Null fields are still written through the nullable element encoder.
         structure.encodeNullableElement(typeDescriptor, 0, CreditDtoSerializer.instance, profileDto.userCredit);
         structure.encodeNullableElement(typeDescriptor, 1, ProfileInfoDtoSerializer.INSTANCE, profileDto.profileInfo);

@@ -26,7 +26,7 @@ public final class ProfileMenuSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        ValueAccessor composite = decoder.beginStructure(descriptor2);
+        CompositeDecoder composite = decoder.beginStructure(descriptor2);
         Lazy[] lazyArr = NetworkProfileMenu.serializers;
         composite.release();
         boolean isLoading = true;
@@ -44,7 +44,7 @@ public final class ProfileMenuSerializer implements GeneratedSerializer {
                     AesKeyParser.throwUnknownField(iQ);
                     return null;
                 }
-                mainMenu = (List) composite.getObjectAt(descriptor2, 0, (ElementSerializer) lazyArr[0].getValue(), mainMenu);
+                mainMenu = (List) composite.getObjectAt(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), mainMenu);
                 status = 1;
             }
         }
@@ -58,12 +58,12 @@ public final class ProfileMenuSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         NetworkProfileMenu self = (NetworkProfileMenu) obj;
         self.getClass();
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder composite = encoder.getField(descriptor2);
-        composite.encodeNullableElement(descriptor2, 0, (Serializer) NetworkProfileMenu.serializers[0].getValue(), self.mainMenu);
+        composite.encodeNullableElement(descriptor2, 0, (KSerializer) NetworkProfileMenu.serializers[0].getValue(), self.mainMenu);
         composite.endStructure(descriptor2);
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Two-field struct: index 0 is "movie", index 1 is "user", both nullable.
  */
-public final class RateActionDataSerializer implements StructSerializer {
+public final class RateActionDataSerializer implements GeneratedSerializer {
     public static final RateActionDataSerializer INSTANCE;
     @NonNullField
     private static final SerialDescriptor descriptor;
@@ -21,14 +21,14 @@ public final class RateActionDataSerializer implements StructSerializer {
     }
 
     @Override
-    public final ValueSerializer[] elementSerializers() {
-        return new ValueSerializer[]{SerializerUtils.nullable(MovieRateSerializer.INSTANCE), SerializerUtils.nullable(UserRateSerializer.INSTANCE)};
+    public final KSerializer[] elementSerializers() {
+        return new KSerializer[]{SerializerUtils.nullable(MovieRateSerializer.INSTANCE), SerializerUtils.nullable(UserRateSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = RateActionDataSerializer.descriptor;
-        ValueAccessor beginStructure = decoder.beginStructure(descriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         MovieRate movie = null;
         UserRating user = null;
         // Bit mask of fields actually read: 1 for movie, 2 for user, so 3 means both were present.
@@ -74,10 +74,10 @@ public final class RateActionDataSerializer implements StructSerializer {
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         Rating value = (Rating) obj;
         SerialDescriptor descriptor = RateActionDataSerializer.descriptor;
-        StructureWriter beginStructure = encoder.getField(descriptor);
+        CompositeEncoder beginStructure = encoder.getField(descriptor);
         // Fields are written in descriptor order; null values are still encoded through the
         // nullable writer.
         beginStructure.writeNullable(descriptor, 0, MovieRateSerializer.INSTANCE, value.movie);

@@ -31,7 +31,7 @@ public final class RevokeDataSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = RevokeDataSerializer.descriptor;
-        ValueAccessor valueAccessor = decoder.beginStructure(descriptor2);
+        CompositeDecoder valueAccessor = decoder.beginStructure(descriptor2);
         // The result is ignored; keyed decoding through the loop covers both input modes.
         valueAccessor.decodeSequentially();
         Object type = null;
@@ -72,7 +72,7 @@ public final class RevokeDataSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object o) {
+    public final void serialize(Encoder encoder, Object o) {
         RevokeData value = (RevokeData) o;
         SerialDescriptor descriptor2 = RevokeDataSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);

@@ -27,7 +27,7 @@ public final class RevokeSessionDtoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = RevokeSessionDtoSerializer.descriptor;
-        ValueAccessor input = decoder.beginStructure(descriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         input.decodeSequentially();
         boolean readMore = true;
         int seenMask = 0;
@@ -55,7 +55,7 @@ public final class RevokeSessionDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         RevokeSessionDto self = (RevokeSessionDto) value;
         SerialDescriptor descriptor = RevokeSessionDtoSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);

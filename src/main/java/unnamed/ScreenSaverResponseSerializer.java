@@ -33,7 +33,7 @@ public final class ScreenSaverResponseSerializer implements GeneratedSerializer 
     @Override
     public final Object deserialize(Decoder $this$decode_u24default$iv) {
         SerialDescriptor descriptor2 = getDescriptor();
-        ValueAccessor input$iv = $this$decode_u24default$iv.beginStructure(descriptor2);
+        CompositeDecoder input$iv = $this$decode_u24default$iv.beginStructure(descriptor2);
         Lazy[] $childSerializers = ScreenSaverResponse.childSerializers;
         input$iv.release();
         // Set to 1 only when data was present; the constructor uses this bit to choose the default
@@ -50,7 +50,7 @@ public final class ScreenSaverResponseSerializer implements GeneratedSerializer 
             } else {
                 // The previous value is passed in, so a repeated key is decoded against the
                 // earlier list.
-                list = (List) input$iv.getObjectAt(descriptor2, 0, (ElementSerializer) $childSerializers[0].getValue(), list);
+                list = (List) input$iv.getObjectAt(descriptor2, 0, (KSerializer) $childSerializers[0].getValue(), list);
                 index$iv = 1;
             }
         }
@@ -64,7 +64,7 @@ public final class ScreenSaverResponseSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final void serialize(ProtoWriter $this$encode_u24default$iv, Object value) {
+    public final void serialize(Encoder $this$encode_u24default$iv, Object value) {
         ScreenSaverResponse value2 = (ScreenSaverResponse) value;
         List data = value2.data;
         SerialDescriptor descriptor2 = getDescriptor();
@@ -72,7 +72,7 @@ public final class ScreenSaverResponseSerializer implements GeneratedSerializer 
         Lazy[] $childSerializers = ScreenSaverResponse.childSerializers;
         // The optional field is skipped when it is null and defaults are not encoded
         if (output$iv.shouldEncodeDefaults(descriptor2) || data != null) {
-            output$iv.encodeNullableSerializableElement(descriptor2, 0, (SerializationStrategy) $childSerializers[0].getValue(), data);
+            output$iv.encodeNullableSerializableElement(descriptor2, 0, (KSerializer) $childSerializers[0].getValue(), data);
         }
         output$iv.endStructure(descriptor2);
     }

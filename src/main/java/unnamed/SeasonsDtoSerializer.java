@@ -29,7 +29,7 @@ public final class SeasonsDtoSerializer implements GeneratedSerializer {
     @Override // unnamed.KSerializer
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        ValueAccessor beginStructure = decoder.beginStructure(descriptor2);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         beginStructure.release();
         Object obj = null;
         boolean z = true;
@@ -61,7 +61,7 @@ public final class SeasonsDtoSerializer implements GeneratedSerializer {
     }
 
     @Override // unnamed.KSerializer
-    public final void serialize(ProtoWriter protoWriter, Object obj) {
+    public final void serialize(Encoder protoWriter, Object obj) {
         SeasonsDto seasonsDto = (SeasonsDto) obj;
         // Fails with NullPointerException if the value to serialize is null.
         seasonsDto.getClass();

@@ -17,57 +17,36 @@ import kotlinx.serialization.internal.GeneratedSerializer as KxGeneratedSerializ
 import kotlinx.serialization.SealedSerializationApi
 
 /*
- * The generated serializers of this app name the kotlinx.serialization runtime (1.9) by several
- * guessed names at once: one file reads its elements through a "ValueAccessor", the next through a
- * "StructureReader", a third through a "CompositeDecoder" with the runtime's own member names. The
- * names below are those callers' names; each is the runtime type it stands for, and every object behind
- * them is the runtime's own decoder, encoder or serializer, reached through one adapter per role.
+ * The generated serializers of this app name the kotlinx.serialization runtime (1.9)
+ * types by the runtime's own names (KSerializer, GeneratedSerializer, Decoder, CompositeDecoder,
+ * Encoder, CompositeEncoder) but call their members by several guessed names at once: one file ends
+ * a structure with "reset", the next with "b", a third with the runtime's own "endStructure". The
+ * interfaces below are those types under the callers' member names; every object behind them is the
+ * runtime's own decoder, encoder or serializer, reached through one adapter per role.
  */
 
 // ---- serializers (KSerializer) ----
 
 /**
- * The serializer roles. The decoder and encoder overloads let a serializer written against one of
- * the callers' decoder names serve the runtime: the runtime calls deserialize(Decoder) and
- * serialize(Encoder, value) of kotlinx, which wrap the runtime's decoder or encoder in the adapters
- * below and go round the overloads until they meet the one the serializer declares.
+ * The serializer role. The runtime calls deserialize(Decoder) and serialize(Encoder, value) of
+ * kotlinx; those wrap the runtime's decoder or encoder in the adapters below and call the role's
+ * own deserialize(Decoder) and serialize(Encoder, value), which call back the runtime's, so each
+ * pair goes round until it meets whichever of the two the serializer declares.
  */
 interface SerializerBridge<T> : KxSerializer<T> {
     override fun deserialize(decoder: KxDecoder): T = deserialize(DecoderAdapter.of(decoder) as Decoder)
 
-    fun deserialize(decoder: Decoder): T = deserialize(decoder as ValueDecoder)
+    fun deserialize(decoder: Decoder): T = deserialize(decoder as KxDecoder)
 
-    fun deserialize(decoder: ValueDecoder): T = deserialize(decoder as Decoder)
+    override fun serialize(encoder: KxEncoder, value: T) = serialize(EncoderAdapter.of(encoder) as Encoder, value)
 
-    override fun serialize(encoder: KxEncoder, value: T) = serialize(EncoderAdapter.of(encoder) as ProtoWriter, value)
-
-    fun serialize(encoder: ProtoWriter, value: T): Unit = serialize(encoder as Encoder, value)
-
-    fun serialize(encoder: Encoder, value: T): Unit = serialize(encoder as ValueEncoder, value)
-
-    fun serialize(encoder: ValueEncoder, value: T): Unit = serialize(encoder as ProtoWriter, value)
+    fun serialize(encoder: Encoder, value: T): Unit = serialize(encoder as KxEncoder, value)
 }
 
 interface KSerializer<T> : SerializerBridge<T>
-interface ValueSerializer<T> : SerializerBridge<T>
-interface TypeSerializer<T> : SerializerBridge<T>
-interface Serializer<T> : SerializerBridge<T>
-interface ElementSerializer<T> : SerializerBridge<T>
-interface ValueCodec<T> : SerializerBridge<T>
-interface DataSerializer<T> : SerializerBridge<T>
-interface Deserializer<T> : SerializerBridge<T>
-interface DeserializationStrategy<T> : SerializerBridge<T>
-interface SerializationStrategy<T> : SerializerBridge<T>
-interface EncodingStrategy<T> : SerializerBridge<T>
-interface DecodingStrategy<T> : SerializerBridge<T>
-interface WriteStrategy<T> : SerializerBridge<T>
-interface TypedSerializer<T> : SerializerBridge<T>
 
-/** Every serializer role at once: what each generated serializer and each adapter is. */
-interface SerializerRoles<T> :
-    KSerializer<T>, ValueSerializer<T>, TypeSerializer<T>, Serializer<T>, ElementSerializer<T>,
-    ValueCodec<T>, DataSerializer<T>, Deserializer<T>, DeserializationStrategy<T>, SerializationStrategy<T>,
-    EncodingStrategy<T>, DecodingStrategy<T>, WriteStrategy<T>, TypedSerializer<T>
+/** The serializer role: what each generated serializer and each adapter is. */
+interface SerializerRoles<T> : KSerializer<T>
 
 /** A runtime serializer (a builtin, a list, a nullable wrapper ...) seen through the serializer roles. */
 open class SerializerAdapter<T>(val serializer: KxSerializer<T>) : SerializerRoles<T> {
@@ -79,7 +58,7 @@ open class SerializerAdapter<T>(val serializer: KxSerializer<T>) : SerializerRol
 
     override fun serialize(encoder: KxEncoder, value: T) = serializer.serialize(encoder, value)
 
-    override fun serialize(encoder: ProtoWriter, value: T): Unit = serializer.serialize(encoder, value)
+    override fun serialize(encoder: Encoder, value: T): Unit = serializer.serialize(encoder, value)
 
     override fun equals(other: Any?): Boolean =
         serializer == (if (other is SerializerAdapter<*>) other.serializer else other)
@@ -96,8 +75,8 @@ open class SerializerAdapter<T>(val serializer: KxSerializer<T>) : SerializerRol
 }
 
 /**
- * The plugin-generated class serializer (GeneratedSerializer) under the callers' names. The child
- * serializers go by several names; each serializer declares one of them.
+ * The plugin-generated class serializer (GeneratedSerializer). The child serializers go by several
+ * names; each serializer declares one of them.
  */
 interface SerializerFamily<T> : SerializerRoles<T>, KxGeneratedSerializer<T> {
     override fun childSerializers(): Array<KxSerializer<*>> = a() as Array<KxSerializer<*>>
@@ -110,18 +89,6 @@ interface SerializerFamily<T> : SerializerRoles<T>, KxGeneratedSerializer<T> {
 }
 
 interface GeneratedSerializer<T> : SerializerFamily<T>
-interface PluginSerializer<T> : SerializerFamily<T>
-interface SerializerContract<T> : SerializerFamily<T>
-interface KSerializer2<T> : SerializerFamily<T>
-interface ModelSerializer<T> : SerializerFamily<T>
-interface GeneratedCodec<T> : SerializerFamily<T>
-interface StructSerializer<T> : SerializerFamily<T>
-interface GeneratedTypeSerializer<T> : SerializerFamily<T>
-interface GeneratedValueSerializer<T> : SerializerFamily<T>
-interface GeneratedModelSerializer<T> : SerializerFamily<T>
-interface GeneratedDataSerializer<T> : SerializerFamily<T>
-interface GeneratedClassSerializer<T> : SerializerFamily<T>
-interface FieldSerializer<T> : SerializerFamily<T>
 
 // ---- decoders (Decoder, CompositeDecoder) ----
 
@@ -137,9 +104,8 @@ interface DecoderRoles : KxDecoder {
 }
 
 interface Decoder : DecoderRoles
-interface ValueDecoder : DecoderRoles
 
-class DecoderAdapter(val decoder: KxDecoder) : Decoder, ValueDecoder, KxDecoder by decoder {
+class DecoderAdapter(val decoder: KxDecoder) : Decoder, KxDecoder by decoder {
     override fun beginStructure(descriptor: KxSerialDescriptor): CompositeDecoderAdapter =
         CompositeDecoderAdapter(decoder.beginStructure(descriptor))
 
@@ -191,13 +157,10 @@ interface CompositeDecoderRoles : KxCompositeDecoder {
     fun finishReading(descriptor: KxSerialDescriptor) = endStructure(descriptor)
 }
 
-interface ValueAccessor : CompositeDecoderRoles
 interface CompositeDecoder : CompositeDecoderRoles
-interface StructureDecoder : CompositeDecoderRoles
-interface StructureReader : CompositeDecoderRoles
 
 class CompositeDecoderAdapter(val decoder: KxCompositeDecoder) :
-    ValueAccessor, CompositeDecoder, StructureDecoder, StructureReader, KxCompositeDecoder by decoder
+    CompositeDecoder, KxCompositeDecoder by decoder
 
 // ---- encoders (Encoder, CompositeEncoder) ----
 
@@ -213,11 +176,9 @@ interface EncoderRoles : KxEncoder {
     fun writeString(value: String) = encodeString(value)
 }
 
-interface ProtoWriter : EncoderRoles
 interface Encoder : EncoderRoles
-interface ValueEncoder : EncoderRoles
 
-class EncoderAdapter(val encoder: KxEncoder) : ProtoWriter, Encoder, ValueEncoder, KxEncoder by encoder {
+class EncoderAdapter(val encoder: KxEncoder) : Encoder, KxEncoder by encoder {
     override fun beginStructure(descriptor: KxSerialDescriptor): CompositeEncoderAdapter =
         CompositeEncoderAdapter(encoder.beginStructure(descriptor))
 
@@ -272,10 +233,6 @@ interface CompositeEncoderRoles : KxCompositeEncoder {
 }
 
 interface CompositeEncoder : CompositeEncoderRoles
-interface StructureEncoder : CompositeEncoderRoles
-interface StructureWriter : CompositeEncoderRoles
-interface StructEncoder : CompositeEncoderRoles
-interface CompositeWriter : CompositeEncoderRoles
 
 class CompositeEncoderAdapter(val encoder: KxCompositeEncoder) :
-    CompositeEncoder, StructureEncoder, StructureWriter, StructEncoder, CompositeWriter, KxCompositeEncoder by encoder
+    CompositeEncoder, KxCompositeEncoder by encoder

@@ -30,7 +30,7 @@ public final class SerializerHolder21 implements GeneratedSerializer {
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = SerializerHolder21.descriptor;
-        final ValueAccessor input = decoder.beginStructure(descriptor);
+        final CompositeDecoder input = decoder.beginStructure(descriptor);
         input.release();
         int reading = 1;
         int presentMask = 0;
@@ -66,13 +66,13 @@ public final class SerializerHolder21 implements GeneratedSerializer {
     }
     
     @Override
-    public final void serialize(final ProtoWriter protoWriter, final Object o) {
+    public final void serialize(final Encoder protoWriter, final Object o) {
         final SerializerPayload serializerPayload = (SerializerPayload)o;
         serializerPayload.getClass();
         final SerialDescriptor descriptor = SerializerHolder21.descriptor;
         final CompositeEncoder value = protoWriter.getField(descriptor);
         // The image is written even when null, because it is encoded as a nullable element.
-        value.encodeNullableSerializableElement(descriptor, 0, (Serializer)NetworkImageSerializer.INSTANCE, serializerPayload.image);
+        value.encodeNullableSerializableElement(descriptor, 0, (KSerializer)NetworkImageSerializer.INSTANCE, serializerPayload.image);
         value.endStructure(descriptor);
     }
 }

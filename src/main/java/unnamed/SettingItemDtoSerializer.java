@@ -36,7 +36,7 @@ public final class SettingItemDtoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = this.getDescriptor();
-        final ValueAccessor accessor = decoder.beginStructure(descriptor);
+        final CompositeDecoder accessor = decoder.beginStructure(descriptor);
         final Lazy[] childSerializers = SettingItemDto.childSerializers;
         // Release is called on the accessor before any element is read.
         accessor.release();
@@ -103,7 +103,7 @@ public final class SettingItemDtoSerializer implements GeneratedSerializer {
                     continue;
                 case 8:
                     linkType = (ParentalControlSettingsDto$SettingItemDto$Type) accessor.getObjectAt(descriptor, 8,
-                            (DeserializationStrategy) childSerializers[8].getValue(), linkType);
+                            (KSerializer) childSerializers[8].getValue(), linkType);
                     seenMask |= 0x100;
                     continue;
             }
@@ -120,7 +120,7 @@ public final class SettingItemDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(final ProtoWriter protoWriter, final Object o) {
+    public final void serialize(final Encoder protoWriter, final Object o) {
         final SettingItemDto settingItemDto = (SettingItemDto) o;
         // The getClass call is there only to throw on a null item before any output is written.
         settingItemDto.getClass();
@@ -138,7 +138,7 @@ public final class SettingItemDtoSerializer implements GeneratedSerializer {
         field.encodeNullableSerializableElement(descriptor, 7, HoverDtoSerializer.INSTANCE, settingItemDto.hover);
         // Every field is written even when it is null, so the output always has all nine elements
         // in descriptor order.
-        field.encodeNullableSerializableElement(descriptor, 8, (SerializationStrategy) childSerializers[8].getValue(),
+        field.encodeNullableSerializableElement(descriptor, 8, (KSerializer) childSerializers[8].getValue(),
                 settingItemDto.type);
         field.endStructure(descriptor);
     }

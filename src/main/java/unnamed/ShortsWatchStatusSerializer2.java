@@ -5,7 +5,7 @@ import kotlin.Lazy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class ShortsWatchStatusSerializer2 implements PluginSerializer {
+public final class ShortsWatchStatusSerializer2 implements GeneratedSerializer {
     public static final ShortsWatchStatusSerializer2 instance = new ShortsWatchStatusSerializer2();
     @NeverNull
     private static final SerialDescriptor descriptor;
@@ -18,15 +18,15 @@ public final class ShortsWatchStatusSerializer2 implements PluginSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Wraps the lazily created type serializer so a null type is accepted.
-        return new ValueSerializer[]{SerializerUtils.nullable((ValueSerializer) ShortsWatchState.SERIALIZERS[0].getValue())};
+        return new KSerializer[]{SerializerUtils.nullable((KSerializer) ShortsWatchState.SERIALIZERS[0].getValue())};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ShortsWatchStatusSerializer2.descriptor;
-        ValueAccessor reader = decoder.beginStructure(descriptor);
+        CompositeDecoder reader = decoder.beginStructure(descriptor);
         Lazy[] serializers = ShortsWatchState.SERIALIZERS;
         reader.release();
         boolean reading = true;
@@ -39,7 +39,7 @@ public final class ShortsWatchStatusSerializer2 implements PluginSerializer {
                 if (index == 0) {
                     // The current type is passed as the previous value. Bit 0 of seenMask records
                     // that "type" was present.
-                    type = (ShortsWatchStatusDto$Type) reader.getObjectAt(descriptor, 0, (ElementSerializer) serializers[0].getValue(), type);
+                    type = (ShortsWatchStatusDto$Type) reader.getObjectAt(descriptor, 0, (KSerializer) serializers[0].getValue(), type);
                     seenMask = 1;
                     continue;
                 }
@@ -60,10 +60,10 @@ public final class ShortsWatchStatusSerializer2 implements PluginSerializer {
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ShortsWatchState state = (ShortsWatchState) value;
         SerialDescriptor descriptor = ShortsWatchStatusSerializer2.descriptor;
-        StructureEncoder writer = encoder.getField(descriptor);
+        CompositeEncoder writer = encoder.getField(descriptor);
         // Written as a nullable element, so a null type is still encoded.
         writer.encodeNullableElement(descriptor, 0, (ValueWriter) ShortsWatchState.SERIALIZERS[0].getValue(), state.type);
         writer.endStructure(descriptor);

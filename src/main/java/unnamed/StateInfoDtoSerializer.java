@@ -30,7 +30,7 @@ public final class StateInfoDtoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = StateInfoDtoSerializer.descriptor;
-        ValueAccessor structure = decoder.beginStructure(descriptor);
+        CompositeDecoder structure = decoder.beginStructure(descriptor);
         structure.decodeSequentially();
         boolean running = true;
         int seen = 0;
@@ -65,7 +65,7 @@ public final class StateInfoDtoSerializer implements GeneratedSerializer {
     }
     
     @Override
-    public final void serialize(ProtoWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         StateInfo stateInfo = (StateInfo) value;
         SerialDescriptor descriptor = StateInfoDtoSerializer.descriptor;
         CompositeEncoder structure = encoder.getField(descriptor);

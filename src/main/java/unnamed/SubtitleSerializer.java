@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class SubtitleSerializer implements ModelSerializer {
+public final class SubtitleSerializer implements GeneratedSerializer {
     public static final SubtitleSerializer INSTANCE = new SubtitleSerializer();
     @NotNullValue
     private static final SerialDescriptor descriptor;
@@ -19,16 +19,16 @@ public final class SubtitleSerializer implements ModelSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         TextSerializer textSerializer = TextSerializer.INSTANCE;
         // All three fields are nullable strings, in descriptor order.
-        return new ValueSerializer[]{NullableSerializers.nullable(textSerializer), NullableSerializers.nullable(textSerializer), NullableSerializers.nullable(textSerializer)};
+        return new KSerializer[]{NullableSerializers.nullable(textSerializer), NullableSerializers.nullable(textSerializer), NullableSerializers.nullable(textSerializer)};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor typeDescriptor = descriptor;
-        ValueAccessor valueAccessor = decoder.beginStructure(typeDescriptor);
+        CompositeDecoder valueAccessor = decoder.beginStructure(typeDescriptor);
         valueAccessor.release();
         boolean reading = true;
         // Bit 0 marks lng, bit 1 lngFa and bit 2 srcVtt as present; the model constructor receives
@@ -75,12 +75,12 @@ public final class SubtitleSerializer implements ModelSerializer {
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Subtitle subtitle = (Subtitle) value;
         // Fails with NullPointerException on a null value before anything is written.
         subtitle.getClass();
         SerialDescriptor typeDescriptor = descriptor;
-        StructureEncoder structureEncoder = encoder.getField(typeDescriptor);
+        CompositeEncoder structureEncoder = encoder.getField(typeDescriptor);
         TextSerializer textSerializer = TextSerializer.INSTANCE;
         // Null fields are still written as explicit nulls, in the same index order as the
         // descriptor.

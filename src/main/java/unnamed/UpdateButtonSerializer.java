@@ -55,7 +55,7 @@ public final class UpdateButtonSerializer implements GeneratedSerializer {
         // The loop runs until the decoder reports -1, meaning no more elements in this structure.
         boolean running = true;
         SerialDescriptor descriptor = UpdateButtonSerializer.descriptor;
-        ValueAccessor accessor = decoder.beginStructure(descriptor);
+        CompositeDecoder accessor = decoder.beginStructure(descriptor);
         Lazy[] serializers = EpisodeItemDto.lazySerializers;
         accessor.release();
         // Bit mask of the fields that have been read
@@ -70,7 +70,7 @@ public final class UpdateButtonSerializer implements GeneratedSerializer {
                 case 0: {
                     // The previous value is passed in, so a repeated key overwrites the field
                     // instead of failing.
-                    linkType = (LinkTypeDto)accessor.getObjectAt(descriptor, 0, (Deserializer)serializers[0].getValue(), linkType);
+                    linkType = (LinkTypeDto)accessor.getObjectAt(descriptor, 0, (KSerializer)serializers[0].getValue(), linkType);
                     seen |= 1;
                     break;
                 }
@@ -126,13 +126,13 @@ public final class UpdateButtonSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         EpisodeItemDto button = (EpisodeItemDto)value;
         SerialDescriptor descriptor = UpdateButtonSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.getField(descriptor);
         // Write order mirrors the descriptor indices; null values are still written, as the
         // elements are nullable.
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 0, (Serializer)EpisodeItemDto.lazySerializers[0].getValue(), button.linkType);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 0, (KSerializer)EpisodeItemDto.lazySerializers[0].getValue(), button.linkType);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         compositeEncoder.encodeNullableSerializableElement(descriptor, 1, stringSerializer, button.linkKey);
         compositeEncoder.encodeNullableSerializableElement(descriptor, 2, stringSerializer, button.linkText);

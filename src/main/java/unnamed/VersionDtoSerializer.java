@@ -24,7 +24,7 @@ public final class VersionDtoSerializer implements GeneratedSerializer
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = VersionDtoSerializer.descriptor;
-        final ValueAccessor c = decoder.beginStructure(descriptor);
+        final CompositeDecoder c = decoder.beginStructure(descriptor);
         c.decodeSequentially();
         int running = 1;
         int seenMask = 0;
@@ -52,7 +52,7 @@ public final class VersionDtoSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final void serialize(final ProtoWriter protoWriter, final Object o) {
+    public final void serialize(final Encoder protoWriter, final Object o) {
         final Version version = (Version)o;
         final SerialDescriptor descriptor = VersionDtoSerializer.descriptor;
         final CompositeEncoder d = protoWriter.getField(descriptor);

@@ -29,7 +29,7 @@ public final class VisitInfoSerializer implements GeneratedSerializer {
    @Override
    public Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = VisitInfoSerializer.descriptor;
-      ValueAccessor accessor = decoder.beginStructure(descriptor);
+      CompositeDecoder accessor = decoder.beginStructure(descriptor);
       accessor.release();
       boolean reading = true;
       int seen = 0;
@@ -70,7 +70,7 @@ public final class VisitInfoSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public void serialize(ProtoWriter writer, Object value) {
+   public void serialize(Encoder writer, Object value) {
       // Property names differ from serial names: url is written as "formAction" and
       // callPeriodInSeconds as "visitCallPeriod".
       VisitInfo info = (VisitInfo) value;
