@@ -52,7 +52,7 @@ public final class GeneralMovieInfoDtoSerializer implements GeneratedSerializer 
         compositeEncoder.D(descriptor, 10, CoversDtoSerializer.INSTANCE, value.coverData);
         compositeEncoder.D(descriptor, 11, stringSerializer, value.movieLogo);
         // Indices 12, 13, 18, 29 and 31 use the lazily held serializers, cast to
-        // SerializationStrategy, and must use the same slot as a().
+        // KSerializer, and must use the same slot as a().
         compositeEncoder.D(descriptor, 12, (KSerializer)lazySerializers[12].getValue(), value.director);
         compositeEncoder.D(descriptor, 13, (KSerializer)lazySerializers[13].getValue(), value.categories);
         compositeEncoder.D(descriptor, 14, ThumbnailsDtoSerializer.INSTANCE, value.thumbnails);
