@@ -4,6 +4,7 @@ import com.solvonix.filimoscreensaver.presentation.components.DateDisplayKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the arguments of one of two composable calls; the fields are reused with a different type
@@ -66,7 +67,7 @@ public final class AnimatedContentLambda implements ComposeLambdaInterface {
                 ((Integer) obj2).intValue();
                 // The low bit is set on the stored flags before ComposeFlags.update; the incoming
                 // integer argument is unboxed but not used.
-                int changed = ComposeFlags.update(this.changed | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 DelegatingFuture.animatedContent(lambdaContent, this.seed, state, testTag, alignment, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -77,7 +78,7 @@ public final class AnimatedContentLambda implements ComposeLambdaInterface {
                 ToggleState checked = (ToggleState) this.slot;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed = ComposeFlags.update(this.changed | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // seed is passed in fourth position here, while the kind 0 call takes it second.
                 DateDisplayKt.DateDisplay(content, lambdaContent, state, this.seed, checked, composer, changed);
                 return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposableActionLambda implements Function2 {
     public final int kind;
@@ -37,31 +38,31 @@ public final class ComposableActionLambda implements Function2 {
                 androidx.compose.ui.Modifier eVar = (androidx.compose.ui.Modifier) arg2;
                 Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
-                int iUpdateChangedFlags = ComposeFlags.updateChangedFlags(1);
+                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 SliderComposables.Slider(longSupplier, eVar, changed, composer, iUpdateChangedFlags);
                 return unitObject;
             case 1:
                 Composer composer2 = (Composer) o;
                 ((Integer) o2).getClass();
-                int iUpdateChangedFlags2 = ComposeFlags.updateChangedFlags(1);
+                int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ObjectsUtil.textSettings((String) arg1, (TextInteraction) arg2, changed, composer2, iUpdateChangedFlags2);
                 return unitObject;
             case 2:
                 Composer composer3 = (Composer) o;
                 ((Integer) o2).getClass();
-                int iUpdateChangedFlags3 = ComposeFlags.updateChangedFlags(1);
+                int iUpdateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeWidgets.Item((String) arg1, changed, (ActionHolder) arg2, composer3, iUpdateChangedFlags3);
                 return unitObject;
             case 3:
                 Composer composer4 = (Composer) o;
                 ((Integer) o2).getClass();
-                int iUpdateChangedFlags4 = ComposeFlags.updateChangedFlags(1);
+                int iUpdateChangedFlags4 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeWidgets.Icon(arg1, (androidx.compose.ui.Modifier) arg2, changed, composer4, iUpdateChangedFlags4);
                 return unitObject;
             default:
                 Composer composer5 = (Composer) o;
                 ((Integer) o2).getClass();
-                int iUpdateChangedFlags5 = ComposeFlags.updateChangedFlags(1);
+                int iUpdateChangedFlags5 = RecomposeScopeImplKt.updateChangedFlags(1);
                 com.melvonex.android.tv.features.parentalcontrol.component.SettingsContentColumnKt.BodyText((String) arg1, changed, (androidx.compose.ui.Modifier) arg2, composer5, iUpdateChangedFlags5);
                 return unitObject;
         }

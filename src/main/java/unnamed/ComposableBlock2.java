@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One lambda-like class standing in for six composable calls; kind selects which constructor built
@@ -112,20 +113,20 @@ public final class ComposableBlock2 implements Function2 {
                 int i2 = (Integer) p2Obj;
                 // Here the flags come from changedBits and changedBitsLow is passed as the second
                 // mask unchanged.
-                LabeledIconComponents.LabeledIcon((IconData) arg1, (androidx.compose.ui.Modifier) arg3, (String) arg2, (String) arg4, composer, ComposeFlags.updateChangedFlags(changedBits | 1), changedBitsLow);
+                LabeledIconComponents.LabeledIcon((IconData) arg1, (androidx.compose.ui.Modifier) arg3, (String) arg2, (String) arg4, composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), changedBitsLow);
                 return unit;
             }
 
             case 1: {
                 int i3 = (Integer) p2Obj;
-                ModelComponents.render((IconModel) arg2, (IconData) arg1, (androidx.compose.ui.Modifier) arg3, (Function1) arg4, composer, ComposeFlags.updateChangedFlags(changedBits | 1), changedBitsLow);
+                ModelComponents.render((IconModel) arg2, (IconData) arg1, (androidx.compose.ui.Modifier) arg3, (Function1) arg4, composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), changedBitsLow);
                 return unit;
             }
 
             case 2: {
                 int i4 = (Integer) p2Obj;
                 // Here changedBits is an ordinary argument and the flags come from changedBitsLow.
-                ProfileComposables.showSeasonItems((FocusRequester) arg1, (ImmutableList) arg2, changedBits, (Function1) arg4, (androidx.compose.ui.Modifier) arg3, composer, ComposeFlags.updateChangedFlags(changedBitsLow | 1));
+                ProfileComposables.showSeasonItems((FocusRequester) arg1, (ImmutableList) arg2, changedBits, (Function1) arg4, (androidx.compose.ui.Modifier) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(changedBitsLow | 1));
                 return unit;
             }
 
@@ -137,7 +138,7 @@ public final class ComposableBlock2 implements Function2 {
 
             case 4: {
                 int i6 = (Integer) p2Obj;
-                BackgroundModifier.applyBackground(changedBits, (ImmutableList) arg1, (ImmutableList) arg2, (androidx.compose.ui.Modifier) arg3, (Function1) arg4, composer, ComposeFlags.updateChangedFlags(changedBitsLow | 1));
+                BackgroundModifier.applyBackground(changedBits, (ImmutableList) arg1, (ImmutableList) arg2, (androidx.compose.ui.Modifier) arg3, (Function1) arg4, composer, RecomposeScopeImplKt.updateChangedFlags(changedBitsLow | 1));
                 return unit;
             }
 

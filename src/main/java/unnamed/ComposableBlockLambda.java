@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block for the drawer. It captures every argument so the call can be re-run with the same
@@ -51,7 +52,7 @@ public final class ComposableBlockLambda implements Function2 {
         ((Integer) changedArg).getClass();
         // The changed argument is not used. The recomposition flags are always rebuilt from 1, so
         // the call forces recomposition and does not reuse stored change bits.
-        int flags = ComposeFlags.update(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         // Arguments are passed in the same order they were captured. Swapping any two of the same
         // type, such as the booleans or the Function0s, compiles fine but changes behaviour.
         BaseDrawer.Drawer(this.content, this.colors, this.enabled, this.modifier, this.onStart, this.onEnd, this.onChange, this.onReset,

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposableCallbackWrapper implements Function2 {
     public final int flags;
@@ -23,7 +24,7 @@ public final class ComposableCallbackWrapper implements Function2 {
         Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) composerArg;
         // Sets the low bit before the update; for example, stored flags 6 become 7.
-        int updatedFlags = ComposeFlags.updateChangedFlags(this.flags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ((Integer) obj2).intValue();
         // Kind 0 draws SelectionOverlay; every other kind draws Content.
         switch (kind) {

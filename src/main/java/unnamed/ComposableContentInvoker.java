@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that re-invokes one of two composables with the arguments it captured. kind 0
@@ -62,7 +63,7 @@ public final class ComposableContentInvoker implements Function2 {
                 Composer composer = (Composer) composerArg;
                 // OR-ing in 1 forces the first changed bit, so the restarted call re-executes
                 // instead of skipping.
-                int changed = ComposeFlags.updateChangedFlags(flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ComposeToggleRow.ToggleRow((Readiness) value, enabled, first, modifier, second, checked, (ToggleStyle) extra, content, composer, changed, extraFlags);
                 return Unit.INSTANCE;
             // Every kind other than 0 goes to SelectableRow, which makes extra a String and
@@ -70,7 +71,7 @@ public final class ComposableContentInvoker implements Function2 {
             default:
                 ImmutableList items = (ImmutableList) extraSpec;
                 Composer rowComposer = (Composer) composerArg;
-                int rowChanged = ComposeFlags.updateChangedFlags(flags | 1);
+                int rowChanged = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 SelectableRowKt.SelectableRow(value, first, second, modifier, (String) extra, enabled, checked, items, rowComposer, rowChanged, extraFlags);
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.Map;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
@@ -34,12 +35,12 @@ public final class ComposableContentLambda implements Function2 {
         if (kind == 0) {
             ComposerRef composer = (ComposerRef) var1;
             NavigableRegistryKt.renderRegistryContent(registry, modifier, navigator, options, renderer, content, composer,
-                    ComposeFlags.updateChangedFlags(changed | 1));
+                    RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return unit;
         } else {
             ComposerRef composer = (ComposerRef) var1;
             NavigableRegistryKt.renderRegistryContent(registry, modifier, navigator, options, renderer, content, composer,
-                    ComposeFlags.updateChangedFlags(changed | 1));
+                    RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return unit;
         }
     }

@@ -4,6 +4,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -59,7 +60,7 @@ public final class ComposableInvoker2 implements Function2 {
                 Composer composer3 = (Composer) composer;
                 ((Integer) composer2).getClass();
                 // Bit 1 of the changed flags forces the restarted call to recompose.
-                int changed = ComposeFlags.updateChangedFlags(this.changed | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Object a = fifth;
                 int changedFlags = this.changedFlags;
                 com.slack.circuit.foundation.d.c(navigator, modifier, invokable, stateHolder, navDecoration, a, composer3, changed, changedFlags);
@@ -72,7 +73,7 @@ public final class ComposableInvoker2 implements Function2 {
                 Lambda4 navDecoration = (Lambda4) fourth;
                 Composer composer3 = (Composer) composer;
                 ((Integer) composer2).getClass();
-                int changed = ComposeFlags.updateChangedFlags(this.changed | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Object a = fifth;
                 int changedFlags = this.changedFlags;
                 com.slack.circuit.foundation.d.a(navigator, args, modifier, saveableStateHolder, navDecoration, a, composer3, changed, changedFlags);
@@ -86,7 +87,7 @@ public final class ComposableInvoker2 implements Function2 {
                 Function1 onPlayerError = (Function1) fifth;
                 Composer composer3 = (Composer) composer;
                 ((Integer) composer2).getClass();
-                int changed = ComposeFlags.updateChangedFlags(this.changed | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 int changedFlags = this.changedFlags;
                 androidx.media3.ui.compose.b.b(player, modifier, onSurfaceReady, videoSurfaceView, surfaceHolderFactory, onPlayerError, composer3, changed, changedFlags);
                 return Unit.INSTANCE;
@@ -99,10 +100,10 @@ public final class ComposableInvoker2 implements Function2 {
                 androidx.compose.runtime.internal.ComposableLambdaImpl mLabelHostWrapper = (androidx.compose.runtime.internal.ComposableLambdaImpl) fifth;
                 Composer minHeight = (Composer) composer;
                 ((Integer) composer2).getClass();
-                int updated = ComposeFlags.updateChangedFlags(this.changed | 1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // Only this branch passes changedFlags through updateChangedFlags; the other
                 // branches pass it unchanged.
-                int card = ComposeFlags.updateChangedFlags(this.changedFlags);
+                int card = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags);
                 DelegatingFuture.hostContent(slotHost, modifier, updateHost, content, mLabelDefaultPadding, mLabelHostWrapper, minHeight, updated, card);
                 return Unit.INSTANCE;
             }

@@ -4,6 +4,7 @@ import com.melvonex.tv.vitrine.header.VitrineHeaderScreenKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda whose kind selects one of five screens. The state is cast to the type that kind
@@ -31,28 +32,28 @@ public final class ComposableInvoker3 implements Function2 {
                 ((Integer) changedArg).getClass();
                 // OR-ing 1 into changed sets the forced bit, so a restarted call always recomposes
                 // instead of skipping.
-                TextContent.Content(content, this.modifier, composer, ComposeFlags.update(this.changed | 1));
+                TextContent.Content(content, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
             case 1: {
                 OverlayUiState overlayState = (OverlayUiState) this.state;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                AccessTokenManager.Overlay(overlayState, this.modifier, composer, ComposeFlags.update(this.changed | 1));
+                AccessTokenManager.Overlay(overlayState, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
             case 2: {
                 PromoState promoState = (PromoState) this.state;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                PromoSection.Section(promoState, this.modifier, composer, ComposeFlags.update(this.changed | 1));
+                PromoSection.Section(promoState, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
             case 3: {
                 VitrineHeaderState headerState = (VitrineHeaderState) this.state;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                VitrineHeaderScreenKt.VitrineHeaderScreen(headerState, this.modifier, composer, ComposeFlags.update(this.changed | 1));
+                VitrineHeaderScreenKt.VitrineHeaderScreen(headerState, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
             // Any kind other than 0 to 3 falls through to the vitrine item.
@@ -60,7 +61,7 @@ public final class ComposableInvoker3 implements Function2 {
                 VitrineItemState itemState = (VitrineItemState) this.state;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                VitrineItems.Item(itemState, this.modifier, composer, ComposeFlags.update(this.changed | 1));
+                VitrineItems.Item(itemState, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
         }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.PaddingValues;
 
 /**
@@ -55,8 +56,8 @@ public final class ComposableInvoker8 implements Function2 {
         ((Integer) second).intValue();
         // Only the first mask gets its lowest bit forced on before conversion. The second mask is
         // converted as stored, and defaultFlags is passed through unchanged.
-        int updatedChanged = ComposeFlags.updateChangedFlags(this.changed | 1);
-        int updatedChanged1 = ComposeFlags.updateChangedFlags(this.changed1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         androidx.compose.ui.Modifier modifier = this.modifier;
         androidx.compose.foundation.lazy.LazyListState state = this.state;
         PaddingValues paddingValues = this.items;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes one of three composables with stored arguments. The kind field picks which one.
@@ -52,7 +53,7 @@ public final class ComposableInvoker9 implements Function2 {
          ((Number)changed).intValue();
          // The stored bits go through ComposeFlags.I with the lowest bit set. For example, 6
          // becomes 7.
-         ModifierExtensions2.c(this.packedArg, textInteraction, content, composer, ComposeFlags.I(changedBits | 1));
+         ModifierExtensions2.c(this.packedArg, textInteraction, content, composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
          break;
       }
       case 1: {
@@ -60,7 +61,7 @@ public final class ComposableInvoker9 implements Function2 {
          Function2 content = (Function2)second;
          Composer composer = (Composer)composerArg;
          ((Number)changed).intValue();
-         androidx.compose.material3.internal.l.b(this.packedArg, textInteraction, content, composer, ComposeFlags.I(changedBits | 1));
+         androidx.compose.material3.internal.l.b(this.packedArg, textInteraction, content, composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
          break;
       }
       default: {
@@ -68,7 +69,7 @@ public final class ComposableInvoker9 implements Function2 {
          androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier)second;
          Composer composer = (Composer)composerArg;
          ((Number)changed).intValue();
-         LayoutScopeContent.content(scope, modifier, this.packedArg, composer, ComposeFlags.I(changedBits | 1));
+         LayoutScopeContent.content(scope, modifier, this.packedArg, composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
       }
       }
 

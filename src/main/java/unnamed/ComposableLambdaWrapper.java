@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that picks one of two cards by switchIndex.
@@ -38,7 +39,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 ((Integer) obj2).getClass();
 
                 // Bit 1 is forced on so the recomposition counts as forced.
-                int safeUpdate = ComposeFlags.updateChangedFlags(flags | 1);
+                int safeUpdate = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 
                 EpisodeItemKt.EpisodeItemImageCard(
                         title,
@@ -53,7 +54,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 Composer compose2 = (Composer) obj;
                 ((Integer) obj2).getClass();
 
-                int safeUpdate2 = ComposeFlags.updateChangedFlags(flags | 1);
+                int safeUpdate2 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 
                 DelegatingFuture.MovieThumbnailCard(
                         title,

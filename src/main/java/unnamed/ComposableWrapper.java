@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 // Wraps a Composable function with additional parameters in an interface-compatible Function2 lambda.
@@ -43,21 +44,21 @@ public final class ComposableWrapper implements Function2 {
                 ((Integer) p1).getClass();
                 // Every branch sets bit 1 of flags before passing them to
                 // ComposeFlags.updateChangedFlags.
-                int changedFlags = ComposeFlags.updateChangedFlags(wrapperId | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(wrapperId | 1);
                 TextFieldRenderer.render(changedFlags, composerHandle, this.content, modifier, this.text, this.enabled, this.readOnly);
                 return returnValue;
             }
             case 1: {
                 Composer composerHandle = (Composer) p0;
                 ((Integer) p1).getClass();
-                int changedFlags = ComposeFlags.updateChangedFlags(wrapperId | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(wrapperId | 1);
                 CookiesConsentUi.CookiesActionButton(changedFlags, composerHandle, this.content, modifier, this.text, this.enabled, this.readOnly);
                 return returnValue;
             }
             default: {
                 Composer composerHandle = (Composer) p0;
                 ((Integer) p1).getClass();
-                int changedFlags = ComposeFlags.updateChangedFlags(wrapperId | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(wrapperId | 1);
                 ButtonRenderer.render(changedFlags, composerHandle, this.content, modifier, this.text, this.enabled, this.readOnly);
                 return returnValue;
             }

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calling this re-runs StyledText with the arguments captured at construction.
@@ -39,7 +40,7 @@ public final class ComposeCallWrapper implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is forced on in the first changed mask before it is updated. The second mask is
         // passed through unchanged.
-        int changedFlags = ComposeFlags.updateChangedFlags(this.$$changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         // obj2 is cast and dereferenced only for that effect: a null or non-Integer value throws
         // here.
         TextComposables.StyledText(this.$text, this.$modifier, this.$colors, this.$style, this.$minLines, this.$softWrap, this.$maxLines, this.$overflow, composer, changedFlags, this.$$changed1);

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One Compose content lambda shared by several composables; kind selects which one is called and
@@ -21,7 +22,7 @@ public final class ComposeContentLambda implements Function2 {
     public Object invoke(Object composer, Object changedObj) {
         // Bit 1 is set on the changed flags before they are passed on, as for a recomposition
         // call.
-        int changed = ComposeFlags.updateChangedFlags(changedFlags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         switch (kind) {
             case 0:
                 com.melvonex.tv.detail.TvBackgroundVideoKt.BackgroundVideo((String) first, enabled, (Function1) second, (androidx.compose.ui.Modifier) modifier, (Composer) composer, changed);

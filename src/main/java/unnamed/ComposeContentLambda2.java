@@ -14,6 +14,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Composable bodies selected by {@code $r8$classId}. */
 public final class ComposeContentLambda2 implements Function2 {
@@ -79,7 +80,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // 385 gives the changed-flags word that this call site passes through to render.
-                mapHolder.render(navBackStackEntry, navModifier, navContent, composer2, ComposeFlags.updateChangedFlags(385));
+                mapHolder.render(navBackStackEntry, navModifier, navContent, composer2, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             case 2:
                 androidx.compose.ui.Modifier boxModifier = (androidx.compose.ui.Modifier) this.f$0;
@@ -149,7 +150,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 Integer num2 = (Integer) this.f$3;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AbstractEntryCursor.render(this.f$0, entryModifier, num, num2, composer4, ComposeFlags.updateChangedFlags(49));
+                AbstractEntryCursor.render(this.f$0, entryModifier, num, num2, composer4, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             case 4:
                 PanelConfig panelConfig = (PanelConfig) this.f$0;
@@ -158,7 +159,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 Function2 function2 = (Function2) this.f$1;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PanelLayoutKt.PanelLayout(panelConfig, function03, function04, function2, composer5, ComposeFlags.updateChangedFlags(1));
+                PanelLayoutKt.PanelLayout(panelConfig, function03, function04, function2, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 5:
                 Function1 callback = (Function1) this.f$0;
@@ -167,7 +168,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 Function0 function06 = (Function0) this.f$1;
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                m3a.d(callback, uiMessage, function05, function06, composer6, ComposeFlags.updateChangedFlags(65));
+                m3a.d(callback, uiMessage, function05, function06, composer6, RecomposeScopeImplKt.updateChangedFlags(65));
                 return unit;
             case 6:
                 ScreensaverState screensaverState = (ScreensaverState) this.f$0;
@@ -211,7 +212,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 ContentStyle contentStyle = (ContentStyle) this.f$1;
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                vd0.c(function07, contentModifier, contentState, contentStyle, composer8, ComposeFlags.updateChangedFlags(1));
+                vd0.c(function07, contentModifier, contentState, contentStyle, composer8, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 8:
                 DetailUiState changedData = (DetailUiState) this.f$0;
@@ -220,7 +221,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.f$1;
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ShowHeaderKt.showHeaderPreview(ComposeFlags.updateChangedFlags(433), composer9, changedData, watchClicked, onFullScreenDialogClick, modifier);
+                ShowHeaderKt.showHeaderPreview(RecomposeScopeImplKt.updateChangedFlags(433), composer9, changedData, watchClicked, onFullScreenDialogClick, modifier);
                 return unit;
             case 9:
                 DetailUiState showHeader = (DetailUiState) this.f$0;
@@ -229,7 +230,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 androidx.compose.ui.Modifier scope = (androidx.compose.ui.Modifier) this.f$1;
                 Composer compositionLocalMap = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DetailHeaderKt.DetailHeader(showHeader, onOpenFullScreen, animatedVisibilityScope, scope, compositionLocalMap, ComposeFlags.updateChangedFlags(433));
+                DetailHeaderKt.DetailHeader(showHeader, onOpenFullScreen, animatedVisibilityScope, scope, compositionLocalMap, RecomposeScopeImplKt.updateChangedFlags(433));
                 return unit;
             case 10:
                 AnimatedNavTransitions transitions = (AnimatedNavTransitions) this.f$0;
@@ -238,7 +239,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 androidx.compose.runtime.internal.ComposableLambdaImpl savedStateRegistryOwner = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.f$3;
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                transitions.renderContent(lifecycleOwner, viewModelStoreOwner, savedStateRegistryOwner, composer10, ComposeFlags.updateChangedFlags(385));
+                transitions.renderContent(lifecycleOwner, viewModelStoreOwner, savedStateRegistryOwner, composer10, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             case 11:
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.f$0;
@@ -274,7 +275,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier) this.f$1;
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SuggestedMoviesSectionKt.SuggestedMoviesSection(movieTitle, onMovieClicked, onMoreClicked, modifier2, composer12, ComposeFlags.updateChangedFlags(1));
+                SuggestedMoviesSectionKt.SuggestedMoviesSection(movieTitle, onMovieClicked, onMoreClicked, modifier2, composer12, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 13:
                 FocusRequester image = (FocusRequester) this.f$0;
@@ -283,7 +284,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 androidx.compose.ui.Modifier title = (androidx.compose.ui.Modifier) this.f$1;
                 Composer modifier3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ImageCardKt.ImageCard(image, onImageClick, aspectRatio, title, modifier3, ComposeFlags.updateChangedFlags(1));
+                ImageCardKt.ImageCard(image, onImageClick, aspectRatio, title, modifier3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 14:
                 com.melvonex.android.tv.features.parentalcontrol.component.ParentalControlContent controlContent = (com.melvonex.android.tv.features.parentalcontrol.component.ParentalControlContent) this.f$0;
@@ -317,7 +318,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 androidx.compose.ui.Modifier modifier4 = (androidx.compose.ui.Modifier) this.f$1;
                 Composer composer14 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DirectLoginContentKt.DirectLoginContent(loginState, function08, function09, modifier4, composer14, ComposeFlags.updateChangedFlags(1));
+                DirectLoginContentKt.DirectLoginContent(loginState, function08, function09, modifier4, composer14, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

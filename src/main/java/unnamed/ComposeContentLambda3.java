@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -47,14 +48,14 @@ public final class ComposeContentLambda3 implements Function2 {
                 ((Integer) flags).getClass();
                 // OR-ing 1 marks the call as forced to recompose, as a restart must never be
                 // skipped.
-                com.melvonex.android.tv.features.shorts.component.modal.TvEpisodesListKt.TvEpisodesList(episodes, onEpisodeClick, modifier, composer2, ComposeFlags.updateChangedFlags(i | 1));
+                com.melvonex.android.tv.features.shorts.component.modal.TvEpisodesListKt.TvEpisodesList(episodes, onEpisodeClick, modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit;
             case 1:
                 ShortsDetailState state = (ShortsDetailState) target;
                 Function1 onDismiss = (Function1) content;
                 Composer composer3 = (Composer) composer;
                 ((Integer) flags).getClass();
-                com.melvonex.android.tv.features.shorts.component.TvShortsVerticalPagerKt.TvShortsVerticalPager(state, onDismiss, modifier, composer3, ComposeFlags.updateChangedFlags(i | 1));
+                com.melvonex.android.tv.features.shorts.component.TvShortsVerticalPagerKt.TvShortsVerticalPager(state, onDismiss, modifier, composer3, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit;
             // Any kind other than 0 or 1 renders the mute toggle, so a wrong kind fails with a
             // ClassCastException, not a no-op.
@@ -63,7 +64,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 ScalarDispatchLambda onVolumeChange = (ScalarDispatchLambda) content;
                 Composer composer4 = (Composer) composer;
                 ((Integer) flags).getClass();
-                VolumeControls.MuteToggleIcon(state2, onVolumeChange, modifier, composer4, ComposeFlags.updateChangedFlags(i | 1));
+                VolumeControls.MuteToggleIcon(state2, onVolumeChange, modifier, composer4, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit;
         }
     }

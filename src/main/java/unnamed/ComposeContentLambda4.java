@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -70,7 +71,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 Composer composer = (Composer) composerValue;
                 // Setting bit 0 before updateChangedFlags marks the recomposed call as forced, so
                 // it does not skip itself on unchanged inputs.
-                int flags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 com.slack.circuit.foundation.d.b(screen, provider, content, modifier, listener, this.sixth, this.enabled, composer, flags);
                 return unit;
             }
@@ -158,7 +159,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 Function0 onBack = (Function0) this.fifth;
                 Function1 onSelect = (Function1) this.sixth;
                 Composer composer = (Composer) composerValue;
-                int flags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 com.melvonex.tv.vitrine.heroslider.HeroContentKt.ButtonsRow(items, onFocus, this.enabled, onClick, modifier, onBack, onSelect, composer, flags);
                 return unit;
             }
@@ -170,7 +171,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 FocusRequester factory = (FocusRequester) this.sixth;
                 Modifier modifier = (Modifier) this.fourth;
                 Composer composer = (Composer) composerValue;
-                int flags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 com.melvonex.android.tv.features.parentalcontrol.component.SettingsContentColumnKt.ParentalControlItemList(title, subtitle, items, onChange, factory, modifier, this.enabled, composer,
                         flags);
                 return unit;
@@ -183,7 +184,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.fifth;
                 androidx.compose.runtime.internal.ComposableLambdaImpl trailing = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.sixth;
                 Composer composer = (Composer) composerValue;
-                int flags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 androidx.compose.material3.n.b(owner, modifier, this.enabled, timing, colors, content, trailing, composer, flags);
                 return unit;
             }
@@ -194,7 +195,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 Modifier modifier = (Modifier) this.fourth;
                 Function0 onClick = (Function0) this.fifth;
                 Composer composer = (Composer) composerValue;
-                int flags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 MovieComposables.MovieItem(this.sixth, title, this.enabled, items, colors, modifier, onClick, composer, flags);
                 return unit;
             }
@@ -206,7 +207,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 Function0 fifthAction = (Function0) this.fifth;
                 FocusRequester factory = (FocusRequester) this.sixth;
                 Composer composer = (Composer) composerValue;
-                int flags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 ControlButtons.ControlButtonRow(this.enabled, firstAction, secondAction, thirdAction, fourthAction, fifthAction, factory, composer, flags);
                 return unit;
             }

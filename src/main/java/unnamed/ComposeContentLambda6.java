@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda shared by three composables. The constructor used fixes kind: 0 is grid vitrine
@@ -63,7 +64,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     ((Integer) changed).getClass();
                     // Bit 0 is set on the captured flags before they are passed back. The other
                     // bits keep their captured values.
-                    int changedFlags = ComposeFlags.updateChangedFlags(flags | 1);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     VitrineComposables.gridVitrineContent(presenter, label, enabled, action, this.modifier, secondValue, callback, current, changedFlags, this.extraFlags);
                     return unit;
                 }
@@ -74,7 +75,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     FocusRequester descriptorFactory = (FocusRequester) thirdArg;
                     Composer current = (Composer) composer;
                     ((Integer) changed).getClass();
-                    int changedFlags = ComposeFlags.updateChangedFlags(flags | 1);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     ButtonComposables.CountButton(integer, callback, this.modifier, enabled, label, colors, descriptorFactory, current, changedFlags, this.extraFlags);
                     return unit;
                 }
@@ -84,7 +85,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     ImmutableList list = (ImmutableList) thirdArg;
                     Composer current = (Composer) composer;
                     ((Integer) changed).getClass();
-                    int changedFlags = ComposeFlags.updateChangedFlags(flags | 1);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     // Kind 2 passes firstArg through with no cast, unlike kinds 0 and 1.
                     MovieComposables.SuggestedMovies(label, this.firstArg, callback, secondCallback, this.modifier, enabled, list, current, changedFlags, this.extraFlags);
                     return unit;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class serving three composables, picked by kind; each constructor must store its arguments
@@ -46,7 +47,7 @@ public final class ComposeFunctionInvoker implements BiLambda {
                 ((Integer) changedArg).getClass();
                 // Bit 0 is forced on so the recomposed call is treated as forced, with the changed
                 // flags updated for that call.
-                int updatedFlags = ComposeFlags.updateChangedFlags(flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 LambdaSlotsKt.LambdaSlots(content, function2, function22, selection, composer, updatedFlags);
                 return unitObject;
             case 1:
@@ -56,7 +57,7 @@ public final class ComposeFunctionInvoker implements BiLambda {
                 long selection2 = this.seed;
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int updatedFlags2 = ComposeFlags.updateChangedFlags(flags | 1);
+                int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ContentSpecViewKt.ContentSpecView(contentSpec, text, contentModifier, selection2, composer2, updatedFlags2);
                 return unitObject;
             // Every kind other than 0 and 1 falls here, including 2.
@@ -67,7 +68,7 @@ public final class ComposeFunctionInvoker implements BiLambda {
                 long selection3 = this.seed;
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int updatedFlags3 = ComposeFlags.updateChangedFlags(flags | 1);
+                int updatedFlags3 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 com.solvonix.filimoscreensaver.presentation.components.JalaliDateDisplayKt.JalaliDateDisplay(dateModifier, interaction, selection3, options, composer3, updatedFlags3);
                 return unitObject;
         }

@@ -4,6 +4,7 @@ import com.melvonex.tv.vitrine.header.VitrineCarouselKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One Function2 class serving two composable calls; kind, fixed by the constructor, picks which
@@ -48,14 +49,14 @@ public final class ComposeInvoker implements Function2
                 final int changed = this.value2;
                 // OR-ing 0x1 into the changed flags marks the recomposition as forced before they
                 // are updated.
-                VitrineCarouselKt.updateCarouselState(state, index, composer, ComposeFlags.updateChangedFlags(changed | 0x1));
+                VitrineCarouselKt.updateCarouselState(state, index, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 0x1));
                 return unit;
             }
             case 0: {
                 final androidx.compose.ui.Modifier element = (androidx.compose.ui.Modifier) this.captured;
                 final Composer composer2 = (Composer)arg1;
                 ((Integer)arg2).getClass();
-                IndexedContentKt.IndexedContent(this.value1, this.value2, element, composer2, ComposeFlags.updateChangedFlags(385));
+                IndexedContentKt.IndexedContent(this.value1, this.value2, element, composer2, RecomposeScopeImplKt.updateChangedFlags(385));
                 break;
             }
         }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Serves two composable calls chosen by kind: 0 from the String constructor, 1 from the Function0
@@ -45,12 +46,12 @@ public final class ComposeInvoker2 implements Function2 {
                 final Composer composer = (Composer)o;
                 // o must be a Composer, and o2 is ignored. Both branches pass changed with its
                 // lowest bit set.
-                CompositionProvider.Content(this.firstOption, this.secondOption, (Function0)this.content, this.modifier, composer, ComposeFlags.updateChangedFlags(this.changed | 0x1));
+                CompositionProvider.Content(this.firstOption, this.secondOption, (Function0)this.content, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1));
                 return Unit.INSTANCE;
             }
             case 0: {
                 final Composer composer2 = (Composer)o;
-                CookiesConsentUi.ClickableTextLabel((String)this.content, this.modifier, this.firstOption, this.secondOption, composer2, ComposeFlags.updateChangedFlags(this.changed | 0x1));
+                CookiesConsentUi.ClickableTextLabel((String)this.content, this.modifier, this.firstOption, this.secondOption, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1));
                 return Unit.INSTANCE;
             }
         }

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds up to five captured values and runs one of several composable bodies picked by switchId;
@@ -138,7 +139,7 @@ public final class ComposeLambda2 implements Function2 {
                 Function1 invokable2 = (Function1) valueD;
                 Function0 function0 = (Function0) valueE;
                 androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier) valueF;
-                DirectLoginContent.show(directLoginState, invokable, invokable2, function0, modifier2, composer3, ComposeFlags.update(1));
+                DirectLoginContent.show(directLoginState, invokable, invokable2, function0, modifier2, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 3:
                 Composer composer4 = (Composer) composerArg;
@@ -154,7 +155,7 @@ public final class ComposeLambda2 implements Function2 {
                 Function0 function02 = (Function0) valueC;
                 androidx.compose.ui.Modifier modifier4 = (androidx.compose.ui.Modifier) valueD;
                 Function1 invokable3 = (Function1) valueE;
-                MovieCastSectionKt.MovieCastSection(trackedList, str3, function02, modifier4, invokable3, composer5, ComposeFlags.update(1));
+                MovieCastSectionKt.MovieCastSection(trackedList, str3, function02, modifier4, invokable3, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 5:
                 Composer composer6 = (Composer) composerArg;

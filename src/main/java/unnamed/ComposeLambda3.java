@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One lambda class serves four composables. The ordinal picks which one runs, and its modifier and
@@ -31,16 +32,16 @@ public final class ComposeLambda3 implements Function2 {
             case 0:
                 // Ordinals 0 and default pass the stored flags as a separate argument. Ordinals 1
                 // and 2 merge them with bit 1 into a single flag value.
-                LayoutComposables.layoutContent(modifier, composer, ComposeFlags.updateChangedFlags(1), changed);
+                LayoutComposables.layoutContent(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1), changed);
                 return unit;
             case 1:
-                Boxes.box(modifier, composer, ComposeFlags.updateChangedFlags(changed | 1));
+                Boxes.box(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 2:
-                SurfaceComposables.surfaceContent(modifier, composer, ComposeFlags.updateChangedFlags(changed | 1));
+                SurfaceComposables.surfaceContent(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             default:
-                DelegatingFuture.modifierContent(modifier, composer, ComposeFlags.updateChangedFlags(1), changed);
+                DelegatingFuture.modifierContent(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1), changed);
                 return unit;
         }
     }

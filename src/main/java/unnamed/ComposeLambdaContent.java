@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposeLambdaContent implements Function2 {
     public final Function0 content;
@@ -25,15 +26,15 @@ public final class ComposeLambdaContent implements Function2 {
         // badge; p2 is ignored.
         switch (this.kind) {
             case 0: {
-                InstallBannerComposables.InstallBanner(ComposeFlags.flagOf(1), (Composer) p1, this.content, this.modifier);
+                InstallBannerComposables.InstallBanner(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) p1, this.content, this.modifier);
                 return Unit.INSTANCE;
             }
             case 1: {
-                ColorUtils2.TrailerButton(ComposeFlags.flagOf(1), (Composer) p1, this.content, this.modifier);
+                ColorUtils2.TrailerButton(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) p1, this.content, this.modifier);
                 return Unit.INSTANCE;
             }
             default: {
-                ComposeDialogs.LiveBadge(ComposeFlags.flagOf(1), (Composer) p1, this.content, this.modifier);
+                ComposeDialogs.LiveBadge(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) p1, this.content, this.modifier);
                 return Unit.INSTANCE;
             }
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
@@ -39,7 +40,7 @@ public final class ComposeLambdaInvoker implements Function2 {
         int index = this.index;
         // Bit 1 is forced on before the flags are adjusted, so the re-run call always gets at
         // least that bit set.
-        int changedFlags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         // Arguments go out in the same order they were captured, with defaultFlags unchanged.
         Outline2.render(index, modifier, startColor, endColor, leadingIcon, trailingIcon, label, composer, changedFlags, defaultFlags);
         return Unit.INSTANCE;

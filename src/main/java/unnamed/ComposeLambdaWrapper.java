@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for one of three composables, chosen by kind; the five Object slots hold that
@@ -64,7 +65,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Function0 function04 = (Function0) this.fifth;
                 // Setting bit 0 forces the restarted call to run instead of skipping, and the
                 // other saved changed bits are carried over.
-                int n = ComposeFlags.updateChangedFlags(this.flags | 1);
+                int n = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 DurationKt.itemCard(cardState, this.flagA, function0, function02, this.flagB, function03, function04, (Composer) composer, n);
                 break;
             }
@@ -75,7 +76,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Function0 function02 = (Function0) this.third;
                 Function0 function03 = (Function0) this.fourth;
                 Function0 function04 = (Function0) this.fifth;
-                int n = ComposeFlags.updateChangedFlags(this.flags | 1);
+                int n = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 DurationKt.itemCard(cardState, this.flagA, function0, function02, this.flagB, function03, function04, (Composer) composer, n);
                 break;
             }
@@ -85,7 +86,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 ImmutableList trackedList = (ImmutableList) this.third;
                 ImmutableList trackedList2 = (ImmutableList) this.fourth;
                 Modifier modifier = (Modifier) this.fifth;
-                int n = ComposeFlags.updateChangedFlags(this.flags | 1);
+                int n = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 TitledSection.show(integer, string, this.flagA, this.flagB, trackedList, trackedList2, modifier, (Composer) composer, n);
                 break;
             }

@@ -4,6 +4,7 @@ import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the arguments of one of three composable calls so it can be re-run later; kind picks which
@@ -77,7 +78,7 @@ public final class ComposeLambdaWrapper2 implements ComposeLambdaInterface {
                 ((Integer) obj2).intValue();
                 // Setting the low bit of changed before ComposeFlags.update is repeated in every
                 // branch, so each replay passes the same adjusted flags.
-                int changed = ComposeFlags.update(this.changed | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 BackgroundModifier.labeledButton(changed, this.changedBits, composer, onClick, this.modifier, text, this.enabled);
                 return Unit.INSTANCE;
             }
@@ -86,7 +87,7 @@ public final class ComposeLambdaWrapper2 implements ComposeLambdaInterface {
                 Function0 onClick = (Function0) this.provider;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed = ComposeFlags.update(this.changed | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 LabeledActionComposables.labeledAction(changed, this.changedBits, composer, onClick, this.modifier, text, this.enabled);
                 return Unit.INSTANCE;
             }
@@ -95,7 +96,7 @@ public final class ComposeLambdaWrapper2 implements ComposeLambdaInterface {
                 androidx.compose.runtime.internal.ComposableLambdaImpl alignment = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.provider;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed = ComposeFlags.update(this.changed | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // Argument order here differs from the other two calls, with modifier first and
                 // the composer and flags near the end.
                 PluginSerialHelper.arrangedContent(this.modifier, arrangement, this.enabled, alignment, composer, changed, this.changedBits);

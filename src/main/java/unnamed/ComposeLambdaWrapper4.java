@@ -10,6 +10,7 @@ import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One Function2 that re-invokes one of twenty composables, chosen by callbackId, with four stored
@@ -92,7 +93,7 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                 int i = this.flags;
                 // Setting bit 0 marks the call as forced before the flags are updated for the
                 // restarted call, e.g. flags 6 become 7 before updateChangedFlags.
-                int composeFlags = ComposeFlags.updateChangedFlags(i | 1);
+                int composeFlags = RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 ContentFrames.ContentFrame(function0, uiModifier, frameStyle, content, composer, composeFlags);
                 return unitObject;
             case 1:
@@ -104,7 +105,7 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i2 = this.flags;
-                int composeFlags2 = ComposeFlags.updateChangedFlags(i2 | 1);
+                int composeFlags2 = RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
                 com.melvonex.shorts.ui.BackgroundVideoKt.ShowPlayerSurface(shortVideoItem, exoPlayer, defaults, uiModifier2, composer2, composeFlags2);
                 return unitObject2;
             case 2:
@@ -116,7 +117,7 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i3 = this.flags;
-                int composeFlags3 = ComposeFlags.updateChangedFlags(i3 | 1);
+                int composeFlags3 = RecomposeScopeImplKt.updateChangedFlags(i3 | 1);
                 ComposeFlags.DrawerLayout(drawerState, mutableStateFlow, uiModifier3, content2, composer3, composeFlags3);
                 return unitObject3;
             case 3:
@@ -128,7 +129,7 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i4 = this.flags;
-                int composeFlags4 = ComposeFlags.updateChangedFlags(i4 | 1);
+                int composeFlags4 = RecomposeScopeImplKt.updateChangedFlags(i4 | 1);
                 com.melvonex.categories.ui.presentation.CategoriesGridSectionKt.CategoriesGridSection(list, uiModifier4, gridState, invokable, composer4, composeFlags4);
                 return unitObject4;
             case 4:
@@ -140,7 +141,7 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i5 = this.flags;
-                int composeFlags5 = ComposeFlags.updateChangedFlags(i5 | 1);
+                int composeFlags5 = RecomposeScopeImplKt.updateChangedFlags(i5 | 1);
                 MathUtils.ItemCard(holder, uiModifier5, invokable2, function02, composer5, composeFlags5);
                 return unitObject5;
             case 5:
@@ -153,7 +154,7 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                 ((Integer) obj2).intValue();
                 // Unlike the other cases, bit 0 is set after updateChangedFlags, not before; the
                 // two orders differ when the update changes bit 0.
-                int composeFlags6 = ComposeFlags.updateChangedFlags(this.flags) | 1;
+                int composeFlags6 = RecomposeScopeImplKt.updateChangedFlags(this.flags) | 1;
                 // The three stored values are passed through uncast, so their types are checked
                 // only by the content lambda.
                 content3.h(ownerValue, modifierValue, primaryValue, composer6, composeFlags6);
@@ -167,7 +168,7 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i6 = this.flags;
-                int composeFlags7 = ComposeFlags.updateChangedFlags(i6 | 1);
+                int composeFlags7 = RecomposeScopeImplKt.updateChangedFlags(i6 | 1);
                 overlay.b(composeScope, overlayScope, resultHandler, composer7, composeFlags7);
                 return unitObject6;
             case 7:
@@ -178,7 +179,7 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i7 = this.flags;
-                int composeFlags8 = ComposeFlags.updateChangedFlags(i7 | 1);
+                int composeFlags8 = RecomposeScopeImplKt.updateChangedFlags(i7 | 1);
                 // The modifier is passed without a cast, so whatever type was stored reaches
                 // ToggleRow as is.
                 ToggleComponents.ToggleRow(bool, this.modifier, toggleStyle, invokable3, composer8, composeFlags8);
@@ -192,7 +193,7 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i8 = this.flags;
-                int composeFlags9 = ComposeFlags.updateChangedFlags(i8 | 1);
+                int composeFlags9 = RecomposeScopeImplKt.updateChangedFlags(i8 | 1);
                 com.melvonex.android.tv.features.parentalcontrol.component.LoginComponentsKt.LoginView(str, str2, uiModifier7, function03, composer9, composeFlags9);
                 return unitObject8;
             case 9:
@@ -203,7 +204,7 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i9 = this.flags;
-                int composeFlags10 = ComposeFlags.updateChangedFlags(i9 | 1);
+                int composeFlags10 = RecomposeScopeImplKt.updateChangedFlags(i9 | 1);
                 LabelComponents.LabeledValue(str3, str4, labelStyle, (androidx.compose.ui.Modifier) this.modifier, composer10, composeFlags10);
                 return unitObject9;
             case 10:
@@ -215,7 +216,7 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i10 = this.flags;
-                int composeFlags11 = ComposeFlags.updateChangedFlags(i10 | 1);
+                int composeFlags11 = RecomposeScopeImplKt.updateChangedFlags(i10 | 1);
                 AppThemeKt.AppTheme(colorScheme2, t, themeTokens, content4, composer11, composeFlags11);
                 return unitObject10;
             case 11:
@@ -227,7 +228,7 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i11 = this.flags;
-                int composeFlags12 = ComposeFlags.updateChangedFlags(i11 | 1);
+                int composeFlags12 = RecomposeScopeImplKt.updateChangedFlags(i11 | 1);
                 MovieDetailItemKt.MovieDetailItemView(uiMovieDetailItem, colorScheme, function04, uiModifier8, composer12, composeFlags12);
                 return unitObject11;
             case 12:
@@ -239,7 +240,7 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i12 = this.flags;
-                int composeFlags13 = ComposeFlags.updateChangedFlags(i12 | 1);
+                int composeFlags13 = RecomposeScopeImplKt.updateChangedFlags(i12 | 1);
                 // This call takes the flags and composer first, unlike every other case, which
                 // passes them last.
                 ShowHeaderKt.showHeader(composeFlags13, composer13, detailUiState, function05, function06, uiModifier9);
@@ -253,7 +254,7 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                 Composer composer14 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i13 = this.flags;
-                int composeFlags14 = ComposeFlags.updateChangedFlags(i13 | 1);
+                int composeFlags14 = RecomposeScopeImplKt.updateChangedFlags(i13 | 1);
                 // Owner must hold the shape and primary a Function2 here; a constructor that slots
                 // them differently fails with a ClassCastException.
                 androidx.tv.material3.a.a(uiModifier10, surfaceShape, function2, content5, composer14, composeFlags14);
@@ -267,7 +268,7 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                 Composer composer15 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i14 = this.flags;
-                int composeFlags15 = ComposeFlags.updateChangedFlags(i14 | 1);
+                int composeFlags15 = RecomposeScopeImplKt.updateChangedFlags(i14 | 1);
                 OtherVersionsRowKt.OtherVersionsRow(list2, function07, uiModifier11, invokable4, composer15, composeFlags15);
                 return unitObject13;
             case 15:
@@ -279,7 +280,7 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                 Composer composer16 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i15 = this.flags;
-                int composeFlags16 = ComposeFlags.updateChangedFlags(i15 | 1);
+                int composeFlags16 = RecomposeScopeImplKt.updateChangedFlags(i15 | 1);
                 Closeable2.PlayerErrorView(playerError, function08, function09, invokable5, composer16, composeFlags16);
                 return unitObject14;
             case 16:
@@ -291,7 +292,7 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                 Composer composer17 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i16 = this.flags;
-                int composeFlags17 = ComposeFlags.updateChangedFlags(i16 | 1);
+                int composeFlags17 = RecomposeScopeImplKt.updateChangedFlags(i16 | 1);
                 TitledSectionKt.TitledSection(str5, decoration, uiModifier12, function010, composer17, composeFlags17);
                 return unitObject15;
             case 17:
@@ -303,7 +304,7 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                 Composer composer18 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i17 = this.flags;
-                int composeFlags18 = ComposeFlags.updateChangedFlags(i17 | 1);
+                int composeFlags18 = RecomposeScopeImplKt.updateChangedFlags(i17 | 1);
                 BackgroundModifier.ViewModelContent(viewModelHolder, invokable6, screenParams, uiModifier13, composer18, composeFlags18);
                 return unitObject16;
             case 18:
@@ -315,7 +316,7 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                 Composer composer19 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i18 = this.flags;
-                int composeFlags19 = ComposeFlags.updateChangedFlags(i18 | 1);
+                int composeFlags19 = RecomposeScopeImplKt.updateChangedFlags(i18 | 1);
                 TextFieldsKt.LabeledTextField(invokable7, str6, str7, uiModifier14, composer19, composeFlags19);
                 return unitObject17;
             default:
@@ -326,7 +327,7 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                 Composer composer20 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i19 = this.flags;
-                int composeFlags20 = ComposeFlags.updateChangedFlags(i19 | 1);
+                int composeFlags20 = RecomposeScopeImplKt.updateChangedFlags(i19 | 1);
                 ComposeComponents.details(buttonModel, invokable8, descriptorFactory, uiModifier15, composer20, composeFlags20);
                 return Unit.INSTANCE;
         }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContentLambda implements Function2 {
     public final String $text;
@@ -42,7 +43,7 @@ public final class ContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        StaticTextFieldComposable.render(this.$text, this.$modifier, this.$color, this.$background, this.$fontSize, this.$fontStyle, this.$letterSpacing, this.$maxLines, this.$multiline, this.$overflow, this.$minLines, this.$textLayoutSettings, composer, ComposeFlags.updateFlags(this.$$changed | 1), ComposeFlags.updateFlags(this.$$changed1), this.$$default);
+        StaticTextFieldComposable.render(this.$text, this.$modifier, this.$color, this.$background, this.$fontSize, this.$fontStyle, this.$letterSpacing, this.$maxLines, this.$multiline, this.$overflow, this.$minLines, this.$textLayoutSettings, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$changed1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 
@@ -95,12 +96,12 @@ public final class ContentLambda implements Function2 {
             }
             case 1: {
                 changed.getClass();
-                SizedContent.show(ComposeFlags.updateChangedFlags(439), size, composer, modifier);
+                SizedContent.show(RecomposeScopeImplKt.updateChangedFlags(439), size, composer, modifier);
                 return unit;
             }
             default: {
                 changed.getClass();
-                LayoutHelpers.sizedContent(ComposeFlags.updateChangedFlags(1), size, composer, modifier);
+                LayoutHelpers.sizedContent(RecomposeScopeImplKt.updateChangedFlags(1), size, composer, modifier);
                 return unit;
             }
         }

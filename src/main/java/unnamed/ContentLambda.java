@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures the bottom sheet arguments so the sheet can be recomposed later with the same inputs.
@@ -67,7 +68,7 @@ public final class ContentLambda implements Function2 {
 			
 			// Fresh flags are built here; the incoming changed value is only cast to check its
 			// type.
-			int flags = ComposeFlags.flagOf(1);
+			int flags = RecomposeScopeImplKt.updateChangedFlags(1);
 			
 			androidx.compose.material3.h.a(onDismissRequest, modifier, sheetState, maxWidth, gesturesEnabled, shape, containerColor, contentColor, tonalElevation, scrimColor, dragHandle, windowInsets, properties, content, composer, flags);
 			

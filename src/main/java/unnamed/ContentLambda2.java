@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable lambda that wraps one Function0; kind picks which composable receives it, and
@@ -90,14 +91,14 @@ public final class ContentLambda2 implements ComposeLambdaInterface {
                 ((Integer) obj2).intValue();
                 // Kinds 5, 6, 8 and 9 never check for skipping; they always recompose, passing
                 // ComposeFlags.update of a fixed base such as 1, or 7 in kind 8.
-                final int flags = ComposeFlags.update(1);
+                final int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 SpacerComposable.render(function0, composer, flags);
                 return unitObject;
             }
             case 6: {
                 final Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                final int flags = ComposeFlags.update(1);
+                final int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ArrayUtils.render(function0, composer, flags);
                 return unitObject;
             }
@@ -115,14 +116,14 @@ public final class ContentLambda2 implements ComposeLambdaInterface {
             case 8: {
                 final Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                final int flags = ComposeFlags.update(7);
+                final int flags = RecomposeScopeImplKt.updateChangedFlags(7);
                 PaintFactory.renderVariant(function0, composer, flags);
                 return unitObject;
             }
             case 9: {
                 final Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                final int flags = ComposeFlags.update(1);
+                final int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 PaintFactory.render(function0, composer, flags);
                 return unitObject;
             }

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One Function2 class reused for four composable calls; kind selects the call, and each
@@ -69,7 +70,7 @@ public final class ContentLambda5 implements Function2 {
                 $changed.getClass();
                 // The base flags are constants; bit 0 set forces the callee to recompose rather
                 // than skip.
-                int $dirty = ComposeFlags.updateChangedFlags(805306369);
+                int $dirty = RecomposeScopeImplKt.updateChangedFlags(805306369);
                 androidx.compose.material3.a.b(onClick, modifier, flag, shape, colors, border, content, $composer, $dirty);
 
             }
@@ -85,7 +86,7 @@ public final class ContentLambda5 implements Function2 {
                 $changed.getClass();
 
                 // Hero content: flag is passed as the third argument.
-                int $dirty = ComposeFlags.updateChangedFlags(24583);
+                int $dirty = RecomposeScopeImplKt.updateChangedFlags(24583);
                 HeroContentKt.HeroContent(heroData, onHoldItem, flag, showInfoExtraIcons, modifier, onFocusChanged, onClick, $composer, $dirty);
             }
             case 2 -> {
@@ -101,7 +102,7 @@ public final class ContentLambda5 implements Function2 {
 
                 // OTP field: flag goes in as the enabled argument after modifier; obj1 holds the
                 // code string here.
-                int $dirty = ComposeFlags.updateChangedFlags(1769473);
+                int $dirty = RecomposeScopeImplKt.updateChangedFlags(1769473);
                 OtpInputFieldKt.OtpInputField(otpCode, otpCodeTrackedList, validationState, actionUpdateCode, modifier, flag, resetCode, $composer, $dirty);
             }
             default -> {
@@ -116,7 +117,7 @@ public final class ContentLambda5 implements Function2 {
 
                 // kind 3 falls to default; the parental-control main content receives flag before
                 // the click callback.
-                int $dirty = ComposeFlags.updateChangedFlags(1);
+                int $dirty = RecomposeScopeImplKt.updateChangedFlags(1);
                 ParentalControlScreens.mainContent(title, message, primaryButtonText, secondaryButtonText, flag, onNewPinCodeRequest, modifier, $composer, $dirty);
             }
         }

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every argument of one StyledSwitch call so the same call can be replayed with a new
@@ -48,8 +49,8 @@ public final class ContentLambda7 implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 of the first flag word is always set on replay. The second word goes through
         // updateChangedFlags without that bit.
-        int updateChangedFlags = ComposeFlags.updateChangedFlags(this.changed | 1);
-        int updateChangedFlags2 = ComposeFlags.updateChangedFlags(this.changed1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         ArrayUtils.StyledSwitch(this.checked, this.onClick, this.modifier, this.enabled, this.shapeValues, this.specValues, this.sizeSpec, this.specScale, this.insetSpec, this.content, composer, updateChangedFlags, updateChangedFlags2, this.defaults);
         return Unit.INSTANCE;
     }

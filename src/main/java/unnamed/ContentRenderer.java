@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition lambda that calls the same composable again with the captured arguments.
@@ -35,7 +36,7 @@ public final class ContentRenderer implements Function2 {
         ((Number) obj2).intValue();
         // Low bit 1 is forced on before the flags are updated, so the recomposed call differs from
         // the first one in that bit only.
-        int updatedFlags = ComposeFlags.updateFlags(this.flags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         Function0 state = this.state;
         androidx.compose.ui.Modifier modifier = this.modifier;
         int steps = this.steps;

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Deferred call that recomposes Content with the arguments captured at construction.
@@ -49,9 +50,9 @@ public final class ContentWrapper implements Function2 {
         Composer context = (Composer) composer;
 
         // Bit 0 is forced on before updating the changed flags, so the call is marked as forced.
-        int updatedChanged = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         // Default flags are updated without that extra bit.
-        int updatedDefault = ComposeFlags.updateChangedFlags(this.defaultFlags);
+        int updatedDefault = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
         ContentComposables.Content(this.source, this.modifier, this.enabled, this.colors, this.shapes, this.typography, this.elevation, this.border, this.contentPadding, this.content, context, updatedChanged, updatedDefault, this.scopeFlags);
 
         // Returns the unit singleton as the function result.

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures arguments so the content can be re-rendered later as a composable lambda.
@@ -42,7 +43,7 @@ public final class ContentWrapper2 implements Function2 {
     public final Object invoke(Object obj, Object changed) {
         Composer composer = (Composer) obj;
         ((Integer) changed).getClass();
-        ContentRenderer.render(this.content, this.modifier, this.startContent, this.endContent, this.shape, this.contentColor, this.backgroundColor, this.borderColor, this.disabledColor, this.elevation, composer, ComposeFlags.computeFlags(7));
+        ContentRenderer.render(this.content, this.modifier, this.startContent, this.endContent, this.shape, this.contentColor, this.backgroundColor, this.borderColor, this.disabledColor, this.elevation, composer, RecomposeScopeImplKt.updateChangedFlags(7));
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures every argument of one TextComposables.render call so that call can be replayed later,
@@ -66,8 +67,8 @@ public final class DeferredCallable implements BiFunctionCallback
         final Composer composer = (Composer)o;
         // Bit 0 is forced on in the first flag word before merging. The second word is merged as
         // stored, and paddingEnd is passed on raw as the last argument.
-        final int changed = ComposeFlags.mergeChangedFlags(this.paddingStart | 0x1);
-        final int changed2 = ComposeFlags.mergeChangedFlags(this.paddingTop);
+        final int changed = RecomposeScopeImplKt.updateChangedFlags(this.paddingStart | 0x1);
+        final int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.paddingTop);
         final Object value = this.value;
         final androidx.compose.ui.Modifier modifier = this.modifier;
         final String text = this.text;

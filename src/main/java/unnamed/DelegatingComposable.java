@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class DelegatingComposable implements Function2 {
 
@@ -37,13 +38,13 @@ public final class DelegatingComposable implements Function2 {
         switch (preset) {
             case 0:
 
-                updatedChanged = ComposeFlags.updateChangedFlags(changedValue | 1);
+                updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changedValue | 1);
                 EpisodeItemKt.EpisodeTitle(labelText, selectedState, extra, state, updatedChanged);
                 return resultUnit;
 
             default:
 
-                updatedChanged = ComposeFlags.updateChangedFlags(changedValue | 1);
+                updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changedValue | 1);
                 AccessTokenManager.TextBlock(labelText, selectedState, extra, state, updatedChanged);
                 return resultUnit;
         }

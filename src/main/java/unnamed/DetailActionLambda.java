@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class DetailActionLambda implements Function2 {
     public final int classId;
@@ -19,10 +20,10 @@ public final class DetailActionLambda implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         switch (this.classId) {
             case 0:
-                com.melvonex.tv.detail.DetailScreenKt.Content(this.state, (Composer) composer, ComposeFlags.updateChangedFlags(this.changed | 1));
+                com.melvonex.tv.detail.DetailScreenKt.Content(this.state, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                com.melvonex.tv.detail.DetailScreenKt.Pager(this.state, (Composer) composer, ComposeFlags.updateChangedFlags(this.changed | 1));
+                com.melvonex.tv.detail.DetailScreenKt.Pager(this.state, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -14,6 +14,7 @@ import java.util.List;
 import kotlin.Unit;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
@@ -80,7 +81,7 @@ public final class DispatchLambda implements Function2 {
                 final Integer changed = (Integer) b;
                 // Bit 0 is set on flags before updateFlags, e.g. flags 6 becomes 7; most cases
                 // below repeat this.
-                ItemList4.renderItems(source, segments, composer, ComposeFlags.updateFlags(flags | 1));
+                ItemList4.renderItems(source, segments, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -88,7 +89,7 @@ public final class DispatchLambda implements Function2 {
                 final Function1 content = (Function1) second;
                 final Composer composer = (Composer) a;
                 final Integer changed = (Integer) b;
-                LayoutNodeUtils.renderContainer(modifier, content, composer, ComposeFlags.updateFlags(flags | 1));
+                LayoutNodeUtils.renderContainer(modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -96,7 +97,7 @@ public final class DispatchLambda implements Function2 {
                 final androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) second;
                 final Composer composer = (Composer) a;
                 final Integer changed = (Integer) b;
-                DurationKt.renderCategory(state, modifier, composer, ComposeFlags.updateFlags(flags | 1));
+                DurationKt.renderCategory(state, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -105,7 +106,7 @@ public final class DispatchLambda implements Function2 {
                 final Integer changed = (Integer) b;
                 // Here bit 0 is set after updateFlags, so the value passed always has bit 0 set,
                 // whatever updateFlags returns.
-                lambda.c(second, composer, ComposeFlags.updateFlags(flags) | 1);
+                lambda.c(second, composer, RecomposeScopeImplKt.updateChangedFlags(flags) | 1);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -114,7 +115,7 @@ public final class DispatchLambda implements Function2 {
                 final Function2 content = (Function2) second;
                 final Composer composer = (Composer) a;
                 final Integer changed = (Integer) b;
-                ProviderUtils.provide(provided, content, composer, ComposeFlags.updateFlags(flags | 1));
+                ProviderUtils.provide(provided, content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -124,7 +125,7 @@ public final class DispatchLambda implements Function2 {
                 final Integer changed = (Integer) b;
                 // Kind 4 takes a single entry and kind 5 an array of entries; both wrap the same
                 // content.
-                ProviderUtils.provideAll(provided, content, composer, ComposeFlags.updateFlags(flags | 1));
+                ProviderUtils.provideAll(provided, content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -133,7 +134,7 @@ public final class DispatchLambda implements Function2 {
                 final NullaryInvokable action = (NullaryInvokable) second;
                 final Composer composer = (Composer) a;
                 final Integer changed = (Integer) b;
-                DetailComponents.TextAction(text, action, composer, ComposeFlags.updateFlags(flags | 1));
+                DetailComponents.TextAction(text, action, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -142,7 +143,7 @@ public final class DispatchLambda implements Function2 {
                 final Integer changed = (Integer) b;
                 // flags is the item index here, not change bits. The changed argument is always
                 // updateFlags(1).
-                container.renderItem(flags, second, composer, ComposeFlags.updateFlags(1));
+                container.renderItem(flags, second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -166,7 +167,7 @@ public final class DispatchLambda implements Function2 {
                 final Composer composer = (Composer) a;
                 final Integer changed = (Integer) b;
                 // Same shape as kind 7: flags as index and updateFlags(1) as changed.
-                container.renderItem(flags, second, composer, ComposeFlags.updateFlags(1));
+                container.renderItem(flags, second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -174,7 +175,7 @@ public final class DispatchLambda implements Function2 {
                 final androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) second;
                 final Composer composer = (Composer) a;
                 final Integer changed = (Integer) b;
-                PanelLayout.renderPanel(constraints, modifier, composer, ComposeFlags.updateFlags(flags | 1));
+                PanelLayout.renderPanel(constraints, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -182,7 +183,7 @@ public final class DispatchLambda implements Function2 {
                 final ImmutableList history = (ImmutableList) second;
                 final Composer composer = (Composer) a;
                 final Integer changed = (Integer) b;
-                ComponentScreen.renderHistory(component, history, composer, ComposeFlags.updateFlags(flags | 1));
+                ComponentScreen.renderHistory(component, history, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -190,7 +191,7 @@ public final class DispatchLambda implements Function2 {
                 final androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) second;
                 final Composer composer = (Composer) a;
                 final Integer changed = (Integer) b;
-                EmptyList2.itemContainer(layerScope, modifier, composer, ComposeFlags.updateFlags(flags | 1));
+                EmptyList2.itemContainer(layerScope, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -198,7 +199,7 @@ public final class DispatchLambda implements Function2 {
                 final Composer composer = (Composer) a;
                 final Integer changed = (Integer) b;
                 // Same shape as kinds 7 and 9: flags is the index, not change bits.
-                dialogController.renderItem(flags, second, composer, ComposeFlags.updateFlags(1));
+                dialogController.renderItem(flags, second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -206,7 +207,7 @@ public final class DispatchLambda implements Function2 {
                 final androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) second;
                 final Composer composer = (Composer) a;
                 final Integer changed = (Integer) b;
-                ParentalControlScreensKt.ParentalControlScreen(uiState, modifier, composer, ComposeFlags.updateFlags(flags | 1));
+                ParentalControlScreensKt.ParentalControlScreen(uiState, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -214,7 +215,7 @@ public final class DispatchLambda implements Function2 {
                 final androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) second;
                 final Composer composer = (Composer) a;
                 final Integer changed = (Integer) b;
-                androidx.media3.ui.compose.b.a(player, modifier, composer, ComposeFlags.updateFlags(flags | 1));
+                androidx.media3.ui.compose.b.a(player, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -222,7 +223,7 @@ public final class DispatchLambda implements Function2 {
                 final androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) second;
                 final Composer composer = (Composer) a;
                 final Integer changed = (Integer) b;
-                CookiesConsentUi.PlaybackContainer(uiState, modifier, composer, ComposeFlags.updateFlags(flags | 1));
+                CookiesConsentUi.PlaybackContainer(uiState, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -230,7 +231,7 @@ public final class DispatchLambda implements Function2 {
                 final androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) second;
                 final Composer composer = (Composer) a;
                 final Integer changed = (Integer) b;
-                ProfileSelectionScreen.render(uiState, modifier, composer, ComposeFlags.updateFlags(flags | 1));
+                ProfileSelectionScreen.render(uiState, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -238,7 +239,7 @@ public final class DispatchLambda implements Function2 {
                 final androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) second;
                 final Composer composer = (Composer) a;
                 final Integer changed = (Integer) b;
-                ComposeFlags.renderSeries(uiState, modifier, composer, ComposeFlags.updateFlags(flags | 1));
+                ComposeFlags.renderSeries(uiState, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -246,7 +247,7 @@ public final class DispatchLambda implements Function2 {
                 final androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) second;
                 final Composer composer = (Composer) a;
                 final Integer changed = (Integer) b;
-                BackgroundModifier.renderHolder(holder, modifier, composer, ComposeFlags.updateFlags(flags | 1));
+                BackgroundModifier.renderHolder(holder, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -255,7 +256,7 @@ public final class DispatchLambda implements Function2 {
                 final Composer composer = (Composer) a;
                 final Integer changed = (Integer) b;
                 // Argument order differs here: the updated flags come first and the modifier last.
-                ScreensaverComponents.DateTimeDisplay(ComposeFlags.updateFlags(flags | 1), composer, style, modifier);
+                ScreensaverComponents.DateTimeDisplay(RecomposeScopeImplKt.updateChangedFlags(flags | 1), composer, style, modifier);
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -263,7 +264,7 @@ public final class DispatchLambda implements Function2 {
                 final Function2 button = (Function2) second;
                 final Composer composer = (Composer) a;
                 final Integer changed = (Integer) b;
-                ActionRegistry.renderAction(state, button, composer, ComposeFlags.updateFlags(flags | 1));
+                ActionRegistry.renderAction(state, button, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -271,7 +272,7 @@ public final class DispatchLambda implements Function2 {
                 final Composer composer = (Composer) a;
                 final Integer changed = (Integer) b;
                 // second is forwarded untyped, with flags as change bits rather than an index.
-                manager.render(second, composer, ComposeFlags.updateFlags(flags | 1));
+                manager.render(second, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -279,7 +280,7 @@ public final class DispatchLambda implements Function2 {
                 final androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) second;
                 final Composer composer = (Composer) a;
                 final Integer changed = (Integer) b;
-                TvDetailScreen.Screen(uiState, modifier, composer, ComposeFlags.updateFlags(flags | 1));
+                TvDetailScreen.Screen(uiState, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -287,7 +288,7 @@ public final class DispatchLambda implements Function2 {
                 final String address = (String) second;
                 final Composer composer = (Composer) a;
                 final Integer changed = (Integer) b;
-                ParentalControlOtpScreenKt.OtpForm(uiState, address, composer, ComposeFlags.updateFlags(flags | 1));
+                ParentalControlOtpScreenKt.OtpForm(uiState, address, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -295,7 +296,7 @@ public final class DispatchLambda implements Function2 {
                 final androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) second;
                 final Composer composer = (Composer) a;
                 final Integer changed = (Integer) b;
-                ProviderUtils.renderBookmark(state, modifier, composer, ComposeFlags.updateFlags(flags | 1));
+                ProviderUtils.renderBookmark(state, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -303,7 +304,7 @@ public final class DispatchLambda implements Function2 {
                 final androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) second;
                 final Composer composer = (Composer) a;
                 final Integer changed = (Integer) b;
-                ShortsDetailVideoContainerKt.TvShortsComposable(uiState, modifier, composer, ComposeFlags.updateFlags(flags | 1));
+                ShortsDetailVideoContainerKt.TvShortsComposable(uiState, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 27: {
@@ -311,7 +312,7 @@ public final class DispatchLambda implements Function2 {
                 final androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) second;
                 final Composer composer = (Composer) a;
                 final Integer changed = (Integer) b;
-                ComposableScreensKt.ContentBox(series, modifier, composer, ComposeFlags.updateFlags(flags | 1));
+                ComposableScreensKt.ContentBox(series, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 28: {
@@ -321,7 +322,7 @@ public final class DispatchLambda implements Function2 {
                 final Integer changed = (Integer) b;
                 // Both click handlers are forwarded uninvoked, first then second, matching the
                 // callee's parameter order.
-                AuthPromptsKt.ShowSeriesListSection(onItemClick, onClick, composer, ComposeFlags.updateFlags(flags | 1));
+                AuthPromptsKt.ShowSeriesListSection(onItemClick, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             // Also reached by any kind without its own case. Such a kind fails the TimeUpState
@@ -331,7 +332,7 @@ public final class DispatchLambda implements Function2 {
                 final androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) second;
                 final Composer composer = (Composer) a;
                 final Integer changed = (Integer) b;
-                ParentalControlScreens.tvTimeUpScreen(uiState, modifier, composer, ComposeFlags.updateFlags(flags | 1));
+                ParentalControlScreens.tvTimeUpScreen(uiState, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
         }

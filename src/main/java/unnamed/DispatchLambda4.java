@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
 public final class DispatchLambda4 implements Function2 {
@@ -27,16 +28,16 @@ public final class DispatchLambda4 implements Function2 {
         // never read.
         switch (this.kind) {
             case 0:
-                ProviderUtils.provide(j, composer, ComposeFlags.flagOf(1));
+                ProviderUtils.provide(j, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 1:
-                ScreenComponents.BackIcon(j, composer, ComposeFlags.flagOf(1));
+                ScreenComponents.BackIcon(j, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 2:
-                PlayerControls.DurationText(j, composer, ComposeFlags.flagOf(1));
+                PlayerControls.DurationText(j, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
-                SpacingComponents.Spacing(j, composer, ComposeFlags.flagOf(1));
+                SpacingComponents.Spacing(j, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         // The result is always Unit, whichever branch ran.

@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One two-argument callback class whose behaviour is picked by id; each id is its own unrelated
@@ -82,7 +83,7 @@ public final class DispatchingLambda implements Callback2 {
                 ((Integer) second).getClass();
                 // Composer-only cases pass flag(1) as the changed mask and ignore the Integer
                 // argument apart from its cast.
-                ShortsPlayerControlsKt.SlashSeparator(ComposeFlags.flag(1), composer);
+                ShortsPlayerControlsKt.SlashSeparator(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unitObject;
             }
             case 8: {
@@ -94,7 +95,7 @@ public final class DispatchingLambda implements Callback2 {
             case 9: {
                 Composer composer2 = (Composer) first;
                 ((Integer) second).getClass();
-                ColorUtils2.tint(ComposeFlags.flag(1), composer2);
+                ColorUtils2.tint(RecomposeScopeImplKt.updateChangedFlags(1), composer2);
                 return unitObject;
             }
             case 10: {
@@ -185,13 +186,13 @@ public final class DispatchingLambda implements Callback2 {
             case 15: {
                 Composer composer3 = (Composer) first;
                 ((Integer) second).getClass();
-                PluginSerialHelper.register(ComposeFlags.flag(1), composer3);
+                PluginSerialHelper.register(RecomposeScopeImplKt.updateChangedFlags(1), composer3);
                 return unitObject;
             }
             case 16: {
                 Composer composer4 = (Composer) first;
                 ((Integer) second).getClass();
-                BasePathBuilder.build(ComposeFlags.flag(1), composer4);
+                BasePathBuilder.build(RecomposeScopeImplKt.updateChangedFlags(1), composer4);
                 return unitObject;
             }
             case 17: {
@@ -203,19 +204,19 @@ public final class DispatchingLambda implements Callback2 {
             case 18: {
                 Composer composer5 = (Composer) first;
                 ((Integer) second).getClass();
-                EpisodeNumberComposables.WatchingNowLabel(ComposeFlags.flag(1), composer5);
+                EpisodeNumberComposables.WatchingNowLabel(RecomposeScopeImplKt.updateChangedFlags(1), composer5);
                 return unitObject;
             }
             case 19: {
                 Composer composer6 = (Composer) first;
                 ((Integer) second).getClass();
-                EpisodeNumberComposables.LockIcon(ComposeFlags.flag(1), composer6);
+                EpisodeNumberComposables.LockIcon(RecomposeScopeImplKt.updateChangedFlags(1), composer6);
                 return unitObject;
             }
             case 20: {
                 Composer composer7 = (Composer) first;
                 ((Integer) second).getClass();
-                EpisodeNumberComposables.WatchingIcon(ComposeFlags.flag(1), composer7);
+                EpisodeNumberComposables.WatchingIcon(RecomposeScopeImplKt.updateChangedFlags(1), composer7);
                 return unitObject;
             }
             case 21: {
@@ -227,49 +228,49 @@ public final class DispatchingLambda implements Callback2 {
             case 22: {
                 Composer composer8 = (Composer) first;
                 ((Integer) second).getClass();
-                TvErrorViewKt.TryAgainText(ComposeFlags.flag(1), composer8);
+                TvErrorViewKt.TryAgainText(RecomposeScopeImplKt.updateChangedFlags(1), composer8);
                 return unitObject;
             }
             case 23: {
                 Composer composer9 = (Composer) first;
                 ((Integer) second).getClass();
-                CompositionProvider.provide(ComposeFlags.flag(1), composer9);
+                CompositionProvider.provide(RecomposeScopeImplKt.updateChangedFlags(1), composer9);
                 return unitObject;
             }
             case 24: {
                 Composer composer10 = (Composer) first;
                 ((Integer) second).getClass();
-                ComposableScreensKt.EpisodesSection(ComposeFlags.flag(1), composer10);
+                ComposableScreensKt.EpisodesSection(RecomposeScopeImplKt.updateChangedFlags(1), composer10);
                 return unitObject;
             }
             case 25: {
                 Composer composer11 = (Composer) first;
                 ((Integer) second).getClass();
-                BadgeComposablesKt.LockIcon(ComposeFlags.flag(1), composer11);
+                BadgeComposablesKt.LockIcon(RecomposeScopeImplKt.updateChangedFlags(1), composer11);
                 return unitObject;
             }
             case 26: {
                 Composer composer12 = (Composer) first;
                 ((Integer) second).getClass();
-                ContentPreconditions.check(ComposeFlags.flag(1), composer12);
+                ContentPreconditions.check(RecomposeScopeImplKt.updateChangedFlags(1), composer12);
                 return unitObject;
             }
             case 27: {
                 Composer composer13 = (Composer) first;
                 ((Integer) second).getClass();
-                UpdateAvailableViewKt.NewVersionText(ComposeFlags.flag(1), composer13);
+                UpdateAvailableViewKt.NewVersionText(RecomposeScopeImplKt.updateChangedFlags(1), composer13);
                 return unitObject;
             }
             case 28: {
                 Composer composer14 = (Composer) first;
                 ((Integer) second).getClass();
-                DividerKt.Divider(ComposeFlags.flag(1), composer14);
+                DividerKt.Divider(RecomposeScopeImplKt.updateChangedFlags(1), composer14);
                 return unitObject;
             }
             default: {
                 Composer composer15 = (Composer) first;
                 ((Integer) second).getClass();
-                VitrineNavigationDrawerContentKt.MemoryInfo(ComposeFlags.flag(1), composer15);
+                VitrineNavigationDrawerContentKt.MemoryInfo(RecomposeScopeImplKt.updateChangedFlags(1), composer15);
                 return unitObject;
             }
         }

@@ -4,6 +4,7 @@ import androidx.tv.material3.DrawerValue;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
 
 public final class DrawerContentLambda implements Function2 {
@@ -40,7 +41,7 @@ public final class DrawerContentLambda implements Function2 {
                 ((Integer)arg2).intValue();
                 // Setting bit 0 of the changed mask marks the call as forced before it is passed
                 // on.
-                final int updateChangedFlags = ComposeFlags.updateChangedFlags(this.changed | 1);
+                final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 EmptyList2.drawerContent(
                         this.drawerValue,
                         this.content,
@@ -54,7 +55,7 @@ public final class DrawerContentLambda implements Function2 {
             case 0: {
                 final Composer composer3 = (Composer) composer;
                 ((Integer)arg2).intValue();
-                final int updateChangedFlags2 = ComposeFlags.updateChangedFlags(this.changed | 1);
+                final int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ComposableLambda.drawerContent(
                         this.drawerValue,
                         this.content,

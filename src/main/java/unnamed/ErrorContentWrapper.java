@@ -4,6 +4,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -59,7 +60,7 @@ public final class ErrorContentWrapper implements Function2 {
         ((Integer) obj2).getClass();
 
         // Bit 0 is always set before the flags are updated.
-        int changed = ComposeFlags.updateChangedFlags(this.changedBits | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
 
         MathUtils.renderText(
                 this.theme,

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart callback that calls AnimatedPlayerOverlay again with the arguments captured when it was
@@ -52,8 +53,8 @@ public final class FieldContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // ORing in 1 marks the restarted call as forced, as Compose restart lambdas do.
-        int changed = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
-        int defaults = ComposeFlags.updateChangedFlags(this.defaultFlags);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int defaults = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
         PlayerControls.AnimatedPlayerOverlay(this.state, this.enabled, this.label, this.value, this.readOnly, this.visible, this.focusable, this.colors, this.modifier, this.shape, this.checked, this.textFieldStyle, composer, changed, defaults);
         return Unit.INSTANCE;
     }

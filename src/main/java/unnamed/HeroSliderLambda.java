@@ -4,6 +4,7 @@ import com.melvonex.tv.vitrine.heroslider.HeroSliderKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -43,7 +44,7 @@ public final class HeroSliderLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        int changed = ComposeFlags.updateChangedFlags(changedFlags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         HeroSliderKt.DotsIndicator(this.items, this.initialIndex, this.itemCount, this.onItemClick, this.onPageChange, this.pagerState, this.modifier, this.autoScroll, this.onPlayClick, this.onInfoClick, this.onFavoriteClick, composer, changed);
         return Unit.INSTANCE;
     }

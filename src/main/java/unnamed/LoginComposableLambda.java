@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One lambda class for two composables; classId, set by the constructor, decides which one invoke
@@ -50,7 +51,7 @@ public final class LoginComposableLambda implements Function2 {
                 Composer composer = (Composer)composerArg;
                 // Sets bit 1 in the changed flags before forwarding them, so the callee sees the
                 // call as coming from a recomposition.
-                TagChipsKt.TagChips(modifierFactory2, index, this.primaryFlag, this.text, this.secondaryFlag, trackedList, composer, ComposeFlags.updateChangedFlags(this.changed | 1));
+                TagChipsKt.TagChips(modifierFactory2, index, this.primaryFlag, this.text, this.secondaryFlag, trackedList, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             // Any classId other than 0 is treated as the phone number field.
@@ -59,7 +60,7 @@ public final class LoginComposableLambda implements Function2 {
                 Function0 function0 = (Function0)this._aware;
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier)this._boxedSubscription;
                 Composer composer = (Composer)composerArg;
-                PhoneNumberTextFieldComponent.PhoneNumberTextField(this.text, this.primaryFlag, invokable, function0, modifier, this.secondaryFlag, composer, ComposeFlags.updateChangedFlags(this.changed | 1));
+                PhoneNumberTextFieldComponent.PhoneNumberTextField(this.text, this.primaryFlag, invokable, function0, modifier, this.secondaryFlag, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ModalSwitchFunction implements Function2 {
     public final int kind;
@@ -37,7 +38,7 @@ public final class ModalSwitchFunction implements Function2 {
                         this.onClick,
                         this.modifier,
                         composer,
-                        ComposeFlags.updateChangedFlags(1)
+                        RecomposeScopeImplKt.updateChangedFlags(1)
                 );
                 break;
             default:
@@ -49,7 +50,7 @@ public final class ModalSwitchFunction implements Function2 {
                         this.onClick,
                         this.modifier,
                         otherComposer,
-                        ComposeFlags.updateChangedFlags(1)
+                        RecomposeScopeImplKt.updateChangedFlags(1)
                 );
                 break;
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ModifierAction implements ComposeLambdaInterface {
    public final androidx.compose.ui.Modifier modifier;
@@ -36,16 +37,16 @@ public final class ModifierAction implements ComposeLambdaInterface {
     int flag = (Integer) p2;
     switch (this.kind) {
         case 0:
-            TextComposables.renderText(ComposeFlags.flagOf(1), composer, this.modifier, this.enabled);
+            TextComposables.renderText(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.modifier, this.enabled);
             return unit;
         case 1:
-            TextRenderingUtils.renderIndicator(ComposeFlags.flagOf(7), composer, this.modifier, this.enabled);
+            TextRenderingUtils.renderIndicator(RecomposeScopeImplKt.updateChangedFlags(7), composer, this.modifier, this.enabled);
             return unit;
         case 2:
-            BackgroundModifier.drawBackground(ComposeFlags.flagOf(1), composer, this.modifier, this.enabled);
+            BackgroundModifier.drawBackground(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.modifier, this.enabled);
             return unit;
         default:
-            DetailsScreen.ShowEmptyView(ComposeFlags.flagOf(49), composer, this.modifier, this.enabled);
+            DetailsScreen.ShowEmptyView(RecomposeScopeImplKt.updateChangedFlags(49), composer, this.modifier, this.enabled);
             return unit;
     }
    }

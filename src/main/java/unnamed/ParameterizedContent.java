@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures HeaderSection's arguments so the composable can be invoked again with the same values.
@@ -44,7 +45,7 @@ public final class ParameterizedContent implements Function2 {
         ((Integer)o2).getClass();
         // The lowest bit is always set in the flags before they pass through
         // ComposeFlags.updateFlags.
-        HeaderSectionKt.HeaderSection(this.state, this.enabled, this.content, this.index, this.colors, this.checked, this.onValueChange, this.readOnly, this.interactionSource, this.modifier, tr, ComposeFlags.updateFlags(this.flags | 0x1));
+        HeaderSectionKt.HeaderSection(this.state, this.enabled, this.content, this.index, this.colors, this.checked, this.onValueChange, this.readOnly, this.interactionSource, this.modifier, tr, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.melvonex.android.tv.features.parentalcontrol.component.SettingsContentColumnKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
@@ -31,7 +32,7 @@ public final class ParentalControlCallback implements ComposeLambdaInterface {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // This passes 1 so the section always recomposes with the force bit set.
-        int changedFlags = ComposeFlags.updateChangedFlags(1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         SettingsContentColumnKt.ParentalControlSection(this.scope, this.profileId, this.startTime, this.endTime, composer, changedFlags);
         return Unit.INSTANCE;
     }

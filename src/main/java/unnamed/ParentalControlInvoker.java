@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Compose lambda that calls BackArrowButton again with the captured tag and values. flags is
@@ -25,7 +26,7 @@ public final class ParentalControlInvoker implements Function2 {
         ((Integer)changed).getClass();
         // A fixed value of 1 goes to updateChangedFlags. The incoming changed argument only gets a
         // null check.
-        int updatedFlags = ComposeFlags.updateChangedFlags(1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         com.melvonex.android.tv.features.parentalcontrol.component.SettingsContentColumnKt.BackArrowButton(tag, primaryValue, secondaryValue, currentComposer, updatedFlags);
         return Unit.INSTANCE;
     }

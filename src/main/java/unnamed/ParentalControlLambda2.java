@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.melvonex.android.tv.features.parentalcontrol.screens.ParentalControlOtpScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,9 +27,9 @@ public final class ParentalControlLambda2 implements Function2 {
         ParentalControlOtpUiState state = this.state;
         ComposerRef composer = (ComposerRef) var1;
         if (kind == 0) {
-            ParentalControlOtpScreenKt.TvOtpScreen(state, modifier, composer, ComposeFlags.updateChangedFlags(changed | 1));
+            ParentalControlOtpScreenKt.TvOtpScreen(state, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         } else {
-            ParentalControlOtpScreenKt.Content(state, modifier, composer, ComposeFlags.updateChangedFlags(changed | 1));
+            ParentalControlOtpScreenKt.Content(state, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         }
         return unit;
     }

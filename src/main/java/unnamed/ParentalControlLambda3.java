@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ParentalControlLambda3 implements Function2 {
     public final int kind;
@@ -51,12 +52,12 @@ public final class ParentalControlLambda3 implements Function2 {
             case 0:
                 Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
-                SessionComposables.SessionCard((SessionData) arg, this.flagA, this.modifier, this.flagB, (Function0) content, composer, ComposeFlags.updateChangedFlags(1));
+                SessionComposables.SessionCard((SessionData) arg, this.flagA, this.modifier, this.flagB, (Function0) content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitObject;
             default:
                 Composer composer2 = (Composer) o;
                 ((Integer) o2).getClass();
-                com.melvonex.android.tv.features.parentalcontrol.component.SettingsContentColumnKt.ParentalControlListItem((ParentalControlScope) arg, (Function1) content, this.modifier, this.flagA, this.flagB, composer2, ComposeFlags.updateChangedFlags(1));
+                com.melvonex.android.tv.features.parentalcontrol.component.SettingsContentColumnKt.ParentalControlListItem((ParentalControlScope) arg, (Function1) content, this.modifier, this.flagA, this.flagB, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitObject;
         }
     }

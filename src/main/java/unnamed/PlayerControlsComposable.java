@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * This holds all the arguments of one PlayerScreen call, so the same call can be made again with a
@@ -48,7 +49,7 @@ public final class PlayerControlsComposable implements Function2 {
         ((Integer) p1).intValue();
         // Setting bit 1 forces the call to recompose, and the shared helper then adjusts the
         // stored flags before they are passed on.
-        int updatedFlags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         PlayerScreenKt.PlayerScreen(this.controller, this.playerState, this.title, this.onPlay, this.onPause, this.overlay, this.modifier, this.subtitle, this.description, this.imageUrl, this.language, this.onSeek, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that redraws TvSeekBar with the captured arguments.
@@ -44,7 +45,7 @@ public final class PlayerControlsLambda implements Function2 {
         ((Integer) flags).getClass();
         // Constant flags are passed with every restart, so the caller's original flags never reach
         // TvSeekBar.
-        int updatedFlags = ComposeFlags.updateChangedFlags(24577);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(24577);
         long position = positionMs;
         long bufferedPosition = bufferedMs;
         long duration = durationMs;

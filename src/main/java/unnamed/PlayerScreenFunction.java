@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -59,9 +60,9 @@ public final class PlayerScreenFunction implements Function2 {
 		((Number) obj2).intValue();
 		// The incoming int argument is read and discarded. Changed flags are rebuilt from the
 		// constant 1.
-		int changedFlags = ComposeFlags.updateChangedFlags(1);
+		int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
 		// flags comes from the last constructor argument and is passed as the second flags value.
-		int defaultFlags = ComposeFlags.updateChangedFlags(this.flags);
+		int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags);
 		PlayerScreen.render(this.primary, this.secondary, this.label, this.action, this.count, this.trailing, this.fallback, this.leading, this.callback, this.title, this.subtitle, this.modifier, composer, changedFlags, defaultFlags);
 		return Unit.INSTANCE;
 	}

@@ -8,6 +8,7 @@ import com.melvonex.tv.detail.components.DetailTexts;
 import com.melvonex.tv.detail.components.episodes.SeasonErrorViewKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -48,85 +49,85 @@ public final class PreviewRenderer implements Function2 {
             case 0: {
                 // Both getClass and intValue force a null check on the changed count.
                 num.getClass();
-                DetailTexts.detailText(str, composer, ComposeFlags.updateChanged(flags | 1));
+                DetailTexts.detailText(str, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             }
             case 1: {
                 num.intValue();
-                InfoTexts.infoText(str, composer, ComposeFlags.updateChanged(flags | 1));
+                InfoTexts.infoText(str, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             }
             case 2: {
                 num.getClass();
                 // Kind 2 passes flags as a value argument, so its own changed flags are fixed at 7
                 // rather than derived from flags.
-                ArrayUtils.labelWithValue(str, flags, composer, ComposeFlags.updateChanged(7));
+                ArrayUtils.labelWithValue(str, flags, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             }
             case 3: {
                 num.intValue();
-                TextComposables.caption(str, composer, ComposeFlags.updateChanged(flags | 1));
+                TextComposables.caption(str, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             }
             case 4: {
                 num.getClass();
-                TextComposables.heading(str, composer, ComposeFlags.updateChanged(flags | 1));
+                TextComposables.heading(str, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             }
             case 5: {
                 num.intValue();
-                MessageTexts.message(str, composer, ComposeFlags.updateChanged(flags | 1));
+                MessageTexts.message(str, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             }
             case 6: {
                 num.intValue();
-                StatusTexts.showStatusText(str, composer, ComposeFlags.updateChanged(flags | 1));
+                StatusTexts.showStatusText(str, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             }
             case 7: {
                 num.intValue();
-                SeasonErrorViewKt.SeasonErrorText(str, composer, ComposeFlags.updateChanged(flags | 1));
+                SeasonErrorViewKt.SeasonErrorText(str, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             }
             case 8: {
                 num.intValue();
-                SettingsContentColumnKt.EmptyPlaceholder(str, composer, ComposeFlags.updateChanged(flags | 1));
+                SettingsContentColumnKt.EmptyPlaceholder(str, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             }
             case 9: {
                 num.intValue();
-                SettingsContentColumnKt.SecondaryText(str, composer, ComposeFlags.updateChanged(flags | 1));
+                SettingsContentColumnKt.SecondaryText(str, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             }
             case 10: {
                 num.getClass();
-                FontCallbackBase.text(str, composer, ComposeFlags.updateChanged(flags | 1));
+                FontCallbackBase.text(str, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             }
             case 11: {
                 num.intValue();
-                TvShortsEmptyStateKt.MessageText(str, composer, ComposeFlags.updateChanged(flags | 1));
+                TvShortsEmptyStateKt.MessageText(str, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             }
             case 12: {
                 num.intValue();
-                TvShortsErrorViewKt.TvShortsErrorMessage(str, composer, ComposeFlags.updateChanged(flags | 1));
+                TvShortsErrorViewKt.TvShortsErrorMessage(str, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             }
             case 13: {
                 num.intValue();
-                UpdateAvailableViewKt.Title(str, composer, ComposeFlags.updateChanged(flags | 1));
+                UpdateAvailableViewKt.Title(str, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             }
             case 14: {
                 num.intValue();
-                ComposeComponents.primaryText(str, composer, ComposeFlags.updateChanged(flags | 1));
+                ComposeComponents.primaryText(str, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             }
             // Every kind above 14 falls through to the secondary text.
             default: {
                 num.getClass();
-                ComposeComponents.secondaryText(str, composer, ComposeFlags.updateChanged(flags | 1));
+                ComposeComponents.secondaryText(str, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
             }
         }
         return unit;

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class RecomposeAction implements Function2 {
 
@@ -23,7 +24,7 @@ public final class RecomposeAction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        PaintFactory.render(this.enabled, this.action, (Composer) obj, ComposeFlags.updateFlags(this.changed | 1), this.defaults);
+        PaintFactory.render(this.enabled, this.action, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -38,14 +39,14 @@ public final class RetryableContentLambda implements Function2
                 final Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).getClass();
                 // Setting bit 0 forces the restarted call to recompose instead of skipping.
-                final int flags = ComposeFlags.updateFlags($$changed | 0x1);
+                final int flags = RecomposeScopeImplKt.updateChangedFlags($$changed | 0x1);
                 MediaInfoUi.MediaDetailsSection(this.$item, this.$title, this.$subtitle, this.$canShowPlayIcon, this.$modifier, composer, flags);
                 return unit;
             }
             default: {
                 final Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).getClass();
-                final int flags = ComposeFlags.updateFlags($$changed | 0x1);
+                final int flags = RecomposeScopeImplKt.updateChangedFlags($$changed | 0x1);
                 MediaInfoUi.MediaDetailsSection(this.$item, this.$title, this.$subtitle, this.$canShowPlayIcon, this.$modifier, composer, flags);
                 return unit;
             }

@@ -4,6 +4,7 @@ import com.slack.circuit.runtime.CircuitContext;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -56,7 +57,7 @@ public final class ScreenContent3 implements Function2 {
             ((Integer) second).getClass();
             // The recomposition path passes fixed changed flags built from 1 and ignores the
             // incoming integer.
-            int flags = ComposeFlags.changedFlags(1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(1);
             com.slack.circuit.foundation.d.d(this.navigator, this.modifier, this.screenState, this.circuitContent,
                   this.onBack, this.overlay, this.screen, composer, flags);
             return unit;

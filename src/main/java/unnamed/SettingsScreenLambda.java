@@ -6,6 +6,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -54,8 +55,8 @@ public final class SettingsScreenLambda implements Function2 {
         ((Integer) changedArg).getClass();
         // Bit 1 is forced on the first flag word before updating, which marks the call as forced
         // on restart.
-        int changedFlags = ComposeFlags.updateChangedFlags(this.changedBits | 1);
-        int changedFlags2 = ComposeFlags.updateChangedFlags(this.changedBits2);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+        int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits2);
         MathUtils.settingsScreen(this.modifier, this.theme, this.content, this.enabled, this.options, this.onSelect, this.titleRes, this.selected, this.flags, this.count, this.colors, this.shape, this.footer, composer, changedFlags, changedFlags2);
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures render arguments so style.render can run again with the same values.
@@ -32,7 +33,7 @@ public final class ShapedSurfaceContent implements Function2 {
         final androidx.compose.ui.Modifier modifier = this.modifier;
         final float strokeWidth = this.strokeWidth;
         // The flags are a fixed constant here and do not depend on the caller's value.
-        style.render(modifier, strokeWidth, this.cornerRadius, this.shape, this.color, tr, ComposeFlags.updateFlags(196609));
+        style.render(modifier, strokeWidth, this.cornerRadius, this.shape, this.color, tr, RecomposeScopeImplKt.updateChangedFlags(196609));
         return Unit.INSTANCE;
     }
 }

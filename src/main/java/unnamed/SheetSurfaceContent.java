@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -85,7 +86,7 @@ public final class SheetSurfaceContent implements Function2 {
                 this.trailingContent,
                 this.content,
                 composer0,
-                ComposeFlags.toFlags(71));
+                RecomposeScopeImplKt.updateChangedFlags(71));
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Compose lambda that passes all its captured arguments to ShortsDetailVideoContainer.
@@ -52,7 +53,7 @@ public final class ShortsActionButton implements Function2 {
         ((Integer) changedObj).intValue();
         // Bit 1 is set only on the changed flags; the force flags are passed through
         // updateChangedFlags without it.
-        com.melvonex.android.tv.features.shorts.component.ShortsDetailVideoContainerKt.ShortsDetailVideoContainer(this.state, this.enabled, this.checked, this.leadingColor, this.trailingColor, this.label, this.value, this.startIcon, this.endIcon, this.textColor, this.borderColor, this.modifier, this.shape, this.selected, composerCast, ComposeFlags.updateChangedFlags(this.changedFlags | 1), ComposeFlags.updateChangedFlags(this.forceFlags));
+        com.melvonex.android.tv.features.shorts.component.ShortsDetailVideoContainerKt.ShortsDetailVideoContainer(this.state, this.enabled, this.checked, this.leadingColor, this.trailingColor, this.label, this.value, this.startIcon, this.endIcon, this.textColor, this.borderColor, this.modifier, this.shape, this.selected, composerCast, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), RecomposeScopeImplKt.updateChangedFlags(this.forceFlags));
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -28,10 +29,10 @@ public final class SizedSpecLambda implements Function2 {
             case 0:
                 // Variant 0 passes changed flags 7 while the other passes 1, matching each
                 // callee's own default mask.
-                EmptyList2.content(f, composer, ComposeFlags.updateChangedFlags(7));
+                EmptyList2.content(f, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             default:
-                SizedComposable.content(f, composer, ComposeFlags.updateChangedFlags(1));
+                SizedComposable.content(f, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -32,11 +33,11 @@ public final class SwitchInvoker implements Function2 {
         switch (kind) {
             case 0: {
                 // Setting bit 0 forces the call to treat its inputs as changed.
-                MathUtils.renderFirst(ComposeFlags.updateChanged(flags | 1), longArg, composer, target);
+                MathUtils.renderFirst(RecomposeScopeImplKt.updateChangedFlags(flags | 1), longArg, composer, target);
                 return unit;
             }
             default: {
-                MathUtils.renderSecond(ComposeFlags.updateChanged(flags | 1), longArg, composer, target);
+                MathUtils.renderSecond(RecomposeScopeImplKt.updateChangedFlags(flags | 1), longArg, composer, target);
                 return unit;
             }
         }

@@ -6,6 +6,7 @@ import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable lambda whose invoke dispatches on kind, forwarding the captured
@@ -125,7 +126,7 @@ public final class SwitchedComposableLambda implements ComposeLambdaInterface {
                 final Callback function0 = (Callback)callback;
                 final Composer composer = (Composer)o;
                 ((Integer)o2).intValue();
-                TileComposables.Tile(tileState, e, function0, composer, ComposeFlags.updateChangedFlags(n2));
+                TileComposables.Tile(tileState, e, function0, composer, RecomposeScopeImplKt.updateChangedFlags(n2));
                 return invoke;
             case 28:
                 final CardState cardState = (CardState)target;
@@ -133,7 +134,7 @@ public final class SwitchedComposableLambda implements ComposeLambdaInterface {
                 final Callback function2 = (Callback)callback;
                 final Composer composer2 = (Composer)o;
                 ((Integer)o2).intValue();
-                CardComposables.Card(cardState, e2, function2, composer2, ComposeFlags.updateChangedFlags(n2));
+                CardComposables.Card(cardState, e2, function2, composer2, RecomposeScopeImplKt.updateChangedFlags(n2));
                 return invoke;
             case 27:
                 final androidx.compose.foundation.text.i i = (androidx.compose.foundation.text.i)target;
@@ -141,7 +142,7 @@ public final class SwitchedComposableLambda implements ComposeLambdaInterface {
                 final Function1 invokable = (Function1)modifier;
                 final Composer composer3 = (Composer)o;
                 ((Integer)o2).intValue();
-                i.b(array, invokable, composer3, ComposeFlags.updateChangedFlags(n2));
+                i.b(array, invokable, composer3, RecomposeScopeImplKt.updateChangedFlags(n2));
                 return invoke;
             case 26:
                 final CarouselState.Marker marker = (CarouselState.Marker)target;
@@ -149,7 +150,7 @@ public final class SwitchedComposableLambda implements ComposeLambdaInterface {
                 final androidx.compose.runtime.internal.ComposableLambdaImpl a = (androidx.compose.runtime.internal.ComposableLambdaImpl)modifier;
                 final Composer composer4 = (Composer)o;
                 ((Integer)o2).intValue();
-                CarouselComposables.CarouselMarker(marker, composeScope, a, composer4, ComposeFlags.updateChangedFlags(n2));
+                CarouselComposables.CarouselMarker(marker, composeScope, a, composer4, RecomposeScopeImplKt.updateChangedFlags(n2));
                 return invoke;
             case 25:
                 final ToggleState toggleState = (ToggleState)target;
@@ -159,7 +160,7 @@ public final class SwitchedComposableLambda implements ComposeLambdaInterface {
                 ((Integer)o2).intValue();
                 // This kind passes changedFlags as a plain argument and a fixed
                 // updateChangedFlags(1) instead of the masked value.
-                ComposeFlags.Toggle(this.changedFlags, toggleState, invokable2, function3, composer5, ComposeFlags.updateChangedFlags(1));
+                ComposeFlags.Toggle(this.changedFlags, toggleState, invokable2, function3, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
                 return invoke;
             case 24:
                 final SlotContainer slotContainer = (SlotContainer)target;
@@ -167,7 +168,7 @@ public final class SwitchedComposableLambda implements ComposeLambdaInterface {
                 final Composer composer6 = (Composer)o;
                 ((Integer)o2).intValue();
                 // The callback object is passed unchecked as the first content argument.
-                slotContainer.content(callback, a2, composer6, ComposeFlags.updateChangedFlags(n2));
+                slotContainer.content(callback, a2, composer6, RecomposeScopeImplKt.updateChangedFlags(n2));
                 return invoke;
             case 23:
                 final Callback function4 = (Callback)callback;
@@ -175,14 +176,14 @@ public final class SwitchedComposableLambda implements ComposeLambdaInterface {
                 final androidx.compose.runtime.internal.ComposableLambdaImpl a3 = (androidx.compose.runtime.internal.ComposableLambdaImpl)target;
                 final Composer composer7 = (Composer)o;
                 ((Integer)o2).intValue();
-                ProfileComposables2.ProfileSection(function4, e3, a3, composer7, ComposeFlags.updateChangedFlags(n2));
+                ProfileComposables2.ProfileSection(function4, e3, a3, composer7, RecomposeScopeImplKt.updateChangedFlags(n2));
                 return invoke;
             case 22:
                 final Callback function5 = (Callback)callback;
                 final androidx.compose.ui.Modifier e4 = (androidx.compose.ui.Modifier)modifier;
                 final Composer composer8 = (Composer)o;
                 ((Integer)o2).intValue();
-                ActionComposables.ActionButton(target, function5, e4, composer8, ComposeFlags.updateChangedFlags(n2));
+                ActionComposables.ActionButton(target, function5, e4, composer8, RecomposeScopeImplKt.updateChangedFlags(n2));
                 return invoke;
             case 21:
                 final Function1 invokable3 = (Function1)target;
@@ -190,7 +191,7 @@ public final class SwitchedComposableLambda implements ComposeLambdaInterface {
                 final PanelStyle panelStyle = (PanelStyle)modifier;
                 final Composer composer9 = (Composer)o;
                 ((Integer)o2).intValue();
-                PanelComposables.Panel(invokable3, panelState, panelStyle, composer9, ComposeFlags.updateChangedFlags(n2));
+                PanelComposables.Panel(invokable3, panelState, panelStyle, composer9, RecomposeScopeImplKt.updateChangedFlags(n2));
                 return invoke;
             case 20:
                 final String s = (String)target;
@@ -198,7 +199,7 @@ public final class SwitchedComposableLambda implements ComposeLambdaInterface {
                 final androidx.compose.ui.Modifier e5 = (androidx.compose.ui.Modifier)modifier;
                 final Composer composer10 = (Composer)o;
                 ((Integer)o2).intValue();
-                LabelComposables.Label(s, labelStyle, e5, composer10, ComposeFlags.updateChangedFlags(n2));
+                LabelComposables.Label(s, labelStyle, e5, composer10, RecomposeScopeImplKt.updateChangedFlags(n2));
                 return invoke;
             case 19:
                 final Callback function6 = (Callback)callback;
@@ -206,7 +207,7 @@ public final class SwitchedComposableLambda implements ComposeLambdaInterface {
                 final androidx.compose.ui.Modifier e6 = (androidx.compose.ui.Modifier)modifier;
                 final Composer composer11 = (Composer)o;
                 ((Integer)o2).intValue();
-                com.melvonex.android.tv.features.parentalcontrol.component.LoginComponentsKt.LoginCardSurface(function6, loginFactory, e6, composer11, ComposeFlags.updateChangedFlags(n2));
+                com.melvonex.android.tv.features.parentalcontrol.component.LoginComponentsKt.LoginCardSurface(function6, loginFactory, e6, composer11, RecomposeScopeImplKt.updateChangedFlags(n2));
                 return invoke;
             case 18:
                 final com.melvonex.android.tv.features.login.directlogin.DirectLoginState directLoginState = (com.melvonex.android.tv.features.login.directlogin.DirectLoginState)target;
@@ -214,7 +215,7 @@ public final class SwitchedComposableLambda implements ComposeLambdaInterface {
                 final Callback function7 = (Callback)callback;
                 final Composer composer12 = (Composer)o;
                 ((Integer)o2).intValue();
-                LoginByQrCodeViewKt.LoginByQrCodeView(directLoginState, e7, function7, composer12, ComposeFlags.updateChangedFlags(n2));
+                LoginByQrCodeViewKt.LoginByQrCodeView(directLoginState, e7, function7, composer12, RecomposeScopeImplKt.updateChangedFlags(n2));
                 return invoke;
             case 17:
                 final MainScaffoldHolder tasksScaffold = (MainScaffoldHolder)target;
@@ -222,7 +223,7 @@ public final class SwitchedComposableLambda implements ComposeLambdaInterface {
                 final Function1 invokable4 = (Function1)modifier;
                 final Composer composer13 = (Composer)o;
                 ((Integer)o2).intValue();
-                MainScaffoldComposables.ScaffoldTasks(tasksScaffold, taskHost, invokable4, composer13, ComposeFlags.updateChangedFlags(n2));
+                MainScaffoldComposables.ScaffoldTasks(tasksScaffold, taskHost, invokable4, composer13, RecomposeScopeImplKt.updateChangedFlags(n2));
                 return invoke;
             case 16:
                 final MainScaffoldHolder headerScaffold = (MainScaffoldHolder)target;
@@ -230,7 +231,7 @@ public final class SwitchedComposableLambda implements ComposeLambdaInterface {
                 final Function1 invokable5 = (Function1)modifier;
                 final Composer composer14 = (Composer)o;
                 ((Integer)o2).intValue();
-                MainScaffoldComposables.ScaffoldHeader(headerScaffold, headerState, invokable5, composer14, ComposeFlags.updateChangedFlags(n2));
+                MainScaffoldComposables.ScaffoldHeader(headerScaffold, headerState, invokable5, composer14, RecomposeScopeImplKt.updateChangedFlags(n2));
                 return invoke;
             case 15:
                 final MainScaffoldHolder bodyScaffold = (MainScaffoldHolder)callback;
@@ -238,20 +239,20 @@ public final class SwitchedComposableLambda implements ComposeLambdaInterface {
                 final Composer composer15 = (Composer)o;
                 ((Integer)o2).intValue();
                 // Target is forwarded uncast as the first argument.
-                MainScaffoldComposables.ScaffoldBody(target, bodyScaffold, invokable6, composer15, ComposeFlags.updateChangedFlags(n2));
+                MainScaffoldComposables.ScaffoldBody(target, bodyScaffold, invokable6, composer15, RecomposeScopeImplKt.updateChangedFlags(n2));
                 return invoke;
             case 14:
                 final SlotHost slotHost = (SlotHost)target;
                 final androidx.compose.runtime.internal.ComposableLambdaImpl a4 = (androidx.compose.runtime.internal.ComposableLambdaImpl)modifier;
                 final Composer composer16 = (Composer)o;
                 ((Integer)o2).intValue();
-                slotHost.content(callback, a4, composer16, ComposeFlags.updateChangedFlags(n2));
+                slotHost.content(callback, a4, composer16, RecomposeScopeImplKt.updateChangedFlags(n2));
                 return invoke;
             case 13:
                 final GridItemScope gridItemScope = (GridItemScope)target;
                 final Composer composer17 = (Composer)o;
                 ((Integer)o2).intValue();
-                final int i2 = ComposeFlags.updateChangedFlags(1);
+                final int i2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 // Fields are read directly; changedFlags is a plain argument and the flags slot
                 // gets updateChangedFlags(1).
                 ComposeBase.GridItem(gridItemScope, this.callback, this.changedFlags, this.modifier, composer17, i2);
@@ -264,7 +265,7 @@ public final class SwitchedComposableLambda implements ComposeLambdaInterface {
                 ((Integer)o2).intValue();
                 // The argument order differs from the other branches: flags and composer come
                 // first and the throwable last.
-                ErrorComposables.ErrorContent(ComposeFlags.updateChangedFlags(n2), composer18, function8, modifier2, ex);
+                ErrorComposables.ErrorContent(RecomposeScopeImplKt.updateChangedFlags(n2), composer18, function8, modifier2, ex);
                 return invoke;
             case 11:
                 final OptionState optionState = (OptionState)target;
@@ -272,7 +273,7 @@ public final class SwitchedComposableLambda implements ComposeLambdaInterface {
                 final Callback function9 = (Callback)callback;
                 final Composer composer19 = (Composer)o;
                 ((Integer)o2).intValue();
-                OptionComposables.Option(optionState, optionStyle, function9, composer19, ComposeFlags.updateChangedFlags(n2));
+                OptionComposables.Option(optionState, optionStyle, function9, composer19, RecomposeScopeImplKt.updateChangedFlags(n2));
                 return invoke;
             case 10:
                 final BadgeState badgeState = (BadgeState)target;
@@ -280,7 +281,7 @@ public final class SwitchedComposableLambda implements ComposeLambdaInterface {
                 final androidx.compose.ui.Modifier modifier3 = (androidx.compose.ui.Modifier)modifier;
                 final Composer composer20 = (Composer)o;
                 ((Integer)o2).intValue();
-                ExecutorFactory.Badge(badgeState, s2, modifier3, composer20, ComposeFlags.updateChangedFlags(n2));
+                ExecutorFactory.Badge(badgeState, s2, modifier3, composer20, RecomposeScopeImplKt.updateChangedFlags(n2));
                 return invoke;
             case 9:
                 final ConsentState consentState = (ConsentState)target;
@@ -288,7 +289,7 @@ public final class SwitchedComposableLambda implements ComposeLambdaInterface {
                 final androidx.compose.ui.Modifier modifier4 = (androidx.compose.ui.Modifier)modifier;
                 final Composer composer21 = (Composer)o;
                 ((Integer)o2).intValue();
-                CookiesConsentUi.CookiesConsentDialog(consentState, invokable7, modifier4, composer21, ComposeFlags.updateChangedFlags(n2));
+                CookiesConsentUi.CookiesConsentDialog(consentState, invokable7, modifier4, composer21, RecomposeScopeImplKt.updateChangedFlags(n2));
                 return invoke;
             case 8:
                 final ButtonStyle buttonStyle = (ButtonStyle)target;
@@ -296,7 +297,7 @@ public final class SwitchedComposableLambda implements ComposeLambdaInterface {
                 final androidx.compose.runtime.internal.ComposableLambdaImpl a5 = (androidx.compose.runtime.internal.ComposableLambdaImpl)callback;
                 final Composer composer22 = (Composer)o;
                 ((Integer)o2).intValue();
-                StyledButtons.StyledButton(buttonStyle, modifier5, a5, composer22, ComposeFlags.updateChangedFlags(n2));
+                StyledButtons.StyledButton(buttonStyle, modifier5, a5, composer22, RecomposeScopeImplKt.updateChangedFlags(n2));
                 return invoke;
             case 7:
                 final androidx.compose.ui.Modifier modifier6 = (androidx.compose.ui.Modifier)modifier;
@@ -306,7 +307,7 @@ public final class SwitchedComposableLambda implements ComposeLambdaInterface {
                 ((Integer)o2).intValue();
                 // Flags are updateChangedFlags(1) here and the raw changedFlags trails as the last
                 // argument.
-                StyledButtons.StyledButtonWithDefaults(modifier6, buttonStyle2, invokable8, composer23, ComposeFlags.updateChangedFlags(1), this.changedFlags);
+                StyledButtons.StyledButtonWithDefaults(modifier6, buttonStyle2, invokable8, composer23, RecomposeScopeImplKt.updateChangedFlags(1), this.changedFlags);
                 return invoke;
             case 6:
                 final androidx.compose.runtime.internal.ComposableLambdaImpl a7 = (androidx.compose.runtime.internal.ComposableLambdaImpl)target;
@@ -314,7 +315,7 @@ public final class SwitchedComposableLambda implements ComposeLambdaInterface {
                 ((Integer)o2).intValue();
                 // Unlike the other branches, bit 0 is set after the update, not before, and
                 // callback and modifier go uncast.
-                a7.f(callback, modifier, composer24, ComposeFlags.updateChangedFlags(this.changedFlags) | 1);
+                a7.f(callback, modifier, composer24, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags) | 1);
                 return invoke;
             case 5:
                 final NoticeState noticeState = (NoticeState)target;
@@ -322,7 +323,7 @@ public final class SwitchedComposableLambda implements ComposeLambdaInterface {
                 final Callback function10 = (Callback)callback;
                 final Composer composer25 = (Composer)o;
                 ((Integer)o2).intValue();
-                AbstractEntryCursor.Notice(noticeState, modifier7, function10, composer25, ComposeFlags.updateChangedFlags(n2));
+                AbstractEntryCursor.Notice(noticeState, modifier7, function10, composer25, RecomposeScopeImplKt.updateChangedFlags(n2));
                 return invoke;
             case 4:
                 final PromptState promptState = (PromptState)target;
@@ -330,7 +331,7 @@ public final class SwitchedComposableLambda implements ComposeLambdaInterface {
                 final androidx.compose.ui.Modifier modifier8 = (androidx.compose.ui.Modifier)modifier;
                 final Composer composer26 = (Composer)o;
                 ((Integer)o2).intValue();
-                AbstractEntryCursor.Prompt(promptState, function11, modifier8, composer26, ComposeFlags.updateChangedFlags(n2));
+                AbstractEntryCursor.Prompt(promptState, function11, modifier8, composer26, RecomposeScopeImplKt.updateChangedFlags(n2));
                 return invoke;
             case 3:
                 final androidx.compose.ui.Modifier modifier9 = (androidx.compose.ui.Modifier)modifier;
@@ -338,7 +339,7 @@ public final class SwitchedComposableLambda implements ComposeLambdaInterface {
                 final androidx.compose.runtime.internal.ComposableLambdaImpl a8 = (androidx.compose.runtime.internal.ComposableLambdaImpl)callback;
                 final Composer composer27 = (Composer)o;
                 ((Integer)o2).intValue();
-                SectionComposables.Section(modifier9, sectionState, a8, composer27, ComposeFlags.updateChangedFlags(n2));
+                SectionComposables.Section(modifier9, sectionState, a8, composer27, RecomposeScopeImplKt.updateChangedFlags(n2));
                 return invoke;
             case 2:
                 final MenuState menuState = (MenuState)target;
@@ -346,7 +347,7 @@ public final class SwitchedComposableLambda implements ComposeLambdaInterface {
                 final androidx.compose.runtime.internal.ComposableLambdaImpl a10 = (androidx.compose.runtime.internal.ComposableLambdaImpl)modifier;
                 final Composer composer28 = (Composer)o;
                 ((Integer)o2).intValue();
-                MenuComposables.Menu(menuState, arrangementHolder, a10, composer28, ComposeFlags.updateChangedFlags(n2));
+                MenuComposables.Menu(menuState, arrangementHolder, a10, composer28, RecomposeScopeImplKt.updateChangedFlags(n2));
                 return invoke;
             case 1:
                 final DetailUiState detailUiState = (DetailUiState)target;
@@ -354,7 +355,7 @@ public final class SwitchedComposableLambda implements ComposeLambdaInterface {
                 final Callback function12 = (Callback)callback;
                 final Composer composer29 = (Composer)o;
                 ((Integer)o2).intValue();
-                BaseDrawer.DetailActions(detailUiState, descriptorFactory, function12, composer29, ComposeFlags.updateChangedFlags(n2));
+                BaseDrawer.DetailActions(detailUiState, descriptorFactory, function12, composer29, RecomposeScopeImplKt.updateChangedFlags(n2));
                 return invoke;
             case 0:
                 final BannerState bannerState = (BannerState)target;
@@ -362,7 +363,7 @@ public final class SwitchedComposableLambda implements ComposeLambdaInterface {
                 final androidx.compose.ui.Modifier modifier10 = (androidx.compose.ui.Modifier)modifier;
                 final Composer composer30 = (Composer)o;
                 ((Integer)o2).intValue();
-                ComposeBase.Banner(bannerState, function13, modifier10, composer30, ComposeFlags.updateChangedFlags(n2));
+                ComposeBase.Banner(bannerState, function13, modifier10, composer30, RecomposeScopeImplKt.updateChangedFlags(n2));
                 return invoke;
         }
     }

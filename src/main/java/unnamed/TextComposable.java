@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda; it holds every argument of one composeText call so the call can run again with
@@ -57,8 +58,8 @@ public final class TextComposable implements Function2 {
         int changedValue = this.changed;
         // Bit 1 is forced on before the update, as a restart call requires; changedRaw is passed
         // without it.
-        int changedFlags = ComposeFlags.updateChangedFlags(changedValue | 1);
-        int changedRawFlags = ComposeFlags.updateChangedFlags(this.changedRaw);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changedValue | 1);
+        int changedRawFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedRaw);
         // Default-parameter mask is passed as is.
         int defaults = this.defaultFlags;
         ActionRegistry.composeText(this.text, this.modifier, this.textColor, this.backgroundColor, this.textStyle, this.fontFamily, this.letterSpacing, this.textDecoration, this.lineHeight, this.maxLines, this.singleLine, this.minLines, this.visualTransformation, this.keyboardOptions, this.interactionSource, composer, changedFlags, changedRawFlags, defaults);

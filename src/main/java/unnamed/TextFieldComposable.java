@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.PaddingValues;
 
 /**
@@ -65,9 +66,9 @@ public final class TextFieldComposable implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // OR-ing in 1 sets the force-recompose bit for this call.
-        int changed = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
-        int changed1 = ComposeFlags.updateChangedFlags(this.changedFlags1);
-        int changed2 = ComposeFlags.updateChangedFlags(this.changedFlags2);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags1);
+        int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
         ContentComposables.ContentComposable(this.enabled, this.colors, this.shape, this.content, this.modifier, this.interactive, this.leadingIcon, this.textStyle, this.placeholder, this.textFieldColors, this.interactionSource, this.contentPadding, this.border, this.fieldColors, this.elevation, this.value, this.onStateChange, composer, changed, changed1, changed2);
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.PaddingValues;
 
 /**
@@ -49,9 +50,9 @@ public final class TextFieldComposable2 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set on the first flags word only; both words are normalised before the call.
-        int changedFlags = ComposeFlags.updateChangedFlags(this.changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         int changed1 = this.changed1;
-        int changedFlags1 = ComposeFlags.updateChangedFlags(changed1);
+        int changedFlags1 = RecomposeScopeImplKt.updateChangedFlags(changed1);
         androidx.compose.material3.internal.l.a(this.text, this.label, this.colors, this.keyboardOptions, this.prefix, this.suffix, this.singleLine, this.enabled, this.contentPadding, this.textStyleState, this.offsetMapping, this.content, composer, changedFlags, changedFlags1);
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.Brush;
 
 /**
@@ -51,10 +52,10 @@ public final class TextFieldContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        int defaultFlags = ComposeFlags.updateChangedFlags(this.defaultsChanged);
+        int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(this.defaultsChanged);
         // The low bit ORed into changed forces this call to run instead of skipping.
         // defaultsChanged is passed without that bit, and the second invoke argument is ignored.
-        androidx.compose.foundation.text.c.a(this.textValue, this.onValueChange, this.modifier, this.keyboardOptions, this.textStyle, this.onTextLayout, this.visualTransformation, this.colors, this.enabled, this.minLines, this.maxLines, this.scrollState, this.cursorBrush, this.readOnly, this.content, ((Composer)composer), ComposeFlags.updateChangedFlags(this.changed | 1), defaultFlags);
+        androidx.compose.foundation.text.c.a(this.textValue, this.onValueChange, this.modifier, this.keyboardOptions, this.textStyle, this.onTextLayout, this.visualTransformation, this.colors, this.enabled, this.minLines, this.maxLines, this.scrollState, this.cursorBrush, this.readOnly, this.content, ((Composer)composer), RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), defaultFlags);
         // The composable produces no value, so Unit is returned.
         return Unit.INSTANCE;
     }

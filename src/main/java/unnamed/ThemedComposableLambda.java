@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ThemedComposableLambda implements Function2 {
     // Selects which composable this merged lambda calls.
@@ -40,19 +41,19 @@ public final class ThemedComposableLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // Bit 0 is forced on in the changed mask before it is updated, the same as in the
                 // other two branches.
-                com.melvonex.shared.composables.tv.ErrorViewKt.AppendingErrorView(ComposeFlags.updateChangedFlags(changed | 1), this.$$default, composer, this.$onRetryClick, this.$modifier, this.$text);
+                com.melvonex.shared.composables.tv.ErrorViewKt.AppendingErrorView(RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.$$default, composer, this.$onRetryClick, this.$modifier, this.$text);
                 return unitObject;
             }
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                com.melvonex.shared.composables.tv.ErrorViewKt.FullScreenErrorView(ComposeFlags.updateChangedFlags(changed | 1), this.$$default, composer, this.$onRetryClick, this.$modifier, this.$text);
+                com.melvonex.shared.composables.tv.ErrorViewKt.FullScreenErrorView(RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.$$default, composer, this.$onRetryClick, this.$modifier, this.$text);
                 return unitObject;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ScreenComponents.ScreenHeader(ComposeFlags.updateChangedFlags(changed | 1), this.$$default, composer, this.$onRetryClick, this.$modifier, this.$text);
+                ScreenComponents.ScreenHeader(RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.$$default, composer, this.$onRetryClick, this.$modifier, this.$text);
                 return unitObject;
             }
         }

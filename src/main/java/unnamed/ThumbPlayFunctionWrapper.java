@@ -5,6 +5,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -52,7 +53,7 @@ public final class ThumbPlayFunctionWrapper implements Function2 {
 
         // Bit 0 is set on the stored flags before they are updated for the repeat call. The second
         // invoke argument is only unboxed and is never used.
-        int changedFlags = ComposeFlags.updateChangedFlags(flags | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 
         PlayerControls.PlayerContent(
                 title,
