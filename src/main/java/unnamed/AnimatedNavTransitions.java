@@ -35,7 +35,7 @@ public final class AnimatedNavTransitions implements AnimatedNavigator {
         switch (ordinal) {
             default: {
                 // An unknown ordinal is reported and falls through to return null.
-                ErrorReporter.report();
+                ErrorReporter.noWhenBranchMatched();
                 break;
             }
             case 1: {

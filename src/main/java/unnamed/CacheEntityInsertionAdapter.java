@@ -151,7 +151,7 @@ public final class CacheEntityInsertionAdapter extends MathUtils {
                         statusName2 = "TOGGLE_IN_PROGRESS";
                         break;
                     default:
-                        ErrorReporter.unreachable();
+                        ErrorReporter.noWhenBranchMatched();
                         return;
                 }
                 statement.bindText(2, statusName2);
@@ -173,7 +173,7 @@ public final class CacheEntityInsertionAdapter extends MathUtils {
                         statusName = "NEUTRAL";
                         break;
                     default:
-                        ErrorReporter.unreachable();
+                        ErrorReporter.noWhenBranchMatched();
                         return;
                 }
                 statement.bindText(2, statusName);

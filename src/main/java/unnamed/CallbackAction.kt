@@ -322,7 +322,7 @@ class CallbackAction(val target: Any?, val kind: Int) : Function1<Any?, Any?> {
                         result = scope.j(RectBorderPainter(brush, topLeft, rectSize, style))
                     } else {
                         // Reports an unexpected outline type; the result stays null.
-                        ErrorReporter.noMatchingBranch()
+                        ErrorReporter.noWhenBranchMatched()
                         result = null
                     }
                 } else {

@@ -268,7 +268,7 @@ class CodeLoginEffectCollector(val fragment: CodeLoginFragment) :
             return
         }
         // Reached only for an effect that no branch above handled.
-        ErrorReporter.report()
+        ErrorReporter.noWhenBranchMatched()
     }
 
     /**

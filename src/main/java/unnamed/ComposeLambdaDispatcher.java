@@ -218,7 +218,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                         // is called and null is returned instead of unit.
                         composer.startReplaceGroup(590701667);
                         composer.endReplaceGroup();
-                        ErrorReporter.unexpectedBranch();
+                        ErrorReporter.noWhenBranchMatched();
                         return unitResult;
                     } else {
                         composer.skipToGroupEnd();
@@ -756,7 +756,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                         composer.endReplaceGroup();
                         // As in case 2, a state outside the three singletons reaches
                         // unexpectedBranch and returns null.
-                        ErrorReporter.unexpectedBranch();
+                        ErrorReporter.noWhenBranchMatched();
                         return unitResult;
                     } else {
                         composer.skipToGroupEnd();
@@ -803,7 +803,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                         composer.endReplaceGroup();
                         // As in case 2, a state outside the three singletons reaches
                         // unexpectedBranch and returns null.
-                        ErrorReporter.unexpectedBranch();
+                        ErrorReporter.noWhenBranchMatched();
                         return unitResult;
                     } else {
                         composer.skipToGroupEnd();

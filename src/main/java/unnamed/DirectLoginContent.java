@@ -246,7 +246,7 @@ public final class DirectLoginContent implements Function3 {
                             // the unit result.
                             composer.startReplaceGroup(-2142576929);
                             composer.endReplaceGroup();
-                            ErrorReporter.noMatchingBranch();
+                            ErrorReporter.noWhenBranchMatched();
                             result = null;
                         }
                     } else {

@@ -67,7 +67,7 @@ public final class DrawablePainter extends ContentSpec implements LifecycleCallb
             case 0 -> layoutDirectionValue = 0;
             case 1 -> layoutDirectionValue = 1;
             default -> {
-                ErrorReporter.unexpectedBranch();
+                ErrorReporter.noWhenBranchMatched();
                 return;
             }
         }

@@ -4,8 +4,8 @@ import kotlin.NoWhenBranchMatchedException;
 
 /**
  * The failures that compiled Kotlin code raises: an exhaustive `when` that met a value none of its
- * branches names, and argument/state checks. The no-argument members are the several names the
- * callers give to the first.
+ * branches names, and argument/state checks. unreachable is the direct-pay code's name for the
+ * first.
  */
 public final class ErrorReporter {
 
@@ -16,51 +16,7 @@ public final class ErrorReporter {
         throw new NoWhenBranchMatchedException();
     }
 
-    public static void throwNoWhenBranchMatched() {
-        noWhenBranchMatched();
-    }
-
-    public static void noMatchingBranch() {
-        noWhenBranchMatched();
-    }
-
-    public static void unmatchedBranch() {
-        noWhenBranchMatched();
-    }
-
-    public static void unhandledBranch() {
-        noWhenBranchMatched();
-    }
-
-    public static void unexpectedBranch() {
-        noWhenBranchMatched();
-    }
-
     public static void unreachable() {
-        noWhenBranchMatched();
-    }
-
-    public static void reportUnreachable() {
-        noWhenBranchMatched();
-    }
-
-    public static void reportUnexpected() {
-        noWhenBranchMatched();
-    }
-
-    public static void report() {
-        noWhenBranchMatched();
-    }
-
-    public static void reportError() {
-        noWhenBranchMatched();
-    }
-
-    public static void onUnhandledType() {
-        noWhenBranchMatched();
-    }
-
-    public static void b() {
         noWhenBranchMatched();
     }
 

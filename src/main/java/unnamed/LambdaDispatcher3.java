@@ -523,7 +523,7 @@ public final class LambdaDispatcher3 implements Function1 {
                     }
                     default:
                         // An unmapped ordinal is reported and yields null instead of a state.
-                        ErrorReporter.reportUnexpected();
+                        ErrorReporter.noWhenBranchMatched();
                         return null;
                 }
                 String message = text.message;

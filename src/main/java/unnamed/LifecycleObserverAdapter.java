@@ -71,7 +71,7 @@ public final class LifecycleObserverAdapter implements LifecycleEventListener {
                         CoroutineUtils.fail("ON_ANY must not been send by anybody");
                         return;
                     default:
-                        ErrorReporter.report();
+                        ErrorReporter.noWhenBranchMatched();
                         return;
                 }
                 // The chained listener is optional and only sees an event after the provider

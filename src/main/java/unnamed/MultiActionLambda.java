@@ -35,7 +35,7 @@ public final class MultiActionLambda implements Function1 {
                 // edge, and any other ordinal is reported as unreachable.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        ErrorReporter.unreachable();
+                        ErrorReporter.noWhenBranchMatched();
                         return null;
                     }
                     // right-to-left: pivot on the right edge

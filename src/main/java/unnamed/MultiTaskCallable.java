@@ -294,7 +294,7 @@ public final class MultiTaskCallable implements Function0 {
                             // 200x200 gives 4 or 2. Any other ordinal is unreachable.
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
-                                    ErrorReporter.unreachable();
+                                    ErrorReporter.noWhenBranchMatched();
                                     return null;
                                 }
                                 multiplier = Math.min(scaleX, scaleY);

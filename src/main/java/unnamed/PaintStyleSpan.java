@@ -32,7 +32,7 @@ public final class PaintStyleSpan extends CharacterStyle implements UpdateAppear
             // Any style that is neither FillStyle nor StrokeStyle is reported and leaves the paint
             // unchanged.
             if (!(paintStyle instanceof StrokeStyle)) {
-                ErrorReporter.report();
+                ErrorReporter.noWhenBranchMatched();
                 return;
             }
             textPaint.setStyle(style);

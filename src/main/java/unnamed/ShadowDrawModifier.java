@@ -89,7 +89,7 @@ public final class ShadowDrawModifier extends ComposeNode implements SessionCall
             if(!(resolved instanceof PathOutline)) {
                // Only rect, rounded and path outlines are drawn; anything else reports and skips
                // the content too.
-               ErrorReporter.reportError();
+               ErrorReporter.noWhenBranchMatched();
                return;
             }
 

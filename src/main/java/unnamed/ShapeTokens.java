@@ -51,7 +51,7 @@ public abstract class ShapeTokens {
                 return shapeSet.small;
             default:
                 // An ordinal outside 0 to 14 is reported as unreachable.
-                ErrorReporter.reportUnreachable();
+                ErrorReporter.noWhenBranchMatched();
                 return null;
         }
     }

@@ -65,7 +65,7 @@ public class SwitchableDelegatePending implements EqualityPolicy, LocaleProvider
         if(outputMode != 0) {
             if(outputMode != 1) {
                 if(outputMode != 2) {
-                    ErrorReporter.reportUnexpected();
+                    ErrorReporter.noWhenBranchMatched();
                     return 0;
                 }
 

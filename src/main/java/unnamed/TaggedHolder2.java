@@ -183,7 +183,7 @@ public final class TaggedHolder2 implements Releasable, CursorSource, Splitter, 
                         CoroutineUtils.throwIllegalState("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542");
                         return;
                     }
-                    ErrorReporter.unreachable();
+                    ErrorReporter.noWhenBranchMatched();
                     return;
                 }
                 // The new state wins only with a strictly higher version. Current 5 and new 5

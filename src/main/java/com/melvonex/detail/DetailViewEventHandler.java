@@ -176,7 +176,7 @@ public final class DetailViewEventHandler implements Function1 {
                         }
                         // Only snackbar and toast messages are supported here. Anything else is
                         // reported and yields null instead of the unit result.
-                        ErrorReporter.unexpectedBranch();
+                        ErrorReporter.noWhenBranchMatched();
                         return null;
                     }
                     if (target instanceof ShowNotificationDialogScreen) {

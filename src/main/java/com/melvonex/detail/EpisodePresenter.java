@@ -87,7 +87,7 @@ public final class EpisodePresenter implements ComposableProvider {
                     url = null;
                     break;
                 default:
-                    ErrorReporter.unexpectedBranch();
+                    ErrorReporter.noWhenBranchMatched();
                     return;
             }
             // A null or empty URL never launches the request.

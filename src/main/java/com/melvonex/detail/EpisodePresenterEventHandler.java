@@ -97,7 +97,7 @@ public final class EpisodePresenterEventHandler implements Function1 {
                 } else if (event.equals(OnOpenRouteEvent.INSTANCE)) {
                     navigator.accept(new ScreenRoute(details.id, details.title));
                 } else {
-                    ErrorReporter.unexpectedBranch();
+                    ErrorReporter.noWhenBranchMatched();
                     result = null;
                 }
                 return result;
@@ -121,7 +121,7 @@ public final class EpisodePresenterEventHandler implements Function1 {
                 } else if (event instanceof OnSeriesLoadEvent) {
                     CoroutineBuilders.launch(this.scope, null, null, new SeriesPresenter$present$4$1$1(event, presenter, null), 3);
                 } else {
-                    ErrorReporter.unexpectedBranch();
+                    ErrorReporter.noWhenBranchMatched();
                     result = null;
                 }
                 return result;

@@ -125,7 +125,7 @@ class SeriesEventHandler(
             is OnSeriesBackEvent -> presenter.screen.pop()
             is OnSeriesLoadEvent -> scope.launch { `SeriesPresenter$present$4$1$1`(event, presenter, null).invoke(this) }
             else -> {
-                ErrorReporter.unexpectedBranch()
+                ErrorReporter.noWhenBranchMatched()
                 return null
             }
         }

@@ -150,7 +150,7 @@ public abstract class NetBoxLoginScreenKt {
                 composerImpl.endReplaceGroup();
                 // An unmatched state reports an error and returns before a restart scope is
                 // installed.
-                ErrorReporter.b();
+                ErrorReporter.noWhenBranchMatched();
                 return;
             }
             // The raw error message is appended only for ErrorLoginState, and only when

@@ -168,7 +168,7 @@ public final class VitrineEventHandler implements Function1 {
                     } else {
                         // Every VitrineEvent type is handled above, so reaching this branch is
                         // treated as a programming error.
-                        ErrorReporter.unreachable();
+                        ErrorReporter.noWhenBranchMatched();
                         return null;
                     }
                 }

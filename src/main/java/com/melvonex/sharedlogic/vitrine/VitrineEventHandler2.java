@@ -183,7 +183,7 @@ public final class VitrineEventHandler2 implements Function1 {
         } else if (event instanceof SheetDismissed) {
             this.$sheetVisible.setValue(Boolean.FALSE);
         } else {
-            ErrorReporter.throwNoWhenBranchMatched();
+            ErrorReporter.noWhenBranchMatched();
             return null;
         }
 

@@ -180,7 +180,7 @@ public final class ShortsPlaybackEventHandler implements Function1 {
                     } else {
                         // An unknown playback event is reported and makes invoke return null
                         // instead of the unit value.
-                        ErrorReporter.report();
+                        ErrorReporter.noWhenBranchMatched();
                         unitObject = null;
                     }
                     return unitObject;

@@ -116,7 +116,7 @@ public final class AdTrackerImpl implements AdProgressListener, Player.Listener 
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    ErrorReporter.reportUnexpected();
+                    ErrorReporter.noWhenBranchMatched();
                     return;
                 }
                 pair = null;

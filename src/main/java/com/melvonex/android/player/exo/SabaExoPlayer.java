@@ -405,7 +405,7 @@ public final class SabaExoPlayer implements PlaybackControls {
             }
         } else {
             // Unknown source types report an error and leave the player unchanged.
-            ErrorReporter.onUnhandledType();
+            ErrorReporter.noWhenBranchMatched();
         }
     }
 }

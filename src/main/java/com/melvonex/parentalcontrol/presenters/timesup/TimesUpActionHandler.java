@@ -165,7 +165,7 @@ public final class TimesUpActionHandler implements Function1 {
                 FormatHelpers.applyValue(SettingValue.Companion, showErrorState);
             }
         } else {
-            ErrorReporter.unhandledBranch();
+            ErrorReporter.noWhenBranchMatched();
             return null;
         }
 

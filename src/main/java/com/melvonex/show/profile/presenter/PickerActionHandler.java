@@ -64,7 +64,7 @@ public final class PickerActionHandler implements ActionFunction {
                     ageRangePresenter.navigator.pop(null);
                     return unit;
                 } else {
-                    ErrorReporter.unmatchedBranch();
+                    ErrorReporter.noWhenBranchMatched();
                     return null;
                 }
             default:
@@ -83,7 +83,7 @@ public final class PickerActionHandler implements ActionFunction {
                 } else if (action2.equals(DismissAvatar.INSTANCE)) {
                     avatarPresenter.navigator.pop(null);
                 } else {
-                    ErrorReporter.unmatchedBranch();
+                    ErrorReporter.noWhenBranchMatched();
                     return null;
                 }
                 return unit;

@@ -115,7 +115,7 @@ public final class ProfileSelectionEventHandler implements ActionFunction {
                 profileSelectionPresenter.navigator.pop(null);
             } else {
                 // Unknown events are reported and yield null instead of Unit.
-                ErrorReporter.unmatchedBranch();
+                ErrorReporter.noWhenBranchMatched();
                 return null;
             }
         }

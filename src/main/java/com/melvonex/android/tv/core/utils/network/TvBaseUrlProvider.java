@@ -104,7 +104,7 @@ public final class TvBaseUrlProvider implements BaseUrlProvider {
             CoroutineBuilders.launch(scope, null, null, updateTask, 3);
             return true;
         } else {
-            ErrorReporter.onUnhandledType();
+            ErrorReporter.noWhenBranchMatched();
             return false;
         }
     }
