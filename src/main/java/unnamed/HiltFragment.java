@@ -89,7 +89,7 @@ public abstract class HiltFragment extends androidx.leanback.app.GuidedStepSuppo
 
     @Override // unnamed.FragmentBase
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override // unnamed.FragmentBase
