@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import android.content.Context;
 
 import androidx.compose.material3.MaterialTheme;
@@ -53,7 +54,7 @@ public final class AdPlayerContent implements Function2 {
                     ComposeModifiers.heightIn(ComposeModifiers.width(modifierCompanion, 480.0F, 1), 0.0F, 300.0F, 1),
                     ComposeHelpers.rememberScrollState(composer), true);
             SpacedArrangement columnArrangement = new SpacedArrangement(8.0F, true, new ArrangementAlignment(1, (byte) 0));
-            LayoutPolicy cardContainerMeasurePolicy = BoxLayout.box(columnArrangement, Alignment.COLUMN_ALIGN, composer, 6);
+            LayoutPolicy cardContainerMeasurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.COLUMN_ALIGN, composer, 6);
             long marker = composer.getCompositeKeyHashCode();
             // Folds the 64-bit key hash into an int by XOR-ing its high and low halves.
             int marker2 = (int) (marker ^ marker >>> 32);

@@ -14,6 +14,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Builds the login screen: an optional QR code panel, an "or" divider when both options show, and
@@ -42,7 +43,7 @@ public abstract class DirectLoginScreen {
             FillModifier fillMax = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             eVar2.then(fillMax);
             AlignmentValue centerStart = Alignment.Companion.getCenterStart();
-            MeasurePolicy rememberState = BoxLayout.rememberState(Arrangement.INSTANCE.getCenter(), centerStart, startRestartGroup, 0);
+            MeasurePolicy rememberState = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerStart, startRestartGroup, 0);
             long compositionHash = startRestartGroup.getCompositeKeyHashCode();
             // Folds the 64-bit key hash into an int by xoring its halves, e.g. 0x0000000100000002
             // gives 3.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -49,7 +50,7 @@ public abstract class LoginByQrCodeViewKt {
             Modifier rootModifier = ArrayUtils.testTag(ComposeModifiers.alpha(modifier, 1.0F), "testTag_LoginByQrCodeView");
             Alignment.Companion.getClass();
             AlignmentValue centerStart = Alignment.Companion.getCenterStart();
-            LayoutPolicy measurePolicy = BoxLayout.measurePolicy(Arrangement.INSTANCE.getTop(), centerStart, restartComposer, 0);
+            LayoutPolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerStart, restartComposer, 0);
             long keyHash = restartComposer.getCompositeKeyHashCode();
             // Folds the 64-bit key hash into an int by XOR of its high and low halves.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -92,7 +93,7 @@ public abstract class MediaInfoUi {
          androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
          Alignment.Companion.getClass();
          StateSource start = Alignment.Companion.getStart();
-         MeasurePolicy columnPolicy = BoxLayout.measurePolicy(Arrangement.INSTANCE.getTop(), start, restartComposer, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, restartComposer, 0);
          long keyHash = restartComposer.getCompositeKeyHashCode();
          int hash = (int) (keyHash ^ keyHash >>> 32);
          CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -212,7 +213,7 @@ public abstract class MediaInfoUi {
          NodeUpdater.set(restartComposer, setModifier, boxModifier);
          SizeModifier columnSpacing = new SizeModifier(8.0F, true, new ConstraintsHolder(1, (byte) 0));
          androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-         MeasurePolicy columnPolicy = BoxLayout.measurePolicy(columnSpacing, Alignment.Companion.getStart(), restartComposer, 6);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Companion.getStart(), restartComposer, 6);
          long columnKey = restartComposer.getCompositeKeyHashCode();
          int columnHash = (int) (columnKey ^ columnKey >>> 32);
          CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();

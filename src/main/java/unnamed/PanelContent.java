@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
@@ -27,7 +28,7 @@ public abstract class PanelContent {
             LayoutAlignment.Companion.getClass();
             PlatformAdapter vertical = Arrangement.vertical;
             StateSource horizontal = Alignment.horizontal;
-            MeasurePolicy measurePolicy = BoxLayout.rememberState(vertical, horizontal, composerImpl, 54);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, composerImpl, 54);
             long keyHash = composerImpl.getCompositeKeyHashCode();
             // Folds the 64-bit hash into an int by XOR-ing its halves. For example,
             // 0x0000000100000002 gives 3.

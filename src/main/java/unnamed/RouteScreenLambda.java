@@ -14,6 +14,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Four-argument lambda whose variant selects a screen body: 0 a movie header, 1 a route fallback,
@@ -50,7 +51,7 @@ public final class RouteScreenLambda implements Function4 {
                 androidx.compose.ui.Modifier paddedModifier = Closeable2.padding(ComposeModifiers.baseModifier, 20.0f, 20.0f, 8.0f, 8.0f);
                 Alignment.Companion.getClass();
                 HorizontalAlign aVar = AlignmentDefaults.start;
-                il1 measurePolicy = BoxLayout.measurePolicy(r10.c, aVar, composer, 6);
+                il1 measurePolicy = ColumnKt.columnMeasurePolicy(r10.c, aVar, composer, 6);
                 long compoundKey = composer.getCompositeKeyHashCode();
                 // Folds the 64-bit compound key into an int by xoring its high and low halves, for
                 // example 0x1_00000002 gives 3.

@@ -18,6 +18,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public abstract class SessionComposables {
     /**
@@ -94,7 +95,7 @@ public abstract class SessionComposables {
                     null, null, impl, dirty & 0xe | 0x180, 3072, 253816);
             // Closes the icon box before the text column opens.
             impl.endNode();
-            MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
             long columnKeyHashLong = impl.getCompositeKeyHashCode();
             int columnKeyHash = (int) (columnKeyHashLong ^ columnKeyHashLong >>> 32);
             ScopeHolder columnLocals = impl.getCurrentCompositionLocalMap();

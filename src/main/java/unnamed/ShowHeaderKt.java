@@ -10,6 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public abstract class ShowHeaderKt
 {
@@ -59,7 +60,7 @@ public abstract class ShowHeaderKt
             final androidx.compose.ui.Modifier headerModifier = ObjectsUtil.wrap(Closeable2.padding(CompositionProvider.aspectRatio(SizeKt.fillMaxWidth(modifier, 1.0f), ratio), 0.0f, 0.0f, 0.0f,
                     DimensionResources.dimension(R.dimen.header_bottom_padding, startRestartGroup), 7));
             Alignment.Companion.getClass();
-            final il1 measurePolicy = BoxLayout.columnPolicy(arrangement, li.n, startRestartGroup, 0);
+            final il1 measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, li.n, startRestartGroup, 0);
             // Folds the 64-bit group key into an int by xoring its high and low halves.
             final long keyHash = startRestartGroup.getCompositeKeyHashCode();
             final int compoundKey = (int)(keyHash ^ keyHash >>> 32);

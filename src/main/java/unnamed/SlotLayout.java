@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,7 +44,7 @@ public final class SlotLayout implements Function2 {
          androidx.compose.ui.Modifier padded = Closeable2.paddingValues(androidx.compose.ui.Modifier.Companion, SlotPaddings.DEFAULT);
          androidx.compose.ui.Alignment.Companion.getClass();
          StateSource start = androidx.compose.ui.Alignment.Companion.getStart();
-         MeasurePolicy columnPolicy = BoxLayout.measurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
          int hash = composer.getCompoundKeyHash();
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);

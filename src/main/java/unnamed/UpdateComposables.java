@@ -20,6 +20,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public abstract class UpdateComposables {
     public static final void DownloadProgressIndicator(float progress, int downloaded, int total, Composer composer, int changed) {
@@ -31,7 +32,7 @@ public abstract class UpdateComposables {
             MaterialTheme themeHolder = MaterialTheme.INSTANCE;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = BoxLayout.rememberState(Arrangement.defaultArrangement, Alignment.defaultAlignment, composerImpl, 54);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.defaultArrangement, Alignment.defaultAlignment, composerImpl, 54);
             long key = composerImpl.getCompositeKeyHashCode();
             // Folds the 64-bit key hash into an int by XOR of its halves.
             int compositionKey = (int) (key ^ (key >>> 32));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.focus.FocusRequester;
 
@@ -187,7 +188,7 @@ public abstract class VitrineComponentsKt {
             androidx.compose.ui.Modifier columnModifier = ModifierExtensions.withPressHandler(taggedModifier, false, (Callback) pressCallback);
             AlignmentProvider.Companion.getClass();
             HorizontalAlign start = Alignment.Companion.getStart();
-            ColumnPolicy policy = BoxLayout.measurePolicy(Arrangement.INSTANCE.getTop(), start, composerImpl, 0);
+            ColumnPolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composerImpl, 0);
             long keyHash = composerImpl.getCompositeKeyHashCode();
             LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.Alignment;
 import com.talbevio.aparat.kids.tv.R;
@@ -104,7 +105,7 @@ public abstract class VolumeControls {
             NodeUpdater.set(startRestartGroup, function24, d);
             SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, new SpacingSpec(1, (byte) 0));
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            ColumnMeasurePolicy maybeCache2 = BoxLayout.layout(arrangement, Alignment.Companion.getCenter(), startRestartGroup, 54);
+            ColumnMeasurePolicy maybeCache2 = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getCenter(), startRestartGroup, 54);
             long compositeKeyHash2 = startRestartGroup.getCompositeKeyHashCode();
             int i4 = (int) (compositeKeyHash2 ^ (compositeKeyHash2 >>> 32));
             LocalValuesMap currentLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();

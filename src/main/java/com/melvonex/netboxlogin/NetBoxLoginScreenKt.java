@@ -27,7 +27,7 @@ import unnamed.DisplayCutoutUtils;
 import unnamed.StringConcat;
 import unnamed.ComposeContentLambda;
 import unnamed.AlignmentModifier;
-import unnamed.BoxLayout;
+import androidx.compose.foundation.layout.ColumnKt;
 import unnamed.ScreenRestartLambda;
 import unnamed.PagingDefaults;
 import unnamed.TextInteraction;
@@ -360,7 +360,7 @@ public abstract class NetBoxLoginScreenKt {
             Modifier clippedModifier = ComposeFlags.n(modifier, RoundedShapes.a(8.0f));
             Modifier backgroundModifier = BackgroundModifier.q(clippedModifier.then(ComposeModifiers.c), ColorUtils.J(4280163870L), Assertions.g);
             androidx.compose.ui.Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = BoxLayout.a(Arrangement.d, Alignment.o, composerImpl, 54);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.d, Alignment.o, composerImpl, 54);
             long compoundKey = composerImpl.getCompositeKeyHashCode();
             // Folds the 64-bit compound key into an int, the same way Long.hashCode does.
             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);

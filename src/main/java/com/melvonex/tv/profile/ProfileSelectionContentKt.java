@@ -10,7 +10,7 @@ import unnamed.AlignmentDefaults;
 import unnamed.ArrayUtils;
 import androidx.compose.foundation.layout.Arrangement;
 import unnamed.BackgroundModifier;
-import unnamed.BoxLayout;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.graphics.Brush;
 import unnamed.ColorConverter;
 import unnamed.ComposeBrush;
@@ -179,7 +179,7 @@ public abstract class ProfileSelectionContentKt {
             Modifier columnModifier = ObjectsUtil.wrapModifier(PaddingModifiers.padding(BackgroundModifier.background(fillMaxSize, linearGradient), 0.0f, 24.0f, 1));
             PlatformAdapter center = Arrangement.INSTANCE.getCenter();
             HorizontalAlignment centerHorizontally = AlignmentDefaults.centerHorizontally;
-            MeasurePolicy columnPolicy = BoxLayout.measurePolicy(center, centerHorizontally, g, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, g, 54);
             MaterialTheme composeLocals2 = MaterialTheme.INSTANCE;
             long keyHash = g.getCompositeKeyHashCode();
             // Folds the 64-bit key hash into an int by xoring its high and low halves.
@@ -221,7 +221,7 @@ public abstract class ProfileSelectionContentKt {
             if (selectedProfile != null) {
                 g.startReplaceGroup(-531687264);
                 Modifier buttonsModifier = animatedAlphaModifier(companion, animation8);
-                MeasurePolicy buttonsPolicy = BoxLayout.measurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, g, 48);
+                MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, g, 48);
                 long keyHash2 = g.getCompositeKeyHashCode();
                 int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
                 RecomposeScope localScope2 = g.getRecomposeScope();

@@ -18,7 +18,7 @@ import unnamed.AnimatedPanel;
 import unnamed.ActionRegistry;
 import unnamed.ContentInsets;
 import unnamed.ErrorMapper;
-import unnamed.BoxLayout;
+import androidx.compose.foundation.layout.ColumnKt;
 import unnamed.FillModifier;
 import unnamed.TextInteraction;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -137,7 +137,7 @@ public abstract class ErrorViewKt {
                 composerImpl.updateRememberedValue(drawBlock);
             }
             androidx.compose.ui.Modifier backgroundModifier = ModifierHelpers.drawBehind(containerModifier, (Function1) drawBlock);
-            MeasurePolicy measurePolicy = BoxLayout.boxMeasure(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenter(), composerImpl, 54);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenter(), composerImpl, 54);
             // Fold the 64-bit compound key hash into an int
             long keyHash = composerImpl.getCompositeKeyHashCode();
             // Example: 0x0000000100000002 folds to 1 ^ 2 = 3.

@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ExecutorFactory;
 import unnamed.ComposeModifiers;
 import kotlinx.collections.immutable.ImmutableList;
-import unnamed.BoxLayout;
+import androidx.compose.foundation.layout.ColumnKt;
 import unnamed.FontCallbackBase;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.Closeable2;
@@ -229,7 +229,7 @@ public abstract class HeroContentKt {
             Modifier paddingModifier = ComposeModifiers.q(modifier, 3);
             androidx.compose.ui.Alignment.Companion.getClass();
             StateSource biasAlignment = Alignment.n;
-            ColumnMeasurePolicy measurePolicy = BoxLayout.a(Arrangement.c, biasAlignment, composer2, 54);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, biasAlignment, composer2, 54);
             long jC = composer2.getCompositeKeyHashCode();
             int i4 = (int) (jC ^ (jC >>> 32));
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();

@@ -22,7 +22,7 @@ import unnamed.NodeUpdater;
 import unnamed.ActionRegistry;
 import androidx.compose.foundation.layout.BoxKt;
 import unnamed.DurationKt;
-import unnamed.BoxLayout;
+import androidx.compose.foundation.layout.ColumnKt;
 import unnamed.AnimatableLayerBlock;
 import unnamed.StringResource;
 import unnamed.FillModifier;
@@ -137,7 +137,7 @@ public abstract class ProfileSelectionOverlays {
             // The content column is wrapped in a graphics layer driven by the same animated value
             // as the backdrop.
             Modifier eVarA = GraphicsLayerModifierKt.graphicsLayer(dVar, (Function1) objX3);
-            MeasurePolicy measurePolicyA = BoxLayout.columnPolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composerImplR, 54);
+            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composerImplR, 54);
             long j2 = composerImplR.getCompositeKeyHashCode();
             int keyHash2 = (int) (j2 ^ j2 >>> 32);
             CompositionLocalMap localMap2 = composerImplR.getCurrentCompositionLocalMap();

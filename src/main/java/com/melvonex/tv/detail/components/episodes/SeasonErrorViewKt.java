@@ -12,7 +12,7 @@ import unnamed.BackgroundModifier;
 import unnamed.AnimatedPanel;
 import unnamed.ActionRegistry;
 import unnamed.ContentInsets;
-import unnamed.BoxLayout;
+import androidx.compose.foundation.layout.ColumnKt;
 import unnamed.TextInteraction;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.Closeable2;
@@ -146,7 +146,7 @@ public abstract class SeasonErrorViewKt {
             MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             Alignment.Companion.getClass();
             Modifier containerModifier = ArrayUtils.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "testTag_seasonsErrorView_mainContainer");
-            MeasurePolicy measurePolicy = BoxLayout.boxMeasure(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenter(), composerImpl, 54);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenter(), composerImpl, 54);
             // Fold the 64-bit compound key hash into an int
             long keyHash = composerImpl.getCompositeKeyHashCode();
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);

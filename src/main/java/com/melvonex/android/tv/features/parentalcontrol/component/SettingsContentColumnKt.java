@@ -12,7 +12,7 @@ import unnamed.ArrangementValues;
 import unnamed.ArrowBoxRestart;
 import unnamed.BackgroundModifier;
 import unnamed.BlendModeColorFilter2;
-import unnamed.BoxLayout;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.BoxKt;
 import unnamed.ButtonColors2;
 import unnamed.CacheHolder;
@@ -395,7 +395,7 @@ public abstract class SettingsContentColumnKt {
             androidx.compose.ui.Modifier eVarG = Closeable2.padding(FocusRequesterModifierKt.focusRequester(FocusableKt.focusGroup(dVar), descriptorFactory).l(ComposeModifiers.fillModifier), 40.0f, 8.0f);
             Alignment.Companion.getClass();
             StateSource horizontalAlignment = AlignmentValues.centerHorizontally;
-            MeasurePolicy columnMeasurePolicy = BoxLayout.columnMeasurePolicy(ArrangementValues.top, horizontalAlignment, composerImpl, 48);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementValues.top, horizontalAlignment, composerImpl, 48);
             long compositionKey = composerImpl.getCompositeKeyHashCode();
             int i5 = (int) (compositionKey ^ (compositionKey >>> 32));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import unnamed.BackgroundModifier;
 import unnamed.BiasAlignment;
 import unnamed.BoxKt;
-import unnamed.BoxLayout;
+import androidx.compose.foundation.layout.ColumnKt;
 import unnamed.BoxScopeHolder;
 import unnamed.Closeable2;
 import unnamed.ColorUtils;
@@ -284,7 +284,7 @@ public abstract class ParentalControlScreensKt {
             FillModifier fillModifier = ComposeModifiers.fillMax;
             Modifier paddedModifier = Closeable2.padding(fillModifier, 30.0F, 16.0F);
             HorizontalAlignment centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            ColumnMeasurePolicy columnMeasurePolicy = BoxLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     centerHorizontally, composerImpl, 48);
             long keyHash = composerImpl.getCompositeKeyHashCode();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);

@@ -12,7 +12,7 @@ import com.talbevio.aparat.kids.tv.R;
 import unnamed.ActionRegistry;
 import unnamed.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
-import unnamed.BoxLayout;
+import androidx.compose.foundation.layout.ColumnKt;
 import unnamed.CacheHolder;
 import unnamed.ColorScheme2;
 import unnamed.ColorValues;
@@ -267,7 +267,7 @@ public abstract class ShortsPlayerControlsKt {
             androidx.compose.ui.Modifier columnModifier = PaddingModifiers.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 6.0F);
             androidx.compose.ui.Alignment.Companion.getClass();
             StateSource stateSource = Alignment.controlsAlignment;
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Arrangement.INSTANCE.getTop(), stateSource, composerImpl, 54);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), stateSource, composerImpl, 54);
             long keyHash = composerImpl.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

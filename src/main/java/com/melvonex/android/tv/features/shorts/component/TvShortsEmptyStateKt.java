@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import unnamed.Assertions;
 import unnamed.NodeUpdater;
 import unnamed.BackgroundModifier;
-import unnamed.BoxLayout;
+import androidx.compose.foundation.layout.ColumnKt;
 import unnamed.CacheHolder;
 import androidx.compose.foundation.layout.SizeKt;
 import unnamed.SizeModifiers;
@@ -110,7 +110,7 @@ public abstract class TvShortsEmptyStateKt {
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effect, composerImpl, 0);
             androidx.compose.ui.Modifier backgroundModifier = BackgroundModifier.background(modifier, ResourceColor.colorResource(R.color.background, composerImpl), Assertions.defaultShape);
             androidx.compose.ui.Alignment.Companion.getClass();
-            MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.emptyStateAlignment, composerImpl, 54);
+            MeasurePolicy boxMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.emptyStateAlignment, composerImpl, 54);
             long keyHash = composerImpl.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -11,7 +11,7 @@ import unnamed.BackgroundModifier;
 import unnamed.Assertions;
 import unnamed.NodeUpdater;
 import unnamed.ActionRegistry;
-import unnamed.BoxLayout;
+import androidx.compose.foundation.layout.ColumnKt;
 import unnamed.RestartScope;
 import unnamed.TextInteraction;
 import unnamed.LayoutPolicy;
@@ -136,7 +136,7 @@ public abstract class TvShortsErrorViewKt {
             androidx.compose.ui.Modifier.Companion dVar = androidx.compose.ui.Modifier.Companion;
             // Children are stacked centred vertically and horizontally; 54 passes both arguments
             // as static.
-            LayoutPolicy measurePolicy = BoxLayout.rememberBox(ArrangementValues.center, AlignmentValues.centerHorizontally, nodeFactory, 54);
+            LayoutPolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementValues.center, AlignmentValues.centerHorizontally, nodeFactory, 54);
             long key = nodeFactory.getCompositeKeyHashCode();
             LocalValueMap localMap = nodeFactory.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(nodeFactory, eVar2);

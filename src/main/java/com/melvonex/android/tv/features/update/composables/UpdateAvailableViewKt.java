@@ -9,7 +9,7 @@ import unnamed.Arrangement;
 import unnamed.ArrayUtil;
 import unnamed.ArrayUtils;
 import unnamed.BackHandlers;
-import unnamed.BoxLayout;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.graphics.Brush;
@@ -198,7 +198,7 @@ public abstract class UpdateAvailableViewKt {
                 restartComposer.updateRememberedValue(drawAction);
             }
             Modifier backgroundModifier = PlaceholderMode.drawBehind(filledModifier, (Function1) drawAction);
-            MeasurePolicy columnPolicy = BoxLayout.columnPolicy(Arrangement.columnArrangement, Alignment.columnAlignment,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.columnArrangement, Alignment.columnAlignment,
                     restartComposer, 54);
             long keyHash = restartComposer.getCompositeKeyHashCode();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);

@@ -11,7 +11,7 @@ import unnamed.AlignmentLambda;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.Alignment;
 import unnamed.BackgroundModifier;
-import unnamed.BoxLayout;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.BoxKt;
 import unnamed.CacheHolder;
 import unnamed.Closeable2;
@@ -305,7 +305,7 @@ public abstract class VitrineNavigationDrawerContentKt {
             final Modifier columnModifier = FocusableKt.focusGroup(FocusPropertiesKt.focusProperties(fullWidth, (Function1) columnCallback));
             Alignment.Companion.getClass();
             final StateSource alignment = li.n;
-            final il1 columnPolicy = BoxLayout.columnPolicy(r10.e, alignment, composerImpl, 6);
+            final il1 columnPolicy = ColumnKt.columnMeasurePolicy(r10.e, alignment, composerImpl, 6);
             final MaterialTheme composeLocals2 = MaterialTheme.INSTANCE;
             final long columnKey = composerImpl.getCompositeKeyHashCode();
             // The 64-bit composite key is folded to an int by XOR-ing its halves. Example:
