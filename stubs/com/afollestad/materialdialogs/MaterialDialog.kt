@@ -1,7 +1,6 @@
 // Stand-in for material-dialogs 0.9.x (com.afollestad.material-dialogs:core 0.9.6.0). That version is served but is built
 // on the old support library, which is not, so the older screens' dialogs are drawn here with the platform AlertDialog
-// (and a ProgressBar for progress dialogs). The short names (i1, W0, Q0, m, d1, ...) are the ones the older code calls:
-// the app's shrunk names of the same Builder members, each declared next to the member it stands for.
+// (and a ProgressBar for progress dialogs). The callers use the library's own member names.
 package com.afollestad.materialdialogs
 
 import android.app.AlertDialog
@@ -61,13 +60,9 @@ class MaterialDialog private constructor(private val builder: Builder) {
 
     fun isIndeterminateProgress(): Boolean = builder.progressMax != null && builder.indeterminate
 
-    fun D(): Boolean = isIndeterminateProgress()
-
     fun setProgress(progress: Int) {
         progressBar?.progress = progress
     }
-
-    fun Y(progress: Int) = setProgress(progress)
 
     fun getActionButton(which: DialogAction): View = dialog.getButton(
         when (which) {
@@ -93,37 +88,26 @@ class MaterialDialog private constructor(private val builder: Builder) {
         internal var regularFont: Typeface? = null
 
         fun title(titleRes: Int) = apply { title = context.getText(titleRes) }
-        fun i1(titleRes: Int) = title(titleRes)
 
         fun title(title: CharSequence) = apply { this.title = title }
-        fun j1(title: CharSequence) = title(title)
 
         fun content(contentRes: Int) = apply { content = context.getText(contentRes) }
-        fun z(contentRes: Int) = content(contentRes)
 
         fun content(content: CharSequence) = apply { this.content = content }
-        fun C(content: CharSequence) = content(content)
 
         fun positiveText(textRes: Int) = apply { positiveText = context.getText(textRes) }
-        fun W0(textRes: Int) = positiveText(textRes)
 
         fun positiveText(text: CharSequence) = apply { positiveText = text }
-        fun X0(text: CharSequence) = positiveText(text)
 
         fun negativeText(textRes: Int) = apply { negativeText = context.getText(textRes) }
-        fun E0(textRes: Int) = negativeText(textRes)
 
         fun negativeText(text: CharSequence) = apply { negativeText = text }
-        fun F0(text: CharSequence) = negativeText(text)
 
         fun onPositive(callback: SingleButtonCallback) = apply { onPositive = callback }
-        fun Q0(callback: SingleButtonCallback) = onPositive(callback)
 
         fun onNegative(callback: SingleButtonCallback) = apply { onNegative = callback }
-        fun O0(callback: SingleButtonCallback) = onNegative(callback)
 
         fun cancelable(cancelable: Boolean) = apply { this.cancelable = cancelable }
-        fun t(cancelable: Boolean) = cancelable(cancelable)
 
         fun canceledOnTouchOutside(canceled: Boolean) = apply { canceledOnTouchOutside = canceled }
 
@@ -135,19 +119,15 @@ class MaterialDialog private constructor(private val builder: Builder) {
 
         /** A bar instead of a spinner for an indeterminate progress dialog. */
         fun progressIndeterminateStyle(horizontal: Boolean) = apply { this.horizontal = horizontal }
-        fun a1(horizontal: Boolean) = progressIndeterminateStyle(horizontal)
 
         /** Medium for the title and buttons, regular for the content. */
         fun typeface(medium: Typeface?, regular: Typeface?) = apply {
             mediumFont = medium
             regularFont = regular
         }
-        fun o1(medium: Typeface?, regular: Typeface?) = typeface(medium, regular)
 
         fun build() = MaterialDialog(this)
-        fun m() = build()
 
         fun show() = build().also { it.show() }
-        fun d1() = show()
     }
 }

@@ -42,14 +42,14 @@ class UpdateManagerImpl @Inject constructor(
         isForced: Boolean
     ): MaterialDialog.Builder {
         val builder = MaterialDialog.Builder(context)
-            .i1(R.string.update)
-            .C(changelog.takeIf { it.isNotEmpty() } ?: context.getString(R.string.update_message))
-            .W0(R.string.download)
+            .title(R.string.update)
+            .content(changelog.takeIf { it.isNotEmpty() } ?: context.getString(R.string.update_message))
+            .positiveText(R.string.download)
         if (!isForced) {
-            builder.E0(R.string.cancel)
+            builder.negativeText(R.string.cancel)
         }
 
-        builder.t(!isForced)
+        builder.cancelable(!isForced)
 
         builder.typeface(
             TypefaceUtils.load(context.resources.assets, LocaleHelper.mediumTypefacePath()),
@@ -157,14 +157,14 @@ class UpdateManagerImpl @Inject constructor(
     override fun dismissProgress() {
         progressDialog = MaterialDialog.Builder(context)
             .progress(true, 0)
-            .z(R.string.downloading_update)
-            .a1(true)
-            .t(false)
+            .content(R.string.downloading_update)
+            .progressIndeterminateStyle(true)
+            .cancelable(false)
             .typeface(
                 TypefaceUtils.load(context.assets, context.getString(R.string.typeface_path_medium)),
                 TypefaceUtils.load(context.assets, context.getString(R.string.typeface_path_regular))
             )
-            .m()
+            .build()
         progressDialog?.show()
     }
 
@@ -183,12 +183,12 @@ class UpdateManagerImpl @Inject constructor(
 
         // The indeterminate dialog is replaced once by a horizontal one sized to maxProgress.
         // Later calls only move the bar, so a maxProgress that changes afterwards is ignored.
-        if (progressDialog?.D() == true) {
+        if (progressDialog?.isIndeterminateProgress() == true) {
             // change to horizontal progress
             progressDialog?.dismiss()
             progressDialog = MaterialDialog.Builder(context)
-                .z(R.string.downloading_update)
-                .t(false)
+                .content(R.string.downloading_update)
+                .cancelable(false)
                 .progress(false, maxProgress)
                 .typeface(
                     TypefaceUtils.load(
@@ -200,11 +200,11 @@ class UpdateManagerImpl @Inject constructor(
                         context.getString(R.string.typeface_path_regular)
                     )
                 )
-                .m()
+                .build()
             progressDialog?.show()
         }
 
-        progressDialog?.Y(currentProgress)
+        progressDialog?.setProgress(currentProgress)
     }
 
     override fun showMessage(messageResId: Int) {
@@ -213,11 +213,11 @@ class UpdateManagerImpl @Inject constructor(
 
     override fun showDownloadedUpdate(filePath: String, updateChangelog: String) {
         val dialog = MaterialDialog.Builder(context)
-            .i1(R.string.update)
-            .C(updateChangelog.takeIf { it.isNotEmpty() } ?: context.getString(R.string.update_ready_to_install))
-            .W0(R.string.install_it)
-            .E0(R.string.cancel)
-            .Q0(object : MaterialDialog.SingleButtonCallback {
+            .title(R.string.update)
+            .content(updateChangelog.takeIf { it.isNotEmpty() } ?: context.getString(R.string.update_ready_to_install))
+            .positiveText(R.string.install_it)
+            .negativeText(R.string.cancel)
+            .onPositive(object : MaterialDialog.SingleButtonCallback {
                 override fun onClick(dialog: MaterialDialog, which: DialogAction) {
                     rememberAndInstall(filePath)
                 }
@@ -229,7 +229,7 @@ class UpdateManagerImpl @Inject constructor(
                 ),
                 TypefaceUtils.load(context.assets, context.getString(R.string.typeface_path_regular))
             )
-            .d1()
+            .show()
         focusPositiveButton(dialog)
     }
 
@@ -248,12 +248,12 @@ class UpdateManagerImpl @Inject constructor(
         // The two button callbacks hand the user's choice to whichever UpdateHandler fragment is
         // currently in the browse container.
         val dialog = buildChangelogDialog(changelog, isForced)
-            .O0(object : MaterialDialog.SingleButtonCallback {
+            .onNegative(object : MaterialDialog.SingleButtonCallback {
                 override fun onClick(dialog: MaterialDialog, which: DialogAction) {
                     findUpdateHandler()?.onUpdateConfirmed()
                 }
             })
-            .Q0(object : MaterialDialog.SingleButtonCallback {
+            .onPositive(object : MaterialDialog.SingleButtonCallback {
                 override fun onClick(dialog: MaterialDialog, which: DialogAction) {
                     findUpdateHandler()?.onUpdateDismissed()
                 }
@@ -265,7 +265,7 @@ class UpdateManagerImpl @Inject constructor(
                 ),
                 TypefaceUtils.load(context.assets, context.getString(R.string.typeface_path_regular))
             )
-            .d1()
+            .show()
         focusPositiveButton(dialog)
     }
 
@@ -282,12 +282,12 @@ class UpdateManagerImpl @Inject constructor(
         // For a forced update buildChangelogDialog leaves out cancel and makes the dialog
         // non-cancelable, so the user can only go to the store.
         val dialog = buildChangelogDialog(changelog, isForced)
-            .Q0(object : MaterialDialog.SingleButtonCallback {
+            .onPositive(object : MaterialDialog.SingleButtonCallback {
                 override fun onClick(dialog: MaterialDialog, which: DialogAction) {
                     (context as Activity).showMarketUpdate2(storeUrl)
                 }
             })
-            .d1()
+            .show()
         focusPositiveButton(dialog)
     }
 }

@@ -149,8 +149,8 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
     private val movieLoadingDialog by lazy {
         MaterialDialog.Builder(requireContext())
             .Y0(true, 0)
-            .z(R.string.please_wait)
-            .t(false).m()
+            .content(R.string.please_wait)
+            .cancelable(false).build()
     }
     private var visitStatsHandler: Handler? = null
 
@@ -454,8 +454,8 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
         super<Player.EventListener>.onPlayerError(error)
         Timber.d("onPlayerError() called with: error = [${error}]")
         MaterialDialog.Builder(requireContext())
-            .j1(getString(R.string.play_error))
-            .o1(
+            .title(getString(R.string.play_error))
+            .typeface(
                 TypefaceUtils.load(
                     requireContext().resources.assets,
                     LocaleHelper.mediumFontPath()
@@ -465,19 +465,19 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
                     LocaleHelper.regularFontPath()
                 )
             )
-            .X0(getString(R.string.try_again))
-            .Q0(object : MaterialDialog.SingleButtonCallback {
+            .positiveText(getString(R.string.try_again))
+            .onPositive(object : MaterialDialog.SingleButtonCallback {
                 override fun onClick(dialog: MaterialDialog, which: DialogAction) {
                     presenter.retry()
                 }
             })
-            .F0(getString(R.string.exit))
-            .O0(object : MaterialDialog.SingleButtonCallback {
+            .negativeText(getString(R.string.exit))
+            .onNegative(object : MaterialDialog.SingleButtonCallback {
                 override fun onClick(dialog: MaterialDialog, which: DialogAction) {
                     activity?.finish()
                 }
             })
-            .d1()
+            .show()
     }
 
     override fun onResume() {
