@@ -139,7 +139,7 @@ public abstract class ArrayUtilsPending {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             MaterialTheme themeHolder = MaterialTheme.INSTANCE;
-            SimpleText.loadImage(imageUrl, SizeModifiers.height(Closeable2.paddingEach(Closeable2.paddingSymmetric(companion, 0.0F, 8.0F, 1), 36.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F), "", false, 0, null, null, null, null, null, null, null, 0.0F, null, 0, false, null, null, composer, dirty & 0xe | 0x180, 0, 262136);
+            SimpleText.loadImage(imageUrl, SizeModifiers.height(Closeable2.padding(Closeable2.padding(companion, 0.0F, 8.0F, 1), 36.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F), "", false, 0, null, null, null, null, null, null, null, 0.0F, null, 0, false, null, null, composer, dirty & 0xe | 0x180, 0, 262136);
             usedModifier = companion;
         } else {
             composer.skipToGroupEnd();

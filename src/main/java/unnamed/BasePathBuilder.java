@@ -494,7 +494,7 @@ public abstract class BasePathBuilder implements ServiceMarker10 {
             // slot of scaledButton, whose first argument is function0.
             AnimatedPanel.scaledButton(function0, modifierWithTestTag, false, staticButtonScale, cornerSetCreateInsets, buttonColors,
                     ComponentDefaults2.createHoverStyle(null, new ColorSpec(border, shapeSet2, 2), null, composerImpl, 29),
-                    Closeable2.createPadding(1, 0.0f, 10.0f),
+                    Closeable2.paddingValues(1, 0.0f, 10.0f),
                     ComposableLambdaKt.rememberComposableLambda(-1310510174, true, new ComposeLambdaDispatcher(thumbsState, 17), composerImpl, 54),
                     composerImpl, i2 >> 6 & 14, 390, 2348);
         } else {

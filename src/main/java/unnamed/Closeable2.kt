@@ -41,89 +41,22 @@ object Closeable2 {
             bottom = pick(mask, 8, bottom).dp,
         )
 
-    @JvmStatic
-    fun paddingDefault(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) =
-        padding(modifier, start, top, end, bottom, mask)
-
-    @JvmStatic
-    fun paddingDefaults(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) =
-        padding(modifier, start, top, end, bottom, mask)
-
-    @JvmStatic
-    fun paddingEach(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) =
-        padding(modifier, start, top, end, bottom, mask)
-
-    @JvmStatic
-    fun paddingStart(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) =
-        padding(modifier, start, top, end, bottom, mask)
-
-    @JvmStatic
-    fun paddingSides(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) =
-        padding(modifier, start, top, end, bottom, mask)
-
-    @JvmStatic
-    fun J(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) =
-        padding(modifier, start, top, end, bottom, mask)
-
     /** Modifier.padding(horizontal, vertical), with the $default mask. */
     @JvmStatic
     fun padding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
         modifier.padding(horizontal = pick(mask, 1, horizontal).dp, vertical = pick(mask, 2, vertical).dp)
 
-    @JvmStatic
-    fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int) =
-        padding(modifier, horizontal, vertical, mask)
-
-    @JvmStatic
-    fun paddingWithDefaults(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int) =
-        padding(modifier, horizontal, vertical, mask)
-
-    @JvmStatic
-    fun paddingSymmetricWithDefaults(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int) =
-        padding(modifier, horizontal, vertical, mask)
-
-    @JvmStatic
-    fun paddingModifier(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int) =
-        padding(modifier, horizontal, vertical, mask)
-
-    @JvmStatic
-    fun paddingHorizontal(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int) =
-        padding(modifier, horizontal, vertical, mask)
-
-    @JvmStatic
-    fun horizontalPadding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int) =
-        padding(modifier, horizontal, vertical, mask)
-
-    @JvmStatic
-    fun H(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int) =
-        padding(modifier, horizontal, vertical, mask)
-
     /** Modifier.padding(horizontal, vertical). */
     @JvmStatic
-    fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float) = padding(modifier, horizontal, vertical, 0)
-
-    @JvmStatic
-    fun symmetricPadding(modifier: Modifier, horizontal: Float, vertical: Float) = padding(modifier, horizontal, vertical, 0)
-
-    @JvmStatic
-    fun paddingBoth(modifier: Modifier, horizontal: Float, vertical: Float) = padding(modifier, horizontal, vertical, 0)
-
-    @JvmStatic
-    fun G(modifier: Modifier, horizontal: Float, vertical: Float) = padding(modifier, horizontal, vertical, 0)
+    fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = padding(modifier, horizontal, vertical, 0)
 
     /** Modifier.padding(all). */
     @JvmStatic
     fun paddingAll(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 
-    @JvmStatic
-    fun F(modifier: Modifier, all: Float) = paddingAll(modifier, all)
-
     /** Modifier.padding(paddingValues). */
     @JvmStatic
     fun paddingOf(modifier: Modifier, padding: PaddingValues): Modifier = modifier.padding(padding)
-
-    @JvmStatic
-    fun withPadding(modifier: Modifier, padding: PaddingValues) = paddingOf(modifier, padding)
 
     /** PaddingValues(horizontal, vertical) (as a PaddingSpec), with the $default mask as first argument. */
     @JvmStatic
@@ -132,18 +65,6 @@ object Closeable2 {
         val v = pick(mask, 2, vertical)
         return PaddingSpec(h, v, h, v)
     }
-
-    @JvmStatic
-    fun createPadding(mask: Int, horizontal: Float, vertical: Float) = paddingValues(mask, horizontal, vertical)
-
-    @JvmStatic
-    fun create(mask: Int, horizontal: Float, vertical: Float) = paddingValues(mask, horizontal, vertical)
-
-    @JvmStatic
-    fun configure(mask: Int, horizontal: Float, vertical: Float) = paddingValues(mask, horizontal, vertical)
-
-    @JvmStatic
-    fun e(mask: Int, horizontal: Float, vertical: Float) = paddingValues(mask, horizontal, vertical)
 
     /** PaddingValues.calculateStartPadding / calculateEndPadding, as dp values. */
     @JvmStatic

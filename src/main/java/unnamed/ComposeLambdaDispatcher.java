@@ -360,7 +360,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                         }
 
                         ShapeSet shape2 = (ShapeSet) composer.consume(scopeHolder);
-                        androidx.compose.ui.Modifier padded = Closeable2.paddingSymmetric(
+                        androidx.compose.ui.Modifier padded = Closeable2.padding(
                             BorderModifier.border(withBackground, 2.0F, borderColor, shape2.shape),
                             16.0F,
                             0.0F,
@@ -412,7 +412,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     if (changed) {
                         MaterialTheme locals = MaterialTheme.INSTANCE;
                         androidx.compose.ui.Modifier line = SizeModifiers.height(
-                            Closeable2.paddingSides(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 32.0F, 0.0F, 11),
+                            Closeable2.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 32.0F, 0.0F, 11),
                             1.0F);
                         GeometryFactory brush = wt0.Companion;
                         long startArgb = ResourceColor.resolve(com.talbevio.aparat.kids.tv.R.color.fragment_direct_pay_info_background, composer);
@@ -839,7 +839,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     boolean changed = composer.shouldExecute((flags & 0x11) != 16 ? true : scratch != 0, flags & 1);
                     if (changed) {
                         MaterialTheme locals = MaterialTheme.INSTANCE;
-                        androidx.compose.ui.Modifier padded = Closeable2.paddingSymmetric(androidx.compose.ui.Modifier.Companion, 0.0F, 8.0F, 1);
+                        androidx.compose.ui.Modifier padded = Closeable2.padding(androidx.compose.ui.Modifier.Companion, 0.0F, 8.0F, 1);
                         BackgroundModifier.picture(picture.source, padded, composer, 48);
                         return unit;
                     } else {
@@ -862,7 +862,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                         String text = button.label;
                         ThemeTokens tokens = (ThemeTokens) composer.consume(CacheHolder.current);
                         TextInteraction labelStyle = tokens.labelLarge;
-                        androidx.compose.ui.Modifier padded = Closeable2.paddingBoth(androidx.compose.ui.Modifier.Companion, 50.0F, 12.0F);
+                        androidx.compose.ui.Modifier padded = Closeable2.padding(androidx.compose.ui.Modifier.Companion, 50.0F, 12.0F);
                         ActionRegistry.text(text, padded, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65532);
                         return unit;
                     } else {

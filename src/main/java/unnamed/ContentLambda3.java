@@ -88,7 +88,7 @@ public final class ContentLambda3 implements Function4 {
                             title = StringResources_androidKt.stringResource(com.talbevio.aparat.kids.tv.R.string.pay_by_netbox, composer, 0);
                             composer.endReplaceGroup();
                         }
-                        androidx.compose.ui.Modifier paddedModifier = Closeable2.paddingModifier(ComposeModifiers.width((androidx.compose.ui.Modifier) modifier, 180.0F), 16.0F, 0.0F, 2);
+                        androidx.compose.ui.Modifier paddedModifier = Closeable2.padding(ComposeModifiers.width((androidx.compose.ui.Modifier) modifier, 180.0F), 16.0F, 0.0F, 2);
                         boolean first = index == 0;
                         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         // Only the first item gets the shared focus requester, so initial focus

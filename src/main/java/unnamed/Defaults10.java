@@ -9,7 +9,7 @@ public abstract class Defaults10 {
 		static {
 			DEFAULT_INDEX = 0;
 			ColorUtils.fromLong(4284900966L);
-			Closeable2.configure(3, 0.0f, 0.0f);
+			Closeable2.paddingValues(3, 0.0f, 0.0f);
 		}
 
 	}

@@ -115,7 +115,7 @@ public final class DetailTabRowContent implements ThreeArgFunction {
                 composer.endReplaceGroup();
             }
             // Adds 16 horizontal padding and no vertical padding around the combined modifiers.
-            androidx.compose.ui.Modifier rowModifier = Closeable2.paddingSymmetric(tabModifier.then(modifier), 16.0F, 0.0F, 2);
+            androidx.compose.ui.Modifier rowModifier = Closeable2.padding(tabModifier.then(modifier), 16.0F, 0.0F, 2);
             ColorConverter.Companion.getClass();
             long white = ColorConverter.WHITE;
             long textColor = ResourceColor.colorResource(com.talbevio.aparat.kids.tv.R.color.text_primary, composer);

@@ -150,7 +150,7 @@ public final class DirectLoginContent implements Function3 {
                             composer.startReplaceGroup(-1266065929);
                             // The kind 1 lambda passed here renders whichever screen value the
                             // state holds.
-                            androidx.compose.animation.CrossfadeKt.Crossfade(state.screen, Closeable2.withPadding(Modifier.Companion, padding), null, "",
+                            androidx.compose.animation.CrossfadeKt.Crossfade(state.screen, Closeable2.paddingOf(Modifier.Companion, padding), null, "",
                                     (Function3) ComposableLambdaKt.rememberComposableLambda(1602237960, true, new DirectLoginContent(state, onAction, isRetryEnabled, 1), composer, 54), composer, 27648, 4);
                             composer.endReplaceGroup();
                         }

@@ -119,7 +119,7 @@ public final class EpisodeItemContent implements Function3 {
                         ColorConverter.Companion.getClass();
                         androidx.compose.ui.Modifier background = BackgroundModifier.background(aligned,
                                 ColorConverter.withAlpha(ColorConverter.black, 0.75f), BasicShapes.rectangle);
-                        androidx.compose.ui.Modifier padded = Closeable2.symmetricPadding(background, 8.0f, 2.0f);
+                        androidx.compose.ui.Modifier padded = Closeable2.padding(background, 8.0f, 2.0f);
                         ActionRegistry.text(durationText,
                                 TestTagModifiers.testTag(padded, "testTag_episodeItemImage_duration_text"),
                                 textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer,
@@ -228,7 +228,7 @@ public final class EpisodeItemContent implements Function3 {
                         ColorConverter.Companion.getClass();
                         androidx.compose.ui.Modifier background2 = BackgroundModifier.background(aligned2,
                                 ColorConverter.withAlpha(ColorConverter.black, 0.75f), BasicShapes.rectangle);
-                        androidx.compose.ui.Modifier padded2 = Closeable2.symmetricPadding(background2, 8.0f, 2.0f);
+                        androidx.compose.ui.Modifier padded2 = Closeable2.padding(background2, 8.0f, 2.0f);
                         ActionRegistry.text(durationText2, padded2, textColor2, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, textStyle2, composer2, 0, 0, 65528);
                         composer2.endReplaceGroup();

@@ -174,7 +174,7 @@ public abstract class EpisodeItemKt {
             long color = FormatHelpers.colorResourceInGroup(composerImpl, z ? 576065607 : 576067088, z ? R.color.text_primary : R.color.text_detail_secondary, composerImpl, false);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
             TextInteraction textStyle = ((ThemeTokens) composerImpl.consume(CacheHolder.LOCAL_THEME_TOKENS)).titleMedium;
-            Modifier weightedModifier = WeightModifiers.weight(Closeable2.paddingDefault(companion, 0.0f, 0.0f, 12.0f, 0.0f, 11), 1.0f);
+            Modifier weightedModifier = WeightModifiers.weight(Closeable2.padding(companion, 0.0f, 0.0f, 12.0f, 0.0f, 11), 1.0f);
             // The graphics-layer block depends on layout direction and scale, so it is rebuilt
             // whenever either one changes.
             boolean changedKey = composerImpl.changed(layoutDirection.ordinal()) | composerImpl.changed(f);
@@ -207,7 +207,7 @@ public abstract class EpisodeItemKt {
         if (composerImpl.shouldExecute((raw & 0x93) != 146, raw & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             MaterialTheme composeLocals = MaterialTheme.INSTANCE;
-            Modifier rowModifier = ArrayUtils.testTag(Closeable2.paddingDefault(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 8.0f, 16.0f, 0.0f, 8),
+            Modifier rowModifier = ArrayUtils.testTag(Closeable2.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 8.0f, 16.0f, 0.0f, 8),
                     "testTag_episodeTitle_row");
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl, 48);
             long keyHash = composerImpl.getCompositeKeyHashCode();

@@ -58,7 +58,7 @@ public abstract class LoginByQrCodeView {
 
             NetBoxLoginScreenKt.LoginTitleText(StringResources_androidKt.stringResource(R.string.login_with_netbox_app, C, 0), ArrayUtils.testTag(companionModifier, "testTag_LoginByQrCodeView_TitleText"), C, 48);
 
-            NetBoxLoginScreenKt.LoginErrorText(StringResources_androidKt.stringResource(R.string.login_with_netbox_not_supported, C, 0), ArrayUtils.testTag(Closeable2.paddingDefaults(companionModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), "testTag_LoginByQrCodeView_DescriptionText"), C, 48);
+            NetBoxLoginScreenKt.LoginErrorText(StringResources_androidKt.stringResource(R.string.login_with_netbox_not_supported, C, 0), ArrayUtils.testTag(Closeable2.padding(companionModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), "testTag_LoginByQrCodeView_DescriptionText"), C, 48);
 
             C.endNode();
             // The restart lambda receives the default modifier, not the caller's one.

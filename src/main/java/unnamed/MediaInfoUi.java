@@ -36,7 +36,7 @@ public abstract class MediaInfoUi {
          long white = ColorConverter.WHITE;
          // Padding is applied outside the background, so the pill spans 12 horizontally and 4
          // vertically beyond the text.
-         androidx.compose.ui.Modifier padded = Closeable2.paddingSymmetric(Backgrounds.background(companion, ColorConverter.withAlpha(white, 0.2F), RoundedShapes.rounded(16.0F)), 12.0F, 4.0F);
+         androidx.compose.ui.Modifier padded = Closeable2.padding(Backgrounds.background(companion, ColorConverter.withAlpha(white, 0.2F), RoundedShapes.rounded(16.0F)), 12.0F, 4.0F);
          Alignment.Companion.getClass();
          BoxMeasurePolicy boxPolicy = BoxMeasure.policyFor(Alignment.Companion.getTopStart(), false);
          long keyHash = restartComposer.getCompositeKeyHashCode();

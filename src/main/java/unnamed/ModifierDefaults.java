@@ -15,9 +15,9 @@ public abstract class ModifierDefaults {
         modifier = ModifierExtensions.withPressHandler(modifier, true, new DispatchFunction(0));
         // The final argument seems to mark which paddings take their defaults: 2 here, 1 for the
         // vertical one.
-        horizontalPadding = Closeable2.paddingWithDefaults(modifier, 10.0F, 0.0F, 2);
+        horizontalPadding = Closeable2.padding(modifier, 10.0F, 0.0F, 2);
         modifier = ColorUtils2.modifierWith(companion, new ComposeLambdaSwitch2(4));
         modifier = ModifierExtensions.withPressHandler(modifier, true, new DispatchFunction(0));
-        verticalPadding = Closeable2.paddingWithDefaults(modifier, 0.0F, 10.0F, 1);
+        verticalPadding = Closeable2.padding(modifier, 0.0F, 10.0F, 1);
     }
 }

@@ -81,9 +81,9 @@ public final class RouteScreenLambda implements Function4 {
                 NodeUpdater.setCompositeKeyHash(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
                 NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
-                ResourceColor.label(Closeable2.paddingDefault(companion, 0.0f, 0.0f, 0.0f, 4.0f, 7), true, item.label, composer, 54, 0);
+                ResourceColor.label(Closeable2.padding(companion, 0.0f, 0.0f, 0.0f, 4.0f, 7), true, item.label, composer, 54, 0);
                 BufferParser.content(item.headerContent, SizeKt.fillMaxWidth(companion, 1.0f), composer, 48);
-                MovieMetadataViews.MovieMetadataList(item.metadataFirst, item.metadataSecond, item.metadataThird, item.metadataFourth, Closeable2.paddingDefault(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), composer, 196608);
+                MovieMetadataViews.MovieMetadataList(item.metadataFirst, item.metadataSecond, item.metadataThird, item.metadataFourth, Closeable2.padding(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), composer, 196608);
                 // Each branch opens its own group key so that switching between empty and present
                 // description keeps slot positions stable.
                 if (str2 == null || str2.length() == 0) {
@@ -97,7 +97,7 @@ public final class RouteScreenLambda implements Function4 {
                     } else {
                         intValue = 2;
                     }
-                    ExecutorFactory.text(str2, Closeable2.paddingDefault(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), intValue, 0L, composer, 48, 8);
+                    ExecutorFactory.text(str2, Closeable2.padding(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), intValue, 0L, composer, 48, 8);
                     composer.endReplaceGroup();
                 }
                 composer.startReplaceGroup(-1457848586);
@@ -106,7 +106,7 @@ public final class RouteScreenLambda implements Function4 {
                 // skips it.
                 if (movieType == MovieType.LIVE && str != null && str.length() != 0) {
                     composer.startReplaceGroup(-1457758500);
-                    LiveInfoChipKt.LiveInfoChip(str, Closeable2.paddingDefault(companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), composer, 48);
+                    LiveInfoChipKt.LiveInfoChip(str, Closeable2.padding(companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), composer, 48);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1457579754);
@@ -114,7 +114,7 @@ public final class RouteScreenLambda implements Function4 {
                 }
                 if (movieType == MovieType.ONLINE_CAST) {
                     composer.startReplaceGroup(-1457529441);
-                    OnlineCastIndicator.show(Closeable2.paddingDefault(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), composer, 6);
+                    OnlineCastIndicator.show(Closeable2.padding(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), composer, 6);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1457445834);

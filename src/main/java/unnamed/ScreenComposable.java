@@ -149,7 +149,7 @@ public final class ScreenComposable implements Function3 {
                     MaterialTheme composeLocals5 = MaterialTheme.INSTANCE;
                     // Only the vertical padding of 8 is given; the trailing 1 is the defaults mask
                     // for the padding call.
-                    ActionRegistry.render(str2, Closeable2.paddingWithDefaults(androidx.compose.ui.Modifier.Companion, 0.0f, 8.0f, 1), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 48, 0, 131068);
+                    ActionRegistry.render(str2, Closeable2.padding(androidx.compose.ui.Modifier.Companion, 0.0f, 8.0f, 1), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 48, 0, 131068);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -207,7 +207,7 @@ public final class ScreenComposable implements Function3 {
                 TextDecor.Companion.getClass();
                 androidx.compose.ui.Modifier.Companion companion8 = androidx.compose.ui.Modifier.Companion;
                 float verticalPadding = DimensionResources.dimensionResource(com.talbevio.aparat.kids.tv.R.dimen.detail_page_vertical_padding, composer9);
-                androidx.compose.ui.Modifier paddedModifier2 = SizeKt.fillMaxWidth(Closeable2.paddingSymmetric(companion8,
+                androidx.compose.ui.Modifier paddedModifier2 = SizeKt.fillMaxWidth(Closeable2.padding(companion8,
                         DimensionResources.dimensionResource(com.talbevio.aparat.kids.tv.R.dimen.detail_page_horizontal_padding, composer9), verticalPadding), 1.0f);
                 androidx.compose.ui.Alignment.Companion.getClass();
                 BiasAlignment detailAlignment = Alignment.detailTitle;
@@ -236,7 +236,7 @@ public final class ScreenComposable implements Function3 {
                     androidx.compose.ui.Modifier fullWidth2 = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
                     // Full width with a horizontal padding of 32 and a vertical padding of 11
                     // around the boxed title.
-                    androidx.compose.ui.Modifier paddedModifier3 = Closeable2.paddingSymmetric(fullWidth2, 32.0f, 11.0f);
+                    androidx.compose.ui.Modifier paddedModifier3 = Closeable2.padding(fullWidth2, 32.0f, 11.0f);
                     androidx.compose.ui.Alignment.Companion.getClass();
                     MeasurePolicy2 measurePolicy2 = MeasurePolicies.box(biasAlignment, false);
                     long slot2 = composer11.getCompositeKeyHashCode();

@@ -86,7 +86,7 @@ public abstract class SeriesViews {
     if (composerImpl.shouldExecute((dirtyAll & 0x93) != 146, dirtyAll & 1)) {
       Modifier.Companion companion = Modifier.Companion;
       MaterialTheme defaults = MaterialTheme.INSTANCE;
-      Modifier rowModifier = ArrayUtils.testTag(Closeable2.paddingStart(companion, DimensionResources.dimensionResource(R.dimen.detail_page_horizontal_padding, composerImpl), 0.0F, 0.0F,
+      Modifier rowModifier = ArrayUtils.testTag(Closeable2.padding(companion, DimensionResources.dimensionResource(R.dimen.detail_page_horizontal_padding, composerImpl), 0.0F, 0.0F,
           0.0F, 14), "testTag_SeriesInfoRow");
       VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
       RowPolicy rowPolicy = LayoutPolicies.rowPolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);

@@ -200,7 +200,7 @@ public abstract class SpacerComposablePending {
             NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composedModifier);
             renderSpacer(null, composer, 0);
             AbstractEntryCursor.e(AndroidUtils.painterResourceCompat(R.drawable.ic_exclusive_fa, composer, 0),
-                    Closeable2.G(modifier, 8.0F, 12.0F), null, null, 0.0F, null, composer, 440, 120);
+                    Closeable2.padding(modifier, 8.0F, 12.0F), null, null, 0.0F, null, composer, 440, 120);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -224,7 +224,7 @@ public abstract class VitrineComponentsKt {
                 // title and no title swaps the slot contents instead of mixing them.
                 composerImpl.startReplaceGroup(-900488611);
                 String rowTitle = ((NewVitrineThumbnail) CollectionsKt.first(trackedList)).title;
-                androidx.compose.ui.Modifier titleModifier = Closeable2.horizontalPadding(companion, 32.0F, 0.0F, 2);
+                androidx.compose.ui.Modifier titleModifier = Closeable2.padding(companion, 32.0F, 0.0F, 2);
                 unchanged = false;
                 // The 48 tells `RowTitle` that its modifier is already known to be unchanged.
                 RowTitle(48, 0, composerImpl, titleModifier, rowTitle);

@@ -382,16 +382,16 @@ public abstract class NetBoxLoginScreenKt {
             NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             SpacerComposable.i(composerImpl, ComposeModifiers.e(Modifier.Companion, 8.0f));
-            NetBoxLogo(Closeable2.F(ComposeModifiers.i(Modifier.Companion, 80.0f), 8.0f), composerImpl, 6);
+            NetBoxLogo(Closeable2.paddingAll(ComposeModifiers.i(Modifier.Companion, 80.0f), 8.0f), composerImpl, 6);
             SpacerComposable.i(composerImpl, ComposeModifiers.e(Modifier.Companion, 8.0f));
             LoginTitleText(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.login_with_netbox_app, composerImpl, 0), ArrayUtils.U(Modifier.Companion, "testTag_LoginByQrCodeView_TitleText"), composerImpl, 48);
-            Modifier descriptionModifier = ArrayUtils.U(Closeable2.J(Modifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), "testTag_LoginByQrCodeView_DescriptionText");
+            Modifier descriptionModifier = ArrayUtils.U(Closeable2.padding(Modifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), "testTag_LoginByQrCodeView_DescriptionText");
             // The first two dirty slots pass through unchanged, and 384 marks the description
             // modifier as settled.
             LoginStatusDescription(showErrorDetails, loginState, descriptionModifier, composerImpl, (dirty & 14) | 384 | (dirty & 112));
             // Shifting left by 3 moves the onClickOpenApp bits (256/128) into the fourth slot of
             // the button (mask 7168).
-            IconTextButton.a(StringResources_androidKt.stringResource(R.string.login_with_netbox, composerImpl, 0), PainterResources_androidKt.painterResource(R.drawable.ic_netbox, composerImpl, 0), Closeable2.J(ComposeModifiers.d(new AlignmentModifier(Alignment.o), 0.32f), 0.0f, 24.0f, 0.0f, 0.0f, 13), onClickOpenApp, composerImpl, dirty << 3 & 7168);
+            IconTextButton.a(StringResources_androidKt.stringResource(R.string.login_with_netbox, composerImpl, 0), PainterResources_androidKt.painterResource(R.drawable.ic_netbox, composerImpl, 0), Closeable2.padding(ComposeModifiers.d(new AlignmentModifier(Alignment.o), 0.32f), 0.0f, 24.0f, 0.0f, 0.0f, 13), onClickOpenApp, composerImpl, dirty << 3 & 7168);
             // The argument true closes the node group opened by D() above.
             composerImpl.endNode();
         }

@@ -291,7 +291,7 @@ public abstract class VitrineComposables {
             long renderColor = ColorConverter.withAlpha(ResourceColor.colorResource(R.color.slider_button_background, composer2), 0.75F);
             ColorConverter.Companion.getClass();
             PanelColors colors = ComponentDefaults2.createColors(renderColor, l, ColorConverter.defaultColor, l2, 0L, 0L, composer2, 240);
-            Padding padding = Closeable2.create(2, 16.0F, 0.0F);
+            Padding padding = Closeable2.paddingValues(2, 16.0F, 0.0F);
             Modifier focusModifier = FocusRequesterModifiers.focusRequester(SizeModifiers.size(companion, 32.0F), baseDescriptor2);
 
             // The click handler captures both colours, so it is rebuilt when either resource

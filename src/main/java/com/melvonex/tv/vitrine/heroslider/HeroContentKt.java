@@ -108,7 +108,7 @@ public abstract class HeroContentKt {
             Modifier modifier3 = ArrayUtils.U(KeyEventModifiers.x(modifier2, (Function1) rememberedValue3), "testTag_sliderButtons_row");
             HorizontalAlignmentLambda alignmentLambda = new HorizontalAlignmentLambda(1, (byte) 0);
             CornerShape roundedCornerShape = new CornerShape(16.0f, true, alignmentLambda);
-            PaddingValues paddingValuesC0 = Closeable2.e(2, 8.0f, 0.0f);
+            PaddingValues paddingValuesC0 = Closeable2.paddingValues(2, 8.0f, 0.0f);
             // Button content depends on items, onLeft, guard and scope. items is compared directly
             // every time, because its slot is not checked here.
             boolean reusing$iv2 = (bitmask0Result & 112) == 32 | composer2.changedInstance(items) | (bitmask0Result & 896) == 256;
@@ -142,7 +142,7 @@ public abstract class HeroContentKt {
         if (composer2.shouldExecute((bitmask0Result & 1171) != 1170, bitmask0Result & 1)) {
             MaterialTheme localLayoutDirection = MaterialTheme.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier$iv = Closeable2.H(companion, 0.0f, 8.0f, 1);
+            Modifier modifier$iv = Closeable2.padding(companion, 0.0f, 8.0f, 1);
             Arrangement arrangement = Arrangement.a;
             androidx.compose.ui.Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = MeasurePolicies.a(arrangement, Alignment.l, composer2, 48);
@@ -260,7 +260,7 @@ public abstract class HeroContentKt {
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(1621242386);
-                ResourceColor.G(Closeable2.J(Modifier.Companion, 0.0f, 0.0f, 0.0f, 4.0f, 7), false, subtitleText, composer2, 6, 2);
+                ResourceColor.G(Closeable2.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 4.0f, 7), false, subtitleText, composer2, 6, 2);
                 composer2.endReplaceGroup();
             }
             LabelPair labels = item.d;
@@ -278,7 +278,7 @@ public abstract class HeroContentKt {
                 composer2.startReplaceGroup(1621756242);
                 SpacerComposable.i(composer2, ComposeModifiers.e(Modifier.Companion, 12.0f));
                 long textColor = ((ColorScheme2) composer2.consume(LocalColors.a)).e();
-                ExecutorFactory.d(extraText, Closeable2.J(Modifier.Companion, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0, textColor, composer2, 48, 4);
+                ExecutorFactory.d(extraText, Closeable2.padding(Modifier.Companion, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0, textColor, composer2, 48, 4);
                 composer2.endReplaceGroup();
             }
             if (!buttons.isEmpty()) {

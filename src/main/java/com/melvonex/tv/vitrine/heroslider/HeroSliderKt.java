@@ -128,7 +128,7 @@ public abstract class HeroSliderKt {
             Modifier scope2$iv = ModifierExtensions2.u(ComposeModifiers.q(modifier, 3), scope);
             androidx.compose.ui.Alignment.Companion.getClass();
             Modifier boxModifier$iv = boxScope.h(scope2$iv, Alignment.j);
-            Modifier circleShape2 = Closeable2.H(boxModifier$iv, 12.0f, 0.0f, 2);
+            Modifier circleShape2 = Closeable2.padding(boxModifier$iv, 12.0f, 0.0f, 2);
             long jPopOrDefault;
             // The focus tint is used only while the focus flag is true; otherwise the background
             // takes the ColorConverter.j value.
@@ -138,7 +138,7 @@ public abstract class HeroSliderKt {
                 ColorConverter.Companion.getClass();
                 jPopOrDefault = ColorConverter.j;
             }
-            Modifier circleShape3 = Closeable2.G(BackgroundModifier.q(circleShape2, jPopOrDefault, RectangleShape.a), 10.0f, 8.0f);
+            Modifier circleShape3 = Closeable2.padding(BackgroundModifier.q(circleShape2, jPopOrDefault, RectangleShape.a), 10.0f, 8.0f);
             // The select handler is rebuilt only when onSelect changes. It also writes the shared
             // focus state, so the background follows focus.
             boolean z2 = (458752 & bitmask0Result) == 131072;
@@ -191,7 +191,7 @@ public abstract class HeroSliderKt {
                 } else {
                     jJ = ColorUtils.J(4285756275L);
                 }
-                Modifier scrollHolder = Closeable2.H(Modifier.Companion, 2.0f, 0.0f, 2);
+                Modifier scrollHolder = Closeable2.padding(Modifier.Companion, 2.0f, 0.0f, 2);
                 Modifier backgroundModifier2 = BackgroundModifier.q(ComposeFlags.n(scrollHolder, RectangleShape.a), jJ, Assertions.g);
                 Dot.a(ComposeModifiers.i(FocusableKt.focusable(backgroundModifier2, true, null), 8.0f), composer2, 0);
                 i9++;

@@ -289,7 +289,7 @@ public abstract class SettingsContentColumnKt {
             }
             // Width is clamped between 300 and 450 dp, with 4 dp of vertical padding applied after
             // the focus modifiers.
-            androidx.compose.ui.Modifier eVarV = ComposeModifiers.widthIn(Closeable2.paddingWithDefaults(PaintFactory.onFocusChanged(eVarU2, (Function1) objX5), 0.0f, 4.0f, 1), 300.0f, 450.0f);
+            androidx.compose.ui.Modifier eVarV = ComposeModifiers.widthIn(Closeable2.padding(PaintFactory.onFocusChanged(eVarU2, (Function1) objX5), 0.0f, 4.0f, 1), 300.0f, 450.0f);
             // The click lambda is rebuilt when either the callback or the scope instance changes,
             // so a click always reports the current item.
             boolean z7 = (i4 & 112) == 32 | composerImpl.changedInstance(parentalControlScope);
@@ -326,7 +326,7 @@ public abstract class SettingsContentColumnKt {
             TextDecor.Companion.getClass();
             // The secondary text has 12 dp of top padding, a maximum width of 350 dp, and uses
             // TextDecor(3) for alignment.
-            ActionRegistry.text(str, ComposeModifiers.widthInDefaults(Closeable2.paddingEach(androidx.compose.ui.Modifier.Companion, 0.0f, 12.0f, 0.0f, 0.0f, 13), 350.0f, 1), jN, 0L, null, null, 0L, new TextDecor(3), 0L, 0, false, 0, 0, null, textInteraction, composerImpl, (i2 & 14) | 48, 0, 65016);
+            ActionRegistry.text(str, ComposeModifiers.widthInDefaults(Closeable2.padding(androidx.compose.ui.Modifier.Companion, 0.0f, 12.0f, 0.0f, 0.0f, 13), 350.0f, 1), jN, 0L, null, null, 0L, new TextDecor(3), 0L, 0, false, 0, 0, null, textInteraction, composerImpl, (i2 & 14) | 48, 0, 65016);
         } else {
             composerImpl.skipToGroupEnd();
         }

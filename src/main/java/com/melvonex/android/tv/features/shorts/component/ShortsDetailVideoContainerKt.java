@@ -773,7 +773,7 @@ public abstract class ShortsDetailVideoContainerKt {
                     composerImpl.endReplaceGroup();
                 } else if (Preconditions.shortsOf(state).isEmpty()) {
                     composerImpl.startReplaceGroup(60377470);
-                    androidx.compose.ui.Modifier paddedModifier = unnamed.Closeable2.paddingHorizontal(
+                    androidx.compose.ui.Modifier paddedModifier = unnamed.Closeable2.padding(
                             modifier.then(SizeModifiers.fillMaxSize), 32.0F, 0.0F, 2);
                     int stateChanged = (dirty & 0xe) == 4 ? 1 : 0;
                     Object reload = composerImpl.rememberedValue();

@@ -189,7 +189,7 @@ public abstract class VitrineNavigationDrawerContentKt {
             final String label = StringResources_androidKt.stringResource(R.string.memory_info, composerImpl, 0);
             final long value = ((ColorConverter) animatedColor.getValue()).value;
             final TextInteraction textStyle = ((ThemeTokens) composerImpl.consume(CacheHolder.local)).bodyLarge;
-            final Modifier sized = ComposeModifiers.width(Closeable2.paddingEach(Closeable2.paddingSymmetric(Modifier.Companion, 40.0f, 0.0f, 2), 0.0f, 30.0f, 0.0f, 0.0f, 13), 120.0f);
+            final Modifier sized = ComposeModifiers.width(Closeable2.padding(Closeable2.padding(Modifier.Companion, 40.0f, 0.0f, 2), 0.0f, 30.0f, 0.0f, 0.0f, 13), 120.0f);
             // Callbacks are remembered once; they capture only the remembered state holders, which
             // never change identity.
             Object focusCallback = composerImpl.rememberedValue();
