@@ -58,19 +58,7 @@ public final class Checks {
         throw new NumberFormatException(prefix + value);
     }
 
-    public static void failState(String message) {
-        throw new IllegalStateException(message);
-    }
-
-    public static void checkFailed(String message) {
-        throw new IllegalStateException(message);
-    }
-
     public static void failArgument(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
-    public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
 }

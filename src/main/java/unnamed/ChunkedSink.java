@@ -14,7 +14,7 @@ public final class ChunkedSink implements ByteSink {
     public final void write(Buffer source, long byteCount) {
         // Writing after close fails with a state error.
         if (this.closed) {
-            Checks.failState("closed");
+            Checks.fail("closed");
             return;
         }
         // A zero-length chunk would be read as the terminating chunk, so zero-byte writes are

@@ -39,7 +39,7 @@ public final class DialogAttachObserver implements ResultCallback {
                             break;
                         }
                     } else {
-                        Checks.failState("DialogFragment can not be attached to a container view");
+                        Checks.fail("DialogFragment can not be attached to a container view");
                     }
                 }
                 break;

@@ -3,9 +3,8 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
- * The failures that compiled Kotlin code raises: an exhaustive `when` that met a value none of its
- * branches names, and argument/state checks. unreachable is the direct-pay code's name for the
- * first.
+ * The failure that compiled Kotlin code raises when an exhaustive `when` met a value none of its
+ * branches names. unreachable is the direct-pay code's name for it.
  */
 public final class ErrorReporter {
 
@@ -18,13 +17,5 @@ public final class ErrorReporter {
 
     public static void unreachable() {
         noWhenBranchMatched();
-    }
-
-    public static void illegalArgument(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
-    public static void fail(String message) {
-        throw new IllegalStateException(message);
     }
 }

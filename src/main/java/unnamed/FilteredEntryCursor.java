@@ -16,7 +16,7 @@ public final class FilteredEntryCursor extends AbstractEntryCursor {
         // getValue is only valid when the entry's key is EntryKeys.EXPECTED_KEY; any other key
         // fails the check.
         if (EntryKeys.EXPECTED_KEY != this.entry.getKey()) {
-            Checks.checkFailed("Check failed.");
+            Checks.fail("Check failed.");
         }
         return this.entry.getValue();
     }

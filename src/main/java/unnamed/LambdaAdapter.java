@@ -56,7 +56,7 @@ public final class LambdaAdapter implements Function1 {
             int end = selection.localIndex(paramB);
             CharSequence text = (CharSequence) paragraph.text;
             if (start < 0 || start > end || end > text.length()) {
-               Checks.throwIllegalArgument(StringFormat.rangeMessage(start, end, "start(", ") or end(", ") is out of range [0..")
+               Checks.failArgument(StringFormat.rangeMessage(start, end, "start(", ") or end(", ") is out of range [0..")
                      .append(text.length()).append("], or start > end!").toString());
             }
             Path path = new Path();

@@ -86,7 +86,7 @@ public final class MeasureScopeDelegate implements SizedLayoutScope, DensityScop
         // Each dimension must fit in 24 bits, 0 to 16777215; for example 16777216 sets bit 24 and
         // is reported.
         if ((width & ~0xffffff) != 0 || (~0xffffff & height) != 0) {
-            ErrorReporter.illegalArgument("Size(" + width + " x " + height + ") is out of range. Each dimension must be between 0 and 16777215.");
+            Checks.failArgument("Size(" + width + " x " + height + ") is out of range. Each dimension must be between 0 and 16777215.");
         }
         return new FixedLayoutInfo(width, height, map, rulers);
     }

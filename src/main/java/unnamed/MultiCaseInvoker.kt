@@ -59,7 +59,7 @@ class MultiCaseInvoker(
                     // A zero packed size means the scroll node has not been measured, so the
                     // requested bounds cannot be placed yet.
                     if (PackedSize.isEqual(size, 0L)) {
-                        ErrorReporter.fail("Expected BringIntoViewRequester to not be used before parents are placed.")
+                        Checks.fail("Expected BringIntoViewRequester to not be used before parents are placed.")
                     }
                     val currentSize = scrollNode.v
                     // Flipping both sign bits negates the packed offset
