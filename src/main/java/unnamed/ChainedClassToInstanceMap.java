@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 /**
@@ -21,7 +22,7 @@ public final class ChainedClassToInstanceMap extends MiscHelpers {
         // Keys are compared with equals. The value is cast to the key's Java class, so a
         // mismatched value fails with ClassCastException.
         if (key.equals(this.key)) {
-            return ArrayUtil.toJavaClass(key).cast(this.value);
+            return JvmClassMappingKt.getJavaClass(key).cast(this.value);
         }
 
         return delegate.decodeValue(key);

@@ -15,10 +15,10 @@ public final class FlowStateHolder {
         // Variant 1 starts from InitialState.INSTANCE; any other value starts from an empty list.
         switch (variant) {
             case 1:
-                sharedState = kotlinx.coroutines.flow.FlowKt.asStateFlow(flow = FlowFactory.mutableFlowOf(InitialState.INSTANCE));
+                sharedState = kotlinx.coroutines.flow.FlowKt.asStateFlow(flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(InitialState.INSTANCE));
                 return;
             default:
-                sharedState = kotlinx.coroutines.flow.FlowKt.asStateFlow(flow = FlowFactory.mutableFlowOf(EmptyList.INSTANCE));
+                sharedState = kotlinx.coroutines.flow.FlowKt.asStateFlow(flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(EmptyList.INSTANCE));
                 return;
         }
     }

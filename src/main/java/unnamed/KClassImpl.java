@@ -86,7 +86,7 @@ public final class KClassImpl implements ReflectedClass, ClassProvider {
 
     @Override
     public final boolean equals(Object other) {
-        return (other instanceof KClassImpl) && ArrayUtil.classKey(this).equals(ArrayUtil.classKey((ReflectedClass) other));
+        return (other instanceof KClassImpl) && JvmClassMappingKt.getJavaClass(this).equals(JvmClassMappingKt.getJavaClass((ReflectedClass) other));
     }
 
     /**
@@ -181,7 +181,7 @@ public final class KClassImpl implements ReflectedClass, ClassProvider {
 
     @Override
     public final int hashCode() {
-        return ArrayUtil.classKey(this).hashCode();
+        return JvmClassMappingKt.getJavaClass(this).hashCode();
     }
 
     @Override

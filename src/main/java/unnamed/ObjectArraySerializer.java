@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.JvmClassMappingKt;
 import java.lang.reflect.Array;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -61,7 +62,7 @@ public final class ObjectArraySerializer extends CollectionSerializerBase {
         ArrayList arrayList = (ArrayList) obj;
         // The array has exactly the list's size, so toArray fills this array rather than
         // allocating a new one. For example, a list of 3 gives a length-3 array.
-        Object newInstance = Array.newInstance(ArrayUtil.componentType(this.elementClass), arrayList.size());
+        Object newInstance = Array.newInstance(JvmClassMappingKt.getJavaClass(this.elementClass), arrayList.size());
         Object[] array = arrayList.toArray((Object[]) newInstance);
         return array;
     }

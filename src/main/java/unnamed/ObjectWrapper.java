@@ -35,6 +35,7 @@ import kotlin.Result;
 import retrofit2.HttpException;
 import kotlin.reflect.KClass;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * The single target field is cast to a different type by each method. An instance must only be
@@ -202,7 +203,7 @@ public final class ObjectWrapper implements ResultSink, CursorSource, TimedItemQ
                 HttpRequest request = call.request();
                 request.getClass();
                 KClass clazz = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CallInvocation.class);
-                Object cast = ArrayUtil.javaClassOf(clazz).cast(request.tags.get(clazz));
+                Object cast = JvmClassMappingKt.getJavaClass(clazz).cast(request.tags.get(clazz));
                 cast.getClass();
                 CallInvocation invocation = (CallInvocation) cast;
                 Class cls = invocation.service;

@@ -10,6 +10,7 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Turns player events into a PlaybackState flow plus a time-stamped log, for on-screen debugging.
@@ -21,7 +22,7 @@ public final class PlaybackDebugLogger implements PlayerEventListener3 {
 
     public PlaybackDebugLogger() {
         // Starts in "IDLE" with empty logs and error lists; state exposes this flow read-only.
-        this.stateFlow = ArrayUtil.create(new PlaybackState(0L, 0, "", "", 0L, "", "IDLE", false, 0, EmptyList.INSTANCE, EmptyList.INSTANCE));
+        this.stateFlow = StateFlowKt.MutableStateFlow(new PlaybackState(0L, 0, "", "", 0L, "", "IDLE", false, 0, EmptyList.INSTANCE, EmptyList.INSTANCE));
         this.state = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.stateFlow);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlowKt;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
@@ -36,7 +37,7 @@ public final class SavedStateHandle {
                 if (!values.containsKey(key)) {
                     values.put(key, initialValue);
                 }
-                flow = ArrayUtil.createStateFlow(values.get(key));
+                flow = StateFlowKt.MutableStateFlow(values.get(key));
                 mutableFlows.put(key, flow);
             }
             return kotlinx.coroutines.flow.FlowKt.asStateFlow((StateEntry) flow);
@@ -47,7 +48,7 @@ public final class SavedStateHandle {
             if (!values.containsKey(key)) {
                 values.put(key, initialValue);
             }
-            flow = ArrayUtil.createStateFlow(values.get(key));
+            flow = StateFlowKt.MutableStateFlow(values.get(key));
             flows.put(key, flow);
         }
         return kotlinx.coroutines.flow.FlowKt.asStateFlow((StateEntry) flow);

@@ -9,6 +9,7 @@ import kotlin.Result;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.JvmClassMappingKt;
 
 public final class SerializerCache implements Mapper, Scheduler {
     public final FunctionBase factory;
@@ -21,7 +22,7 @@ public final class SerializerCache implements Mapper, Scheduler {
 
     @Override
     public KSerializer getSerializer(KClass key) {
-        CacheValue holder = (CacheValue) cache.get(ArrayUtil.javaClass(key));
+        CacheValue holder = (CacheValue) cache.get(JvmClassMappingKt.getJavaClass(key));
         Object result = holder.reference.get();
         if (result == null) {
             synchronized (holder) {
@@ -37,7 +38,7 @@ public final class SerializerCache implements Mapper, Scheduler {
 
     @Override
     public Object getParametrizedSerializer(KClass key, ArrayList args) {
-        CacheValue holder = (CacheValue) this.cache.get(ArrayUtil.javaClass(key));
+        CacheValue holder = (CacheValue) this.cache.get(JvmClassMappingKt.getJavaClass(key));
         Object result = holder.reference.get();
         if (result == null) {
             synchronized (holder) {

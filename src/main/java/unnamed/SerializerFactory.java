@@ -17,6 +17,7 @@ import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.JvmClassMappingKt;
 import androidx.annotation.NonNull;
 
 /**
@@ -45,7 +46,7 @@ public abstract class SerializerFactory {
             serializer = new PairLikeSerializer((KSerializer) serializers.get(0), (KSerializer) serializers.get(1), 1);
         } else if (kClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Triple.class))) {
             serializer = new TripleValueSerializer((KSerializer) serializers.get(0), (KSerializer) serializers.get(1), (KSerializer) serializers.get(2));
-        } else if (ArrayUtil.javaClass(kClass).isArray()) {
+        } else if (JvmClassMappingKt.getJavaClass(kClass).isArray()) {
             Object invoke = elementClassProvider.invoke();
             invoke.getClass();
             serializer = new ArrayValueSerializer((ClassRef) invoke, (KSerializer) serializers.get(0));
@@ -57,7 +58,7 @@ public abstract class SerializerFactory {
         if (serializer == null) {
             KSerializer[] array = (KSerializer[]) ((Collection) serializers).toArray(new KSerializer[0]);
             KSerializer[] copy = Arrays.copyOf(array, array.length);
-            return CompositionProvider.forClass(ArrayUtil.javaClass(kClass), Arrays.copyOf(copy, copy.length));
+            return CompositionProvider.forClass(JvmClassMappingKt.getJavaClass(kClass), Arrays.copyOf(copy, copy.length));
         }
         return serializer;
     }
@@ -67,7 +68,7 @@ public abstract class SerializerFactory {
         KSerializer[] noArguments = new KSerializer[0];
         // The class's own serializer is tried first; built-in serializers are used only if it has
         // none.
-        KSerializer serializer = CompositionProvider.forClass(ArrayUtil.javaClass(kClass), Arrays.copyOf(noArguments, 0));
+        KSerializer serializer = CompositionProvider.forClass(JvmClassMappingKt.getJavaClass(kClass), Arrays.copyOf(noArguments, 0));
         if (serializer == null) {
             return (KSerializer) BuiltinSerializers.MAP.get(kClass);
         }

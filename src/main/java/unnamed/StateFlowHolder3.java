@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class StateFlowHolder3 implements FlowEmitter {
     public final KeyValueStore writer;
     public final kotlinx.coroutines.flow.MutableStateFlow mutableState;
@@ -9,7 +11,7 @@ public final class StateFlowHolder3 implements FlowEmitter {
         this.writer = writer;
         // The starting value is a fresh Object, distinct from any value a caller can emit.
         Object initial = new Object();
-        this.mutableState = ArrayUtil.createStateFlow(initial);
+        this.mutableState = StateFlowKt.MutableStateFlow(initial);
         this.state = this.mutableState;
     }
 

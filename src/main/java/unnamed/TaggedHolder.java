@@ -64,6 +64,7 @@ import kotlin.time.DurationUnit;
 import kotlin.jvm.functions.Function2;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * The meaning of primary and secondary depends on discriminator and on the constructor used. Each
@@ -503,7 +504,7 @@ public class TaggedHolder implements BoundaryFinder, ModelFileCallback, Serializ
     @Override
     public KSerializer map(final KClass kClass) {
         final ConcurrentHashMap<Class, SerializerHolder> concurrentHashMap = (ConcurrentHashMap<Class, SerializerHolder>)this.secondary;
-        final Class javaClass = ArrayUtil.javaClassOf(kClass);
+        final Class javaClass = JvmClassMappingKt.getJavaClass(kClass);
         SerializerHolder value;
         // putIfAbsent settles races between threads. A thread that loses keeps the winner's
         // holder, so all callers get the same serializer. The factory may still run more than once

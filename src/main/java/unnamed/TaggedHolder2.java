@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlowKt;
 import android.app.Notification;
 import android.content.ClipData;
 import android.content.ContentProviderClient;
@@ -57,7 +58,7 @@ public final class TaggedHolder2 implements Releasable, CursorSource, Splitter, 
                 this.value = new AtomicInteger(0);
                 break;
             case 12:
-                this.value = ArrayUtil.stateFlowOf(NoValueSentinel.NONE);
+                this.value = StateFlowKt.MutableStateFlow(NoValueSentinel.NONE);
                 break;
             case 29:
                 this.value = new LongMap(null);

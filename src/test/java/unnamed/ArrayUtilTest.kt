@@ -18,7 +18,7 @@ class ArrayUtilTest {
     @Test
     fun spValuesPackLikeCompose() {
         assertEquals(packed(24.sp), ArrayUtil.spFromDouble(24.0))
-        assertEquals(packed(0.5.sp), ArrayUtil.spOf(0.5))
+        assertEquals(packed(0.5.sp), ArrayUtil.spFromDouble(0.5))
         assertEquals(packed(16.sp), ArrayUtil.spFromInt(16))
     }
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import unnamed.ArrayUtil;
+import kotlinx.coroutines.flow.StateFlowKt;
 import unnamed.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.FileCacheWriter;
@@ -33,7 +33,7 @@ public final class FileUpdateDefault implements InstallSource, CoroutineScope {
         this.lock = new FlowStateHolder(1);
         
         // State starts at INITIAL before any install call.
-        this.stateFlow = ArrayUtil.stateFlowOf(DownloadStatus.Idle.INSTANCE);
+        this.stateFlow = StateFlowKt.MutableStateFlow(DownloadStatus.Idle.INSTANCE);
         this.state = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.stateFlow);
         // The state-collecting coroutine starts in the constructor and lives as long as this
         // object's own scope.

@@ -2,7 +2,7 @@ package com.melvonex.android.data.features.detail;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import unnamed.ArrayUtil;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -32,7 +32,7 @@ public final class SeriesRepositoryDefault implements DeviceInfo2 {
         this.prefs = prefs;
         this.mapper = mapper;
         this.scope = coroutineDispatcherBase;
-        this.seasonsFlow = ArrayUtil.create(null);
+        this.seasonsFlow = StateFlowKt.MutableStateFlow(null);
     }
 
     @Override // unnamed.DeviceInfo2

@@ -266,7 +266,7 @@ public abstract class UpdateAvailableViewKt {
             // Copies the title style with font size 18 sp. The last argument is the default mask
             // for the unchanged fields.
             TextInteraction style = TextInteraction.copy(((ThemeTokens) restartComposer.consume(CacheHolder.cache)).titleMedium,
-                    0L, ArrayUtil.sp(18), null, null, 0L, null, 0L, null, null, 16777213);
+                    0L, ArrayUtil.spFromInt(18), null, null, 0L, null, 0L, null, null, 16777213);
             ColorConverter.Companion.getClass();
             // Title text is drawn at 75% opacity of the content color.
             long textColor = ColorConverter.copyWithAlpha(ColorConverter.contentColor, 0.75F);

@@ -3,7 +3,7 @@ package com.melvonex.android.tv.features.login.directlogin.util;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import unnamed.ArrayUtil;
+import kotlinx.coroutines.flow.StateFlowKt;
 import unnamed.CancellableJob;
 import unnamed.CountDownState;
 import unnamed.DispatcherDefaults;
@@ -28,7 +28,7 @@ public final class TimerUseCase {
     public TimerUseCase() {
         // The flow is seeded with a CountDownState built from 7 and null before any countdown
         // runs.
-        MutableStateFlow stateFlow = ArrayUtil.stateFlowOf(new CountDownState(7, null));
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new CountDownState(7, null));
         this.remainingSeconds = stateFlow;
         // Both fields share the same flow instance, so a value emitted through one is seen through
         // the other.
