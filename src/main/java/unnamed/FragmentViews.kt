@@ -27,5 +27,5 @@ fun <T> Fragment.collectInFragment(flow: Flow<T>, action: suspend (T) -> Unit) {
 /** Lays the fragment's view out in the direction of the app's language (right-to-left for Persian). */
 fun setupFragmentView(fragment: Fragment) {
     val view = fragment.view ?: return
-    view.layoutDirection = TextUtils.getLayoutDirectionFromLocale(Locale(LocaleHelper.get()))
+    view.layoutDirection = TextUtils.getLayoutDirectionFromLocale(Locale(LocaleHelper.getDeviceLanguage()))
 }

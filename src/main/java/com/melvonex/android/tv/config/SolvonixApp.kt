@@ -162,7 +162,7 @@ class SolvonixApp : Application() {
                 .addInterceptor(
                     CalligraphyInterceptor(
                         CalligraphyConfig.Builder()
-                            .setDefaultFontPath(LocaleHelper.getDefaultFontPath())
+                            .setDefaultFontPath(LocaleHelper.getFontPath())
                             .setFontAttrId(R.attr.fontPath)
                             .build()
                     )

@@ -91,38 +91,12 @@ class LocaleHelper {
 
     val locale: String get() = getDeviceLanguage()
 
-    fun currentLanguage(): String = getDeviceLanguage()
-
-    fun get(): String = getDeviceLanguage()
-
-    fun getCurrentLang(): String = getDeviceLanguage()
-
-    fun getLanguage(): String = getDeviceLanguage()
-
-    fun getLocalLanguage(context: Context): String? = getSavedLocale(context)
-
-    fun save(activity: Context, language: String) = applyLocale(activity, language)
-
-    fun setLocale(activity: Context, language: String) = applyLocale(activity, language)
-
-    fun getDefaultFontPath(): String = getFontPath()
-
     @get:JvmName("defaultFontPathValue")
     val defaultFontPath: String get() = getFontPath()
 
     val titleFontPath: String get() = getFontPath()
 
-    fun regularTypefacePath(): String = getFontPath()
-
-    fun regularFontPath(): String = getFontPath()
-
-    fun mediumTypefacePath(): String = getMediumFontPath()
-
-    fun mediumFontPath(): String = getMediumFontPath()
-
     val helper: Companion get() = this
-
-    fun getRegularFontPath(): String = getFontPath()
   }
 
 }

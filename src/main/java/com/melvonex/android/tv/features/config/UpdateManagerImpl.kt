@@ -52,8 +52,8 @@ class UpdateManagerImpl @Inject constructor(
         builder.t(!isForced)
 
         builder.typeface(
-            TypefaceUtils.load(context.resources.assets, LocaleHelper.mediumTypefacePath()),
-            TypefaceUtils.load(context.resources.assets, LocaleHelper.regularTypefacePath())
+            TypefaceUtils.load(context.resources.assets, LocaleHelper.getMediumFontPath()),
+            TypefaceUtils.load(context.resources.assets, LocaleHelper.getFontPath())
         )
         return builder
     }

@@ -85,7 +85,7 @@ class ChangeLangConfirmationFragment : GuidedStepSupportFragment() {
         if (lang != null) {
             val act = activity as? LeanbackActivity
             if (act != null) {
-                LocaleHelper.setLocale(act, lang)
+                LocaleHelper.applyLocale(act, lang)
             }
         }
     }

@@ -39,7 +39,7 @@ interface SolvonixAPI {
     @GET("{lang}/v1/user/Authenticate/get_verify_code")
     @EnvelopePayload("data")
     fun getVerificationCode(
-        @Path("lang") lang: String = LocaleHelper.getLanguage(),
+        @Path("lang") lang: String = LocaleHelper.getDeviceLanguage(),
         @Query("ref_type") refType: String = "tv"
     ): Single<VerifyCodeResponse?>
 
@@ -49,16 +49,16 @@ interface SolvonixAPI {
      */
     @GET("{lang}/v1/user/Authenticate/sync_account_verify")
     fun checkVerificationCode(
-        @Path("lang") lang: String = LocaleHelper.getLanguage(),
+        @Path("lang") lang: String = LocaleHelper.getDeviceLanguage(),
         @Query("ref_type") refType: String = "tv",
         @Query("code") verificationCode: String
     ): Single<VerifyCodeCheckResponse?>
 
     @GET("{lang}/v1/app/app/about")
-    fun getAboutInfo(@Path(value = "lang") lang: String = LocaleHelper.getLanguage()): Single<AboutResponse?>
+    fun getAboutInfo(@Path(value = "lang") lang: String = LocaleHelper.getDeviceLanguage()): Single<AboutResponse?>
 
     @GET("{lang}/v1/user/user/profile_account/devicetype/androidtv")
-    fun getProfileAccountResponse(@Path(value = "lang") lang: String = LocaleHelper.getLanguage()): Single<ProfileAccountResponse?>
+    fun getProfileAccountResponse(@Path(value = "lang") lang: String = LocaleHelper.getDeviceLanguage()): Single<ProfileAccountResponse?>
 
     /**
      * otherData fills the final path segment. Retrofit percent-encodes path values, so a '/'
@@ -67,7 +67,7 @@ interface SolvonixAPI {
     @GET("{lang}/v1/movie/movie/list/devicetype/androidtv/tagid/{tagId}/{other_data}")
     fun getVitrineResponse(
         @Path("tagId") tagId: String,
-        @Path("lang") lang: String = LocaleHelper.getLanguage(),
+        @Path("lang") lang: String = LocaleHelper.getDeviceLanguage(),
         @Path(value = "other_data") otherData: String
     ): Single<VitrineResponse?>
 
@@ -75,7 +75,7 @@ interface SolvonixAPI {
     @EnvelopePayload(value = "data")
     fun getOtherEpisodes(
         @Path("uid") uid: String,
-        @Path("lang") lang: String = LocaleHelper.getLanguage()
+        @Path("lang") lang: String = LocaleHelper.getDeviceLanguage()
     ): Single<VitrineResponse?>
 
     /**
@@ -83,7 +83,7 @@ interface SolvonixAPI {
      * percent-encoded into the path.
      */
     @GET("{lang}/v1/movie/movie/list/tagid/1000300/text/{text}/sug/on")
-    fun getSearchResult(@Path(value = "text") text: String, @Path(value = "lang") lang: String = LocaleHelper.getLanguage()): Single<SearchResponse?>
+    fun getSearchResult(@Path(value = "text") text: String, @Path(value = "lang") lang: String = LocaleHelper.getDeviceLanguage()): Single<SearchResponse?>
 
     @GET
     fun getMoreVitrineResponse(@Url moreUrl: String): Single<VitrineResponse?>
@@ -91,19 +91,19 @@ interface SolvonixAPI {
     @GET("{lang}/v1/movie/movie/one/uid/{uid}")
     fun getMovieResponse(
         @Path("uid") movieUid: String,
-        @Path("lang") lang: String = LocaleHelper.getLanguage()
+        @Path("lang") lang: String = LocaleHelper.getDeviceLanguage()
     ): Single<MovieResponseWrapper?>
 
     @GET("{lang}/v1/review/review/moviedetail/uid/{uid}")
     fun getMovieDetail(
         @Path("uid") uid: String,
-        @Path("lang") lang: String = LocaleHelper.getLanguage()
+        @Path("lang") lang: String = LocaleHelper.getDeviceLanguage()
     ): Single<MovieDetailResponseWrapper?>
 
     @GET("{lang}/v1/comment/comment/list/uid/{uid}")
     fun getMovieCommentsResponse(
         @Path("uid") uid: String,
-        @Path("lang") lang: String = LocaleHelper.getLanguage()
+        @Path("lang") lang: String = LocaleHelper.getDeviceLanguage()
     ): Single<CommentResponseWrapper?>
 
     @GET
@@ -112,7 +112,7 @@ interface SolvonixAPI {
     @GET("{lang}/v1/movie/movie/recom/uid/{movieUid}")
     fun getRecommendedMovies(
         @Path("movieUid") movieUid: String,
-        @Path("lang") lang: String = LocaleHelper.getLanguage()
+        @Path("lang") lang: String = LocaleHelper.getDeviceLanguage()
     ): Single<VitrineResponse?>
 
     @FormUrlEncoded
@@ -121,7 +121,7 @@ interface SolvonixAPI {
 
 
     @GET("{lang}/v1/app/config/config/v/{version}/devicetype/androidtv")
-    fun getAppUpdate(@Path(value = "version") version: String, @Path("lang") lang: String = LocaleHelper.getLanguage()): Single<CheckUpdateResponse?>
+    fun getAppUpdate(@Path(value = "version") version: String, @Path("lang") lang: String = LocaleHelper.getDeviceLanguage()): Single<CheckUpdateResponse?>
 
     /**
      * Although this toggles server state, it is a GET against a server-supplied URL.

@@ -66,7 +66,7 @@ class DetailsDescriptionPresenter(private val tagClickedListener: OnTagClickedLi
             // that is, when the current language is not English.
             if (
                 movie.movie_title_en.isNullOrEmpty().not() &&
-                LocaleHelper.currentLanguage() != "en"
+                LocaleHelper.getDeviceLanguage() != "en"
             ) {
                 view.findViewById<TextView?>(R.id.primary_english_text)?.let { tv ->
                     tv.apply {

@@ -61,7 +61,7 @@ class CommentMoreFragment : VerticalGridSupportFragment(), CommentView {
         view.findViewById<TitleView>(R.id.browse_title_group)?.let { titleView ->
             // The title group is laid out right-to-left for English and left-to-right otherwise
             titleView.layoutDirection =
-                if (LocaleHelper.get() == "en") View.LAYOUT_DIRECTION_RTL else View.LAYOUT_DIRECTION_LTR
+                if (LocaleHelper.getDeviceLanguage() == "en") View.LAYOUT_DIRECTION_RTL else View.LAYOUT_DIRECTION_LTR
 
             titleView.findViewById<TextView>(R.id.title_text)?.let { titleTextView ->
                 titleTextView.setTextColor(ContextCompat.getColor(titleTextView.context, R.color.default_comment_card_text_color))

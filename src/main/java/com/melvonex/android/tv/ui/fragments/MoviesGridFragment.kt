@@ -64,7 +64,7 @@ class MoviesGridFragment : VerticalGridSupportFragment(), VitrineView {
         presenter.attachView(this)
         presenter.onStop()
         view.findViewById<TitleView>(R.id.browse_title_group)?.let { titleView ->
-            titleView.layoutDirection = if (LocaleHelper.getCurrentLang() == "en") {
+            titleView.layoutDirection = if (LocaleHelper.getDeviceLanguage() == "en") {
                 View.LAYOUT_DIRECTION_RTL
             } else {
                 View.LAYOUT_DIRECTION_LTR

@@ -458,11 +458,11 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
             .o1(
                 TypefaceUtils.load(
                     requireContext().resources.assets,
-                    LocaleHelper.mediumFontPath()
+                    LocaleHelper.getMediumFontPath()
                 ),
                 TypefaceUtils.load(
                     requireContext().resources.assets,
-                    LocaleHelper.regularFontPath()
+                    LocaleHelper.getFontPath()
                 )
             )
             .X0(getString(R.string.try_again))
@@ -984,7 +984,7 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
 
     private fun setupTrackSelector() {
         DefaultTrackSelector(requireContext(), AdaptiveTrackSelection.Factory()).apply {
-            L(m().d(LocaleHelper.getLanguage()).c(LocaleHelper.getLanguage()).a())
+            L(m().d(LocaleHelper.getDeviceLanguage()).c(LocaleHelper.getDeviceLanguage()).a())
         }.also { defaultTrackSelector ->
             trackSelector = defaultTrackSelector
         }
@@ -1172,7 +1172,7 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
                     Color.WHITE,
                     TypefaceUtils.load(
                         resources.assets,
-                        LocaleHelper.regularFontPath()
+                        LocaleHelper.getFontPath()
                     )
                 )
             )

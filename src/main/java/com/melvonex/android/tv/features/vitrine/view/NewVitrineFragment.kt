@@ -173,7 +173,7 @@ class NewVitrineFragment : Hilt_NewVitrineFragment(), OnItemSelectedListener, Up
         viewModel.messageEvent.observe(
             viewLifecycleOwner,
             EventObserver {
-                val localLanguage = LocaleHelper.getLocalLanguage(requireContext())
+                val localLanguage = LocaleHelper.getSavedLocale(requireContext())
                 // Switches language only when no local language is stored yet; once one is saved,
                 // later message events leave it unchanged.
                 if (localLanguage == null && localLanguage != it) {
@@ -253,7 +253,7 @@ class NewVitrineFragment : Hilt_NewVitrineFragment(), OnItemSelectedListener, Up
         (activity as? LeanbackActivity)?.apply {
             // The language is saved only when hosted by a LeanbackActivity, but the current tag is
             // reloaded in either case.
-            LocaleHelper.save(this, language)
+            LocaleHelper.applyLocale(this, language)
         }
         viewModel.retryCurrentTag()
     }
