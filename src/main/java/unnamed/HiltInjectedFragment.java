@@ -11,6 +11,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import android.content.ContextWrapper;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -85,7 +86,7 @@ public abstract class HiltInjectedFragment extends androidx.leanback.app.GuidedS
 
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return ViewModelFactoryHelper.createWithFragment(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override

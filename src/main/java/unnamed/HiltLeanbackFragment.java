@@ -86,7 +86,7 @@ public abstract class HiltLeanbackFragment extends androidx.leanback.app.GuidedS
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return LifecycleSupport.createWithFragment(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override

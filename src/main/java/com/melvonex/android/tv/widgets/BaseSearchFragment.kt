@@ -11,7 +11,7 @@ import unnamed.ComponentManager
 import unnamed.GeneratedComponentHolder
 import unnamed.HiltContextWrapper
 import unnamed.SearchFragmentInjector
-import unnamed.ViewModelFactoryHelper
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 
 /**
  * Base of the app's search screen: leanback's SearchSupportFragment (search bar, speech recognition, results rows
@@ -57,7 +57,7 @@ open class BaseSearchFragment : SearchSupportFragment(), GeneratedComponentHolde
     }
 
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
-        get() = ViewModelFactoryHelper.createWithFragment(this, super.defaultViewModelProviderFactory)
+        get() = DefaultViewModelFactories.getFragmentFactory(this, super.defaultViewModelProviderFactory)
 
     override fun onGetLayoutInflater(savedInstanceState: Bundle?): LayoutInflater {
         val inflater = super.onGetLayoutInflater(savedInstanceState)
