@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
@@ -25,7 +26,7 @@ public abstract class TextComposables {
             SourceMarker marker = ComposeMarkers.marker;
             CenteredArrangement columnArrangement = Arrangement.INSTANCE.getCenter();
             BiasAlignment columnAlignment = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy rootMeasurePolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, columnAlignment, $composer2, 54);
+            MeasurePolicy rootMeasurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, $composer2, 54);
             long keyHash = $composer2.getCompositeKeyHashCode();
             // Folds the 64-bit key hash into an int by XOR of its high and low halves.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);

@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.intl.LocaleList;
 import unnamed.ColorUtils;
-import unnamed.ColumnLayout;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.DisplayLambda;
 import androidx.compose.runtime.EffectsKt;
@@ -67,7 +67,7 @@ public abstract class DateTimeComponents {
             modifier = Modifier.Companion;
             Alignment.Companion.getClass();
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl, 48);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl, 48);
             long modifierNodeEntryKey = composerImpl.getCompositeKeyHashCode();
             int currentCompositeKeyHash = (int) (modifierNodeEntryKey ^ modifierNodeEntryKey >>> 32);
             CompositionLocalMap sourceModifier = composerImpl.getCurrentCompositionLocalMap();
