@@ -11,12 +11,13 @@ import unnamed.MainActivityInjection;
 import unnamed.ComponentManager2;
 import unnamed.GeneratedComponentHolder;
 import unnamed.BaseActivity;
-import unnamed.ComposeHelper;
+import androidx.activity.compose.ComponentActivityKt;
 import unnamed.ContextInitializer;
 import unnamed.TypefaceProvider;
 import androidx.lifecycle.ViewModelProvider;
 import unnamed.ViewModelFactoryHelper;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 
 public final class MainActivity extends BaseActivity implements GeneratedComponentHolder {
    public static final int DEFAULT_FLAGS = 0;
@@ -63,7 +64,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
       this.performOnCreate(savedInstanceState);
       ActivityContent content = new ActivityContent(this, 1);
       // Content is set after performOnCreate, so the component manager is already initialized.
-      ComposeHelper.setContent(this, new ComposableLambdaImpl(1977100058, true, content));
+      ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(1977100058, true, content));
    }
 
    @Override

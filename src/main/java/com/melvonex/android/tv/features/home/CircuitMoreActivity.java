@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import unnamed.GeneratedComponentActivity;
 import unnamed.ConfigReader;
-import unnamed.ContentSetter;
+import androidx.activity.compose.ComponentActivityKt;
 import unnamed.ErrorMapper;
 import dagger.Lazy;
 import unnamed.CircuitMoreIntentFactory;
@@ -56,9 +56,9 @@ public final class CircuitMoreActivity extends GeneratedComponentActivity {
 
         MoreScreenContent content = new MoreScreenContent(useCustomFont, this, str2, str, title, cellsCount);
 
-        ContentSetter.setContent(
-                this,
+        ComponentActivityKt.setContent(
+                this, null,
 
-                new androidx.compose.runtime.internal.ComposableLambdaImpl(529121785, true, content));
+                (kotlin.jvm.functions.Function2) new androidx.compose.runtime.internal.ComposableLambdaImpl(529121785, true, content));
     }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 import unnamed.ViewModelFactoryHelper;
 import dagger.hilt.internal.GeneratedComponentManager;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -13,7 +14,7 @@ import com.slack.circuit.foundation.c;
 import unnamed.ActivityInjector2;
 import unnamed.BaseUrlProvider;
 import unnamed.ActivityComponentManager;
-import unnamed.ContentSetter;
+import androidx.activity.compose.ComponentActivityKt;
 import unnamed.TvConfigsKt;
 import unnamed.ErrorMapper;
 import unnamed.GeneratedActivityBase;
@@ -82,7 +83,7 @@ public final class LoginSessionsActivity extends GeneratedActivityBase implement
         TvConfig tvConfig = TvConfigsKt.getTvConfig(applicationContext);
         // A missing TV config means the font flag is treated as false.
         LoginSessionsContent content = new LoginSessionsContent(tvConfig != null ? tvConfig.fontEnabled : false, this, devicesUrlPattern, 1);
-        ContentSetter.setContent(this, new ComposableLambdaImpl(1025586628, true, content));
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(1025586628, true, content));
     }
 
     @Override

@@ -4,8 +4,9 @@ import android.os.Bundle;
 
 import com.slack.circuit.foundation.c;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
-import unnamed.ActivityComposeExtensions;
+import androidx.activity.compose.ComponentActivityKt;
 import unnamed.TvShortsActivityContent;
 import unnamed.ErrorLogger;
 import unnamed.ErrorMapper;
@@ -53,7 +54,7 @@ public final class TvShortsActivity extends TvShortsActivityBase {
         TvShortsActivityContent content = new TvShortsActivityContent(this);
         // The content lambda is passed in with a fixed group key, and the final true marks it as
         // trackable across recompositions.
-        ActivityComposeExtensions.setContent(this, new ComposableLambdaImpl(-1125605731, true, content));
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(-1125605731, true, content));
     }
 
     @Override

@@ -4,9 +4,10 @@ import android.os.Bundle;
 
 import com.slack.circuit.foundation.c;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 import unnamed.ComposeBaseActivity;
-import unnamed.ContentSetter;
+import androidx.activity.compose.ComponentActivityKt;
 import unnamed.ErrorLogger;
 import unnamed.ErrorMapper;
 import unnamed.ParentalControlActivityContent;
@@ -51,7 +52,7 @@ public final class ParentalControlActivity extends ComposeBaseActivity {
         ParentalControlActivityContent content = new ParentalControlActivityContent(this);
         // Content is set after super.onCreate so the base activity is initialised before
         // composition starts.
-        ContentSetter.setContent(this, new ComposableLambdaImpl(-1142445447, true, content));
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(-1142445447, true, content));
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.slack.circuit.foundation.c;
 
 import unnamed.Closeable2;
-import unnamed.ContentSetter;
+import androidx.activity.compose.ComponentActivityKt;
 import unnamed.TimesUpBackCallback;
 import unnamed.ErrorMapper;
 import unnamed.NonNull;
@@ -13,6 +13,7 @@ import unnamed.GeneratedComponentActivity;
 import unnamed.TvTimesUpCompanion;
 import unnamed.TimesUpActivityContent;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose activity shown when viewing time is over.
@@ -35,6 +36,6 @@ public final class TvTimesUpActivity extends GeneratedComponentActivity {
         // content is set, so it is active from the first frame.
         Closeable2.addCallback(getBackPressedDispatcher(), this, new TimesUpBackCallback());
         TimesUpActivityContent content = new TimesUpActivityContent(this);
-        ContentSetter.setContent(this, new ComposableLambdaImpl(-1486991157, true, content));
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(-1486991157, true, content));
     }
 }

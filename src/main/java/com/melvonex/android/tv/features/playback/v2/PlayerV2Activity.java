@@ -11,7 +11,7 @@ import unnamed.ColorUtils;
 import unnamed.PlayerScreenContent;
 import unnamed.PlayerV2ActivityCompanion;
 import unnamed.CoroutineUtils;
-import unnamed.ComposeHelper;
+import androidx.activity.compose.ComponentActivityKt;
 import unnamed.ParcelableLink;
 
 /**
@@ -37,7 +37,7 @@ public final class PlayerV2Activity extends BaseComposeActivity {
             // non-null id.
             final String contentId = stringExtra == null ? "" : stringExtra;
             PlayerScreenContent screenContent = new PlayerScreenContent(contentId, content, this, 0);
-            ComposeHelper.setContent(this, new androidx.compose.runtime.internal.ComposableLambdaImpl(1354403247, true, screenContent));
+            ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) new androidx.compose.runtime.internal.ComposableLambdaImpl(1354403247, true, screenContent));
             return;
         }
         // Only a report is made on this path; no content is set, so the activity stays blank.
