@@ -24,7 +24,7 @@ public final class LocalizedFontProvider implements TypefaceHelper {
 
    public final boolean isPersianNumeralsEnabled() {
       // A missing config counts as disabled.
-      TvConfig config = TvConfigs.get(this.context);
+      TvConfig config = TvConfigsKt.getTvConfig(this.context);
       boolean enabled;
       if (config != null) {
          enabled = config.fontEnabled;

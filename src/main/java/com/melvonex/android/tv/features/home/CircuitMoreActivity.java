@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import unnamed.GeneratedComponentActivity;
-import unnamed.ConfigReader;
+import unnamed.TvConfigsKt;
 import androidx.activity.compose.ComponentActivityKt;
 import unnamed.ErrorMapper;
 import dagger.Lazy;
@@ -48,7 +48,7 @@ public final class CircuitMoreActivity extends GeneratedComponentActivity {
 
         Context context = getApplicationContext();
 
-        TvConfig variable = ConfigReader.fromContext(context);
+        TvConfig variable = TvConfigsKt.getTvConfig(context);
         // When no config can be read, the custom font stays off.
         if (variable != null) {
             useCustomFont = variable.fontEnabled;
