@@ -27,15 +27,6 @@ public final class ComposeFlags {
 
     // Other members the shrinker merged under this name, each calling what it stands for.
 
-    /** Hilt's EntryPoints.get(component, entryPoint): the component (or its manager) as that entry point. */
-    public static <T> T entryPoint(Class<T> entryPoint, Object component) {
-        return dagger.hilt.EntryPoints.get(component, entryPoint);
-    }
-
-    public static <T> T getEntryPoint(Class<T> entryPoint, Object component) {
-        return dagger.hilt.EntryPoints.get(component, entryPoint);
-    }
-
     /** Modifier.clip(shape). */
     public static androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);

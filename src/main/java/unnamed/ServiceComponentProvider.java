@@ -5,6 +5,7 @@ import android.app.Application;
 import com.melvonex.android.tv.config.AppConfig;
 import com.solvonix.filimoscreensaver.SolvonixScreensaver;
 import dagger.hilt.internal.Preconditions;
+import dagger.hilt.EntryPoints;
 
 public final class ServiceComponentProvider implements ComponentHolder {
     public final SolvonixScreensaver service;
@@ -27,7 +28,7 @@ public final class ServiceComponentProvider implements ComponentHolder {
                     "Hilt service must be attached to an @HiltAndroidApp Application. Found: %s",
                     application.getClass());
             ServiceComponentBuilder builder =
-                    ((ServiceBuilderEntryPoint) EntryPointAccess.get(ServiceBuilderEntryPoint.class, application))
+                    ((ServiceBuilderEntryPoint) EntryPoints.get(application, ServiceBuilderEntryPoint.class))
                             .serviceComponentBuilder();
             // The component is created from the builder's appComponent, cast to AppConfig.
             component = new ServiceComponentImpl((AppConfig) builder.appComponent);

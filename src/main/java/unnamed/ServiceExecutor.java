@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.hilt.EntryPoints;
+
 public final class ServiceExecutor extends AbstractViewModel {
     public final ServiceHost host;
     public final TaskDispatcher dispatcher;
@@ -13,7 +15,7 @@ public final class ServiceExecutor extends AbstractViewModel {
     @Override
     public final void execute() {
         // Looks up the provider from host on every call; nothing is cached between executions.
-        final ConfigProvider configProvider = (ConfigProvider)ComposeFlags.getEntryPoint(ConfigProvider.class, this.host);
+        final ConfigProvider configProvider = (ConfigProvider)EntryPoints.get(this.host, ConfigProvider.class);
         ((ListenerSet2)configProvider.getConfig()).dispatchToListeners();
     }
 }

@@ -8,6 +8,7 @@ import com.solvonix.filimoscreensaver.presentation.DreamServiceViewModel;
 
 import java.io.Closeable;
 import kotlin.jvm.functions.Function1;
+import dagger.hilt.EntryPoints;
 
 public final class ViewModelFactory2
 implements ViewModelFactory {
@@ -39,7 +40,7 @@ implements ViewModelFactory {
                 Context context = (Context)this.owner;
                 // Resolves the application-level entry point from the application context, not
                 // from the owner context itself.
-                ComponentSource source = ((Provider3)ComposeFlags.entryPoint(Provider3.class, Closeable2.getApplication(context.getApplicationContext()))).getSource();
+                ComponentSource source = ((Provider3)EntryPoints.get(Closeable2.getApplication(context.getApplicationContext()), Provider3.class)).getSource();
                 AppComponent appComponent = new AppComponent((com.melvonex.android.tv.config.AppConfig)source.config);
                 return new ServiceExecutor(appComponent, extrasReader);
             }
@@ -57,10 +58,10 @@ implements ViewModelFactory {
         ViewModelComponentImpl component = new ViewModelComponentImpl((com.melvonex.android.tv.config.AppConfig)builder.config, (AppComponent)builder.appComponent, (StateHandle)builder.stateHandle);
         // A plain binding found in the view model map; the class may have at most one of this or
         // an assisted factory.
-        ContextProvider contextProvider = (ContextProvider)((ViewModelFactoriesEntry)ComposeFlags.entryPoint(entryClass, component)).viewModelMap().get(viewModelClass);
+        ContextProvider contextProvider = (ContextProvider)((ViewModelFactoriesEntry)EntryPoints.get(component, entryClass)).viewModelMap().get(viewModelClass);
         ExtrasKey callbackKey = ViewModelExtrasKeys.CREATION_CALLBACK;
         Function1 extraCreationCallback = (Function1)extras.map.get(callbackKey);
-        Object object = ((ViewModelFactoriesEntry)ComposeFlags.entryPoint(ViewModelFactoriesEntry.class, component)).assistedViewModelMap().get(viewModelClass);
+        Object object = ((ViewModelFactoriesEntry)EntryPoints.get(component, ViewModelFactoriesEntry.class)).assistedViewModelMap().get(viewModelClass);
         AbstractViewModel abstractViewModel = null;
         // Without an assisted factory a creation callback is an error, and so is a missing plain
         // binding.
