@@ -55,7 +55,7 @@ public final class AesKeyParser implements KeyCreator, KeyParameterParser, Facto
         switch (kind) {
             case 12:
                 if (!((String) wrapper.typeUrl).equals("type.googleapis.com/google.crypto.tink.AesCmacKey")) {
-                    CoroutineUtils.rejectArgument("Wrong type URL in call to AesCmacParameters.parseParameters");
+                    CoroutineUtils.throwIllegalArgument("Wrong type URL in call to AesCmacParameters.parseParameters");
                     return result;
                 }
                 try {
@@ -114,7 +114,7 @@ public final class AesKeyParser implements KeyCreator, KeyParameterParser, Facto
 
             case 16:
                 if (!((String) wrapper.typeUrl).equals("type.googleapis.com/google.crypto.tink.AesEaxKey")) {
-                    CoroutineUtils.rejectArgument("Wrong type URL in call to AesEaxParameters.parseParameters");
+                    CoroutineUtils.throwIllegalArgument("Wrong type URL in call to AesEaxParameters.parseParameters");
                     return result;
                 }
                 try {
@@ -188,7 +188,7 @@ public final class AesKeyParser implements KeyCreator, KeyParameterParser, Facto
 
             case 17:
                 if (!((String) wrapper.typeUrl).equals("type.googleapis.com/google.crypto.tink.AesGcmKey")) {
-                    CoroutineUtils.rejectArgument("Wrong type URL in call to AesGcmParameters.parseParameters");
+                    CoroutineUtils.throwIllegalArgument("Wrong type URL in call to AesGcmParameters.parseParameters");
                     return result;
                 }
                 try {
@@ -256,7 +256,7 @@ public final class AesKeyParser implements KeyCreator, KeyParameterParser, Facto
         // Reached for every kind other than 12, 16 or 17, so those kinds are treated as
         // AES-GCM-SIV.
         if (!((String) wrapper.typeUrl).equals("type.googleapis.com/google.crypto.tink.AesGcmSivKey")) {
-            CoroutineUtils.rejectArgument("Wrong type URL in call to AesGcmSivParameters.parseParameters");
+            CoroutineUtils.throwIllegalArgument("Wrong type URL in call to AesGcmSivParameters.parseParameters");
             return result;
         }
         try {

@@ -65,7 +65,7 @@ public final class ApiResultCallback implements Callback2 {
                 int successFirst = successRange.first;
                 if (code <= successRange.last && successFirst <= code) {
                     // success code.
-                    CoroutineUtils.fail(CommonUtils.formatIntWithSuffix(code, "Status code '",
+                    CoroutineUtils.throwIllegalState(CommonUtils.formatIntWithSuffix(code, "Status code '",
                             "' is a successful HTTP response. If you mean to use a 200 code + error string to indicate an API error, use the ApiResult.apiFailure() factory."));
                     return;
                 }
@@ -73,7 +73,7 @@ public final class ApiResultCallback implements Callback2 {
                 int failureFirst = failureRange.first;
                 // check that the code is 4xx or 5xx.
                 if (code > failureRange.last || failureFirst > code) {
-                    CoroutineUtils.fail(CommonUtils.formatIntWithSuffix(code, "Status code '",
+                    CoroutineUtils.throwIllegalState(CommonUtils.formatIntWithSuffix(code, "Status code '",
                             "' is not a HTTP failure response. Must be a 4xx or 5xx code."));
                     return;
                 }

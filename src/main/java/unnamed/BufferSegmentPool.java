@@ -56,7 +56,7 @@ public abstract class BufferSegmentPool {
             }
             return;
         }
-        CoroutineUtils.fail("Failed requirement.");
+        CoroutineUtils.throwIllegalState("Failed requirement.");
     }
 
     public static final BufferSegment take() {

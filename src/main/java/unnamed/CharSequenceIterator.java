@@ -86,7 +86,7 @@ public final class CharSequenceIterator implements CharacterIterator {
             this.position = position;
             return current();
         }
-        CoroutineUtils.fail("invalid position");
+        CoroutineUtils.throwIllegalState("invalid position");
         return (char) 0;
     }
 

@@ -19,7 +19,7 @@ public final class ComposeAutofillHelper implements Autofill {
         this.callbacks = callbacks;
         AutofillManager manager = view.getContext().getSystemService(AutofillManager.class);
         if (manager == null) {
-            CoroutineUtils.fail("Autofill service could not be located.");
+            CoroutineUtils.throwIllegalState("Autofill service could not be located.");
             throw null;
         } else {
             this.autofillManager = manager;

@@ -47,57 +47,6 @@ public final class CoroutineUtils {
       throw new IllegalStateException(message);
    }
 
-   // The same helpers under the other names their callers use. A failed check() or error() throws
-   // IllegalStateException, a failed require() IllegalArgumentException.
-
-   public static void fail(String message) {
-      throw new IllegalStateException(message);
-   }
-
-   public static void failWith(String message) {
-      throw new IllegalStateException(message);
-   }
-
-   public static void illegalState(String message) {
-      throw new IllegalStateException(message);
-   }
-
-   public static void throwStateError(String message) {
-      throw new IllegalStateException(message);
-   }
-
-   public static void reportError(String message) {
-      throw new IllegalStateException(message);
-   }
-
-   public static void report(String message) {
-      throw new IllegalStateException(message);
-   }
-
-   public static void logWarning(String message) {
-      throw new IllegalStateException(message);
-   }
-
-   public static void m(String message) {
-      throw new IllegalStateException(message);
-   }
-
-   public static void illegalArgument(String message) {
-      throw new IllegalArgumentException(message);
-   }
-
-   public static void rejectArgument(String message) {
-      throw new IllegalArgumentException(message);
-   }
-
-   public static void throwArgumentError(String message) {
-      throw new IllegalArgumentException(message);
-   }
-
-   public static void logError(String message) {
-      throw new IllegalArgumentException(message);
-   }
-
    /** Rethrows the throwable as it is (checked ones too), as Kotlin's throw does. */
    public static void propagate(Throwable throwable) {
       CoroutineUtils.<RuntimeException>sneakyThrow(throwable);

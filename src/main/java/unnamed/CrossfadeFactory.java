@@ -13,7 +13,7 @@ public final class CrossfadeFactory implements Transition.Factory
         if (durationMillis > 0) {
             return;
         }
-        CoroutineUtils.fail("durationMillis must be > 0.");
+        CoroutineUtils.throwIllegalState("durationMillis must be > 0.");
         throw null;
     }
     

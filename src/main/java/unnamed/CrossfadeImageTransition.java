@@ -18,7 +18,7 @@ public final class CrossfadeImageTransition implements ImageTransition {
         this.durationMillis = durationMillis;
         // A duration of zero or less is rejected.
         if (durationMillis <= 0) {
-            CoroutineUtils.illegalArgument("durationMillis must be > 0.");
+            CoroutineUtils.throwIllegalArgument("durationMillis must be > 0.");
             throw null;
         }
     }

@@ -225,7 +225,7 @@ public final class DaoTransaction implements Function1 {
                     // An unknown status string goes to fail and is never silently mapped to a
                     // default.
                     if (!valueFound) {
-                        CoroutineUtils.fail("Can't convert value to enum, unknown value: ".concat(statusVar));
+                        CoroutineUtils.throwIllegalState("Can't convert value to enum, unknown value: ".concat(statusVar));
                     }
 
                     item = new MovieLikeStatusEntity(movieIdVar, value);

@@ -38,7 +38,7 @@ public final class Exchange {
             return (RealConnection)aCarrier;
         }
         // fail throws, so null is returned only if it does not.
-        CoroutineUtils.fail("no connection for CONNECT tunnels");
+        CoroutineUtils.throwIllegalState("no connection for CONNECT tunnels");
         return null;
     }
 
@@ -73,7 +73,7 @@ public final class Exchange {
     public final KeyHelper createRequestBody() throws SocketException {
         HttpCall transmitter = this.transmitter;
         if (transmitter.exchangeStarted) {
-            CoroutineUtils.fail("Check failed.");
+            CoroutineUtils.throwIllegalState("Check failed.");
             return null;
         }
         transmitter.exchangeStarted = true;

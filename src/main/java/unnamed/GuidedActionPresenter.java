@@ -110,7 +110,7 @@ public final class GuidedActionPresenter extends CheckedTintPresenter {
             // A countdown action must carry a CountdownProgress payload; a missing one fails the
             // bind.
             if (payload == null) {
-                CoroutineUtils.fail("Required value was null.");
+                CoroutineUtils.throwIllegalState("Required value was null.");
                 return;
             }
             CountdownProgress countdownProgress = (CountdownProgress) payload;

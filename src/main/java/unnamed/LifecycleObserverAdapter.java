@@ -68,7 +68,7 @@ public final class LifecycleObserverAdapter implements LifecycleEventListener {
                     case ON_ANY:
                         // ON_ANY is a wildcard for observers and is never a real event, so
                         // receiving it is an error and the chained listener is not called.
-                        CoroutineUtils.fail("ON_ANY must not been send by anybody");
+                        CoroutineUtils.throwIllegalState("ON_ANY must not been send by anybody");
                         return;
                     default:
                         ErrorReporter.noWhenBranchMatched();

@@ -22,6 +22,6 @@ public final class ListenerSet2 implements Disposable, Observer {
             }
             return;
         }
-        CoroutineUtils.fail("Must be called on the Main thread.");
+        CoroutineUtils.throwIllegalState("Must be called on the Main thread.");
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The index checks of Kotlin's AbstractList and Compose's lerp of two ints, under the callers' names.
+ * The index checks of Kotlin's AbstractList (internal there, so Java can't call them), under the callers'
+ * names.
  */
 public final class MathUtils {
 
@@ -30,10 +31,5 @@ public final class MathUtils {
         if (fromIndex > toIndex) {
             throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
-    }
-
-    /** Compose's lerp of two ints, rounded: start at fraction 0, stop at 1. */
-    public static int lerp(float fraction, int start, int stop) {
-        return start + (int) Math.round((stop - start) * (double) fraction);
     }
 }

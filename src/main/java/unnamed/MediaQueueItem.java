@@ -22,7 +22,7 @@ public final class MediaQueueItem implements Parcelable {
   public MediaQueueItem(MediaDescription description, long id) {
     // -1 is the queue's unknown id, so it is rejected before any field is set.
     if (id == -1L) {
-      CoroutineUtils.fail("Id cannot be QueueItem.UNKNOWN_ID");
+      CoroutineUtils.throwIllegalState("Id cannot be QueueItem.UNKNOWN_ID");
       // Only reached if fail returns; keeps the constructor from finishing with an unknown id.
       throw null;
     }

@@ -173,7 +173,7 @@ public final class MultiLambda implements Function1 {
                         scope.handlers.add(disposerHandle);
                         EventDispatcher.registerHandler(defaultContext.getOwner().eventDispatcher, disposerHandle);
                     } else {
-                        CoroutineUtils.fail("Unreachable");
+                        CoroutineUtils.throwIllegalState("Unreachable");
                         return result;
                     }
                 }

@@ -68,7 +68,7 @@ public final class MultiTaskCallable implements Function0 {
                     if (value != null) {
                         return saver.save(holder, value);
                     }
-                    CoroutineUtils.fail("Value should be initialized");
+                    CoroutineUtils.throwIllegalState("Value should be initialized");
                     return null;
                 }
                 case 2: {
@@ -250,12 +250,12 @@ public final class MultiTaskCallable implements Function0 {
                             height = viewBox.bottom - viewBox.top;
                         } else {
                             if (document.a == null) {
-                                CoroutineUtils.fail("SVG document is empty");
+                                CoroutineUtils.throwIllegalState("SVG document is empty");
                                 return null;
                             }
                             width = document.a().d;
                             if (document.a == null) {
-                                CoroutineUtils.fail("SVG document is empty");
+                                CoroutineUtils.throwIllegalState("SVG document is empty");
                                 return null;
                             }
                             height = document.a().e;
@@ -328,14 +328,14 @@ public final class MultiTaskCallable implements Function0 {
                                 if (documentRoot != null) {
                                     documentRoot.viewBox = new SvgBox(0.0f, 0.0f, viewBoxWidth, viewBoxHeight);
                                 } else {
-                                    CoroutineUtils.fail("SVG document is empty");
+                                    CoroutineUtils.throwIllegalState("SVG document is empty");
                                     return null;
                                 }
                             }
                         }
                         SvgSizedElement sizedElement = document.a;
                         if (sizedElement == null) {
-                            CoroutineUtils.fail("SVG document is empty");
+                            CoroutineUtils.throwIllegalState("SVG document is empty");
                             return null;
                         }
                         // Width and height become 100% so the document fills whatever canvas size
@@ -361,10 +361,10 @@ public final class MultiTaskCallable implements Function0 {
                             }
                             return new DecodeResult(image, renderToBitmap);
                         }
-                        CoroutineUtils.fail("SVG document is empty");
+                        CoroutineUtils.throwIllegalState("SVG document is empty");
                         return null;
                     }
-                    CoroutineUtils.fail("SVG document is empty");
+                    CoroutineUtils.throwIllegalState("SVG document is empty");
                     return null;
                 }
                 case 18: {

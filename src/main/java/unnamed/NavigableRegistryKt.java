@@ -161,7 +161,7 @@ public abstract class NavigableRegistryKt {
         final Object consume = innerComposer.consume(CircuitLocals.LOCAL_CIRCUIT);
         // A missing circuit in the composition stops rendering here after reporting the failure.
         if (consume == null) {
-          CoroutineUtils.fail("Required value was null.");
+          CoroutineUtils.throwIllegalState("Required value was null.");
           return;
         }
         context2 = (com.slack.circuit.foundation.c) consume;

@@ -30,7 +30,7 @@ public final class ParcelCreator2 implements Parcelable.ClassLoaderCreator {
             policy = SwitchableHelper.structuralEqualityPolicy;
         } else if (i != 2) {
             // Any code other than 0, 1 or 2 fails restoration instead of guessing a policy.
-            CoroutineUtils.throwStateError(TextFormat.wrapInt(i, "Unsupported MutableState policy ", " was restored"));
+            CoroutineUtils.throwIllegalState(TextFormat.wrapInt(i, "Unsupported MutableState policy ", " was restored"));
             return null;
         } else {
             policy = PolicyDispatcher.referentialEqualityPolicy;
@@ -50,7 +50,7 @@ public final class ParcelCreator2 implements Parcelable.ClassLoaderCreator {
                 if (parcel.readParcelable(classLoader) == null) {
                     state = EmptySavedState.EMPTY;
                 } else {
-                    CoroutineUtils.throwStateError("superState must be null");
+                    CoroutineUtils.throwIllegalState("superState must be null");
                     state = null;
                 }
                 return state;
@@ -91,7 +91,7 @@ public final class ParcelCreator2 implements Parcelable.ClassLoaderCreator {
                 if (parcel.readParcelable(null) == null) {
                     state = EmptySavedState.EMPTY;
                 } else {
-                    CoroutineUtils.throwStateError("superState must be null");
+                    CoroutineUtils.throwIllegalState("superState must be null");
                 }
                 return state;
             case 2:

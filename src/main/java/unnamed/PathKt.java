@@ -211,7 +211,7 @@ public abstract class PathKt {
             return BACKSLASH;
         }
         // Unreachable return; the helper throws for any byte other than '/' or '\'.
-        CoroutineUtils.throwArgumentError(TextJoin.prefixed(b2, "not a directory separator: "));
+        CoroutineUtils.throwIllegalArgument(TextJoin.prefixed(b2, "not a directory separator: "));
         return null;
     }
 
@@ -222,7 +222,7 @@ public abstract class PathKt {
         if (Intrinsics.areEqual(str, "\\")) {
             return BACKSLASH;
         }
-        CoroutineUtils.throwArgumentError(FormatHelpers.concatTwo("not a directory separator: ", str));
+        CoroutineUtils.throwIllegalArgument(FormatHelpers.concatTwo("not a directory separator: ", str));
         return null;
     }
 }

@@ -36,7 +36,7 @@ public final class RequireFunction extends fge {
                 unitValue = (mge) callable.call();
             } catch (Exception unused) {
                 // A factory that throws fails the whole require, naming the type.
-                CoroutineUtils.failWith(FormatHelpers.concatTwo("Failed to create API implementation: ", typeName));
+                CoroutineUtils.throwIllegalState(FormatHelpers.concatTwo("Failed to create API implementation: ", typeName));
                 return null;
             }
         }

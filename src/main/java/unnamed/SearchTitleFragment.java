@@ -57,7 +57,7 @@ public class SearchTitleFragment extends Fragment {
         if (this.titleViewAdapter != null) {
             return this.titleViewAdapter.getSearchAffordanceColors();
         }
-        CoroutineUtils.illegalState("Fragment views not yet created");
+        CoroutineUtils.throwIllegalState("Fragment views not yet created");
         return null;
     }
 

@@ -55,7 +55,7 @@ public class SearchTitleFragment2 extends androidx.fragment.app.o {
       if (adapter != null) {
          return adapter.b();
       }
-      CoroutineUtils.logWarning("Fragment views not yet created");
+      CoroutineUtils.throwIllegalState("Fragment views not yet created");
       return null;
    }
 

@@ -78,7 +78,7 @@ public abstract class SecurePrefs {
         KeysetBuilder keysetBuilderCreate = new KeysetBuilder();
         keysetBuilderCreate.encryption = encryptedSharedPreferences$PrefKeyEncryptionScheme.getKeyTemplate();
         if (applicationContext == null) {
-            CoroutineUtils.logError("need an Android context");
+            CoroutineUtils.throwIllegalArgument("need an Android context");
             return null;
         }
         keysetBuilderCreate.context = applicationContext;
@@ -86,7 +86,7 @@ public abstract class SecurePrefs {
         keysetBuilderCreate.prefsName = str;
         String strConcatTwo = FormatHelpers.concatTwo("android-keystore://", alias);
         if (!strConcatTwo.startsWith("android-keystore://")) {
-            CoroutineUtils.logError("key URI must start with android-keystore://");
+            CoroutineUtils.throwIllegalArgument("key URI must start with android-keystore://");
             return null;
         }
         keysetBuilderCreate.keyUri = strConcatTwo;
@@ -103,7 +103,7 @@ public abstract class SecurePrefs {
         keysetBuilderCreate2.prefsName = str;
         String strConcatTwo2 = FormatHelpers.concatTwo("android-keystore://", alias);
         if (!strConcatTwo2.startsWith("android-keystore://")) {
-            CoroutineUtils.logError("key URI must start with android-keystore://");
+            CoroutineUtils.throwIllegalArgument("key URI must start with android-keystore://");
             return null;
         }
         keysetBuilderCreate2.keyUri = strConcatTwo2;
@@ -451,7 +451,7 @@ public abstract class SecurePrefs {
             return null;
         }
         if (keyGenParameterSpecBuild.isUserAuthenticationRequired() && keyGenParameterSpecBuild.getUserAuthenticationValidityDurationSeconds() < 1) {
-            CoroutineUtils.logError("per-operation authentication is not supported (UserAuthenticationValidityDurationSeconds must be >0)");
+            CoroutineUtils.throwIllegalArgument("per-operation authentication is not supported (UserAuthenticationValidityDurationSeconds must be >0)");
             return null;
         }
         // The lock keeps the contains-then-generate check atomic, so concurrent callers can't both

@@ -86,7 +86,7 @@ public final class SegmentSeeker {
                     this.sink.onSearchFinished();
                     return SegmentSeeker.seekToPosition(input, targetPositionUs, seekPosition);
                 default:
-                    CoroutineUtils.fail("Invalid case");
+                    CoroutineUtils.throwIllegalState("Invalid case");
                     return 0;
             }
         }

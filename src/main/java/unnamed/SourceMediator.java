@@ -70,7 +70,7 @@ public class SourceMediator extends MutableSource {
         if (existing != null && existing.observer != observer) {
             // Adding a known source with another observer only reports an error, and the first
             // observer stays.
-            CoroutineUtils.reportError("This source was already added with the different observer");
+            CoroutineUtils.throwIllegalState("This source was already added with the different observer");
         } else if (existing != null) {
             // Already registered with the same observer.
         } else {

@@ -181,12 +181,12 @@ public final class ThunkDispatcher implements Function0 {
                 case 27: {
                     DispatchHolder dispatchHolder = BufferParser.defaultHandler;
                     Object obj = ((ParameterKey) target).value;
-                    // An unset value fails through CoroutineUtils.fail. The null return after it
-                    // is only reached if fail returns.
+                    // An unset value fails through CoroutineUtils.throwIllegalState. The null return
+                    // after it is only reached if throwIllegalState returns.
                     if (obj != null) {
                         return ((Function2) dispatchHolder.first).invoke((ParameterKey) target, obj);
                     }
-                    CoroutineUtils.fail("Value should be initialized");
+                    CoroutineUtils.throwIllegalState("Value should be initialized");
                     return null;
                 }
                 case 28: {

@@ -39,7 +39,7 @@ public final class TlsVersionParser {
         }
         // Any other string, including a hash collision that fails equals, is rejected here. A null
         // version throws earlier, at hashCode.
-        CoroutineUtils.illegalArgument("Unexpected TLS version: ".concat(version));
+        CoroutineUtils.throwIllegalArgument("Unexpected TLS version: ".concat(version));
         return null;
     }
 }

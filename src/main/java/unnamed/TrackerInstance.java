@@ -27,11 +27,12 @@ public final class TrackerInstance {
     }
 
     /**
-     * Passes only on threads whose class is e0f; every other caller goes to CoroutineUtils.fail.
+     * Passes only on threads whose class is e0f; every other caller goes to
+     * CoroutineUtils.throwIllegalState.
      */
     public static void assertWorkerThread() {
         if (!(Thread.currentThread() instanceof e0f)) {
-            CoroutineUtils.fail("Call expected from worker thread");
+            CoroutineUtils.throwIllegalState("Call expected from worker thread");
         }
     }
 }

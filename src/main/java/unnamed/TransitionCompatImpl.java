@@ -91,7 +91,7 @@ public class TransitionCompatImpl extends TransitionImplBase {
             return null;
         }
         if (!transition.isSeekingSupported()) {
-            CoroutineUtils.reportError("The Transition must support seeking.");
+            CoroutineUtils.throwIllegalState("The Transition must support seeking.");
             return null;
         }
         // The root is marked as pending first, so a second call for the same root returns null

@@ -33,7 +33,7 @@ public final class UniqueKeyedList {
             if(group.size() != 1) {
                 // The message lists every entry sharing the duplicated key; the throw after it is
                 // never reached when fail throws.
-                CoroutineUtils.fail(("\'" + key + "\' must be unique. Actual [ [" + CollectionsKt.joinToString(group, ", ", "", "", -1, "...", null) + ']'));
+                CoroutineUtils.throwIllegalState(("\'" + key + "\' must be unique. Actual [ [" + CollectionsKt.joinToString(group, ", ", "", "", -1, "...", null) + ']'));
                 throw null;
             }
             // Each group holds exactly one entry here, so the result keeps the first-seen order of

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 import android.view.View;
+import androidx.compose.ui.util.MathHelpersKt;
 
 /**
  * 计算视图边界，并在两个视图之间插值绘制对象的左右边界。
@@ -52,8 +53,8 @@ public class ViewBoundsCalculator {
         int bottom = avatarDrawable.getBounds().bottom;
         int top = avatarDrawable.getBounds().top;
         // Bounds are cut to int before interpolating, so fractional pixels are dropped.
-        int leftEdge = MathUtils.lerp(frac, (int) boundsSrc.left, (int) boundsDst.left);
-        rightEdge = MathUtils.lerp(frac, (int) boundsSrc.right, (int) boundsDst.right);
+        int leftEdge = MathHelpersKt.lerp((int) boundsSrc.left, (int) boundsDst.left, frac);
+        rightEdge = MathHelpersKt.lerp((int) boundsSrc.right, (int) boundsDst.right, frac);
         avatarDrawable.setBounds(leftEdge, top, rightEdge, bottom);
     }
 }

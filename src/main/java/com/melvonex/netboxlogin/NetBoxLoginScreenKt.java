@@ -282,7 +282,7 @@ public abstract class NetBoxLoginScreenKt {
             // A null owner means neither source supplied one. Composition of this screen stops
             // here, and no restart scope is set.
             if (owner == null) {
-                CoroutineUtils.m("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+                CoroutineUtils.throwIllegalState("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
                 return;
             }
             ResultRegistry registry = owner.d();

@@ -41,6 +41,6 @@ public final class PlayerV2Activity extends BaseComposeActivity {
             return;
         }
         // Only a report is made on this path; no content is set, so the activity stays blank.
-        CoroutineUtils.report("No content URL provided in intent");
+        CoroutineUtils.throwIllegalState("No content URL provided in intent");
     }
 }
