@@ -4,8 +4,8 @@ import android.content.Context;
 import android.os.Bundle;
 
 import unnamed.GeneratedComponentActivity;
-import unnamed.ConfigReader;
-import unnamed.ContentSetter;
+import unnamed.TvConfigsKt;
+import androidx.activity.compose.ComponentActivityKt;
 import unnamed.ErrorMapper;
 import dagger.Lazy;
 import unnamed.CircuitMoreIntentFactory;
@@ -48,7 +48,7 @@ public final class CircuitMoreActivity extends GeneratedComponentActivity {
 
         Context context = getApplicationContext();
 
-        TvConfig variable = ConfigReader.fromContext(context);
+        TvConfig variable = TvConfigsKt.getTvConfig(context);
         // When no config can be read, the custom font stays off.
         if (variable != null) {
             useCustomFont = variable.fontEnabled;
@@ -56,9 +56,9 @@ public final class CircuitMoreActivity extends GeneratedComponentActivity {
 
         MoreScreenContent content = new MoreScreenContent(useCustomFont, this, str2, str, title, cellsCount);
 
-        ContentSetter.setContent(
-                this,
+        ComponentActivityKt.setContent(
+                this, null,
 
-                new androidx.compose.runtime.internal.ComposableLambdaImpl(529121785, true, content));
+                (kotlin.jvm.functions.Function2) new androidx.compose.runtime.internal.ComposableLambdaImpl(529121785, true, content));
     }
 }
