@@ -20,5 +20,5 @@ interface UrlConfig {
  * on ("…/api/en" + "/v1/movie/movie/list/tagid/1"), as the other requests' "{lang}/v1/..." paths are.
  */
 class LanguageBaseUrl(private val base: BaseUrlProvider, private val language: LanguageProvider) : BaseUrlProvider {
-    override fun getBaseUrl(): String = base.getBaseUrl() + language.getLanguage()
+    override fun getBaseUrl(): String = base.getBaseUrl() + language.getStoredLanguage()
 }

@@ -1,11 +1,10 @@
 package unnamed
 
 /**
- * Single-method contract in which describe() returns a plain string.
+ * The app's language: the one stored for the UI and the requests (the {lang} segment that starts every API path),
+ * the one the server enforces, and whether the user picked one of their own.
  */
 interface LanguageProvider {
-
-    fun describe(): String
 
     /** The language in use: the remote (enforced) one, else the user's choice, else the device's. */
     fun getStoredLanguage(): String
@@ -24,7 +23,6 @@ interface LanguageProvider {
 
     fun updateEnforcedLanguage(language: String, forceWhenBlockedUserInput: Boolean)
 
-    fun getCurrentLanguage(): String = getStoredLanguage()
-
+    /** [getStoredLanguage] for SubscriptionRepositoryImpl, which this pass leaves alone; the other callers call that. */
     fun getLanguage(): String = getStoredLanguage()
 }

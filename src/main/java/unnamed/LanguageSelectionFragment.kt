@@ -57,7 +57,7 @@ class LanguageSelectionFragment : StepFragment() {
     override fun onGuidedActionClicked(action: GuidedAction) {
         val valueAction = action as? ValueAction
         val selectedLanguage = valueAction?.value as String?
-        if (selectedLanguage == languageProvider.getCurrentLanguage()) {
+        if (selectedLanguage == languageProvider.getStoredLanguage()) {
             return
         }
         // A missing value falls back to Persian.
@@ -77,7 +77,7 @@ class LanguageSelectionFragment : StepFragment() {
             .title(language.languageTitle)
             .editable(false)
             .owner(l1())
-        val currentLanguage = languageProvider.getCurrentLanguage()
+        val currentLanguage = languageProvider.getStoredLanguage()
         val languageCode = language.languageCode
         val checkedBuilder = builder.checked(currentLanguage == languageCode)
         checkedBuilder.value = languageCode

@@ -53,7 +53,7 @@ public final class LocalizedLabels {
         final Context baseContext = holder.primary;
         // Language codes use '_' and are turned into BCP 47 tags with '-'. Layout direction
         // follows the locale, so RTL languages lay out correctly.
-        final Locale locale = Locale.forLanguageTag(holder.secondary.getCurrentLanguage().replace('_', '-'));
+        final Locale locale = Locale.forLanguageTag(holder.secondary.getStoredLanguage().replace('_', '-'));
         final Configuration configuration = baseContext.getResources().getConfiguration();
         final Configuration localizedConfiguration = new Configuration(configuration);
         localizedConfiguration.setLocale(locale);

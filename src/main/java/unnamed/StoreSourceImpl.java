@@ -19,7 +19,7 @@ public final class StoreSourceImpl implements StoreSource {
     public final Flow load(String uid, String language) {
         // A null language falls back to the provider's current language; the third key flag is
         // always false.
-        MenuLoadKey menuLoadKey = new MenuLoadKey((language == null ? this.provider.getLanguage() : language), uid, false);
+        MenuLoadKey menuLoadKey = new MenuLoadKey((language == null ? this.provider.getStoredLanguage() : language), uid, false);
         // A cached read request; the true flag is passed straight to Store's cached() factory.
         StoreReadRequest request = StoreReadRequest.Companion.cached(menuLoadKey, true);
         Flow flow = this.store.stream(request);

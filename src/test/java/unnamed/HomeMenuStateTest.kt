@@ -53,7 +53,6 @@ class HomeMenuStateTest {
             override suspend fun fetchSidePanel(lang: String): List<NetworkMenu> = awaitCancellation()
         }
         val language = object : LanguageProvider {
-            override fun describe() = "fa"
             override fun getStoredLanguage() = "fa"
             override fun getStoredLanguageFlow() = MutableStateFlow("fa")
             override fun getEnforcedLanguage() = ""

@@ -25,7 +25,6 @@ class LoginConfirmUseCaseTest {
     }
 
     private val persian = object : LanguageProvider {
-        override fun describe() = "fa"
         override fun getStoredLanguage() = "fa"
         override fun getStoredLanguageFlow() = emptyFlow<String>()
         override fun getEnforcedLanguage() = ""

@@ -39,7 +39,6 @@ class ShortsEpisodeSourceTest {
         }
     }
     private val persian = object : LanguageProvider {
-        override fun describe() = "fa"
         override fun getStoredLanguage() = "fa"
         override fun getStoredLanguageFlow() = flowOf("fa")
         override fun getEnforcedLanguage() = ""

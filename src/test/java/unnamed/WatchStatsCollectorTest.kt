@@ -13,7 +13,6 @@ import org.junit.Test
 class WatchStatsCollectorTest {
     private val json = Json { ignoreUnknownKeys = true }
     private val language = object : LanguageProvider {
-        override fun describe() = "en"
         override fun getStoredLanguage() = "en"
         override fun getStoredLanguageFlow() = flowOf("en")
         override fun getEnforcedLanguage() = "en"

@@ -30,7 +30,6 @@ import unnamed.UpdateParentalControlRequest
 @Config(sdk = [35])
 class ParentalControlUpdateTest {
     private val persian = object : LanguageProvider {
-        override fun describe() = "fa"
         override fun getStoredLanguage() = "fa"
         override fun getStoredLanguageFlow(): Flow<String> = emptyFlow()
         override fun getEnforcedLanguage() = ""

@@ -69,7 +69,7 @@ class RecommendationWorkManager(
             return@withContext Result.success()
         }
         val movies = try {
-            urlRequestApi.fetchUrl(VITRINE_PATH.format(languageProvider.getLanguage())).recommendationsList()
+            urlRequestApi.fetchUrl(VITRINE_PATH.format(languageProvider.getStoredLanguage())).recommendationsList()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -60,7 +60,6 @@ import unnamed.WatchStatsApi
 class RepositoriesTest {
 
     private class Language : LanguageProvider {
-        override fun describe() = "fa"
         override fun getStoredLanguage() = "fa"
         override fun getStoredLanguageFlow(): Flow<String> = emptyFlow()
         override fun getEnforcedLanguage() = ""

@@ -130,7 +130,6 @@ class RecommendationWorkManagerTest {
     }
 
     private object Persian : LanguageProvider {
-        override fun describe() = "fa"
         override fun getStoredLanguage() = "fa"
         override fun getStoredLanguageFlow(): Flow<String> = flowOf("fa")
         override fun getEnforcedLanguage() = "fa"

@@ -57,7 +57,6 @@ class OtpPuzzleTest {
     }
 
     private val persian = object : LanguageProvider {
-        override fun describe() = "fa"
         override fun getStoredLanguage() = "fa"
         override fun getStoredLanguageFlow(): Flow<String> = emptyFlow()
         override fun getEnforcedLanguage() = ""

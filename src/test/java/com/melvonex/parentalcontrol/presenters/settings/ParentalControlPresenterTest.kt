@@ -80,7 +80,6 @@ class ParentalControlPresenterTest {
     }
 
     private val english = object : LanguageProvider {
-        override fun describe() = "en"
         override fun getStoredLanguage() = "en"
         override fun getStoredLanguageFlow() = flowOf("en")
         override fun getEnforcedLanguage() = "en"

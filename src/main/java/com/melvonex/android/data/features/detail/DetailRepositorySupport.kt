@@ -4,13 +4,9 @@ import com.melvonex.android.data.features.detail.mappers.FilmooSeasonsMapper
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
-import unnamed.LanguageProvider
 
 // The detail repositories' .java files are the component's classes; their .kt files hold the bodies of the
 // calls (SeriesRepositoryCalls, MovieRepositoryCalls) over the Java classes' fields. Shared names:
-
-/** The request language, the {lang} segment of the paths. */
-internal fun LanguageProvider.uid(): String = getLanguage()
 
 /** The seasons of series [uid] as last loaded (SeriesRepositoryDefault keeps the latest one). */
 data class SeasonsState(val uid: String, val seasons: List<*>)

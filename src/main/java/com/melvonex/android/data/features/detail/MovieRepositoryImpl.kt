@@ -27,7 +27,7 @@ class MovieRepositoryCalls @Inject constructor(
         // A null or empty moreLink loads the first page for this user; otherwise the link fetches
         // the next page as given.
         val commentsDto = if (moreLink.isNullOrEmpty()) {
-            api.fetchComments(uid, prefs.uid())
+            api.fetchComments(uid, prefs.getStoredLanguage())
         } else {
             api.fetchMoreComments(moreLink)
         }
@@ -35,7 +35,7 @@ class MovieRepositoryCalls @Inject constructor(
     }
 
     suspend fun getRecommendations(uid: String): Recommendations = withContext(ioDispatcher) {
-        val data = api.fetchRecommendations(uid, prefs.uid()).items
+        val data = api.fetchRecommendations(uid, prefs.getStoredLanguage()).items
         when {
             // Only the first recommendation item becomes a row; null or empty items yield
             // Recommendations.EMPTY.
@@ -75,7 +75,7 @@ class MovieRepositoryCalls @Inject constructor(
     ): MovieState = withContext(ioDispatcher) {
         val dto = api.fetchMovie(
             movieUid,
-            prefs.uid(),
+            prefs.getStoredLanguage(),
             utmSource,
             isFromNext,
             prevUid,
@@ -89,7 +89,7 @@ class MovieRepositoryCalls @Inject constructor(
         uid: String,
         commentBodyData: Map<String, String>,
     ): SendComment = withContext(ioDispatcher) {
-        val commentResponseDto = api.sendComment(uid, commentBodyData, prefs.uid())
+        val commentResponseDto = api.sendComment(uid, commentBodyData, prefs.getStoredLanguage())
         commentMapper.map(commentResponseDto.data)
     }
 }

@@ -29,7 +29,7 @@ class SeriesRepositoryCalls @Inject constructor(
         }
 
         // Null items become an empty list, so a series without seasons is still cached.
-        val seasonDtos = api.getMovieEpisodes(uid, prefs.uid()).items.orEmpty()
+        val seasonDtos = api.getMovieEpisodes(uid, prefs.getStoredLanguage()).items.orEmpty()
         val seasons = mapper.map(seasonDtos)
         // Publishing to seasonsFlow also serves getFilmooSeasonsSync readers.
         SeasonsState(uid, seasons).also { state ->

@@ -9,7 +9,6 @@ import com.melvonex.android.core.utils.exceptions.LoginException
 import unnamed.AuthState
 import unnamed.LanguageProvider
 import unnamed.LoggedInAuthState
-import unnamed.currentToken
 import unnamed.error
 import unnamed.jwtToken
 import unnamed.userId
@@ -70,7 +69,7 @@ class LoginRepositoryDefault(
 
         // The local data is cleared before this call, so the user ends up logged out here even if
         // the server request throws.
-        val response = api.logout(tokenProvider.currentToken())
+        val response = api.logout(tokenProvider.getStoredLanguage())
         // A missing payload or any status other than "success" returns false.
         return response.payload?.status == "success"
     }

@@ -118,7 +118,7 @@ class CrewBioViewModel(
             }
             val data = withContext(viewModelScope.coroutineContext + ioDispatcher) {
                 crewRemote.delegate!!
-                    .fetchTextFor(region = regionProvider.describe(), query = correctPath)
+                    .fetchTextFor(region = regionProvider.getStoredLanguage(), query = correctPath)
             }
             return mapResponse(data, args)
         } catch (e: CancellationException) {

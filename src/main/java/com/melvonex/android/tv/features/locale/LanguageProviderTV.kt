@@ -79,6 +79,4 @@ class LanguageProviderTV(
     override fun getEnforcedLanguage(): String = enforcedLanguage.value
 
     override fun getStoredLanguage(): String = storedLanguage.value
-
-    override fun describe(): String = getStoredLanguage()
 }

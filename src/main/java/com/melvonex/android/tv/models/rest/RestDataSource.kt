@@ -18,7 +18,7 @@ class RestDataSource(
     private val apiService: ApiService = serviceFactory.create(ApiService::class.java)
 
     override suspend fun loadWithToken(): Any {
-        return apiService.loadWithToken(tokenProvider.getLanguage())
+        return apiService.loadWithToken(tokenProvider.getStoredLanguage())
     }
 
     /**
@@ -26,14 +26,14 @@ class RestDataSource(
      * value.
      */
     override suspend fun fetchForTv(token: String): Any {
-        return apiService.fetch(tokenProvider.getLanguage(), "tv", token)
+        return apiService.fetch(tokenProvider.getStoredLanguage(), "tv", token)
     }
 
     override suspend fun submitRequest(requestBody: String, isAppDebuggable: Boolean?, userTokenString: String): Any {
-        return apiService.submit(requestBody, tokenProvider.getLanguage(), isAppDebuggable, userTokenString, null)
+        return apiService.submit(requestBody, tokenProvider.getStoredLanguage(), isAppDebuggable, userTokenString, null)
     }
 
     override suspend fun getVerifyCode(): ApiResult<VerifyCodeEnvelope, Unit> {
-        return apiService.verifyCode(tokenProvider.getLanguage(), "tv")
+        return apiService.verifyCode(tokenProvider.getStoredLanguage(), "tv")
     }
 }

@@ -32,7 +32,6 @@ class MovieRepositoryTest {
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
 
     private val english = object : LanguageProvider {
-        override fun describe() = "en"
         override fun getStoredLanguage() = "en"
         override fun getStoredLanguageFlow() = flowOf("en")
         override fun getEnforcedLanguage() = "en"

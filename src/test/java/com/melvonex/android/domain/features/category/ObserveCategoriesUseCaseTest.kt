@@ -40,7 +40,6 @@ import unnamed.CommentItem
 @Config(sdk = [35])
 class ObserveCategoriesUseCaseTest {
     private val language = object : LanguageProvider {
-        override fun describe() = "fa"
         override fun getStoredLanguage() = "fa"
         override fun getStoredLanguageFlow() = MutableStateFlow("fa")
         override fun getEnforcedLanguage() = ""

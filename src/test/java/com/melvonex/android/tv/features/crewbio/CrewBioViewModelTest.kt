@@ -53,7 +53,6 @@ class CrewBioViewModelTest {
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
 
     private val english = object : LanguageProvider {
-        override fun describe() = "en"
         override fun getStoredLanguage() = "en"
         override fun getStoredLanguageFlow() = flowOf("en")
         override fun getEnforcedLanguage() = "en"

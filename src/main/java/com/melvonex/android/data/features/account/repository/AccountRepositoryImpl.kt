@@ -17,7 +17,7 @@ class AccountRepositoryImpl(
      * model.
      */
     override suspend fun getInfo(): AccountInfo {
-        val info = api.fetchInfo(languageProvider.getLanguage())
+        val info = api.fetchInfo(languageProvider.getStoredLanguage())
         return mapper.map(info)
     }
 }

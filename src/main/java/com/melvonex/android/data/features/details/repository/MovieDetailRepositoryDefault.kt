@@ -17,5 +17,5 @@ class MovieDetailRepositoryDefault(
     private val languageProvider: LanguageProvider,
 ) : TokenLoader {
     override suspend fun submit(token: String?): MovieDetailPage =
-        mapper.transform(remoteSource.getReviews(token.orEmpty(), languageProvider.getLanguage())) as MovieDetailPage
+        mapper.transform(remoteSource.getReviews(token.orEmpty(), languageProvider.getStoredLanguage())) as MovieDetailPage
 }

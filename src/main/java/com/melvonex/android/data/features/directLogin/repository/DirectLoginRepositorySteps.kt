@@ -15,7 +15,7 @@ class `DirectLoginRepositoryDefault$getVerifyCode$2`(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        val verifyCodeResponse = repository.verifier.fetchVerifyCode(repository.prefs.getLanguage())
+        val verifyCodeResponse = repository.verifier.fetchVerifyCode(repository.prefs.getStoredLanguage())
         return repository.syncStore.transform(verifyCodeResponse)
     }
 }
@@ -27,7 +27,7 @@ class `DirectLoginRepositoryDefault$sendLoginBySms$2`(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        val response = repository.verifier.sendLogin(repository.prefs.getLanguage(), phoneNumber, guid)
+        val response = repository.verifier.sendLogin(repository.prefs.getStoredLanguage(), phoneNumber, guid)
         // A 403 status means the SMS send limit was reached and a 400 means the phone number was
         // rejected; both are thrown before the body is mapped.
         if (response.raw().code == 403) {
@@ -47,7 +47,7 @@ class `DirectLoginRepositoryDefault$syncVerify$2`(
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         // The client type is always sent as "tv" together with the user's code.
-        val syncVerifyResponse = repository.verifier.syncVerify(repository.prefs.getLanguage(), "tv", code)
+        val syncVerifyResponse = repository.verifier.syncVerify(repository.prefs.getStoredLanguage(), "tv", code)
         return repository.verifyStore.transform(syncVerifyResponse)
     }
 }

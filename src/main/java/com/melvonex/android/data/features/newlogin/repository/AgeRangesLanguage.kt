@@ -4,4 +4,4 @@ import javax.inject.Provider
 
 /** The language the age ranges are asked in (the repository's LanguageProvider, binding 61's fourth argument). */
 internal val GetAgeRangesRepositoryDefault.apiKeyProvider: Provider<String>
-    get() = Provider { ageRangesMapper.getLanguage() }
+    get() = Provider { ageRangesMapper.getStoredLanguage() }

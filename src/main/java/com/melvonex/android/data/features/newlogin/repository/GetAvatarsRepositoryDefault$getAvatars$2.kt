@@ -19,4 +19,4 @@ internal class `GetAvatarsRepositoryDefault$getAvatars$2`(
 
 /** The language the avatars are asked in (the repository's LanguageProvider, binding 64's fourth argument). */
 internal val GetAvatarsRepositoryDefault.apiKeyProvider: Provider<String>
-    get() = Provider { avatarsMapper.getLanguage() }
+    get() = Provider { avatarsMapper.getStoredLanguage() }

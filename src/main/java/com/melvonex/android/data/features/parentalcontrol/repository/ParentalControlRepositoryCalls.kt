@@ -4,4 +4,4 @@ import javax.inject.Provider
 
 /** The language the requests are made in, under the name the repository bodies use. */
 internal val ParentalControlRepositoryDefault.apiKeyProvider: Provider<String>
-    get() = Provider { parentalControlMapper.getLanguage() }
+    get() = Provider { parentalControlMapper.getStoredLanguage() }

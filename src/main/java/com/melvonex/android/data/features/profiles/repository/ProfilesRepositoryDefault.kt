@@ -74,7 +74,7 @@ class ProfilesRepositoryDefault(
      * old list until a later refresh.
      */
     override suspend fun selectProfile(params: LevelParams): ProfileSelection {
-        val token = tokenProvider.getLanguage()
+        val token = tokenProvider.getStoredLanguage()
         val response = remoteDataSource.selectProfile(token, requestMapper.map(params).label)
         val newProfile = checkNotNull(resultMapper.transform(response))
         return newProfile

@@ -16,7 +16,7 @@ class RemoteProfileDataSource(
      */
     @Suppress("UNCHECKED_CAST")
     override suspend fun getProfileListPage(): ProfileList {
-        val response = api.getProfileList(tokenProvider.getLanguage())
+        val response = api.getProfileList(tokenProvider.getStoredLanguage())
         val mappedProfileList = mapper.transform(
             response.data,
         ) as List<Profile>

@@ -22,7 +22,7 @@ internal class SearchRepositoryImpl(
      */
     override suspend fun invoke(query: String): RowBatch {
         val response = dataSource.searchMovies(
-            language = localeProvider.getLanguage(),
+            language = localeProvider.getStoredLanguage(),
             query = query,
         )
         @Suppress("UNCHECKED_CAST")

@@ -5,7 +5,6 @@ import unnamed.LanguageProvider
 import unnamed.RowData
 import unnamed.Transformer3
 import unnamed.WatchApiService
-import unnamed.getToken
 
 class WatchAlertsRepositoryImpl(
     private val remoteSource: WatchApiService,
@@ -14,7 +13,7 @@ class WatchAlertsRepositoryImpl(
 ) : WatchAlertsRepository {
     override suspend fun getWatchAlerts(uid: String): RowData {
         // The token is read on every call rather than cached.
-        val token = tokenProvider.getToken()
+        val token = tokenProvider.getStoredLanguage()
         return mapper.transform(remoteSource.getWatchData(uid, token))!!
     }
 }

@@ -21,7 +21,6 @@ import unnamed.Mapper2
 /** Account info (binding 227 with its mapper, binding 229): the account answer in the app's language, mapped. */
 class AccountRepositoryTest {
     private val language = object : LanguageProvider {
-        override fun describe() = "en"
         override fun getStoredLanguage() = "en"
         override fun getStoredLanguageFlow(): Flow<String> = emptyFlow()
         override fun getEnforcedLanguage() = ""

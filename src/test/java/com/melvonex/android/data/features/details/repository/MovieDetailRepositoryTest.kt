@@ -27,7 +27,6 @@ class MovieDetailRepositoryTest {
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
 
     private val english = object : LanguageProvider {
-        override fun describe() = "en"
         override fun getStoredLanguage() = "en"
         override fun getStoredLanguageFlow() = flowOf("en")
         override fun getEnforcedLanguage() = "en"

@@ -43,7 +43,6 @@ class AvatarsRepositoryTest {
     }
 
     private class Language : LanguageProvider {
-        override fun describe() = "fa"
         override fun getStoredLanguage() = "fa"
         override fun getStoredLanguageFlow(): Flow<String> = emptyFlow()
         override fun getEnforcedLanguage() = ""

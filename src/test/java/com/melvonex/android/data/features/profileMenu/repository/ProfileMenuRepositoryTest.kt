@@ -18,7 +18,6 @@ import unnamed.UserMenuApi
 /** The settings screen's profile menu (binding 246): the user menu under data.menu, in the asked language. */
 class ProfileMenuRepositoryTest {
     private val language = object : LanguageProvider {
-        override fun describe() = "fa"
         override fun getStoredLanguage() = "fa"
         override fun getStoredLanguageFlow(): Flow<String> = emptyFlow()
         override fun getEnforcedLanguage() = ""

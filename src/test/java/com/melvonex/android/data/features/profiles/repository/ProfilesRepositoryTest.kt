@@ -51,7 +51,6 @@ class ProfilesRepositoryTest {
     }
 
     private val language = object : LanguageProvider {
-        override fun describe() = "fa"
         override fun getStoredLanguage() = "fa"
         override fun getStoredLanguageFlow(): Flow<String> = emptyFlow()
         override fun getEnforcedLanguage() = ""

@@ -31,7 +31,6 @@ import unnamed.Transformer4
  */
 class SearchRepositoryImplTest {
     private val persian = object : LanguageProvider {
-        override fun describe() = "fa"
         override fun getStoredLanguage() = "fa"
         override fun getStoredLanguageFlow() = flowOf("fa")
         override fun getEnforcedLanguage() = "fa"

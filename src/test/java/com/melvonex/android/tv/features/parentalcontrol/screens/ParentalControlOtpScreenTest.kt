@@ -56,7 +56,6 @@ class ParentalControlOtpScreenTest {
     }
 
     private val language = object : LanguageProvider {
-        override fun describe() = "fa"
         override fun getStoredLanguage() = "fa"
         override fun getStoredLanguageFlow(): Flow<String> = emptyFlow()
         override fun getEnforcedLanguage() = ""

@@ -19,7 +19,7 @@ class `SeasonsRepositoryDefault$getSeasons$2`(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope): List<SeasonItem> {
         if (!refresh) repository.mapper.loadItems("seasons", seriesId).takeIf { it.isNotEmpty() }?.let { return it as List<SeasonItem> }
-        val answer = repository.api.getMovieSeasons(seriesId, repository.prefs.getLanguage())
+        val answer = repository.api.getMovieSeasons(seriesId, repository.prefs.getStoredLanguage())
         val seasons = answer.data?.seasons.orEmpty().map { SeasonItem(it.id ?: "", it.link ?: "", it.title) }
         repository.mapper.storeItems("seasons", seriesId, ArrayList(seasons))
         return seasons

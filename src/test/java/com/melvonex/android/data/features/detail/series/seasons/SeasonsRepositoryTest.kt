@@ -21,7 +21,6 @@ class SeasonsRepositoryTest {
         {"id":"s2","title":"Season 2","link":"https://api/season/2"}]}"""
 
     private val english = object : LanguageProvider {
-        override fun describe() = "en"
         override fun getStoredLanguage() = "en"
         override fun getStoredLanguageFlow() = flowOf("en")
         override fun getEnforcedLanguage() = "en"
