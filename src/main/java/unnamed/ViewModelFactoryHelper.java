@@ -7,7 +7,8 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Hilt's view-model factory for an activity (DefaultViewModelFactories.getActivityFactory), over its
- * default factory.
+ * default factory, for the direct-pay screen (DirectPayActivity), which this pass leaves alone; the other
+ * activities call DefaultViewModelFactories'.
  */
 public final class ViewModelFactoryHelper {
     private ViewModelFactoryHelper() {

@@ -15,7 +15,7 @@ import androidx.activity.compose.ComponentActivityKt;
 import unnamed.ContextInitializer;
 import unnamed.TypefaceProvider;
 import androidx.lifecycle.ViewModelProvider;
-import unnamed.ViewModelFactoryHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 
@@ -35,7 +35,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       // Wraps the default factory from super instead of replacing it.
-      return ViewModelFactoryHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    public final ComponentManager2 getComponentManager() {

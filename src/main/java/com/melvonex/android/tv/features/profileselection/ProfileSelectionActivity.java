@@ -1,7 +1,7 @@
 package com.melvonex.android.tv.features.profileselection;
 
 import androidx.lifecycle.ViewModelProvider;
-import unnamed.ViewModelFactoryHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManager;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -93,7 +93,7 @@ public final class ProfileSelectionActivity extends LeanbackActivity implements 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models can be built from the injected component.
-        return ViewModelFactoryHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
