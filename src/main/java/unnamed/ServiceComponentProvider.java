@@ -28,7 +28,7 @@ public final class ServiceComponentProvider implements ComponentHolder {
                     "Hilt service must be attached to an @HiltAndroidApp Application. Found: %s",
                     application.getClass());
             ServiceComponentBuilder builder =
-                    ((ServiceBuilderEntryPoint) EntryPoints.get(application, ServiceBuilderEntryPoint.class))
+                    EntryPoints.get(application, ServiceBuilderEntryPoint.class)
                             .serviceComponentBuilder();
             // The component is created from the builder's appComponent, cast to AppConfig.
             component = new ServiceComponentImpl((AppConfig) builder.appComponent);

@@ -15,7 +15,7 @@ public final class ServiceExecutor extends AbstractViewModel {
     @Override
     public final void execute() {
         // Looks up the provider from host on every call; nothing is cached between executions.
-        final ConfigProvider configProvider = (ConfigProvider)EntryPoints.get(this.host, ConfigProvider.class);
+        final ConfigProvider configProvider = EntryPoints.get(this.host, ConfigProvider.class);
         ((ListenerSet2)configProvider.getConfig()).dispatchToListeners();
     }
 }

@@ -40,7 +40,7 @@ implements ViewModelFactory {
                 Context context = (Context)this.owner;
                 // Resolves the application-level entry point from the application context, not
                 // from the owner context itself.
-                ComponentSource source = ((Provider3)EntryPoints.get(Closeable2.getApplication(context.getApplicationContext()), Provider3.class)).getSource();
+                ComponentSource source = EntryPoints.get(Closeable2.getApplication(context.getApplicationContext()), Provider3.class).getSource();
                 AppComponent appComponent = new AppComponent((com.melvonex.android.tv.config.AppConfig)source.config);
                 return new ServiceExecutor(appComponent, extrasReader);
             }
@@ -61,7 +61,7 @@ implements ViewModelFactory {
         ContextProvider contextProvider = (ContextProvider)((ViewModelFactoriesEntry)EntryPoints.get(component, entryClass)).viewModelMap().get(viewModelClass);
         ExtrasKey callbackKey = ViewModelExtrasKeys.CREATION_CALLBACK;
         Function1 extraCreationCallback = (Function1)extras.map.get(callbackKey);
-        Object object = ((ViewModelFactoriesEntry)EntryPoints.get(component, ViewModelFactoriesEntry.class)).assistedViewModelMap().get(viewModelClass);
+        Object object = EntryPoints.get(component, ViewModelFactoriesEntry.class).assistedViewModelMap().get(viewModelClass);
         AbstractViewModel abstractViewModel = null;
         // Without an assisted factory a creation callback is an error, and so is a missing plain
         // binding.
