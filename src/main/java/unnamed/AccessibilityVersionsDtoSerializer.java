@@ -35,7 +35,7 @@ public final class AccessibilityVersionsDtoSerializer implements GeneratedSerial
         BooleanSerializer2 booleanSerializer = BooleanSerializer2.INSTANCE;
         // Array positions are element indices, so the three Version serializers come first and
         // then the two Boolean ones.
-        return new KSerializer[]{BuiltinSerializersKt.nullable(versionDtoSerializer), BuiltinSerializersKt.nullable(versionDtoSerializer), BuiltinSerializersKt.nullable(versionDtoSerializer), BuiltinSerializersKt.nullable(booleanSerializer), BuiltinSerializersKt.nullable(booleanSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(versionDtoSerializer), BuiltinSerializersKt.getNullable(versionDtoSerializer), BuiltinSerializersKt.getNullable(versionDtoSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer)};
     }
 
     @Override

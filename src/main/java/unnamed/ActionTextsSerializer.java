@@ -30,11 +30,11 @@ public final class ActionTextsSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] a() {
         hvb stringSerializer = hvb.a;
-        KSerializer kSerializerA = ru0.a(stringSerializer);
-        KSerializer kSerializerA2 = ru0.a(stringSerializer);
-        KSerializer kSerializerA3 = ru0.a(stringSerializer);
-        KSerializer kSerializerA4 = ru0.a(stringSerializer);
-        KSerializer kSerializerA5 = ru0.a(stringSerializer);
+        KSerializer kSerializerA = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer kSerializerA2 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer kSerializerA3 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer kSerializerA4 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer kSerializerA5 = BuiltinSerializersKt.getNullable(stringSerializer);
         return new KSerializer[]{kSerializerA, kSerializerA2, kSerializerA3, kSerializerA4, kSerializerA5};
     }
 

@@ -14,7 +14,7 @@ public final class AgeRangeDtoSerializer implements GeneratedSerializer {
         final hvb stringSerializer = hvb.a;
         // All four fields are nullable: three strings and an AgesDto list, at indices 0-3 in
         // declaration order.
-        return new KSerializer[]{ru0.a(stringSerializer), ru0.a(stringSerializer), ru0.a(AgesDtoSerializer.INSTANCE), ru0.a(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(AgesDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override

@@ -23,18 +23,18 @@ public final class AlertSerializer implements GeneratedSerializer {
         // Entries 2, 5 and 11 are the lazily built serializers for outputType, linkType and
         // moreType; the other slots are unused here.
         final Lazy[] lazySerializers = AlertRow.childSerializers;
-        final KSerializer serializerObjectK1 = NullableSerializers.nullable(LongValueSerializer.INSTANCE);
-        final KSerializer serializerObjectK2 = NullableSerializers.nullable(AlertItemsSerializer.INSTANCE);
-        final KSerializer serializerObjectK3 = NullableSerializers.nullable((KSerializer) lazySerializers[2].getValue());
-        final KSerializer serializerObjectK4 = NullableSerializers.nullable(BooleanSerializer2.INSTANCE);
-        final KSerializer serializerObjectK5 = NullableSerializers.nullable(BooleanSerializer2.INSTANCE);
-        final KSerializer serializerObjectK6 = NullableSerializers.nullable((KSerializer) lazySerializers[5].getValue());
-        final KSerializer serializerObjectK7 = NullableSerializers.nullable(StringValueSerializer.INSTANCE);
-        final KSerializer serializerObjectK8 = NullableSerializers.nullable(StringValueSerializer.INSTANCE);
-        final KSerializer serializerObjectK9 = NullableSerializers.nullable(StringValueSerializer.INSTANCE);
-        final KSerializer serializerObjectK10 = NullableSerializers.nullable(StringValueSerializer.INSTANCE);
-        final KSerializer serializerObjectK11 = NullableSerializers.nullable(LinksSerializer.INSTANCE);
-        final KSerializer serializerObjectK12 = NullableSerializers.nullable((KSerializer) lazySerializers[11].getValue());
+        final KSerializer serializerObjectK1 = BuiltinSerializersKt.getNullable(LongValueSerializer.INSTANCE);
+        final KSerializer serializerObjectK2 = BuiltinSerializersKt.getNullable(AlertItemsSerializer.INSTANCE);
+        final KSerializer serializerObjectK3 = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[2].getValue());
+        final KSerializer serializerObjectK4 = BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE);
+        final KSerializer serializerObjectK5 = BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE);
+        final KSerializer serializerObjectK6 = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[5].getValue());
+        final KSerializer serializerObjectK7 = BuiltinSerializersKt.getNullable(StringValueSerializer.INSTANCE);
+        final KSerializer serializerObjectK8 = BuiltinSerializersKt.getNullable(StringValueSerializer.INSTANCE);
+        final KSerializer serializerObjectK9 = BuiltinSerializersKt.getNullable(StringValueSerializer.INSTANCE);
+        final KSerializer serializerObjectK10 = BuiltinSerializersKt.getNullable(StringValueSerializer.INSTANCE);
+        final KSerializer serializerObjectK11 = BuiltinSerializersKt.getNullable(LinksSerializer.INSTANCE);
+        final KSerializer serializerObjectK12 = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[11].getValue());
         // Array order must match element indices 0 to 11 as registered in the static block.
         return new KSerializer[]{serializerObjectK1, serializerObjectK2, serializerObjectK3, serializerObjectK4, serializerObjectK5, serializerObjectK6, serializerObjectK7, serializerObjectK8, serializerObjectK9, serializerObjectK10, serializerObjectK11, serializerObjectK12};
     }

@@ -20,7 +20,7 @@ public final class AttributesDtoSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must match the descriptor indices; the type serializer is taken from
         // AttributesDto's lazy table at slot 1.
-        return new KSerializer[]{NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable((KSerializer) lazySerializers[1].getValue()), NullableSerializers.nullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[1].getValue()), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class AvatarAttributesDtoSerializer implements GeneratedSerializer 
     public final KSerializer[] childSerializers() {
         // The entry is wrapped as nullable, so an explicit null list is accepted. The field itself
         // remains required.
-        return new KSerializer[]{NullableSerializers.nullable((KSerializer) AvatarAttributesDto.childSerializers[0].getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) AvatarAttributesDto.childSerializers[0].getValue())};
     }
 
     @Override

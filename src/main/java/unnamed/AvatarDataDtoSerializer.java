@@ -22,7 +22,7 @@ public final class AvatarDataDtoSerializer implements GeneratedSerializer {
 
   @Override
   public final KSerializer[] childSerializers() {
-    return new KSerializer[]{BuiltinSerializersKt.nullable(AvatarAttributesDtoSerializer.INSTANCE)};
+    return new KSerializer[]{BuiltinSerializersKt.getNullable(AvatarAttributesDtoSerializer.INSTANCE)};
   }
 
   @Override

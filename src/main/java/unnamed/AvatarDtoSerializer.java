@@ -17,7 +17,7 @@ public final class AvatarDtoSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      return new KSerializer[]{SerializerWrappers.nullable(AvatarDataDtoSerializer.INSTANCE)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(AvatarDataDtoSerializer.INSTANCE)};
    }
 
    @Override

@@ -29,7 +29,7 @@ public final class BadgeMoviesSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         BadgeItemSerializer badgeItem = BadgeItemSerializer.INSTANCE;
         // All three elements are nullable, so an absent or null badge decodes to null.
-        return new KSerializer[]{BuiltinSerializersKt.nullable(badgeItem), BuiltinSerializersKt.nullable(badgeItem), BuiltinSerializersKt.nullable(badgeItem)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(badgeItem), BuiltinSerializersKt.getNullable(badgeItem), BuiltinSerializersKt.getNullable(badgeItem)};
     }
 
     @Override

@@ -34,14 +34,14 @@ public final class BadgeSerializer2 implements GeneratedSerializer {
 		// Only slot 7 of the lazy table is read; the seven flags all share the boolean serializer.
 		kotlin.Lazy[] serializers = BadgeDto.childSerializers;
 		KSerializer booleanSerializer = BooleanSerializer2.INSTANCE;
-		KSerializer backstageSerializer = BuiltinSerializersKt.nullable(booleanSerializer);
-		KSerializer visionSerializer = BuiltinSerializersKt.nullable(booleanSerializer);
-		KSerializer hearSerializer = BuiltinSerializersKt.nullable(booleanSerializer);
-		KSerializer onlineReleaseSerializer = BuiltinSerializersKt.nullable(booleanSerializer);
-		KSerializer freeSerializer = BuiltinSerializersKt.nullable(booleanSerializer);
-		KSerializer exclusiveSerializer = BuiltinSerializersKt.nullable(booleanSerializer);
-		KSerializer comingSoonSerializer = BuiltinSerializersKt.nullable(booleanSerializer);
-		KSerializer infoSerializer = BuiltinSerializersKt.nullable((KSerializer)serializers[7].getValue());
+		KSerializer backstageSerializer = BuiltinSerializersKt.getNullable(booleanSerializer);
+		KSerializer visionSerializer = BuiltinSerializersKt.getNullable(booleanSerializer);
+		KSerializer hearSerializer = BuiltinSerializersKt.getNullable(booleanSerializer);
+		KSerializer onlineReleaseSerializer = BuiltinSerializersKt.getNullable(booleanSerializer);
+		KSerializer freeSerializer = BuiltinSerializersKt.getNullable(booleanSerializer);
+		KSerializer exclusiveSerializer = BuiltinSerializersKt.getNullable(booleanSerializer);
+		KSerializer comingSoonSerializer = BuiltinSerializersKt.getNullable(booleanSerializer);
+		KSerializer infoSerializer = BuiltinSerializersKt.getNullable((KSerializer)serializers[7].getValue());
 		// Array order must follow descriptor indices 0 through 7.
 		return new KSerializer[]{backstageSerializer, visionSerializer, hearSerializer, onlineReleaseSerializer, freeSerializer, exclusiveSerializer, comingSoonSerializer, infoSerializer};
 	}

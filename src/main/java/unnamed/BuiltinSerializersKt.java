@@ -12,8 +12,4 @@ public final class BuiltinSerializersKt {
     public static SerializerAdapter getNullable(KSerializer serializer) {
         return NullableWrappers.nullable(serializer);
     }
-
-    public static SerializerAdapter a(KSerializer serializer) {
-        return NullableWrappers.nullable(serializer);
-    }
 }

@@ -29,10 +29,10 @@ public final class ButtonIconDtoSerializer implements GeneratedSerializer {
       Lazy[] cachedSerializers = ButtonIconDto.cachedSerializers;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       return new KSerializer[]{
-         BuiltinSerializersKt.nullable(stringSerializer),
-         BuiltinSerializersKt.nullable((KSerializer) cachedSerializers[1].getValue()),
-         BuiltinSerializersKt.nullable(stringSerializer),
-         BuiltinSerializersKt.nullable(stringSerializer)
+         BuiltinSerializersKt.getNullable(stringSerializer),
+         BuiltinSerializersKt.getNullable((KSerializer) cachedSerializers[1].getValue()),
+         BuiltinSerializersKt.getNullable(stringSerializer),
+         BuiltinSerializersKt.getNullable(stringSerializer)
       };
    }
 

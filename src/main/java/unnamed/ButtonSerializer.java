@@ -16,10 +16,10 @@ public final class ButtonSerializer implements GeneratedSerializer {
         Lazy[] serializers = VitrineButton.serializers;
         // The order must match the descriptor's elements: enable, link_key, link_text, link_type
         // and icon. Every one of them is nullable.
-        KSerializer enableSerializer = BuiltinSerializersKt.nullable(BooleanSerializer2.INSTANCE);
+        KSerializer enableSerializer = BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The link_type serializer comes lazily from index 3 of VitrineButton.serializers.
-        return new KSerializer[]{enableSerializer, BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable((KSerializer) serializers[3].getValue()), BuiltinSerializersKt.nullable(stringSerializer)};
+        return new KSerializer[]{enableSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) serializers[3].getValue()), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class CastSkipSerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] childSerializers() {
         LongValueSerializer longSerializer = LongValueSerializer.INSTANCE;
-        return new KSerializer[]{NullableSerializers.nullable(longSerializer), NullableSerializers.nullable(longSerializer), NullableSerializers.nullable(longSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer)};
     }
 
     @Override

@@ -39,14 +39,14 @@ public final class CategoryDtoSerializer implements GeneratedSerializer {
         Lazy[] serArray = CategoryDto.serializers;
         StringSerializer str = StringSerializer.a;
         return new KSerializer[]{
-                BuiltinSerializersKt.a(str),
-                BuiltinSerializersKt.a(str),
-                BuiltinSerializersKt.a(str),
-                BuiltinSerializersKt.a(str),
-                BuiltinSerializersKt.a(str),
-                BuiltinSerializersKt.a(str),
-                BuiltinSerializersKt.a((KSerializer) serArray[6].getValue()),
-                BuiltinSerializersKt.a(str)
+                BuiltinSerializersKt.getNullable(str),
+                BuiltinSerializersKt.getNullable(str),
+                BuiltinSerializersKt.getNullable(str),
+                BuiltinSerializersKt.getNullable(str),
+                BuiltinSerializersKt.getNullable(str),
+                BuiltinSerializersKt.getNullable(str),
+                BuiltinSerializersKt.getNullable((KSerializer) serArray[6].getValue()),
+                BuiltinSerializersKt.getNullable(str)
         };
     }
 

@@ -33,16 +33,16 @@ public final class CommentAttributesSerializer implements GeneratedSerializer {
    @Override
    public KSerializer[] childSerializers() {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      KSerializer username = BuiltinSerializersKt.nullable(stringSerializer);
-      KSerializer name = BuiltinSerializersKt.nullable(stringSerializer);
-      KSerializer userId = BuiltinSerializersKt.nullable(stringSerializer);
-      KSerializer date = BuiltinSerializersKt.nullable(stringSerializer);
-      KSerializer profileImage = BuiltinSerializersKt.nullable(stringSerializer);
-      KSerializer body = BuiltinSerializersKt.nullable(stringSerializer);
-      KSerializer topComment = BuiltinSerializersKt.nullable(BooleanSerializer.INSTANCE);
-      KSerializer id = BuiltinSerializersKt.nullable(stringSerializer);
+      KSerializer username = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer name = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer userId = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer date = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer profileImage = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer body = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer topComment = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+      KSerializer id = BuiltinSerializersKt.getNullable(stringSerializer);
       StatsDtoSerializer statsSerializer = StatsDtoSerializer.INSTANCE;
-      return new KSerializer[]{username, name, userId, date, profileImage, body, topComment, id, BuiltinSerializersKt.nullable(statsSerializer), BuiltinSerializersKt.nullable(statsSerializer)};
+      return new KSerializer[]{username, name, userId, date, profileImage, body, topComment, id, BuiltinSerializersKt.getNullable(statsSerializer), BuiltinSerializersKt.getNullable(statsSerializer)};
    }
 
    @Override

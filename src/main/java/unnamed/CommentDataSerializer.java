@@ -18,7 +18,7 @@ public final class CommentDataSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{NullableSerializers.nullable(TextSerializer.INSTANCE), NullableSerializers.nullable(CommentAttributesSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(TextSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CommentAttributesSerializer.INSTANCE)};
     }
 
     @Override

@@ -23,8 +23,8 @@ public final class CoversDtoSerializer implements GeneratedSerializer {
 	@Override
 	public final KSerializer[] childSerializers() {
 		KSerializer stringSerializer = StringSerializer.INSTANCE;
-		KSerializer horizontalSerializer = BuiltinSerializersKt.nullable(stringSerializer);
-		KSerializer verticalSerializer = BuiltinSerializersKt.nullable(stringSerializer);
+		KSerializer horizontalSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+		KSerializer verticalSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
 		return new KSerializer[]{horizontalSerializer, verticalSerializer};
 	}
 	@Override

@@ -11,7 +11,7 @@ public final class DataDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] a() {
-        return new KSerializer[]{ru0.a(AttributesDtoSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(AttributesDtoSerializer.INSTANCE)};
     }
 
     @Override

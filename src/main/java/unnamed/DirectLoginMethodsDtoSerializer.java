@@ -26,7 +26,7 @@ public final class DirectLoginMethodsDtoSerializer implements GeneratedSerialize
 
     @Override // unnamed.GeneratedSerializer
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.nullable(IntSerializer.INSTANCE), BuiltinSerializersKt.nullable(SerializerProvider.INSTANCE), BuiltinSerializersKt.nullable(DirectLoginDtoSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SerializerProvider.INSTANCE), BuiltinSerializersKt.getNullable(DirectLoginDtoSerializer.INSTANCE)};
     }
 
     @Override // unnamed.KSerializer

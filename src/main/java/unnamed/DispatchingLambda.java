@@ -72,7 +72,7 @@ public final class DispatchingLambda implements Callback2 {
                 ArrayList createSerializers2 = SerializerFactory.createSerializers(DefaultState.EMPTY, typeArguments2, true);
                 createSerializers2.getClass();
                 KSerializer createSerializer = SerializerFactory.createSerializer(type2, createSerializers2, new SerializerLambda(3, typeArguments2));
-                return createSerializer != null ? NullableSerializers.nullable(createSerializer) : result;
+                return createSerializer != null ? BuiltinSerializersKt.getNullable(createSerializer) : result;
             }
             case 6: {
                 Matcher3 create = (Matcher3) first;

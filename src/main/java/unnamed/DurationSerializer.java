@@ -23,8 +23,8 @@ public final class DurationSerializer implements GeneratedSerializer {
 		// Both children accept null, in the same index order as the descriptor.
 		return
 				new KSerializer[]{
-						BuiltinSerializersKt.nullable(LongSerializer.INSTANCE),
-						BuiltinSerializersKt.nullable(StringSerializer.INSTANCE)
+						BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE),
+						BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
 				};
 	}
 

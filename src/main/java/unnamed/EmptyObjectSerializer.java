@@ -103,7 +103,7 @@ public final class EmptyObjectSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.instance;
         // Every element is wrapped as nullable. Element 4 reuses the lazily built serializer held
         // in BadgeInfo.childSerializers.
-        return new KSerializer[]{NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable((KSerializer)lazyArr[4].getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer)lazyArr[4].getValue())};
     }
 
     static {

@@ -25,7 +25,7 @@ public final class EpisodeInfoSerializer implements GeneratedSerializer
     public final KSerializer[] a() {
         final hvb instance = hvb.a;
         // Each field uses a nullable wrapper around the same string serializer.
-        return new KSerializer[] { ru0.a(instance), ru0.a(instance), ru0.a(instance) };
+        return new KSerializer[] { BuiltinSerializersKt.getNullable(instance), BuiltinSerializersKt.getNullable(instance), BuiltinSerializersKt.getNullable(instance) };
     }
     
     @Override

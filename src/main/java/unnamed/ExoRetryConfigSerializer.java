@@ -27,13 +27,13 @@ public final class ExoRetryConfigSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer nullable = BuiltinSerializersKt.nullable(BooleanSerializer2.INSTANCE);
+        KSerializer nullable = BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        KSerializer nullable2 = BuiltinSerializersKt.nullable(intSerializer);
-        KSerializer nullable3 = BuiltinSerializersKt.nullable(intSerializer);
+        KSerializer nullable2 = BuiltinSerializersKt.getNullable(intSerializer);
+        KSerializer nullable3 = BuiltinSerializersKt.getNullable(intSerializer);
         LongSerializer longSerializer = LongSerializer.INSTANCE;
         // Must follow descriptor order: Boolean, Int, Int, Long, Long.
-        return new KSerializer[]{nullable, nullable2, nullable3, BuiltinSerializersKt.nullable(longSerializer), BuiltinSerializersKt.nullable(longSerializer)};
+        return new KSerializer[]{nullable, nullable2, nullable3, BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer)};
     }
 
     @Override

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class FirebaseConfig {
     /** The serializer of the topics element. */
     public static final SerializerAdapter TOPICS_SERIALIZER =
-            new ElementListSerializer(BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), 0);
+            new ElementListSerializer(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), 0);
 
     public final List topics;
 

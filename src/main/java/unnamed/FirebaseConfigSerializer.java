@@ -21,7 +21,7 @@ public final class FirebaseConfigSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.nullable(FirebaseConfig.TOPICS_SERIALIZER)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(FirebaseConfig.TOPICS_SERIALIZER)};
     }
 
     @Override

@@ -34,9 +34,9 @@ public final class GlanceActionSerializer implements GeneratedSerializer {
         Lazy[] childSerializers = GlanceAction.childSerializers;
         // All five elements are nullable, so an explicit null is accepted. Indices 0 and 4 use the
         // serializers that GlanceAction creates lazily.
-        KSerializer linkTypeSerializer = BuiltinSerializersKt.nullable((KSerializer) childSerializers[0].getValue());
+        KSerializer linkTypeSerializer = BuiltinSerializersKt.getNullable((KSerializer) childSerializers[0].getValue());
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{linkTypeSerializer, BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable((KSerializer) childSerializers[4].getValue())};
+        return new KSerializer[]{linkTypeSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) childSerializers[4].getValue())};
     }
 
     @Override

@@ -41,16 +41,16 @@ public final class HeaderSliderSerializer implements GeneratedSerializer {
         // Indexes 2, 5 and 11 come from the DTO's lazy codecs; element order here must match the
         // descriptor.
         Lazy[] lazies = HeaderSliderDto.childSerializers;
-        KSerializer idCodec = NullableCodecs.nullable(LongCodec.INSTANCE);
-        KSerializer headerSlidersCodec = NullableCodecs.nullable(HeaderSlidersCodec.INSTANCE);
-        KSerializer outputTypeCodec = NullableCodecs.nullable((KSerializer) lazies[2].getValue());
+        KSerializer idCodec = BuiltinSerializersKt.getNullable(LongCodec.INSTANCE);
+        KSerializer headerSlidersCodec = BuiltinSerializersKt.getNullable(HeaderSlidersCodec.INSTANCE);
+        KSerializer outputTypeCodec = BuiltinSerializersKt.getNullable((KSerializer) lazies[2].getValue());
         BooleanCodec booleanCodec = BooleanCodec.INSTANCE;
-        KSerializer showAllCodec = NullableCodecs.nullable(booleanCodec);
-        KSerializer showExtraInfoCodec = NullableCodecs.nullable(booleanCodec);
-        KSerializer linkTypeCodec = NullableCodecs.nullable((KSerializer) lazies[5].getValue());
+        KSerializer showAllCodec = BuiltinSerializersKt.getNullable(booleanCodec);
+        KSerializer showExtraInfoCodec = BuiltinSerializersKt.getNullable(booleanCodec);
+        KSerializer linkTypeCodec = BuiltinSerializersKt.getNullable((KSerializer) lazies[5].getValue());
         StringCodec stringCodec = StringCodec.INSTANCE;
         // Slots 6 to 9 are the four string fields: link_key, link_text, title and tag_id.
-        return new KSerializer[]{idCodec, headerSlidersCodec, outputTypeCodec, showAllCodec, showExtraInfoCodec, linkTypeCodec, NullableCodecs.nullable(stringCodec), NullableCodecs.nullable(stringCodec), NullableCodecs.nullable(stringCodec), NullableCodecs.nullable(stringCodec), NullableCodecs.nullable(LinksCodec.INSTANCE), NullableCodecs.nullable((KSerializer) lazies[11].getValue())};
+        return new KSerializer[]{idCodec, headerSlidersCodec, outputTypeCodec, showAllCodec, showExtraInfoCodec, linkTypeCodec, BuiltinSerializersKt.getNullable(stringCodec), BuiltinSerializersKt.getNullable(stringCodec), BuiltinSerializersKt.getNullable(stringCodec), BuiltinSerializersKt.getNullable(stringCodec), BuiltinSerializersKt.getNullable(LinksCodec.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazies[11].getValue())};
     }
 
     @Override

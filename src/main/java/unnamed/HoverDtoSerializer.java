@@ -29,10 +29,10 @@ public final class HoverDtoSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer kSerializerNullable = BuiltinSerializersKt.nullable(stringSerializer);
-        KSerializer kSerializerNullable2 = BuiltinSerializersKt.nullable(stringSerializer);
-        KSerializer kSerializerNullable3 = BuiltinSerializersKt.nullable(stringSerializer);
-        return new KSerializer[]{kSerializerNullable, kSerializerNullable2, kSerializerNullable3, BuiltinSerializersKt.nullable(stringSerializer)};
+        KSerializer kSerializerNullable = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer kSerializerNullable2 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer kSerializerNullable3 = BuiltinSerializersKt.getNullable(stringSerializer);
+        return new KSerializer[]{kSerializerNullable, kSerializerNullable2, kSerializerNullable3, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override

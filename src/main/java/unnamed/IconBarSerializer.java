@@ -38,7 +38,7 @@ public final class IconBarSerializer implements GeneratedSerializer {
         StringValueSerializer serializer = StringValueSerializer.INSTANCE;
         // Plain and colored entries accept null; light entries are non-null strings, matching
         // indices 2, 5 and 8.
-        return new KSerializer[]{NullableSerializers.nullable(serializer), NullableSerializers.nullable(serializer), serializer, NullableSerializers.nullable(serializer), NullableSerializers.nullable(serializer), serializer, NullableSerializers.nullable(serializer), NullableSerializers.nullable(serializer), serializer};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(serializer), BuiltinSerializersKt.getNullable(serializer), serializer, BuiltinSerializersKt.getNullable(serializer), BuiltinSerializersKt.getNullable(serializer), serializer, BuiltinSerializersKt.getNullable(serializer), BuiltinSerializersKt.getNullable(serializer), serializer};
     }
 
     @Override

@@ -36,11 +36,11 @@ public final class IntroButtonSerializer implements GeneratedSerializer {
         // Entry order must match descriptor indices; the link type serializer comes from the
         // model's lazy table at slot 1.
         return new KSerializer[]{
-                BuiltinSerializersKt.nullable(stringSerializer),
-                BuiltinSerializersKt.nullable((KSerializer) serializers[1].getValue()),
-                BuiltinSerializersKt.nullable(stringSerializer),
-                BuiltinSerializersKt.nullable(stringSerializer),
-                BuiltinSerializersKt.nullable(stringSerializer)
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable((KSerializer) serializers[1].getValue()),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer)
         };
     }
 

@@ -42,20 +42,20 @@ public final class LegacyWatchActionSerializer implements GeneratedSerializer {
     public final KSerializer[] a() {
         Lazy[] children = ParcelSource.childSerializers;
         KSerializer[] serializers = new KSerializer[13];
-        serializers[0] = ru0.a(WatchTypeSerializer.INSTANCE);
+        serializers[0] = BuiltinSerializersKt.getNullable(WatchTypeSerializer.INSTANCE);
         hvb str = hvb.a;
-        serializers[1] = ru0.a(str);
-        serializers[2] = ru0.a(str);
-        serializers[3] = ru0.a(PlayAlertSerializer.INSTANCE);
-        serializers[4] = ru0.a(str);
+        serializers[1] = BuiltinSerializersKt.getNullable(str);
+        serializers[2] = BuiltinSerializersKt.getNullable(str);
+        serializers[3] = BuiltinSerializersKt.getNullable(PlayAlertSerializer.INSTANCE);
+        serializers[4] = BuiltinSerializersKt.getNullable(str);
         serializers[5] = (KSerializer) children[5].getValue();
-        serializers[6] = ru0.a(jo6.a);
+        serializers[6] = BuiltinSerializersKt.getNullable(jo6.a);
         serializers[7] = BooleanSerializer2.INSTANCE;
-        serializers[8] = ru0.a(str);
-        serializers[9] = ru0.a(str);
-        serializers[10] = ru0.a(ParcelCastSerializer.INSTANCE);
-        serializers[11] = ru0.a(str);
-        serializers[12] = ru0.a((KSerializer) children[12].getValue());
+        serializers[8] = BuiltinSerializersKt.getNullable(str);
+        serializers[9] = BuiltinSerializersKt.getNullable(str);
+        serializers[10] = BuiltinSerializersKt.getNullable(ParcelCastSerializer.INSTANCE);
+        serializers[11] = BuiltinSerializersKt.getNullable(str);
+        serializers[12] = BuiltinSerializersKt.getNullable((KSerializer) children[12].getValue());
         return serializers;
     }
 

@@ -18,8 +18,8 @@ public final class LikeToggleDtoSerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] childSerializers() {
         return new KSerializer[]{
-                BuiltinSerializersKt.nullable((KSerializer) LikeToggleDto.lazySerializers[0].getValue()),
-                BuiltinSerializersKt.nullable(StringSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable((KSerializer) LikeToggleDto.lazySerializers[0].getValue()),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
         };
     }
 

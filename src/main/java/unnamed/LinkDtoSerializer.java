@@ -32,7 +32,7 @@ public final class LinkDtoSerializer implements GeneratedSerializer {
         TextSerializer stringSerializer = TextSerializer.INSTANCE;
         // All three children are nullable, and the link type takes its serializer from slot 2 of
         // the shared lazy table.
-        return new KSerializer[]{SerializerBuiltins.nullable(stringSerializer), SerializerBuiltins.nullable(stringSerializer), SerializerBuiltins.nullable((KSerializer) serializerArr[2].getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) serializerArr[2].getValue())};
     }
 
     @Override

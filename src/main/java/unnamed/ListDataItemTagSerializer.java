@@ -34,16 +34,16 @@ public final class ListDataItemTagSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] a() {
         // Element 0 uses the class's own lazy serializer, made nullable like the six others.
-        KSerializer linkTypeSerializer = BuiltinSerializersKt.a((KSerializer) ListDataItemTag.childSerializers[0].getValue());
+        KSerializer linkTypeSerializer = BuiltinSerializersKt.getNullable((KSerializer) ListDataItemTag.childSerializers[0].getValue());
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{
                 linkTypeSerializer,
-                BuiltinSerializersKt.a(stringSerializer),
-                BuiltinSerializersKt.a(BooleanSerializer.INSTANCE),
-                BuiltinSerializersKt.a(stringSerializer),
-                BuiltinSerializersKt.a(stringSerializer),
-                BuiltinSerializersKt.a(stringSerializer),
-                BuiltinSerializersKt.a(stringSerializer)};
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class ListDataItemUltraSerializer implements GeneratedSerializer {
         Lazy[] serializers = UltraLink.serializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must match the descriptor indexes 0 to 3; every element is nullable.
-        return new KSerializer[]{BuiltinSerializersKt.nullable((KSerializer) serializers[0].getValue()), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) serializers[0].getValue()), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override

@@ -30,9 +30,9 @@ public final class ListResponseSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         return new KSerializer[]{
-                BuiltinSerializersKt.nullable(((KSerializer) ListResponse.SERIALIZERS[0].getValue())),
-                BuiltinSerializersKt.nullable(ListResponseLinksSerializer.INSTANCE),
-                BuiltinSerializersKt.nullable(ListResponseMetaSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(((KSerializer) ListResponse.SERIALIZERS[0].getValue())),
+                BuiltinSerializersKt.getNullable(ListResponseLinksSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(ListResponseMetaSerializer.INSTANCE)
         };
     }
 

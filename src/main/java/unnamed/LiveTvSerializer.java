@@ -38,7 +38,7 @@ public final class LiveTvSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Must list serializers in descriptor order. Slot 0 uses LiveTv's lazily created LinkType
         // serializer, and every slot is nullable.
-        return new KSerializer[]{MessageFingerprint.nullable((KSerializer) LiveTv.childSerializers[0].getValue()), MessageFingerprint.nullable(StringSerializer.INSTANCE), MessageFingerprint.nullable(StringSerializer.INSTANCE), MessageFingerprint.nullable(StringSerializer.INSTANCE), MessageFingerprint.nullable(StringSerializer.INSTANCE), MessageFingerprint.nullable(StringSerializer.INSTANCE), MessageFingerprint.nullable(StringSerializer.INSTANCE), MessageFingerprint.nullable(StringSerializer.INSTANCE), MessageFingerprint.nullable(StringSerializer.INSTANCE), MessageFingerprint.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) LiveTv.childSerializers[0].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override

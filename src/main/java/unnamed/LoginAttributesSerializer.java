@@ -36,11 +36,11 @@ public final class LoginAttributesSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Every entry is nullable, and the order matches element indexes 0 to 8.
         return new KSerializer[]{
-                BuiltinSerializersKt.a(stringSerializer), BuiltinSerializersKt.a(stringSerializer),
-                BuiltinSerializersKt.a(stringSerializer), BuiltinSerializersKt.a(stringSerializer),
-                BuiltinSerializersKt.a(stringSerializer), BuiltinSerializersKt.a(stringSerializer),
-                BuiltinSerializersKt.a(stringSerializer), BuiltinSerializersKt.a(stringSerializer),
-                BuiltinSerializersKt.a(LoginErrorSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(LoginErrorSerializer.INSTANCE)
         };
     }
 

@@ -21,7 +21,7 @@ public final class LoginResponseSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.nullable(LoginDataSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(LoginDataSerializer.INSTANCE)};
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class LoginWithGoogleDtoSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.nullable(GoogleLoginDataDtoSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(GoogleLoginDataDtoSerializer.INSTANCE)};
     }
 
     @Override

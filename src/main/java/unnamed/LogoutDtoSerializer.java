@@ -26,7 +26,7 @@ public final class LogoutDtoSerializer implements GeneratedSerializer {
    @Override
    public final KSerializer[] childSerializers() {
       // The only child is nullable, matching serialize, which writes data even when it is null.
-      return new KSerializer[]{BuiltinSerializersKt.nullable(LogoutDataSerializer.INSTANCE)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(LogoutDataSerializer.INSTANCE)};
    }
 
    @Override

@@ -36,14 +36,14 @@ public final class MobileConfigSerializer implements GeneratedSerializer {
         BooleanSerializer2 booleanSerializer = BooleanSerializer2.INSTANCE;
         // All eight elements are nullable: seven booleans and the logo URLs
         KSerializer[] serializers = new KSerializer[8];
-        serializers[0] = NullableSerializers.nullable(booleanSerializer);
-        serializers[1] = NullableSerializers.nullable(booleanSerializer);
-        serializers[2] = NullableSerializers.nullable(booleanSerializer);
-        serializers[3] = NullableSerializers.nullable(booleanSerializer);
-        serializers[4] = NullableSerializers.nullable(booleanSerializer);
-        serializers[5] = NullableSerializers.nullable(booleanSerializer);
-        serializers[6] = NullableSerializers.nullable(booleanSerializer);
-        serializers[7] = NullableSerializers.nullable(LogoUrlsSerializer.INSTANCE);
+        serializers[0] = BuiltinSerializersKt.getNullable(booleanSerializer);
+        serializers[1] = BuiltinSerializersKt.getNullable(booleanSerializer);
+        serializers[2] = BuiltinSerializersKt.getNullable(booleanSerializer);
+        serializers[3] = BuiltinSerializersKt.getNullable(booleanSerializer);
+        serializers[4] = BuiltinSerializersKt.getNullable(booleanSerializer);
+        serializers[5] = BuiltinSerializersKt.getNullable(booleanSerializer);
+        serializers[6] = BuiltinSerializersKt.getNullable(booleanSerializer);
+        serializers[7] = BuiltinSerializersKt.getNullable(LogoUrlsSerializer.INSTANCE);
         return serializers;
     }
 

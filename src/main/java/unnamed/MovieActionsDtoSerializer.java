@@ -32,8 +32,8 @@ public final class MovieActionsDtoSerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] a() {
         return new KSerializer[]{
-                ru0.a(RateDtoSerializer.INSTANCE),
-                ru0.a(UserStatsDtoSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(RateDtoSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(UserStatsDtoSerializer.INSTANCE)
         };
     }
 

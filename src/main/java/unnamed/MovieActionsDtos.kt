@@ -7,7 +7,7 @@ import kotlinx.serialization.builtins.serializer
  * The "action_data" block of movie/one (MovieActionsDto: rate, wish). rate is RateDto (DtoMapper2Models);
  * wish is UserStatsDto, whose element names are guessed: "enable" and "link" as WishActionDataSerializer names the
  * wish block of the older MovieResponse, "text" as MovieMapper reads it. The decompiled MovieActionsDtoSerializer
- * (obfuscated ru0 calls, RateDtoSerializer/UserStatsDtoSerializer missing) stays out.
+ * (RateDtoSerializer/UserStatsDtoSerializer missing) stays out.
  */
 
 class UserStatsDto(@JvmField val enabled: Boolean?, @JvmField val link: String?, @JvmField val text: String?) {

@@ -57,25 +57,25 @@ public final class MovieGeneralSerializer implements GeneratedSerializer {
         // uid at index 0 is the only non-null serializer. All the others are wrapped as nullable.
         return new KSerializer[]{stringSerializer, BuiltinSerializersKt
                 .a(stringSerializer),
-                BuiltinSerializersKt.a(stringSerializer), BuiltinSerializersKt
+                BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt
                 .a(stringSerializer),
-                BuiltinSerializersKt.a(stringSerializer), BuiltinSerializersKt
+                BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt
                 .a(stringSerializer),
-                BuiltinSerializersKt.a(stringSerializer), BuiltinSerializersKt
+                BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt
                 .a(stringSerializer),
-                BuiltinSerializersKt.a((KSerializer) lazyArr[8].getValue()), BuiltinSerializersKt
+                BuiltinSerializersKt.getNullable((KSerializer) lazyArr[8].getValue()), BuiltinSerializersKt
                 .a((KSerializer) lazyArr[9].getValue()),
-                BuiltinSerializersKt.a(ThumbnailsSerializer.INSTANCE), BuiltinSerializersKt
+                BuiltinSerializersKt.getNullable(ThumbnailsSerializer.INSTANCE), BuiltinSerializersKt
                 .a(DurationSerializer.INSTANCE),
-                BuiltinSerializersKt.a(SerialSerializer.INSTANCE), BuiltinSerializersKt
+                BuiltinSerializersKt.getNullable(SerialSerializer.INSTANCE), BuiltinSerializersKt
                 .a((KSerializer) lazyArr[13].getValue()),
-                BuiltinSerializersKt.a(HdSerializer.INSTANCE), BuiltinSerializersKt
+                BuiltinSerializersKt.getNullable(HdSerializer.INSTANCE), BuiltinSerializersKt
                 .a(MovieMessageSerializer.INSTANCE),
-                BuiltinSerializersKt.a(DubbedSerializer.INSTANCE), BuiltinSerializersKt
+                BuiltinSerializersKt.getNullable(DubbedSerializer.INSTANCE), BuiltinSerializersKt
                 .a(BadgeMoviesSerializer.INSTANCE),
-                BuiltinSerializersKt.a(stringSerializer), BuiltinSerializersKt
+                BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt
                 .a(SubtitleSerializer.INSTANCE),
-                BuiltinSerializersKt.a(RelDataSerializer.INSTANCE), BuiltinSerializersKt
+                BuiltinSerializersKt.getNullable(RelDataSerializer.INSTANCE), BuiltinSerializersKt
                 .a((KSerializer) lazyArr[21].getValue())
         };
     }

@@ -15,7 +15,7 @@ public final class MovieLikeStatSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] a() {
-        return new KSerializer[]{ru0.a(IntSerializer.INSTANCE), ru0.a(FloatSerializer.INSTANCE), ru0.a(FloatSerializer.INSTANCE), ru0.a(BooleanSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class MovieMessageDtoSerializer implements GeneratedSerializer {
    @Override
    public final KSerializer[] childSerializers() {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      return new KSerializer[]{BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(LinkDtoSerializer.INSTANCE), BuiltinSerializersKt.nullable(stringSerializer)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(LinkDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
    }
 
    @Override

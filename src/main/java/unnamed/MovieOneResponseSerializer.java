@@ -25,7 +25,7 @@ public final class MovieOneResponseSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.nullable(MovieInfoDtoSerializer.INSTANCE), BuiltinSerializersKt.nullable(MovieActionsDtoSerializer2.INSTANCE), BuiltinSerializersKt.nullable(WatchActionSerializer3.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(MovieInfoDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MovieActionsDtoSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(WatchActionSerializer3.INSTANCE)};
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class MovieRateSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Every element uses a nullable serializer, so a null value is read and written as null
         // rather than rejected.
-        return new KSerializer[]{NullableSerializers.nullable(IntValueSerializer.INSTANCE), NullableSerializers.nullable(FloatValueSerializer.INSTANCE), NullableSerializers.nullable(StringValueSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer2.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntValueSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FloatValueSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringValueSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE)};
     }
 
     @Override

@@ -30,9 +30,9 @@ public final class MovieThumbnailSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] a() {
-        // Every child serializer is wrapped by ru0.a, in descriptor order; index 0 reuses the
+        // Every child serializer is wrapped by BuiltinSerializersKt.getNullable, in descriptor order; index 0 reuses the
         // lazily held LinkType serializer.
-        return new KSerializer[]{ru0.a((KSerializer) MovieThumbnail2.childSerializers[0].getValue()), ru0.a(hvb.a), ru0.a(hvb.a), ru0.a(hvb.a), ru0.a(hvb.a), ru0.a(SerialSerializer.INSTANCE), ru0.a(ThumbnailPicSerializer.INSTANCE), ru0.a(rp0.a)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) MovieThumbnail2.childSerializers[0].getValue()), BuiltinSerializersKt.getNullable(hvb.a), BuiltinSerializersKt.getNullable(hvb.a), BuiltinSerializersKt.getNullable(hvb.a), BuiltinSerializersKt.getNullable(hvb.a), BuiltinSerializersKt.getNullable(SerialSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ThumbnailPicSerializer.INSTANCE), BuiltinSerializersKt.getNullable(rp0.a)};
     }
 
     @Override

@@ -56,27 +56,27 @@ public final class MovieThumbnailSerializer2 implements GeneratedSerializer {
         final kotlin.Lazy[] serializers = BadgeSerializer.childSerializers;
         // The array order is the element order, so entry i serves element i of the descriptor.
         return new KSerializer[]{
-                BuiltinSerializersKt.nullable(PicSerializer.INSTANCE),
-                BuiltinSerializersKt.nullable(CoversDtoSerializer.INSTANCE),
-                BuiltinSerializersKt.nullable(StringSerializer.INSTANCE),
-                BuiltinSerializersKt.nullable(StringSerializer.INSTANCE),
-                BuiltinSerializersKt.nullable((KSerializer) serializers[4].getValue()),
-                BuiltinSerializersKt.nullable(StringSerializer.INSTANCE),
-                BuiltinSerializersKt.nullable(StringSerializer.INSTANCE),
-                BuiltinSerializersKt.nullable(StringSerializer.INSTANCE),
-                BuiltinSerializersKt.nullable(StringSerializer.INSTANCE),
-                BuiltinSerializersKt.nullable(StringSerializer.INSTANCE),
-                BuiltinSerializersKt.nullable(StringSerializer.INSTANCE),
-                BuiltinSerializersKt.nullable(StringSerializer.INSTANCE),
-                BuiltinSerializersKt.nullable(LanguageInfoDtoSerializer.INSTANCE),
-                BuiltinSerializersKt.nullable((KSerializer) serializers[13].getValue()),
-                BuiltinSerializersKt.nullable((KSerializer) serializers[14].getValue()),
-                BuiltinSerializersKt.nullable(StringSerializer.INSTANCE),
-                BuiltinSerializersKt.nullable(DurationSerializer.instance),
-                BuiltinSerializersKt.nullable(BadgeSerializer2.INSTANCE),
-                BuiltinSerializersKt.nullable(NetworkSerialSerializer.INSTANCE),
-                BuiltinSerializersKt.nullable(StringSerializer.INSTANCE),
-                BuiltinSerializersKt.nullable(ByteStringSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(PicSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(CoversDtoSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable((KSerializer) serializers[4].getValue()),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(LanguageInfoDtoSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable((KSerializer) serializers[13].getValue()),
+                BuiltinSerializersKt.getNullable((KSerializer) serializers[14].getValue()),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(DurationSerializer.instance),
+                BuiltinSerializersKt.getNullable(BadgeSerializer2.INSTANCE),
+                BuiltinSerializersKt.getNullable(NetworkSerialSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(ByteStringSerializer.INSTANCE)
         };
     }
 

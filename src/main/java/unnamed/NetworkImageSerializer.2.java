@@ -22,7 +22,7 @@ public final class NetworkImageSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{NullableSerializers.nullable(TextSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(TextSerializer.INSTANCE)};
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class NetworkLiveResponseAdvertisementSerializer implements Generat
     @Override
     public final KSerializer[] childSerializers() {
         // Both values are nullable, so a missing or null vmap or skipAdTimeout decodes as null.
-        return new KSerializer[]{BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(LongSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
     }
 
     @Override

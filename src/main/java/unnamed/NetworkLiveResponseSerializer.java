@@ -36,7 +36,7 @@ public final class NetworkLiveResponseSerializer implements GeneratedSerializer 
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Must follow the element order above: indexes 0 to 3 and 8 are strings, and 4 to 7 are
         // nested types.
-        return new KSerializer[]{BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(NetworkWatchActionSerializer.INSTANCE), BuiltinSerializersKt.nullable(NetworkLiveResponseAdvertisementSerializer.INSTANCE), BuiltinSerializersKt.nullable(NetworkViewStatsSerializer.INSTANCE), BuiltinSerializersKt.nullable(NetworkWatchIspMessageSerializer.INSTANCE), BuiltinSerializersKt.nullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(NetworkWatchActionSerializer.INSTANCE), BuiltinSerializersKt.getNullable(NetworkLiveResponseAdvertisementSerializer.INSTANCE), BuiltinSerializersKt.getNullable(NetworkViewStatsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(NetworkWatchIspMessageSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override

@@ -34,11 +34,11 @@ public final class NetworkMenuSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer kSerializerNullable = BuiltinSerializersKt.nullable(LongSerializer.INSTANCE);
+        KSerializer kSerializerNullable = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must match the descriptor: Long, String, link type, three Strings, attributes,
         // then two Booleans.
-        return new KSerializer[]{kSerializerNullable, BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable((KSerializer) NetworkMenu.$childSerializers[2].getValue()), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(ParentalControlAttributesSerializer.INSTANCE), BuiltinSerializersKt.nullable(BooleanSerializer2.INSTANCE), BuiltinSerializersKt.nullable(BooleanSerializer2.INSTANCE)};
+        return new KSerializer[]{kSerializerNullable, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) NetworkMenu.$childSerializers[2].getValue()), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(ParentalControlAttributesSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE)};
     }
 
     @Override

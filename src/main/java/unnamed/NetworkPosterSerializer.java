@@ -37,12 +37,12 @@ public final class NetworkPosterSerializer implements GeneratedSerializer {
         // Theme and link type come from HeaderSlider's lazily created serializers, so their
         // creation is deferred until first use.
         Lazy[] lazyArr = HeaderSlider.childSerializers;
-        KSerializer kSerializerA = ru0.a((KSerializer) lazyArr[0].getValue());
-        KSerializer kSerializerA2 = ru0.a((KSerializer) lazyArr[1].getValue());
+        KSerializer kSerializerA = BuiltinSerializersKt.getNullable((KSerializer) lazyArr[0].getValue());
+        KSerializer kSerializerA2 = BuiltinSerializersKt.getNullable((KSerializer) lazyArr[1].getValue());
         hvb stringSerializer = hvb.a;
-        KSerializer kSerializerA3 = ru0.a(stringSerializer);
-        KSerializer kSerializerA4 = ru0.a(NetworkImageSerializer.INSTANCE);
-        KSerializer kSerializerA5 = ru0.a(stringSerializer);
+        KSerializer kSerializerA3 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer kSerializerA4 = BuiltinSerializersKt.getNullable(NetworkImageSerializer.INSTANCE);
+        KSerializer kSerializerA5 = BuiltinSerializersKt.getNullable(stringSerializer);
         return new KSerializer[]{kSerializerA, kSerializerA2, kSerializerA3, kSerializerA4, kSerializerA5};
     }
 

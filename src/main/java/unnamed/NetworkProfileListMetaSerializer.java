@@ -19,7 +19,7 @@ public final class NetworkProfileListMetaSerializer implements GeneratedSerializ
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{SerializerExtensions.nullable(IntValueSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntValueSerializer.INSTANCE)};
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class NetworkProfileListPageSerializer implements GeneratedSerializ
     public final KSerializer[] childSerializers() {
         // Index 0 uses the lazily built serializer shared with NetworkProfileListPage; meta's
         // serializer is wrapped to accept null.
-        return new KSerializer[] { (KSerializer)NetworkProfileListPage.childSerializers[0].getValue(), NullableSerializers.nullable(NetworkProfileListMetaSerializer.INSTANCE) };
+        return new KSerializer[] { (KSerializer)NetworkProfileListPage.childSerializers[0].getValue(), BuiltinSerializersKt.getNullable(NetworkProfileListMetaSerializer.INSTANCE) };
     }
     
     @Override

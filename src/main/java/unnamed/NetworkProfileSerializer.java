@@ -28,7 +28,7 @@ public final class NetworkProfileSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         final TextSerializer stringSerializer = TextSerializer.INSTANCE;
         // Order must match the element indexes 0 to 5 in the descriptor.
-        return new KSerializer[] { NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer) };
+        return new KSerializer[] { BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer) };
     }
 
     @Override

@@ -42,18 +42,18 @@ public final class NetworkRowSerializer implements GeneratedSerializer {
         // use shared instances.
         kotlin.Lazy[] lazy = MoviesRowDto.childSerializers;
         return new KSerializer[]{
-            BuiltinSerializers.getNullable(LongSerializer.INSTANCE),
-            BuiltinSerializers.getNullable(MoviesListSerializer.INSTANCE),
-            BuiltinSerializers.getNullable((KSerializer) lazy[2].getValue()),
-            BuiltinSerializers.getNullable(StringSerializer.INSTANCE),
-            BuiltinSerializers.getNullable(BooleanSerializer.INSTANCE),
-            BuiltinSerializers.getNullable(BooleanSerializer.INSTANCE),
-            BuiltinSerializers.getNullable((KSerializer) lazy[6].getValue()),
-            BuiltinSerializers.getNullable(StringSerializer.INSTANCE),
-            BuiltinSerializers.getNullable(StringSerializer.INSTANCE),
-            BuiltinSerializers.getNullable(StringSerializer.INSTANCE),
-            BuiltinSerializers.getNullable(LinksSerializer.INSTANCE),
-            BuiltinSerializers.getNullable((KSerializer) lazy[11].getValue()),
+            BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(MoviesListSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable((KSerializer) lazy[2].getValue()),
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable((KSerializer) lazy[6].getValue()),
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(LinksSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable((KSerializer) lazy[11].getValue()),
         };
     }
 

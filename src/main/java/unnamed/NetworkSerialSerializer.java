@@ -10,11 +10,11 @@ public final class NetworkSerialSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer nullable = NullableSerializers.nullable(BooleanSerializer.INSTANCE);
+        KSerializer nullable = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Eleven nullable serializers whose order must match element indices 0 to 10 in the
         // descriptor.
-        return new KSerializer[]{nullable, NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(LastEpisodeFlagSerializer.INSTANCE), NullableSerializers.nullable(NextEpisodeSerializer.INSTANCE), NullableSerializers.nullable(ScheduleDtoSerializer.INSTANCE), NullableSerializers.nullable(stringSerializer)};
+        return new KSerializer[]{nullable, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(LastEpisodeFlagSerializer.INSTANCE), BuiltinSerializersKt.getNullable(NextEpisodeSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ScheduleDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override

@@ -26,9 +26,9 @@ public final class NetworkShortsSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] a() {
         Lazy[] lazyArr = NetworkShorts.childSerializers;
-        // Each child serializer is wrapped by ru0.a, so null values are accepted for all three
+        // Each child serializer is wrapped by BuiltinSerializersKt.getNullable, so null values are accepted for all three
         // fields.
-        return new KSerializer[]{ru0.a(GeneralInfoSerializer.INSTANCE), ru0.a((KSerializer) lazyArr[1].getValue()), ru0.a((KSerializer) lazyArr[2].getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(GeneralInfoSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[1].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[2].getValue())};
     }
 
     @Override

@@ -39,13 +39,13 @@ public final class NetworkSyncVerifySerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] serializers = NetworkSyncVerify.SERIALIZERS;
-        KSerializer nullableInt = NullableSerializers.nullable(IntValueSerializer.INSTANCE);
+        KSerializer nullableInt = BuiltinSerializersKt.getNullable(IntValueSerializer.INSTANCE);
         // Slot 1 uses the lazily created serializer for the type enum, which is kept in
         // NetworkSyncVerify.SERIALIZERS.
-        KSerializer nullableType = NullableSerializers.nullable((KSerializer) serializers[1].getValue());
+        KSerializer nullableType = BuiltinSerializersKt.getNullable((KSerializer) serializers[1].getValue());
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-        KSerializer nullableString = NullableSerializers.nullable(stringSerializer);
-        return new KSerializer[]{nullableInt, nullableType, nullableString, NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer)};
+        KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
+        return new KSerializer[]{nullableInt, nullableType, nullableString, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override

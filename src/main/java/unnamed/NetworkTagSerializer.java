@@ -21,12 +21,12 @@ public final class NetworkTagSerializer implements GeneratedSerializer {
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         KSerializer linkTypeSerializer = (KSerializer) childSerializers[5].getValue();
         return new KSerializer[]{
-                NullableSerializers.nullable(stringSerializer),
-                NullableSerializers.nullable(stringSerializer),
-                NullableSerializers.nullable(stringSerializer),
-                NullableSerializers.nullable(stringSerializer),
-                NullableSerializers.nullable(stringSerializer),
-                NullableSerializers.nullable(linkTypeSerializer)};
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(linkTypeSerializer)};
     }
 
     @Override

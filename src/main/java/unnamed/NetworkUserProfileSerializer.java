@@ -29,9 +29,9 @@ public final class NetworkUserProfileSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{
-                BuiltinSerializersKt.nullable(stringSerializer),
-                BuiltinSerializersKt.nullable(stringSerializer),
-                BuiltinSerializersKt.nullable(stringSerializer)};
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class NetworkViewStatsSerializer implements GeneratedSerializer {
     public final KSerializer[] a() {
         hvb stringSerializer = hvb.a;
         // The array order must match the descriptor, so od5.a goes in the third slot.
-        return new KSerializer[]{ru0.a(stringSerializer), ru0.a(stringSerializer), ru0.a(od5.a), ru0.a(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(od5.a), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override

@@ -30,9 +30,9 @@ public final class NetworkWatchActionSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The type serializer comes from the lazy WatchActionDto.serializers[0]. The same entry is
         // used for decoding and encoding, so the two stay symmetric.
-        KSerializer typeSerializer = BuiltinSerializersKt.nullable((KSerializer)WatchActionDto.serializers[0].getValue());
+        KSerializer typeSerializer = BuiltinSerializersKt.getNullable((KSerializer)WatchActionDto.serializers[0].getValue());
         StringSerializer string = StringSerializer.INSTANCE;
-        return new KSerializer[]{typeSerializer, BuiltinSerializersKt.nullable(string), BuiltinSerializersKt.nullable(string)};
+        return new KSerializer[]{typeSerializer, BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string)};
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class NetworkWatchIspMessageSerializer implements GeneratedSerializ
     @Override
     public final KSerializer[] a() {
         StringSerializer stringSerializer = StringSerializer.a;
-        return new KSerializer[]{BuiltinSerializersKt.a(stringSerializer), BuiltinSerializersKt.a(stringSerializer), BuiltinSerializersKt.a(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class NetworkWatchServerMessageSerializer implements GeneratedSeria
     @Override
     public final KSerializer[] a() {
         hvb stringSerializer = hvb.a;
-        return new KSerializer[]{ru0.a(stringSerializer), ru0.a(stringSerializer), ru0.a(od5.a)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(od5.a)};
     }
 
     @Override

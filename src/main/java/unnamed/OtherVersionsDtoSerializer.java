@@ -23,7 +23,7 @@ public final class OtherVersionsDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         VersionSerializer serializer = VersionSerializer.INSTANCE;
         // Each element may be null, so every slot wraps the same serializer as nullable.
-        return new KSerializer[]{BuiltinSerializersKt.nullable(serializer), BuiltinSerializersKt.nullable(serializer), BuiltinSerializersKt.nullable(serializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(serializer), BuiltinSerializersKt.getNullable(serializer), BuiltinSerializersKt.getNullable(serializer)};
     }
 
     @Override

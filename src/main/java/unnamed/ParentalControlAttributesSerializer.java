@@ -23,9 +23,9 @@ public final class ParentalControlAttributesSerializer implements GeneratedSeria
         // The order must match the descriptor elements. Every element is nullable, matching the
         // writeNullable calls in serialize.
         return new KSerializer[]{
-                SerializerWrappers.nullable(NetworkMenuSubTextSerializer.INSTANCE),
-                SerializerWrappers.nullable(NetworkMenuBorderSerializer.INSTANCE),
-                SerializerWrappers.nullable(IconColorsSerializer.INSTANCE)};
+                BuiltinSerializersKt.getNullable(NetworkMenuSubTextSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(NetworkMenuBorderSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(IconColorsSerializer.INSTANCE)};
     }
 
     @Override

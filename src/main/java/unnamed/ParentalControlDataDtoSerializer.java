@@ -21,7 +21,7 @@ public final class ParentalControlDataDtoSerializer implements GeneratedSerializ
     public final KSerializer[] childSerializers() {
         // Being nullable, the element accepts an explicit null.
         return new KSerializer[]{
-                BuiltinSerializersKt.nullable(ConfigDtoSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(ConfigDtoSerializer.INSTANCE)
         };
     }
 

@@ -14,7 +14,7 @@ public final class ParentalControlOtpDtoSerializer implements GeneratedSerialize
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{NullableSerializers.nullable(DataDtoSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(DataDtoSerializer.INSTANCE)};
     }
 
     @Override

@@ -24,10 +24,10 @@ public final class PlaybackAdvertiseDtoSerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] a() {
-        KSerializer nullable = ru0.a((KSerializer) AdvertiseDto.serializers[0].getValue());
+        KSerializer nullable = BuiltinSerializersKt.getNullable((KSerializer) AdvertiseDto.serializers[0].getValue());
         hvb stringSerializer = hvb.a;
         od5 intSerializer = od5.a;
-        return new KSerializer[]{nullable, ru0.a(stringSerializer), ru0.a(intSerializer), ru0.a(intSerializer)};
+        return new KSerializer[]{nullable, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
     }
 
     @Override

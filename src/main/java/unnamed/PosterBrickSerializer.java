@@ -24,10 +24,10 @@ public final class PosterBrickSerializer implements GeneratedSerializer {
         // Every element is wrapped as nullable, so a present-but-null value decodes as null rather
         // than failing.
         return new KSerializer[]{
-                NullableSerializers.nullable((KSerializer) PosterBrick.childSerializers[0].getValue()),
-                NullableSerializers.nullable(StringValueSerializer.INSTANCE),
-                NullableSerializers.nullable(PicSerializer.INSTANCE),
-                NullableSerializers.nullable(IntValueSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable((KSerializer) PosterBrick.childSerializers[0].getValue()),
+                BuiltinSerializersKt.getNullable(StringValueSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(PicSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(IntValueSerializer.INSTANCE)
         };
     }
 

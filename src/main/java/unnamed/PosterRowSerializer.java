@@ -47,16 +47,16 @@ public final class PosterRowSerializer implements GeneratedSerializer {
         // Indices 2, 5 and 11 take their enum serializers from the DTO's lazy table, so those
         // slots of the table must line up with the element indices.
         Lazy[] lazySerializers = PostersRowDto.CHILD_SERIALIZERS;
-        KSerializer idSerializer = NullableSerializers.of(LongValueSerializer.INSTANCE);
-        KSerializer postersSerializer = NullableSerializers.of(PostersListSerializer.INSTANCE);
-        KSerializer outputTypeSerializer = NullableSerializers.of((KSerializer) lazySerializers[2].getValue());
+        KSerializer idSerializer = BuiltinSerializersKt.getNullable(LongValueSerializer.INSTANCE);
+        KSerializer postersSerializer = BuiltinSerializersKt.getNullable(PostersListSerializer.INSTANCE);
+        KSerializer outputTypeSerializer = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[2].getValue());
         BooleanSerializer2 booleanSerializer2 = BooleanSerializer2.INSTANCE;
-        KSerializer showAllSerializer = NullableSerializers.of(booleanSerializer2);
-        KSerializer showExtraInfoSerializer = NullableSerializers.of(booleanSerializer2);
-        KSerializer linkTypeSerializer = NullableSerializers.of((KSerializer) lazySerializers[5].getValue());
+        KSerializer showAllSerializer = BuiltinSerializersKt.getNullable(booleanSerializer2);
+        KSerializer showExtraInfoSerializer = BuiltinSerializersKt.getNullable(booleanSerializer2);
+        KSerializer linkTypeSerializer = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[5].getValue());
         TextSerializer textSerializer = TextSerializer.INSTANCE;
         // Indices 6 to 9 are the four string fields, from link_key to title.
-        return new KSerializer[]{idSerializer, postersSerializer, outputTypeSerializer, showAllSerializer, showExtraInfoSerializer, linkTypeSerializer, NullableSerializers.of(textSerializer), NullableSerializers.of(textSerializer), NullableSerializers.of(textSerializer), NullableSerializers.of(textSerializer), NullableSerializers.of(LinksSerializer.INSTANCE), NullableSerializers.of((KSerializer) lazySerializers[11].getValue())};
+        return new KSerializer[]{idSerializer, postersSerializer, outputTypeSerializer, showAllSerializer, showExtraInfoSerializer, linkTypeSerializer, BuiltinSerializersKt.getNullable(textSerializer), BuiltinSerializersKt.getNullable(textSerializer), BuiltinSerializersKt.getNullable(textSerializer), BuiltinSerializersKt.getNullable(textSerializer), BuiltinSerializersKt.getNullable(LinksSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[11].getValue())};
     }
 
     @Override

@@ -34,14 +34,14 @@ public final class PosterThemeSerializer implements GeneratedSerializer {
   public final KSerializer[] childSerializers() {
     Lazy[] lazyArr = PosterUrlSerializer.childSerializers;
     return new KSerializer[]{
-        BuiltinSerializersKt.a(
+        BuiltinSerializersKt.getNullable(
             (KSerializer) lazyArr[0].getValue()),
-        BuiltinSerializersKt.a(
+        BuiltinSerializersKt.getNullable(
             (KSerializer) lazyArr[1].getValue()),
-        BuiltinSerializersKt.a(StringSerializer.INSTANCE),
-        BuiltinSerializersKt.a(
+        BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+        BuiltinSerializersKt.getNullable(
             SerializerHolder21.INSTANCE),
-        BuiltinSerializersKt.a(StringSerializer.INSTANCE)
+        BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
     };
   }
 

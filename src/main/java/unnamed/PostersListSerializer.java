@@ -23,7 +23,7 @@ public final class PostersListSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // The list codec comes lazily from the DTO and is wrapped as nullable.
-        return new KSerializer[]{NullableCodecs.nullable((KSerializer) PostersListDto.childSerializers[0].getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) PostersListDto.childSerializers[0].getValue())};
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class ProfileDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] getChildSerializers() {
         // Order here must match the element indices, since decoders look serializers up by
         // position.
-        return new KSerializer[]{SerializerUtils.nullable(CreditDtoSerializer.instance), SerializerUtils.nullable(ProfileInfoDtoSerializer.INSTANCE), SerializerUtils.nullable(IconInfoDtoSerializer.INSTANCE), SerializerUtils.nullable(StateInfoDtoSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(CreditDtoSerializer.instance), BuiltinSerializersKt.getNullable(ProfileInfoDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IconInfoDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StateInfoDtoSerializer.INSTANCE)};
     }
 
     @Override

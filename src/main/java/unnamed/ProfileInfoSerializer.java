@@ -70,7 +70,7 @@ public final class ProfileInfoSerializer implements GeneratedSerializer {
     public KSerializer[] a() {
         KSerializer[] childSerializers = new KSerializer[1];
         // id may be null.
-        childSerializers[0] = NullableSerializers.nullable(hvb.a);
+        childSerializers[0] = BuiltinSerializersKt.getNullable(hvb.a);
         return childSerializers;
     }
 }

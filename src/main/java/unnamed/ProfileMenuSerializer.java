@@ -20,7 +20,7 @@ public final class ProfileMenuSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Uses the lazily created list serializer at slot 0 of NetworkProfileMenu, so it must
         // match the one used in deserialize.
-        return new KSerializer[]{BuiltinSerializersKt.nullable((KSerializer) NetworkProfileMenu.serializers[0].getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) NetworkProfileMenu.serializers[0].getValue())};
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class RateActionDataSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] elementSerializers() {
-        return new KSerializer[]{SerializerUtils.nullable(MovieRateSerializer.INSTANCE), SerializerUtils.nullable(UserRateSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(MovieRateSerializer.INSTANCE), BuiltinSerializersKt.getNullable(UserRateSerializer.INSTANCE)};
     }
 
     @Override

@@ -24,8 +24,8 @@ public final class ReelOptionsSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] a() {
         ReelSwipeActionSerializer swipeSerializer = ReelSwipeActionSerializer.INSTANCE;
-        // Each swipe serializer is wrapped by ru0.a, and the three slots follow index order.
-        return new KSerializer[]{ru0.a(swipeSerializer), ru0.a(swipeSerializer), ru0.a(swipeSerializer)};
+        // Each swipe serializer is wrapped by BuiltinSerializersKt.getNullable, and the three slots follow index order.
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(swipeSerializer), BuiltinSerializersKt.getNullable(swipeSerializer), BuiltinSerializersKt.getNullable(swipeSerializer)};
     }
 
     @Override

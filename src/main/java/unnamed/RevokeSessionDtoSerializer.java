@@ -21,7 +21,7 @@ public final class RevokeSessionDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.nullable(RevokeDataSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(RevokeDataSerializer.INSTANCE)};
     }
 
     @Override

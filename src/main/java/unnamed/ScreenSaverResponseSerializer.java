@@ -27,7 +27,7 @@ public final class ScreenSaverResponseSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.nullable((KSerializer) ScreenSaverResponse.childSerializers[0].getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) ScreenSaverResponse.childSerializers[0].getValue())};
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class SeasonsDtoSerializer implements GeneratedSerializer {
 
     @Override // unnamed.GeneratedSerializer
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.nullable(SeasonDtoSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(SeasonDtoSerializer.INSTANCE)};
     }
 
     @Override // unnamed.KSerializer

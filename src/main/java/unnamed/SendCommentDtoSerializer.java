@@ -25,7 +25,7 @@ public final class SendCommentDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.nullable(CommentDataSerializer.instance)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(CommentDataSerializer.instance)};
     }
 
     @Override

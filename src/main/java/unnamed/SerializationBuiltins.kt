@@ -22,7 +22,7 @@ import okio.ByteString.Companion.encodeUtf8
 
 /*
  * The runtime's builtin serializers and helpers under the names the generated serializers call
- * them by (R8 names such as hvb.a, ru0.a and b4.b among them). Each is the runtime's own serializer
+ * them by (R8 names such as hvb.a and b4.b among them). Each is the runtime's own serializer
  * seen through the serializer roles of SerializationAdapters.kt.
  */
 
@@ -91,53 +91,13 @@ private object RawJsonBytesSerializer : KxSerializer<ByteString> {
     }
 }
 
-/** The nullable wrapper of a serializer (BuiltinSerializersKt.getNullable) under the callers' names. */
+/** The nullable wrapper of a serializer: the body of BuiltinSerializersKt.getNullable. */
 object NullableWrappers {
     @JvmStatic
     fun <T : Any> nullable(serializer: KxSerializer<T>): SerializerAdapter<T?> =
         SerializerAdapter.of(
             (if (serializer is SerializerAdapter<*>) (serializer as SerializerAdapter<T>).serializer else serializer).kxNullable,
         )
-}
-
-object ru0 {
-    @JvmStatic
-    fun <T : Any> a(serializer: KxSerializer<T>): SerializerAdapter<T?> = NullableWrappers.nullable(serializer)
-}
-
-object BuiltinSerializers {
-    @JvmStatic
-    fun <T : Any> getNullable(serializer: KxSerializer<T>): SerializerAdapter<T?> = NullableWrappers.nullable(serializer)
-}
-
-object NullableCodecs {
-    @JvmStatic
-    fun <T : Any> nullable(serializer: KxSerializer<T>): SerializerAdapter<T?> = NullableWrappers.nullable(serializer)
-}
-
-object SerializerBuiltins {
-    @JvmStatic
-    fun <T : Any> nullable(serializer: KxSerializer<T>): SerializerAdapter<T?> = NullableWrappers.nullable(serializer)
-}
-
-object SerializerUtils {
-    @JvmStatic
-    fun <T : Any> nullable(serializer: KxSerializer<T>): SerializerAdapter<T?> = NullableWrappers.nullable(serializer)
-}
-
-object SerializerWrappers {
-    @JvmStatic
-    fun <T : Any> nullable(serializer: KxSerializer<T>): SerializerAdapter<T?> = NullableWrappers.nullable(serializer)
-}
-
-object SerializerExtensions {
-    @JvmStatic
-    fun <T : Any> nullable(serializer: KxSerializer<T>): SerializerAdapter<T?> = NullableWrappers.nullable(serializer)
-}
-
-object MessageFingerprint {
-    @JvmStatic
-    fun <T : Any> nullable(serializer: KxSerializer<T>): SerializerAdapter<T?> = NullableWrappers.nullable(serializer)
 }
 
 /** An element index that the descriptor does not have: the runtime's UnknownFieldException. */

@@ -20,7 +20,7 @@ public final class ShortsWatchStatusSerializer2 implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Wraps the lazily created type serializer so a null type is accepted.
-        return new KSerializer[]{SerializerUtils.nullable((KSerializer) ShortsWatchState.SERIALIZERS[0].getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) ShortsWatchState.SERIALIZERS[0].getValue())};
     }
 
     @Override

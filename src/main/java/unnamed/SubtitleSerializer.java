@@ -22,7 +22,7 @@ public final class SubtitleSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         TextSerializer textSerializer = TextSerializer.INSTANCE;
         // All three fields are nullable strings, in descriptor order.
-        return new KSerializer[]{NullableSerializers.nullable(textSerializer), NullableSerializers.nullable(textSerializer), NullableSerializers.nullable(textSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(textSerializer), BuiltinSerializersKt.getNullable(textSerializer), BuiltinSerializersKt.getNullable(textSerializer)};
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class SurturConfigSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] a() {
         // The single child serializer is nullable, so a null userId round-trips.
-        return new KSerializer[]{SerializerUtils.nullable(hvb.a)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(hvb.a)};
     }
 
     @Override

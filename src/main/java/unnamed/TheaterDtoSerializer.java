@@ -25,27 +25,27 @@ public final class TheaterDtoSerializer implements GeneratedSerializer {
         kotlin.Lazy[] childLazies = MenuItemEntityPayload.lazySerializers;
         // The order must match the element indices declared in the descriptor. Moving an entry
         // changes which serializer is used for which field.
-        return new KSerializer[]{NullableSerializers.nullable(PicSerializer.INSTANCE),
-                NullableSerializers.nullable(CoversDtoSerializer.INSTANCE),
-                NullableSerializers.nullable(StringSerializer.INSTANCE),
-                NullableSerializers.nullable(StringSerializer.INSTANCE),
-                NullableSerializers.nullable((KSerializer) childLazies[4].getValue()),
-                NullableSerializers.nullable(StringSerializer.INSTANCE),
-                NullableSerializers.nullable(StringSerializer.INSTANCE),
-                NullableSerializers.nullable(StringSerializer.INSTANCE),
-                NullableSerializers.nullable(StringSerializer.INSTANCE),
-                NullableSerializers.nullable(StringSerializer.INSTANCE),
-                NullableSerializers.nullable(StringSerializer.INSTANCE),
-                NullableSerializers.nullable(StringSerializer.INSTANCE),
-                NullableSerializers.nullable(LanguageInfoDtoSerializer.INSTANCE),
-                NullableSerializers.nullable((KSerializer) childLazies[13].getValue()),
-                NullableSerializers.nullable((KSerializer) childLazies[14].getValue()),
-                NullableSerializers.nullable(StringSerializer.INSTANCE),
-                NullableSerializers.nullable(DurationSerializer.instance),
-                NullableSerializers.nullable(BadgeSerializer2.INSTANCE),
-                NullableSerializers.nullable(NetworkSerialSerializer.INSTANCE),
-                NullableSerializers.nullable(StringSerializer.INSTANCE),
-                NullableSerializers.nullable(ByteStringSerializer.INSTANCE)
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(PicSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(CoversDtoSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable((KSerializer) childLazies[4].getValue()),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(LanguageInfoDtoSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable((KSerializer) childLazies[13].getValue()),
+                BuiltinSerializersKt.getNullable((KSerializer) childLazies[14].getValue()),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(DurationSerializer.instance),
+                BuiltinSerializersKt.getNullable(BadgeSerializer2.INSTANCE),
+                BuiltinSerializersKt.getNullable(NetworkSerialSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(ByteStringSerializer.INSTANCE)
         };
     }
 

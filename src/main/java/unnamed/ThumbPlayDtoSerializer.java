@@ -38,9 +38,9 @@ public final class ThumbPlayDtoSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         StringSerializer stringSer = StringSerializer.INSTANCE;
         return new KSerializer[]{
-                BuiltinSerializersKt.nullable(stringSer),
-                BuiltinSerializersKt.nullable(stringSer),
-                BuiltinSerializersKt.nullable(stringSer)
+                BuiltinSerializersKt.getNullable(stringSer),
+                BuiltinSerializersKt.getNullable(stringSer),
+                BuiltinSerializersKt.getNullable(stringSer)
         };
     }
 

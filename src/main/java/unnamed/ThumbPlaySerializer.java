@@ -21,7 +21,7 @@ public final class ThumbPlaySerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        KSerializer url = BuiltinSerializersKt.nullable(StringSerializer.INSTANCE);
+        KSerializer url = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         return new KSerializer[]{url, url, url};
     }
 

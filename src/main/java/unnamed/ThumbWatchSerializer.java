@@ -61,26 +61,26 @@ public final class ThumbWatchSerializer implements GeneratedSerializer {
         // Array position must equal the descriptor index, and every element is wrapped as
         // nullable, so a JSON null is accepted for any field.
         return new KSerializer[]{
-                NullableSerializers.nullable(PicSerializer.INSTANCE),
-                NullableSerializers.nullable(ThumbPlaySerializer.INSTANCE),
-                NullableSerializers.nullable(CoversDtoSerializer.INSTANCE),
-                NullableSerializers.nullable(stringSerializer),
-                NullableSerializers.nullable(stringSerializer),
-                NullableSerializers.nullable(stringSerializer),
-                NullableSerializers.nullable((KSerializer) lazySerializers[6].getValue()),
-                NullableSerializers.nullable(stringSerializer),
-                NullableSerializers.nullable(stringSerializer),
-                NullableSerializers.nullable(BadgeSerializer2.INSTANCE),
-                NullableSerializers.nullable(NetworkSerialSerializer.INSTANCE),
-                NullableSerializers.nullable(stringSerializer),
-                NullableSerializers.nullable(stringSerializer),
-                NullableSerializers.nullable(stringSerializer),
-                NullableSerializers.nullable(stringSerializer),
-                NullableSerializers.nullable(stringSerializer),
-                NullableSerializers.nullable(DurationSerializer.instance),
-                NullableSerializers.nullable(LanguageInfoDtoSerializer.INSTANCE),
-                NullableSerializers.nullable((KSerializer) lazySerializers[18].getValue()),
-                NullableSerializers.nullable(ByteStringSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(PicSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(ThumbPlaySerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(CoversDtoSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[6].getValue()),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(BadgeSerializer2.INSTANCE),
+                BuiltinSerializersKt.getNullable(NetworkSerialSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(DurationSerializer.instance),
+                BuiltinSerializersKt.getNullable(LanguageInfoDtoSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[18].getValue()),
+                BuiltinSerializersKt.getNullable(ByteStringSerializer.INSTANCE)
         };
     }
 

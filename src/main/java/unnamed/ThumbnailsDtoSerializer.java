@@ -25,7 +25,7 @@ public final class ThumbnailsDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         final StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Each thumbnail size is a nullable string, so a JSON null decodes to null.
-        return new KSerializer[]{NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override

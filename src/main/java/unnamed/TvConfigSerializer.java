@@ -46,7 +46,7 @@ public final class TvConfigSerializer implements GeneratedSerializer {
       Lazy loginMethodsSerializer = serializers[10];
       // Array positions must match the descriptor indices. Every element is wrapped in nullable,
       // so each field may hold null.
-      return new KSerializer[]{BuiltinSerializersKt.nullable(booleanSerializer), BuiltinSerializersKt.nullable(booleanSerializer), BuiltinSerializersKt.nullable(booleanSerializer), BuiltinSerializersKt.nullable(booleanSerializer), BuiltinSerializersKt.nullable(booleanSerializer), BuiltinSerializersKt.nullable(booleanSerializer), BuiltinSerializersKt.nullable(LogoUrlsSerializer.INSTANCE), BuiltinSerializersKt.nullable(booleanSerializer), BuiltinSerializersKt.nullable(booleanSerializer), BuiltinSerializersKt.nullable(booleanSerializer), BuiltinSerializersKt.nullable((KSerializer)loginMethodsSerializer.getValue())};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(LogoUrlsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable((KSerializer)loginMethodsSerializer.getValue())};
    }
 
    @Override

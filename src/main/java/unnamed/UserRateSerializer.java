@@ -23,7 +23,7 @@ public final class UserRateSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.nullable(StringSerializer.a), BuiltinSerializersKt.nullable(LikeStatusSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.a), BuiltinSerializersKt.getNullable(LikeStatusSerializer.INSTANCE)};
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class VersionDtoSerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[] { BuiltinSerializersKt.nullable(StringSerializer.INSTANCE) };
+        return new KSerializer[] { BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE) };
     }
 
     @Override
