@@ -29,7 +29,7 @@ public final class ActionTextsSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] a() {
-        hvb stringSerializer = hvb.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         KSerializer kSerializerA = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer kSerializerA2 = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer kSerializerA3 = BuiltinSerializersKt.getNullable(stringSerializer);
@@ -57,18 +57,18 @@ public final class ActionTextsSerializer implements GeneratedSerializer {
             int iSize = valueAccessorC.x(typeDescriptor);
             if (iSize != -1) {
                 if (iSize == 0) {
-                    str = (String) valueAccessorC.o(typeDescriptor, 0, hvb.a, str);
+                    str = (String) valueAccessorC.o(typeDescriptor, 0, StringSerializer.INSTANCE, str);
                     // Each bit records a field that was seen: 1, 2, 4, 8, 16 for indices 0 to 4.
                     // For example, login and forbidden alone give 17.
                     objectAt |= 1;
                 } else if (iSize == 1) {
-                    str2 = (String) valueAccessorC.o(typeDescriptor, 1, hvb.a, str2);
+                    str2 = (String) valueAccessorC.o(typeDescriptor, 1, StringSerializer.INSTANCE, str2);
                     objectAt |= 2;
                 } else if (iSize == 2) {
-                    str3 = (String) valueAccessorC.o(typeDescriptor, 2, hvb.a, str3);
+                    str3 = (String) valueAccessorC.o(typeDescriptor, 2, StringSerializer.INSTANCE, str3);
                     objectAt |= 4;
                 } else if (iSize == 3) {
-                    str4 = (String) valueAccessorC.o(typeDescriptor, 3, hvb.a, str4);
+                    str4 = (String) valueAccessorC.o(typeDescriptor, 3, StringSerializer.INSTANCE, str4);
                     objectAt |= 8;
                 } else {
                     if (iSize != 4) {
@@ -77,7 +77,7 @@ public final class ActionTextsSerializer implements GeneratedSerializer {
                         AesKeyParser.throwUnknownField(iSize);
                         return null;
                     }
-                    str5 = (String) valueAccessorC.o(typeDescriptor, 4, hvb.a, str5);
+                    str5 = (String) valueAccessorC.o(typeDescriptor, 4, StringSerializer.INSTANCE, str5);
                     objectAt |= 16;
                 }
             } else {
@@ -100,7 +100,7 @@ public final class ActionTextsSerializer implements GeneratedSerializer {
         ActionTexts2 value = (ActionTexts2) obj;
         SerialDescriptor typeDescriptor = descriptor;
         CompositeEncoder compositeEncoderField = encoder.c(typeDescriptor);
-        hvb stringSerializer = hvb.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Indices must match the descriptor order: login, pay, commingsoon, abroadWatchDeny,
         // forbidden.
         compositeEncoderField.D(typeDescriptor, 0, stringSerializer, value.loginText);

@@ -11,7 +11,7 @@ public final class AgeRangeDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] a() {
-        final hvb stringSerializer = hvb.a;
+        final StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // All four fields are nullable: three strings and an AgesDto list, at indices 0-3 in
         // declaration order.
         return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(AgesDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
@@ -33,14 +33,14 @@ public final class AgeRangeDtoSerializer implements GeneratedSerializer {
             int size = composite.x(serialDesc);
             switch (size) {
                 case 0: {
-                    title = (String) composite.o(serialDesc, 0, hvb.a, title);
+                    title = (String) composite.o(serialDesc, 0, StringSerializer.INSTANCE, title);
                     // Bits 0x1, 0x2, 0x4 and 0x8 match indices 0 through 3. For example, only
                     // title and list present gives n = 0x5.
                     n |= 0x1;
                     continue;
                 }
                 case 1: {
-                    description = (String) composite.o(serialDesc, 1, hvb.a, description);
+                    description = (String) composite.o(serialDesc, 1, StringSerializer.INSTANCE, description);
                     n |= 0x2;
                     continue;
                 }
@@ -50,7 +50,7 @@ public final class AgeRangeDtoSerializer implements GeneratedSerializer {
                     continue;
                 }
                 case 3: {
-                    value = (String) composite.o(serialDesc, 3, hvb.a, value);
+                    value = (String) composite.o(serialDesc, 3, StringSerializer.INSTANCE, value);
                     n |= 0x8;
                     continue;
                 }
@@ -86,7 +86,7 @@ public final class AgeRangeDtoSerializer implements GeneratedSerializer {
         ageRangeDto.getClass();
         final SerialDescriptor serialDesc = AgeRangeDtoSerializer.descriptor;
         final CompositeEncoder composite = encoder.c(serialDesc);
-        final hvb stringSerializer = hvb.a;
+        final StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Fields are written by index in declaration order, matching the descriptor and the
         // deserialize switch.
         composite.D(serialDesc, 0, stringSerializer, ageRangeDto.title);

@@ -37,7 +37,7 @@ public final class CategoryDtoSerializer implements GeneratedSerializer {
         // Slot 6 of CategoryDto.serializers holds the serializer for link_type; the other slots
         // are not read here.
         Lazy[] serArray = CategoryDto.serializers;
-        StringSerializer str = StringSerializer.a;
+        StringSerializer str = StringSerializer.INSTANCE;
         return new KSerializer[]{
                 BuiltinSerializersKt.getNullable(str),
                 BuiltinSerializersKt.getNullable(str),
@@ -74,27 +74,27 @@ public final class CategoryDtoSerializer implements GeneratedSerializer {
                 case 0 :
                     // The previous value is passed back, so a repeated key is decoded with the
                     // earlier value as its base.
-                    id = (String) input.getObjectAt(desc, 0, StringSerializer.a, id);
+                    id = (String) input.getObjectAt(desc, 0, StringSerializer.INSTANCE, id);
                     bitmask |= 1;
                     break;
                 case 1 :
-                    title = (String) input.getObjectAt(desc, 1, StringSerializer.a, title);
+                    title = (String) input.getObjectAt(desc, 1, StringSerializer.INSTANCE, title);
                     bitmask |= 2;
                     break;
                 case 2 :
-                    titleEn = (String) input.getObjectAt(desc, 2, StringSerializer.a, titleEn);
+                    titleEn = (String) input.getObjectAt(desc, 2, StringSerializer.INSTANCE, titleEn);
                     bitmask |= 4;
                     break;
                 case 3 :
-                    count = (String) input.getObjectAt(desc, 3, StringSerializer.a, count);
+                    count = (String) input.getObjectAt(desc, 3, StringSerializer.INSTANCE, count);
                     bitmask |= 8;
                     break;
                 case 4 :
-                    coverUrl = (String) input.getObjectAt(desc, 4, StringSerializer.a, coverUrl);
+                    coverUrl = (String) input.getObjectAt(desc, 4, StringSerializer.INSTANCE, coverUrl);
                     bitmask |= 16;
                     break;
                 case 5 :
-                    squareImageUrl = (String) input.getObjectAt(desc, 5, StringSerializer.a, squareImageUrl);
+                    squareImageUrl = (String) input.getObjectAt(desc, 5, StringSerializer.INSTANCE, squareImageUrl);
                     bitmask |= 32;
                     break;
                 case 6 :
@@ -102,7 +102,7 @@ public final class CategoryDtoSerializer implements GeneratedSerializer {
                     bitmask |= 64;
                     break;
                 case 7 :
-                    linkKey = (String) input.getObjectAt(desc, 7, StringSerializer.a, linkKey);
+                    linkKey = (String) input.getObjectAt(desc, 7, StringSerializer.INSTANCE, linkKey);
                     bitmask |= 128;
                     break;
                 // An index outside 0 to 7 is rejected rather than skipped.
@@ -128,7 +128,7 @@ public final class CategoryDtoSerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeEncoder writer = encoder.getField(desc);
         Lazy[] serArray = CategoryDto.serializers;
-        StringSerializer s = StringSerializer.a;
+        StringSerializer s = StringSerializer.INSTANCE;
         // Elements are written in descriptor order, nulls included, so a round trip sets all eight
         // mask bits.
         writer.D(desc, 0, s, value.id);

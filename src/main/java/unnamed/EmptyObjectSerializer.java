@@ -39,21 +39,21 @@ public final class EmptyObjectSerializer implements GeneratedSerializer {
                 case 0:
                     // The previous value is passed back in, so a repeated key just reads again and
                     // sets the same bit again.
-                    backgroundColor = (String)compositeDecoder.getObjectAt(serialDesc, 0, StringSerializer.instance, backgroundColor);
+                    backgroundColor = (String)compositeDecoder.getObjectAt(serialDesc, 0, StringSerializer.INSTANCE, backgroundColor);
                     // One bit per element. All five read gives 1|2|4|8|16 = 31, and BadgeInfo
                     // receives this mask.
                     seenFields |= 1;
                     break;
                 case 1:
-                    textColor = (String)compositeDecoder.getObjectAt(serialDesc, 1, StringSerializer.instance, textColor);
+                    textColor = (String)compositeDecoder.getObjectAt(serialDesc, 1, StringSerializer.INSTANCE, textColor);
                     seenFields |= 2;
                     break;
                 case 2:
-                    text = (String)compositeDecoder.getObjectAt(serialDesc, 2, StringSerializer.instance, text);
+                    text = (String)compositeDecoder.getObjectAt(serialDesc, 2, StringSerializer.INSTANCE, text);
                     seenFields |= 4;
                     break;
                 case 3:
-                    icon = (String)compositeDecoder.getObjectAt(serialDesc, 3, StringSerializer.instance, icon);
+                    icon = (String)compositeDecoder.getObjectAt(serialDesc, 3, StringSerializer.INSTANCE, icon);
                     seenFields |= 8;
                     break;
                 case 4:
@@ -88,7 +88,7 @@ public final class EmptyObjectSerializer implements GeneratedSerializer {
         SerialDescriptorImpl serialDesc = descriptor;
         CompositeEncoder encoderClassDesc = encoder.getField(serialDesc);
         Lazy[] lazyArr = BadgeInfo.childSerializers;
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         encoderClassDesc.encodeNullable(serialDesc, 0, stringSerializer, value2.backgroundColor);
         encoderClassDesc.encodeNullable(serialDesc, 1, stringSerializer, value2.textColor);
         encoderClassDesc.encodeNullable(serialDesc, 2, stringSerializer, value2.text);
@@ -100,7 +100,7 @@ public final class EmptyObjectSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] lazyArr = BadgeInfo.childSerializers;
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Every element is wrapped as nullable. Element 4 reuses the lazily built serializer held
         // in BadgeInfo.childSerializers.
         return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer)lazyArr[4].getValue())};

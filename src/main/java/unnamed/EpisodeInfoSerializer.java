@@ -23,7 +23,7 @@ public final class EpisodeInfoSerializer implements GeneratedSerializer
     
     @Override
     public final KSerializer[] a() {
-        final hvb instance = hvb.a;
+        final StringSerializer instance = StringSerializer.INSTANCE;
         // Each field uses a nullable wrapper around the same string serializer.
         return new KSerializer[] { BuiltinSerializersKt.getNullable(instance), BuiltinSerializersKt.getNullable(instance), BuiltinSerializersKt.getNullable(instance) };
     }
@@ -50,16 +50,16 @@ public final class EpisodeInfoSerializer implements GeneratedSerializer
                             AesKeyParser.throwUnknownField(index);
                             return null;
                         }
-                        displayText = (String)input.getObjectAt(descriptor, 2, hvb.a, displayText);
+                        displayText = (String)input.getObjectAt(descriptor, 2, StringSerializer.INSTANCE, displayText);
                         mask |= 0x4;
                     }
                     else {
-                        season = (String)input.getObjectAt(descriptor, 1, hvb.a, season);
+                        season = (String)input.getObjectAt(descriptor, 1, StringSerializer.INSTANCE, season);
                         mask |= 0x2;
                     }
                 }
                 else {
-                    episode = (String)input.getObjectAt(descriptor, 0, hvb.a, episode);
+                    episode = (String)input.getObjectAt(descriptor, 0, StringSerializer.INSTANCE, episode);
                     mask |= 0x1;
                 }
             }
@@ -83,7 +83,7 @@ public final class EpisodeInfoSerializer implements GeneratedSerializer
         episodeInfo.getClass();
         final SerialDescriptor descriptor = EpisodeInfoSerializer.descriptor;
         final CompositeEncoder encoder = protoWriter.getField(descriptor);
-        final hvb instance = hvb.a;
+        final StringSerializer instance = StringSerializer.INSTANCE;
         encoder.D(descriptor, 0, instance, episodeInfo.episode);
         encoder.D(descriptor, 1, instance, episodeInfo.season);
         encoder.D(descriptor, 2, instance, episodeInfo.displayText);

@@ -41,7 +41,7 @@ public final class GlanceSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Order must follow the descriptor; each serializer is wrapped to accept null.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.a), BuiltinSerializersKt.getNullable(StringSerializer.a), BuiltinSerializersKt.getNullable(StringSerializer.a), BuiltinSerializersKt.getNullable(StringSerializer.a), BuiltinSerializersKt.getNullable(BadgeSerializer.a), BuiltinSerializersKt.getNullable((KSerializer) Glance.serializers[5].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.a), BuiltinSerializersKt.getNullable(StringSerializer.a), BuiltinSerializersKt.getNullable(StringSerializer.a), BuiltinSerializersKt.getNullable(GlanceImageSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TrailerSerializer.a), BuiltinSerializersKt.getNullable(BooleanSerializer2.a)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BadgeSerializer.a), BuiltinSerializersKt.getNullable((KSerializer) Glance.serializers[5].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(GlanceImageSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TrailerSerializer.a), BuiltinSerializersKt.getNullable(BooleanSerializer2.a)};
     }
 
     @Override
@@ -77,19 +77,19 @@ public final class GlanceSerializer implements GeneratedSerializer {
                 case 0:
                     // The previous value is passed so a repeated field can be merged with or
                     // replaced by the new one.
-                    id = (String) composite.getObjectAt(descriptor, 0, StringSerializer.a, id);
+                    id = (String) composite.getObjectAt(descriptor, 0, StringSerializer.INSTANCE, id);
                     seen |= 1;
                     break;
                 case 1:
-                    glanceKey = (String) composite.getObjectAt(descriptor, 1, StringSerializer.a, glanceKey);
+                    glanceKey = (String) composite.getObjectAt(descriptor, 1, StringSerializer.INSTANCE, glanceKey);
                     seen |= 2;
                     break;
                 case 2:
-                    title = (String) composite.getObjectAt(descriptor, 2, StringSerializer.a, title);
+                    title = (String) composite.getObjectAt(descriptor, 2, StringSerializer.INSTANCE, title);
                     seen |= 4;
                     break;
                 case 3:
-                    titleEn = (String) composite.getObjectAt(descriptor, 3, StringSerializer.a, titleEn);
+                    titleEn = (String) composite.getObjectAt(descriptor, 3, StringSerializer.INSTANCE, titleEn);
                     seen |= 8;
                     break;
                 case 4:
@@ -101,15 +101,15 @@ public final class GlanceSerializer implements GeneratedSerializer {
                     seen |= 32;
                     break;
                 case 6:
-                    ageRange = (String) composite.getObjectAt(descriptor, 6, StringSerializer.a, ageRange);
+                    ageRange = (String) composite.getObjectAt(descriptor, 6, StringSerializer.INSTANCE, ageRange);
                     seen |= 64;
                     break;
                 case 7:
-                    description = (String) composite.getObjectAt(descriptor, 7, StringSerializer.a, description);
+                    description = (String) composite.getObjectAt(descriptor, 7, StringSerializer.INSTANCE, description);
                     seen |= 128;
                     break;
                 case 8:
-                    logo = (String) composite.getObjectAt(descriptor, 8, StringSerializer.a, logo);
+                    logo = (String) composite.getObjectAt(descriptor, 8, StringSerializer.INSTANCE, logo);
                     seen |= 256;
                     break;
                 case 9:
@@ -147,7 +147,7 @@ public final class GlanceSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = GlanceSerializer.descriptor;
         CompositeEncoder composite = encoder.c(descriptor);
         Lazy[] serializers = Glance.serializers;
-        StringSerializer stringSerializer = StringSerializer.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         composite.D(descriptor, 0, stringSerializer, glance.id);
         composite.D(descriptor, 1, stringSerializer, glance.glanceKey);
         composite.D(descriptor, 2, stringSerializer, glance.title);

@@ -57,7 +57,7 @@ public final class HeaderSliderItemDtoSerializer implements GeneratedSerializer 
         // Entries 1, 13 to 16, 23 and 24 come lazily from the DTO's own table because they need
         // enum or list serializers; the rest are shared instances.
         Lazy[] k = HeaderSliderItemDto.childSerializers;
-        hvb stringSerializer = hvb.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         Lazy lazy = k[1];
         // Array order must match the descriptor indexes, so index 21 and 22 are the two rates.
         return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) lazy.getValue()), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(ScheduleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) k[13].getValue()), BuiltinSerializersKt.getNullable((KSerializer) k[14].getValue()), BuiltinSerializersKt.getNullable((KSerializer) k[15].getValue()), BuiltinSerializersKt.getNullable((KSerializer) k[16].getValue()), BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(RateSerializer.INSTANCE), BuiltinSerializersKt.getNullable(RateSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) k[23].getValue()), BuiltinSerializersKt.getNullable((KSerializer) k[24].getValue())};
@@ -110,7 +110,7 @@ public final class HeaderSliderItemDtoSerializer implements GeneratedSerializer 
                 case 0:
                     // The previous value is passed back so a repeated field can be merged or
                     // replaced by the reader.
-                    linkKey = reader.getObjectAt(typeDescriptor, 0, hvb.a, linkKey);
+                    linkKey = reader.getObjectAt(typeDescriptor, 0, StringSerializer.INSTANCE, linkKey);
                     i |= 1;
                     continue;
                 case 1:
@@ -118,7 +118,7 @@ public final class HeaderSliderItemDtoSerializer implements GeneratedSerializer 
                     i |= 2;
                     continue;
                 case 2:
-                    linkText = reader.getObjectAt(typeDescriptor, 2, hvb.a, linkText);
+                    linkText = reader.getObjectAt(typeDescriptor, 2, StringSerializer.INSTANCE, linkText);
                     i |= 4;
                     continue;
                 case 3:
@@ -126,11 +126,11 @@ public final class HeaderSliderItemDtoSerializer implements GeneratedSerializer 
                     i |= 8;
                     continue;
                 case 4:
-                    id = reader.getObjectAt(typeDescriptor, 4, hvb.a, id);
+                    id = reader.getObjectAt(typeDescriptor, 4, StringSerializer.INSTANCE, id);
                     i |= 16;
                     continue;
                 case 5:
-                    uid = reader.getObjectAt(typeDescriptor, 5, hvb.a, uid);
+                    uid = reader.getObjectAt(typeDescriptor, 5, StringSerializer.INSTANCE, uid);
                     i |= 32;
                     continue;
                 case 6:
@@ -138,27 +138,27 @@ public final class HeaderSliderItemDtoSerializer implements GeneratedSerializer 
                     i |= 64;
                     continue;
                 case 7:
-                    contentDesc = reader.getObjectAt(typeDescriptor, 7, hvb.a, contentDesc);
+                    contentDesc = reader.getObjectAt(typeDescriptor, 7, StringSerializer.INSTANCE, contentDesc);
                     i |= 128;
                     continue;
                 case 8:
-                    title = reader.getObjectAt(typeDescriptor, 8, hvb.a, title);
+                    title = reader.getObjectAt(typeDescriptor, 8, StringSerializer.INSTANCE, title);
                     i |= 256;
                     continue;
                 case 9:
-                    desc = reader.getObjectAt(typeDescriptor, 9, hvb.a, desc);
+                    desc = reader.getObjectAt(typeDescriptor, 9, StringSerializer.INSTANCE, desc);
                     i |= 512;
                     continue;
                 case 10:
-                    duration = reader.getObjectAt(typeDescriptor, 10, hvb.a, duration);
+                    duration = reader.getObjectAt(typeDescriptor, 10, StringSerializer.INSTANCE, duration);
                     i |= 1024;
                     continue;
                 case 11:
-                    movieTitle = reader.getObjectAt(typeDescriptor, 11, hvb.a, movieTitle);
+                    movieTitle = reader.getObjectAt(typeDescriptor, 11, StringSerializer.INSTANCE, movieTitle);
                     i |= 2048;
                     continue;
                 case 12:
-                    logo = reader.getObjectAt(typeDescriptor, 12, hvb.a, logo);
+                    logo = reader.getObjectAt(typeDescriptor, 12, StringSerializer.INSTANCE, logo);
                     i |= 4096;
                     continue;
                 case 13:
@@ -182,7 +182,7 @@ public final class HeaderSliderItemDtoSerializer implements GeneratedSerializer 
                     i |= 131072;
                     continue;
                 case 18:
-                    exclusiveIcon = reader.getObjectAt(typeDescriptor, 18, hvb.a, exclusiveIcon);
+                    exclusiveIcon = reader.getObjectAt(typeDescriptor, 18, StringSerializer.INSTANCE, exclusiveIcon);
                     i |= 262144;
                     continue;
                 case 19:
@@ -237,25 +237,25 @@ public final class HeaderSliderItemDtoSerializer implements GeneratedSerializer 
         CompositeEncoder c = protoWriter.beginStructure(typeDescriptor);
         Lazy[] lazyArr = HeaderSliderItemDto.childSerializers;
         // Every field is written, including nulls, in index order 0 to 24.
-        c.D(typeDescriptor, 0, hvb.a, headerSliderItemDto.linkKey);
+        c.D(typeDescriptor, 0, StringSerializer.INSTANCE, headerSliderItemDto.linkKey);
         c.D(typeDescriptor, 1, (KSerializer) lazyArr[1].getValue(), headerSliderItemDto.linkType);
-        c.D(typeDescriptor, 2, hvb.a, headerSliderItemDto.linkText);
+        c.D(typeDescriptor, 2, StringSerializer.INSTANCE, headerSliderItemDto.linkText);
         c.D(typeDescriptor, 3, ScheduleSerializer.INSTANCE, headerSliderItemDto.schedule);
-        c.D(typeDescriptor, 4, hvb.a, headerSliderItemDto.id);
-        c.D(typeDescriptor, 5, hvb.a, headerSliderItemDto.uid);
+        c.D(typeDescriptor, 4, StringSerializer.INSTANCE, headerSliderItemDto.id);
+        c.D(typeDescriptor, 5, StringSerializer.INSTANCE, headerSliderItemDto.uid);
         c.D(typeDescriptor, 6, BooleanSerializer2.INSTANCE, headerSliderItemDto.isSeries);
-        c.D(typeDescriptor, 7, hvb.a, headerSliderItemDto.contentDescription);
-        c.D(typeDescriptor, 8, hvb.a, headerSliderItemDto.title);
-        c.D(typeDescriptor, 9, hvb.a, headerSliderItemDto.desc);
-        c.D(typeDescriptor, 10, hvb.a, headerSliderItemDto.duration);
-        c.D(typeDescriptor, 11, hvb.a, headerSliderItemDto.movieTitle);
-        c.D(typeDescriptor, 12, hvb.a, headerSliderItemDto.logoUrl);
+        c.D(typeDescriptor, 7, StringSerializer.INSTANCE, headerSliderItemDto.contentDescription);
+        c.D(typeDescriptor, 8, StringSerializer.INSTANCE, headerSliderItemDto.title);
+        c.D(typeDescriptor, 9, StringSerializer.INSTANCE, headerSliderItemDto.desc);
+        c.D(typeDescriptor, 10, StringSerializer.INSTANCE, headerSliderItemDto.duration);
+        c.D(typeDescriptor, 11, StringSerializer.INSTANCE, headerSliderItemDto.movieTitle);
+        c.D(typeDescriptor, 12, StringSerializer.INSTANCE, headerSliderItemDto.logoUrl);
         c.D(typeDescriptor, 13, (KSerializer) lazyArr[13].getValue(), headerSliderItemDto.desktopCovers);
         c.D(typeDescriptor, 14, (KSerializer) lazyArr[14].getValue(), headerSliderItemDto.mobileCovers);
         c.D(typeDescriptor, 15, (KSerializer) lazyArr[15].getValue(), headerSliderItemDto.covers);
         c.D(typeDescriptor, 16, (KSerializer) lazyArr[16].getValue(), headerSliderItemDto.buttons);
         c.D(typeDescriptor, 17, BooleanSerializer2.INSTANCE, headerSliderItemDto.isExclusive);
-        c.D(typeDescriptor, 18, hvb.a, headerSliderItemDto.exclusiveIconUrl);
+        c.D(typeDescriptor, 18, StringSerializer.INSTANCE, headerSliderItemDto.exclusiveIconUrl);
         c.D(typeDescriptor, 19, BooleanSerializer2.INSTANCE, headerSliderItemDto.isDubbed);
         c.D(typeDescriptor, 20, BooleanSerializer2.INSTANCE, headerSliderItemDto.hasSubtitle);
         // Field 21 is written from rate; its wire name comes from the descriptor, not the

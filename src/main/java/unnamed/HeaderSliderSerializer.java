@@ -41,14 +41,14 @@ public final class HeaderSliderSerializer implements GeneratedSerializer {
         // Indexes 2, 5 and 11 come from the DTO's lazy codecs; element order here must match the
         // descriptor.
         Lazy[] lazies = HeaderSliderDto.childSerializers;
-        KSerializer idCodec = BuiltinSerializersKt.getNullable(LongCodec.INSTANCE);
+        KSerializer idCodec = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
         KSerializer headerSlidersCodec = BuiltinSerializersKt.getNullable(HeaderSlidersCodec.INSTANCE);
         KSerializer outputTypeCodec = BuiltinSerializersKt.getNullable((KSerializer) lazies[2].getValue());
-        BooleanCodec booleanCodec = BooleanCodec.INSTANCE;
+        BooleanSerializer booleanCodec = BooleanSerializer.INSTANCE;
         KSerializer showAllCodec = BuiltinSerializersKt.getNullable(booleanCodec);
         KSerializer showExtraInfoCodec = BuiltinSerializersKt.getNullable(booleanCodec);
         KSerializer linkTypeCodec = BuiltinSerializersKt.getNullable((KSerializer) lazies[5].getValue());
-        StringCodec stringCodec = StringCodec.INSTANCE;
+        StringSerializer stringCodec = StringSerializer.INSTANCE;
         // Slots 6 to 9 are the four string fields: link_key, link_text, title and tag_id.
         return new KSerializer[]{idCodec, headerSlidersCodec, outputTypeCodec, showAllCodec, showExtraInfoCodec, linkTypeCodec, BuiltinSerializersKt.getNullable(stringCodec), BuiltinSerializersKt.getNullable(stringCodec), BuiltinSerializersKt.getNullable(stringCodec), BuiltinSerializersKt.getNullable(stringCodec), BuiltinSerializersKt.getNullable(LinksCodec.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazies[11].getValue())};
     }
@@ -83,7 +83,7 @@ public final class HeaderSliderSerializer implements GeneratedSerializer {
                     break;
                 case 0:
                     // Passes the previous value in case the same field appears twice.
-                    id = (Long) accessor.decodeNullable(descriptor, 0, LongCodec.INSTANCE, id);
+                    id = (Long) accessor.decodeNullable(descriptor, 0, LongSerializer.INSTANCE, id);
                     mask |= 1;
                     break;
                 case 1:
@@ -95,11 +95,11 @@ public final class HeaderSliderSerializer implements GeneratedSerializer {
                     mask |= 4;
                     break;
                 case 3:
-                    showAll = (Boolean) accessor.decodeNullable(descriptor, 3, BooleanCodec.INSTANCE, showAll);
+                    showAll = (Boolean) accessor.decodeNullable(descriptor, 3, BooleanSerializer.INSTANCE, showAll);
                     mask |= 8;
                     break;
                 case 4:
-                    showExtraInfo = (Boolean) accessor.decodeNullable(descriptor, 4, BooleanCodec.INSTANCE, showExtraInfo);
+                    showExtraInfo = (Boolean) accessor.decodeNullable(descriptor, 4, BooleanSerializer.INSTANCE, showExtraInfo);
                     mask |= 16;
                     break;
                 case 5:
@@ -107,19 +107,19 @@ public final class HeaderSliderSerializer implements GeneratedSerializer {
                     mask |= 32;
                     break;
                 case 6:
-                    linkKey = (String) accessor.decodeNullable(descriptor, 6, StringCodec.INSTANCE, linkKey);
+                    linkKey = (String) accessor.decodeNullable(descriptor, 6, StringSerializer.INSTANCE, linkKey);
                     mask |= 64;
                     break;
                 case 7:
-                    linkText = (String) accessor.decodeNullable(descriptor, 7, StringCodec.INSTANCE, linkText);
+                    linkText = (String) accessor.decodeNullable(descriptor, 7, StringSerializer.INSTANCE, linkText);
                     mask |= 128;
                     break;
                 case 8:
-                    title = (String) accessor.decodeNullable(descriptor, 8, StringCodec.INSTANCE, title);
+                    title = (String) accessor.decodeNullable(descriptor, 8, StringSerializer.INSTANCE, title);
                     mask |= 256;
                     break;
                 case 9:
-                    tagId = (String) accessor.decodeNullable(descriptor, 9, StringCodec.INSTANCE, tagId);
+                    tagId = (String) accessor.decodeNullable(descriptor, 9, StringSerializer.INSTANCE, tagId);
                     mask |= 512;
                     break;
                 case 10:
@@ -152,14 +152,14 @@ public final class HeaderSliderSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = HeaderSliderSerializer.descriptor;
         CompositeEncoder writer = encoder.begin(descriptor);
         Lazy[] lazies = HeaderSliderDto.childSerializers;
-        writer.encodeNullable(descriptor, 0, LongCodec.INSTANCE, value.id);
+        writer.encodeNullable(descriptor, 0, LongSerializer.INSTANCE, value.id);
         writer.encodeNullable(descriptor, 1, HeaderSlidersCodec.INSTANCE, value.headersliders);
         writer.encodeNullable(descriptor, 2, (KSerializer) lazies[2].getValue(), value.outputType);
-        BooleanCodec booleanCodec = BooleanCodec.INSTANCE;
+        BooleanSerializer booleanCodec = BooleanSerializer.INSTANCE;
         writer.encodeNullable(descriptor, 3, booleanCodec, value.showAll);
         writer.encodeNullable(descriptor, 4, booleanCodec, value.showExtraInfo);
         writer.encodeNullable(descriptor, 5, (KSerializer) lazies[5].getValue(), value.linkType);
-        StringCodec stringCodec = StringCodec.INSTANCE;
+        StringSerializer stringCodec = StringSerializer.INSTANCE;
         writer.encodeNullable(descriptor, 6, stringCodec, value.linkKey);
         writer.encodeNullable(descriptor, 7, stringCodec, value.linkText);
         writer.encodeNullable(descriptor, 8, stringCodec, value.title);

@@ -43,13 +43,13 @@ public final class LegacyWatchActionSerializer implements GeneratedSerializer {
         Lazy[] children = ParcelSource.childSerializers;
         KSerializer[] serializers = new KSerializer[13];
         serializers[0] = BuiltinSerializersKt.getNullable(WatchTypeSerializer.INSTANCE);
-        hvb str = hvb.a;
+        StringSerializer str = StringSerializer.INSTANCE;
         serializers[1] = BuiltinSerializersKt.getNullable(str);
         serializers[2] = BuiltinSerializersKt.getNullable(str);
         serializers[3] = BuiltinSerializersKt.getNullable(PlayAlertSerializer.INSTANCE);
         serializers[4] = BuiltinSerializersKt.getNullable(str);
         serializers[5] = (KSerializer) children[5].getValue();
-        serializers[6] = BuiltinSerializersKt.getNullable(jo6.a);
+        serializers[6] = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
         serializers[7] = BooleanSerializer2.INSTANCE;
         serializers[8] = BuiltinSerializersKt.getNullable(str);
         serializers[9] = BuiltinSerializersKt.getNullable(str);
@@ -97,11 +97,11 @@ public final class LegacyWatchActionSerializer implements GeneratedSerializer {
                     seenMask |= 1;
                     break;
                 case 1:
-                    backup = (String) value.readNullable(typeDescriptor, 1, hvb.a, backup);
+                    backup = (String) value.readNullable(typeDescriptor, 1, StringSerializer.INSTANCE, backup);
                     seenMask |= 2;
                     break;
                 case 2:
-                    nameMap = (String) value.readNullable(typeDescriptor, 2, hvb.a, nameMap);
+                    nameMap = (String) value.readNullable(typeDescriptor, 2, StringSerializer.INSTANCE, nameMap);
                     seenMask |= 4;
                     break;
                 case 3:
@@ -109,7 +109,7 @@ public final class LegacyWatchActionSerializer implements GeneratedSerializer {
                     seenMask |= 8;
                     break;
                 case 4:
-                    height = (String) value.readNullable(typeDescriptor, 4, hvb.a, height);
+                    height = (String) value.readNullable(typeDescriptor, 4, StringSerializer.INSTANCE, height);
                     seenMask |= 16;
                     break;
                 case 5:
@@ -117,7 +117,7 @@ public final class LegacyWatchActionSerializer implements GeneratedSerializer {
                     seenMask |= 32;
                     break;
                 case 6:
-                    warnings = (Long) value.readNullable(typeDescriptor, 6, jo6.a, warnings);
+                    warnings = (Long) value.readNullable(typeDescriptor, 6, LongSerializer.INSTANCE, warnings);
                     seenMask |= 64;
                     break;
                 case 7:
@@ -125,11 +125,11 @@ public final class LegacyWatchActionSerializer implements GeneratedSerializer {
                     seenMask |= 128;
                     break;
                 case 8:
-                    canDownloadText = (String) value.readNullable(typeDescriptor, 8, hvb.a, canDownloadText);
+                    canDownloadText = (String) value.readNullable(typeDescriptor, 8, StringSerializer.INSTANCE, canDownloadText);
                     seenMask |= 256;
                     break;
                 case 9:
-                    codec = (String) value.readNullable(typeDescriptor, 9, hvb.a, codec);
+                    codec = (String) value.readNullable(typeDescriptor, 9, StringSerializer.INSTANCE, codec);
                     seenMask |= 512;
                     break;
                 case 10:
@@ -137,7 +137,7 @@ public final class LegacyWatchActionSerializer implements GeneratedSerializer {
                     seenMask |= 1024;
                     break;
                 case 11:
-                    linkKey = (String) value.readNullable(typeDescriptor, 11, hvb.a, linkKey);
+                    linkKey = (String) value.readNullable(typeDescriptor, 11, StringSerializer.INSTANCE, linkKey);
                     seenMask |= 2048;
                     break;
                 case 12:
@@ -171,7 +171,7 @@ public final class LegacyWatchActionSerializer implements GeneratedSerializer {
         Lazy[] parcels = ParcelSource.childSerializers;
 
         value.D(typeDescriptor, 0, WatchTypeSerializer.INSTANCE, source.type);
-        hvb str = hvb.a;
+        StringSerializer str = StringSerializer.INSTANCE;
         value.D(typeDescriptor, 1, str, source.movieSrc);
         value.D(typeDescriptor, 2, str, source.movieSrcDash);
         value.D(typeDescriptor, 3, PlayAlertSerializer.INSTANCE, source.playAlert);
@@ -179,7 +179,7 @@ public final class LegacyWatchActionSerializer implements GeneratedSerializer {
         // Subtitle at index 5 is written with q instead of D, matching its separate read path and
         // its unwrapped slot in a().
         value.q(typeDescriptor, 5, (KSerializer) parcels[5].getValue(), source.subtitle);
-        value.D(typeDescriptor, 6, jo6.a, source.lastWatchedPositionSec);
+        value.D(typeDescriptor, 6, LongSerializer.INSTANCE, source.lastWatchedPositionSec);
         value.j(typeDescriptor, 7, source.canDownload);
         value.D(typeDescriptor, 8, str, source.canDownloadTxt);
         value.D(typeDescriptor, 9, str, source.btnTxt);

@@ -25,7 +25,7 @@ public final class MovieRateSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Every element uses a nullable serializer, so a null value is read and written as null
         // rather than rejected.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntValueSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FloatValueSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringValueSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntValueSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringValueSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE)};
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class MovieRateSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 1: {
-                    average = (Float)compositeDecoder.getObjectAt(desc, 1, FloatValueSerializer.INSTANCE, average);
+                    average = (Float)compositeDecoder.getObjectAt(desc, 1, FloatSerializer.INSTANCE, average);
                     presentMask |= 2;
                     break;
                 }
@@ -97,7 +97,7 @@ public final class MovieRateSerializer implements GeneratedSerializer {
         SerialDescriptor desc = MovieRateSerializer.descriptor;
         CompositeEncoder compositeWriter = encoder.beginStructure(desc);
         compositeWriter.encodeNullableSerializableElement(desc, 0, IntValueSerializer.INSTANCE, movie.count);
-        compositeWriter.encodeNullableSerializableElement(desc, 1, FloatValueSerializer.INSTANCE, movie.average);
+        compositeWriter.encodeNullableSerializableElement(desc, 1, FloatSerializer.INSTANCE, movie.average);
         compositeWriter.encodeNullableSerializableElement(desc, 2, StringValueSerializer.INSTANCE, movie.percent);
         compositeWriter.encodeNullableSerializableElement(desc, 3, BooleanSerializer2.INSTANCE, movie.enable);
         compositeWriter.endStructure(desc);

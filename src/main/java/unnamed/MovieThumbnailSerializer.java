@@ -32,7 +32,7 @@ public final class MovieThumbnailSerializer implements GeneratedSerializer {
     public final KSerializer[] a() {
         // Every child serializer is wrapped by BuiltinSerializersKt.getNullable, in descriptor order; index 0 reuses the
         // lazily held LinkType serializer.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) MovieThumbnail2.childSerializers[0].getValue()), BuiltinSerializersKt.getNullable(hvb.a), BuiltinSerializersKt.getNullable(hvb.a), BuiltinSerializersKt.getNullable(hvb.a), BuiltinSerializersKt.getNullable(hvb.a), BuiltinSerializersKt.getNullable(SerialSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ThumbnailPicSerializer.INSTANCE), BuiltinSerializersKt.getNullable(rp0.a)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) MovieThumbnail2.childSerializers[0].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SerialSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ThumbnailPicSerializer.INSTANCE), BuiltinSerializersKt.getNullable(rp0.a)};
     }
 
     @Override
@@ -66,19 +66,19 @@ public final class MovieThumbnailSerializer implements GeneratedSerializer {
                     mask |= 1;
                     break;
                 case 1:
-                    linkKey = (String) beginStructure.o(desc, 1, hvb.a, linkKey);
+                    linkKey = (String) beginStructure.o(desc, 1, StringSerializer.INSTANCE, linkKey);
                     mask |= 2;
                     break;
                 case 2:
-                    uid = (String) beginStructure.o(desc, 2, hvb.a, uid);
+                    uid = (String) beginStructure.o(desc, 2, StringSerializer.INSTANCE, uid);
                     mask |= 4;
                     break;
                 case 3:
-                    movieTitle = (String) beginStructure.o(desc, 3, hvb.a, movieTitle);
+                    movieTitle = (String) beginStructure.o(desc, 3, StringSerializer.INSTANCE, movieTitle);
                     mask |= 8;
                     break;
                 case 4:
-                    movieTitleEn = (String) beginStructure.o(desc, 4, hvb.a, movieTitleEn);
+                    movieTitleEn = (String) beginStructure.o(desc, 4, StringSerializer.INSTANCE, movieTitleEn);
                     mask |= 16;
                     break;
                 case 5:
@@ -116,9 +116,9 @@ public final class MovieThumbnailSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.c(desc);
         // Indices 0 and 1 are written by LinkContainer.write; this method writes only 2 to 7.
         LinkContainer.write(value, beginStructure, desc);
-        beginStructure.D(desc, 2, hvb.a, value.uid);
-        beginStructure.D(desc, 3, hvb.a, value.movieTitle);
-        beginStructure.D(desc, 4, hvb.a, value.movieTitleEn);
+        beginStructure.D(desc, 2, StringSerializer.INSTANCE, value.uid);
+        beginStructure.D(desc, 3, StringSerializer.INSTANCE, value.movieTitle);
+        beginStructure.D(desc, 4, StringSerializer.INSTANCE, value.movieTitleEn);
         beginStructure.D(desc, 5, SerialSerializer.INSTANCE, value.serial);
         beginStructure.D(desc, 6, ThumbnailPicSerializer.INSTANCE, value.pic);
         beginStructure.D(desc, 7, rp0.a, value.isHd);

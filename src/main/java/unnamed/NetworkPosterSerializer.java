@@ -39,7 +39,7 @@ public final class NetworkPosterSerializer implements GeneratedSerializer {
         Lazy[] lazyArr = HeaderSlider.childSerializers;
         KSerializer kSerializerA = BuiltinSerializersKt.getNullable((KSerializer) lazyArr[0].getValue());
         KSerializer kSerializerA2 = BuiltinSerializersKt.getNullable((KSerializer) lazyArr[1].getValue());
-        hvb stringSerializer = hvb.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         KSerializer kSerializerA3 = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer kSerializerA4 = BuiltinSerializersKt.getNullable(NetworkImageSerializer.INSTANCE);
         KSerializer kSerializerA5 = BuiltinSerializersKt.getNullable(stringSerializer);
@@ -72,7 +72,7 @@ public final class NetworkPosterSerializer implements GeneratedSerializer {
                     linkTypeDto = (LinkTypeDto) valueAccessorC.o(typeDescriptor, 1, (KSerializer) lazyArr[1].getValue(), linkTypeDto);
                     objectAt |= 2;
                 } else if (iSize == 2) {
-                    str = (String) valueAccessorC.o(typeDescriptor, 2, hvb.a, str);
+                    str = (String) valueAccessorC.o(typeDescriptor, 2, StringSerializer.INSTANCE, str);
                     objectAt |= 4;
                 } else if (iSize == 3) {
                     posterImage = (NetworkImage) valueAccessorC.o(typeDescriptor, 3, NetworkImageSerializer.INSTANCE, posterImage);
@@ -83,7 +83,7 @@ public final class NetworkPosterSerializer implements GeneratedSerializer {
                         AesKeyParser.throwUnknownField(iSize);
                         return null;
                     }
-                    str2 = (String) valueAccessorC.o(typeDescriptor, 4, hvb.a, str2);
+                    str2 = (String) valueAccessorC.o(typeDescriptor, 4, StringSerializer.INSTANCE, str2);
                     objectAt |= 16;
                 }
             } else {
@@ -108,7 +108,7 @@ public final class NetworkPosterSerializer implements GeneratedSerializer {
         // the two must stay compatible.
         compositeEncoderField.D(typeDescriptor, 0, (KSerializer) VitrinePoster.THEME_SERIALIZERS[0].getValue(), value.theme);
         compositeEncoderField.D(typeDescriptor, 1, (KSerializer) HeaderSlider.childSerializers[1].getValue(), value.linkType);
-        hvb stringSerializer = hvb.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         compositeEncoderField.D(typeDescriptor, 2, stringSerializer, value.linkKey);
         compositeEncoderField.D(typeDescriptor, 3, NetworkImageSerializer.INSTANCE, value.image);
         compositeEncoderField.D(typeDescriptor, 4, stringSerializer, value.itemId);

@@ -24,9 +24,9 @@ public final class NetworkViewStatsSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] a() {
-        hvb stringSerializer = hvb.a;
-        // The array order must match the descriptor, so od5.a goes in the third slot.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(od5.a), BuiltinSerializersKt.getNullable(stringSerializer)};
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        // The array order must match the descriptor, so IntSerializer.INSTANCE goes in the third slot.
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -45,17 +45,17 @@ public final class NetworkViewStatsSerializer implements GeneratedSerializer {
             int size = d.x(serialDescriptor);
             if (size != -1) {
                 if (size == 0) {
-                    str = (String) d.o(serialDescriptor, 0, hvb.a, str);
+                    str = (String) d.o(serialDescriptor, 0, StringSerializer.INSTANCE, str);
                     i |= 1;
                 } else if (size == 1) {
-                    str2 = (String) d.o(serialDescriptor, 1, hvb.a, str2);
+                    str2 = (String) d.o(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
                     i |= 2;
                 } else if (size == 2) {
-                    num = (Integer) d.o(serialDescriptor, 2, od5.a, num);
+                    num = (Integer) d.o(serialDescriptor, 2, IntSerializer.INSTANCE, num);
                     // Bit values 1, 2, 4 and 8 mark fields 0 to 3; all four present gives 15.
                     i |= 4;
                 } else if (size == 3) {
-                    str3 = (String) d.o(serialDescriptor, 3, hvb.a, str3);
+                    str3 = (String) d.o(serialDescriptor, 3, StringSerializer.INSTANCE, str3);
                     i |= 8;
                 } else {
                     // Any index outside 0 to 3 fails the decode.
@@ -83,11 +83,11 @@ public final class NetworkViewStatsSerializer implements GeneratedSerializer {
         viewStats.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder d = encoder.c(serialDescriptor);
-        hvb stringSerializer = hvb.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Nulls are written explicitly, in index order.
         d.D(serialDescriptor, 0, stringSerializer, viewStats.url);
         d.D(serialDescriptor, 1, stringSerializer, viewStats.frmId);
-        d.D(serialDescriptor, 2, od5.a, viewStats.visitCallPeriodInSec);
+        d.D(serialDescriptor, 2, IntSerializer.INSTANCE, viewStats.visitCallPeriodInSec);
         d.D(serialDescriptor, 3, stringSerializer, viewStats.type);
         d.b(serialDescriptor);
     }

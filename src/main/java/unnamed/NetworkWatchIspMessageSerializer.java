@@ -33,7 +33,7 @@ public final class NetworkWatchIspMessageSerializer implements GeneratedSerializ
      */
     @Override
     public final KSerializer[] a() {
-        StringSerializer stringSerializer = StringSerializer.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
@@ -53,18 +53,18 @@ public final class NetworkWatchIspMessageSerializer implements GeneratedSerializ
             if (index == -1) {
                 z = false;
             } else if (index == 0) {
-                str = (String) valueAccessor.getObjectAt(pluginGeneratedSerialDescriptor, 0, StringSerializer.a, str);
+                str = (String) valueAccessor.getObjectAt(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, str);
                 // Each field sets its own bit in i, so reading all three gives 1|2|4 = 7.
                 i |= 1;
             } else if (index == 1) {
-                str2 = (String) valueAccessor.getObjectAt(pluginGeneratedSerialDescriptor, 1, StringSerializer.a, str2);
+                str2 = (String) valueAccessor.getObjectAt(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str2);
                 i |= 2;
             } else {
                 if (index != 2) {
                     SerializationErrors.unknownField(index);
                     return null;
                 }
-                str3 = (String) valueAccessor.getObjectAt(pluginGeneratedSerialDescriptor, 2, StringSerializer.a, str3);
+                str3 = (String) valueAccessor.getObjectAt(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, str3);
                 i |= 4;
             }
         }
@@ -86,7 +86,7 @@ public final class NetworkWatchIspMessageSerializer implements GeneratedSerializ
         self.getClass();
         SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.getField(pluginGeneratedSerialDescriptor);
-        StringSerializer stringSerializer = StringSerializer.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Indexes 0 to 2 must match the order of the k() calls in the static block.
         compositeEncoder.D(pluginGeneratedSerialDescriptor, 0, stringSerializer, self.title);
         compositeEncoder.D(pluginGeneratedSerialDescriptor, 1, stringSerializer, self.description);

@@ -21,8 +21,8 @@ public final class NetworkWatchServerMessageSerializer implements GeneratedSeria
 
     @Override
     public final KSerializer[] a() {
-        hvb stringSerializer = hvb.a;
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(od5.a)};
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override
@@ -46,15 +46,15 @@ public final class NetworkWatchServerMessageSerializer implements GeneratedSeria
                         b4.b(decodeElementIndex);
                         return null;
                     }
-                    num = (Integer) beginStructure.o(typeDescriptor, 2, od5.a, num);
+                    num = (Integer) beginStructure.o(typeDescriptor, 2, IntSerializer.INSTANCE, num);
                     i = i2 | 4;
                 } else {
-                    str2 = (String) beginStructure.o(typeDescriptor, 1, hvb.a, str2);
+                    str2 = (String) beginStructure.o(typeDescriptor, 1, StringSerializer.INSTANCE, str2);
                     i = i2 | 2;
                 }
                 i2 = i;
             } else {
-                str = (String) beginStructure.o(typeDescriptor, 0, hvb.a, str);
+                str = (String) beginStructure.o(typeDescriptor, 0, StringSerializer.INSTANCE, str);
                 i2 |= 1;
             }
         }
@@ -73,10 +73,10 @@ public final class NetworkWatchServerMessageSerializer implements GeneratedSeria
         watchServerMessage.getClass();
         SerialDescriptor typeDescriptor = descriptor;
         CompositeEncoder output = encoder.c(typeDescriptor);
-        hvb stringSerializer = hvb.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         output.D(typeDescriptor, 0, stringSerializer, watchServerMessage.title);
         output.D(typeDescriptor, 1, stringSerializer, watchServerMessage.descr);
-        output.D(typeDescriptor, 2, od5.a, watchServerMessage.duration);
+        output.D(typeDescriptor, 2, IntSerializer.INSTANCE, watchServerMessage.duration);
         output.b(typeDescriptor);
     }
 }

@@ -23,7 +23,7 @@ public final class PicSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The array order must match the descriptor's element order.
         return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
@@ -47,7 +47,7 @@ public final class PicSerializer implements GeneratedSerializer {
                 if (index != 0) {
                     if (index != 1) {
                         if (index == 2) {
-                            imageS = (String) compositeDecoder.o(descriptor, 2, StringSerializer.a, imageS);
+                            imageS = (String) compositeDecoder.o(descriptor, 2, StringSerializer.INSTANCE, imageS);
                             bitMask |= 4;
                         } else {
                             // Any index other than 0, 1, 2 or -1 ends decoding here.
@@ -55,11 +55,11 @@ public final class PicSerializer implements GeneratedSerializer {
                             return null;
                         }
                     } else {
-                        imageM = (String) compositeDecoder.o(descriptor, 1, StringSerializer.a, imageM);
+                        imageM = (String) compositeDecoder.o(descriptor, 1, StringSerializer.INSTANCE, imageM);
                         bitMask |= 2;
                     }
                 } else {
-                    imageB = (String) compositeDecoder.o(descriptor, 0, StringSerializer.a, imageB);
+                    imageB = (String) compositeDecoder.o(descriptor, 0, StringSerializer.INSTANCE, imageB);
                     bitMask |= 1;
                 }
             } else {
@@ -82,7 +82,7 @@ public final class PicSerializer implements GeneratedSerializer {
         images.getClass();
         SerialDescriptor descriptor = PicSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.c(descriptor);
-        StringSerializer stringSerializer = StringSerializer.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // All three fields are written unconditionally, in index order.
         compositeEncoder.D(descriptor, 0, stringSerializer, images.movieImgB);
         compositeEncoder.D(descriptor, 1, stringSerializer, images.movieImgM);

@@ -25,8 +25,8 @@ public final class PlaybackAdvertiseDtoSerializer implements GeneratedSerializer
     @Override
     public final KSerializer[] a() {
         KSerializer nullable = BuiltinSerializersKt.getNullable((KSerializer) AdvertiseDto.serializers[0].getValue());
-        hvb stringSerializer = hvb.a;
-        od5 intSerializer = od5.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         return new KSerializer[]{nullable, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
     }
 
@@ -54,14 +54,14 @@ public final class PlaybackAdvertiseDtoSerializer implements GeneratedSerializer
                             b4.b(decodeElementIndex);
                             return null;
                         }
-                        num2 = (Integer) beginStructure.o(typeDescriptor, 3, od5.a, num2);
+                        num2 = (Integer) beginStructure.o(typeDescriptor, 3, IntSerializer.INSTANCE, num2);
                         i = i2 | 8;
                     } else {
-                        num = (Integer) beginStructure.o(typeDescriptor, 2, od5.a, num);
+                        num = (Integer) beginStructure.o(typeDescriptor, 2, IntSerializer.INSTANCE, num);
                         i = i2 | 4;
                     }
                 } else {
-                    str = (String) beginStructure.o(typeDescriptor, 1, hvb.a, str);
+                    str = (String) beginStructure.o(typeDescriptor, 1, StringSerializer.INSTANCE, str);
                     i = i2 | 2;
                 }
                 i2 = i;
@@ -86,8 +86,8 @@ public final class PlaybackAdvertiseDtoSerializer implements GeneratedSerializer
         SerialDescriptor typeDescriptor = descriptor;
         CompositeEncoder output = encoder.c(typeDescriptor);
         output.D(typeDescriptor, 0, (u3b) AdvertiseDto.serializers[0].getValue(), advertiseDto.type);
-        output.D(typeDescriptor, 1, hvb.a, advertiseDto.link);
-        od5 intSerializer = od5.a;
+        output.D(typeDescriptor, 1, StringSerializer.INSTANCE, advertiseDto.link);
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         output.D(typeDescriptor, 2, intSerializer, advertiseDto.wait);
         output.D(typeDescriptor, 3, intSerializer, advertiseDto.time);
         output.b(typeDescriptor);

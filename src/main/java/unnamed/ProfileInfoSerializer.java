@@ -40,7 +40,7 @@ public final class ProfileInfoSerializer implements GeneratedSerializer {
             if (declIndex == -1) {
                 index = 1;
             } else if (declIndex == 0) {
-                decoded = (String) composite.o(descriptor, 0, hvb.a, decoded);
+                decoded = (String) composite.o(descriptor, 0, StringSerializer.INSTANCE, decoded);
                 // Bit 0 records that "id" was present; without it the constructor gets a mask of
                 // 0.
                 seenElements |= 1;
@@ -62,7 +62,7 @@ public final class ProfileInfoSerializer implements GeneratedSerializer {
             throw null;
         }
         CompositeEncoder composite = encoder.c(descriptor);
-        composite.D(descriptor, 0, hvb.a, profileInfo.id);
+        composite.D(descriptor, 0, StringSerializer.INSTANCE, profileInfo.id);
         composite.b(descriptor);
     }
 
@@ -70,7 +70,7 @@ public final class ProfileInfoSerializer implements GeneratedSerializer {
     public KSerializer[] a() {
         KSerializer[] childSerializers = new KSerializer[1];
         // id may be null.
-        childSerializers[0] = BuiltinSerializersKt.getNullable(hvb.a);
+        childSerializers[0] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         return childSerializers;
     }
 }

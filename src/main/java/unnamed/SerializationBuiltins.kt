@@ -22,51 +22,19 @@ import okio.ByteString.Companion.encodeUtf8
 
 /*
  * The runtime's builtin serializers and helpers under the names the generated serializers call
- * them by (R8 names such as hvb.a and b4.b among them). Each is the runtime's own serializer
+ * them by (R8 names such as b4.b among them). Each is the runtime's own serializer
  * seen through the serializer roles of SerializationAdapters.kt.
  */
 
-object StringSerializer : SerializerAdapter<String>(String.serializer()) {
-    @JvmField val a = this
-    @JvmField val instance = this
-}
-
-class hvb private constructor() : SerializerAdapter<String>(String.serializer()) {
-    companion object {
-        /** StringSerializer under its R8 name. */
-        @JvmField val a = hvb()
-    }
-}
-
-object StringCodec : SerializerAdapter<String>(String.serializer())
+object StringSerializer : SerializerAdapter<String>(String.serializer())
 
 object IntSerializer : SerializerAdapter<Int>(Int.serializer())
 
-class od5 private constructor() : SerializerAdapter<Int>(Int.serializer()) {
-    companion object {
-        /** IntSerializer under its R8 name. */
-        @JvmField val a = od5()
-    }
-}
-
 object BooleanSerializer : SerializerAdapter<Boolean>(Boolean.serializer())
-
-object BooleanCodec : SerializerAdapter<Boolean>(Boolean.serializer())
 
 object LongSerializer : SerializerAdapter<Long>(Long.serializer())
 
-object LongCodec : SerializerAdapter<Long>(Long.serializer())
-
-class jo6 private constructor() : SerializerAdapter<Long>(Long.serializer()) {
-    companion object {
-        /** LongSerializer under its R8 name. */
-        @JvmField val a = jo6()
-    }
-}
-
 object FloatSerializer : SerializerAdapter<Float>(Float.serializer())
-
-object FloatValueSerializer : SerializerAdapter<Float>(Float.serializer())
 
 object DoubleSerializer : SerializerAdapter<Double>(Double.serializer())
 

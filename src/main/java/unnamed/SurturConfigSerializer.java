@@ -24,7 +24,7 @@ public final class SurturConfigSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] a() {
         // The single child serializer is nullable, so a null userId round-trips.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(hvb.a)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class SurturConfigSerializer implements GeneratedSerializer {
             if (index == -1) {
                 shouldNotBreak = false;
             } else if (index == 0) {
-                userId = (String) accessor.getObjectAt(descriptor, 0, hvb.a, userId);
+                userId = (String) accessor.getObjectAt(descriptor, 0, StringSerializer.INSTANCE, userId);
                 i = 1;
             } else {
                 // Any index other than 0 is an unknown field and is reported as an error.
@@ -68,7 +68,7 @@ public final class SurturConfigSerializer implements GeneratedSerializer {
         config.getClass();
         final SerialDescriptor descriptor = SurturConfigSerializer.descriptor;
         final CompositeEncoder composite = encoder.getField(descriptor);
-        composite.D(descriptor, 0, hvb.a, config.userId);
+        composite.D(descriptor, 0, StringSerializer.INSTANCE, config.userId);
         composite.b(descriptor);
     }
 

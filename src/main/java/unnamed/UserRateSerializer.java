@@ -23,7 +23,7 @@ public final class UserRateSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.a), BuiltinSerializersKt.getNullable(LikeStatusSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LikeStatusSerializer.INSTANCE)};
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class UserRateSerializer implements GeneratedSerializer {
                     userRate$LikeStatus = (UserRate$LikeStatus) compositeDecoderC.decodeNullableSerializableElement(descriptor2, 1, LikeStatusSerializer.INSTANCE, userRate$LikeStatus);
                     i |= 2;
                 } else {
-                    str = (String) compositeDecoderC.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.a, str);
+                    str = (String) compositeDecoderC.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
                     i |= 1;
                 }
             } else {
@@ -74,7 +74,7 @@ public final class UserRateSerializer implements GeneratedSerializer {
         value.getClass();
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder compositeEncoderField = encoder.beginStructure(descriptor2);
-        compositeEncoderField.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.a, value.rate);
+        compositeEncoderField.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, value.rate);
         compositeEncoderField.encodeNullableSerializableElement(descriptor2, 1, LikeStatusSerializer.INSTANCE, value.rateStatus);
         compositeEncoderField.endStructure(descriptor2);
     }
