@@ -61,9 +61,9 @@ public final class AgeRangeDtoSerializer implements GeneratedSerializer {
                     continue;
                 }
                 default: {
-                    // An unknown index is passed to b4.b, and the method returns null in place of
+                    // An unknown index is passed to AesKeyParser.throwUnknownField, and the method returns null in place of
                     // a partial object.
-                    b4.b(size);
+                    AesKeyParser.throwUnknownField(size);
                     return null;
                 }
             }

@@ -123,7 +123,7 @@ public final class AlertSerializer implements GeneratedSerializer {
                 default:
                     // An index outside 0 to 11 is reported as an unknown field; the null return is
                     // reached only if that call returns.
-                    UnknownFieldErrors.raise(index);
+                    AesKeyParser.throwUnknownField(index);
                     return null;
             }
         }

@@ -59,7 +59,7 @@ public final class AnswerDtoSerializer implements GeneratedSerializer {
                 seen |= 0b1000;
               } else {
                 // Any index outside 0 to 3 goes to the unknown-field error path.
-                SerializationErrors.throwUnknownField(index);
+                AesKeyParser.throwUnknownField(index);
                 return null;
               }
             } else {

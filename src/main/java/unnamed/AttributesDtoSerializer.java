@@ -49,7 +49,7 @@ public final class AttributesDtoSerializer implements GeneratedSerializer {
                         } else {
                             // Any index outside 0 to 2 is rejected here; the return is never
                             // reached.
-                            ErrorUtils.throwUnknownField(index);
+                            AesKeyParser.throwUnknownField(index);
                             return null;
                         }
                     } else {

@@ -53,7 +53,7 @@ public final class AvatarInfoDtoSerializer implements GeneratedSerializer {
             } else {
                 // An index other than -1, 0 or 1 goes to throwUnknownField.
                 if (index != 1) {
-                    DecodingErrors.throwUnknownField(index);
+                    AesKeyParser.throwUnknownField(index);
                     return null;
                 }
                 str = compositeDecoder.decodeStringElement(descriptor2, 1);

@@ -70,7 +70,7 @@ public final class ButtonIconDtoSerializer implements GeneratedSerializer {
             bgOpacity = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, bgOpacity);
             seenFields |= 8;
          } else {
-            SerializationErrors.unknownField(index);
+            AesKeyParser.throwUnknownField(index);
             return null;
          }
       }

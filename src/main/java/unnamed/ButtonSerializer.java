@@ -71,7 +71,7 @@ public final class ButtonSerializer implements GeneratedSerializer {
                     break;
                 default:
                     // An unknown index throws; the null return is never reached if it does.
-                    DecodingErrors.throwUnknownField(index);
+                    AesKeyParser.throwUnknownField(index);
                     return null;
             }
         }

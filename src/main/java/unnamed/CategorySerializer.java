@@ -61,7 +61,7 @@ public final class CategorySerializer implements GeneratedSerializer {
                 } else {
                     if (index != 3) {
                         // An index outside 0 to 3 throws; the return only ends the method.
-                        ErrorUtils.throwUnknownField(index);
+                        AesKeyParser.throwUnknownField(index);
                         return null;
                     }
                     linkType = (String) compositeDecoder.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, linkType);

@@ -44,7 +44,7 @@ public final class CommentDataSerializer implements GeneratedSerializer {
                         seenMask |= 2;
                         continue;
                     }
-                    IncompleteFieldDataError.throwUnknownField(index);
+                    AesKeyParser.throwUnknownField(index);
                     return null;
                 }
                 id = (String) valueAccessor.getObjectAt(typeDescriptor, 0, TextSerializer.INSTANCE, id);

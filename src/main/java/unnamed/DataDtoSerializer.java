@@ -28,10 +28,10 @@ public final class DataDtoSerializer implements GeneratedSerializer {
             if (size == -1) {
                 i = 0;
             } else {
-                // Index 0 is the only known field; any other index goes to b4.b and the method
+                // Index 0 is the only known field; any other index goes to AesKeyParser.throwUnknownField and the method
                 // returns null.
                 if (size != 0) {
-                    b4.b(size);
+                    AesKeyParser.throwUnknownField(size);
                     return null;
                 }
                 attributesDto = (AttributesDto) composite.o(serialDesc, 0, AttributesDtoSerializer.INSTANCE, attributesDto);

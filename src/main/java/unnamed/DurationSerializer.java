@@ -46,7 +46,7 @@ public final class DurationSerializer implements GeneratedSerializer {
 				if (idx != -1) {
 					if (idx != 0) {
 						if (idx != 1) {
-							ErrorUtils.throwUnknownIndex(idx);
+							AesKeyParser.throwUnknownField(idx);
 							return null;
 						} else {
 							s = (String) b.getObjectAt(desc, 1, StringSerializer.INSTANCE, s);

@@ -7,23 +7,7 @@ import kotlinx.serialization.UnknownFieldException;
  * not have.
  */
 public final class ErrorUtils {
-    public static void throwUnknownField(int index) {
-        throw new UnknownFieldException(index);
-    }
-
     public static void throwUnknownIndex(int index) {
-        throw new UnknownFieldException(index);
-    }
-
-    public static void failUnknownIndex(int index) {
-        throw new UnknownFieldException(index);
-    }
-
-    public static void throwUnexpectedIndex(int index) {
-        throw new UnknownFieldException(index);
-    }
-
-    public static void onUnknownIndex(int index) {
         throw new UnknownFieldException(index);
     }
 }

@@ -65,7 +65,7 @@ public final class ExoRetryConfigSerializer implements GeneratedSerializer {
                                 }
                                 // Any other index is reported as an unknown field and decoding
                                 // returns null.
-                                SerializationErrors.unknownField(index);
+                                AesKeyParser.throwUnknownField(index);
                                 return null;
                             }
                             l = (Long) beginStructure.getObjectAt(serialDesc, 3, LongSerializer.INSTANCE, l);

@@ -126,7 +126,7 @@ public final class GlanceSerializer implements GeneratedSerializer {
                     break;
                 default:
                     // An unknown index is reported as an error; no partial object is returned.
-                    SerializerErrors.b(index);
+                    AesKeyParser.throwUnknownField(index);
                     return null;
             }
         }

@@ -132,7 +132,7 @@ public final class HeaderSliderSerializer implements GeneratedSerializer {
                     break;
                 default:
                     // An index outside 0 to 11 throws; the return is never reached.
-                    SerializationErrors.throwUnknownField(index);
+                    AesKeyParser.throwUnknownField(index);
                     return null;
             }
         }

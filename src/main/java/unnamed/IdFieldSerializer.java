@@ -213,7 +213,7 @@ public final class IdFieldSerializer implements GeneratedSerializer {
                 default:
                     // On this path the method returns null without reaching the reset call after
                     // the loop.
-                    SerializationErrors.unknownField(i3);
+                    AesKeyParser.throwUnknownField(i3);
                     return null;
             }
             i2 |= i;

@@ -46,7 +46,7 @@ public final class LikeToggleDtoSerializer implements GeneratedSerializer {
                 if (index != 1) {
                     // An unknown index throws through unknownField, so the null return is only
                     // reached if that call returns.
-                    SerializationErrors.unknownField(index);
+                    AesKeyParser.throwUnknownField(index);
                     return null;
                 }
                 message = (String) input.getObjectAt(descriptor, 1, StringSerializer.INSTANCE, message);

@@ -45,7 +45,7 @@ object ListDataItemSerializerHolder : GeneratedSerializer<NetworkShort> {
         while (true) {
             val index = input.decodeElementIndex(descriptor)
             if (index < 0) break
-            if (index >= 11) b4.b(index)
+            if (index >= 11) AesKeyParser.throwUnknownField(index)
             values[index] = input.decodeNullableSerializableElement(descriptor, index, children[index], values[index])
             seen = seen or (1 shl index)
         }

@@ -100,7 +100,7 @@ public final class ListDataItemTagSerializer implements GeneratedSerializer {
                     continue;
                 default:
                     // Any index beyond 6 is reported as an unknown field and no object is built.
-                    SerializationErrors.unknownField(index);
+                    AesKeyParser.throwUnknownField(index);
                     return null;
             }
         }

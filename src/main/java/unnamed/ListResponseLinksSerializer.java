@@ -56,7 +56,7 @@ public final class ListResponseLinksSerializer implements GeneratedSerializer {
                     seenMask |= 4;
                 } else {
                     // Any index outside 0..2 goes to throwUnknownIndex.
-                    SerializationFailures.throwUnknownIndex(index);
+                    AesKeyParser.throwUnknownField(index);
                     return null;
                 }
             } else {

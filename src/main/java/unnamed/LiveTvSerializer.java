@@ -116,7 +116,7 @@ public final class LiveTvSerializer implements GeneratedSerializer {
                     break;
                 default:
                     // Any index outside 0 to 9 is reported as an unknown field.
-                    UnknownFieldErrors.throwUnknownField(iDecodeElementIndex);
+                    AesKeyParser.throwUnknownField(iDecodeElementIndex);
                     return null;
             }
         }

@@ -51,7 +51,7 @@ public final class MovieMessageDtoSerializer implements GeneratedSerializer {
                      mask |= 4;
                   } else {
                      // An index outside 0 to 2 ends decoding with an error.
-                     SerializationErrors.throwUnknownIndex(index);
+                     AesKeyParser.throwUnknownField(index);
                      return null;
                   }
                } else {

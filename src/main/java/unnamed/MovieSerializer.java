@@ -324,7 +324,7 @@ public final class MovieSerializer implements GeneratedSerializer {
                 // Any index outside 0..41 is passed to throwUnknownField. No Movie is built in
                 // that case, and endStructure is not called.
                 default:
-                    SerializerErrors.throwUnknownField(index);
+                    AesKeyParser.throwUnknownField(index);
                     return null;
             }
         }

@@ -99,7 +99,7 @@ public final class MovieThumbPlaySerializer implements GeneratedSerializer {
                     break;
                 default:
                     // An unexpected index fails instead of being skipped.
-                    SerializationErrors.throwUnknownField(index);
+                    AesKeyParser.throwUnknownField(index);
                     return null;
             }
         }

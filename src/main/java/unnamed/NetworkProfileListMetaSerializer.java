@@ -40,7 +40,7 @@ public final class NetworkProfileListMetaSerializer implements GeneratedSerializ
                 z = false;
             } else {
                 if (index != 0) {
-                    DecodingErrors.unknownIndex(index);
+                    AesKeyParser.throwUnknownField(index);
                     return null;
                 }
                 // The previous num is passed as the old value, so a repeated key keeps the last

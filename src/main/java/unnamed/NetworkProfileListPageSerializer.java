@@ -55,7 +55,7 @@ public final class NetworkProfileListPageSerializer implements GeneratedSerializ
                         seenMask |= 2;
                         continue;
                     }
-                    DecodingErrors.unknownIndex(index);
+                    AesKeyParser.throwUnknownField(index);
                     return null;
                 }
                 // The value read so far is passed back in, so a repeated key is decoded with it.

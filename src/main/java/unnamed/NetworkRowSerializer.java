@@ -139,7 +139,7 @@ public final class NetworkRowSerializer implements GeneratedSerializer {
                 default:
                     // An index outside 0 to 11 reports an unknown field. The return null is
                     // reached only if that call returns.
-                    SerializationErrors.unknownField(index);
+                    AesKeyParser.throwUnknownField(index);
                     return null;
             }
         }

@@ -93,7 +93,7 @@ public final class NetworkSerialSerializer implements GeneratedSerializer {
                     break;
                 // Any unexpected index throws; the return only satisfies the compiler.
                 default:
-                    ErrorUtils.throwUnknownField(index);
+                    AesKeyParser.throwUnknownField(index);
                     return null;
             }
         }

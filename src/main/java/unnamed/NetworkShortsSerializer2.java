@@ -169,7 +169,7 @@ public final class NetworkShortsSerializer2 implements GeneratedSerializer {
                 // Any index outside -1 to 12 goes to throwUnknownField; the null return is reached
                 // only if that call returns.
                 default:
-                    DecodingErrors.throwUnknownField(index);
+                    AesKeyParser.throwUnknownField(index);
                     return null;
             }
         }

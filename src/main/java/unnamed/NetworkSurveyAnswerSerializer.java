@@ -50,7 +50,7 @@ public final class NetworkSurveyAnswerSerializer implements GeneratedSerializer 
                 z = false;
             } else {
                 if (index != 0) {
-                    SerializationErrors.unknownField(index);
+                    AesKeyParser.throwUnknownField(index);
                     return null;
                 }
                 str = (String) valueAccessor.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, str);

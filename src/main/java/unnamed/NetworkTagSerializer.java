@@ -83,7 +83,7 @@ public final class NetworkTagSerializer implements GeneratedSerializer {
                 default:
                     // Unknown indices are reported through unknownField, which is expected to
                     // throw; null is not a real result.
-                    FieldErrors.unknownField(index);
+                    AesKeyParser.throwUnknownField(index);
                     return null;
             }
         }

@@ -64,7 +64,7 @@ public final class NetworkUserProfileSerializer implements GeneratedSerializer {
             } else {
                 // Any other index goes to unknownField; if that returns, null is returned without
                 // ending the structure.
-                SerializerErrors.unknownField(index);
+                AesKeyParser.throwUnknownField(index);
                 return null;
             }
         }

@@ -59,7 +59,7 @@ public final class NetworkViewStatsSerializer implements GeneratedSerializer {
                     i |= 8;
                 } else {
                     // Any index outside 0 to 3 fails the decode.
-                    ErrorUtils.failUnknownIndex(size);
+                    AesKeyParser.throwUnknownField(size);
                     return null;
                 }
             } else {

@@ -61,7 +61,7 @@ public final class NetworkWatchIspMessageSerializer implements GeneratedSerializ
                 i |= 2;
             } else {
                 if (index != 2) {
-                    SerializationErrors.unknownField(index);
+                    AesKeyParser.throwUnknownField(index);
                     return null;
                 }
                 str3 = (String) valueAccessor.getObjectAt(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, str3);

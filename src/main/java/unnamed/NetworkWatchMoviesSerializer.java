@@ -160,7 +160,7 @@ public final class NetworkWatchMoviesSerializer implements GeneratedSerializer {
                 default:
                     // Any index not in the descriptor throws, so the null return after it is never
                     // reached.
-                    SerializerErrors.throwUnknownField(i);
+                    AesKeyParser.throwUnknownField(i);
                     return null;
 
             }

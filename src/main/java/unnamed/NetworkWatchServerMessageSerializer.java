@@ -43,7 +43,7 @@ public final class NetworkWatchServerMessageSerializer implements GeneratedSeria
             } else if (decodeElementIndex != 0) {
                 if (decodeElementIndex != 1) {
                     if (decodeElementIndex != 2) {
-                        b4.b(decodeElementIndex);
+                        AesKeyParser.throwUnknownField(decodeElementIndex);
                         return null;
                     }
                     num = (Integer) beginStructure.o(typeDescriptor, 2, IntSerializer.INSTANCE, num);

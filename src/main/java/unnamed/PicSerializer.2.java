@@ -55,7 +55,7 @@ public final class PicSerializer implements GeneratedSerializer {
             } else {
                 if (index != 1) {
                     // Any index other than 0 or 1 is an unknown field, and the call fails here.
-                    SerializationErrors.throwUnknownField(index);
+                    AesKeyParser.throwUnknownField(index);
                     return null;
                 }
                 basePic2 = (BasePic) composite.getObjectAtOrNull(descriptor, 1, PicItemSerializer.INSTANCE, basePic2);

@@ -51,7 +51,7 @@ public final class PicSerializer implements GeneratedSerializer {
                             bitMask |= 4;
                         } else {
                             // Any index other than 0, 1, 2 or -1 ends decoding here.
-                            ErrorUtils.throwUnexpectedIndex(index);
+                            AesKeyParser.throwUnknownField(index);
                             return null;
                         }
                     } else {

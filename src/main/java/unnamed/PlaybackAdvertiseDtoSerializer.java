@@ -51,7 +51,7 @@ public final class PlaybackAdvertiseDtoSerializer implements GeneratedSerializer
                 if (decodeElementIndex != 1) {
                     if (decodeElementIndex != 2) {
                         if (decodeElementIndex != 3) {
-                            b4.b(decodeElementIndex);
+                            AesKeyParser.throwUnknownField(decodeElementIndex);
                             return null;
                         }
                         num2 = (Integer) beginStructure.o(typeDescriptor, 3, IntSerializer.INSTANCE, num2);

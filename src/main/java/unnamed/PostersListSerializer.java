@@ -43,7 +43,7 @@ public final class PostersListSerializer implements GeneratedSerializer {
             } else {
                 // Any index but 0 throws since the type has one element.
                 if (index != 0) {
-                    SerializationErrors.throwUnknownField(index);
+                    AesKeyParser.throwUnknownField(index);
                     return null;
                 }
                 list = (List) accessor.decodeNullable(descriptor, 0, (KSerializer) lazies[0].getValue(), list);

@@ -46,7 +46,7 @@ public final class ProfileInfoSerializer implements GeneratedSerializer {
                 seenElements |= 1;
             } else {
                 // Any index other than 0 or -1 is reported as an error, and no object is built.
-                ErrorUtils.onUnknownIndex(declIndex);
+                AesKeyParser.throwUnknownField(declIndex);
                 return null;
             }
         }

@@ -56,7 +56,7 @@ public final class ReelOptionsSerializer implements GeneratedSerializer {
                     i |= 4;
                 } else {
                     // An index outside 0 to 2 fails the whole decode.
-                    ErrorUtils.failUnknownIndex(size);
+                    AesKeyParser.throwUnknownField(size);
                     return null;
                 }
             } else {

@@ -22,7 +22,7 @@ import okio.ByteString.Companion.encodeUtf8
 
 /*
  * The runtime's builtin serializers and helpers under the names the generated serializers call
- * them by (R8 names such as b4.b among them). Each is the runtime's own serializer
+ * them by. Each is the runtime's own serializer
  * seen through the serializer roles of SerializationAdapters.kt.
  */
 
@@ -69,46 +69,7 @@ object NullableWrappers {
 }
 
 /** An element index that the descriptor does not have: the runtime's UnknownFieldException. */
-object b4 {
-    @JvmStatic
-    fun b(index: Int): Nothing = throw UnknownFields.of(index)
-}
-
 object AesKeyParser {
-    @JvmStatic
-    fun throwUnknownField(index: Int): Nothing = throw UnknownFields.of(index)
-}
-
-object SerializerErrors {
-    @JvmStatic
-    fun throwUnknownField(index: Int): Nothing = throw UnknownFields.of(index)
-
-    @JvmStatic
-    fun unknownField(index: Int): Nothing = throw UnknownFields.of(index)
-
-    @JvmStatic
-    fun b(index: Int): Nothing = throw UnknownFields.of(index)
-}
-
-object UnknownFieldErrors {
-    @JvmStatic
-    fun throwUnknownField(index: Int): Nothing = throw UnknownFields.of(index)
-
-    @JvmStatic
-    fun raise(index: Int): Nothing = throw UnknownFields.of(index)
-}
-
-object SerializationFailures {
-    @JvmStatic
-    fun throwUnknownIndex(index: Int): Nothing = throw UnknownFields.of(index)
-}
-
-object FieldErrors {
-    @JvmStatic
-    fun unknownField(index: Int): Nothing = throw UnknownFields.of(index)
-}
-
-object IncompleteFieldDataError {
     @JvmStatic
     fun throwUnknownField(index: Int): Nothing = throw UnknownFields.of(index)
 }

@@ -113,7 +113,7 @@ public final class SessionDataSerializer implements GeneratedSerializer {
                 default: {
                     // An index outside 0..6 is reported as an unknown field; the structure is
                     // never ended on this path.
-                    SerializationErrors.unknownField(index);
+                    AesKeyParser.throwUnknownField(index);
                     return null;
                 }
             }

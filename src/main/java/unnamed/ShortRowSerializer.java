@@ -159,7 +159,7 @@ public final class ShortRowSerializer implements GeneratedSerializer {
                 // An index outside 0 to 11 is an unknown field. The helper is expected to throw,
                 // and the return below is only there to satisfy the compiler.
                 default:
-                    DecodingErrors.throwUnknownField(index);
+                    AesKeyParser.throwUnknownField(index);
                     return null;
             }
         }

@@ -50,7 +50,7 @@ public final class StateDescriptionSerializer implements GeneratedSerializer {
                         continue;
                     }
                     // Any index other than 0 or 1 ends decoding by throwing.
-                    ErrorUtils.throwUnknownField(decodeElementIndex);
+                    AesKeyParser.throwUnknownField(decodeElementIndex);
                     return null;
                 }
                 color = beginStructure.decodeStringElement(serialDescriptor, 0);

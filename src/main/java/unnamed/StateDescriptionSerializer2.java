@@ -47,7 +47,7 @@ public final class StateDescriptionSerializer2 implements GeneratedSerializer {
                     flag |= 2;
                     break;
                 default:
-                    ErrorUtils.throwUnknownField(index);
+                    AesKeyParser.throwUnknownField(index);
                     return null;
             }
         } while (decodeSequentially);

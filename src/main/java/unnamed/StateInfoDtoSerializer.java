@@ -51,7 +51,7 @@ public final class StateInfoDtoSerializer implements GeneratedSerializer {
                 descr = (DescrDto) structure.getObjectAt(descriptor, 2, DescrDtoSerializer.INSTANCE, descr);
                 seen |= 4;
             } else {
-                SerializationErrors.throwUnknownField(index);
+                AesKeyParser.throwUnknownField(index);
                 return null;
             }
         }

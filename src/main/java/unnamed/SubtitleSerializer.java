@@ -51,7 +51,7 @@ public final class SubtitleSerializer implements GeneratedSerializer {
                             continue;
                         }
                         // Any index outside 0 to 2 is rejected before a model is built.
-                        IncompleteFieldDataError.throwUnknownField(index);
+                        AesKeyParser.throwUnknownField(index);
                         return null;
                     }
                     lngFa = (String) valueAccessor.getObjectAt(typeDescriptor, 1, TextSerializer.INSTANCE, lngFa);

@@ -63,7 +63,7 @@ public final class ThumbnailsDtoSerializer implements GeneratedSerializer {
                     break;
                 // An index outside 0 to 2 throws; the return statement is never reached.
                 default:
-                    ErrorUtils.throwUnknownIndex(index);
+                    AesKeyParser.throwUnknownField(index);
                     return null;
             }
         }

@@ -103,7 +103,7 @@ public final class UpdateConfigSerializer implements GeneratedSerializer {
                 default:
                     // An index outside 0 to 10 is reported. If reporting returns, null is the
                     // result.
-                    SerializationErrors.reportUnknownIndex(index);
+                    AesKeyParser.throwUnknownField(index);
                     return null;
             }
         }

@@ -45,7 +45,7 @@ public final class UserRateSerializer implements GeneratedSerializer {
                 if (index != 0) {
                     if (index != 1) {
                         // An index above 1 ends decoding here without endStructure.
-                        b4.b(index);
+                        AesKeyParser.throwUnknownField(index);
                         return null;
                     }
                     userRate$LikeStatus = (UserRate$LikeStatus) compositeDecoderC.decodeNullableSerializableElement(descriptor2, 1, LikeStatusSerializer.INSTANCE, userRate$LikeStatus);

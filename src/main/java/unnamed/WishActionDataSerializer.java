@@ -51,7 +51,7 @@ public final class WishActionDataSerializer implements GeneratedSerializer {
             } else {
                 if (index != 1) {
                     // An unknown index throws, so null is never returned in practice.
-                    SerializationErrors.throwUnknownIndex(index);
+                    AesKeyParser.throwUnknownField(index);
                     return null;
                 }
                 bool = (Boolean) accessor.getObjectAt(descriptor2, 1, BooleanSerializer2.INSTANCE, bool);
