@@ -32,7 +32,7 @@ public final class AccessibilityVersionsDtoSerializer implements GeneratedSerial
     @Override
     public final KSerializer[] childSerializers() {
         VersionDtoSerializer versionDtoSerializer = VersionDtoSerializer.INSTANCE;
-        BooleanSerializer2 booleanSerializer = BooleanSerializer2.INSTANCE;
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // Array positions are element indices, so the three Version serializers come first and
         // then the two Boolean ones.
         return new KSerializer[]{BuiltinSerializersKt.getNullable(versionDtoSerializer), BuiltinSerializersKt.getNullable(versionDtoSerializer), BuiltinSerializersKt.getNullable(versionDtoSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer)};
@@ -68,7 +68,7 @@ public final class AccessibilityVersionsDtoSerializer implements GeneratedSerial
                         sightless = (Version) input.getObjectAt(descriptor2, 2, VersionDtoSerializer.INSTANCE, sightless);
                         resultIndex |= 4;
                     } else if (index == 3) {
-                        comingSoon = (Boolean) input.getObjectAt(descriptor2, 3, BooleanSerializer2.INSTANCE, comingSoon);
+                        comingSoon = (Boolean) input.getObjectAt(descriptor2, 3, BooleanSerializer.INSTANCE, comingSoon);
                         resultIndex |= 8;
                     } else {
                         if (index != 4) {
@@ -77,7 +77,7 @@ public final class AccessibilityVersionsDtoSerializer implements GeneratedSerial
                             AesKeyParser.throwUnknownField(index);
                             return null;
                         }
-                        onlineRelease = (Boolean) input.getObjectAt(descriptor2, 4, BooleanSerializer2.INSTANCE, onlineRelease);
+                        onlineRelease = (Boolean) input.getObjectAt(descriptor2, 4, BooleanSerializer.INSTANCE, onlineRelease);
                         resultIndex |= 16;
                     }
                 } else {
@@ -111,7 +111,7 @@ public final class AccessibilityVersionsDtoSerializer implements GeneratedSerial
         field.encodeNullableElement(descriptor2, 0, versionDtoSerializer, protoBuf.hearingImpaired);
         field.encodeNullableElement(descriptor2, 1, versionDtoSerializer, protoBuf.backstage);
         field.encodeNullableElement(descriptor2, 2, versionDtoSerializer, protoBuf.sightless);
-        BooleanSerializer2 booleanSerializer = BooleanSerializer2.INSTANCE;
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         field.encodeNullableElement(descriptor2, 3, booleanSerializer, protoBuf.comingSoon);
         field.encodeNullableElement(descriptor2, 4, booleanSerializer, protoBuf.onlineRelease);
         field.endStructure(descriptor2);

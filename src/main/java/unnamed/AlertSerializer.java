@@ -23,16 +23,16 @@ public final class AlertSerializer implements GeneratedSerializer {
         // Entries 2, 5 and 11 are the lazily built serializers for outputType, linkType and
         // moreType; the other slots are unused here.
         final Lazy[] lazySerializers = AlertRow.childSerializers;
-        final KSerializer serializerObjectK1 = BuiltinSerializersKt.getNullable(LongValueSerializer.INSTANCE);
+        final KSerializer serializerObjectK1 = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
         final KSerializer serializerObjectK2 = BuiltinSerializersKt.getNullable(AlertItemsSerializer.INSTANCE);
         final KSerializer serializerObjectK3 = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[2].getValue());
-        final KSerializer serializerObjectK4 = BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE);
-        final KSerializer serializerObjectK5 = BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE);
+        final KSerializer serializerObjectK4 = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+        final KSerializer serializerObjectK5 = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
         final KSerializer serializerObjectK6 = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[5].getValue());
-        final KSerializer serializerObjectK7 = BuiltinSerializersKt.getNullable(StringValueSerializer.INSTANCE);
-        final KSerializer serializerObjectK8 = BuiltinSerializersKt.getNullable(StringValueSerializer.INSTANCE);
-        final KSerializer serializerObjectK9 = BuiltinSerializersKt.getNullable(StringValueSerializer.INSTANCE);
-        final KSerializer serializerObjectK10 = BuiltinSerializersKt.getNullable(StringValueSerializer.INSTANCE);
+        final KSerializer serializerObjectK7 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        final KSerializer serializerObjectK8 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        final KSerializer serializerObjectK9 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        final KSerializer serializerObjectK10 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         final KSerializer serializerObjectK11 = BuiltinSerializersKt.getNullable(LinksSerializer.INSTANCE);
         final KSerializer serializerObjectK12 = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[11].getValue());
         // Array order must match element indices 0 to 11 as registered in the static block.
@@ -70,7 +70,7 @@ public final class AlertSerializer implements GeneratedSerializer {
                     running = 0;
                     break;
                 case 0:
-                    id = (Long) structure.getObjectAt(serialDesc, 0, LongValueSerializer.INSTANCE, id);
+                    id = (Long) structure.getObjectAt(serialDesc, 0, LongSerializer.INSTANCE, id);
                     // Bit n marks element n as read, so bit values are 1 shifted left by the
                     // index, e.g. index 11 sets 2048.
                     seenMask |= 1;
@@ -84,11 +84,11 @@ public final class AlertSerializer implements GeneratedSerializer {
                     seenMask |= 4;
                     break;
                 case 3:
-                    showAll = (Boolean) structure.getObjectAt(serialDesc, 3, BooleanSerializer2.INSTANCE, showAll);
+                    showAll = (Boolean) structure.getObjectAt(serialDesc, 3, BooleanSerializer.INSTANCE, showAll);
                     seenMask |= 8;
                     break;
                 case 4:
-                    showExtraInfo = (Boolean) structure.getObjectAt(serialDesc, 4, BooleanSerializer2.INSTANCE, showExtraInfo);
+                    showExtraInfo = (Boolean) structure.getObjectAt(serialDesc, 4, BooleanSerializer.INSTANCE, showExtraInfo);
                     seenMask |= 16;
                     break;
                 case 5:
@@ -96,20 +96,20 @@ public final class AlertSerializer implements GeneratedSerializer {
                     seenMask |= 32;
                     break;
                 case 6:
-                    linkKey = (String) structure.getObjectAt(serialDesc, 6, StringValueSerializer.INSTANCE, linkKey);
+                    linkKey = (String) structure.getObjectAt(serialDesc, 6, StringSerializer.INSTANCE, linkKey);
                     seenMask |= 64;
                     break;
                 case 7:
-                    linkText = (String) structure.getObjectAt(serialDesc, 7, StringValueSerializer.INSTANCE, linkText);
+                    linkText = (String) structure.getObjectAt(serialDesc, 7, StringSerializer.INSTANCE, linkText);
                     seenMask |= 128;
                     break;
                 case 8:
-                    final StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+                    final StringSerializer stringSerializer = StringSerializer.INSTANCE;
                     title = (String) structure.getObjectAt(serialDesc, 8, stringSerializer, title);
                     seenMask |= 256;
                     break;
                 case 9:
-                    tagId = (String) structure.getObjectAt(serialDesc, 9, StringValueSerializer.INSTANCE, tagId);
+                    tagId = (String) structure.getObjectAt(serialDesc, 9, StringSerializer.INSTANCE, tagId);
                     seenMask |= 512;
                     break;
                 case 10:
@@ -150,17 +150,17 @@ public final class AlertSerializer implements GeneratedSerializer {
         final Lazy[] lazySerializers = AlertRow.childSerializers;
         // Every element is written, nulls included, in index order 0 to 11, matching the decode
         // order.
-        structure.encodeNullableElement(serialDesc, 0, LongValueSerializer.INSTANCE, row.id);
+        structure.encodeNullableElement(serialDesc, 0, LongSerializer.INSTANCE, row.id);
         structure.encodeNullableElement(serialDesc, 1, AlertItemsSerializer.INSTANCE, row.alerts);
         structure.encodeNullableElement(serialDesc, 2, (KSerializer) lazySerializers[2].getValue(), row.outputType);
-        structure.encodeNullableElement(serialDesc, 3, BooleanSerializer2.INSTANCE, row.showAll);
-        structure.encodeNullableElement(serialDesc, 4, BooleanSerializer2.INSTANCE, row.showExtraInfo);
+        structure.encodeNullableElement(serialDesc, 3, BooleanSerializer.INSTANCE, row.showAll);
+        structure.encodeNullableElement(serialDesc, 4, BooleanSerializer.INSTANCE, row.showExtraInfo);
         structure.encodeNullableElement(serialDesc, 5, (KSerializer) lazySerializers[5].getValue(), row.linkType);
-        structure.encodeNullableElement(serialDesc, 6, StringValueSerializer.INSTANCE, row.linkKey);
-        structure.encodeNullableElement(serialDesc, 7, StringValueSerializer.INSTANCE, row.linkText);
-        final StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        structure.encodeNullableElement(serialDesc, 6, StringSerializer.INSTANCE, row.linkKey);
+        structure.encodeNullableElement(serialDesc, 7, StringSerializer.INSTANCE, row.linkText);
+        final StringSerializer stringSerializer = StringSerializer.INSTANCE;
         structure.encodeNullableElement(serialDesc, 8, stringSerializer, row.title);
-        structure.encodeNullableElement(serialDesc, 9, StringValueSerializer.INSTANCE, row.tagId);
+        structure.encodeNullableElement(serialDesc, 9, StringSerializer.INSTANCE, row.tagId);
         structure.encodeNullableElement(serialDesc, 10, LinksSerializer.INSTANCE, row.links);
         structure.encodeNullableElement(serialDesc, 11, (KSerializer) lazySerializers[11].getValue(), row.moreType);
         structure.endStructure(serialDesc);

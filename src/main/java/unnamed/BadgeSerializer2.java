@@ -33,7 +33,7 @@ public final class BadgeSerializer2 implements GeneratedSerializer {
 	public final KSerializer[] childSerializers() {
 		// Only slot 7 of the lazy table is read; the seven flags all share the boolean serializer.
 		kotlin.Lazy[] serializers = BadgeDto.childSerializers;
-		KSerializer booleanSerializer = BooleanSerializer2.INSTANCE;
+		KSerializer booleanSerializer = BooleanSerializer.INSTANCE;
 		KSerializer backstageSerializer = BuiltinSerializersKt.getNullable(booleanSerializer);
 		KSerializer visionSerializer = BuiltinSerializersKt.getNullable(booleanSerializer);
 		KSerializer hearSerializer = BuiltinSerializersKt.getNullable(booleanSerializer);
@@ -73,31 +73,31 @@ public final class BadgeSerializer2 implements GeneratedSerializer {
 				case 0:
 					// The previous value is passed back so a repeated key is merged by the
 					// serializer rather than silently reset.
-					backstage = (Boolean)structure.getObjectAt(descriptor, 0, BooleanSerializer2.INSTANCE, backstage);
+					backstage = (Boolean)structure.getObjectAt(descriptor, 0, BooleanSerializer.INSTANCE, backstage);
 					seen |= 1;
 					continue;
 				case 1:
-					vision = (Boolean)structure.getObjectAt(descriptor, 1, BooleanSerializer2.INSTANCE, vision);
+					vision = (Boolean)structure.getObjectAt(descriptor, 1, BooleanSerializer.INSTANCE, vision);
 					seen |= 2;
 					continue;
 				case 2:
-					hear = (Boolean)structure.getObjectAt(descriptor, 2, BooleanSerializer2.INSTANCE, hear);
+					hear = (Boolean)structure.getObjectAt(descriptor, 2, BooleanSerializer.INSTANCE, hear);
 					seen |= 4;
 					continue;
 				case 3:
-					onlineRelease = (Boolean)structure.getObjectAt(descriptor, 3, BooleanSerializer2.INSTANCE, onlineRelease);
+					onlineRelease = (Boolean)structure.getObjectAt(descriptor, 3, BooleanSerializer.INSTANCE, onlineRelease);
 					seen |= 8;
 					continue;
 				case 4:
-					free = (Boolean)structure.getObjectAt(descriptor, 4, BooleanSerializer2.INSTANCE, free);
+					free = (Boolean)structure.getObjectAt(descriptor, 4, BooleanSerializer.INSTANCE, free);
 					seen |= 16;
 					continue;
 				case 5:
-					exclusive = (Boolean)structure.getObjectAt(descriptor, 5, BooleanSerializer2.INSTANCE, exclusive);
+					exclusive = (Boolean)structure.getObjectAt(descriptor, 5, BooleanSerializer.INSTANCE, exclusive);
 					seen |= 32;
 					continue;
 				case 6:
-					comingSoon = (Boolean)structure.getObjectAt(descriptor, 6, BooleanSerializer2.INSTANCE, comingSoon);
+					comingSoon = (Boolean)structure.getObjectAt(descriptor, 6, BooleanSerializer.INSTANCE, comingSoon);
 					seen |= 64;
 					continue;
 				case 7:
@@ -125,7 +125,7 @@ public final class BadgeSerializer2 implements GeneratedSerializer {
 		final SerialDescriptor serialDesc = BadgeSerializer2.descriptor;
 		final CompositeEncoder output = encoder.getField(serialDesc);
 		final kotlin.Lazy[] serializers = BadgeDto.childSerializers;
-		BooleanSerializer2 booleanSerializer = BooleanSerializer2.INSTANCE;
+		BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
 		// Every element is written, including nulls, in descriptor order; endStructure must come
 		// last.
 		output.encodeNullableSerializableElement(serialDesc, 0, booleanSerializer, badgeDto.backstage);

@@ -1,9 +1,11 @@
 package unnamed;
 
-/** The serializer of a Boolean element, as the generated serializers name it: the runtime's BooleanSerializer. */
+/**
+ * The runtime's BooleanSerializer under the name the purchase-state and payment-info serializers call it by;
+ * it stays only for those files, which the tidy pass leaves alone. Everything else calls BooleanSerializer.INSTANCE.
+ */
 public final class BooleanSerializer2 extends SerializerAdapter<Boolean> {
     public static final BooleanSerializer2 INSTANCE = new BooleanSerializer2();
-    public static final BooleanSerializer2 a = INSTANCE;
 
     private BooleanSerializer2() {
         super(kotlinx.serialization.internal.BooleanSerializer.INSTANCE);

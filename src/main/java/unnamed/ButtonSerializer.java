@@ -16,7 +16,7 @@ public final class ButtonSerializer implements GeneratedSerializer {
         Lazy[] serializers = VitrineButton.serializers;
         // The order must match the descriptor's elements: enable, link_key, link_text, link_type
         // and icon. Every one of them is nullable.
-        KSerializer enableSerializer = BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE);
+        KSerializer enableSerializer = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The link_type serializer comes lazily from index 3 of VitrineButton.serializers.
         return new KSerializer[]{enableSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) serializers[3].getValue()), BuiltinSerializersKt.getNullable(stringSerializer)};
@@ -50,7 +50,7 @@ public final class ButtonSerializer implements GeneratedSerializer {
                 case 0:
                     // The value decoded so far is passed back in, so a repeated key overwrites the
                     // earlier value.
-                    enable = (Boolean) composite.decodeNullableElement(descriptor, 0, BooleanSerializer2.INSTANCE, enable);
+                    enable = (Boolean) composite.decodeNullableElement(descriptor, 0, BooleanSerializer.INSTANCE, enable);
                     seenMask |= 1;
                     break;
                 case 1:
@@ -92,7 +92,7 @@ public final class ButtonSerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         Lazy[] serializers = VitrineButton.serializers;
         // Every field is written, including null ones, in descriptor index order.
-        composite.encodeNullableElement(descriptor, 0, BooleanSerializer2.INSTANCE, button.enable);
+        composite.encodeNullableElement(descriptor, 0, BooleanSerializer.INSTANCE, button.enable);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         composite.encodeNullableElement(descriptor, 1, stringSerializer, button.linkKey);
         composite.encodeNullableElement(descriptor, 2, stringSerializer, button.linkText);

@@ -25,7 +25,7 @@ public final class CastSkipSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        LongValueSerializer longSerializer = LongValueSerializer.INSTANCE;
+        LongSerializer longSerializer = LongSerializer.INSTANCE;
         return new KSerializer[]{BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer)};
     }
 
@@ -45,12 +45,12 @@ public final class CastSkipSerializer implements GeneratedSerializer {
             if (index == -1) {
                 reading = 0;
             } else if (index == 0) {
-                introStart = (Long) accessor.getObjectAt(descriptor2, 0, LongValueSerializer.INSTANCE, introStart);
+                introStart = (Long) accessor.getObjectAt(descriptor2, 0, LongSerializer.INSTANCE, introStart);
                 // Each field sets its own bit, 1, 2 and 4, which the DTO constructor checks for
                 // missing fields.
                 seenMask |= 1;
             } else if (index == 1) {
-                introEnd = (Long) accessor.getObjectAt(descriptor2, 1, LongValueSerializer.INSTANCE, introEnd);
+                introEnd = (Long) accessor.getObjectAt(descriptor2, 1, LongSerializer.INSTANCE, introEnd);
                 seenMask |= 2;
             } else {
                 if (index != 2) {
@@ -58,7 +58,7 @@ public final class CastSkipSerializer implements GeneratedSerializer {
                     AesKeyParser.throwUnknownField(index);
                     return null;
                 }
-                castStart = (Long) accessor.getObjectAt(descriptor2, 2, LongValueSerializer.INSTANCE, castStart);
+                castStart = (Long) accessor.getObjectAt(descriptor2, 2, LongSerializer.INSTANCE, castStart);
                 seenMask |= 4;
             }
         }
@@ -77,7 +77,7 @@ public final class CastSkipSerializer implements GeneratedSerializer {
         dto.getClass();
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder writer = encoder.getField(descriptor2);
-        LongValueSerializer longSerializer = LongValueSerializer.INSTANCE;
+        LongSerializer longSerializer = LongSerializer.INSTANCE;
         // Encodes in descriptor order, 0 to 2, matching the indices read back in deserialize.
         writer.encodeNullableElement(descriptor2, 0, longSerializer, dto.introStartSeconds);
         writer.encodeNullableElement(descriptor2, 1, longSerializer, dto.introEndSeconds);

@@ -42,7 +42,7 @@ public final class CommentAttributesDtoSerializer implements GeneratedSerializer
     public KSerializer[] childSerializers() {
         // Slot order follows descriptor indices. Slot 6 takes the like status serializer from the
         // lazy array in LikeDataDto.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) LikeDataDto.lazyChildSerializers[6].getValue()), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(SpoilDtoSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) LikeDataDto.lazyChildSerializers[6].getValue()), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SpoilDtoSerializer.INSTANCE)};
     }
 
     @Override
@@ -125,7 +125,7 @@ public final class CommentAttributesDtoSerializer implements GeneratedSerializer
                         i |= 1024;
                         break;
                     case 11:
-                        bool = (Boolean) compositeDecoder.getObjectAt(CommentAttributesDtoSerializer.descriptor, 11, BooleanSerializer2.INSTANCE, bool);
+                        bool = (Boolean) compositeDecoder.getObjectAt(CommentAttributesDtoSerializer.descriptor, 11, BooleanSerializer.INSTANCE, bool);
                         i |= 2048;
                         break;
                     case 12:
@@ -170,7 +170,7 @@ public final class CommentAttributesDtoSerializer implements GeneratedSerializer
         beginStructure.encodeNullableSerializableElement(CommentAttributesDtoSerializer.descriptor, 8, IntSerializer.INSTANCE, likeDataDto2.dislikeCount);
         beginStructure.encodeNullableSerializableElement(CommentAttributesDtoSerializer.descriptor, 9, StringSerializer.INSTANCE, likeDataDto2.likeLink);
         beginStructure.encodeNullableSerializableElement(CommentAttributesDtoSerializer.descriptor, 10, StringSerializer.INSTANCE, likeDataDto2.dislikeLink);
-        beginStructure.encodeNullableSerializableElement(CommentAttributesDtoSerializer.descriptor, 11, BooleanSerializer2.INSTANCE, likeDataDto2.topComment);
+        beginStructure.encodeNullableSerializableElement(CommentAttributesDtoSerializer.descriptor, 11, BooleanSerializer.INSTANCE, likeDataDto2.topComment);
         beginStructure.encodeNullableSerializableElement(CommentAttributesDtoSerializer.descriptor, 12, SpoilDtoSerializer.INSTANCE, likeDataDto2.spoil);
         beginStructure.endStructure(CommentAttributesDtoSerializer.descriptor);
     }

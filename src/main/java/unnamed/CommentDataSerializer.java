@@ -18,7 +18,7 @@ public final class CommentDataSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(TextSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CommentAttributesSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CommentAttributesSerializer.INSTANCE)};
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class CommentDataSerializer implements GeneratedSerializer {
                     AesKeyParser.throwUnknownField(index);
                     return null;
                 }
-                id = (String) valueAccessor.getObjectAt(typeDescriptor, 0, TextSerializer.INSTANCE, id);
+                id = (String) valueAccessor.getObjectAt(typeDescriptor, 0, StringSerializer.INSTANCE, id);
                 seenMask |= 1;
                 continue;
             }
@@ -70,7 +70,7 @@ public final class CommentDataSerializer implements GeneratedSerializer {
         commentData.getClass();
         SerialDescriptor typeDescriptor = descriptor;
         CompositeEncoder structureEncoder = encoder.getField(typeDescriptor);
-        structureEncoder.encodeNullableSerializableElement(typeDescriptor, 0, TextSerializer.INSTANCE, commentData.id);
+        structureEncoder.encodeNullableSerializableElement(typeDescriptor, 0, StringSerializer.INSTANCE, commentData.id);
         structureEncoder.encodeNullableSerializableElement(typeDescriptor, 1, CommentAttributesSerializer.INSTANCE, commentData.attributes);
         structureEncoder.endStructure(typeDescriptor);
     }

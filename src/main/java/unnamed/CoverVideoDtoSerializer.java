@@ -22,7 +22,7 @@ public final class CoverVideoDtoSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer)stringSerializer), BuiltinSerializersKt.getNullable((KSerializer)stringSerializer)};
    }
 
@@ -52,10 +52,10 @@ public final class CoverVideoDtoSerializer implements GeneratedSerializer {
                }
 
                // The previous value is passed in, so a field that repeats takes its later value.
-               horizontal = (String)accessor.getObjectAt(desc, 1, StringValueSerializer.INSTANCE, horizontal);
+               horizontal = (String)accessor.getObjectAt(desc, 1, StringSerializer.INSTANCE, horizontal);
                index = mask | 2;
             } else {
-               vertical = (String)accessor.getObjectAt(desc, 0, StringValueSerializer.INSTANCE, vertical);
+               vertical = (String)accessor.getObjectAt(desc, 0, StringSerializer.INSTANCE, vertical);
                index = mask | 1;
             }
 
@@ -81,7 +81,7 @@ public final class CoverVideoDtoSerializer implements GeneratedSerializer {
       CoverVideoDto dto = (CoverVideoDto)value;
       SerialDescriptor desc = descriptor;
       CompositeEncoder writer = encoder.beginWriting(desc);
-      StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       writer.writeNullable(desc, 0, stringSerializer, dto.vertical);
       writer.writeNullable(desc, 1, stringSerializer, dto.horizontal);
       writer.finish(desc);

@@ -51,7 +51,7 @@ public final class DeviceDataSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Position in this array is the element index: entries 8 and 9 are nullable Booleans, the
         // rest nullable Strings, matching the descriptor.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -127,11 +127,11 @@ public final class DeviceDataSerializer implements GeneratedSerializer {
                 case 8:
                     // Boolean elements use the Boolean serializer and are cast to Boolean, not
                     // String.
-                    valueBoolean = (Boolean) input_beginStructure.getObjectAt(typeDescriptor, 8, BooleanSerializer2.INSTANCE, valueBoolean);
+                    valueBoolean = (Boolean) input_beginStructure.getObjectAt(typeDescriptor, 8, BooleanSerializer.INSTANCE, valueBoolean);
                     state |= 256;
                     break;
                 case 9:
-                    valueBoolean2 = (Boolean) input_beginStructure.getObjectAt(typeDescriptor, 9, BooleanSerializer2.INSTANCE, valueBoolean2);
+                    valueBoolean2 = (Boolean) input_beginStructure.getObjectAt(typeDescriptor, 9, BooleanSerializer.INSTANCE, valueBoolean2);
                     state |= 512;
                     break;
                 case 10:
@@ -216,10 +216,10 @@ public final class DeviceDataSerializer implements GeneratedSerializer {
         if (output_beginStructure.shouldEncodeElementDefault(typeDescriptor) || self.isActive != null) {
             // Indices 8 and 9 must be written with the Boolean serializer to match
             // childSerializers.
-            output_beginStructure.encodeNullableSerializableElement(typeDescriptor, 8, BooleanSerializer2.INSTANCE, self.isActive);
+            output_beginStructure.encodeNullableSerializableElement(typeDescriptor, 8, BooleanSerializer.INSTANCE, self.isActive);
         }
         if (output_beginStructure.shouldEncodeElementDefault(typeDescriptor) || self.isApp != null) {
-            output_beginStructure.encodeNullableSerializableElement(typeDescriptor, 9, BooleanSerializer2.INSTANCE, self.isApp);
+            output_beginStructure.encodeNullableSerializableElement(typeDescriptor, 9, BooleanSerializer.INSTANCE, self.isApp);
         }
         if (output_beginStructure.shouldEncodeElementDefault(typeDescriptor) || self.ip != null) {
             output_beginStructure.encodeNullableSerializableElement(typeDescriptor, 10, StringSerializer.INSTANCE, self.ip);

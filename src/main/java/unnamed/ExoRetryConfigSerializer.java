@@ -27,7 +27,7 @@ public final class ExoRetryConfigSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer nullable = BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE);
+        KSerializer nullable = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         KSerializer nullable2 = BuiltinSerializersKt.getNullable(intSerializer);
         KSerializer nullable3 = BuiltinSerializersKt.getNullable(intSerializer);
@@ -80,7 +80,7 @@ public final class ExoRetryConfigSerializer implements GeneratedSerializer {
                     seen |= 2;
                     continue;
                 }
-                bool = (Boolean) beginStructure.getObjectAt(serialDesc, 0, BooleanSerializer2.INSTANCE, bool);
+                bool = (Boolean) beginStructure.getObjectAt(serialDesc, 0, BooleanSerializer.INSTANCE, bool);
                 seen |= 1;
                 continue;
             }
@@ -101,7 +101,7 @@ public final class ExoRetryConfigSerializer implements GeneratedSerializer {
         SerialDescriptor obj2 = ExoRetryConfigSerializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(obj2);
         // All five elements are written in descriptor order.
-        beginStructure.encodeNullable(obj2, 0, BooleanSerializer2.INSTANCE, obj.enable);
+        beginStructure.encodeNullable(obj2, 0, BooleanSerializer.INSTANCE, obj.enable);
         IntSerializer kSerializer = IntSerializer.INSTANCE;
         beginStructure.encodeNullable(obj2, 1, kSerializer, obj.manifestRetries);
         beginStructure.encodeNullable(obj2, 2, kSerializer, obj.chunkRetries);

@@ -161,7 +161,7 @@ public final class FactoryProvider implements Function0 {
             default:
                 // Any id not listed falls back to a list serializer of text, so a mistyped id
                 // builds this and raises no error.
-                obj2 = new ElementListSerializer(TextSerializer.INSTANCE, 0);
+                obj2 = new ElementListSerializer(StringSerializer.INSTANCE, 0);
                 break;
         }
         return obj2;

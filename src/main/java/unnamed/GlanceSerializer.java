@@ -41,7 +41,7 @@ public final class GlanceSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Order must follow the descriptor; each serializer is wrapped to accept null.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BadgeSerializer.a), BuiltinSerializersKt.getNullable((KSerializer) Glance.serializers[5].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(GlanceImageSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TrailerSerializer.a), BuiltinSerializersKt.getNullable(BooleanSerializer2.a)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BadgeSerializer.a), BuiltinSerializersKt.getNullable((KSerializer) Glance.serializers[5].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(GlanceImageSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TrailerSerializer.a), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override
@@ -121,7 +121,7 @@ public final class GlanceSerializer implements GeneratedSerializer {
                     seen |= 1024;
                     break;
                 case 11:
-                    isBookmarked = (Boolean) composite.getObjectAt(descriptor, 11, BooleanSerializer2.a, isBookmarked);
+                    isBookmarked = (Boolean) composite.getObjectAt(descriptor, 11, BooleanSerializer.INSTANCE, isBookmarked);
                     seen |= 2048;
                     break;
                 default:
@@ -160,7 +160,7 @@ public final class GlanceSerializer implements GeneratedSerializer {
         composite.D(descriptor, 8, stringSerializer, glance.logo);
         composite.D(descriptor, 9, GlanceImageSerializer.INSTANCE, glance.pic);
         composite.D(descriptor, 10, TrailerSerializer.a, glance.trailer);
-        composite.D(descriptor, 11, BooleanSerializer2.a, glance.isBookmarked);
+        composite.D(descriptor, 11, BooleanSerializer.INSTANCE, glance.isBookmarked);
         composite.b(descriptor);
     }
 }

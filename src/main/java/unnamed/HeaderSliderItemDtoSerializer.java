@@ -60,7 +60,7 @@ public final class HeaderSliderItemDtoSerializer implements GeneratedSerializer 
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         Lazy lazy = k[1];
         // Array order must match the descriptor indexes, so index 21 and 22 are the two rates.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) lazy.getValue()), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(ScheduleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) k[13].getValue()), BuiltinSerializersKt.getNullable((KSerializer) k[14].getValue()), BuiltinSerializersKt.getNullable((KSerializer) k[15].getValue()), BuiltinSerializersKt.getNullable((KSerializer) k[16].getValue()), BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(RateSerializer.INSTANCE), BuiltinSerializersKt.getNullable(RateSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) k[23].getValue()), BuiltinSerializersKt.getNullable((KSerializer) k[24].getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) lazy.getValue()), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(ScheduleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) k[13].getValue()), BuiltinSerializersKt.getNullable((KSerializer) k[14].getValue()), BuiltinSerializersKt.getNullable((KSerializer) k[15].getValue()), BuiltinSerializersKt.getNullable((KSerializer) k[16].getValue()), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(RateSerializer.INSTANCE), BuiltinSerializersKt.getNullable(RateSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) k[23].getValue()), BuiltinSerializersKt.getNullable((KSerializer) k[24].getValue())};
     }
 
     @Override
@@ -134,7 +134,7 @@ public final class HeaderSliderItemDtoSerializer implements GeneratedSerializer 
                     i |= 32;
                     continue;
                 case 6:
-                    isSeries = reader.getObjectAt(typeDescriptor, 6, BooleanSerializer2.INSTANCE, isSeries);
+                    isSeries = reader.getObjectAt(typeDescriptor, 6, BooleanSerializer.INSTANCE, isSeries);
                     i |= 64;
                     continue;
                 case 7:
@@ -178,7 +178,7 @@ public final class HeaderSliderItemDtoSerializer implements GeneratedSerializer 
                     i |= 65536;
                     continue;
                 case 17:
-                    isExclusive = reader.getObjectAt(typeDescriptor, 17, BooleanSerializer2.INSTANCE, isExclusive);
+                    isExclusive = reader.getObjectAt(typeDescriptor, 17, BooleanSerializer.INSTANCE, isExclusive);
                     i |= 131072;
                     continue;
                 case 18:
@@ -186,11 +186,11 @@ public final class HeaderSliderItemDtoSerializer implements GeneratedSerializer 
                     i |= 262144;
                     continue;
                 case 19:
-                    isDubbed = reader.getObjectAt(typeDescriptor, 19, BooleanSerializer2.INSTANCE, isDubbed);
+                    isDubbed = reader.getObjectAt(typeDescriptor, 19, BooleanSerializer.INSTANCE, isDubbed);
                     i |= 524288;
                     continue;
                 case 20:
-                    hasSubtitle = reader.getObjectAt(typeDescriptor, 20, BooleanSerializer2.INSTANCE, hasSubtitle);
+                    hasSubtitle = reader.getObjectAt(typeDescriptor, 20, BooleanSerializer.INSTANCE, hasSubtitle);
                     i |= 1048576;
                     continue;
                 case 21:
@@ -243,7 +243,7 @@ public final class HeaderSliderItemDtoSerializer implements GeneratedSerializer 
         c.D(typeDescriptor, 3, ScheduleSerializer.INSTANCE, headerSliderItemDto.schedule);
         c.D(typeDescriptor, 4, StringSerializer.INSTANCE, headerSliderItemDto.id);
         c.D(typeDescriptor, 5, StringSerializer.INSTANCE, headerSliderItemDto.uid);
-        c.D(typeDescriptor, 6, BooleanSerializer2.INSTANCE, headerSliderItemDto.isSeries);
+        c.D(typeDescriptor, 6, BooleanSerializer.INSTANCE, headerSliderItemDto.isSeries);
         c.D(typeDescriptor, 7, StringSerializer.INSTANCE, headerSliderItemDto.contentDescription);
         c.D(typeDescriptor, 8, StringSerializer.INSTANCE, headerSliderItemDto.title);
         c.D(typeDescriptor, 9, StringSerializer.INSTANCE, headerSliderItemDto.desc);
@@ -254,10 +254,10 @@ public final class HeaderSliderItemDtoSerializer implements GeneratedSerializer 
         c.D(typeDescriptor, 14, (KSerializer) lazyArr[14].getValue(), headerSliderItemDto.mobileCovers);
         c.D(typeDescriptor, 15, (KSerializer) lazyArr[15].getValue(), headerSliderItemDto.covers);
         c.D(typeDescriptor, 16, (KSerializer) lazyArr[16].getValue(), headerSliderItemDto.buttons);
-        c.D(typeDescriptor, 17, BooleanSerializer2.INSTANCE, headerSliderItemDto.isExclusive);
+        c.D(typeDescriptor, 17, BooleanSerializer.INSTANCE, headerSliderItemDto.isExclusive);
         c.D(typeDescriptor, 18, StringSerializer.INSTANCE, headerSliderItemDto.exclusiveIconUrl);
-        c.D(typeDescriptor, 19, BooleanSerializer2.INSTANCE, headerSliderItemDto.isDubbed);
-        c.D(typeDescriptor, 20, BooleanSerializer2.INSTANCE, headerSliderItemDto.hasSubtitle);
+        c.D(typeDescriptor, 19, BooleanSerializer.INSTANCE, headerSliderItemDto.isDubbed);
+        c.D(typeDescriptor, 20, BooleanSerializer.INSTANCE, headerSliderItemDto.hasSubtitle);
         // Field 21 is written from rate; its wire name comes from the descriptor, not the
         // property.
         c.D(typeDescriptor, 21, RateSerializer.INSTANCE, headerSliderItemDto.rate);

@@ -35,7 +35,7 @@ public final class IconBarSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringValueSerializer serializer = StringValueSerializer.INSTANCE;
+        StringSerializer serializer = StringSerializer.INSTANCE;
         // Plain and colored entries accept null; light entries are non-null strings, matching
         // indices 2, 5 and 8.
         return new KSerializer[]{BuiltinSerializersKt.getNullable(serializer), BuiltinSerializersKt.getNullable(serializer), serializer, BuiltinSerializersKt.getNullable(serializer), BuiltinSerializersKt.getNullable(serializer), serializer, BuiltinSerializersKt.getNullable(serializer), BuiltinSerializersKt.getNullable(serializer), serializer};
@@ -70,11 +70,11 @@ public final class IconBarSerializer implements GeneratedSerializer {
                 case 0: 
                     // The previous value is passed in so that a repeated key can be merged with
                     // what was already read.
-                    vitrin = (String)decoder2.getObjectAt(typeDescriptor, 0, StringValueSerializer.INSTANCE, vitrin);
+                    vitrin = (String)decoder2.getObjectAt(typeDescriptor, 0, StringSerializer.INSTANCE, vitrin);
                     presentMask |= 1;
                     break;
                 case 1: 
-                    vitrinColored = (String)decoder2.getObjectAt(typeDescriptor, 1, StringValueSerializer.INSTANCE, vitrinColored);
+                    vitrinColored = (String)decoder2.getObjectAt(typeDescriptor, 1, StringSerializer.INSTANCE, vitrinColored);
                     presentMask |= 2;
                     break;
                 case 2: 
@@ -82,11 +82,11 @@ public final class IconBarSerializer implements GeneratedSerializer {
                     presentMask |= 4;
                     break;
                 case 3: 
-                    category = (String)decoder2.getObjectAt(typeDescriptor, 3, StringValueSerializer.INSTANCE, category);
+                    category = (String)decoder2.getObjectAt(typeDescriptor, 3, StringSerializer.INSTANCE, category);
                     presentMask |= 8;
                     break;
                 case 4: 
-                    categoryColored = (String)decoder2.getObjectAt(typeDescriptor, 4, StringValueSerializer.INSTANCE, categoryColored);
+                    categoryColored = (String)decoder2.getObjectAt(typeDescriptor, 4, StringSerializer.INSTANCE, categoryColored);
                     presentMask |= 16;
                     break;
                 case 5: 
@@ -94,11 +94,11 @@ public final class IconBarSerializer implements GeneratedSerializer {
                     presentMask |= 32;
                     break;
                 case 6: 
-                    mine = (String)decoder2.getObjectAt(typeDescriptor, 6, StringValueSerializer.INSTANCE, mine);
+                    mine = (String)decoder2.getObjectAt(typeDescriptor, 6, StringSerializer.INSTANCE, mine);
                     presentMask |= 64;
                     break;
                 case 7: 
-                    mineColored = (String)decoder2.getObjectAt(typeDescriptor, 7, StringValueSerializer.INSTANCE, mineColored);
+                    mineColored = (String)decoder2.getObjectAt(typeDescriptor, 7, StringSerializer.INSTANCE, mineColored);
                     presentMask |= 0x80;
                     break;
                 case 8: 
@@ -126,7 +126,7 @@ public final class IconBarSerializer implements GeneratedSerializer {
         IconBar icon = (IconBar)object;
         SerialDescriptor typeDescriptor = IconBarSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.getField(typeDescriptor);
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         compositeEncoder.encodeNullableElement(typeDescriptor, 0, stringSerializer, icon.vitrin);
         compositeEncoder.encodeNullableElement(typeDescriptor, 1, stringSerializer, icon.vitrinColored);
         // The light strings default to the empty string and are written only when they differ or

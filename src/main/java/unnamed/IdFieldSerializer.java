@@ -64,7 +64,7 @@ public final class IdFieldSerializer implements GeneratedSerializer {
         kotlin.Lazy[] lazyArr = IdSerializer.childSerializers;
         // Entry n serializes element n. Every entry is wrapped as nullable, so null is accepted
         // for every key.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(PicSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CoversDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[5].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BadgeSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(NetworkSerialSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ThumbPlaySerializer.INSTANCE), BuiltinSerializersKt.getNullable(DurationSerializer.instance), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[16].getValue()), BuiltinSerializersKt.getNullable(UserWatchedInfoDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[18].getValue()), BuiltinSerializersKt.getNullable(ProfileDto2.Companion.serializer()), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[20].getValue()), BuiltinSerializersKt.getNullable(WatchActionSerializer3.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(ByteStringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(PicSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CoversDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[5].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BadgeSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(NetworkSerialSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ThumbPlaySerializer.INSTANCE), BuiltinSerializersKt.getNullable(DurationSerializer.instance), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[16].getValue()), BuiltinSerializersKt.getNullable(UserWatchedInfoDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[18].getValue()), BuiltinSerializersKt.getNullable(ProfileDto2.Companion.serializer()), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[20].getValue()), BuiltinSerializersKt.getNullable(WatchActionSerializer3.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ByteStringSerializer.INSTANCE)};
     }
 
     @Override
@@ -203,7 +203,7 @@ public final class IdFieldSerializer implements GeneratedSerializer {
                     i = 2097152;
                     break;
                 case 22:
-                    hd = (Boolean) decodestructure.getObjectAt(typeDescriptor, 22, BooleanSerializer2.INSTANCE, hd);
+                    hd = (Boolean) decodestructure.getObjectAt(typeDescriptor, 22, BooleanSerializer.INSTANCE, hd);
                     i = 4194304;
                     break;
                 case 23:
@@ -263,7 +263,7 @@ public final class IdFieldSerializer implements GeneratedSerializer {
         output.writeNullable(typeDescriptor, 19, ProfileDto2.Companion.serializer(), delegator.rateInfo);
         output.writeNullable(typeDescriptor, 20, (KSerializer) lazyArr[20].getValue(), delegator.userRate);
         output.writeNullable(typeDescriptor, 21, WatchActionSerializer3.INSTANCE, delegator.watchAction);
-        output.writeNullable(typeDescriptor, 22, BooleanSerializer2.INSTANCE, delegator.hd);
+        output.writeNullable(typeDescriptor, 22, BooleanSerializer.INSTANCE, delegator.hd);
         output.writeNullable(typeDescriptor, 23, ByteStringSerializer.INSTANCE, delegator.lastWatch);
         // Closes the structure after the last element.
         output.finish(typeDescriptor);

@@ -50,7 +50,7 @@ public final class LegacyWatchActionSerializer implements GeneratedSerializer {
         serializers[4] = BuiltinSerializersKt.getNullable(str);
         serializers[5] = (KSerializer) children[5].getValue();
         serializers[6] = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
-        serializers[7] = BooleanSerializer2.INSTANCE;
+        serializers[7] = BooleanSerializer.INSTANCE;
         serializers[8] = BuiltinSerializersKt.getNullable(str);
         serializers[9] = BuiltinSerializersKt.getNullable(str);
         serializers[10] = BuiltinSerializersKt.getNullable(ParcelCastSerializer.INSTANCE);

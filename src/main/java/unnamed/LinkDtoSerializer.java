@@ -29,7 +29,7 @@ public final class LinkDtoSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] serializerArr = ImageDto.CHILD_SERIALIZERS;
-        TextSerializer stringSerializer = TextSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // All three children are nullable, and the link type takes its serializer from slot 2 of
         // the shared lazy table.
         return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) serializerArr[2].getValue())};
@@ -63,11 +63,11 @@ public final class LinkDtoSerializer implements GeneratedSerializer {
                             return null;
                         }
                     } else {
-                        str = (String) input.getObjectAt(typeDescriptor, 1, TextSerializer.INSTANCE, str);
+                        str = (String) input.getObjectAt(typeDescriptor, 1, StringSerializer.INSTANCE, str);
                         i2 |= 2;
                     }
                 } else {
-                    string = (String) input.getObjectAt(typeDescriptor, 0, TextSerializer.INSTANCE, string);
+                    string = (String) input.getObjectAt(typeDescriptor, 0, StringSerializer.INSTANCE, string);
                     i2 |= 1;
                 }
             } else {
@@ -92,7 +92,7 @@ public final class LinkDtoSerializer implements GeneratedSerializer {
         SerialDescriptor typeDescriptor = descriptor;
         CompositeEncoder output = encoder.getField(typeDescriptor);
         Lazy[] serializerArr = ImageDto.CHILD_SERIALIZERS;
-        TextSerializer stringSerializer = TextSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         output.writeNullable(typeDescriptor, 0, stringSerializer, value.linkKey);
         output.writeNullable(typeDescriptor, 1, stringSerializer, value.linkText);
         // Writing follows the same index order as the descriptor.

@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 public final class LinksSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringValueSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
     @Override
     public final Object deserialize(Decoder decoder) {
@@ -26,7 +26,7 @@ public final class LinksSerializer implements GeneratedSerializer {
                 if (check_int == -1) {
                     break;
                 } else if (check_int == 0) {
-                    more = (String)value.getObjectAt(typeDescriptor, 0, StringValueSerializer.INSTANCE, more);
+                    more = (String)value.getObjectAt(typeDescriptor, 0, StringSerializer.INSTANCE, more);
                     // second records that the field was present and is passed to the constructor.
                     second = 1;
                 } else {
@@ -52,7 +52,7 @@ public final class LinksSerializer implements GeneratedSerializer {
         self.getClass();
         SerialDescriptor typeDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(typeDescriptor);
-        compositeEncoder.encodeNullableElement(typeDescriptor, 0, StringValueSerializer.INSTANCE, self.more);
+        compositeEncoder.encodeNullableElement(typeDescriptor, 0, StringSerializer.INSTANCE, self.more);
         compositeEncoder.endStructure(typeDescriptor);
     }
 

@@ -25,7 +25,7 @@ public final class ListResponseLinksSerializer implements GeneratedSerializer {
     @Override // unnamed.GeneratedSerializer
     public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override // unnamed.KSerializer
@@ -52,7 +52,7 @@ public final class ListResponseLinksSerializer implements GeneratedSerializer {
                     next = (String) composite.getObjectAt(descriptor2, 1, StringSerializer.INSTANCE, next);
                     seenMask |= 2;
                 } else if (index == 2) {
-                    moreRecords = (Boolean) composite.getObjectAt(descriptor2, 2, BooleanSerializer2.INSTANCE, moreRecords);
+                    moreRecords = (Boolean) composite.getObjectAt(descriptor2, 2, BooleanSerializer.INSTANCE, moreRecords);
                     seenMask |= 4;
                 } else {
                     // Any index outside 0..2 goes to throwUnknownIndex.
@@ -83,7 +83,7 @@ public final class ListResponseLinksSerializer implements GeneratedSerializer {
         // closed.
         encoder.encodeNullableSerializableElement(desc, 0, stringSerializer, pageLinks.forward);
         encoder.encodeNullableSerializableElement(desc, 1, stringSerializer, pageLinks.next);
-        encoder.encodeNullableSerializableElement(desc, 2, BooleanSerializer2.INSTANCE, pageLinks.moreRecords);
+        encoder.encodeNullableSerializableElement(desc, 2, BooleanSerializer.INSTANCE, pageLinks.moreRecords);
         encoder.endStructure(desc);
     }
 }

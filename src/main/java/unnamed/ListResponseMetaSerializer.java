@@ -25,7 +25,7 @@ public final class ListResponseMetaSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Order matches the descriptor: page, title, English title, filter.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class ListResponseMetaSerializer implements GeneratedSerializer {
                     AesKeyParser.throwUnknownField(index);
                     return null;
                 }
-                filter = (Boolean) composite.getObjectAt(typeDescriptor, 3, BooleanSerializer2.INSTANCE, filter);
+                filter = (Boolean) composite.getObjectAt(typeDescriptor, 3, BooleanSerializer.INSTANCE, filter);
                 seenMask |= 8;
             }
         }
@@ -93,7 +93,7 @@ public final class ListResponseMetaSerializer implements GeneratedSerializer {
         compositeEncoderField.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, pageMeta.currentPage);
         compositeEncoderField.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, pageMeta.title);
         compositeEncoderField.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, pageMeta.titleEn);
-        compositeEncoderField.encodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer2.INSTANCE, pageMeta.filter);
+        compositeEncoderField.encodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, pageMeta.filter);
         compositeEncoderField.endStructure(serialDescriptor);
     }
 }

@@ -33,7 +33,7 @@ public final class MobileConfigSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        BooleanSerializer2 booleanSerializer = BooleanSerializer2.INSTANCE;
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // All eight elements are nullable: seven booleans and the logo URLs
         KSerializer[] serializers = new KSerializer[8];
         serializers[0] = BuiltinSerializersKt.getNullable(booleanSerializer);
@@ -74,31 +74,31 @@ public final class MobileConfigSerializer implements GeneratedSerializer {
                 case 0 -> {
                     // The previous value is passed in so a repeated key can be merged by the
                     // serializer rather than simply replaced.
-                    newOneUiEnabled = (Boolean) reader.getObjectAt(descriptor, 0, BooleanSerializer2.INSTANCE, newOneUiEnabled);
+                    newOneUiEnabled = (Boolean) reader.getObjectAt(descriptor, 0, BooleanSerializer.INSTANCE, newOneUiEnabled);
                     seenMask |= 1;
                 }
                 case 1 -> {
-                    useHighQualityImages = (Boolean) reader.getObjectAt(descriptor, 1, BooleanSerializer2.INSTANCE, useHighQualityImages);
+                    useHighQualityImages = (Boolean) reader.getObjectAt(descriptor, 1, BooleanSerializer.INSTANCE, useHighQualityImages);
                     seenMask |= 2;
                 }
                 case 2 -> {
-                    googleLogin = (Boolean) reader.getObjectAt(descriptor, 2, BooleanSerializer2.INSTANCE, googleLogin);
+                    googleLogin = (Boolean) reader.getObjectAt(descriptor, 2, BooleanSerializer.INSTANCE, googleLogin);
                     seenMask |= 4;
                 }
                 case 3 -> {
-                    seekBarPreview = (Boolean) reader.getObjectAt(descriptor, 3, BooleanSerializer2.INSTANCE, seekBarPreview);
+                    seekBarPreview = (Boolean) reader.getObjectAt(descriptor, 3, BooleanSerializer.INSTANCE, seekBarPreview);
                     seenMask |= 8;
                 }
                 case 4 -> {
-                    shortsEnable = (Boolean) reader.getObjectAt(descriptor, 4, BooleanSerializer2.INSTANCE, shortsEnable);
+                    shortsEnable = (Boolean) reader.getObjectAt(descriptor, 4, BooleanSerializer.INSTANCE, shortsEnable);
                     seenMask |= 16;
                 }
                 case 5 -> {
-                    logoEnabled = (Boolean) reader.getObjectAt(descriptor, 5, BooleanSerializer2.INSTANCE, logoEnabled);
+                    logoEnabled = (Boolean) reader.getObjectAt(descriptor, 5, BooleanSerializer.INSTANCE, logoEnabled);
                     seenMask |= 32;
                 }
                 case 6 -> {
-                    fontEnabled = (Boolean) reader.getObjectAt(descriptor, 6, BooleanSerializer2.INSTANCE, fontEnabled);
+                    fontEnabled = (Boolean) reader.getObjectAt(descriptor, 6, BooleanSerializer.INSTANCE, fontEnabled);
                     seenMask |= 64;
                 }
                 case 7 -> {
@@ -133,13 +133,13 @@ public final class MobileConfigSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder encoder = writer.getField(descriptor);
         // Null fields are still encoded as nulls at their index, keeping element order fixed.
-        encoder.encodeNullableElement(descriptor, 0, BooleanSerializer2.INSTANCE, value.newOneUiEnabled);
-        encoder.encodeNullableElement(descriptor, 1, BooleanSerializer2.INSTANCE, value.useHighQualityImages);
-        encoder.encodeNullableElement(descriptor, 2, BooleanSerializer2.INSTANCE, value.googleLogin);
-        encoder.encodeNullableElement(descriptor, 3, BooleanSerializer2.INSTANCE, value.seekBarPreview);
-        encoder.encodeNullableElement(descriptor, 4, BooleanSerializer2.INSTANCE, value.shortsEnable);
-        encoder.encodeNullableElement(descriptor, 5, BooleanSerializer2.INSTANCE, value.logoEnabled);
-        encoder.encodeNullableElement(descriptor, 6, BooleanSerializer2.INSTANCE, value.fontEnabled);
+        encoder.encodeNullableElement(descriptor, 0, BooleanSerializer.INSTANCE, value.newOneUiEnabled);
+        encoder.encodeNullableElement(descriptor, 1, BooleanSerializer.INSTANCE, value.useHighQualityImages);
+        encoder.encodeNullableElement(descriptor, 2, BooleanSerializer.INSTANCE, value.googleLogin);
+        encoder.encodeNullableElement(descriptor, 3, BooleanSerializer.INSTANCE, value.seekBarPreview);
+        encoder.encodeNullableElement(descriptor, 4, BooleanSerializer.INSTANCE, value.shortsEnable);
+        encoder.encodeNullableElement(descriptor, 5, BooleanSerializer.INSTANCE, value.logoEnabled);
+        encoder.encodeNullableElement(descriptor, 6, BooleanSerializer.INSTANCE, value.fontEnabled);
         encoder.encodeNullableElement(descriptor, 7, LogoUrlsSerializer.INSTANCE, value.logoUrls);
         encoder.endStructure(descriptor);
     }

@@ -25,7 +25,7 @@ public final class MovieRateSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Every element uses a nullable serializer, so a null value is read and written as null
         // rather than rejected.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntValueSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringValueSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class MovieRateSerializer implements GeneratedSerializer {
                 case 0: {
                     // The value already held is passed in, so a repeated count key is decoded with
                     // the earlier value available.
-                    count = (Integer)compositeDecoder.getObjectAt(desc, 0, IntValueSerializer.INSTANCE, count);
+                    count = (Integer)compositeDecoder.getObjectAt(desc, 0, IntSerializer.INSTANCE, count);
                     presentMask |= 1;
                     break;
                 }
@@ -62,12 +62,12 @@ public final class MovieRateSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 2: {
-                    percent = (String)compositeDecoder.getObjectAt(desc, 2, StringValueSerializer.INSTANCE, percent);
+                    percent = (String)compositeDecoder.getObjectAt(desc, 2, StringSerializer.INSTANCE, percent);
                     presentMask |= 4;
                     break;
                 }
                 case 3: {
-                    enable = (Boolean)compositeDecoder.getObjectAt(desc, 3, BooleanSerializer2.INSTANCE, enable);
+                    enable = (Boolean)compositeDecoder.getObjectAt(desc, 3, BooleanSerializer.INSTANCE, enable);
                     presentMask |= 8;
                     break;
                 }
@@ -96,10 +96,10 @@ public final class MovieRateSerializer implements GeneratedSerializer {
         Movie4 movie = (Movie4)value;
         SerialDescriptor desc = MovieRateSerializer.descriptor;
         CompositeEncoder compositeWriter = encoder.beginStructure(desc);
-        compositeWriter.encodeNullableSerializableElement(desc, 0, IntValueSerializer.INSTANCE, movie.count);
+        compositeWriter.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, movie.count);
         compositeWriter.encodeNullableSerializableElement(desc, 1, FloatSerializer.INSTANCE, movie.average);
-        compositeWriter.encodeNullableSerializableElement(desc, 2, StringValueSerializer.INSTANCE, movie.percent);
-        compositeWriter.encodeNullableSerializableElement(desc, 3, BooleanSerializer2.INSTANCE, movie.enable);
+        compositeWriter.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, movie.percent);
+        compositeWriter.encodeNullableSerializableElement(desc, 3, BooleanSerializer.INSTANCE, movie.enable);
         compositeWriter.endStructure(desc);
     }
 }

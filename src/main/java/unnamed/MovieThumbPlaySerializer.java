@@ -37,7 +37,7 @@ public final class MovieThumbPlaySerializer implements GeneratedSerializer {
         KSerializer linkTypeSerializer = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[0].getValue());
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Only id and uid are non-null here, matching getInt and getString in deserialize.
-        return new KSerializer[]{linkTypeSerializer, BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(RatingSerializer.INSTANCE)};
+        return new KSerializer[]{linkTypeSerializer, BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(RatingSerializer.INSTANCE)};
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class MovieThumbPlaySerializer implements GeneratedSerializer {
                     mask |= 32;
                     break;
                 case 6:
-                    isHd = (Boolean) composite.getObjectAt(descriptor, 6, BooleanSerializer2.INSTANCE, isHd);
+                    isHd = (Boolean) composite.getObjectAt(descriptor, 6, BooleanSerializer.INSTANCE, isHd);
                     mask |= 64;
                     break;
                 case 7:
@@ -127,7 +127,7 @@ public final class MovieThumbPlaySerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         encoder.encodeNullableSerializableElement(descriptor, 4, stringSerializer, movieThumbPlay.movieTitle);
         encoder.encodeNullableSerializableElement(descriptor, 5, stringSerializer, movieThumbPlay.movieTitleEn);
-        encoder.encodeNullableSerializableElement(descriptor, 6, BooleanSerializer2.INSTANCE, movieThumbPlay.isHd);
+        encoder.encodeNullableSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, movieThumbPlay.isHd);
         encoder.encodeNullableSerializableElement(descriptor, 7, RatingSerializer.INSTANCE, movieThumbPlay.thumbPlay);
         encoder.endStructure(descriptor);
     }

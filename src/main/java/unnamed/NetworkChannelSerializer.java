@@ -41,7 +41,7 @@ public final class NetworkChannelSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Index order must match the descriptor: seven strings, a nullable Long at 7, strings at 8
         // and 9, a nullable Boolean at 10, and a string at 11.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -130,7 +130,7 @@ public final class NetworkChannelSerializer implements GeneratedSerializer {
                 }
                 case 10: {
                     // Element 10 is the only Boolean element.
-                    isLive = (Boolean) compositeDecoder.getObjectAt(serialDescriptor, 10, BooleanSerializer2.INSTANCE, isLive);
+                    isLive = (Boolean) compositeDecoder.getObjectAt(serialDescriptor, 10, BooleanSerializer.INSTANCE, isLive);
                     mask |= 0x400;
                     break;
                 }
@@ -175,7 +175,7 @@ public final class NetworkChannelSerializer implements GeneratedSerializer {
         compositeEncoder.encodeNullableElement(serialDescriptor, 7, LongSerializer.INSTANCE, networkChannel.liveFromTimestamp);
         compositeEncoder.encodeNullableElement(serialDescriptor, 8, stringSerializer, networkChannel.url);
         compositeEncoder.encodeNullableElement(serialDescriptor, 9, stringSerializer, networkChannel.linkKey);
-        compositeEncoder.encodeNullableElement(serialDescriptor, 10, BooleanSerializer2.INSTANCE, networkChannel.isLive);
+        compositeEncoder.encodeNullableElement(serialDescriptor, 10, BooleanSerializer.INSTANCE, networkChannel.isLive);
         compositeEncoder.encodeNullableElement(serialDescriptor, 11, stringSerializer, networkChannel.logo);
         // Must follow the last element so the structure is closed.
         compositeEncoder.endStructure(serialDescriptor);

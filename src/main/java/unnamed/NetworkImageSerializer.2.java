@@ -22,7 +22,7 @@ public final class NetworkImageSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(TextSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class NetworkImageSerializer implements GeneratedSerializer {
             if (size == -1) {
                 z = false;
             } else if (size == 0) {
-                str = (String) beginStructure.getObjectAt(typeDescriptor, 0, TextSerializer.INSTANCE, str);
+                str = (String) beginStructure.getObjectAt(typeDescriptor, 0, StringSerializer.INSTANCE, str);
                 // Bit 0 of the mask marks the value as present; a missing value leaves the mask at
                 // 0.
                 i = 1;
@@ -67,7 +67,7 @@ public final class NetworkImageSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.getField(typeDescriptor);
         // The value goes through the nullable element write, so the format decides whether a null
         // is written.
-        beginStructure.encodeNullable(typeDescriptor, 0, TextSerializer.INSTANCE, value2.value);
+        beginStructure.encodeNullable(typeDescriptor, 0, StringSerializer.INSTANCE, value2.value);
         beginStructure.endStructure(typeDescriptor);
     }
 }

@@ -38,7 +38,7 @@ public final class NetworkMenuSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must match the descriptor: Long, String, link type, three Strings, attributes,
         // then two Booleans.
-        return new KSerializer[]{kSerializerNullable, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) NetworkMenu.$childSerializers[2].getValue()), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(ParentalControlAttributesSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE)};
+        return new KSerializer[]{kSerializerNullable, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) NetworkMenu.$childSerializers[2].getValue()), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(ParentalControlAttributesSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override
@@ -97,11 +97,11 @@ public final class NetworkMenuSerializer implements GeneratedSerializer {
                 presentMask |= 64;
                 continue;
             case 7:
-                defaultFocus = (Boolean) structure.getObjectAt(descriptor2, 7, BooleanSerializer2.INSTANCE, defaultFocus);
+                defaultFocus = (Boolean) structure.getObjectAt(descriptor2, 7, BooleanSerializer.INSTANCE, defaultFocus);
                 presentMask |= 128;
                 continue;
             case 8:
-                isActive = (Boolean) structure.getObjectAt(descriptor2, 8, BooleanSerializer2.INSTANCE, isActive);
+                isActive = (Boolean) structure.getObjectAt(descriptor2, 8, BooleanSerializer.INSTANCE, isActive);
                 presentMask |= 256;
                 continue;
             // Unknown indices are rejected; the null return is reached only if the call does not
@@ -136,7 +136,7 @@ public final class NetworkMenuSerializer implements GeneratedSerializer {
         encoder.encodeNullableSerializableElement(descriptor2, 4, stringSerializer, networkMenu.iconOutlinedUrl);
         encoder.encodeNullableSerializableElement(descriptor2, 5, stringSerializer, networkMenu.iconFilledUrl);
         encoder.encodeNullableSerializableElement(descriptor2, 6, ParentalControlAttributesSerializer.INSTANCE, networkMenu.extra);
-        BooleanSerializer2 booleanSerializer = BooleanSerializer2.INSTANCE;
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         encoder.encodeNullableSerializableElement(descriptor2, 7, booleanSerializer, networkMenu.defaultFocus);
         encoder.encodeNullableSerializableElement(descriptor2, 8, booleanSerializer, networkMenu.isActive);
         encoder.endStructure(descriptor2);

@@ -19,7 +19,7 @@ public final class NetworkProfileListMetaSerializer implements GeneratedSerializ
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntValueSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class NetworkProfileListMetaSerializer implements GeneratedSerializ
                 }
                 // The previous num is passed as the old value, so a repeated key keeps the last
                 // one read.
-                num = (Integer) c.decodeNullableElement(descriptor2, 0, IntValueSerializer.INSTANCE, num);
+                num = (Integer) c.decodeNullableElement(descriptor2, 0, IntSerializer.INSTANCE, num);
                 seenMask = 1;
             }
         }
@@ -67,7 +67,7 @@ public final class NetworkProfileListMetaSerializer implements GeneratedSerializ
         CompositeEncoder field = encoder.beginStructure(descriptor2);
         // A null maxProfiles is left out unless the encoder asks for default values.
         if (field.shouldEncodeDefault(descriptor2) || maxProfiles != null) {
-            field.encodeNullableElement(descriptor2, 0, IntValueSerializer.INSTANCE, maxProfiles);
+            field.encodeNullableElement(descriptor2, 0, IntSerializer.INSTANCE, maxProfiles);
         }
         field.endStructure(descriptor2);
     }

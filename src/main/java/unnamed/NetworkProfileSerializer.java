@@ -26,7 +26,7 @@ public final class NetworkProfileSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        final TextSerializer stringSerializer = TextSerializer.INSTANCE;
+        final StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must match the element indexes 0 to 5 in the descriptor.
         return new KSerializer[] { BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer) };
     }
@@ -59,32 +59,32 @@ public final class NetworkProfileSerializer implements GeneratedSerializer {
                 case 5: {
                     // The current value is passed in so a repeated field can be merged with the
                     // one read before.
-                    ageRange = (String)structure.getObjectAt(descriptor, 5, TextSerializer.INSTANCE, ageRange);
+                    ageRange = (String)structure.getObjectAt(descriptor, 5, StringSerializer.INSTANCE, ageRange);
                     mask |= 0x20;
                     continue;
                 }
                 case 4: {
-                    mainUser = (String)structure.getObjectAt(descriptor, 4, TextSerializer.INSTANCE, mainUser);
+                    mainUser = (String)structure.getObjectAt(descriptor, 4, StringSerializer.INSTANCE, mainUser);
                     mask |= 0x10;
                     continue;
                 }
                 case 3: {
-                    ageRangeTitle = (String)structure.getObjectAt(descriptor, 3, TextSerializer.INSTANCE, ageRangeTitle);
+                    ageRangeTitle = (String)structure.getObjectAt(descriptor, 3, StringSerializer.INSTANCE, ageRangeTitle);
                     mask |= 0x8;
                     continue;
                 }
                 case 2: {
-                    avatar = (String)structure.getObjectAt(descriptor, 2, TextSerializer.INSTANCE, avatar);
+                    avatar = (String)structure.getObjectAt(descriptor, 2, StringSerializer.INSTANCE, avatar);
                     mask |= 0x4;
                     continue;
                 }
                 case 1: {
-                    levelId = (String)structure.getObjectAt(descriptor, 1, TextSerializer.INSTANCE, levelId);
+                    levelId = (String)structure.getObjectAt(descriptor, 1, StringSerializer.INSTANCE, levelId);
                     mask |= 0x2;
                     continue;
                 }
                 case 0: {
-                    name = (String)structure.getObjectAt(descriptor, 0, TextSerializer.INSTANCE, name);
+                    name = (String)structure.getObjectAt(descriptor, 0, StringSerializer.INSTANCE, name);
                     mask |= 0x1;
                     continue;
                 }
@@ -110,7 +110,7 @@ public final class NetworkProfileSerializer implements GeneratedSerializer {
         profile.getClass();
         final SerialDescriptor descriptor = NetworkProfileSerializer.descriptor;
         final CompositeEncoder field = protoWriter.getField(descriptor);
-        final TextSerializer stringSerializer = TextSerializer.INSTANCE;
+        final StringSerializer stringSerializer = StringSerializer.INSTANCE;
         field.encodeNullableElement(descriptor, 0, stringSerializer, profile.name);
         field.encodeNullableElement(descriptor, 1, stringSerializer, profile.levelId);
         field.encodeNullableElement(descriptor, 2, stringSerializer, profile.avatar);

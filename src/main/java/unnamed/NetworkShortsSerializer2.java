@@ -25,7 +25,7 @@ public final class NetworkShortsSerializer2 implements GeneratedSerializer {
         KSerializer nullable6 = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer nullable7 = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer nullable8 = BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer nullable9 = BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE);
+        KSerializer nullable9 = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
         KSerializer nullable10 = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer nullable11 = BuiltinSerializersKt.getNullable(VisitInfoSerializer.INSTANCE);
         return new KSerializer[]{nullable, kSerializerNullable, nullable2, nullable3, nullable4, nullable5, nullable6, nullable7, nullable8, nullable9, nullable10, nullable11, BuiltinSerializersKt.getNullable(ActionTextsSerializer.INSTANCE)};
@@ -76,7 +76,7 @@ public final class NetworkShortsSerializer2 implements GeneratedSerializer {
         compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDesc, 6, stringSerializer, generalInfo.source);
         compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDesc, 7, stringSerializer, generalInfo.firstToWatch);
         compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDesc, 8, stringSerializer, generalInfo.episodeTitle);
-        compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDesc, 9, BooleanSerializer2.INSTANCE, generalInfo.isBookmarked);
+        compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDesc, 9, BooleanSerializer.INSTANCE, generalInfo.isBookmarked);
         compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDesc, 10, stringSerializer, generalInfo.payment);
         compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDesc, 11, VisitInfoSerializer.INSTANCE, generalInfo.visitUrl);
         compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDesc, 12, ActionTextsSerializer.INSTANCE, generalInfo.actionTexts);
@@ -151,7 +151,7 @@ public final class NetworkShortsSerializer2 implements GeneratedSerializer {
                     i2 |= 256;
                     break;
                 case 9:
-                    isBookmarked = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor2, 9, BooleanSerializer2.INSTANCE, isBookmarked);
+                    isBookmarked = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor2, 9, BooleanSerializer.INSTANCE, isBookmarked);
                     i2 |= 512;
                     break;
                 case 10:

@@ -39,11 +39,11 @@ public final class NetworkSyncVerifySerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] serializers = NetworkSyncVerify.SERIALIZERS;
-        KSerializer nullableInt = BuiltinSerializersKt.getNullable(IntValueSerializer.INSTANCE);
+        KSerializer nullableInt = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
         // Slot 1 uses the lazily created serializer for the type enum, which is kept in
         // NetworkSyncVerify.SERIALIZERS.
         KSerializer nullableType = BuiltinSerializersKt.getNullable((KSerializer) serializers[1].getValue());
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
         return new KSerializer[]{nullableInt, nullableType, nullableString, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
@@ -76,7 +76,7 @@ public final class NetworkSyncVerifySerializer implements GeneratedSerializer {
                     reading = false;
                     break;
                 case 0:
-                    id = (Integer) accessor.getObjectAt(typeDescriptor, 0, IntValueSerializer.INSTANCE, id);
+                    id = (Integer) accessor.getObjectAt(typeDescriptor, 0, IntSerializer.INSTANCE, id);
                     // Each element sets its own bit, 1 << index, so reading id, txt and jwt gives
                     // seen = 1 | 4 | 1024 = 1029. The constructor receives this mask.
                     seen |= 1;
@@ -86,39 +86,39 @@ public final class NetworkSyncVerifySerializer implements GeneratedSerializer {
                     seen |= 2;
                     break;
                 case 2:
-                    message = (String) accessor.getObjectAt(typeDescriptor, 2, StringValueSerializer.INSTANCE, message);
+                    message = (String) accessor.getObjectAt(typeDescriptor, 2, StringSerializer.INSTANCE, message);
                     seen |= 4;
                     break;
                 case 3:
-                    ltoken = (String) accessor.getObjectAt(typeDescriptor, 3, StringValueSerializer.INSTANCE, ltoken);
+                    ltoken = (String) accessor.getObjectAt(typeDescriptor, 3, StringSerializer.INSTANCE, ltoken);
                     seen |= 8;
                     break;
                 case 4:
-                    ltokenOld = (String) accessor.getObjectAt(typeDescriptor, 4, StringValueSerializer.INSTANCE, ltokenOld);
+                    ltokenOld = (String) accessor.getObjectAt(typeDescriptor, 4, StringSerializer.INSTANCE, ltokenOld);
                     seen |= 16;
                     break;
                 case 5:
-                    name = (String) accessor.getObjectAt(typeDescriptor, 5, StringValueSerializer.INSTANCE, name);
+                    name = (String) accessor.getObjectAt(typeDescriptor, 5, StringSerializer.INSTANCE, name);
                     seen |= 32;
                     break;
                 case 6:
-                    email = (String) accessor.getObjectAt(typeDescriptor, 6, StringValueSerializer.INSTANCE, email);
+                    email = (String) accessor.getObjectAt(typeDescriptor, 6, StringSerializer.INSTANCE, email);
                     seen |= 64;
                     break;
                 case 7:
-                    mobileNumber = (String) accessor.getObjectAt(typeDescriptor, 7, StringValueSerializer.INSTANCE, mobileNumber);
+                    mobileNumber = (String) accessor.getObjectAt(typeDescriptor, 7, StringSerializer.INSTANCE, mobileNumber);
                     seen |= 128;
                     break;
                 case 8:
-                    username = (String) accessor.getObjectAt(typeDescriptor, 8, StringValueSerializer.INSTANCE, username);
+                    username = (String) accessor.getObjectAt(typeDescriptor, 8, StringSerializer.INSTANCE, username);
                     seen |= 256;
                     break;
                 case 9:
-                    displayName = (String) accessor.getObjectAt(typeDescriptor, 9, StringValueSerializer.INSTANCE, displayName);
+                    displayName = (String) accessor.getObjectAt(typeDescriptor, 9, StringSerializer.INSTANCE, displayName);
                     seen |= 512;
                     break;
                 case 10:
-                    jwt = (String) accessor.getObjectAt(typeDescriptor, 10, StringValueSerializer.INSTANCE, jwt);
+                    jwt = (String) accessor.getObjectAt(typeDescriptor, 10, StringSerializer.INSTANCE, jwt);
                     seen |= 1024;
                     break;
                 default:
@@ -145,9 +145,9 @@ public final class NetworkSyncVerifySerializer implements GeneratedSerializer {
         Lazy[] serializers = NetworkSyncVerify.SERIALIZERS;
         // Elements are written in descriptor order, with indices 0 to 10, and null values go
         // through encodeNullable.
-        writer.encodeNullable(typeDescriptor, 0, IntValueSerializer.INSTANCE, networkSyncVerify.id);
+        writer.encodeNullable(typeDescriptor, 0, IntSerializer.INSTANCE, networkSyncVerify.id);
         writer.encodeNullable(typeDescriptor, 1, (KSerializer) serializers[1].getValue(), networkSyncVerify.type);
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         writer.encodeNullable(typeDescriptor, 2, stringSerializer, networkSyncVerify.message);
         writer.encodeNullable(typeDescriptor, 3, stringSerializer, networkSyncVerify.ltoken);
         writer.encodeNullable(typeDescriptor, 4, stringSerializer, networkSyncVerify.ltokenOld);

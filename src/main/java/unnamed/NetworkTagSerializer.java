@@ -18,7 +18,7 @@ public final class NetworkTagSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Only element 5 uses a lazily resolved serializer; the other five are nullable strings.
         Lazy[] childSerializers = NetworkTag.childSerializers;
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         KSerializer linkTypeSerializer = (KSerializer) childSerializers[5].getValue();
         return new KSerializer[]{
                 BuiltinSerializersKt.getNullable(stringSerializer),
@@ -57,23 +57,23 @@ public final class NetworkTagSerializer implements GeneratedSerializer {
                 case 0:
                     // The previous value is passed back, so a repeated key replaces it; absent
                     // fields stay null.
-                    title = (String) structure.decodeNullableSerializableElement(descriptor, 0, StringValueSerializer.INSTANCE, title);
+                    title = (String) structure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
                     seenMask |= 1;
                     continue;
                 case 1:
-                    titleEn = (String) structure.decodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, titleEn);
+                    titleEn = (String) structure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, titleEn);
                     seenMask |= 2;
                     continue;
                 case 2:
-                    id = (String) structure.decodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, id);
+                    id = (String) structure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, id);
                     seenMask |= 4;
                     continue;
                 case 3:
-                    cover = (String) structure.decodeNullableSerializableElement(descriptor, 3, StringValueSerializer.INSTANCE, cover);
+                    cover = (String) structure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, cover);
                     seenMask |= 8;
                     continue;
                 case 4:
-                    linkKey = (String) structure.decodeNullableSerializableElement(descriptor, 4, StringValueSerializer.INSTANCE, linkKey);
+                    linkKey = (String) structure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, linkKey);
                     seenMask |= 0x10;
                     continue;
                 case 5:
@@ -104,7 +104,7 @@ public final class NetworkTagSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = NetworkTagSerializer.descriptor;
         CompositeEncoder structure = encoder.beginStructure(descriptor);
         Lazy[] childSerializers = NetworkTag.childSerializers;
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         structure.encodeNullableSerializableElement(descriptor, 0, stringSerializer, tag.title);
         structure.encodeNullableSerializableElement(descriptor, 1, stringSerializer, tag.titleEn);
         structure.encodeNullableSerializableElement(descriptor, 2, stringSerializer, tag.id);

@@ -28,7 +28,7 @@ public final class ParentalControlSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order matches the element indices; each entry allows null.
         return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
@@ -54,16 +54,16 @@ public final class ParentalControlSerializer implements GeneratedSerializer {
             if (index != -1) {
                 if (index == 0) {
                     // The previous value is passed in case a key repeats, so the last one wins.
-                    str = (String) composite.getObjectAt(descriptor2, 0, StringValueSerializer.INSTANCE, str);
+                    str = (String) composite.getObjectAt(descriptor2, 0, StringSerializer.INSTANCE, str);
                     i |= 1;
                 } else if (index == 1) {
-                    str2 = (String) composite.getObjectAt(descriptor2, 1, StringValueSerializer.INSTANCE, str2);
+                    str2 = (String) composite.getObjectAt(descriptor2, 1, StringSerializer.INSTANCE, str2);
                     i |= 2;
                 } else if (index == 2) {
-                    str3 = (String) composite.getObjectAt(descriptor2, 2, StringValueSerializer.INSTANCE, str3);
+                    str3 = (String) composite.getObjectAt(descriptor2, 2, StringSerializer.INSTANCE, str3);
                     i |= 4;
                 } else if (index == 3) {
-                    str4 = (String) composite.getObjectAt(descriptor2, 3, StringValueSerializer.INSTANCE, str4);
+                    str4 = (String) composite.getObjectAt(descriptor2, 3, StringSerializer.INSTANCE, str4);
                     i |= 8;
                 } else {
                     if (index != 4) {
@@ -71,7 +71,7 @@ public final class ParentalControlSerializer implements GeneratedSerializer {
                         AesKeyParser.throwUnknownField(index);
                         return null;
                     }
-                    str5 = (String) composite.getObjectAt(descriptor2, 4, StringValueSerializer.INSTANCE, str5);
+                    str5 = (String) composite.getObjectAt(descriptor2, 4, StringSerializer.INSTANCE, str5);
                     i |= 16;
                 }
             } else {
@@ -93,7 +93,7 @@ public final class ParentalControlSerializer implements GeneratedSerializer {
         ParentalControlConfig self = (ParentalControlConfig) value;
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder writer = out.beginStructure(descriptor2);
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Fields are written in descriptor index order, so nulls are encoded as well.
         writer.encodeNullableElement(descriptor2, 0, stringSerializer, self.dailyTimeLimit);
         writer.encodeNullableElement(descriptor2, 1, stringSerializer, self.icon);

@@ -25,9 +25,9 @@ public final class PosterBrickSerializer implements GeneratedSerializer {
         // than failing.
         return new KSerializer[]{
                 BuiltinSerializersKt.getNullable((KSerializer) PosterBrick.childSerializers[0].getValue()),
-                BuiltinSerializersKt.getNullable(StringValueSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable(PicSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(IntValueSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)
         };
     }
 
@@ -61,7 +61,7 @@ public final class PosterBrickSerializer implements GeneratedSerializer {
                     seen1 |= 1;
                     break;
                 case 1:
-                    linkKey = (String) compositeDecoder.getObjectAt(serialDesc, 1, StringValueSerializer.INSTANCE, linkKey);
+                    linkKey = (String) compositeDecoder.getObjectAt(serialDesc, 1, StringSerializer.INSTANCE, linkKey);
                     seen1 |= 1 << 1;
                     break;
                 case 2:
@@ -69,7 +69,7 @@ public final class PosterBrickSerializer implements GeneratedSerializer {
                     seen1 |= 1 << 2;
                     break;
                 case 3:
-                    brickId = (Integer) compositeDecoder.getObjectAt(serialDesc, 3, IntValueSerializer.INSTANCE, brickId);
+                    brickId = (Integer) compositeDecoder.getObjectAt(serialDesc, 3, IntSerializer.INSTANCE, brickId);
                     seen1 |= 1 << 3;
                     break;
                 default:
@@ -92,7 +92,7 @@ public final class PosterBrickSerializer implements GeneratedSerializer {
         // The writer handles elements 0 and 1; only pic and id are written here, in index order.
         PosterBrickWriter.write(self, output, serialDesc);
         output.encodeNullableSerializableElement(serialDesc, 2, PicSerializer.INSTANCE, self.pic);
-        output.encodeNullableSerializableElement(serialDesc, 3, IntValueSerializer.INSTANCE, self.brickId);
+        output.encodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, self.brickId);
         output.endStructure(serialDesc);
     }
 

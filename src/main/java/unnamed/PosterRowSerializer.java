@@ -47,14 +47,14 @@ public final class PosterRowSerializer implements GeneratedSerializer {
         // Indices 2, 5 and 11 take their enum serializers from the DTO's lazy table, so those
         // slots of the table must line up with the element indices.
         Lazy[] lazySerializers = PostersRowDto.CHILD_SERIALIZERS;
-        KSerializer idSerializer = BuiltinSerializersKt.getNullable(LongValueSerializer.INSTANCE);
+        KSerializer idSerializer = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
         KSerializer postersSerializer = BuiltinSerializersKt.getNullable(PostersListSerializer.INSTANCE);
         KSerializer outputTypeSerializer = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[2].getValue());
-        BooleanSerializer2 booleanSerializer2 = BooleanSerializer2.INSTANCE;
+        BooleanSerializer booleanSerializer2 = BooleanSerializer.INSTANCE;
         KSerializer showAllSerializer = BuiltinSerializersKt.getNullable(booleanSerializer2);
         KSerializer showExtraInfoSerializer = BuiltinSerializersKt.getNullable(booleanSerializer2);
         KSerializer linkTypeSerializer = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[5].getValue());
-        TextSerializer textSerializer = TextSerializer.INSTANCE;
+        StringSerializer textSerializer = StringSerializer.INSTANCE;
         // Indices 6 to 9 are the four string fields, from link_key to title.
         return new KSerializer[]{idSerializer, postersSerializer, outputTypeSerializer, showAllSerializer, showExtraInfoSerializer, linkTypeSerializer, BuiltinSerializersKt.getNullable(textSerializer), BuiltinSerializersKt.getNullable(textSerializer), BuiltinSerializersKt.getNullable(textSerializer), BuiltinSerializersKt.getNullable(textSerializer), BuiltinSerializersKt.getNullable(LinksSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[11].getValue())};
     }
@@ -91,7 +91,7 @@ public final class PosterRowSerializer implements GeneratedSerializer {
                 case 0:
                     // The previous value is passed in, so an element that appears twice is decoded
                     // again using the value read first.
-                    id = (Long) structure.getObjectAt(typeDescriptor, 0, LongValueSerializer.INSTANCE, id);
+                    id = (Long) structure.getObjectAt(typeDescriptor, 0, LongSerializer.INSTANCE, id);
                     mask |= 1;
                     break;
                 case 1:
@@ -103,11 +103,11 @@ public final class PosterRowSerializer implements GeneratedSerializer {
                     mask |= 4;
                     break;
                 case 3:
-                    showAll = (Boolean) structure.getObjectAt(typeDescriptor, 3, BooleanSerializer2.INSTANCE, showAll);
+                    showAll = (Boolean) structure.getObjectAt(typeDescriptor, 3, BooleanSerializer.INSTANCE, showAll);
                     mask |= 8;
                     break;
                 case 4:
-                    showExtraInfo = (Boolean) structure.getObjectAt(typeDescriptor, 4, BooleanSerializer2.INSTANCE, showExtraInfo);
+                    showExtraInfo = (Boolean) structure.getObjectAt(typeDescriptor, 4, BooleanSerializer.INSTANCE, showExtraInfo);
                     mask |= 16;
                     break;
                 case 5:
@@ -115,19 +115,19 @@ public final class PosterRowSerializer implements GeneratedSerializer {
                     mask |= 32;
                     break;
                 case 6:
-                    linkKey = (String) structure.getObjectAt(typeDescriptor, 6, TextSerializer.INSTANCE, linkKey);
+                    linkKey = (String) structure.getObjectAt(typeDescriptor, 6, StringSerializer.INSTANCE, linkKey);
                     mask |= 64;
                     break;
                 case 7:
-                    linkText = (String) structure.getObjectAt(typeDescriptor, 7, TextSerializer.INSTANCE, linkText);
+                    linkText = (String) structure.getObjectAt(typeDescriptor, 7, StringSerializer.INSTANCE, linkText);
                     mask |= 128;
                     break;
                 case 8:
-                    tagId = (String) structure.getObjectAt(typeDescriptor, 8, TextSerializer.INSTANCE, tagId);
+                    tagId = (String) structure.getObjectAt(typeDescriptor, 8, StringSerializer.INSTANCE, tagId);
                     mask |= 256;
                     break;
                 case 9:
-                    title = (String) structure.getObjectAt(typeDescriptor, 9, TextSerializer.INSTANCE, title);
+                    title = (String) structure.getObjectAt(typeDescriptor, 9, StringSerializer.INSTANCE, title);
                     mask |= 512;
                     break;
                 case 10:
@@ -165,15 +165,15 @@ public final class PosterRowSerializer implements GeneratedSerializer {
         Lazy[] lazySerializers = PostersRowDto.CHILD_SERIALIZERS;
         // Every element is written on each call, including nulls, in the same index order the
         // descriptor defines.
-        structure.encodeNullableElement(typeDescriptor, 0, LongValueSerializer.INSTANCE, postersRowDto.id);
+        structure.encodeNullableElement(typeDescriptor, 0, LongSerializer.INSTANCE, postersRowDto.id);
         structure.encodeNullableElement(typeDescriptor, 1, PostersListSerializer.INSTANCE, postersRowDto.posters);
         // The output_type element is read from the DTO's type field.
         structure.encodeNullableElement(typeDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), postersRowDto.type);
-        BooleanSerializer2 booleanSerializer2 = BooleanSerializer2.INSTANCE;
+        BooleanSerializer booleanSerializer2 = BooleanSerializer.INSTANCE;
         structure.encodeNullableElement(typeDescriptor, 3, booleanSerializer2, postersRowDto.showAll);
         structure.encodeNullableElement(typeDescriptor, 4, booleanSerializer2, postersRowDto.showExtraInfo);
         structure.encodeNullableElement(typeDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), postersRowDto.linkType);
-        TextSerializer textSerializer = TextSerializer.INSTANCE;
+        StringSerializer textSerializer = StringSerializer.INSTANCE;
         structure.encodeNullableElement(typeDescriptor, 6, textSerializer, postersRowDto.linkKey);
         structure.encodeNullableElement(typeDescriptor, 7, textSerializer, postersRowDto.linkText);
         structure.encodeNullableElement(typeDescriptor, 8, textSerializer, postersRowDto.tagId);

@@ -46,12 +46,12 @@ public final class ShortRowSerializer implements GeneratedSerializer {
         kotlin.Lazy[] lazyArr = ShortRow.childSerializers;
         // Every field is written through encodeNullableElement, so a null value is encoded as null
         // and never skipped.
-        structureEncoder.encodeNullableElement(typeDescriptor, 0, LongValueSerializer.INSTANCE, shortRow.id);
+        structureEncoder.encodeNullableElement(typeDescriptor, 0, LongSerializer.INSTANCE, shortRow.id);
         structureEncoder.encodeNullableElement(typeDescriptor, 1, ShortItemsSerializer.INSTANCE, shortRow.shorts);
         structureEncoder.encodeNullableElement(typeDescriptor, 2, (KSerializer) lazyArr[2].getValue(), shortRow.outputType);
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         structureEncoder.encodeNullableElement(typeDescriptor, 3, stringSerializer, shortRow.title);
-        BooleanSerializer2 booleanSerializer2 = BooleanSerializer2.INSTANCE;
+        BooleanSerializer booleanSerializer2 = BooleanSerializer.INSTANCE;
         structureEncoder.encodeNullableElement(typeDescriptor, 4, booleanSerializer2, shortRow.showAll);
         structureEncoder.encodeNullableElement(typeDescriptor, 5, booleanSerializer2, shortRow.showExtraInfo);
         structureEncoder.encodeNullableElement(typeDescriptor, 6, (KSerializer) lazyArr[6].getValue(), shortRow.linkType);
@@ -67,7 +67,7 @@ public final class ShortRowSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         kotlin.Lazy[] lazyArr;
         lazyArr = ShortRow.childSerializers;
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(LongValueSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ShortItemsSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[2].getValue()), BuiltinSerializersKt.getNullable(StringValueSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[6].getValue()), BuiltinSerializersKt.getNullable(StringValueSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringValueSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringValueSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LinksSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[11].getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ShortItemsSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[2].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[6].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LinksSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[11].getValue())};
     }
 
     @Override
@@ -109,7 +109,7 @@ public final class ShortRowSerializer implements GeneratedSerializer {
                 case 0:
                     // The current value is passed in so that a repeated key can be merged with it
                     // or replace it. The later occurrence takes effect.
-                    id = (Long) valueAccessor.getObjectAt(typeDescriptor, 0, LongValueSerializer.INSTANCE, id);
+                    id = (Long) valueAccessor.getObjectAt(typeDescriptor, 0, LongSerializer.INSTANCE, id);
                     mask |= 1;
                     break;
                 case 1:
@@ -121,15 +121,15 @@ public final class ShortRowSerializer implements GeneratedSerializer {
                     mask |= 4;
                     break;
                 case 3:
-                    title = (String) valueAccessor.getObjectAt(typeDescriptor, 3, StringValueSerializer.INSTANCE, title);
+                    title = (String) valueAccessor.getObjectAt(typeDescriptor, 3, StringSerializer.INSTANCE, title);
                     mask |= 8;
                     break;
                 case 4:
-                    showAll = (Boolean) valueAccessor.getObjectAt(typeDescriptor, 4, BooleanSerializer2.INSTANCE, showAll);
+                    showAll = (Boolean) valueAccessor.getObjectAt(typeDescriptor, 4, BooleanSerializer.INSTANCE, showAll);
                     mask |= 16;
                     break;
                 case 5:
-                    showExtraInfo = (Boolean) valueAccessor.getObjectAt(typeDescriptor, 5, BooleanSerializer2.INSTANCE, showExtraInfo);
+                    showExtraInfo = (Boolean) valueAccessor.getObjectAt(typeDescriptor, 5, BooleanSerializer.INSTANCE, showExtraInfo);
                     mask |= 32;
                     break;
                 case 6:
@@ -137,15 +137,15 @@ public final class ShortRowSerializer implements GeneratedSerializer {
                     mask |= 64;
                     break;
                 case 7:
-                    linkKey = (String) valueAccessor.getObjectAt(typeDescriptor, 7, StringValueSerializer.INSTANCE, linkKey);
+                    linkKey = (String) valueAccessor.getObjectAt(typeDescriptor, 7, StringSerializer.INSTANCE, linkKey);
                     mask |= 128;
                     break;
                 case 8:
-                    linkText = (String) valueAccessor.getObjectAt(typeDescriptor, 8, StringValueSerializer.INSTANCE, linkText);
+                    linkText = (String) valueAccessor.getObjectAt(typeDescriptor, 8, StringSerializer.INSTANCE, linkText);
                     mask |= 256;
                     break;
                 case 9:
-                    tagId = (String) valueAccessor.getObjectAt(typeDescriptor, 9, StringValueSerializer.INSTANCE, tagId);
+                    tagId = (String) valueAccessor.getObjectAt(typeDescriptor, 9, StringSerializer.INSTANCE, tagId);
                     mask |= 512;
                     break;
                 case 10:

@@ -20,7 +20,7 @@ public final class SubtitleSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        TextSerializer textSerializer = TextSerializer.INSTANCE;
+        StringSerializer textSerializer = StringSerializer.INSTANCE;
         // All three fields are nullable strings, in descriptor order.
         return new KSerializer[]{BuiltinSerializersKt.getNullable(textSerializer), BuiltinSerializersKt.getNullable(textSerializer), BuiltinSerializersKt.getNullable(textSerializer)};
     }
@@ -46,7 +46,7 @@ public final class SubtitleSerializer implements GeneratedSerializer {
                         if (index == 2) {
                             // Passes the previous value so a repeated key is decoded against what
                             // was already read.
-                            srcVtt = (String) valueAccessor.getObjectAt(typeDescriptor, 2, TextSerializer.INSTANCE, srcVtt);
+                            srcVtt = (String) valueAccessor.getObjectAt(typeDescriptor, 2, StringSerializer.INSTANCE, srcVtt);
                             seenMask |= 4;
                             continue;
                         }
@@ -54,11 +54,11 @@ public final class SubtitleSerializer implements GeneratedSerializer {
                         AesKeyParser.throwUnknownField(index);
                         return null;
                     }
-                    lngFa = (String) valueAccessor.getObjectAt(typeDescriptor, 1, TextSerializer.INSTANCE, lngFa);
+                    lngFa = (String) valueAccessor.getObjectAt(typeDescriptor, 1, StringSerializer.INSTANCE, lngFa);
                     seenMask |= 2;
                     continue;
                 }
-                lng = (String) valueAccessor.getObjectAt(typeDescriptor, 0, TextSerializer.INSTANCE, lng);
+                lng = (String) valueAccessor.getObjectAt(typeDescriptor, 0, StringSerializer.INSTANCE, lng);
                 seenMask |= 1;
                 continue;
             }
@@ -81,7 +81,7 @@ public final class SubtitleSerializer implements GeneratedSerializer {
         subtitle.getClass();
         SerialDescriptor typeDescriptor = descriptor;
         CompositeEncoder structureEncoder = encoder.getField(typeDescriptor);
-        TextSerializer textSerializer = TextSerializer.INSTANCE;
+        StringSerializer textSerializer = StringSerializer.INSTANCE;
         // Null fields are still written as explicit nulls, in the same index order as the
         // descriptor.
         structureEncoder.encodeNullableSerializableElement(typeDescriptor, 0, textSerializer, subtitle.lng);

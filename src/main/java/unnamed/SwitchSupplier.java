@@ -53,7 +53,7 @@ public final class SwitchSupplier implements Function0 {
             case 4:
                 return new KeyValueMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE, 1);
             case 5:
-                return new KeyValueMapSerializer(StringSerializer.INSTANCE, BooleanSerializer2.INSTANCE, 1);
+                return new KeyValueMapSerializer(StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, 1);
             case 6: {
                 ValueProvider provider = DefaultProviders.PROVIDER;
                 return DefaultValue.INSTANCE;

@@ -47,7 +47,7 @@ public final class TaglistSerializer implements GeneratedSerializer {
         // failing.
         kSerializerArr[0] = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
         kSerializerArr[1] = BuiltinSerializersKt.getNullable(TagListSerializer.INSTANCE);
-        BooleanSerializer2 booleanSerializer2 = BooleanSerializer2.INSTANCE;
+        BooleanSerializer booleanSerializer2 = BooleanSerializer.INSTANCE;
         kSerializerArr[2] = BuiltinSerializersKt.getNullable(booleanSerializer2);
         kSerializerArr[3] = BuiltinSerializersKt.getNullable(booleanSerializer2);
         kSerializerArr[4] = BuiltinSerializersKt.getNullable((KSerializer) lazyArr[4].getValue());
@@ -104,11 +104,11 @@ public final class TaglistSerializer implements GeneratedSerializer {
                     i2 |= 2;
                     break;
                 case 2:
-                    bool = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer2.INSTANCE, bool);
+                    bool = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, bool);
                     i2 |= 4;
                     break;
                 case 3:
-                    bool2 = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer2.INSTANCE, bool2);
+                    bool2 = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, bool2);
                     i2 |= 8;
                     break;
                 case 4:
@@ -171,7 +171,7 @@ public final class TaglistSerializer implements GeneratedSerializer {
         // All 12 fields are always written, nulls included, in descriptor index order.
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, self.id);
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, TagListSerializer.INSTANCE, self.tagList);
-        BooleanSerializer2 booleanSerializer2 = BooleanSerializer2.INSTANCE;
+        BooleanSerializer booleanSerializer2 = BooleanSerializer.INSTANCE;
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, booleanSerializer2, self.showAll);
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, booleanSerializer2, self.showExtraInfo);
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) lazyArr[4].getValue(), self.outputType);

@@ -56,7 +56,7 @@ public final class ThumbWatchSerializer implements GeneratedSerializer {
         // Slots 6 and 18 come from the shared lazy table rather than a singleton; the same slots
         // are used when decoding and encoding.
         kotlin.Lazy[] lazySerializers = PosterSerializer.lazyChildSerializers;
-        TextSerializer stringSerializer = TextSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
 
         // Array position must equal the descriptor index, and every element is wrapped as
         // nullable, so a JSON null is accepted for any field.
@@ -140,15 +140,15 @@ public final class ThumbWatchSerializer implements GeneratedSerializer {
                     bitMask |= 4;
                     break;
                 case 3:
-                    movieTitle = (String) decoderAccessor.getObjectAt(descriptor, 3, TextSerializer.INSTANCE, movieTitle);
+                    movieTitle = (String) decoderAccessor.getObjectAt(descriptor, 3, StringSerializer.INSTANCE, movieTitle);
                     bitMask |= 8;
                     break;
                 case 4:
-                    movieTitleEn = (String) decoderAccessor.getObjectAt(descriptor, 4, TextSerializer.INSTANCE, movieTitleEn);
+                    movieTitleEn = (String) decoderAccessor.getObjectAt(descriptor, 4, StringSerializer.INSTANCE, movieTitleEn);
                     bitMask |= 16;
                     break;
                 case 5:
-                    movieLogo = (String) decoderAccessor.getObjectAt(descriptor, 5, TextSerializer.INSTANCE, movieLogo);
+                    movieLogo = (String) decoderAccessor.getObjectAt(descriptor, 5, StringSerializer.INSTANCE, movieLogo);
                     bitMask |= 32;
                     break;
                 case 6:
@@ -156,11 +156,11 @@ public final class ThumbWatchSerializer implements GeneratedSerializer {
                     bitMask |= 64;
                     break;
                 case 7:
-                    uid = (String) decoderAccessor.getObjectAt(descriptor, 7, TextSerializer.INSTANCE, uid);
+                    uid = (String) decoderAccessor.getObjectAt(descriptor, 7, StringSerializer.INSTANCE, uid);
                     bitMask |= 128;
                     break;
                 case 8:
-                    descr = (String) decoderAccessor.getObjectAt(descriptor, 8, TextSerializer.INSTANCE, descr);
+                    descr = (String) decoderAccessor.getObjectAt(descriptor, 8, StringSerializer.INSTANCE, descr);
                     bitMask |= 256;
                     break;
                 case 9:
@@ -172,23 +172,23 @@ public final class ThumbWatchSerializer implements GeneratedSerializer {
                     bitMask |= 1024;
                     break;
                 case 11:
-                    commingsoonTxt = (String) decoderAccessor.getObjectAt(descriptor, 11, TextSerializer.INSTANCE, commingsoonTxt);
+                    commingsoonTxt = (String) decoderAccessor.getObjectAt(descriptor, 11, StringSerializer.INSTANCE, commingsoonTxt);
                     bitMask |= 2048;
                     break;
                 case 12:
-                    avgRateLabel = (String) decoderAccessor.getObjectAt(descriptor, 12, TextSerializer.INSTANCE, avgRateLabel);
+                    avgRateLabel = (String) decoderAccessor.getObjectAt(descriptor, 12, StringSerializer.INSTANCE, avgRateLabel);
                     bitMask |= 4096;
                     break;
                 case 13:
-                    imdbRate = (String) decoderAccessor.getObjectAt(descriptor, 13, TextSerializer.INSTANCE, imdbRate);
+                    imdbRate = (String) decoderAccessor.getObjectAt(descriptor, 13, StringSerializer.INSTANCE, imdbRate);
                     bitMask |= 8192;
                     break;
                 case 14:
-                    ageRange = (String) decoderAccessor.getObjectAt(descriptor, 14, TextSerializer.INSTANCE, ageRange);
+                    ageRange = (String) decoderAccessor.getObjectAt(descriptor, 14, StringSerializer.INSTANCE, ageRange);
                     bitMask |= 16384;
                     break;
                 case 15:
-                    proYear = (String) decoderAccessor.getObjectAt(descriptor, 15, TextSerializer.INSTANCE, proYear);
+                    proYear = (String) decoderAccessor.getObjectAt(descriptor, 15, StringSerializer.INSTANCE, proYear);
                     bitMask |= 32768;
                     break;
                 case 16:
@@ -243,7 +243,7 @@ public final class ThumbWatchSerializer implements GeneratedSerializer {
         compositeEncoder.encodeNullable(descriptor, 0, PicSerializer.INSTANCE, poster.pic);
         compositeEncoder.encodeNullable(descriptor, 1, ThumbPlaySerializer.INSTANCE, poster.thumbPlay);
         compositeEncoder.encodeNullable(descriptor, 2, CoversDtoSerializer.INSTANCE, poster.coverData);
-        TextSerializer stringSerializer = TextSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         compositeEncoder.encodeNullable(descriptor, 3, stringSerializer, poster.movieTitle);
         compositeEncoder.encodeNullable(descriptor, 4, stringSerializer, poster.movieTitleEn);
         compositeEncoder.encodeNullable(descriptor, 5, stringSerializer, poster.movieLogo);

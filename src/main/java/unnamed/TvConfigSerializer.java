@@ -42,7 +42,7 @@ public final class TvConfigSerializer implements GeneratedSerializer {
       // Only index 10 takes its serializer from TvConfig3's lazy table. The other elements use
       // fixed serializers.
       Lazy[] serializers = TvConfig3.serializers;
-      BooleanSerializer2 booleanSerializer = BooleanSerializer2.INSTANCE;
+      BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
       Lazy loginMethodsSerializer = serializers[10];
       // Array positions must match the descriptor indices. Every element is wrapped in nullable,
       // so each field may hold null.
@@ -80,29 +80,29 @@ public final class TvConfigSerializer implements GeneratedSerializer {
          case 0:
             // The current value is passed back in, so an element that appears twice is decoded
             // with the earlier value at hand.
-            v2MovieOne = (Boolean)composite.getObjectAt(descriptor, 0, BooleanSerializer2.INSTANCE, v2MovieOne);
+            v2MovieOne = (Boolean)composite.getObjectAt(descriptor, 0, BooleanSerializer.INSTANCE, v2MovieOne);
             // Bit i marks element i. For example, reading hqi and v2_loginmethods gives 2 | 1024 =
             // 1026.
             seenMask |= 1;
             break;
          case 1:
-            hqi = (Boolean)composite.getObjectAt(descriptor, 1, BooleanSerializer2.INSTANCE, hqi);
+            hqi = (Boolean)composite.getObjectAt(descriptor, 1, BooleanSerializer.INSTANCE, hqi);
             seenMask |= 2;
             break;
          case 2:
-            googleLogin = (Boolean)composite.getObjectAt(descriptor, 2, BooleanSerializer2.INSTANCE, googleLogin);
+            googleLogin = (Boolean)composite.getObjectAt(descriptor, 2, BooleanSerializer.INSTANCE, googleLogin);
             seenMask |= 4;
             break;
          case 3:
-            netboxLogin = (Boolean)composite.getObjectAt(descriptor, 3, BooleanSerializer2.INSTANCE, netboxLogin);
+            netboxLogin = (Boolean)composite.getObjectAt(descriptor, 3, BooleanSerializer.INSTANCE, netboxLogin);
             seenMask |= 8;
             break;
          case 4:
-            logoEnable = (Boolean)composite.getObjectAt(descriptor, 4, BooleanSerializer2.INSTANCE, logoEnable);
+            logoEnable = (Boolean)composite.getObjectAt(descriptor, 4, BooleanSerializer.INSTANCE, logoEnable);
             seenMask |= 16;
             break;
          case 5:
-            fontEnable = (Boolean)composite.getObjectAt(descriptor, 5, BooleanSerializer2.INSTANCE, fontEnable);
+            fontEnable = (Boolean)composite.getObjectAt(descriptor, 5, BooleanSerializer.INSTANCE, fontEnable);
             seenMask |= 32;
             break;
          case 6:
@@ -110,15 +110,15 @@ public final class TvConfigSerializer implements GeneratedSerializer {
             seenMask |= 64;
             break;
          case 7:
-            v2DirectLogin = (Boolean)composite.getObjectAt(descriptor, 7, BooleanSerializer2.INSTANCE, v2DirectLogin);
+            v2DirectLogin = (Boolean)composite.getObjectAt(descriptor, 7, BooleanSerializer.INSTANCE, v2DirectLogin);
             seenMask |= 128;
             break;
          case 8:
-            seekbarPreview = (Boolean)composite.getObjectAt(descriptor, 8, BooleanSerializer2.INSTANCE, seekbarPreview);
+            seekbarPreview = (Boolean)composite.getObjectAt(descriptor, 8, BooleanSerializer.INSTANCE, seekbarPreview);
             seenMask |= 256;
             break;
          case 9:
-            screensaverEnable = (Boolean)composite.getObjectAt(descriptor, 9, BooleanSerializer2.INSTANCE, screensaverEnable);
+            screensaverEnable = (Boolean)composite.getObjectAt(descriptor, 9, BooleanSerializer.INSTANCE, screensaverEnable);
             seenMask |= 512;
             break;
          case 10:
@@ -151,7 +151,7 @@ public final class TvConfigSerializer implements GeneratedSerializer {
       SerialDescriptor descriptor = TvConfigSerializer.descriptor;
       CompositeEncoder composite = encoder.c(descriptor);
       Lazy[] serializers = TvConfig3.serializers;
-      BooleanSerializer2 booleanSerializer = BooleanSerializer2.INSTANCE;
+      BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
       // Writes follow descriptor order 0 to 10 and use the same serializers as childSerializers.
       composite.D(descriptor, 0, booleanSerializer, config.v2MovieOne);
       composite.D(descriptor, 1, booleanSerializer, config.hqi);

@@ -18,7 +18,7 @@ public final class UpdateConfigSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] lazyArr = UpdateConfig.lazySerializers;
-        BooleanSerializer2 booleanSerializer2 = BooleanSerializer2.INSTANCE;
+        BooleanSerializer booleanSerializer2 = BooleanSerializer.INSTANCE;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries 0 to 10 follow the element indices. Entry 9 comes from UpdateConfig's lazy
         // array, and every entry accepts null.
@@ -55,11 +55,11 @@ public final class UpdateConfigSerializer implements GeneratedSerializer {
                     i = 0;
                     break;
                 case 0:
-                    autoInstall = (Boolean) compositeDecoderBeginStructure.getObjectAt(descriptor2, 0, BooleanSerializer2.INSTANCE, autoInstall);
+                    autoInstall = (Boolean) compositeDecoderBeginStructure.getObjectAt(descriptor2, 0, BooleanSerializer.INSTANCE, autoInstall);
                     seenMask |= 1;
                     break;
                 case 1:
-                    installNotify = (Boolean) compositeDecoderBeginStructure.getObjectAt(descriptor2, 1, BooleanSerializer2.INSTANCE, installNotify);
+                    installNotify = (Boolean) compositeDecoderBeginStructure.getObjectAt(descriptor2, 1, BooleanSerializer.INSTANCE, installNotify);
                     seenMask |= 2;
                     break;
                 case 2:
@@ -97,7 +97,7 @@ public final class UpdateConfigSerializer implements GeneratedSerializer {
                     seenMask |= 512;
                     break;
                 case 10:
-                    forceUpdate = (Boolean) compositeDecoderBeginStructure.getObjectAt(descriptor2, 10, BooleanSerializer2.INSTANCE, forceUpdate);
+                    forceUpdate = (Boolean) compositeDecoderBeginStructure.getObjectAt(descriptor2, 10, BooleanSerializer.INSTANCE, forceUpdate);
                     seenMask |= 1024;
                     break;
                 default:
@@ -125,7 +125,7 @@ public final class UpdateConfigSerializer implements GeneratedSerializer {
         // Every element is written, including null ones, always in index order 0 to 10.
         CompositeEncoder compositeEncoderBeginStructure = encoder.getField(descriptor2);
         Lazy[] lazyArr = UpdateConfig.lazySerializers;
-        BooleanSerializer2 booleanSerializer2 = BooleanSerializer2.INSTANCE;
+        BooleanSerializer booleanSerializer2 = BooleanSerializer.INSTANCE;
         compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 0, booleanSerializer2, updateConfig.autoInstall);
         compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 1, booleanSerializer2, updateConfig.installNotify);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;

@@ -18,7 +18,7 @@ public final class UserWatchedInfoDtoSerializer implements GeneratedSerializer {
 
 	@Override
 	public final KSerializer[] childSerializers() {
-		return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
+		return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
 	}
 
 	@Override
@@ -38,7 +38,7 @@ public final class UserWatchedInfoDtoSerializer implements GeneratedSerializer {
 					reading = 0;
 					break;
 				case 0:
-					isWatch = (Boolean) composite.getObjectAt(descriptor, 0, BooleanSerializer2.INSTANCE, isWatch);
+					isWatch = (Boolean) composite.getObjectAt(descriptor, 0, BooleanSerializer.INSTANCE, isWatch);
 					bits |= 1;
 					break;
 				case 1:
@@ -69,7 +69,7 @@ public final class UserWatchedInfoDtoSerializer implements GeneratedSerializer {
 		dto.getClass();
 		SerialDescriptor descriptor = UserWatchedInfoDtoSerializer.descriptor;
 		CompositeEncoder composite = encoder.getField(descriptor);
-		composite.encodeNullableSerializableElement(descriptor, 0, BooleanSerializer2.INSTANCE, dto.isWatch);
+		composite.encodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, dto.isWatch);
 		composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, dto.text);
 		composite.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, dto.percent);
 		composite.endStructure(descriptor);

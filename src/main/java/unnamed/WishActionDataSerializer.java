@@ -26,7 +26,7 @@ public final class WishActionDataSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class WishActionDataSerializer implements GeneratedSerializer {
                     AesKeyParser.throwUnknownField(index);
                     return null;
                 }
-                bool = (Boolean) accessor.getObjectAt(descriptor2, 1, BooleanSerializer2.INSTANCE, bool);
+                bool = (Boolean) accessor.getObjectAt(descriptor2, 1, BooleanSerializer.INSTANCE, bool);
                 mask |= 2;
             }
         }
@@ -75,7 +75,7 @@ public final class WishActionDataSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = protoWriter.getField(descriptor2);
         // Writes both elements even when null, in index order 0 then 1, to match the descriptor.
         compositeEncoder.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, wishActionData.link);
-        compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, BooleanSerializer2.INSTANCE, wishActionData.enable);
+        compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, BooleanSerializer.INSTANCE, wishActionData.enable);
         compositeEncoder.endStructure(descriptor2);
     }
 }
