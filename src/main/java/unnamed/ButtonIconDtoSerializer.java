@@ -29,10 +29,10 @@ public final class ButtonIconDtoSerializer implements GeneratedSerializer {
       Lazy[] cachedSerializers = ButtonIconDto.cachedSerializers;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       return new KSerializer[]{
-         BuiltinSerializersKt.nullable(stringSerializer),
-         BuiltinSerializersKt.nullable((KSerializer) cachedSerializers[1].getValue()),
-         BuiltinSerializersKt.nullable(stringSerializer),
-         BuiltinSerializersKt.nullable(stringSerializer)
+         BuiltinSerializersKt.getNullable(stringSerializer),
+         BuiltinSerializersKt.getNullable((KSerializer) cachedSerializers[1].getValue()),
+         BuiltinSerializersKt.getNullable(stringSerializer),
+         BuiltinSerializersKt.getNullable(stringSerializer)
       };
    }
 
@@ -70,7 +70,7 @@ public final class ButtonIconDtoSerializer implements GeneratedSerializer {
             bgOpacity = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, bgOpacity);
             seenFields |= 8;
          } else {
-            SerializationErrors.unknownField(index);
+            AesKeyParser.throwUnknownField(index);
             return null;
          }
       }

@@ -28,7 +28,7 @@ public final class CategorySerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class CategorySerializer implements GeneratedSerializer {
                 } else {
                     if (index != 3) {
                         // An index outside 0 to 3 throws; the return only ends the method.
-                        ErrorUtils.throwUnknownField(index);
+                        AesKeyParser.throwUnknownField(index);
                         return null;
                     }
                     linkType = (String) compositeDecoder.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, linkType);

@@ -23,8 +23,8 @@ public final class DurationSerializer implements GeneratedSerializer {
 		// Both children accept null, in the same index order as the descriptor.
 		return
 				new KSerializer[]{
-						BuiltinSerializersKt.nullable(LongSerializer.INSTANCE),
-						BuiltinSerializersKt.nullable(StringSerializer.INSTANCE)
+						BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE),
+						BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
 				};
 	}
 
@@ -46,7 +46,7 @@ public final class DurationSerializer implements GeneratedSerializer {
 				if (idx != -1) {
 					if (idx != 0) {
 						if (idx != 1) {
-							ErrorUtils.throwUnknownIndex(idx);
+							AesKeyParser.throwUnknownField(idx);
 							return null;
 						} else {
 							s = (String) b.getObjectAt(desc, 1, StringSerializer.INSTANCE, s);

@@ -27,13 +27,13 @@ public final class ExoRetryConfigSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer nullable = BuiltinSerializersKt.nullable(BooleanSerializer2.INSTANCE);
+        KSerializer nullable = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        KSerializer nullable2 = BuiltinSerializersKt.nullable(intSerializer);
-        KSerializer nullable3 = BuiltinSerializersKt.nullable(intSerializer);
+        KSerializer nullable2 = BuiltinSerializersKt.getNullable(intSerializer);
+        KSerializer nullable3 = BuiltinSerializersKt.getNullable(intSerializer);
         LongSerializer longSerializer = LongSerializer.INSTANCE;
         // Must follow descriptor order: Boolean, Int, Int, Long, Long.
-        return new KSerializer[]{nullable, nullable2, nullable3, BuiltinSerializersKt.nullable(longSerializer), BuiltinSerializersKt.nullable(longSerializer)};
+        return new KSerializer[]{nullable, nullable2, nullable3, BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer)};
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class ExoRetryConfigSerializer implements GeneratedSerializer {
                                 }
                                 // Any other index is reported as an unknown field and decoding
                                 // returns null.
-                                SerializationErrors.unknownField(index);
+                                AesKeyParser.throwUnknownField(index);
                                 return null;
                             }
                             l = (Long) beginStructure.getObjectAt(serialDesc, 3, LongSerializer.INSTANCE, l);
@@ -80,7 +80,7 @@ public final class ExoRetryConfigSerializer implements GeneratedSerializer {
                     seen |= 2;
                     continue;
                 }
-                bool = (Boolean) beginStructure.getObjectAt(serialDesc, 0, BooleanSerializer2.INSTANCE, bool);
+                bool = (Boolean) beginStructure.getObjectAt(serialDesc, 0, BooleanSerializer.INSTANCE, bool);
                 seen |= 1;
                 continue;
             }
@@ -101,7 +101,7 @@ public final class ExoRetryConfigSerializer implements GeneratedSerializer {
         SerialDescriptor obj2 = ExoRetryConfigSerializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(obj2);
         // All five elements are written in descriptor order.
-        beginStructure.encodeNullable(obj2, 0, BooleanSerializer2.INSTANCE, obj.enable);
+        beginStructure.encodeNullable(obj2, 0, BooleanSerializer.INSTANCE, obj.enable);
         IntSerializer kSerializer = IntSerializer.INSTANCE;
         beginStructure.encodeNullable(obj2, 1, kSerializer, obj.manifestRetries);
         beginStructure.encodeNullable(obj2, 2, kSerializer, obj.chunkRetries);

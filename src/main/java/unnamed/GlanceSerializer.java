@@ -41,7 +41,7 @@ public final class GlanceSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Order must follow the descriptor; each serializer is wrapped to accept null.
-        return new KSerializer[]{BuiltinSerializersKt.a(StringSerializer.a), BuiltinSerializersKt.a(StringSerializer.a), BuiltinSerializersKt.a(StringSerializer.a), BuiltinSerializersKt.a(StringSerializer.a), BuiltinSerializersKt.a(BadgeSerializer.a), BuiltinSerializersKt.a((KSerializer) Glance.serializers[5].getValue()), BuiltinSerializersKt.a(StringSerializer.a), BuiltinSerializersKt.a(StringSerializer.a), BuiltinSerializersKt.a(StringSerializer.a), BuiltinSerializersKt.a(GlanceImageSerializer.INSTANCE), BuiltinSerializersKt.a(TrailerSerializer.a), BuiltinSerializersKt.a(BooleanSerializer2.a)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BadgeSerializer.a), BuiltinSerializersKt.getNullable((KSerializer) Glance.serializers[5].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(GlanceImageSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TrailerSerializer.a), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override
@@ -77,19 +77,19 @@ public final class GlanceSerializer implements GeneratedSerializer {
                 case 0:
                     // The previous value is passed so a repeated field can be merged with or
                     // replaced by the new one.
-                    id = (String) composite.getObjectAt(descriptor, 0, StringSerializer.a, id);
+                    id = (String) composite.getObjectAt(descriptor, 0, StringSerializer.INSTANCE, id);
                     seen |= 1;
                     break;
                 case 1:
-                    glanceKey = (String) composite.getObjectAt(descriptor, 1, StringSerializer.a, glanceKey);
+                    glanceKey = (String) composite.getObjectAt(descriptor, 1, StringSerializer.INSTANCE, glanceKey);
                     seen |= 2;
                     break;
                 case 2:
-                    title = (String) composite.getObjectAt(descriptor, 2, StringSerializer.a, title);
+                    title = (String) composite.getObjectAt(descriptor, 2, StringSerializer.INSTANCE, title);
                     seen |= 4;
                     break;
                 case 3:
-                    titleEn = (String) composite.getObjectAt(descriptor, 3, StringSerializer.a, titleEn);
+                    titleEn = (String) composite.getObjectAt(descriptor, 3, StringSerializer.INSTANCE, titleEn);
                     seen |= 8;
                     break;
                 case 4:
@@ -101,15 +101,15 @@ public final class GlanceSerializer implements GeneratedSerializer {
                     seen |= 32;
                     break;
                 case 6:
-                    ageRange = (String) composite.getObjectAt(descriptor, 6, StringSerializer.a, ageRange);
+                    ageRange = (String) composite.getObjectAt(descriptor, 6, StringSerializer.INSTANCE, ageRange);
                     seen |= 64;
                     break;
                 case 7:
-                    description = (String) composite.getObjectAt(descriptor, 7, StringSerializer.a, description);
+                    description = (String) composite.getObjectAt(descriptor, 7, StringSerializer.INSTANCE, description);
                     seen |= 128;
                     break;
                 case 8:
-                    logo = (String) composite.getObjectAt(descriptor, 8, StringSerializer.a, logo);
+                    logo = (String) composite.getObjectAt(descriptor, 8, StringSerializer.INSTANCE, logo);
                     seen |= 256;
                     break;
                 case 9:
@@ -121,12 +121,12 @@ public final class GlanceSerializer implements GeneratedSerializer {
                     seen |= 1024;
                     break;
                 case 11:
-                    isBookmarked = (Boolean) composite.getObjectAt(descriptor, 11, BooleanSerializer2.a, isBookmarked);
+                    isBookmarked = (Boolean) composite.getObjectAt(descriptor, 11, BooleanSerializer.INSTANCE, isBookmarked);
                     seen |= 2048;
                     break;
                 default:
                     // An unknown index is reported as an error; no partial object is returned.
-                    SerializerErrors.b(index);
+                    AesKeyParser.throwUnknownField(index);
                     return null;
             }
         }
@@ -147,7 +147,7 @@ public final class GlanceSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = GlanceSerializer.descriptor;
         CompositeEncoder composite = encoder.c(descriptor);
         Lazy[] serializers = Glance.serializers;
-        StringSerializer stringSerializer = StringSerializer.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         composite.D(descriptor, 0, stringSerializer, glance.id);
         composite.D(descriptor, 1, stringSerializer, glance.glanceKey);
         composite.D(descriptor, 2, stringSerializer, glance.title);
@@ -160,7 +160,7 @@ public final class GlanceSerializer implements GeneratedSerializer {
         composite.D(descriptor, 8, stringSerializer, glance.logo);
         composite.D(descriptor, 9, GlanceImageSerializer.INSTANCE, glance.pic);
         composite.D(descriptor, 10, TrailerSerializer.a, glance.trailer);
-        composite.D(descriptor, 11, BooleanSerializer2.a, glance.isBookmarked);
+        composite.D(descriptor, 11, BooleanSerializer.INSTANCE, glance.isBookmarked);
         composite.b(descriptor);
     }
 }

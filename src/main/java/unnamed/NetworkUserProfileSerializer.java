@@ -29,9 +29,9 @@ public final class NetworkUserProfileSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{
-                BuiltinSerializersKt.nullable(stringSerializer),
-                BuiltinSerializersKt.nullable(stringSerializer),
-                BuiltinSerializersKt.nullable(stringSerializer)};
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class NetworkUserProfileSerializer implements GeneratedSerializer {
             } else {
                 // Any other index goes to unknownField; if that returns, null is returned without
                 // ending the structure.
-                SerializerErrors.unknownField(index);
+                AesKeyParser.throwUnknownField(index);
                 return null;
             }
         }

@@ -24,10 +24,10 @@ public final class PlaybackAdvertiseDtoSerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] a() {
-        KSerializer nullable = ru0.a((KSerializer) AdvertiseDto.serializers[0].getValue());
-        hvb stringSerializer = hvb.a;
-        od5 intSerializer = od5.a;
-        return new KSerializer[]{nullable, ru0.a(stringSerializer), ru0.a(intSerializer), ru0.a(intSerializer)};
+        KSerializer nullable = BuiltinSerializersKt.getNullable((KSerializer) AdvertiseDto.serializers[0].getValue());
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        return new KSerializer[]{nullable, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
     }
 
     @Override
@@ -51,17 +51,17 @@ public final class PlaybackAdvertiseDtoSerializer implements GeneratedSerializer
                 if (decodeElementIndex != 1) {
                     if (decodeElementIndex != 2) {
                         if (decodeElementIndex != 3) {
-                            b4.b(decodeElementIndex);
+                            AesKeyParser.throwUnknownField(decodeElementIndex);
                             return null;
                         }
-                        num2 = (Integer) beginStructure.o(typeDescriptor, 3, od5.a, num2);
+                        num2 = (Integer) beginStructure.o(typeDescriptor, 3, IntSerializer.INSTANCE, num2);
                         i = i2 | 8;
                     } else {
-                        num = (Integer) beginStructure.o(typeDescriptor, 2, od5.a, num);
+                        num = (Integer) beginStructure.o(typeDescriptor, 2, IntSerializer.INSTANCE, num);
                         i = i2 | 4;
                     }
                 } else {
-                    str = (String) beginStructure.o(typeDescriptor, 1, hvb.a, str);
+                    str = (String) beginStructure.o(typeDescriptor, 1, StringSerializer.INSTANCE, str);
                     i = i2 | 2;
                 }
                 i2 = i;
@@ -86,8 +86,8 @@ public final class PlaybackAdvertiseDtoSerializer implements GeneratedSerializer
         SerialDescriptor typeDescriptor = descriptor;
         CompositeEncoder output = encoder.c(typeDescriptor);
         output.D(typeDescriptor, 0, (u3b) AdvertiseDto.serializers[0].getValue(), advertiseDto.type);
-        output.D(typeDescriptor, 1, hvb.a, advertiseDto.link);
-        od5 intSerializer = od5.a;
+        output.D(typeDescriptor, 1, StringSerializer.INSTANCE, advertiseDto.link);
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         output.D(typeDescriptor, 2, intSerializer, advertiseDto.wait);
         output.D(typeDescriptor, 3, intSerializer, advertiseDto.time);
         output.b(typeDescriptor);

@@ -23,7 +23,7 @@ public final class PostersListSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // The list codec comes lazily from the DTO and is wrapped as nullable.
-        return new KSerializer[]{NullableCodecs.nullable((KSerializer) PostersListDto.childSerializers[0].getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) PostersListDto.childSerializers[0].getValue())};
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class PostersListSerializer implements GeneratedSerializer {
             } else {
                 // Any index but 0 throws since the type has one element.
                 if (index != 0) {
-                    SerializationErrors.throwUnknownField(index);
+                    AesKeyParser.throwUnknownField(index);
                     return null;
                 }
                 list = (List) accessor.decodeNullable(descriptor, 0, (KSerializer) lazies[0].getValue(), list);
