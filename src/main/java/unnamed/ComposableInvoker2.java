@@ -63,7 +63,7 @@ public final class ComposableInvoker2 implements Function2 {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Object a = fifth;
                 int changedFlags = this.changedFlags;
-                com.slack.circuit.foundation.d.c(navigator, modifier, invokable, stateHolder, navDecoration, a, composer3, changed, changedFlags);
+                com.slack.circuit.foundation.CircuitKt.CircuitContent((com.slack.circuit.runtime.Screen) navigator, modifier, invokable, stateHolder, navDecoration, a, composer3, changed, changedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -76,7 +76,7 @@ public final class ComposableInvoker2 implements Function2 {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Object a = fifth;
                 int changedFlags = this.changedFlags;
-                com.slack.circuit.foundation.d.a(navigator, args, modifier, saveableStateHolder, navDecoration, a, composer3, changed, changedFlags);
+                com.slack.circuit.foundation.CircuitKt.CircuitContent((com.slack.circuit.runtime.Screen) navigator, args, modifier, saveableStateHolder, navDecoration, a, composer3, changed, changedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {

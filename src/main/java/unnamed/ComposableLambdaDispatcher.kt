@@ -191,7 +191,7 @@ class ComposableLambdaDispatcher : ComposeLambdaInterface {
 
                 val composer: UiComposer = p1 as UiComposer
 
-                com.slack.circuit.overlay.c.a(
+                com.slack.circuit.overlay.OverlayKt.OverlayEffect(
                     args,
                     content,
                     composer,

@@ -238,7 +238,7 @@ public final class DirectLoginContent implements Function3 {
                                 };
                                 composer.updateRememberedValue(cached);
                             }
-                            com.slack.circuit.foundation.d.c(webScreen, null, (Function1) cached, null, null, null, composer, 0, 58);
+                            com.slack.circuit.foundation.CircuitKt.CircuitContent(webScreen, null, (Function1) cached, null, null, null, composer, 0, 58);
                             composer.endReplaceGroup();
                         } else {
                             // An empty group keeps group starts and ends balanced before the

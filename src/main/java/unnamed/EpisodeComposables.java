@@ -45,7 +45,7 @@ public abstract class EpisodeComposables {
             }
             // Moves the state of slot 3 into the callee's slot 1, where defaultModifier is passed.
             // For example, 0xc00 >> 6 & 0x70 = 0x30.
-            com.slack.circuit.foundation.d.c(screen, defaultModifier, (ActionFunction) remembered, null, null, null, composer, dirty2 >> 6 & 0x70, 56);
+            com.slack.circuit.foundation.CircuitKt.CircuitContent(screen, defaultModifier, (ActionFunction) remembered, null, null, null, composer, dirty2 >> 6 & 0x70, 56);
             appliedModifier = defaultModifier;
         } else {
             composer.skipToGroupEnd();

@@ -259,7 +259,7 @@ public final class LambdaDispatcher2 implements Function2 {
                composer.updateRememberedValue(onNavEvent);
             }
 
-            com.slack.circuit.foundation.d.c(screen, modifier, (Function1)onNavEvent, null, null, tagId, composer, 48, 24);
+            com.slack.circuit.foundation.CircuitKt.CircuitContent(screen, modifier, (Function1)onNavEvent, null, null, tagId, composer, 48, 24);
             MaterialTheme themeAfter = MaterialTheme.INSTANCE;
          } else {
             composer.skipToGroupEnd();

@@ -106,7 +106,7 @@ public final class RecordContent implements Function2 {
                     TraceMarker marker = ComposeTracing.marker;
                     // Renders the record's screen with the back-stack navigator; the trailing 0, 4
                     // are the changed and default masks for this call.
-                    com.slack.circuit.foundation.d.a(record.screen(), (BackStackNavigator) holder.navigator.getValue(), null,
+                    com.slack.circuit.foundation.CircuitKt.CircuitContent((com.slack.circuit.runtime.Screen) record.screen(), (BackStackNavigator) holder.navigator.getValue(), null,
                             (com.slack.circuit.foundation.c) holder.circuit.getValue(), (Function3) holder.unavailableContent.getValue(), record.getKey(), composer,
                             0, 4);
                 } else {

@@ -23,12 +23,12 @@ import com.slack.circuit.runtime.ui.Ui
 typealias Circuit = c
 
 /**
- * The circuit, under the R8 name the Java callers use: finds the presenter and the UI of a screen;
- * the first factory that answers wins.
+ * The circuit, under the R8 name the Java callers use (the protected direct-pay activity names it so): finds the
+ * presenter and the UI of a screen; the first factory that answers wins.
  */
-class c(builder: b) {
-    val uiFactories: List<Ui.Factory> = builder.a.toList()
-    val presenterFactories: List<Presenter.Factory> = builder.b.toList()
+class c(builder: Builder) {
+    val uiFactories: List<Ui.Factory> = builder.uiFactories.toList()
+    val presenterFactories: List<Presenter.Factory> = builder.presenterFactories.toList()
     val onUnavailableContent: @Composable (screen: Screen, modifier: Modifier) -> Unit = builder.onUnavailableContent
 
     fun presenter(screen: Screen, navigator: Navigator, context: CircuitContext = CircuitContext.EMPTY): Presenter<*>? =
@@ -36,21 +36,19 @@ class c(builder: b) {
 
     fun ui(screen: Screen, context: CircuitContext = CircuitContext.EMPTY): Ui<*>? =
         uiFactories.firstNotNullOfOrNull { it.create(screen, context) }
-}
 
-/** The circuit's builder, under the R8 name the Java callers use: a holds the UI factories, b the presenter factories. */
-class b {
-    @JvmField
-    val a: MutableList<Ui.Factory> = mutableListOf()
+    /** The circuit's builder (Circuit.Builder). */
+    class Builder {
+        val uiFactories: MutableList<Ui.Factory> = mutableListOf()
 
-    @JvmField
-    val b: MutableList<Presenter.Factory> = mutableListOf()
+        val presenterFactories: MutableList<Presenter.Factory> = mutableListOf()
 
-    var onUnavailableContent: @Composable (screen: Screen, modifier: Modifier) -> Unit = { screen, modifier ->
-        Box(modifier) { Text("No UI or presenter for $screen") }
+        var onUnavailableContent: @Composable (screen: Screen, modifier: Modifier) -> Unit = { screen, modifier ->
+            Box(modifier) { Text("No UI or presenter for $screen") }
+        }
+
+        fun build(): c = c(this)
     }
-
-    fun build(): c = c(this)
 }
 
 val LocalCircuit: ProvidableCompositionLocal<c?> = staticCompositionLocalOf { null }

@@ -32,8 +32,3 @@ class FullScreenOverlay(private val screen: Screen) : Overlay<FullScreenOverlay.
 
 /** Shows screen as a full-screen overlay and waits for it to pop; returns its pop result. */
 suspend fun OverlayHost.showFullScreenOverlay(screen: Screen): PopResult? = show(FullScreenOverlay(screen)).popResult
-
-/** The R8 name the callers use for the overlay functions: a(host, screen) = showFullScreenOverlay. */
-object f {
-    suspend fun a(host: OverlayHost, screen: Screen): PopResult? = host.showFullScreenOverlay(screen)
-}

@@ -109,12 +109,12 @@ public final class EpisodePresenter implements ComposableProvider {
         final EpisodeFlow episodeDetails = ((ApiService) provider.service).observeEpisode(episodeId);
         final FlowMapper mappedDetails = new FlowMapper(episodeDetails, 19);
         // The retained state starts as NEUTRAL until the mapped episode flow emits.
-        final ReadableState updateLike = com.slack.circuit.retained.a.a(new FlowMapper(mappedDetails, 20), LikeStatus.NEUTRAL, composer, 48, 2);
+        final ReadableState updateLike = com.slack.circuit.retained.RetainedKt.collectAsRetainedState(new FlowMapper(mappedDetails, 20), LikeStatus.NEUTRAL, null, composer, 48, 2);
         // The local like state is seeded from the retained value, and the event handler reads the
         // current status from it.
         final MutableState localLike = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState((LikeStatus) updateLike.getValue(), composer, 0);
         final CoroutineScope context = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
-        final MutableState userState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(com.slack.circuit.retained.a.a(this.ratingRepository.authState, null, composer, 48, 2).getValue(), composer, 0);
+        final MutableState userState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(com.slack.circuit.retained.RetainedKt.collectAsRetainedState(this.ratingRepository.authState, null, null, composer, 48, 2).getValue(), composer, 0);
         final Object[] saveKeys = new Object[0];
         Object factory = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();

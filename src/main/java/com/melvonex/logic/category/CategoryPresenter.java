@@ -61,8 +61,8 @@ public final class CategoryPresenter implements ComposableProvider {
         Object none = null;
         // Auth state is held in its own remembered holder so the reload effect below can key on
         // it.
-        State authState = SnapshotStateKt.rememberUpdatedState(com.slack.circuit.retained.a.a(modelFlow, null, composer, 48, 2).getValue(), composer, 0);
-        State categories = com.slack.circuit.retained.a.a(categoriesUseCase.output, null, composer, 48, 2);
+        State authState = SnapshotStateKt.rememberUpdatedState(com.slack.circuit.retained.RetainedKt.collectAsRetainedState(modelFlow, null, null, composer, 48, 2).getValue(), composer, 0);
+        State categories = com.slack.circuit.retained.RetainedKt.collectAsRetainedState(categoriesUseCase.output, null, null, composer, 48, 2);
         CoroutineScope scope = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
         Object retryValue = composer.rememberedValue();
         Composer.Companion.getClass();

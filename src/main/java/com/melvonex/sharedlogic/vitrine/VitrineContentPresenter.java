@@ -102,8 +102,8 @@ public final class VitrineContentPresenter implements ComposableProvider {
         MaterialTheme localeCtx = MaterialTheme.INSTANCE;
         StableCoroutineScope scope = CoroutineScopes.rememberStableScope(composer);
 
-        ReadableState profileState = com.slack.circuit.retained.a.a(((UserProfileProvider) filterProvider.get()).profileFlow, null, composer, 48, 2);
-        ReadableState statusState = com.slack.circuit.retained.a.a(this.sortState.statusFlow, null, composer, 48, 2);
+        ReadableState profileState = com.slack.circuit.retained.RetainedKt.collectAsRetainedState(((UserProfileProvider) filterProvider.get()).profileFlow, null, null, composer, 48, 2);
+        ReadableState statusState = com.slack.circuit.retained.RetainedKt.collectAsRetainedState(this.sortState.statusFlow, null, null, composer, 48, 2);
         ReadableState settingsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(((AppPreferences) appPreferences.get()).settingsFlow, null, composer, 0, 1);
 
         Object[] noInputs = new Object[0];

@@ -145,8 +145,8 @@ public final class VitrineContentPresenter2 implements ComposableProvider {
     public final VitrineContentState present(Composer composer, int changedFlags) {
         composer.startReplaceGroup(-311867608);
         CoroutineScope scope = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
-        State profileState = com.slack.circuit.retained.a.a(((FlowAdapter) prefsProvider.get()).profile, null, composer, 48, 2);
-        State authState = com.slack.circuit.retained.a.a(holder.flow, null, composer, 48, 2);
+        State profileState = com.slack.circuit.retained.RetainedKt.collectAsRetainedState(((FlowAdapter) prefsProvider.get()).profile, null, null, composer, 48, 2);
+        State authState = com.slack.circuit.retained.RetainedKt.collectAsRetainedState(holder.flow, null, null, composer, 48, 2);
         State configState = androidx.compose.runtime.SnapshotStateKt.collectAsState(((ConfigSource) configProvider.get()).config, null, composer, 0, 1);
         Object[] noInputs = new Object[0];
         // Isolates the two change bits for this receiver; values above 4 mean its stability is

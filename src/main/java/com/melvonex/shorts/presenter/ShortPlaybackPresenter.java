@@ -87,7 +87,7 @@ public final class ShortPlaybackPresenter implements ComposableProvider {
     public final ShortPlaybackModel present(Composer composer, int changed) {
         composer.startReplaceGroup(644071313);
         MaterialTheme composeLocals = MaterialTheme.INSTANCE;
-        State autoPlayState = com.slack.circuit.retained.a.a(this.clock, Boolean.TRUE, composer, 48, 2);
+        State autoPlayState = com.slack.circuit.retained.RetainedKt.collectAsRetainedState(this.clock, Boolean.TRUE, null, composer, 48, 2);
         Object valueX = composer.rememberedValue();
         Composer.Companion.getClass();
         Object composerEmpty = Composer.Companion.getEmpty();

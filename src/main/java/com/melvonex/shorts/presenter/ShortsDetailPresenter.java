@@ -79,8 +79,8 @@ public final class ShortsDetailPresenter implements ComposableProvider {
         composer.startReplaceGroup(-1814714143);
         MaterialTheme composeLocals = MaterialTheme.INSTANCE;
         State authStateValue = SnapshotStateKt.rememberUpdatedState(
-                com.slack.circuit.retained.a.a(this.resultSource.flow, null, composer, 48, 2).getValue(), composer, 0);
-        State profileState = com.slack.circuit.retained.a.a(this.episodesState.flow, null, composer, 48, 2);
+                com.slack.circuit.retained.RetainedKt.collectAsRetainedState(this.resultSource.flow, null, null, composer, 48, 2).getValue(), composer, 0);
+        State profileState = com.slack.circuit.retained.RetainedKt.collectAsRetainedState(this.episodesState.flow, null, null, composer, 48, 2);
         State likesStateValue = SnapshotStateKt.collectAsState(this.likesState.flow, null, null, composer, 48, 2);
         // Playback state is composed inside this group on every pass, so the detail screen and its
         // handler share the same playback model.

@@ -73,7 +73,7 @@ public final class ShortsGridPresenter implements ComposableProvider {
         // The update stream is collected as retained state, so its latest value outlives
         // configuration changes.
         State updatesState = SnapshotStateKt.rememberUpdatedState(
-                com.slack.circuit.retained.a.a(stateHolder.flow, null, composer, 48, 2).getValue(), composer, 0);
+                com.slack.circuit.retained.RetainedKt.collectAsRetainedState(stateHolder.flow, null, null, composer, 48, 2).getValue(), composer, 0);
         Object rememberedRefresh = composer.rememberedValue();
         Composer.Companion.getClass();
         Object empty = Composer.Companion.getEmpty();

@@ -1302,7 +1302,7 @@ public final class TvAppComponent
 
     /**
      * Each call builds a fresh Circuit instance from the same providers. The presenter-side
-     * entries go into builder.b and the UI factories into builder.a. Swapping the two addAll
+     * entries go into the builder's presenterFactories and the UI factories into its uiFactories. Swapping the two addAll
      * targets puts each set in the wrong list.
      */
     public final com.slack.circuit.foundation.c createCircuit() {
@@ -1342,7 +1342,7 @@ public final class TvAppComponent
                         new ContentFactory2((PurchaseFactory) provider183.get()),
                 });
         // These factories take no dependencies and are created fresh on each call. Their order is
-        // the order in which they are added to builder.a.
+        // the order in which they are added to the builder's uiFactories.
         ImmutableSet contentFactories = ImmutableSet.of(
                 new BaseFactory(),
                 new ImageLoaderFactory(),
@@ -1369,9 +1369,9 @@ public final class TvAppComponent
                 });
         // The builder is filled before the Circuit is constructed from it. Adding to it after
         // construction has no bearing on the returned instance.
-        com.slack.circuit.foundation.b builder = new com.slack.circuit.foundation.b();
-        CollectionsKt.addAll(builder.b, factories);
-        CollectionsKt.addAll(builder.a, contentFactories);
+        com.slack.circuit.foundation.c.Builder builder = new com.slack.circuit.foundation.c.Builder();
+        CollectionsKt.addAll(builder.getPresenterFactories(), factories);
+        CollectionsKt.addAll(builder.getUiFactories(), contentFactories);
         return new com.slack.circuit.foundation.c(builder);
     }
 

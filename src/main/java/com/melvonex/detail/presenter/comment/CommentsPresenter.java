@@ -127,9 +127,9 @@ public final class CommentsPresenter implements ComposableProvider {
         State messageHolder = SnapshotStateKt.collectAsState(messageState.getMessage(), null, null, composer, 48, 2);
         // Auth is copied into a local state so the event handler can read the latest value when it
         // runs.
-        MutableState loginState = (MutableState) SnapshotStateKt.rememberUpdatedState(com.slack.circuit.retained.a.a(sessionProvider.flow, null, composer, 48, 2).getValue(), composer, 0);
+        MutableState loginState = (MutableState) SnapshotStateKt.rememberUpdatedState(com.slack.circuit.retained.RetainedKt.collectAsRetainedState(sessionProvider.flow, null, null, composer, 48, 2).getValue(), composer, 0);
         State commentsResult = SnapshotStateKt.collectAsState(commentUseCase.output, null, null, composer, 48, 2);
-        State ratingLoading = com.slack.circuit.retained.a.a(ratingStore.loadingFlow, Boolean.FALSE, composer, 48, 2);
+        State ratingLoading = com.slack.circuit.retained.RetainedKt.collectAsRetainedState(ratingStore.loadingFlow, Boolean.FALSE, null, composer, 48, 2);
         State statusesHolder = SnapshotStateKt.collectAsState(likeStatuses.sharedState, null, composer, 0, 1);
         Object[] commentTextInputs = new Object[0];
         Object commentTextInit = composer.rememberedValue();

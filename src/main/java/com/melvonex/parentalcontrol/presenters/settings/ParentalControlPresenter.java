@@ -174,7 +174,7 @@ public final class ParentalControlPresenter implements ComposableProvider {
         MutableState showPinCheckDialog = (MutableState) showPinCheckDialogSlot;
 
         Flow settingsFlow = this.useCase.settingsFlow;
-        State settingsCollectionResult = com.slack.circuit.retained.a.a(settingsFlow, null, $composer, 48, 2);
+        State settingsCollectionResult = com.slack.circuit.retained.RetainedKt.collectAsRetainedState(settingsFlow, null, null, $composer, 48, 2);
         Result result = (Result) settingsCollectionResult.getValue();
         UiParentalControlSettings settings;
         // A null result means the flow has not emitted yet; a failed result also yields null
@@ -283,8 +283,8 @@ public final class ParentalControlPresenter implements ComposableProvider {
         }
         Function1 showPasswordCallback = (Function1) callback;
         KClass resultClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NavigationResult.class);
-        DropFilter navBackEventSink = DropFilter.wrap(com.slack.circuit.foundation.a.a(navigator, resultClass, showPasswordCallback, $composer, 0));
-        State authStateWithSafeCollection = SnapshotStateKt.rememberUpdatedState(com.slack.circuit.retained.a.a(this.settingsUseCase.authStateFlow, null, $composer, 48, 2).getValue(), $composer, 0);
+        DropFilter navBackEventSink = DropFilter.wrap(com.slack.circuit.foundation.NavigableCircuitContentKt.rememberAnsweringNavigator(navigator, resultClass, showPasswordCallback, $composer, 0));
+        State authStateWithSafeCollection = SnapshotStateKt.rememberUpdatedState(com.slack.circuit.retained.RetainedKt.collectAsRetainedState(this.settingsUseCase.authStateFlow, null, null, $composer, 48, 2).getValue(), $composer, 0);
         State trackerState = SnapshotStateKt.collectAsState(((KidsUsageTracker) trackerProvider.get()).stateFlow, null, $composer, 0, 1);
         Object timeNowValue = timeNow.getValue();
 

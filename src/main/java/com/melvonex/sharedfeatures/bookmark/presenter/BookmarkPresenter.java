@@ -60,7 +60,7 @@ public final class BookmarkPresenter implements ComposableProvider {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
         // Login state is collected from the repository and held in composition-local state, read
         // by the event handler's login check.
-        State toggleStateHolder = SnapshotStateKt.rememberUpdatedState(com.slack.circuit.retained.a.a(this.repository.flow, null, $composer, 48, 2).getValue(), $composer, 0);
+        State toggleStateHolder = SnapshotStateKt.rememberUpdatedState(com.slack.circuit.retained.RetainedKt.collectAsRetainedState(this.repository.flow, null, null, $composer, 48, 2).getValue(), $composer, 0);
         Object errorSlot = $composer.rememberedValue();
         if (errorSlot == empty) {
             errorSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
@@ -82,7 +82,7 @@ public final class BookmarkPresenter implements ComposableProvider {
         kotlinx.coroutines.flow.Flow operator = localRepository.observeBookmarkState(str);
         // Observes the local bookmark record for this id and starts from NOT_BOOKMARKED until the
         // first emission.
-        State state = com.slack.circuit.retained.a.a(BookmarkFlowsKt.toUiBookmarkState(operator), UiBookmarkState.NOT_BOOKMARKED, $composer, 48, 2);
+        State state = com.slack.circuit.retained.RetainedKt.collectAsRetainedState(BookmarkFlowsKt.toUiBookmarkState(operator), UiBookmarkState.NOT_BOOKMARKED, null, $composer, 48, 2);
         boolean stateChanged = $composer.changed(state);
         Object savedSlot = $composer.rememberedValue();
         // A new state flow instance resets the last-seen bookmark state to NOT_BOOKMARKED.

@@ -10,7 +10,7 @@ import com.melvonex.android.tv.features.directpay.DirectPayActivity
 import com.melvonex.android.tv.ui.activities.AuthenticationActivity
 import com.melvonex.android.tv.ui.activities.LegacyPlaybackActivity
 import com.melvonex.android.tv.ui.activities.MainActivity
-import com.slack.circuit.foundation.c
+import com.slack.circuit.foundation.Circuit
 import com.slack.circuitx.android.AndroidScreen
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -48,7 +48,7 @@ class TvDetailActivity : ComposeBaseActivity(1) {
     lateinit var sessionRepository: ErrorMapper
 
     @Inject
-    lateinit var navigator: c
+    lateinit var navigator: Circuit
 
     /**
      * When this detail screen is the only activity in the task, as when it is opened from a link,

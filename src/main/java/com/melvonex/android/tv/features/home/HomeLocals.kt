@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.activity.ComponentActivity
 import androidx.activity.OnBackPressedDispatcher
 import androidx.compose.runtime.staticCompositionLocalOf
-import com.slack.circuit.foundation.c
+import com.slack.circuit.foundation.Circuit
 import com.slack.circuit.runtime.Navigator
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -33,7 +33,7 @@ val LocalCircuitDispatcher = staticCompositionLocalOf<CoroutineDispatcher> { Dis
 val Context.app: Application get() = applicationContext as Application
 
 /** What the home's Circuit content is built from: the app's circuit and the dispatcher of its presenters. */
-class CircuitDependencyProvider(val circuit: c, val dispatchers: CoroutineDispatcher)
+class CircuitDependencyProvider(val circuit: Circuit, val dispatchers: CoroutineDispatcher)
 
 /** The activity's in-app Back handling: enabled while a callback of its back dispatcher is, and run through it. */
 class BackHandlerState(private val dispatcher: OnBackPressedDispatcher) {

@@ -142,7 +142,7 @@ public final class NewVitrineContent implements Function2 {
                         rememberedValue$iv = new TvNewVitrineActivity$onCreate$1$1$1$1$1$2$1(activity1, null);
                         composer.updateRememberedValue(rememberedValue$iv);
                     }
-                    com.slack.circuit.overlay.c.a(keys, (Function2) rememberedValue$iv, composer, 0);
+                    com.slack.circuit.overlay.OverlayKt.OverlayEffect(keys, (Function2) rememberedValue$iv, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1011275614);

@@ -18,7 +18,7 @@ import com.melvonex.sharedlogic.gdpr.presentation.CookiesConsentViewModel
 import com.melvonex.sharedlogic.vitrine.UpdateAppViewModel
 import com.talbevio.aparat.kids.tv.R
 import com.slack.circuit.foundation.NavigableCircuitContent
-import com.slack.circuit.foundation.c
+import com.slack.circuit.foundation.Circuit
 import com.slack.circuit.foundation.rememberCircuitNavigator
 import com.slack.circuit.backstack.rememberSaveableBackStack
 import unnamed.VitrineScreen
@@ -48,7 +48,7 @@ class TvNewVitrineActivity : BaseActivity(2) {
     lateinit var errorFormatter: ErrorMapper
 
     @Inject
-    lateinit var navigator: c
+    lateinit var navigator: Circuit
 
     // Not bound by the component: built from the injected circuit on first use; presenters run on the main thread.
     val dependencyProvider: Lazy<CircuitDependencyProvider> = Lazy { CircuitDependencyProvider(navigator, Dispatchers.Main.immediate) }

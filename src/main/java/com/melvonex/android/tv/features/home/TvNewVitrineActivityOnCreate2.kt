@@ -1,7 +1,7 @@
 package com.melvonex.android.tv.features.home
 
 import com.slack.circuit.overlay.OverlayScope
-import com.slack.circuitx.overlays.f
+import com.slack.circuitx.overlays.showFullScreenOverlay
 
 import unnamed.InAppUpdateOverlay
 import unnamed.InAppUpdateResult
@@ -16,7 +16,7 @@ internal class TvNewVitrineActivityOnCreate2(
     private val activity: TvNewVitrineActivity,
 ) {
     suspend operator fun invoke(host: OverlayScope) {
-        val result = f.a(host, InAppUpdateOverlay)
+        val result = host.showFullScreenOverlay(InAppUpdateOverlay)
         // Only a completed download stores the file path and builds an install prompt.
         if (result is InAppUpdateResult.DownloadCompleted) {
             // When the update UI is some other implementation, the install prompt is skipped but

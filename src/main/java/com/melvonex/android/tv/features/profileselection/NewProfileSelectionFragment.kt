@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 
-import com.slack.circuit.foundation.c
+import com.slack.circuit.foundation.Circuit
 import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
@@ -27,7 +27,7 @@ class NewProfileSelectionFragment : HiltFragmentBase2(2) {
     lateinit var screenFactory: ProfileSelectionScreenFactory
 
     @Inject
-    lateinit var circuit: c
+    lateinit var circuit: Circuit
 
     override fun onCreateView(
         inflater: LayoutInflater,

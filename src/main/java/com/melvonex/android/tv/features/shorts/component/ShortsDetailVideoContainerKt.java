@@ -832,7 +832,7 @@ public abstract class ShortsDetailVideoContainerKt {
                 navHandler = new NavEventLambda(onBack, 27);
                 composerImpl.updateRememberedValue(navHandler);
             }
-            com.slack.circuit.foundation.d.c(screen, null, (Function1) navHandler, null, null, null, composerImpl, 0, 58);
+            com.slack.circuit.foundation.CircuitKt.CircuitContent(screen, null, (Function1) navHandler, null, null, null, composerImpl, 0, 58);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -39,7 +39,7 @@ public final class UpdateOverlayPresenter implements ComposableProvider {
         composer.startReplaceGroup(932228499);
         // The state is retained through Circuit's retained API, so it survives configuration
         // changes.
-        final State retainedState = com.slack.circuit.retained.a.b(this.stateHolder.getState(), composer);
+        final State retainedState = com.slack.circuit.retained.RetainedKt.collectAsRetainedState(this.stateHolder.getState(), null, composer, 0, 1);
         ProgressEvent progressEvent = UpdateStateFactory.toState((UpdatePresenterState) retainedState.getValue());
         UpdatePresenterState uiState2 = (UpdatePresenterState) retainedState.getValue();
         uiState2.getClass();
