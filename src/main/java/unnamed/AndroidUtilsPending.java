@@ -307,7 +307,7 @@ public abstract class AndroidUtilsPending {
                 offsets.add(Float.valueOf(((Number) stops[index].c()).floatValue()));
             }
             LinearGradientBrush brush = new LinearGradientBrush(colors, offsets, start, end);
-            androidx.tv.material3.a.b(ComposableLambdaKt.rememberComposableLambda(611833259, true, new ComposeContentLambda7(state, 5, drawerState), composer, 54), null, drawerState, brush, ComposableLambdaKt.rememberComposableLambda(-2146579014, true, new LambdaDispatcher2(state, 7), composer, 54), composer, 0x6006 | dirty << 3 & 0x380, 2);
+            androidx.tv.material3.NavigationDrawerKt.ModalNavigationDrawer(ComposableLambdaKt.rememberComposableLambda(611833259, true, new ComposeContentLambda7(state, 5, drawerState), composer, 54), null, drawerState, brush, ComposableLambdaKt.rememberComposableLambda(-2146579014, true, new LambdaDispatcher2(state, 7), composer, 54), composer, 0x6006 | dirty << 3 & 0x380, 2);
             boolean visible = state.visible;
             // The remembered overlay lambdas are rebuilt only when state is reported changed.
             boolean stateChanged = (dirty & 0xe) == 4;

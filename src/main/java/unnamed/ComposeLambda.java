@@ -109,7 +109,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags4 = ComposeFlags.mergeFlags(this.changed | 1);
-                androidx.tv.material3.a.b(slot, this.modifier, surfaceShape, surfaceColors, slot2, composer4, changedFlags4, this.changed1);
+                androidx.tv.material3.NavigationDrawerKt.ModalNavigationDrawer(slot, this.modifier, surfaceShape, surfaceColors, slot2, composer4, changedFlags4, this.changed1);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;

@@ -37,9 +37,6 @@ open class DrawerState(initialValue: DrawerValue = DrawerValue.Closed) {
     var currentValue: DrawerValue by mutableStateOf(initialValue)
         private set
 
-    /** The current value, as the Java callers read it. */
-    fun currentValue(): DrawerValue = currentValue
-
     fun setValue(drawerValue: DrawerValue) {
         currentValue = drawerValue
     }

@@ -644,8 +644,8 @@ public abstract class ShortsDetailVideoContainerKt {
             MaterialTheme sourceMarker = MaterialTheme.INSTANCE;
             DrawerValue initialValue = DrawerValue.Closed;
             boolean trueValue = true;
-            DrawerState drawerState = androidx.tv.material3.a.c(composerImpl);
-            boolean drawerOpen = drawerState.currentValue() == DrawerValue.Open;
+            DrawerState drawerState = androidx.tv.material3.NavigationDrawerKt.rememberDrawerState(DrawerValue.Closed, composerImpl, 6);
+            boolean drawerOpen = drawerState.getCurrentValue() == DrawerValue.Open;
             boolean drawerChanged = composerImpl.changedInstance(drawerState);
             Object backHandler = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -680,7 +680,7 @@ public abstract class ShortsDetailVideoContainerKt {
             // Keyed on the drawer request so each new request value re-runs the effect that moves
             // the drawer.
             EffectsKt.LaunchedEffect(drawerRequest, (Function2) requestEffect, composerImpl, 0);
-            DrawerValue currentValue = drawerState.currentValue();
+            DrawerValue currentValue = drawerState.getCurrentValue();
             boolean valueEffectChanged = composerImpl.changedInstance(drawerState) | (stateBits != 4 ? false : trueValue);
             Object valueEffect = composerImpl.rememberedValue();
             rememberValueEffect: {
@@ -695,7 +695,7 @@ public abstract class ShortsDetailVideoContainerKt {
             }
             // Keyed on the drawer's current value so the state is informed of each open or close.
             EffectsKt.LaunchedEffect(currentValue, (Function2) valueEffect, composerImpl, 0);
-            androidx.tv.material3.a.b(
+            androidx.tv.material3.NavigationDrawerKt.ModalNavigationDrawer(
                     ComposableLambdaKt.rememberComposableLambda(1023817124, true, new DrawerItemsLambda(state, 5), composerImpl, 54),
                     modifier, drawerState, null,
                     ComposableLambdaKt.rememberComposableLambda(100738163, true, new ShortsContentLambda(state, 0), composerImpl, 54),
