@@ -82,21 +82,6 @@ class LocaleHelper {
       AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(language))
       saveLocale(activity, language)
     }
-
-    // The other files of the older version read these values under the names below.
-    val currentCode: String get() = getDeviceLanguage()
-
-    @get:JvmName("languageCode")
-    val language: String get() = getDeviceLanguage()
-
-    val locale: String get() = getDeviceLanguage()
-
-    @get:JvmName("defaultFontPathValue")
-    val defaultFontPath: String get() = getFontPath()
-
-    val titleFontPath: String get() = getFontPath()
-
-    val helper: Companion get() = this
   }
 
 }

@@ -23,13 +23,13 @@ class SupportedLanguagesFragment : Hilt_SupportedLanguagesFragment() {
     }
 
     /**
-     * The action is checked when its language code equals LocaleHelper.currentCode, so the active
+     * The action is checked when its language code equals LocaleHelper.getDeviceLanguage(), so the active
      * language appears selected.
      */
     private fun createAction(language: ProfileMenuLanguage): GuidedAction {
         return DataGuidedAction.Factory.Builder<String>(requireContext()).z(language.languageId)
             .I(language.languageTitle).q(false).d(l2())
-            .e(LocaleHelper.currentCode == language.languageCode)
+            .e(LocaleHelper.getDeviceLanguage() == language.languageCode)
             .K(language.languageCode)
             .L()
     }
@@ -55,7 +55,7 @@ class SupportedLanguagesFragment : Hilt_SupportedLanguagesFragment() {
      */
     override fun onGuidedActionClicked(action: GuidedAction) {
         val language = (action as? DataGuidedAction)?.b0() as String?
-        if (language == LocaleHelper.currentCode) return
+        if (language == LocaleHelper.getDeviceLanguage()) return
         // Actions without a language code fall back to "fa"
         val fragment = ChangeLangConfirmationFragment.newInstance(language ?: "fa")
         GuidedStepSupportFragment.add(parentFragmentManager, fragment)

@@ -169,7 +169,7 @@ open class MovieCardPresenter(
 
         // The lazy load avoids reading the font asset for every card.
         if (!::englishTypeface.isInitialized) {
-            englishTypeface = TypefaceUtils.load(themeContext.assets, LocaleHelper.helper.getFontPath())
+            englishTypeface = TypefaceUtils.load(themeContext.assets, LocaleHelper.getFontPath())
         }
         val englishText = cardView.findViewById<TextView>(R.id.content_text)
         // This typeface is replaced straight after by applyTextStyle, which sets the regular

@@ -255,7 +255,7 @@ class CodeLoginFragment : HiltInjectedFragment(), AuthenticationView{
 			verifyCode.length,
 			Spannable.SPAN_INCLUSIVE_INCLUSIVE
 		)
-		val typefaceBold = TypefaceUtils.load(resources.assets, LocaleHelper.defaultFontPath)
+		val typefaceBold = TypefaceUtils.load(resources.assets, LocaleHelper.getFontPath())
 		titleSpannable.setSpan(
 			CalligraphyTypefaceSpan(typefaceBold),
 			0,

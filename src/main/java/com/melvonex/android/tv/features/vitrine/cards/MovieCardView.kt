@@ -30,7 +30,7 @@ constructor(
         // skipped.
         findViewById<View>(R.id.title_text)?.let {
             it as TextView
-            it.typeface = TypefaceUtils.load(context.assets, LocaleHelper.titleFontPath)
+            it.typeface = TypefaceUtils.load(context.assets, LocaleHelper.getFontPath())
         }
         findViewById<View>(R.id.content_text)?.let {
             it as TextView

@@ -33,7 +33,7 @@ class SettingCardView @JvmOverloads constructor(
         updateInfoAreaColor(this, false)
         findViewById<View>(R.id.title_text)?.let {
             it as TextView
-            it.typeface = TypefaceUtils.load(context.assets, LocaleHelper.titleFontPath)
+            it.typeface = TypefaceUtils.load(context.assets, LocaleHelper.getFontPath())
         }
     }
 

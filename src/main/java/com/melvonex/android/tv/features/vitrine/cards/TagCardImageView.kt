@@ -71,7 +71,7 @@ class TagCardImageView @JvmOverloads constructor(
         // ids existing.
         LayoutInflater.from(this.context).inflate(R.layout.view_tag_card, this)
         titleView = findViewById(R.id.tag_card_title_tv)!!
-        titleView.typeface = TypefaceUtils.load(context.assets, LocaleHelper.titleFontPath)
+        titleView.typeface = TypefaceUtils.load(context.assets, LocaleHelper.getFontPath())
         coverView = findViewById(R.id.tag_card_cover_iv)!!
         isFocusable = true
     }

@@ -64,7 +64,7 @@ class MovieThumbnailCardPresenter @Inject constructor(
             cardView.titleText = card.title.persian
             // The English title only goes in the content line when the UI language is not "en".
             // With "en", contentText keeps whatever the recycled view already held.
-            if (LocaleHelper.language != "en") {
+            if (LocaleHelper.getDeviceLanguage() != "en") {
                 cardView.contentText = card.title.english
             }
 

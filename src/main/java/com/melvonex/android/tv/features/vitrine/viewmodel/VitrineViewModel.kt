@@ -220,7 +220,7 @@ class VitrineViewModel @Inject constructor(
     }
 
     suspend fun fetchAppConfig(): AppConfig {
-        val locale = LocaleHelper.locale
+        val locale = LocaleHelper.getDeviceLanguage()
         return getAppConfigUseCase.getAppConfig(locale, "1.8.0")
     }
 
@@ -330,7 +330,7 @@ class VitrineViewModel @Inject constructor(
         val loaded = vitrineState.value as? VitrineViewState.Loaded
         // A locale change since the last load triggers a reload event and fetches the current tag
         // again.
-        if (loaded != null && loaded.appLocale != LocaleHelper.locale) {
+        if (loaded != null && loaded.appLocale != LocaleHelper.getDeviceLanguage()) {
             reloadEvent.value = Event(true)
             retryCurrentTag()
         }
@@ -387,7 +387,7 @@ class VitrineViewModel @Inject constructor(
             val isLoggedIn: Boolean = false,
             val accountListRow: ListRow? = null,
             val appConfig: AppConfig? = null,
-            val appLocale: String = LocaleHelper.locale,
+            val appLocale: String = LocaleHelper.getDeviceLanguage(),
         ) : VitrineViewState()
 
         /**
