@@ -20,7 +20,6 @@ import unnamed.ServiceInjector;
 import unnamed.ServiceComponentProvider;
 import unnamed.ContextInitializer;
 import unnamed.LifecycleRegistry;
-import unnamed.SavedStateRegistryControllerFactory;
 import androidx.savedstate.SavedStateRegistryController;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -136,7 +135,7 @@ public final class SolvonixScreensaver extends DreamService implements Generated
    public SolvonixScreensaver() {
       this.lifecycleRegistry = new LifecycleRegistry(this, true);
       SavedStateRegistryController.Companion.getClass();
-      SavedStateRegistryController controller = SavedStateRegistryControllerFactory.create(this);
+      SavedStateRegistryController controller = SavedStateRegistryController.create(this);
       // Attach happens in the constructor, ahead of the restore call in performCreate.
       controller.performAttach();
       this.savedStateRegistryController = controller;
