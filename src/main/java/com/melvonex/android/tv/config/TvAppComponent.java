@@ -23,6 +23,7 @@ import com.melvonex.android.tv.services.RecommendationWorkManager;
 
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.internal.DelegateFactory;
+import dagger.internal.Preconditions;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -123,7 +124,6 @@ import unnamed.SettingsFactory;
 import unnamed.SettingsFactory2;
 import unnamed.InitCallback;
 import unnamed.ProviderHolder;
-import unnamed.ProvisionChecks;
 import unnamed.SharedDelegate;
 import unnamed.LateinitChecks;
 import unnamed.RetainedComponentBuilder;
@@ -1487,7 +1487,7 @@ public final class TvAppComponent
         MovieLikeStatusDao dao = database.movieLikeStatusDao();
         // Fails here if the database returns a null DAO, so LikeStatusStore is never constructed
         // with null.
-        ProvisionChecks.requireProvided(dao);
+        Preconditions.checkNotNullFromProvides(dao);
         return new LikeStatusStore(dao);
     }
 
