@@ -51,6 +51,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.serialization.json.Json;
 import retrofit2.Converter;
+import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 import com.melvonex.sharedfeatures.bookmark.data.remote.RemoteDataSource;
 
 import org.mobilenativefoundation.store.store5.Store;
@@ -139,7 +140,7 @@ public final class SwitchingProvider implements DualAccess {
             builder.converterFactories.add(envelopeConverterFactory);
             // Both converters share one JSON instance, so polymorphic rules from binding 40 apply
             // to every response.
-            Converter.Factory jsonConverterFactory = FactoryUtils.converterFactory(json, MediaType.get("application/json"));
+            Converter.Factory jsonConverterFactory = KotlinSerializationConverterFactory.create(json, MediaType.get("application/json"));
             builder.converterFactories.add(jsonConverterFactory);
             return builder.build();
          }
@@ -807,7 +808,7 @@ public final class SwitchingProvider implements DualAccess {
                   baseUrlProvider.getClass();
                   String baseUrl = baseUrlProvider.getBaseUrl();
                   ApiBuilder builder = new ApiBuilder();
-                  Converter.Factory jsonConverterFactory = FactoryUtils.converterFactory(json, MediaType.get("application/json"));
+                  Converter.Factory jsonConverterFactory = KotlinSerializationConverterFactory.create(json, MediaType.get("application/json"));
                   // Here the JSON converter is added before the base URL is set; the builder keeps
                   // both independently, so this order has no effect on the result.
                   builder.converterFactories.add(jsonConverterFactory);
@@ -911,7 +912,7 @@ public final class SwitchingProvider implements DualAccess {
                   // throwing on HTTP or network failures.
                   builder.callAdapterFactories.add(callAdapterFactory);
                   Json screenSaverJson = ScreenSaverJson.json;
-                  converterFactories.add(FactoryUtils.converterFactory(screenSaverJson, MediaType.get("application/json")));
+                  converterFactories.add(KotlinSerializationConverterFactory.create(screenSaverJson, MediaType.get("application/json")));
                   return builder.build();
                }
                case 227: {

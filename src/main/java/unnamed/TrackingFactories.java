@@ -5,6 +5,7 @@ import okhttp3.Interceptor;
 import okhttp3.MediaType;
 import okhttp3.logging.HttpLoggingInterceptor;
 import retrofit2.Retrofit;
+import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 
 /**
  * The tracking module's HTTP client and API factory (bindings 46 and 45): the client logs first,
@@ -25,7 +26,7 @@ public final class TrackingFactories {
 
     public static Retrofit createApiFactory(TrackingModule module, Json json, HttpClient client) {
         ApiBuilder builder = new ApiBuilder();
-        builder.converterFactories.add(FactoryUtils.converterFactory(json, MediaType.get("application/json")));
+        builder.converterFactories.add(KotlinSerializationConverterFactory.create(json, MediaType.get("application/json")));
         builder.callFactory = client;
         builder.baseUrl("https://api.analytics.example/");
         return builder.build();
