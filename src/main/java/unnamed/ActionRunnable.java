@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentKt;
+
 import com.melvonex.android.tv.features.playback.fragments.PlaybackFragment;
 
 import kotlin.Pair;
@@ -35,7 +37,7 @@ public final class ActionRunnable extends TimesUpScope {
                 ErrorFragment fragment = (ErrorFragment) target;
                 // Reports a back press as a fragment result under "error_fragment_result" with the
                 // flag "on_back_pressed" set to true.
-                PluginSerialHelper.setFragmentResult(fragment, "error_fragment_result",
+                FragmentKt.setFragmentResult(fragment, "error_fragment_result",
                         BundleHelpers.bundleOf(new Pair<>("on_back_pressed", Boolean.TRUE)));
                 fragment.s1().Q();
                 break;
