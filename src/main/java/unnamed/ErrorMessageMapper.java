@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Log;
+
 import com.melvonex.android.core.utils.ReadableException;
 import com.melvonex.android.core.utils.exceptions.BookmarkLoginRequiredException;
 import com.melvonex.android.core.utils.exceptions.ComingSoonMovieNotAvailableException;
@@ -56,7 +58,7 @@ public final class ErrorMessageMapper implements ErrorMapper {
         if (str != null) {
             return new StringText(str);
         }
-        Diagnostics.report(stringResource, "failed to convert StringResource to 1 = ");
+        Log.e("Diagnostics", "failed to convert StringResource to 1 = " + stringResource);
         return null;
     }
 
