@@ -4,13 +4,13 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.os.Build;
 import android.os.LocaleList;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
 import java.util.Locale;
 
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.FontCallbackBase;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 import unnamed.CoroutineBuilders;
@@ -23,7 +23,7 @@ public abstract class ExtensionsKt {
     public static final void showToast(Context context, CharSequence message) {
         Context applicationContext = context.getApplicationContext();
         if (applicationContext != null) {
-            FontCallbackBase.show(applicationContext, message, 0, 6);
+            Toast.makeText(applicationContext, message, Toast.LENGTH_SHORT).show();
         }
     }
 
