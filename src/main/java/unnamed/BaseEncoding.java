@@ -68,14 +68,14 @@ public final class BaseEncoding {
             char c = alphabet[i];
             boolean ascii = c < 128;
             if (!ascii) {
-                Lambda2.throwIllegalArgument(ComposeFlags.format("Non-ASCII character: %s", c));
+                Lambda2.throwIllegalArgument(String.format("Non-ASCII character: %s", c));
                 throw null;
             }
             // -1 is the fill value, so any other entry means an earlier index already claimed this
             // character.
             boolean unseen = decodabet[c] == -1;
             if (!unseen) {
-                Lambda2.throwIllegalArgument(ComposeFlags.format("Duplicate character: %s", c));
+                Lambda2.throwIllegalArgument(String.format("Duplicate character: %s", c));
                 throw null;
             }
             decodabet[c] = (byte) i;

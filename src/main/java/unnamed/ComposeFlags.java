@@ -24,25 +24,4 @@ public final class ComposeFlags {
     public static int mergeFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
-
-    // Other members the shrinker merged under this name, each calling what it stands for.
-
-    /** Modifier.clip(shape). */
-    public static androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
-        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
-    }
-
-    public static androidx.compose.ui.Modifier n(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
-        return clip(modifier, shape);
-    }
-
-    /** TextStyle.resolveDefaults(direction): the style with every unset attribute given its default. */
-    public static androidx.compose.ui.text.TextStyle applyDirection(androidx.compose.ui.text.TextStyle style, androidx.compose.ui.unit.LayoutDirection direction) {
-        return androidx.compose.ui.text.TextStyleKt.resolveDefaults(style, direction);
-    }
-
-    /** String.format(format, args). */
-    public static String format(String format, Object... args) {
-        return String.format(format, args);
-    }
 }

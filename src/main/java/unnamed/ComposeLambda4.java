@@ -7,6 +7,7 @@ import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.draw.ClipKt;
 
 import com.melvonex.android.tv.features.directpay.DirectPayViewKt;
 import com.melvonex.android.tv.features.parentalcontrol.component.SettingsContentColumnKt;
@@ -224,7 +225,7 @@ public final class ComposeLambda4 implements Function3 {
                     SpacerComposable.Spacer(composer, SizeModifiers.height(androidx.compose.ui.Modifier.Companion, 16.0F));
                     // The image is fixed at 180 by 180 and clipped to the medium shape from the
                     // theme.
-                    androidx.compose.ui.Modifier qrModifier = ComposeFlags.clip(SizeModifiers.size(modifier, 180.0F),
+                    androidx.compose.ui.Modifier qrModifier = ClipKt.clip(SizeModifiers.size(modifier, 180.0F),
                             ((ShapeSet) composer.consume(ShapeTokens.shapes)).medium);
                     // The QR drawable is given as a placeholder only while the consumed local flag
                     // is true; otherwise null is passed.
@@ -404,7 +405,7 @@ public final class ComposeLambda4 implements Function3 {
                 ComposeMarker marker = ComposeLocals.marker;
                 DialogsKt.AlertDialog(StringResources_androidKt.stringResource(com.talbevio.aparat.kids.tv.R.string.playback_speed, composer, 0), null,
                         0L, 0L, 0L, onDismiss, null, 0.0F, 0.0F, null,
-                        ComposeFlags.clip(Closeable2.padding(ComposeModifiers.fillMaxHeight(
+                        ClipKt.clip(Closeable2.padding(ComposeModifiers.fillMaxHeight(
                                 ComposeModifiers.width(androidx.compose.ui.Modifier.Companion, 300.0F), 1.0F), 16.0F, 24.0F),
                                 RoundedShapes.create(12.0F)),
                         ComposableLambdaKt.rememberComposableLambda(1815603527, true, new DialogContentLambda(options, 8, onDismiss), composer, 54),

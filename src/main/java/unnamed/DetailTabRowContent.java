@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.draw.ClipKt;
 
 import com.melvonex.detail.DetailUiState$Companion$Tab;
 
@@ -104,7 +105,7 @@ public final class DetailTabRowContent implements ThreeArgFunction {
                 composer.startReplaceGroup(1236070453);
                 MaterialTheme defaults2 = MaterialTheme.INSTANCE;
                 ScopeHolder holder = SharedExecutorHolder.executor;
-                androidx.compose.ui.Modifier clipped = ComposeFlags.clip(modifier, ((ShapeTheme) composer.consume(holder)).small);
+                androidx.compose.ui.Modifier clipped = ClipKt.clip(modifier, ((ShapeTheme) composer.consume(holder)).small);
                 ColorConverter.Companion.getClass();
                 long highlight = ColorConverter.WHITE;
                 // A focused tab gets a 1-wide white border and a white background at 8% alpha.

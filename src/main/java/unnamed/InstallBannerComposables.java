@@ -11,6 +11,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.draw.ClipKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -45,7 +46,7 @@ public abstract class InstallBannerComposables {
             }
             final Modifier observed = PaintFactory.withCallback(modifier, (Function1) functionImpl);
             final ScopeHolder shapesLocal = SharedExecutorHolder.LOCAL;
-            final Modifier bordered = BorderModifiers.border(ComposeFlags.clip(observed, ((ShapeTokens) composer.consume(shapesLocal)).medium), 1.0f, ResourceColor.colorResource(R.color.white, composer), ((ShapeTokens) composer.consume(shapesLocal)).medium);
+            final Modifier bordered = BorderModifiers.border(ClipKt.clip(observed, ((ShapeTokens) composer.consume(shapesLocal)).medium), 1.0f, ResourceColor.colorResource(R.color.white, composer), ((ShapeTokens) composer.consume(shapesLocal)).medium);
             // This is true only when onClick's flag bits hold 4. The click action is then rebuilt
             // for the new onClick and is otherwise reused once stored.
             final boolean changed = (i2 & 0xe) == 4;

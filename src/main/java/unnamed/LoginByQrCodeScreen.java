@@ -5,6 +5,7 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.draw.ClipKt;
 import kotlin.jvm.functions.Function0;
 
 public abstract class LoginByQrCodeScreen {
@@ -23,7 +24,7 @@ public abstract class LoginByQrCodeScreen {
         // skipping.
         if (compose.shouldExecute((opt & 9363) != 9362, opt & 1)) {
             MaterialTheme locals = MaterialTheme.INSTANCE;
-            androidx.compose.ui.Modifier background = BackgroundModifier.background(ComposeFlags.clip(modifier, RoundedCorners.shape(8.0f)).l(ComposeModifiers.fillMaxWidth), ColorUtils.color(4280163870L), Assertions.rectangleShape);
+            androidx.compose.ui.Modifier background = BackgroundModifier.background(ClipKt.clip(modifier, RoundedCorners.shape(8.0f)).l(ComposeModifiers.fillMaxWidth), ColorUtils.color(4280163870L), Assertions.rectangleShape);
             AlignmentProvider.Companion.getClass();
             PlatformAdapter verticalArrangement = ArrangementDefaults.center;
             StateSource horizontalAlignment = AlignmentDefaults.centerHorizontally;

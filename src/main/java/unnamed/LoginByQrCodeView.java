@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Composable card showing a logo, a title and an unsupported-login message.
@@ -21,7 +22,7 @@ public abstract class LoginByQrCodeView {
         if (C.shouldExecute((safeUpdate & 3) != 2, safeUpdate & 1)) {
             androidx.compose.ui.Modifier.Companion companionModifier = androidx.compose.ui.Modifier.Companion;
             CompositionMarker marker = ComposerKt.marker;
-            androidx.compose.ui.Modifier bgModifier = BackgroundKt.background(ComposeFlags.clip(companionModifier, RoundedCornerShapeKt.roundedCornerShape(8.0F)).l(ComposeModifiers.FILL_MAX_WIDTH), Primitives.color(4280163870L), Assertions.rectangleShape);
+            androidx.compose.ui.Modifier bgModifier = BackgroundKt.background(ClipKt.clip(companionModifier, RoundedCornerShapeKt.roundedCornerShape(8.0F)).l(ComposeModifiers.FILL_MAX_WIDTH), Primitives.color(4280163870L), Assertions.rectangleShape);
             Alignment.Companion.getClass();
             HorizontalAlignment alignment = Alignment.Companion.getCenterHorizontally();
             ColumnMeasurePolicy maybeCachedBoxMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), alignment, C, 54);

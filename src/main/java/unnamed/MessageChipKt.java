@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.RowKt;
 import com.talbevio.aparat.kids.tv.R;
 import kotlin.jvm.functions.Function0;
@@ -37,7 +38,7 @@ public abstract class MessageChipKt {
         // only when all three are known unchanged (146) and no recomposition is forced.
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             StaticLocal localDefault = LocalDefaults.current;
-            androidx.compose.ui.Modifier clipped = ComposeFlags.clip(modifier, ChipShapes.rounded);
+            androidx.compose.ui.Modifier clipped = ClipKt.clip(modifier, ChipShapes.rounded);
             ColorConverter.Companion.getClass();
             long textColor = ColorConverter.baseColor;
             androidx.compose.ui.Modifier chipModifier = DialogState.testTag(BackgroundModifier.background(clipped, ColorConverter.copyAlpha(textColor, 0.08f), ComposerKt.rectangleShape), "testTag_MessageChip");

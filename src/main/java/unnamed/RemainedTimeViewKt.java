@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.RowKt;
 import com.talbevio.aparat.kids.tv.R;
 import kotlin.jvm.functions.Function0;
@@ -72,7 +73,7 @@ public abstract class RemainedTimeViewKt {
             long greenColor = ResourceColor.colorResource(R.color.green, restartComposer);
             ColorConverter.Companion.getClass();
             long scrimColor = ColorConverter.withAlpha(ColorConverter.defaultColor, 0.12f);
-            androidx.compose.ui.Modifier ret = ComposeFlags.clip(ComposeModifiers.width(companion, 200.0f), ClipShapes.defaultShape);
+            androidx.compose.ui.Modifier ret = ClipKt.clip(ComposeModifiers.width(companion, 200.0f), ClipShapes.defaultShape);
             boolean changedInstance = false;
             // The remaining argument changed when its bits equal 32. In that case the cached
             // progress lambda is rebuilt.

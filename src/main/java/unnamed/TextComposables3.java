@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.Arrangement;
 import com.talbevio.aparat.kids.tv.R;
 import androidx.compose.runtime.Composer;
@@ -63,7 +64,7 @@ public abstract class TextComposables3 {
             MaterialTheme.INSTANCE.getClass();
             Alignment.Companion.getClass();
             // A 24-unit square clipped to a pill shape, over the surface color.
-            androidx.compose.ui.Modifier e = ComposeFlags.clip(SizeModifiers.size(androidx.compose.ui.Modifier.Companion, 24.0F), CornerShapes.pillShape);
+            androidx.compose.ui.Modifier e = ClipKt.clip(SizeModifiers.size(androidx.compose.ui.Modifier.Companion, 24.0F), CornerShapes.pillShape);
             e = BackgroundModifier.background(e, ((ColorScheme2) startRestartGroup.consume(LocalColors.key)).getSurfaceColor(), Assertions.defaultShape);
             BoxMeasurePolicyAlias boxMeasurePolicyAlias = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             final long compositionHash = startRestartGroup.getCompositeKeyHashCode();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.text.TextStyleKt;
 
 import java.util.List;
 
@@ -45,7 +46,7 @@ public final class TextLayoutState {
         // stale; before rebuilding, the direction is applied to the style.
         if (multiParagraphLayout == null || layoutDirection != this.layoutDirection || multiParagraphLayout.isStale()) {
             this.layoutDirection = layoutDirection;
-            TextInteraction newStyle = ComposeFlags.applyDirection(this.style, layoutDirection);
+            TextInteraction newStyle = TextStyleKt.resolveDefaults(this.style, layoutDirection);
             TextValue textValue = this.text;
             List list = this.placeholders;
             multiParagraphLayout = new MultiParagraphLayout2(textValue, newStyle, list, density, this.fontFamilyResolver);

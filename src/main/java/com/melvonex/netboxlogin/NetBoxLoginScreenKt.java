@@ -50,7 +50,7 @@ import unnamed.NetBoxLoginState;
 import unnamed.CacheHolder;
 import unnamed.ColorUtils;
 import unnamed.AbstractEntryCursor;
-import unnamed.ComposeFlags;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.MutableState;
 import unnamed.PainterResources;
 import unnamed.CoroutineUtils;
@@ -357,7 +357,7 @@ public abstract class NetBoxLoginScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             MaterialTheme composeLocals = MaterialTheme.INSTANCE;
-            Modifier clippedModifier = ComposeFlags.n(modifier, RoundedShapes.a(8.0f));
+            Modifier clippedModifier = ClipKt.clip(modifier, RoundedShapes.a(8.0f));
             Modifier backgroundModifier = BackgroundModifier.q(clippedModifier.then(ComposeModifiers.c), ColorUtils.J(4280163870L), Assertions.g);
             androidx.compose.ui.Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.d, Alignment.o, composerImpl, 54);

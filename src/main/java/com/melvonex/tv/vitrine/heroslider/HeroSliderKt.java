@@ -40,6 +40,7 @@ import unnamed.BoxScope;
 import unnamed.Dot;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -192,7 +193,7 @@ public abstract class HeroSliderKt {
                     jJ = ColorUtils.J(4285756275L);
                 }
                 Modifier scrollHolder = Closeable2.padding(Modifier.Companion, 2.0f, 0.0f, 2);
-                Modifier backgroundModifier2 = BackgroundModifier.q(ComposeFlags.n(scrollHolder, RectangleShape.a), jJ, Assertions.g);
+                Modifier backgroundModifier2 = BackgroundModifier.q(ClipKt.clip(scrollHolder, RectangleShape.a), jJ, Assertions.g);
                 Dot.a(ComposeModifiers.i(FocusableKt.focusable(backgroundModifier2, true, null), 8.0f), composer2, 0);
                 i9++;
             }

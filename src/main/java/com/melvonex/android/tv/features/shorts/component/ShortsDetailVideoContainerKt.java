@@ -51,6 +51,7 @@ import unnamed.FloatStateImpl;
 import unnamed.FloatStateSetter;
 import unnamed.FloatValueHolder;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -594,7 +595,7 @@ public abstract class ShortsDetailVideoContainerKt {
                     composerImpl, 6, 254);
             androidx.compose.ui.Modifier sizedModifier = ComposeModifiers.fillMaxSize(modifier, 1.0F);
             ScopeHolder shapesLocal = ShapeTokens.LOCAL_SHAPES;
-            androidx.compose.ui.Modifier clippedModifier = ComposeFlags.clip(sizedModifier,
+            androidx.compose.ui.Modifier clippedModifier = ClipKt.clip(sizedModifier,
                     ((ShapeSet) composerImpl.consume(shapesLocal)).shape);
             Object focusChangeValue = composerImpl.rememberedValue();
             if (focusChangeValue == empty) {
