@@ -50,7 +50,7 @@ public abstract class BadgeComposablesKt {
             MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             androidx.compose.ui.Modifier badgeModifier = PaddingModifiers.padding(BackgroundModifiers.background(
                     ComposeFlagUtils.clip(modifier, ((ThemeShapes) startRestartGroup.consume(ThemeShapesLocal.LOCAL)).cornerShape),
-                    ColorUtils.copy(ResourceColor.colorResource(R.color.green, startRestartGroup), 0.08F), PlaceholderMode.ALPHA), 12.0F, 12.0F);
+                    ColorUtils.copy(ComposeColorsKt.colorResource(R.color.green, startRestartGroup), 0.08F), PlaceholderMode.ALPHA), 12.0F, 12.0F);
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new AlignmentLambda(1, (byte) 0));
             AlignmentDefaults.Companion.getClass();
             RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(arrangement, AlignmentValues.rowAlignment, startRestartGroup, 54);
@@ -77,7 +77,7 @@ public abstract class BadgeComposablesKt {
             LockIcon(0, startRestartGroup);
             // Moves the modifier flags from bits 4–5 into bits 7–8, the third parameter slot of
             // BadgeText.
-            BadgeText(str, ResourceColor.colorResource(R.color.green, startRestartGroup), modifier, startRestartGroup, (i2 & 14) | ((i2 << 3) & 896));
+            BadgeText(str, ComposeColorsKt.colorResource(R.color.green, startRestartGroup), modifier, startRestartGroup, (i2 & 14) | ((i2 << 3) & 896));
             startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -139,7 +139,7 @@ public abstract class BadgeComposablesKt {
                     break;
                 default:
                     startRestartGroup.startReplaceGroup(443740947);
-                    BadgeText(str, ResourceColor.colorResource(R.color.update_text_color, startRestartGroup), modifier2, startRestartGroup, changedFlags & 910);
+                    BadgeText(str, ComposeColorsKt.colorResource(R.color.update_text_color, startRestartGroup), modifier2, startRestartGroup, changedFlags & 910);
                     startRestartGroup.endReplaceGroup();
                     break;
             }

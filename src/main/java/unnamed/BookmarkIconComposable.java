@@ -38,11 +38,11 @@ public final class BookmarkIconComposable implements ThreeArgFunction {
             // Selected uses button_color as the tint; otherwise the tint is white.
             if ((Boolean) this.isSelected.getValue()) {
                composer.startReplaceGroup(109031106);
-               color = ResourceColor.colorResource(com.talbevio.aparat.kids.tv.R.color.button_color, composer);
+               color = ComposeColorsKt.colorResource(com.talbevio.aparat.kids.tv.R.color.button_color, composer);
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(109106281);
-               color = ResourceColor.colorResource(com.talbevio.aparat.kids.tv.R.color.white, composer);
+               color = ComposeColorsKt.colorResource(com.talbevio.aparat.kids.tv.R.color.white, composer);
                composer.endReplaceGroup();
             }
 

@@ -11,10 +11,10 @@ public final class ButtonDefaults {
      */
     public static ErrorViewDefaults defaultColors(Composer $composer) {
         ComposeLocals $this$defaultColors$iv = ThemeDefaults.localColorPalette;
-        long $this$getColor$iv2 = ResourceColor.colorResource(R.color.button_color, $composer);
-        long $this$getColor$iv3 = ResourceColor.colorResource(R.color.white, $composer);
-        long disabledContentColor$iv = ResourceColor.colorResource(R.color.white, $composer);
-        long disabledContainerColor$iv = ResourceColor.colorResource(R.color.button_color, $composer);
+        long $this$getColor$iv2 = ComposeColorsKt.colorResource(R.color.button_color, $composer);
+        long $this$getColor$iv3 = ComposeColorsKt.colorResource(R.color.white, $composer);
+        long disabledContentColor$iv = ComposeColorsKt.colorResource(R.color.white, $composer);
+        long disabledContainerColor$iv = ComposeColorsKt.colorResource(R.color.button_color, $composer);
         ColorConverter.Companion.getClass();
         long borderColor$iv = ColorConverter.defaultColor;
         ButtonShape border$iv = ((ThemeHolder) $composer.consume(SharedExecutorHolder.localCustomColorsPalette)).buttonShape;

@@ -27,7 +27,7 @@ public abstract class ChipComponents {
     if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
       Modifier.Companion companion = Modifier.Companion;
       MaterialTheme defaults = MaterialTheme.INSTANCE;
-      long backgroundColor = ResourceColor.colorResource(R.color.chip_background, composerImpl);
+      long backgroundColor = ComposeColorsKt.colorResource(R.color.chip_background, composerImpl);
       long textColor = ComposeColors.unspecified;
       // The border uses the text color at 12% alpha, so it follows the text color rather than the
       // background.
@@ -88,7 +88,7 @@ public abstract class ChipComponents {
       NodeUpdater.set(composerImpl, setModifier, rowModifier);
       IconComponents.icon(PainterResources.painterResource(R.drawable.ic_like_fill, composerImpl, 0), null,
           SizeModifiers.size(companion, DimensionResources.dimensionResource(R.dimen.chip_icon_size, composerImpl)),
-          ResourceColor.colorResource(R.color.text_detail_secondary, composerImpl), composerImpl, 56, 0);
+          ComposeColorsKt.colorResource(R.color.text_detail_secondary, composerImpl), composerImpl, 56, 0);
       ActionRegistry.text(text, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
           ((ThemeTokens) composerImpl.consume(CacheHolder.cache)).bodyLarge, composerImpl, dirty & 0xe | 0x180, 0, 65530);
       composerImpl.endNode();

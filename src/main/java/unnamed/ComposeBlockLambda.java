@@ -150,7 +150,7 @@ public final class ComposeBlockLambda implements Function3 {
                 // The backdrop is the primary button colour at half alpha, painted with the shared
                 // background shape.
                 androidx.compose.ui.Modifier i5 = BackgroundModifier.background(fill,
-                        ColorConverter.withAlpha(ResourceColor.colorResource(com.talbevio.aparat.kids.tv.R.color.button_primary, composer2), 0.5F), Assertions.BACKGROUND_SHAPE);
+                        ColorConverter.withAlpha(ComposeColorsKt.colorResource(com.talbevio.aparat.kids.tv.R.color.button_primary, composer2), 0.5F), Assertions.BACKGROUND_SHAPE);
                 AlignmentDefaults.Companion.getClass();
                 MeasurePolicy2 e2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 long currentCompositeKeyHashCode2 = composer2.getCompositeKeyHashCode();

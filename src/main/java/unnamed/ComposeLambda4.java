@@ -591,7 +591,7 @@ public final class ComposeLambda4 implements Function3 {
                 ComposeMarker marker = ComposeLocals.marker;
                 androidx.compose.ui.Modifier sheetModifier = BackgroundModifier.background(
                         ComposeModifiers.fillMaxHeight(ComposeModifiers.width(androidx.compose.ui.Modifier.Companion, 300.0F), 1.0F),
-                        ResourceColor.colorResource(com.talbevio.aparat.kids.tv.R.color.download_button_text, composer),
+                        ComposeColorsKt.colorResource(com.talbevio.aparat.kids.tv.R.color.download_button_text, composer),
                         Assertions.defaultShape);
                 MeasurePolicy2 measurePolicy = BoxLayouts.measurePolicy(Alignment.defaultAlignment, false);
                 long keyHash = composer.getCompositeKeyHashCode();

@@ -119,8 +119,8 @@ public final class DetailTabRowContent implements ThreeArgFunction {
             androidx.compose.ui.Modifier rowModifier = Closeable2.padding(tabModifier.then(modifier), 16.0F, 0.0F, 2);
             ColorConverter.Companion.getClass();
             long white = ColorConverter.WHITE;
-            long textColor = ResourceColor.colorResource(com.talbevio.aparat.kids.tv.R.color.text_primary, composer);
-            TabColors colors = ResourceColor.tabColors(white, ResourceColor.colorResource(com.talbevio.aparat.kids.tv.R.color.text_primary, composer), textColor, composer, 242);
+            long textColor = ComposeColorsKt.colorResource(com.talbevio.aparat.kids.tv.R.color.text_primary, composer);
+            TabColors colors = ResourceColor.tabColors(white, ComposeColorsKt.colorResource(com.talbevio.aparat.kids.tv.R.color.text_primary, composer), textColor, composer, 242);
             Object onClick = composer.rememberedValue();
             // The click handler has no inputs, so it is created once and never replaced.
             if (onClick == empty) {

@@ -47,7 +47,7 @@ public abstract class EpisodeEndContent {
         // unchanged, and only then may the body be skipped.
         if (composerImpl.shouldExecute((0x12491 & n2) != 74896, n2 & 1)) {
             TraceMarker marker = ComposerDefaults.marker;
-            Modifier e12 = PaintFactory.padding(BackgroundModifier.background(e10.then(ComposeModifiers.fillMaxSizeModifier), ResourceColor.colorResource(R.color.surfaceVariant, composerImpl), LayoutHelpers.rectangleShape), 8.0f);
+            Modifier e12 = PaintFactory.padding(BackgroundModifier.background(e10.then(ComposeModifiers.fillMaxSizeModifier), ComposeColorsKt.colorResource(R.color.surfaceVariant, composerImpl), LayoutHelpers.rectangleShape), 8.0f);
             int n3 = n2 & 0x380;
             // Bits 0x380 equal to 256 mean the first requester changed, which forces the
             // positioned callback to be rebuilt instead of reused.
@@ -90,7 +90,7 @@ public abstract class EpisodeEndContent {
             ErrorMessageUi errorMessageUi = new ErrorMessageUi(integer, string3);
             ErrorViewDefaults errorViewDefaults = ButtonDefaults.defaults(composerImpl);
             long defaultColor = ColorConverter.defaultColor;
-            long colorBorder = ResourceColor.colorResource(R.color.border_color, composerImpl);
+            long colorBorder = ComposeColorsKt.colorResource(R.color.border_color, composerImpl);
             ScopeHolder scopeHolder = CacheHolder.localTokens;
             TextInteraction textInteraction = ((ThemeTokens) composerImpl.consume(scopeHolder)).bodyLarge;
             TextFont textFont = TextFont.emphasis;
@@ -115,7 +115,7 @@ public abstract class EpisodeEndContent {
             String string6 = StringResources_androidKt.stringResource(R.string.exit_series, composerImpl, 0);
             ErrorMessageUi errorMessageUi2 = new ErrorMessageUi(null, string6);
             ErrorViewDefaults errorViewDefaults5 = ButtonDefaults.defaults(composerImpl);
-            long colorBorder2 = ResourceColor.colorResource(R.color.border_color, composerImpl);
+            long colorBorder2 = ComposeColorsKt.colorResource(R.color.border_color, composerImpl);
             TextInteraction textInteraction3 = TextInteraction.copy(((ThemeTokens) composerImpl.consume(scopeHolder)).bodyLarge, 0L, 0L, textFont, null, 0L, null, 0L, null, null, 16777211);
             ErrorViewDefaults errorViewDefaults6 = ErrorViewDefaults.copy(errorViewDefaults5, defaultColor, 0L, 0L, 0L, colorBorder2, new Dp(2.0f), new ColorConverter(accentColor), textInteraction3, 7438);
             Modifier modifier2 = FocusRequesterModifierKt.focusRequester(PaintFactory.paddingSymmetric(SizeKt.fillMaxWidth(companion2, 1.0f), 20.0f, 0.0f, 2), descriptorFactory2);
@@ -154,7 +154,7 @@ public abstract class EpisodeEndContent {
             FocusRequester descriptorFactory = (FocusRequester) (object == empty ? FocusHandles.remember(composerImpl) : object);
             Object object2 = composerImpl.rememberedValue();
             FocusRequester descriptorFactory2 = (FocusRequester) (object2 == empty ? FocusHandles.remember(composerImpl) : object2);
-            Modifier e11 = BackgroundModifier.background(e10.then(ComposeModifiers.fillMaxSizeModifier), ResourceColor.colorResource(R.color.background, composerImpl), LayoutHelpers.rectangleShape);
+            Modifier e11 = BackgroundModifier.background(e10.then(ComposeModifiers.fillMaxSizeModifier), ComposeColorsKt.colorResource(R.color.background, composerImpl), LayoutHelpers.rectangleShape);
             VerticalAlignment alignment = Alignment.Companion.getTop();
             RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangement.rowArrangement, alignment, composerImpl, 0);
             long keyHash = composerImpl.getCompositeKeyHashCode();

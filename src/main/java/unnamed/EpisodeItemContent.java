@@ -112,7 +112,7 @@ public final class EpisodeItemContent implements Function3 {
                     } else {
                         composer.startReplaceGroup(1942624851);
                         String durationText = movieThumbnailUi.duration;
-                        long textColor = ResourceColor.colorResource(R.color.text_primary, composer);
+                        long textColor = ComposeColorsKt.colorResource(R.color.text_primary, composer);
                         TextInteraction textStyle = ((ThemeTokens) composer.consume(CacheHolder.cache)).labelLarge;
                         androidx.compose.ui.Modifier aligned =
                                 boxScope.align(Closeable2.padding(companion, 8.0f), biasAlignment);
@@ -141,8 +141,8 @@ public final class EpisodeItemContent implements Function3 {
                                         ? BackgroundModifier.scaleBy(progressModifier, -1.0f, 1.0f)
                                         : progressModifier,
                                 "testTag_episodeItemImage_percent_progressIndicator");
-                        long progressColor = ResourceColor.colorResource(R.color.yellow, composer);
-                        long trackColor = ResourceColor.colorResource(R.color.movie_progress_background, composer);
+                        long progressColor = ComposeColorsKt.colorResource(R.color.yellow, composer);
+                        long trackColor = ComposeColorsKt.colorResource(R.color.movie_progress_background, composer);
                         // The progress supplier is rebuilt only when the episode object changes or
                         // nothing is stored yet, so a new lambda isn't made on every
                         // recomposition.
@@ -221,7 +221,7 @@ public final class EpisodeItemContent implements Function3 {
                     } else {
                         composer2.startReplaceGroup(-1010874584);
                         String durationText2 = movieThumbnailUi.duration;
-                        long textColor2 = ResourceColor.colorResource(R.color.text_primary, composer2);
+                        long textColor2 = ComposeColorsKt.colorResource(R.color.text_primary, composer2);
                         TextInteraction textStyle2 = ((ThemeTokens) composer2.consume(CacheHolder.cache)).labelLarge;
                         androidx.compose.ui.Modifier aligned2 =
                                 boxScope.align(Closeable2.padding(companion2, 8.0f), biasAlignment);

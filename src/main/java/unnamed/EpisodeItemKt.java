@@ -123,7 +123,7 @@ public abstract class EpisodeItemKt {
             Modifier.Companion companion = Modifier.Companion;
             MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             BiasAlignment biasAlignment = DefaultValues.DEFAULT_ALIGNMENT;
-            CardBorder border = DefaultValues.border(new Border(BorderStrokes.of(ResourceColor.colorResource(R.color.text_primary, composerImpl), 2.0f), ((ShapeTokens) composerImpl.consume(SharedExecutorHolder.LOCAL_SHAPES)).borderShape, 2), composerImpl, 5);
+            CardBorder border = DefaultValues.border(new Border(BorderStrokes.of(ComposeColorsKt.colorResource(R.color.text_primary, composerImpl), 2.0f), ((ShapeTokens) composerImpl.consume(SharedExecutorHolder.LOCAL_SHAPES)).borderShape, 2), composerImpl, 5);
             CardScale scale = DefaultValues.scale(1.05f, 5);
             Modifier cardModifier = ArrayUtils.testTag(AspectRatioModifiers.aspectRatio(ComposeModifiers.width(companion, 200.0f), 1.7777778f), "testTag_episodeItemImage_card");
             CardShape shape = DefaultValues.shape(((ShapeTokens) composerImpl.consume(SharedExecutorHolder.LOCAL_SHAPES)).cardShape, 6);

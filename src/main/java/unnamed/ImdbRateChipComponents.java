@@ -22,7 +22,7 @@ public abstract class ImdbRateChipComponents {
         if (composerState.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             ProvidableLocal composeLocal = ComposeLocals.LOCAL;
-            long chipBackground = ResourceColor.colorResource(R.color.chip_background, composerState);
+            long chipBackground = ComposeColorsKt.colorResource(R.color.chip_background, composerState);
             ColorConverter.Companion.getClass();
             long chipColor = ColorConverter.CONTENT_COLOR;
             androidx.compose.ui.Modifier bordered = BorderModifiers.border(companion, 1.0F, ColorConverter.withAlpha(chipColor, 0.12F), ShapeDefaults.DEFAULT);

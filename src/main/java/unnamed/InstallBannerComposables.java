@@ -46,7 +46,7 @@ public abstract class InstallBannerComposables {
             }
             final Modifier observed = PaintFactory.withCallback(modifier, (Function1) functionImpl);
             final ScopeHolder shapesLocal = SharedExecutorHolder.LOCAL;
-            final Modifier bordered = BorderModifiers.border(ClipKt.clip(observed, ((ShapeTokens) composer.consume(shapesLocal)).medium), 1.0f, ResourceColor.colorResource(R.color.white, composer), ((ShapeTokens) composer.consume(shapesLocal)).medium);
+            final Modifier bordered = BorderModifiers.border(ClipKt.clip(observed, ((ShapeTokens) composer.consume(shapesLocal)).medium), 1.0f, ComposeColorsKt.colorResource(R.color.white, composer), ((ShapeTokens) composer.consume(shapesLocal)).medium);
             // This is true only when onClick's flag bits hold 4. The click action is then rebuilt
             // for the new onClick and is otherwise reused once stored.
             final boolean changed = (i2 & 0xe) == 4;
@@ -126,7 +126,7 @@ public abstract class InstallBannerComposables {
             TintFilter tint;
             if (b) {
                 composer.startReplaceGroup(517453686);
-                tint = ColorFilters.tint(ColorFilterHolder.Companion, ResourceColor.colorResource(R.color.live_badge_text_color, composer));
+                tint = ColorFilters.tint(ColorFilterHolder.Companion, ComposeColorsKt.colorResource(R.color.live_badge_text_color, composer));
                 composer.endReplaceGroup();
             }
             else {

@@ -7,6 +7,7 @@ import android.graphics.RectF;
 import android.os.Bundle;
 
 import androidx.tv.material3.DrawerValue;
+import androidx.core.os.BundleKt;
 
 import coil3.size.Scale;
 
@@ -74,7 +75,7 @@ public final class MultiTaskCallable implements Function0 {
                 case 2: {
                     StateRegistry registry = ((StateRegistryOwner) this.target).registry;
                     if (registry != null) {
-                        Bundle bundle = ResourceColor.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                        Bundle bundle = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                         registry.performSave(bundle);
                         // An empty bundle gives null, so nothing is stored when no state was
                         // saved.

@@ -254,7 +254,7 @@ public abstract class PaintFactoryPending {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             MaterialTheme themeDefaults = MaterialTheme.INSTANCE;
             TextInteraction textStyle = ((ThemeTokens) composerImpl.consume(CacheHolder.local)).bodyLarge;
-            long updateTextColor = ResourceColor.colorResource(R.color.update_text_color, composerImpl);
+            long updateTextColor = ComposeColorsKt.colorResource(R.color.update_text_color, composerImpl);
             TextInteraction interactionStyle = TextInteraction.copy(textStyle, updateTextColor, 0L, TextFont.medium, null, 0L, null, 0L, null, null, 16777210);
             eVar2 = companion;
             TextComposables.Text(text, eVar2, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, interactionStyle, composerImpl, i2 & 126, 0, 65532);

@@ -70,7 +70,7 @@ public abstract class RemainedTimeViewKt {
             NodeUpdater.setCompositeKeyHash(restartComposer, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.reconcile(restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composedModifier);
-            long greenColor = ResourceColor.colorResource(R.color.green, restartComposer);
+            long greenColor = ComposeColorsKt.colorResource(R.color.green, restartComposer);
             ColorConverter.Companion.getClass();
             long scrimColor = ColorConverter.withAlpha(ColorConverter.defaultColor, 0.12f);
             androidx.compose.ui.Modifier ret = ClipKt.clip(ComposeModifiers.width(companion, 200.0f), ClipShapes.defaultShape);
@@ -92,7 +92,7 @@ public abstract class RemainedTimeViewKt {
             FadeDrawer.drawProgress((Function0) callback, ret, greenColor, scrimColor, 0, 0.0f, null, restartComposer, 3072);
             TextInteraction textStyle = ((ThemeTokens) restartComposer.consume(CacheHolder.cache)).labelLarge;
             // dirty & 14 forwards only the text's change bits to the text call.
-            ActionRegistry.text(text, null, ResourceColor.colorResource(R.color.text_primary, restartComposer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, dirty & 14, 0, 65530);
+            ActionRegistry.text(text, null, ComposeColorsKt.colorResource(R.color.text_primary, restartComposer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, dirty & 14, 0, 65530);
             restartComposer.endNode();
             restartModifier = companion;
         } else {

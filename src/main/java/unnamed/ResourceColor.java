@@ -1,12 +1,9 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.KeyInputModifierKt;
-
-import kotlin.jvm.functions.Function1;
-
 /**
- * Key input modifiers of Compose UI.
+ * ComposeColorsKt.colorResource and core-ktx's bundleOf under the names the purchase screens call
+ * (DirectScreenContent, AuthPromptsKt, DirectPayActivity, DirectPayCallbacks), which this pass leaves alone;
+ * the other callers call those two directly.
  */
 public final class ResourceColor {
     /** colorResource(id): the color of the resource, as a packed Color value. */
@@ -21,10 +18,5 @@ public final class ResourceColor {
     @SafeVarargs
     public static android.os.Bundle bundleOf(kotlin.Pair<String, ?>... pairs) {
         return androidx.core.os.BundleKt.bundleOf(pairs);
-    }
-
-    /** Modifier.onKeyEvent: the handler sees key events of the focused node and returns whether it consumed them. */
-    public static Modifier onKeyEvent(Modifier modifier, Function1 onKeyEvent) {
-        return KeyInputModifierKt.onKeyEvent(modifier, onKeyEvent);
     }
 }

@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 
 import kotlin.Pair;
+import androidx.core.os.BundleKt;
 
 public final class SavedStateProvider implements SavedStateSource {
   public final Object source;
@@ -28,7 +29,7 @@ public final class SavedStateProvider implements SavedStateSource {
         return bundle;
       default:
         Bundle bundle2 =
-                ResourceColor.bundleOf(
+                BundleKt.bundleOf(
                         Arrays.copyOf(new Pair[0], 0));
         Collection collection = (Collection) BuiltinSerialMarker.toList((LinkedHashSet) this.source);
         bundle2.putStringArrayList("classes_to_restore",

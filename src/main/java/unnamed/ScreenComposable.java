@@ -201,7 +201,7 @@ public final class ScreenComposable implements Function3 {
                 MaterialTheme composeLocals9 = MaterialTheme.INSTANCE;
                 TextInteraction detailStyle = TextStyleUtils.adjust(((ThemeTokens) composer9.consume(CacheHolder.cache)).detailStyle, 8.0f);
                 TextAlignValues.Companion.getClass();
-                long primaryColor = ResourceColor.colorResource(com.talbevio.aparat.kids.tv.R.color.text_primary, composer9);
+                long primaryColor = ComposeColorsKt.colorResource(com.talbevio.aparat.kids.tv.R.color.text_primary, composer9);
                 TextFont.Companion.getClass();
                 TextFont textFont = TextFont.strong;
                 TextDecor.Companion.getClass();

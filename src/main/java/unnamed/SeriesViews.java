@@ -21,7 +21,7 @@ public abstract class SeriesViews {
     if (composerImpl.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
       MaterialTheme defaults = MaterialTheme.INSTANCE;
       ImagePainter painter = PainterResources.painterResource(R.drawable.ic_calendar, composerImpl, 0);
-      long iconColor = ResourceColor.colorResource(R.color.text_detail_secondary, composerImpl);
+      long iconColor = ComposeColorsKt.colorResource(R.color.text_detail_secondary, composerImpl);
       Modifier.Companion companion = Modifier.Companion;
       IconComponents.icon(painter, "series broadcast time", SizeModifiers.size(companion, DimensionResources.dimensionResource(R.dimen.chip_icon_size_new, composerImpl)), iconColor, composerImpl, 56, 0);
       SpacerComposable.spacer(composerImpl, SizeModifiers.width(companion, 4.0F));
@@ -48,7 +48,7 @@ public abstract class SeriesViews {
     if (composerImpl.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
       MaterialTheme defaults = MaterialTheme.INSTANCE;
       ImagePainter painter = PainterResources.painterResource(R.drawable.ic_series_play, composerImpl, 0);
-      long iconColor = ResourceColor.colorResource(R.color.text_detail_secondary, composerImpl);
+      long iconColor = ComposeColorsKt.colorResource(R.color.text_detail_secondary, composerImpl);
       Modifier.Companion companion = Modifier.Companion;
       IconComponents.icon(painter, "episode season count", SizeModifiers.size(companion, DimensionResources.dimensionResource(R.dimen.chip_icon_size_new, composerImpl)), iconColor, composerImpl, 56, 0);
       SpacerComposable.spacer(composerImpl, SizeModifiers.width(companion, 4.0F));

@@ -115,7 +115,7 @@ public abstract class SessionComposables {
                     dirty >> 3 & 0xe | 0x180, 0, 65530);
             SpacerComposable.spacer(impl, SizeModifiers.height(companion, 8.0F));
             TextStyle bodyStyle = ((ThemeTokens) impl.consume(typography)).bodyLarge;
-            ActionRegistry.text(description, null, ResourceColor.colorResource(R.color.session_desc_color, impl), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            ActionRegistry.text(description, null, ComposeColorsKt.colorResource(R.color.session_desc_color, impl), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, impl, dirty >> 6 & 0xe, 0, 65530);
             // The two replace groups use distinct keys, so switching details on and off swaps
             // groups without confusing their slot state.
@@ -123,7 +123,7 @@ public abstract class SessionComposables {
                 impl.startReplaceGroup(552497041);
                 SpacerComposable.spacer(impl, SizeModifiers.height(companion, 4.0F));
                 TextStyle captionStyle = ((ThemeTokens) impl.consume(typography)).bodySmall;
-                ActionRegistry.text(details, null, ResourceColor.colorResource(R.color.session_desc_color, impl), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                ActionRegistry.text(details, null, ComposeColorsKt.colorResource(R.color.session_desc_color, impl), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, captionStyle, impl, dirty >> 12 & 0xe, 0, 65530);
                 impl.endReplaceGroup();
             } else {

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.location.LocationManager;
 
 import androidx.leanback.widget.SearchEditText;
+import androidx.core.os.BundleKt;
 
 import com.melvonex.android.core.extensions.ExtensionsKt;
 import com.melvonex.android.tv.features.crewbio.CrewBioFragment;
@@ -260,7 +261,7 @@ public final class SwitchingCallback implements
                         new Pair<>("arg_is_search_result", Boolean.TRUE)
                 };
 
-                crewBioFragment.F3(ResourceColor.bundleOf(pairArray));
+                crewBioFragment.F3(BundleKt.bundleOf(pairArray));
                 searchActivity.replaceFragment(crewBioFragment, com.talbevio.aparat.kids.tv.R.id.search_fragment);
             }
         }

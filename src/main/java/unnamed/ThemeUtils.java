@@ -669,7 +669,7 @@ public abstract class ThemeUtils implements IntrinsicMeasurer {
       androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
       RuntimeMarker marker = CacheHolder.marker;
       TextStyling style = ColorUtils2.withSpacing(((Typography2) scope.consume(TypographyKt.current)).caption, 8.0F);
-      long textColor = ResourceColor.colorResource(R.color.text_primary, scope);
+      long textColor = ComposeColorsKt.colorResource(R.color.text_primary, scope);
 
       ActionRegistry.text(label, ByteStringSearch.withTestTag(companion, "testTag_MovieNameEnText"), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, scope, dirty & 14, 0, 65528);
       appliedModifier = companion;

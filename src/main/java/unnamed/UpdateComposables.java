@@ -119,11 +119,11 @@ public abstract class UpdateComposables {
                     rememberedValue = (Function0) () -> Float.valueOf(progress);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                FadeDrawer.animatedDots((Function0) rememberedValue, SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), ResourceColor.colorResource(R.color.update_text_color, composerImpl), ColorConverter.copy(ResourceColor.colorResource(R.color.white, composerImpl), 0.25f), 0, 0.0f, null, composerImpl, 48);
+                FadeDrawer.animatedDots((Function0) rememberedValue, SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), ComposeColorsKt.colorResource(R.color.update_text_color, composerImpl), ColorConverter.copy(ComposeColorsKt.colorResource(R.color.white, composerImpl), 0.25f), 0, 0.0f, null, composerImpl, 48);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(898760390);
-                FadeDrawer.fadingDots(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), ResourceColor.colorResource(R.color.update_text_color, composerImpl), ColorConverter.copy(ResourceColor.colorResource(R.color.white, composerImpl), 0.25f), 0, 0.0f, composerImpl, 6);
+                FadeDrawer.fadingDots(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), ComposeColorsKt.colorResource(R.color.update_text_color, composerImpl), ColorConverter.copy(ComposeColorsKt.colorResource(R.color.white, composerImpl), 0.25f), 0, 0.0f, composerImpl, 6);
                 composerImpl.endReplaceGroup();
             }
         } else {
@@ -145,7 +145,7 @@ public abstract class UpdateComposables {
             TextInteraction labelStyle = ((ThemeTokens) composerImpl.consume(CacheHolder.cache)).labelLarge;
             TextFont.Companion.getClass();
             TextFont weight = TextFont.labelWeight;
-            ActionRegistry.text(label, companion, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextInteraction.copy(labelStyle, ResourceColor.colorResource(R.color.update_text_color, composerImpl), 0L, weight, null, 0L, null, 0L, null, null, 16777210), composerImpl, 48, 0, 65532);
+            ActionRegistry.text(label, companion, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextInteraction.copy(labelStyle, ComposeColorsKt.colorResource(R.color.update_text_color, composerImpl), 0L, weight, null, 0L, null, 0L, null, null, 16777210), composerImpl, 48, 0, 65532);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -172,8 +172,8 @@ public abstract class UpdateComposables {
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             MaterialTheme themeHolder = MaterialTheme.INSTANCE;
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            long white = ResourceColor.colorResource(R.color.white, composerImpl);
-            long updateText = ResourceColor.colorResource(R.color.update_text_secondary_color, composerImpl);
+            long white = ComposeColorsKt.colorResource(R.color.white, composerImpl);
+            long updateText = ComposeColorsKt.colorResource(R.color.update_text_secondary_color, composerImpl);
             // Sizes are shown in whole megabytes.
             Locale locale = ExtensionsKt.currentLocale(context);
             // Divides by 1048576 (1024 × 1024) and truncates, e.g. 1572864 bytes shows as 1.

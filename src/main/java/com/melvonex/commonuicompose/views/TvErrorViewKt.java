@@ -40,7 +40,7 @@ import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import unnamed.ComposeColors;
 import unnamed.ColorScheme2;
 import unnamed.PaddingSpec;
-import unnamed.ResourceColor;
+import unnamed.ComposeColorsKt;
 import kotlin.jvm.functions.Function3;
 import unnamed.LocalColors;
 import androidx.compose.foundation.layout.RowScope;
@@ -83,7 +83,7 @@ public abstract class TvErrorViewKt {
             PaddingSpec padding = new PaddingSpec(16.0F, 12.0F, 16.0F, 12.0F);
             // The default scale (1, focused 1.1): a scale argument of 0 would shrink the button out of sight.
             ButtonScale scale = ButtonDefaults.scale(0.0F, 31);
-            ButtonKt.Button(onRetry, modifier, false, scale, shape, ButtonDefaults.colors(ComposeColors.defaultColor, ResourceColor.colorResource(R.color.vitrine_background, composerImpl), 0L, 0L, 0L, 0L, composerImpl, 252),
+            ButtonKt.Button(onRetry, modifier, false, scale, shape, ButtonDefaults.colors(ComposeColors.defaultColor, ComposeColorsKt.colorResource(R.color.vitrine_background, composerImpl), 0L, 0L, 0L, 0L, composerImpl, 252),
                     null, padding, retryContent, composerImpl, dirty & 0x7e, 384, 2860);
         } else {
             composerImpl.skipToGroupEnd();
@@ -186,7 +186,7 @@ public abstract class TvErrorViewKt {
             Alignment.Companion.getClass();
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             modifier0.then(fillMaxSize);
-            Modifier background = BackgroundModifier.background(fillMaxSize, ResourceColor.colorResource(R.color.vitrine_background, composerImpl), Assertions.shape);
+            Modifier background = BackgroundModifier.background(fillMaxSize, ComposeColorsKt.colorResource(R.color.vitrine_background, composerImpl), Assertions.shape);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
             long keyHash = composerImpl.getCompositeKeyHashCode();
             // Folds the 64-bit key hash to 32 bits by XOR of its high and low halves.

@@ -42,7 +42,7 @@ import unnamed.LoadingState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.pager.PagerState;
 import unnamed.PagerStateFactory;
-import unnamed.ResourceColor;
+import unnamed.ComposeColorsKt;
 import unnamed.UiMessage;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -306,7 +306,7 @@ public abstract class TvDetailScreen {
     }
     if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
       MaterialTheme composeLocals = MaterialTheme.INSTANCE;
-      Modifier background = BackgroundModifier.background(modifier.then(SizeModifiers.fillMaxSize), ResourceColor.colorResource(R.color.background, composerImpl), RectangleShapeKt.getRectangleShape());
+      Modifier background = BackgroundModifier.background(modifier.then(SizeModifiers.fillMaxSize), ComposeColorsKt.colorResource(R.color.background, composerImpl), RectangleShapeKt.getRectangleShape());
       Alignment.Companion.getClass();
       MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
       long keyHash = composerImpl.getCompositeKeyHashCode();

@@ -34,7 +34,7 @@ import unnamed.PlatformAdapter;
 import unnamed.Profile;
 import unnamed.ProfileComposables;
 import unnamed.RecomposeScope;
-import unnamed.ResourceColor;
+import unnamed.ComposeColorsKt;
 import unnamed.RestartGroupLambda;
 import unnamed.RestartScope;
 import unnamed.SavedState;
@@ -135,9 +135,9 @@ public abstract class ProfileSelectionContentKt {
             // Keyed on Unit, so this runs once per entry into composition.
             EffectsKt.LaunchedEffect(unitObject, function2, g, 0);
             GeometryFactory geometryFactory = Brush.Companion;
-            long j = ResourceColor.colorResource(R.color.black, g);
+            long j = ComposeColorsKt.colorResource(R.color.black, g);
             ColorConverter result = new ColorConverter(j);
-            long j2 = ResourceColor.colorResource(R.color.brown, g);
+            long j2 = ComposeColorsKt.colorResource(R.color.brown, g);
             ComposeBrush linearGradient = GeometryFactory.gradient(geometryFactory, ArrayUtils.listOf(new ColorConverter[]{result, new ColorConverter(j2)}), 0.0f, 0.0f, 14);
             // Four separate animatables, one per section, all starting at alpha 0 so the content
             // begins invisible.

@@ -46,7 +46,7 @@ import unnamed.PagingPresenter;
 import unnamed.PaintFactory;
 import unnamed.PanelColors;
 import unnamed.PanelStyle;
-import unnamed.ResourceColor;
+import unnamed.ComposeColorsKt;
 import unnamed.ScalarDispatchLambda;
 import unnamed.SharedExecutorHolder;
 import unnamed.SliderActionButtonUpdater;
@@ -256,8 +256,8 @@ public abstract class VitrineComposables {
         if (composer2.shouldExecute(($changed2 & 0x2493) != 9362, $changed2 & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             ContentColorLocal localContentColor = ComposeLocals.localContentColor;
-            long l = ResourceColor.colorResource(R.color.text_primary, composer2);
-            long l2 = ResourceColor.colorResource(R.color.update_box_background, composer2);
+            long l = ComposeColorsKt.colorResource(R.color.text_primary, composer2);
+            long l2 = ComposeColorsKt.colorResource(R.color.update_box_background, composer2);
             Object rememberedLambdaState = composer2.rememberedValue();
             Composer.Companion.getClass();
             Object empty = Composer.Companion.getEmpty();
@@ -288,7 +288,7 @@ public abstract class VitrineComposables {
             PanelStyle style = ComponentDefaults2.STYLE;
             AnimatedPanelShape shape = ComponentDefaults2.createInsets(((ThemeTokens) composer2.consume(SharedExecutorHolder.executor)).value, 30);
             // The button background is drawn at 75% alpha.
-            long renderColor = ColorConverter.withAlpha(ResourceColor.colorResource(R.color.slider_button_background, composer2), 0.75F);
+            long renderColor = ColorConverter.withAlpha(ComposeColorsKt.colorResource(R.color.slider_button_background, composer2), 0.75F);
             ColorConverter.Companion.getClass();
             PanelColors colors = ComponentDefaults2.createColors(renderColor, l, ColorConverter.defaultColor, l2, 0L, 0L, composer2, 240);
             Padding padding = Closeable2.paddingValues(2, 16.0F, 0.0F);

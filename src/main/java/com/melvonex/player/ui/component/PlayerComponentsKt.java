@@ -39,7 +39,7 @@ import unnamed.NodeUpdaters;
 import unnamed.PlayerControlsLambda;
 import unnamed.ProgressDrawer;
 import unnamed.RecomposeBlock;
-import unnamed.ResourceColor;
+import unnamed.ComposeColorsKt;
 import unnamed.RoundedShape;
 import unnamed.SeekBarDrawer;
 import unnamed.SetterDispatcher;
@@ -58,6 +58,7 @@ import unnamed.NodeUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
 
 public abstract class PlayerComponentsKt {
     /**
@@ -168,7 +169,7 @@ public abstract class PlayerComponentsKt {
                 composerImpl.updateRememberedValue(seekBarDrawer);
                 keyHandler = seekBarDrawer;
             }
-            Modifier keyModifier = ResourceColor.onKeyEvent(focusModifier, (Function1) keyHandler);
+            Modifier keyModifier = KeyInputModifierKt.onKeyEvent(focusModifier, (Function1) keyHandler);
             composerImpl.endReplaceGroup();
             Modifier boxModifier = trackModifier.then(keyModifier);
             MeasurePolicy2 measurePolicy = BoxComposables.rememberBoxMeasurePolicy(Alignment.DEFAULT_ALIGNMENT, false);
@@ -273,7 +274,7 @@ public abstract class PlayerComponentsKt {
             }
             composerImpl.endDefaults();
             Marker marker = ComposeDefaults.marker;
-            long progressColor = ColorConverter.withAlpha(ResourceColor.colorResource(R.color.progress_bar_light, composerImpl), 0.5F);
+            long progressColor = ColorConverter.withAlpha(ComposeColorsKt.colorResource(R.color.progress_bar_light, composerImpl), 0.5F);
             Object rememberedProgress = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedProgress == empty) {
@@ -316,8 +317,8 @@ public abstract class PlayerComponentsKt {
             float progressValue = ((Number) progress.d()).floatValue();
             Modifier progressModifier = DrawModifiers.drawBehind(scaledModifier,
                     new ProgressDrawer(resolvedShape, layoutDirection, density2, progressValue, progressColor));
-            long contentColorDark = ResourceColor.colorResource(R.color.progress_content_color_dark, composerImpl);
-            long contentColorLight = ResourceColor.colorResource(R.color.progress_content_color_light, composerImpl);
+            long contentColorDark = ComposeColorsKt.colorResource(R.color.progress_content_color_dark, composerImpl);
+            long contentColorLight = ComposeColorsKt.colorResource(R.color.progress_content_color_light, composerImpl);
             long containerColor = resolvedColors.containerColor;
             long focusedContainerColor = resolvedColors.focusedContainerColor;
             AnimatedButtonColors animatedButtonColors2 = new AnimatedButtonColors(containerColor, contentColorDark,

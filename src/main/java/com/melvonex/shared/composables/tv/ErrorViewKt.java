@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
-import unnamed.ResourceColor;
+import unnamed.ComposeColorsKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowScope;
 import unnamed.TextDecor;
@@ -100,7 +100,7 @@ public abstract class ErrorViewKt {
             NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             // Shifts the onRetry field down into position 0 of the button's own changed word.
             AppendingErrorRetryButton(onRetry, composer, $dirty >> 3 & 0xe);
-            long textColor = ResourceColor.colorResource(R.color.text_primary, composer);
+            long textColor = ComposeColorsKt.colorResource(R.color.text_primary, composer);
             TextInteraction textInteraction = ((ThemeTokens) composer.consume(ThemeTokens.local)).bodyLarge;
             // The message takes only vertical padding, so it stays aligned with the button at the
             // start edge.
@@ -134,8 +134,8 @@ public abstract class ErrorViewKt {
             ButtonDefaults defaultShape = ButtonDefaults.INSTANCE;
             ButtonShape buttonScale = ButtonDefaults.shape(MaterialTheme.INSTANCE.getShapes(composer, 6).getMedium(), 30);
             PaddingValues paddingValues = new PaddingSpec(16.0F, 8.0F, 16.0F, 8.0F);
-            ButtonColors buttonColors = ButtonDefaults.colors(ResourceColor.colorResource(R.color.surface, composer), ResourceColor.colorResource(R.color.text_primary, composer), ResourceColor.colorResource(R.color.surface, composer),
-                    ResourceColor.colorResource(R.color.text_primary, composer), 0L, 0L, composer, 240);
+            ButtonColors buttonColors = ButtonDefaults.colors(ComposeColorsKt.colorResource(R.color.surface, composer), ComposeColorsKt.colorResource(R.color.text_primary, composer), ComposeColorsKt.colorResource(R.color.surface, composer),
+                    ComposeColorsKt.colorResource(R.color.text_primary, composer), 0L, 0L, composer, 240);
             ButtonKt.Button(onRetry, TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "testTag_AppendingErrorView_button"), false, null, buttonScale, buttonColors,
                     null, paddingValues, retryButtonContent, composer, $dirty & 0xe | 0x30, 384, 2876);
         } else {
@@ -255,7 +255,7 @@ public abstract class ErrorViewKt {
             NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             androidx.compose.ui.Modifier.Companion defaultModifier = androidx.compose.ui.Modifier.Companion;
             ComposeImages.image(sadCloud, SizeModifiers.size(defaultModifier, 120.0F), composer);
-            long textColor = ResourceColor.colorResource(R.color.text_primary, composer);
+            long textColor = ComposeColorsKt.colorResource(R.color.text_primary, composer);
             TextInteraction textInteraction = ((ThemeTokens) composer.consume(ThemeTokens.local)).bodyLarge;
             ActionRegistry.text(errorMessage, ComposeSizes.padding(defaultModifier, 0.0F, 16.0F, 1), textColor, 0L, null, null, 0L, new TextDecor(3), 0L, 0, false, 0, 0, null, textInteraction, composer,
                     $dirty & 0xe | 0x30, 0, 65016);
@@ -264,10 +264,10 @@ public abstract class ErrorViewKt {
             ButtonDefaults defaultShape = ButtonDefaults.INSTANCE;
             ButtonShape buttonScale = ButtonDefaults.shape(MaterialTheme.INSTANCE.getShapes(composer, 6).getMedium(), 30);
             PaddingValues paddingValues = new PaddingSpec(16.0F, 12.0F, 16.0F, 12.0F);
-            long containerColor = ResourceColor.colorResource(R.color.primaryContainer, composer);
-            long contentColor = ResourceColor.colorResource(R.color.onPrimaryContainer, composer);
-            long focusedContainerColor = ResourceColor.colorResource(R.color.primaryContainer, composer);
-            long focusedContentColor = ResourceColor.colorResource(R.color.onPrimaryContainer, composer);
+            long containerColor = ComposeColorsKt.colorResource(R.color.primaryContainer, composer);
+            long contentColor = ComposeColorsKt.colorResource(R.color.onPrimaryContainer, composer);
+            long focusedContainerColor = ComposeColorsKt.colorResource(R.color.primaryContainer, composer);
+            long focusedContentColor = ComposeColorsKt.colorResource(R.color.onPrimaryContainer, composer);
             ButtonKt.Button(onRetry, buttonModifier, false, null, buttonScale, ButtonDefaults.colors(containerColor, contentColor, focusedContainerColor, focusedContentColor, 0L, 0L, composer, 240), null, paddingValues, retryButtonContent, composer,
                     $dirty >> 3 & 0xe, 384, 2876);
             composer.endNode();

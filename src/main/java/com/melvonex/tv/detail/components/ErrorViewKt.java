@@ -44,7 +44,7 @@ import androidx.compose.runtime.EffectsKt;
 import unnamed.ModifierExtensions2;
 import unnamed.ThemeSpec;
 import unnamed.ColorScheme2;
-import unnamed.ResourceColor;
+import unnamed.ComposeColorsKt;
 import unnamed.SharedExecutorHolder;
 import unnamed.LocalColors;
 import unnamed.TryAgainButtonUpdate;
@@ -116,7 +116,7 @@ public abstract class ErrorViewKt {
             String message = errorMapper.map(failure).toText(context);
             // Example: an opaque background color becomes the same color at alpha 0.7, so content
             // behind stays partly visible.
-            long backgroundColor = ComposeColors.withAlpha(ResourceColor.colorResource(R.color.background, composerImpl), 0.7F);
+            long backgroundColor = ComposeColors.withAlpha(ComposeColorsKt.colorResource(R.color.background, composerImpl), 0.7F);
             Alignment.Companion.getClass();
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             modifier.then(fillMaxSize);
@@ -203,7 +203,7 @@ public abstract class ErrorViewKt {
             ShapeType defaultShape = ComponentDefaults2.defaultShape;
             ContentInsets insets = ComponentDefaults2.createInsets(((ThemeSpec) composerImpl.consume(SharedExecutorHolder.executor)).spacing, 30);
             Color.Companion.getClass();
-            ButtonColors colors = ComponentDefaults2.createColors(ComposeColors.transparent, ResourceColor.colorResource(R.color.text_tertiary, composerImpl), 0L, 0L, 0L, 0L, composerImpl, 252);
+            ButtonColors colors = ComponentDefaults2.createColors(ComposeColors.transparent, ComposeColorsKt.colorResource(R.color.text_tertiary, composerImpl), 0L, 0L, 0L, 0L, composerImpl, 252);
             AnimatedPanel.showAnimatedPanel(onRetry, ModifierExtensions2.focusable(defaultModifier, focusRequester), false, null, insets, colors, null, null, ModifierHelpers.DEFAULT_BORDER, composerImpl, dirty & 0xe, 384, 3900);
             Object focusEffect = composerImpl.rememberedValue();
             // The focus effect is remembered without keys and launched with the Unit key, so it

@@ -23,7 +23,7 @@ import androidx.compose.foundation.FocusableKt;
 import unnamed.PageCountSupplier;
 import kotlin.jvm.functions.Function1;
 import unnamed.CrossfadePagerUpdate;
-import unnamed.ResourceColor;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
 import unnamed.HorizontalPagerComposable;
 import unnamed.PagerKeyHandler;
 import unnamed.PageSelectionHandler;
@@ -123,7 +123,7 @@ public abstract class CrossfadePagerKt {
                 keyHandler = new PagerKeyHandler(pagerState, pages, contentKeyProvider);
                 composer.updateRememberedValue(keyHandler);
             }
-            Modifier pagerModifier = ResourceColor.onKeyEvent(modifier2, (Function1) keyHandler);
+            Modifier pagerModifier = KeyInputModifierKt.onKeyEvent(modifier2, (Function1) keyHandler);
             int pageKeyChanged = key1 == 4 ? 1 : 0;
             Object pageKey = composer.rememberedValue();
             if (pageKeyChanged != 0 || pageKey == result) {

@@ -33,7 +33,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.EffectsKt;
 import unnamed.ModifierExtensions2;
 import unnamed.ThemeSpec;
-import unnamed.ResourceColor;
+import unnamed.ComposeColorsKt;
 import unnamed.SharedExecutorHolder;
 import unnamed.PreviewRenderer;
 import unnamed.SeasonErrorViewUpdate;
@@ -62,7 +62,7 @@ public abstract class SeasonErrorViewKt {
         // Single-slot mask: dirty & 3 equals 2 means unchanged, so the body may be skipped.
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             MaterialTheme composeLocals = MaterialTheme.INSTANCE;
-            long textColor = ResourceColor.colorResource(R.color.text_primary, composerImpl);
+            long textColor = ComposeColorsKt.colorResource(R.color.text_primary, composerImpl);
             TextInteraction textStyle = ((ThemeTokens) composerImpl.consume(CacheHolder.cache)).typography;
             TextDecor.Companion.getClass();
             // The extra 0x30 marks the modifier argument as static for Text.
@@ -100,7 +100,7 @@ public abstract class SeasonErrorViewKt {
             Color.Companion.getClass();
             // Mask 243 leaves slots 3 and 4 at their defaults; this differs from TryAgainButton,
             // which sets slots 1 and 2.
-            ButtonColors colors = ComponentDefaults2.createColors(0L, 0L, ComposeColors.transparent, ResourceColor.colorResource(R.color.text_tertiary, composerImpl), 0L, 0L, composerImpl, 243);
+            ButtonColors colors = ComponentDefaults2.createColors(0L, 0L, ComposeColors.transparent, ComposeColorsKt.colorResource(R.color.text_tertiary, composerImpl), 0L, 0L, composerImpl, 243);
             AnimatedPanel.showAnimatedPanel(onRetry, ModifierExtensions2.focusable(Modifier.Companion, focusRequester), false, null, insets, colors, null, null, BackgroundModifier.DEFAULT_BORDER, composerImpl, dirty & 0xe, 384, 3900);
             Object focusEffect = composerImpl.rememberedValue();
             // Created only on first composition; the Unit key keeps the focus request from

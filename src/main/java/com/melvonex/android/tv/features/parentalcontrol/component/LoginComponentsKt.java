@@ -31,7 +31,7 @@ import unnamed.LocalMap;
 import unnamed.MessageLambda;
 import unnamed.NodeUpdater;
 import unnamed.PaddingSpec;
-import unnamed.ResourceColor;
+import unnamed.ComposeColorsKt;
 import unnamed.RestartScope;
 import unnamed.Scale;
 import unnamed.ShapeSet;
@@ -87,7 +87,7 @@ public abstract class LoginComponentsKt {
             // stay fully transparent except the fourth, which uses the app background colour.
             long transparent = ColorConverter.transparent;
             AnimatedPanel.surface(onClick, cardModifier, false, scale, shapes,
-                    ComponentDefaults2.colors(ColorConverter.withAlpha(transparent, 0.1F), transparent, transparent, ResourceColor.colorResource(R.color.app_background_color, restartComposer), 0L, 0L, restartComposer, 240), null, contentPadding,
+                    ComponentDefaults2.colors(ColorConverter.withAlpha(transparent, 0.1F), transparent, transparent, ComposeColorsKt.colorResource(R.color.app_background_color, restartComposer), 0L, 0L, restartComposer, 240), null, contentPadding,
                     ComposableLambda.loginCardContent, restartComposer, dirty & 0xe, 390, 2860);
         } else {
             restartComposer.skipToGroupEnd();
@@ -147,7 +147,7 @@ public abstract class LoginComponentsKt {
         if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             TraceToken traceToken = CompositionTracing.token;
             androidx.compose.ui.Modifier textModifier = ComposeModifiers.maxWidth(modifier, 350.0F, 1);
-            TextInteraction textStyle = TextInteraction.copy(((ThemeTokens) restartComposer.consume(CacheHolder.local)).bodyLarge, ResourceColor.colorResource(R.color.update_text_color, restartComposer), 0L, null, null, 0L, null, 0L,
+            TextInteraction textStyle = TextInteraction.copy(((ThemeTokens) restartComposer.consume(CacheHolder.local)).bodyLarge, ComposeColorsKt.colorResource(R.color.update_text_color, restartComposer), 0L, null, null, 0L, null, 0L,
                     null, null, 16777214);
             TextDecor.Companion.getClass();
             ActionRegistry.text(text, textModifier, 0L, 0L, null, null, 0L, new TextDecor(3), 0L, 0, false, 0, 0, null, textStyle, restartComposer, dirty & 0xe, 0, 65020);

@@ -22,7 +22,7 @@ import unnamed.MenuItemData;
 import unnamed.ModifierConditions;
 import unnamed.NodeUpdater;
 import unnamed.ObjectsUtil;
-import unnamed.ResourceColor;
+import unnamed.ComposeColorsKt;
 import unnamed.SelectedItemLambda;
 import unnamed.SelectedStatesHolder;
 import unnamed.ShapeSpec;
@@ -37,6 +37,7 @@ import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
 
 /**
  * Composable body of the parental control menu: a column of items sharing one focus requester,
@@ -89,7 +90,7 @@ public final class ParentalControlModalMenuContent implements Lambda2 {
                 keyHandler = new ParentalControlModalMenuKt$ParentalControlModalMenu$2$1$1(onDismissRequest, selectedStates, items);
                 composer.updateRememberedValue(keyHandler);
             }
-            androidx.compose.ui.Modifier keyModifier = ResourceColor.onKeyEvent(focusedModifier, (Function1) keyHandler);
+            androidx.compose.ui.Modifier keyModifier = KeyInputModifierKt.onKeyEvent(focusedModifier, (Function1) keyHandler);
             AlignmentLambda alignmentLambda = new AlignmentLambda(1, (byte) 0);
             // Items are spaced 8 apart vertically.
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, alignmentLambda);
@@ -133,12 +134,12 @@ public final class ParentalControlModalMenuContent implements Lambda2 {
                 TraceToken itemTraceToken = CompositionTracing.token;
                 // These colour lookups have their results discarded; only the assigned ones feed
                 // the item style.
-                ResourceColor.colorResource(com.talbevio.aparat.kids.tv.R.color.gray_text_color, composer);
-                long contentColor = ResourceColor.colorResource(com.talbevio.aparat.kids.tv.R.color.gray_text_color, composer);
-                ResourceColor.colorResource(com.talbevio.aparat.kids.tv.R.color.white_text_color, composer);
-                long iconColor = ResourceColor.colorResource(com.talbevio.aparat.kids.tv.R.color.gray_text_color, composer);
-                ResourceColor.colorResource(com.talbevio.aparat.kids.tv.R.color.background_color, composer);
-                long focusedContainerColor = ResourceColor.colorResource(com.talbevio.aparat.kids.tv.R.color.parental_control_list_item, composer);
+                ComposeColorsKt.colorResource(com.talbevio.aparat.kids.tv.R.color.gray_text_color, composer);
+                long contentColor = ComposeColorsKt.colorResource(com.talbevio.aparat.kids.tv.R.color.gray_text_color, composer);
+                ComposeColorsKt.colorResource(com.talbevio.aparat.kids.tv.R.color.white_text_color, composer);
+                long iconColor = ComposeColorsKt.colorResource(com.talbevio.aparat.kids.tv.R.color.gray_text_color, composer);
+                ComposeColorsKt.colorResource(com.talbevio.aparat.kids.tv.R.color.background_color, composer);
+                long focusedContainerColor = ComposeColorsKt.colorResource(com.talbevio.aparat.kids.tv.R.color.parental_control_list_item, composer);
                 ShapeSpec cardShape = ((ThemeShapes) composer.consume(ShapesLocal.local)).cardShape;
                 TextInteraction labelStyle = ((ThemeTokens) composer.consume(CacheHolder.local)).labelLarge;
                 TextFont.Companion.getClass();
@@ -148,21 +149,21 @@ public final class ParentalControlModalMenuContent implements Lambda2 {
                 // nothing to read.
                 if ((Boolean) selectedStates.get(index)) {
                     composer.startReplaceGroup(-899943013);
-                    focusedContentColor = ResourceColor.colorResource(com.talbevio.aparat.kids.tv.R.color.app_background_color, composer);
+                    focusedContentColor = ComposeColorsKt.colorResource(com.talbevio.aparat.kids.tv.R.color.app_background_color, composer);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-899838946);
-                    focusedContentColor = ResourceColor.colorResource(com.talbevio.aparat.kids.tv.R.color.update_text_color, composer);
+                    focusedContentColor = ComposeColorsKt.colorResource(com.talbevio.aparat.kids.tv.R.color.update_text_color, composer);
                     composer.endReplaceGroup();
                 }
                 long focusedIconColor;
                 if ((Boolean) selectedStates.get(index)) {
                     composer.startReplaceGroup(-899674181);
-                    focusedIconColor = ResourceColor.colorResource(com.talbevio.aparat.kids.tv.R.color.app_background_color, composer);
+                    focusedIconColor = ComposeColorsKt.colorResource(com.talbevio.aparat.kids.tv.R.color.app_background_color, composer);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-899570114);
-                    focusedIconColor = ResourceColor.colorResource(com.talbevio.aparat.kids.tv.R.color.update_text_color, composer);
+                    focusedIconColor = ComposeColorsKt.colorResource(com.talbevio.aparat.kids.tv.R.color.update_text_color, composer);
                     composer.endReplaceGroup();
                 }
                 BasicMenuItemStyle itemStyle = new BasicMenuItemStyle(focusedContentColor, contentColor, focusedIconColor, iconColor, focusedContainerColor, textStyle, null, 4.0F, cardShape, 16.0F);

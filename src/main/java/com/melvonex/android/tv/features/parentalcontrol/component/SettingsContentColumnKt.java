@@ -59,7 +59,7 @@ import unnamed.PercentCorner;
 import unnamed.PillRestart;
 import unnamed.PillTextContent;
 import unnamed.PreviewRenderer;
-import unnamed.ResourceColor;
+import unnamed.ComposeColorsKt;
 import unnamed.RestartScope;
 import unnamed.RoundedShape;
 import androidx.compose.foundation.layout.RowKt;
@@ -224,23 +224,23 @@ public abstract class SettingsContentColumnKt {
             ColorDefaults.Companion.getClass();
             ColorConverter.Companion.getClass();
             long defaultColor = ColorConverter.defaultColor;
-            long jN2 = ResourceColor.colorResource(R.color.white, composerImpl);
-            long jB = ColorConverter.withAlpha(ResourceColor.colorResource(R.color.white, composerImpl), 0.75f);
+            long jN2 = ComposeColorsKt.colorResource(R.color.white, composerImpl);
+            long jB = ColorConverter.withAlpha(ComposeColorsKt.colorResource(R.color.white, composerImpl), 0.75f);
             // Several colour and shape lookups below have their results discarded. Only the values
             // assigned to locals affect the output.
-            ResourceColor.colorResource(R.color.parental_control_focus_ic_arrow_color, composerImpl);
-            long jB2 = ColorConverter.withAlpha(ResourceColor.colorResource(R.color.white, composerImpl), 0.08f);
-            long jB3 = ColorConverter.withAlpha(ResourceColor.colorResource(R.color.parental_control_ic_bg_color, composerImpl), 0.12f);
-            ResourceColor.colorResource(R.color.white, composerImpl);
-            ResourceColor.colorResource(R.color.app_background_color, composerImpl);
-            long jN4 = ResourceColor.colorResource(R.color.parental_control_ic_arrow_color, composerImpl);
-            long jN5 = ResourceColor.colorResource(R.color.parental_control_focus_ic_arrow_color, composerImpl);
-            long jB4 = ColorConverter.withAlpha(ResourceColor.colorResource(R.color.white, composerImpl), 0.12f);
-            long jN6 = ResourceColor.colorResource(R.color.white, composerImpl);
-            ResourceColor.colorResource(R.color.parental_control_green, composerImpl);
-            ResourceColor.colorResource(R.color.update_text_color, composerImpl);
-            ColorConverter.withAlpha(ResourceColor.colorResource(R.color.parental_control_green, composerImpl), 0.12f);
-            ColorConverter.withAlpha(ResourceColor.colorResource(R.color.parental_control_focus_ic_arrow_color, composerImpl), 0.8f);
+            ComposeColorsKt.colorResource(R.color.parental_control_focus_ic_arrow_color, composerImpl);
+            long jB2 = ColorConverter.withAlpha(ComposeColorsKt.colorResource(R.color.white, composerImpl), 0.08f);
+            long jB3 = ColorConverter.withAlpha(ComposeColorsKt.colorResource(R.color.parental_control_ic_bg_color, composerImpl), 0.12f);
+            ComposeColorsKt.colorResource(R.color.white, composerImpl);
+            ComposeColorsKt.colorResource(R.color.app_background_color, composerImpl);
+            long jN4 = ComposeColorsKt.colorResource(R.color.parental_control_ic_arrow_color, composerImpl);
+            long jN5 = ComposeColorsKt.colorResource(R.color.parental_control_focus_ic_arrow_color, composerImpl);
+            long jB4 = ColorConverter.withAlpha(ComposeColorsKt.colorResource(R.color.white, composerImpl), 0.12f);
+            long jN6 = ComposeColorsKt.colorResource(R.color.white, composerImpl);
+            ComposeColorsKt.colorResource(R.color.parental_control_green, composerImpl);
+            ComposeColorsKt.colorResource(R.color.update_text_color, composerImpl);
+            ColorConverter.withAlpha(ComposeColorsKt.colorResource(R.color.parental_control_green, composerImpl), 0.12f);
+            ColorConverter.withAlpha(ComposeColorsKt.colorResource(R.color.parental_control_focus_ic_arrow_color, composerImpl), 0.8f);
             ShapeFactory.roundedCorner(24.0f);
             ShapeFactory.roundedCorner(8.0f);
             Boolean bool = z;
@@ -322,7 +322,7 @@ public abstract class SettingsContentColumnKt {
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             MaterialTheme locals = MaterialTheme.INSTANCE;
             TextInteraction textInteraction = ((ThemeTokens) composerImpl.consume(CacheHolder.local)).bodySmall;
-            long jN = ResourceColor.colorResource(R.color.update_text_secondary_color, composerImpl);
+            long jN = ComposeColorsKt.colorResource(R.color.update_text_secondary_color, composerImpl);
             TextDecor.Companion.getClass();
             // The secondary text has 12 dp of top padding, a maximum width of 350 dp, and uses
             // TextDecor(3) for alignment.

@@ -36,6 +36,7 @@ import unnamed.ResourceColor;
 import unnamed.ResultListener;
 import unnamed.ResultRenderer;
 import unnamed.TweenSpec;
+import unnamed.ComposeColorsKt;
 import kotlin.Unit;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.runtime.Composer;
@@ -97,7 +98,7 @@ public final class TvSidePanelOverlay implements ResultRenderer {
         int dirty = keys | (r.changed(result) ? 4 : 2) | (r.changed(this) ? 0x20 : 16);
         if (r.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             MaterialTheme composeLocals0 = MaterialTheme.INSTANCE;
-            long ai = ResourceColor.colorResource(this.backgroundColorRes, r);
+            long ai = ComposeColorsKt.colorResource(this.backgroundColorRes, r);
             Object visibleSlot = r.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // visibleState drives the slide animation and starts false, so the panel enters with

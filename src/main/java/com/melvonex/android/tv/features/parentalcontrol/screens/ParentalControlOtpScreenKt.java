@@ -54,7 +54,7 @@ import unnamed.OtpSubmit;
 import unnamed.OtpTexts;
 import unnamed.PaddingModifiers;
 import unnamed.ParentalControlOtpUiState;
-import unnamed.ResourceColor;
+import unnamed.ComposeColorsKt;
 import unnamed.SizeModifiers;
 import unnamed.StringResource;
 import unnamed.ActionRegistry;
@@ -115,7 +115,7 @@ public final class ParentalControlOtpScreenKt {
             // Fills the height of the incoming modifier, takes 400 dp of width, paints the background color
             // and adds 40 dp of vertical padding; the order matters because the background covers
             // the padded area.
-            Modifier eVarG = PaddingModifiers.padding(BackgroundModifier.background(SizeModifiers.width(SizeKt.fillMaxHeight(eVar, 1.0f), 400.0f), ResourceColor.colorResource(R.color.background, composerImplStartRestartGroup), Assertions.shape), 0.0f, 40.0f, 1);
+            Modifier eVarG = PaddingModifiers.padding(BackgroundModifier.background(SizeModifiers.width(SizeKt.fillMaxHeight(eVar, 1.0f), 400.0f), ComposeColorsKt.colorResource(R.color.background, composerImplStartRestartGroup), Assertions.shape), 0.0f, 40.0f, 1);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // Folds the 64-bit compound key into an int by XOR of its high and low halves, giving
             // the node a stable hash for state restoration.
@@ -178,7 +178,7 @@ public final class ParentalControlOtpScreenKt {
             Modifier eVarG = PaddingModifiers.padding(eVar3, 32.0f, 8.0f);
             TextInteraction style = ((ThemeTokens) composerImplStartRestartGroup.consume(ThemeTokens.local)).bodyLarge;
             // Bold body text (the weight is passed on its own instead of a copied style).
-            ActionRegistry.text(str, eVarG, ResourceColor.colorResource(R.color.countdown_text, composerImplStartRestartGroup), 0L, TextFont.bold, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImplStartRestartGroup, i2 & 14, 0, 65512);
+            ActionRegistry.text(str, eVarG, ComposeColorsKt.colorResource(R.color.countdown_text, composerImplStartRestartGroup), 0L, TextFont.bold, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImplStartRestartGroup, i2 & 14, 0, 65512);
             // The default modifier is what the restart lambda captures, so a recomposition from
             // this scope never sees the caller's modifier.
             eVar2 = eVar3;
@@ -203,7 +203,7 @@ public final class ParentalControlOtpScreenKt {
             MaterialTheme theme = MaterialTheme.INSTANCE;
             Modifier eVarG = PaddingModifiers.padding(eVar3, 32.0f, 4.0f);
             TextInteraction style = ((ThemeTokens) composerImplStartRestartGroup.consume(ThemeTokens.local)).labelLarge;
-            ActionRegistry.text(str, eVarG, ResourceColor.colorResource(R.color.new_detail_red, composerImplStartRestartGroup), 0L, TextFont.bold, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImplStartRestartGroup, i2 & 14, 0, 65512);
+            ActionRegistry.text(str, eVarG, ComposeColorsKt.colorResource(R.color.new_detail_red, composerImplStartRestartGroup), 0L, TextFont.bold, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImplStartRestartGroup, i2 & 14, 0, 65512);
             eVar2 = eVar3;
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();

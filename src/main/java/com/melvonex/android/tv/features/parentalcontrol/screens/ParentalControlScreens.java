@@ -27,10 +27,11 @@ import unnamed.FocusHandles;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
 import unnamed.TimeUpMessages;
 import unnamed.TimeUpState;
 import androidx.compose.foundation.layout.PaddingValues;
-import unnamed.ResourceColor;
+import unnamed.ComposeColorsKt;
 import unnamed.AccessTokenManager;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -348,7 +349,7 @@ public abstract class ParentalControlScreens {
             long baseColor = ComposeColors.white;
             ButtonKt.Button(onClick, buttonModifier, enabled, scale, border,
                     ButtonDefaults.colors(ComposeColors.withAlpha(baseColor, 0.1F), baseColor, baseColor,
-                            ResourceColor.colorResource(R.color.app_background_color, composerImpl), 0L, 0L, composerImpl, 240),
+                            ComposeColorsKt.colorResource(R.color.app_background_color, composerImpl), 0L, 0L, composerImpl, 240),
                     null, padding,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(388485367, true,
                             (Function3<Object, Composer, Integer, Unit>) (row, c, ch) -> { titleText(label, null, c, 0); return Unit.INSTANCE; }, composerImpl, 54), composerImpl,
@@ -401,7 +402,7 @@ public abstract class ParentalControlScreens {
             Modifier.Companion companion = Modifier.Companion;
             MaterialTheme locals = MaterialTheme.INSTANCE;
             TextInteraction headlineStyle = ((ThemeTokens) composerImpl.consume(CacheHolder.local)).headlineSmall;
-            long color = ResourceColor.colorResource(R.color.update_text_color, composerImpl);
+            long color = ComposeColorsKt.colorResource(R.color.update_text_color, composerImpl);
             TextFont.Companion.getClass();
             // 16777210 overrides both the colour and the font weight of headlineStyle.
             TextInteraction style = TextInteraction.copy(headlineStyle, color, 0L, TextFont.bold, null, 0L, null, 0L, null, null, 16777210);
@@ -434,7 +435,7 @@ public abstract class ParentalControlScreens {
             // wide TV screen.
             Modifier textModifier = WidthModifiers.widthIn(companion, 350.0F, 1);
             TextInteraction style = TextInteraction.copy(((ThemeTokens) composerImpl.consume(CacheHolder.local)).bodyLarge,
-                    ResourceColor.colorResource(R.color.update_text_secondary_color, composerImpl), 0L, null, null, 0L,
+                    ComposeColorsKt.colorResource(R.color.update_text_secondary_color, composerImpl), 0L, null, null, 0L,
                     null, 0L, null, null, 16777214);
             TextDecor.Companion.getClass();
             ActionRegistry.text(text, textModifier, 0L, 0L, null, null, 0L, new TextDecor(3), 0L, 0, false, 0, 0, null, style,
@@ -491,7 +492,7 @@ public abstract class ParentalControlScreens {
                 value = new TvTimeUpScreenKt$TvTimeUpScreen$1$1(state, onEvent);
                 composerImpl.updateRememberedValue(value);
             }
-            Modifier boxModifier = ResourceColor.onKeyEvent(fillMaxSize, (Function1) value);
+            Modifier boxModifier = KeyInputModifierKt.onKeyEvent(fillMaxSize, (Function1) value);
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             long keyHash = composerImpl.getCompositeKeyHashCode();
@@ -560,7 +561,7 @@ public abstract class ParentalControlScreens {
                 }
                 mainContent(icon, headline, description, buttonLabel, otpVisible, (Function0) click,
                         BackgroundModifier.background(modifier.then(fillMaxSize),
-                                ComposeColors.withAlpha(ResourceColor.colorResource(R.color.background, composerImpl), 0.75F),
+                                ComposeColors.withAlpha(ComposeColorsKt.colorResource(R.color.background, composerImpl), 0.75F),
                                 Assertions.shape),
                         composerImpl, 0);
                 boolean overlayVisible = state.otpVisible;

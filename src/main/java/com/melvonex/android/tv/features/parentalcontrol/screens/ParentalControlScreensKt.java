@@ -53,6 +53,7 @@ import kotlinx.collections.immutable.ImmutableList;
 import unnamed.UiHelpers;
 import unnamed.NodeUpdater;
 import unnamed.UiParentalControlSettings;
+import unnamed.ComposeColorsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -192,7 +193,7 @@ public abstract class ParentalControlScreensKt {
             }
             Modifier backgroundModifier = BackgroundModifier.background(
                     ResourceColor.withSemantics(filledModifier, (Function1) keyHandler),
-                    ResourceColor.colorResource(R.color.background, composerImpl), UiHelpers.rectangleShape);
+                    ComposeColorsKt.colorResource(R.color.background, composerImpl), UiHelpers.rectangleShape);
             MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             long keyHash = composerImpl.getCompositeKeyHashCode();
             // The 64-bit compound key is folded to 32 bits by XOR-ing its high half into its low

@@ -69,7 +69,7 @@ import unnamed.PluginSerialHelper;
 import unnamed.Preconditions;
 import unnamed.ProgressIndicators;
 import unnamed.ProvidersFactory;
-import unnamed.ResourceColor;
+import unnamed.ComposeColorsKt;
 import unnamed.RestartScope;
 import unnamed.RetryLambda;
 import unnamed.ScalarDispatchLambda;
@@ -328,7 +328,7 @@ public abstract class ShortsDetailVideoContainerKt {
                 androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                 Alignment.Companion.getClass();
                 ProgressIndicators.CircularProgressIndicator(boxScope.align(companion, center), 30.0F, 2.0F,
-                        ResourceColor.colorResource(R.color.short_circular_progress, composerImpl), composerImpl, 432, 0);
+                        ComposeColorsKt.colorResource(R.color.short_circular_progress, composerImpl), composerImpl, 432, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-316310862);

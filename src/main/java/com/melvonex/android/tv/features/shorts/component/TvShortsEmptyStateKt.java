@@ -28,7 +28,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import unnamed.PaddingModifiers;
 import unnamed.PreviewRenderer;
-import unnamed.ResourceColor;
+import unnamed.ComposeColorsKt;
 import unnamed.RetryButtonDefaults;
 import unnamed.SpacerComposable;
 import unnamed.TextDecor;
@@ -55,7 +55,7 @@ public abstract class TvShortsEmptyStateKt {
             MaterialTheme locals = MaterialTheme.INSTANCE;
             androidx.compose.ui.Modifier textModifier = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
             TextDecor.Companion.getClass();
-            TextInteraction textInteraction = TextInteraction.copy(((ThemeTokens) composerImpl.consume(CacheHolder.local)).bodyLarge, ResourceColor.colorResource(R.color.update_text_color, composerImpl), 0L, null, null, 0L, null, 0L,
+            TextInteraction textInteraction = TextInteraction.copy(((ThemeTokens) composerImpl.consume(CacheHolder.local)).bodyLarge, ComposeColorsKt.colorResource(R.color.update_text_color, composerImpl), 0L, null, null, 0L, null, 0L,
                     null, null, 16777214);
             ActionRegistry.Text(message, textModifier, 0L, 0L, null, null, 0L, new TextDecor(3), 0L, 0, false, 0, 0, null, textInteraction, composerImpl, dirty & 14 | 48, 0,
                     65020);
@@ -108,7 +108,7 @@ public abstract class TvShortsEmptyStateKt {
             // Keyed on Unit, so the effect runs once for as long as the view stays in the
             // composition.
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effect, composerImpl, 0);
-            androidx.compose.ui.Modifier backgroundModifier = BackgroundModifier.background(modifier, ResourceColor.colorResource(R.color.background, composerImpl), Assertions.defaultShape);
+            androidx.compose.ui.Modifier backgroundModifier = BackgroundModifier.background(modifier, ComposeColorsKt.colorResource(R.color.background, composerImpl), Assertions.defaultShape);
             androidx.compose.ui.Alignment.Companion.getClass();
             MeasurePolicy boxMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.emptyStateAlignment, composerImpl, 54);
             long keyHash = composerImpl.getCompositeKeyHashCode();

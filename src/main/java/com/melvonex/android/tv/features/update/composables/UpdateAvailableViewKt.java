@@ -37,7 +37,7 @@ import unnamed.ModifierExtensions2;
 import unnamed.PaddingModifiers;
 import unnamed.PlaceholderMode;
 import unnamed.PreviewRenderer;
-import unnamed.ResourceColor;
+import unnamed.ComposeColorsKt;
 import unnamed.SavedState;
 import unnamed.ScreenComposable;
 import unnamed.SpacerComposable;
@@ -84,12 +84,12 @@ public abstract class UpdateAvailableViewKt {
             Modifier sizedModifier = ComposeModifiers.width(modifier, 190.0F);
             // Scales to 1.05 on focus, which gives TV focus feedback.
             ButtonScale scale = ButtonDefaults.scale(1.05F);
-            long background = ResourceColor.colorResource(R.color.dismiss_button_background, restartComposer);
+            long background = ComposeColorsKt.colorResource(R.color.dismiss_button_background, restartComposer);
             ColorConverter.Companion.getClass();
             long contentColor = ColorConverter.contentColor;
             ArrayUtils.button(onClick, sizedModifier, false, null,
                     ButtonDefaults.colors(background, contentColor, contentColor,
-                            ResourceColor.colorResource(R.color.download_button_text, restartComposer), 0L, restartComposer,
+                            ComposeColorsKt.colorResource(R.color.download_button_text, restartComposer), 0L, restartComposer,
                             432, 240),
                     scale, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1875155916, true, new ScreenComposable(buttonText, 15), restartComposer, 54),
@@ -177,7 +177,7 @@ public abstract class UpdateAvailableViewKt {
             ColorConverter.Companion.getClass();
             long topColor = ColorConverter.gradientTopColor;
             ColorConverter topColorValue = new ColorConverter(topColor);
-            long bottomColor = ResourceColor.colorResource(R.color.update_gradient_background, restartComposer);
+            long bottomColor = ComposeColorsKt.colorResource(R.color.update_gradient_background, restartComposer);
             // Vertical gradient from the fixed top color down to the resource color. The list
             // order decides which color sits at the top.
             LinearGradientBrush brush = GeometryFactory.verticalGradient(brushFactory,
