@@ -41,7 +41,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import unnamed.LoadingState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.pager.PagerState;
-import unnamed.PagerStateFactory;
+import androidx.compose.foundation.pager.PagerStateKt;
 import unnamed.ComposeColorsKt;
 import unnamed.UiMessage;
 import androidx.compose.ui.Modifier;
@@ -177,7 +177,7 @@ public abstract class TvDetailScreen {
         composerImpl.updateRememberedValue(pageCount);
       }
       // Pager starts at page 0; its page count comes from a provider remembered once.
-      PagerState pagerState = PagerStateFactory.rememberPagerState(0, (Function0) pageCount, composerImpl, 384, 3);
+      PagerState pagerState = PagerStateKt.rememberPagerState(0, 0.0f, (Function0) pageCount, composerImpl, 384, 3);
       Object remembered3 = composerImpl.rememberedValue();
       // Coroutine scope tied to this composition, used by page content to animate the pager; it is
       // cancelled when Pager leaves composition.

@@ -15,7 +15,7 @@ import androidx.compose.foundation.pager.PagerState;
 import unnamed.DurationKt;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
-import unnamed.PagerStateFactory;
+import androidx.compose.foundation.pager.PagerStateKt;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.runtime.EffectsKt;
@@ -90,7 +90,7 @@ public abstract class CrossfadePagerKt {
                 pageCount = new PageCountSupplier(pages);
                 composer.updateRememberedValue(pageCount);
             }
-            PagerState pagerState = PagerStateFactory.rememberPagerState(0, (Function0) pageCount, composer, 0, 3);
+            PagerState pagerState = PagerStateKt.rememberPagerState(0, 0.0f, (Function0) pageCount, composer, 0, 3);
             CompositionLocal scopeHolder = AndroidCompositionLocals_androidKt.getLocalContext();
             ImageLoader scopeId = SingletonImageLoader.get((Context) composer.consume(scopeHolder));
             Context context = (Context) composer.consume(scopeHolder);
