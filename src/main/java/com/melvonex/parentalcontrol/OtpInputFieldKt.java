@@ -13,7 +13,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import com.melvonex.parentalcontrol.presenters.otp.ParentalControlOtpUiState$OtpValidationState;
 
-import unnamed.DurationKt;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.animation.core.Spring;
 import androidx.compose.runtime.EffectsKt;
 import unnamed.OtpInputFieldContent;
 import kotlinx.collections.immutable.ImmutableList;
@@ -40,7 +41,7 @@ public abstract class OtpInputFieldKt {
             // The animatable is created once at 0 and kept across recompositions, so an animation
             // in progress survives a recomposition.
             if (obj == empty) {
-                obj = DurationKt.animatable(0.0f);
+                obj = AnimatableKt.Animatable(0.0f, Spring.DefaultDisplacementThreshold);
                 composer.updateRememberedValue(obj);
             }
             Animatable animatable = (Animatable) obj;

@@ -3,7 +3,8 @@ package com.solvonix.filimoscreensaver.presentation.components;
 import unnamed.AlphaModifier;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.functions.Function1;
-import unnamed.DurationKt;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.animation.core.Spring;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.functions.Function0;
 import unnamed.ItemClick;
@@ -61,7 +62,7 @@ public final class CrossfadePagerItemContent implements Function4 {
         float visibleAlpha = 1.0f;
         Object empty = Composer.Companion.getEmpty();
         if (obj5 == empty) {
-            obj5 = DurationKt.animatable(1.0f);
+            obj5 = AnimatableKt.Animatable(1.0f, Spring.DefaultDisplacementThreshold);
             $composer.updateRememberedValue(obj5);
         }
         androidx.compose.animation.core.Animatable it3 = (androidx.compose.animation.core.Animatable) obj5;

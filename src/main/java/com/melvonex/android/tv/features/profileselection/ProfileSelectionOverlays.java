@@ -21,7 +21,8 @@ import unnamed.Assertions;
 import unnamed.NodeUpdater;
 import unnamed.ActionRegistry;
 import androidx.compose.foundation.layout.BoxKt;
-import unnamed.DurationKt;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.animation.core.Spring;
 import androidx.compose.foundation.layout.ColumnKt;
 import unnamed.AnimatableLayerBlock;
 import unnamed.StringResource;
@@ -79,7 +80,7 @@ public abstract class ProfileSelectionOverlays {
             // Created once with no key, so the animation value survives recomposition and starts
             // from 0.
             if (objX == emptyComposerKey) {
-                objX = DurationKt.animatable(0.0f);
+                objX = AnimatableKt.Animatable(0.0f, Spring.DefaultDisplacementThreshold);
                 composerImplR.updateRememberedValue(objX);
             }
             final androidx.compose.animation.core.Animatable aVar = (androidx.compose.animation.core.Animatable) objX;
