@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.draw.ClipKt;
 
 import com.melvonex.detail.DetailUiState$Companion$Tab;
 
@@ -104,7 +105,7 @@ public final class DetailTabRowContent implements ThreeArgFunction {
                 composer.startReplaceGroup(1236070453);
                 MaterialTheme defaults2 = MaterialTheme.INSTANCE;
                 ScopeHolder holder = SharedExecutorHolder.executor;
-                androidx.compose.ui.Modifier clipped = ComposeFlags.clip(modifier, ((ShapeTheme) composer.consume(holder)).small);
+                androidx.compose.ui.Modifier clipped = ClipKt.clip(modifier, ((ShapeTheme) composer.consume(holder)).small);
                 ColorConverter.Companion.getClass();
                 long highlight = ColorConverter.WHITE;
                 // A focused tab gets a 1-wide white border and a white background at 8% alpha.
@@ -118,8 +119,8 @@ public final class DetailTabRowContent implements ThreeArgFunction {
             androidx.compose.ui.Modifier rowModifier = Closeable2.padding(tabModifier.then(modifier), 16.0F, 0.0F, 2);
             ColorConverter.Companion.getClass();
             long white = ColorConverter.WHITE;
-            long textColor = ResourceColor.colorResource(com.talbevio.aparat.kids.tv.R.color.text_primary, composer);
-            TabColors colors = ResourceColor.tabColors(white, ResourceColor.colorResource(com.talbevio.aparat.kids.tv.R.color.text_primary, composer), textColor, composer, 242);
+            long textColor = ComposeColorsKt.colorResource(com.talbevio.aparat.kids.tv.R.color.text_primary, composer);
+            TabColors colors = ResourceColor.tabColors(white, ComposeColorsKt.colorResource(com.talbevio.aparat.kids.tv.R.color.text_primary, composer), textColor, composer, 242);
             Object onClick = composer.rememberedValue();
             // The click handler has no inputs, so it is created once and never replaced.
             if (onClick == empty) {

@@ -41,8 +41,8 @@ import androidx.compose.ui.platform.TestTagKt;
 import unnamed.LoadingState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.pager.PagerState;
-import unnamed.PagerStateFactory;
-import unnamed.ResourceColor;
+import androidx.compose.foundation.pager.PagerStateKt;
+import unnamed.ComposeColorsKt;
 import unnamed.UiMessage;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -177,7 +177,7 @@ public abstract class TvDetailScreen {
         composerImpl.updateRememberedValue(pageCount);
       }
       // Pager starts at page 0; its page count comes from a provider remembered once.
-      PagerState pagerState = PagerStateFactory.rememberPagerState(0, (Function0) pageCount, composerImpl, 384, 3);
+      PagerState pagerState = PagerStateKt.rememberPagerState(0, 0.0f, (Function0) pageCount, composerImpl, 384, 3);
       Object remembered3 = composerImpl.rememberedValue();
       // Coroutine scope tied to this composition, used by page content to animate the pager; it is
       // cancelled when Pager leaves composition.
@@ -306,7 +306,7 @@ public abstract class TvDetailScreen {
     }
     if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
       MaterialTheme composeLocals = MaterialTheme.INSTANCE;
-      Modifier background = BackgroundModifier.background(modifier.then(SizeModifiers.fillMaxSize), ResourceColor.colorResource(R.color.background, composerImpl), RectangleShapeKt.getRectangleShape());
+      Modifier background = BackgroundModifier.background(modifier.then(SizeModifiers.fillMaxSize), ComposeColorsKt.colorResource(R.color.background, composerImpl), RectangleShapeKt.getRectangleShape());
       Alignment.Companion.getClass();
       MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
       long keyHash = composerImpl.getCompositeKeyHashCode();

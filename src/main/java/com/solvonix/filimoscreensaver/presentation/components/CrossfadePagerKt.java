@@ -15,7 +15,7 @@ import androidx.compose.foundation.pager.PagerState;
 import unnamed.DurationKt;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
-import unnamed.PagerStateFactory;
+import androidx.compose.foundation.pager.PagerStateKt;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.runtime.EffectsKt;
@@ -23,7 +23,7 @@ import androidx.compose.foundation.FocusableKt;
 import unnamed.PageCountSupplier;
 import kotlin.jvm.functions.Function1;
 import unnamed.CrossfadePagerUpdate;
-import unnamed.ResourceColor;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
 import unnamed.HorizontalPagerComposable;
 import unnamed.PagerKeyHandler;
 import unnamed.PageSelectionHandler;
@@ -90,7 +90,7 @@ public abstract class CrossfadePagerKt {
                 pageCount = new PageCountSupplier(pages);
                 composer.updateRememberedValue(pageCount);
             }
-            PagerState pagerState = PagerStateFactory.rememberPagerState(0, (Function0) pageCount, composer, 0, 3);
+            PagerState pagerState = PagerStateKt.rememberPagerState(0, 0.0f, (Function0) pageCount, composer, 0, 3);
             CompositionLocal scopeHolder = AndroidCompositionLocals_androidKt.getLocalContext();
             ImageLoader scopeId = SingletonImageLoader.get((Context) composer.consume(scopeHolder));
             Context context = (Context) composer.consume(scopeHolder);
@@ -123,7 +123,7 @@ public abstract class CrossfadePagerKt {
                 keyHandler = new PagerKeyHandler(pagerState, pages, contentKeyProvider);
                 composer.updateRememberedValue(keyHandler);
             }
-            Modifier pagerModifier = ResourceColor.onKeyEvent(modifier2, (Function1) keyHandler);
+            Modifier pagerModifier = KeyInputModifierKt.onKeyEvent(modifier2, (Function1) keyHandler);
             int pageKeyChanged = key1 == 4 ? 1 : 0;
             Object pageKey = composer.rememberedValue();
             if (pageKeyChanged != 0 || pageKey == result) {

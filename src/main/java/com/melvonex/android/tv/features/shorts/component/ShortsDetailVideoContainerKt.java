@@ -51,6 +51,7 @@ import unnamed.FloatStateImpl;
 import unnamed.FloatStateSetter;
 import unnamed.FloatValueHolder;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -68,7 +69,7 @@ import unnamed.PluginSerialHelper;
 import unnamed.Preconditions;
 import unnamed.ProgressIndicators;
 import unnamed.ProvidersFactory;
-import unnamed.ResourceColor;
+import unnamed.ComposeColorsKt;
 import unnamed.RestartScope;
 import unnamed.RetryLambda;
 import unnamed.ScalarDispatchLambda;
@@ -327,7 +328,7 @@ public abstract class ShortsDetailVideoContainerKt {
                 androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                 Alignment.Companion.getClass();
                 ProgressIndicators.CircularProgressIndicator(boxScope.align(companion, center), 30.0F, 2.0F,
-                        ResourceColor.colorResource(R.color.short_circular_progress, composerImpl), composerImpl, 432, 0);
+                        ComposeColorsKt.colorResource(R.color.short_circular_progress, composerImpl), composerImpl, 432, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-316310862);
@@ -594,7 +595,7 @@ public abstract class ShortsDetailVideoContainerKt {
                     composerImpl, 6, 254);
             androidx.compose.ui.Modifier sizedModifier = ComposeModifiers.fillMaxSize(modifier, 1.0F);
             ScopeHolder shapesLocal = ShapeTokens.LOCAL_SHAPES;
-            androidx.compose.ui.Modifier clippedModifier = ComposeFlags.clip(sizedModifier,
+            androidx.compose.ui.Modifier clippedModifier = ClipKt.clip(sizedModifier,
                     ((ShapeSet) composerImpl.consume(shapesLocal)).shape);
             Object focusChangeValue = composerImpl.rememberedValue();
             if (focusChangeValue == empty) {
