@@ -28,6 +28,7 @@ import java.util.concurrent.TimeoutException;
 
 import javax.net.ssl.SSLHandshakeException;
 import androidx.annotation.NonNull;
+import kotlin.text.StringsKt;
 
 /**
  * Turns throwables into user-facing messages: a string resource id or literal text.
@@ -133,7 +134,7 @@ public final class ErrorMessageMapper implements ErrorMapper {
                     if (!(list instanceof Collection) || !list.isEmpty()) {
                         Iterator<String> it = list.iterator();
                         while (it.hasNext()) {
-                            if (StringMatching.contains(message, it.next(), false)) {
+                            if (StringsKt.contains(message, it.next(), false)) {
                                 incorrectDate = true;
                                 break;
                             }

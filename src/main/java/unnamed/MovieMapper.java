@@ -17,6 +17,7 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Maps a movie/one answer (MovieOneResponse: general, watch action and action data, each possibly
@@ -147,9 +148,9 @@ public final class MovieMapper implements Mapper2 {
         Locale locale = Locale.ENGLISH;
         Float parsedRating;
         float rating;
-        // A rating that is missing or that FloatParsing.toFloatOrNull cannot parse becomes 0.0.
+        // A rating that is missing or that StringsKt.toFloatOrNull cannot parse becomes 0.0.
         // It then counts as "no rating", and formattedRating stays null.
-        if (ratingRaw != null && (parsedRating = FloatParsing.toFloatOrNull(ratingRaw)) != null) {
+        if (ratingRaw != null && (parsedRating = StringsKt.toFloatOrNull(ratingRaw)) != null) {
             rating = parsedRating;
         } else {
             rating = 0.0F;

@@ -29,8 +29,8 @@ public final class VastParser implements GenericMarker3, UserAgentProvider, Cloc
     public static Float parsePercent(String v) {
         if (v != null) {
             String str = StringsKt.trim(v).toString();
-            if (str != null && StringMatching.endsWith(str, "%", false)) {
-                return FloatParsing.toFloatOrNull(StringsKt.dropLast(str, 1));
+            if (str != null && StringsKt.endsWith(str, "%", false)) {
+                return StringsKt.toFloatOrNull(StringsKt.dropLast(str, 1));
             }
         }
         return null;
@@ -112,17 +112,17 @@ public final class VastParser implements GenericMarker3, UserAgentProvider, Cloc
                 String tag = parser.getName();
                 switch (eventType) {
                     case XmlPullParser.START_TAG:
-                        if (StringMatching.endsWith(tag, "AdBreak", false)) {
+                        if (StringsKt.endsWith(tag, "AdBreak", false)) {
                             // A new ad break starts a fresh list, and ads parsed inside it are
                             // collected into it.
                             ads = new ArrayList<AdData>();
                             String timeOffset = parser.getAttributeValue(null, "timeOffset");
                             if (timeOffset != null) {
                                timeOffset = StringsKt.trim(timeOffset).toString();
-                               if (StringMatching.matches(timeOffset, "start")) {
+                               if (StringsKt.equals(timeOffset, "start", false)) {
                                    breakOffset = 0;
                                }
-                               else if (StringMatching.matches(timeOffset, "end")) {
+                               else if (StringsKt.equals(timeOffset, "end", false)) {
                                    // An end break is encoded as offset -1.
                                    breakOffset = -1;
                                }
@@ -146,7 +146,7 @@ public final class VastParser implements GenericMarker3, UserAgentProvider, Cloc
                             // is null for non-percentage offsets.
                             offset = parsePercent(timeOffset);
                             isAdBreak = true;
-                        } else if (StringMatching.endsWith(tag, "Ad", false)) {
+                        } else if (StringsKt.endsWith(tag, "Ad", false)) {
                             // Per-ad state is reset here, so values from one ad do not carry into
                             // the next.
                             mediaFiles = new ArrayList<ResolvedMedia>();
@@ -157,34 +157,34 @@ public final class VastParser implements GenericMarker3, UserAgentProvider, Cloc
                             skipOffset = null;
                             adTagUrl = null;
                             clickThrough = null;
-                        } else if (StringMatching.endsWith(tag, "Duration", false)) {
+                        } else if (StringsKt.endsWith(tag, "Duration", false)) {
                             duration = parseDuration(parser.nextText());
-                        } else if (StringMatching.endsWith(tag, "MediaFile", false)) {
+                        } else if (StringsKt.endsWith(tag, "MediaFile", false)) {
                             String bitrateStr = parser.getAttributeValue(null, "bitrate");
-                            Integer bitrate  = bitrateStr != null ? StringMatching.toIntOrNull(bitrateStr) : null;
+                            Integer bitrate  = bitrateStr != null ? StringsKt.toIntOrNull(bitrateStr) : null;
                             String heightStr = parser.getAttributeValue(null, "height");
-                            Integer height = heightStr != null ? StringMatching.toIntOrNull(heightStr) : null;
+                            Integer height = heightStr != null ? StringsKt.toIntOrNull(heightStr) : null;
 
 
                             String widthStr = parser.getAttributeValue(null, "width");
-                            Integer width = widthStr != null ? StringMatching.toIntOrNull(widthStr) : null;
+                            Integer width = widthStr != null ? StringsKt.toIntOrNull(widthStr) : null;
                             String type = parser.getAttributeValue(null, "type");
                             String url = parser.nextText();
                             mediaFiles.add(new ResolvedMedia(Objects.requireNonNull(url), type, width, height, bitrate));
-                        } else if (StringMatching.endsWith(tag, "ClickThrough", false)) {
+                        } else if (StringsKt.endsWith(tag, "ClickThrough", false)) {
                             clickThrough = readText(parser);
-                        } else if (StringMatching.endsWith(tag, "Impression", false)) {
+                        } else if (StringsKt.endsWith(tag, "Impression", false)) {
                             impressions.add(readText(parser));
-                        } else if (StringMatching.endsWith(tag, "Error", false)) {
+                        } else if (StringsKt.endsWith(tag, "Error", false)) {
                             errors.add(readText(parser));
-                        } else if (StringMatching.endsWith(tag, "AdTagURI", false)) {
+                        } else if (StringsKt.endsWith(tag, "AdTagURI", false)) {
                             adTagUrl = readText(parser);
-                        } else if (StringMatching.endsWith(tag, "Linear", false)) {
+                        } else if (StringsKt.endsWith(tag, "Linear", false)) {
                             String skipAttr = parser.getAttributeValue(null, "skipoffset");
                             if (skipAttr != null) {
                                 skipOffset = parseDuration(skipAttr);
                             }
-                        } else if (StringMatching.endsWith(tag, "Tracking", false)) {
+                        } else if (StringsKt.endsWith(tag, "Tracking", false)) {
                             String event = parser.getAttributeValue(null, "event");
                             String offsetStr = parser.getAttributeValue(null, "offset");
                             String url = readText(parser);
@@ -202,7 +202,7 @@ public final class VastParser implements GenericMarker3, UserAgentProvider, Cloc
                         // An ad is emitted only when it has media files or a non-blank tag URI.
                         // Closing an AdSource can emit too, and the media list and tag URL are
                         // cleared afterwards so the same ad is not emitted twice.
-                        if ((StringMatching.endsWith(tag, "Ad", false) || StringMatching.endsWith(tag, "AdSource", false))
+                        if ((StringsKt.endsWith(tag, "Ad", false) || StringsKt.endsWith(tag, "AdSource", false))
                                 && (!mediaFiles.isEmpty() || adTagUrl != null && !StringsKt.isBlank(adTagUrl))) {
 
                             ArrayList<String> errorsCopy = new ArrayList<String>(errors);
@@ -231,7 +231,7 @@ public final class VastParser implements GenericMarker3, UserAgentProvider, Cloc
                             mediaFiles = new ArrayList<ResolvedMedia>();
                             adTagUrl = null;
                         }
-                        if (StringMatching.endsWith(tag, "AdBreak", false)) {
+                        if (StringsKt.endsWith(tag, "AdBreak", false)) {
                             // isAdBreak is never cleared, so later ads outside a break still go
                             // into the last break's list.
                             groups.add(new AdGroup(breakOffset, new ArrayList<AdData>(ads), offset));
