@@ -280,7 +280,7 @@ public final class DtoMapper2 implements Mapper2 {
                     EnumEntries entries = LinkTypeDto.entries;
                     LinkTypeDto[] emptyArray = new LinkTypeDto[0];
                     entries.getClass();
-                    Object[] linkTypes = CollectionArrays.toArray(entries, emptyArray);
+                    Object[] linkTypes = entries.toArray(emptyArray);
                     LinkTypeDto linkType = (LinkTypeDto) (linkTypeIndex >= 0 && linkTypeIndex < linkTypes.length ? linkTypes[linkTypeIndex] : LinkTypeDto.UNKNOWN);
                     String linkTitle = comment.title;
                     String linkImage = comment.squareImageUrl;

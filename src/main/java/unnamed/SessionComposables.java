@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -222,7 +223,7 @@ public abstract class SessionComposables {
             String details;
             if (showDetails) {
                 boolean isActive = session.isActive;
-                List fields = CollectionsHelper.listOf(new Pair[]{
+                List fields = ArraysKt.asList(new Pair[]{
                         new Pair<>("title", session.title),
                         new Pair<>("os", session.os),
                         new Pair<>("maker", maker),

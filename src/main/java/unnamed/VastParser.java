@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.Objects;
 
 import kotlin.Triple;
+import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
 
 import org.threeten.bp.ZoneOffset;
@@ -226,7 +227,7 @@ public final class VastParser implements GenericMarker3, UserAgentProvider, Cloc
                             if (isAdBreak) {
                                 ads.add(ad);
                             } else {
-                                groups.add(new AdGroup(0L, CollectionsHelper.listOf(new AdData[]{ad}), null));
+                                groups.add(new AdGroup(0L, ArraysKt.asList(new AdData[]{ad}), null));
                             }
                             mediaFiles = new ArrayList<ResolvedMedia>();
                             adTagUrl = null;

@@ -15,7 +15,7 @@ import unnamed.AlignmentDefaults;
 import unnamed.ArrangementAligner;
 import androidx.compose.foundation.layout.Arrangement;
 import unnamed.BackgroundModifiers;
-import unnamed.CollectionsHelper;
+import kotlin.collections.CollectionsKt;
 import unnamed.ColorValues;
 import unnamed.ColumnLayout;
 import unnamed.ColumnMeasurePolicy;
@@ -120,7 +120,7 @@ public abstract class LoginScreenComponents {
                 // Guards against the running index wrapping past Integer.MAX_VALUE; the index must
                 // be non-negative because it is also the pager page.
                 if (index < 0) {
-                    CollectionsHelper.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 IconProvider iconProvider = (IconProvider) next;
