@@ -22,6 +22,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -111,12 +112,12 @@ public final class MultiLambda implements Function1 {
                 // Listeners are looked up by the class of the screen at the top. A missing
                 // listener falls back to the no-op one.
                 AnimationListener listener1 = (AnimationListener) map.get(
-                        KotlinClasses.of(((AnimatedNavState) state.getTargetState()).getTop().getClass()));
+                        JvmClassMappingKt.getKotlinClass(((AnimatedNavState) state.getTargetState()).getTop().getClass()));
                 if (listener1 == null) {
                     listener1 = noopListener;
                 }
                 final AnimationListener listenerA = (AnimationListener) map.get(
-                        KotlinClasses.of(((AnimatedNavState) state.getInitialState()).getTop().getClass()));
+                        JvmClassMappingKt.getKotlinClass(((AnimatedNavState) state.getInitialState()).getTop().getClass()));
                 if (listenerA != null) {
                     noopListener = listenerA;
                 }

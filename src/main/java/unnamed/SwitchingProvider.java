@@ -34,6 +34,7 @@ import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 import javax.inject.Provider;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.Regex;
@@ -366,34 +367,34 @@ public final class SwitchingProvider implements DualAccess {
          case 40: {
             NetworkModule.Companion.getClass();
             kotlinx.serialization.modules.SerializersModuleBuilder moduleBuilder = new kotlinx.serialization.modules.SerializersModuleBuilder();
-            KClass rowBaseClass = KotlinClasses.of(NetworkRowItem.class);
+            KClass rowBaseClass = JvmClassMappingKt.getKotlinClass(NetworkRowItem.class);
             PolymorphicRegistry rowRegistry = new PolymorphicRegistry(rowBaseClass);
-            rowRegistry.register(KotlinClasses.of(TagsModel.class), TagsModel.Companion.serializer());
-            rowRegistry.register(KotlinClasses.of(MoviesRowDto.class), MoviesRowDto.Companion.serializer());
-            rowRegistry.register(KotlinClasses.of(HeaderSliderNetworkRow.class), HeaderSliderNetworkRow.Companion.serializer());
-            rowRegistry.register(KotlinClasses.of(ShortRow.class), ShortRow.Companion.serializer());
-            rowRegistry.register(KotlinClasses.of(PostersRowDto.class), PostersRowDto.Companion.serializer());
-            rowRegistry.register(KotlinClasses.of(NetworkCrew2.class), NetworkCrew2.Companion.serializer());
-            rowRegistry.register(KotlinClasses.of(LiveTvRowDto.class), LiveTvRowDto.Companion.serializer());
-            rowRegistry.register(KotlinClasses.of(AlertRow.class), AlertRow.Companion.serializer());
+            rowRegistry.register(JvmClassMappingKt.getKotlinClass(TagsModel.class), TagsModel.Companion.serializer());
+            rowRegistry.register(JvmClassMappingKt.getKotlinClass(MoviesRowDto.class), MoviesRowDto.Companion.serializer());
+            rowRegistry.register(JvmClassMappingKt.getKotlinClass(HeaderSliderNetworkRow.class), HeaderSliderNetworkRow.Companion.serializer());
+            rowRegistry.register(JvmClassMappingKt.getKotlinClass(ShortRow.class), ShortRow.Companion.serializer());
+            rowRegistry.register(JvmClassMappingKt.getKotlinClass(PostersRowDto.class), PostersRowDto.Companion.serializer());
+            rowRegistry.register(JvmClassMappingKt.getKotlinClass(NetworkCrew2.class), NetworkCrew2.Companion.serializer());
+            rowRegistry.register(JvmClassMappingKt.getKotlinClass(LiveTvRowDto.class), LiveTvRowDto.Companion.serializer());
+            rowRegistry.register(JvmClassMappingKt.getKotlinClass(AlertRow.class), AlertRow.Companion.serializer());
             // Each base class gets a fallback used when a type name is not registered, so unknown
             // row kinds decode through the fallback instead of failing.
             rowRegistry.setDefaultSerializer(new SerializerFallback(12));
             rowRegistry.applyTo(moduleBuilder);
-            KClass movieBaseClass = KotlinClasses.of(Movie.class);
+            KClass movieBaseClass = JvmClassMappingKt.getKotlinClass(Movie.class);
             PolymorphicRegistry movieRegistry = new PolymorphicRegistry(movieBaseClass);
             // theater / thumbnail items (ItemModel, ActionModel in the decompiled registry)
-            movieRegistry.register(KotlinClasses.of(MenuItemEntityPayload.class), MenuItemEntityPayload.Companion.serializer());
-            movieRegistry.register(KotlinClasses.of(BadgeSerializer.class), BadgeSerializer.Companion.serializer());
-            movieRegistry.register(KotlinClasses.of(InfoSerializer.class), InfoSerializer.Companion.serializer());
-            movieRegistry.register(KotlinClasses.of(PosterSerializer.class), PosterSerializer.Companion.serializer());
-            movieRegistry.register(KotlinClasses.of(IdSerializer.class), IdSerializer.Companion.serializer());
+            movieRegistry.register(JvmClassMappingKt.getKotlinClass(MenuItemEntityPayload.class), MenuItemEntityPayload.Companion.serializer());
+            movieRegistry.register(JvmClassMappingKt.getKotlinClass(BadgeSerializer.class), BadgeSerializer.Companion.serializer());
+            movieRegistry.register(JvmClassMappingKt.getKotlinClass(InfoSerializer.class), InfoSerializer.Companion.serializer());
+            movieRegistry.register(JvmClassMappingKt.getKotlinClass(PosterSerializer.class), PosterSerializer.Companion.serializer());
+            movieRegistry.register(JvmClassMappingKt.getKotlinClass(IdSerializer.class), IdSerializer.Companion.serializer());
             movieRegistry.setDefaultSerializer(new SerializerFallback(13));
             movieRegistry.applyTo(moduleBuilder);
-            KClass posterBaseClass = KotlinClasses.of(VitrinePoster.class);
+            KClass posterBaseClass = JvmClassMappingKt.getKotlinClass(VitrinePoster.class);
             PolymorphicRegistry posterRegistry = new PolymorphicRegistry(posterBaseClass);
-            posterRegistry.register(KotlinClasses.of(HeaderSlider.class), HeaderSlider.Companion.serializer());
-            posterRegistry.register(KotlinClasses.of(PosterUrlSerializer.class), PosterUrlSerializer.Companion.serializer());
+            posterRegistry.register(JvmClassMappingKt.getKotlinClass(HeaderSlider.class), HeaderSlider.Companion.serializer());
+            posterRegistry.register(JvmClassMappingKt.getKotlinClass(PosterUrlSerializer.class), PosterUrlSerializer.Companion.serializer());
             posterRegistry.setDefaultSerializer(new SerializerFallback(14));
             posterRegistry.applyTo(moduleBuilder);
             return JsonFactory.create(moduleBuilder.build());

@@ -12,12 +12,12 @@ import org.junit.Test
  */
 class DetailListMapperTest {
     private val json = JsonFactory.create(SerializersModule {
-        val titles = PolymorphicRegistry(KotlinClasses.of(Movie::class.java))
-        titles.register(KotlinClasses.of(MenuItemEntityPayload::class.java), MenuItemEntityPayload.Companion.serializer())
-        titles.register(KotlinClasses.of(BadgeSerializer::class.java), BadgeSerializer.Companion.serializer())
-        titles.register(KotlinClasses.of(InfoSerializer::class.java), InfoSerializer.Companion.serializer())
-        titles.register(KotlinClasses.of(PosterSerializer::class.java), PosterSerializer.Companion.serializer())
-        titles.register(KotlinClasses.of(IdSerializer::class.java), IdSerializer.Companion.serializer())
+        val titles = PolymorphicRegistry(Movie::class)
+        titles.register(MenuItemEntityPayload::class, MenuItemEntityPayload.Companion.serializer())
+        titles.register(BadgeSerializer::class, BadgeSerializer.Companion.serializer())
+        titles.register(InfoSerializer::class, InfoSerializer.Companion.serializer())
+        titles.register(PosterSerializer::class, PosterSerializer.Companion.serializer())
+        titles.register(IdSerializer::class, IdSerializer.Companion.serializer())
         titles.setDefaultSerializer(SerializerFallback(13))
         titles.applyTo(this)
     })

@@ -33,7 +33,6 @@ import unnamed.DtoMapper2
 import unnamed.IdSerializer
 import unnamed.InfoSerializer
 import unnamed.JsonFactory
-import unnamed.KotlinClasses
 import unnamed.LanguageProvider
 import unnamed.ListMapper
 import unnamed.ListMapper2
@@ -91,12 +90,12 @@ class CrewBioViewModelTest {
         // Converters in the component's order (binding 8): the envelope first, then plain JSON.
         // Binding 40's Json (its title registry, for the movie rows) and the component's row mapper.
         val json = JsonFactory.create(SerializersModule {
-            val titles = PolymorphicRegistry(KotlinClasses.of(Movie::class.java))
-            titles.register(KotlinClasses.of(MenuItemEntityPayload::class.java), MenuItemEntityPayload.Companion.serializer())
-            titles.register(KotlinClasses.of(BadgeSerializer::class.java), BadgeSerializer.Companion.serializer())
-            titles.register(KotlinClasses.of(InfoSerializer::class.java), InfoSerializer.Companion.serializer())
-            titles.register(KotlinClasses.of(PosterSerializer::class.java), PosterSerializer.Companion.serializer())
-            titles.register(KotlinClasses.of(IdSerializer::class.java), IdSerializer.Companion.serializer())
+            val titles = PolymorphicRegistry(Movie::class)
+            titles.register(MenuItemEntityPayload::class, MenuItemEntityPayload.Companion.serializer())
+            titles.register(BadgeSerializer::class, BadgeSerializer.Companion.serializer())
+            titles.register(InfoSerializer::class, InfoSerializer.Companion.serializer())
+            titles.register(PosterSerializer::class, PosterSerializer.Companion.serializer())
+            titles.register(IdSerializer::class, IdSerializer.Companion.serializer())
             titles.setDefaultSerializer(SerializerFallback(13))
             titles.applyTo(this)
         })
