@@ -8,6 +8,7 @@ import com.solvonix.filimoscreensaver.presentation.DreamServiceViewModel;
 
 import java.io.Closeable;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import dagger.hilt.EntryPoints;
 
 public final class ViewModelFactory2
@@ -117,7 +118,7 @@ implements ViewModelFactory {
                 if (useCase == null) {
                     // Throws when the use case field was never set, so the constructor never sees
                     // null.
-                    LateinitChecks.throwUninitialized("getScreenSaverItemsUseCase");
+                    Intrinsics.throwUninitializedPropertyAccessException("getScreenSaverItemsUseCase");
                     throw null;
                 }
                 return new DreamServiceViewModel(useCase);

@@ -4,6 +4,7 @@ import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.melvonex.android.data.features.detail.MovieRepositoryImpl;
 import com.melvonex.android.data.features.list.mappers.NetworkRowMapper;
@@ -125,7 +126,6 @@ import unnamed.InitCallback;
 import unnamed.ProviderHolder;
 import unnamed.ProvisionChecks;
 import unnamed.SharedDelegate;
-import unnamed.LateinitChecks;
 import unnamed.RetainedComponentBuilder;
 import unnamed.ServiceComponentBuilder;
 import unnamed.ShortsFactory2;
@@ -1269,7 +1269,7 @@ public final class TvAppComponent
         // nothing is launched.
         CoroutineScope scope = app.appScope;
         if (scope == null) {
-            LateinitChecks.throwUninitialized("appScope");
+            Intrinsics.throwUninitializedPropertyAccessException("appScope");
             // Only ends the branch; the call above already throws.
             throw null;
         }
