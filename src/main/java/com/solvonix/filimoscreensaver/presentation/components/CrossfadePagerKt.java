@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.CompositionLocal;
 import unnamed.TypefaceProvider;
 import androidx.compose.foundation.pager.PagerState;
-import unnamed.DurationKt;
+import kotlin.time.DurationKt;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import unnamed.PagerStateFactory;

@@ -5,7 +5,7 @@ import kotlin.time.DurationUnit;
 import kotlinx.datetime.Clock;
 import kotlinx.datetime.Instant;
 
-import unnamed.DurationKt;
+import kotlin.time.DurationKt;
 import unnamed.KotlinFileMetadata;
 import unnamed.DurationCompanion;
 import unnamed.Duration4;

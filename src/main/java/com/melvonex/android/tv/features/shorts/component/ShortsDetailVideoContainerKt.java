@@ -41,7 +41,7 @@ import unnamed.DispatchingFunction;
 import unnamed.DrawerItemsLambda;
 import unnamed.Duration4;
 import unnamed.DurationCompanion;
-import unnamed.DurationKt;
+import kotlin.time.DurationKt;
 import androidx.compose.runtime.EffectsKt;
 import unnamed.EnterAnimation;
 import unnamed.EpisodesSheetState;
