@@ -59,6 +59,7 @@ import dagger.Lazy;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.JobKt;
 
 /**
  * Builds the object bound to one numeric id; each instance serves exactly one binding, chosen by
@@ -89,7 +90,7 @@ public final class SwitchingProvider implements DualAccess {
             Preconditions.checkNotNullFromProvides(defaultDispatcher);
             // The scope pairs a fresh job with the default dispatcher. Each call creates a new
             // job, so cancelling one scope never cancels another.
-            return CoroutineScopeKt.CoroutineScope(FactoryUtils.newJob().plus(defaultDispatcher));
+            return CoroutineScopeKt.CoroutineScope(JobKt.Job(null).plus(defaultDispatcher));
          }
          case 1:
             return new RecommendationWorkerFactory(this);
@@ -304,7 +305,7 @@ public final class SwitchingProvider implements DualAccess {
             DataStoreFileProvider fileProvider = new DataStoreFileProvider(context, 0);
             CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
             kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
-            CompletableJob job = FactoryUtils.newJob();
+            CompletableJob job = JobKt.Job(null);
             ioDispatcher.getClass();
             // The data store scope runs on the IO dispatcher with its own job, so file access
             // stays off the main thread.
