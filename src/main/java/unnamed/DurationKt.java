@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.time.DurationUnit;
 
 /**
- * Durations (kotlin.time).
+ * Durations (kotlin.time). The callers call kotlin.time.DurationKt itself; this class stays because the
+ * subscription refresher, which this code leaves as it is, imports it.
  */
 public final class DurationKt {
     private DurationKt() {

@@ -34,6 +34,7 @@ import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 import javax.inject.Provider;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.Regex;
@@ -59,6 +60,7 @@ import dagger.Lazy;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.JobKt;
 
 /**
  * Builds the object bound to one numeric id; each instance serves exactly one binding, chosen by
@@ -89,7 +91,7 @@ public final class SwitchingProvider implements DualAccess {
             Preconditions.checkNotNullFromProvides(defaultDispatcher);
             // The scope pairs a fresh job with the default dispatcher. Each call creates a new
             // job, so cancelling one scope never cancels another.
-            return CoroutineScopeKt.CoroutineScope(FactoryUtils.newJob().plus(defaultDispatcher));
+            return CoroutineScopeKt.CoroutineScope(JobKt.Job(null).plus(defaultDispatcher));
          }
          case 1:
             return new RecommendationWorkerFactory(this);
@@ -304,7 +306,7 @@ public final class SwitchingProvider implements DualAccess {
             DataStoreFileProvider fileProvider = new DataStoreFileProvider(context, 0);
             CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
             kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
-            CompletableJob job = FactoryUtils.newJob();
+            CompletableJob job = JobKt.Job(null);
             ioDispatcher.getClass();
             // The data store scope runs on the IO dispatcher with its own job, so file access
             // stays off the main thread.
@@ -367,34 +369,34 @@ public final class SwitchingProvider implements DualAccess {
          case 40: {
             NetworkModule.Companion.getClass();
             kotlinx.serialization.modules.SerializersModuleBuilder moduleBuilder = new kotlinx.serialization.modules.SerializersModuleBuilder();
-            KClass rowBaseClass = KotlinClasses.of(NetworkRowItem.class);
+            KClass rowBaseClass = JvmClassMappingKt.getKotlinClass(NetworkRowItem.class);
             PolymorphicRegistry rowRegistry = new PolymorphicRegistry(rowBaseClass);
-            rowRegistry.register(KotlinClasses.of(TagsModel.class), TagsModel.Companion.serializer());
-            rowRegistry.register(KotlinClasses.of(MoviesRowDto.class), MoviesRowDto.Companion.serializer());
-            rowRegistry.register(KotlinClasses.of(HeaderSliderNetworkRow.class), HeaderSliderNetworkRow.Companion.serializer());
-            rowRegistry.register(KotlinClasses.of(ShortRow.class), ShortRow.Companion.serializer());
-            rowRegistry.register(KotlinClasses.of(PostersRowDto.class), PostersRowDto.Companion.serializer());
-            rowRegistry.register(KotlinClasses.of(NetworkCrew2.class), NetworkCrew2.Companion.serializer());
-            rowRegistry.register(KotlinClasses.of(LiveTvRowDto.class), LiveTvRowDto.Companion.serializer());
-            rowRegistry.register(KotlinClasses.of(AlertRow.class), AlertRow.Companion.serializer());
+            rowRegistry.register(JvmClassMappingKt.getKotlinClass(TagsModel.class), TagsModel.Companion.serializer());
+            rowRegistry.register(JvmClassMappingKt.getKotlinClass(MoviesRowDto.class), MoviesRowDto.Companion.serializer());
+            rowRegistry.register(JvmClassMappingKt.getKotlinClass(HeaderSliderNetworkRow.class), HeaderSliderNetworkRow.Companion.serializer());
+            rowRegistry.register(JvmClassMappingKt.getKotlinClass(ShortRow.class), ShortRow.Companion.serializer());
+            rowRegistry.register(JvmClassMappingKt.getKotlinClass(PostersRowDto.class), PostersRowDto.Companion.serializer());
+            rowRegistry.register(JvmClassMappingKt.getKotlinClass(NetworkCrew2.class), NetworkCrew2.Companion.serializer());
+            rowRegistry.register(JvmClassMappingKt.getKotlinClass(LiveTvRowDto.class), LiveTvRowDto.Companion.serializer());
+            rowRegistry.register(JvmClassMappingKt.getKotlinClass(AlertRow.class), AlertRow.Companion.serializer());
             // Each base class gets a fallback used when a type name is not registered, so unknown
             // row kinds decode through the fallback instead of failing.
             rowRegistry.setDefaultSerializer(new SerializerFallback(12));
             rowRegistry.applyTo(moduleBuilder);
-            KClass movieBaseClass = KotlinClasses.of(Movie.class);
+            KClass movieBaseClass = JvmClassMappingKt.getKotlinClass(Movie.class);
             PolymorphicRegistry movieRegistry = new PolymorphicRegistry(movieBaseClass);
             // theater / thumbnail items (ItemModel, ActionModel in the decompiled registry)
-            movieRegistry.register(KotlinClasses.of(MenuItemEntityPayload.class), MenuItemEntityPayload.Companion.serializer());
-            movieRegistry.register(KotlinClasses.of(BadgeSerializer.class), BadgeSerializer.Companion.serializer());
-            movieRegistry.register(KotlinClasses.of(InfoSerializer.class), InfoSerializer.Companion.serializer());
-            movieRegistry.register(KotlinClasses.of(PosterSerializer.class), PosterSerializer.Companion.serializer());
-            movieRegistry.register(KotlinClasses.of(IdSerializer.class), IdSerializer.Companion.serializer());
+            movieRegistry.register(JvmClassMappingKt.getKotlinClass(MenuItemEntityPayload.class), MenuItemEntityPayload.Companion.serializer());
+            movieRegistry.register(JvmClassMappingKt.getKotlinClass(BadgeSerializer.class), BadgeSerializer.Companion.serializer());
+            movieRegistry.register(JvmClassMappingKt.getKotlinClass(InfoSerializer.class), InfoSerializer.Companion.serializer());
+            movieRegistry.register(JvmClassMappingKt.getKotlinClass(PosterSerializer.class), PosterSerializer.Companion.serializer());
+            movieRegistry.register(JvmClassMappingKt.getKotlinClass(IdSerializer.class), IdSerializer.Companion.serializer());
             movieRegistry.setDefaultSerializer(new SerializerFallback(13));
             movieRegistry.applyTo(moduleBuilder);
-            KClass posterBaseClass = KotlinClasses.of(VitrinePoster.class);
+            KClass posterBaseClass = JvmClassMappingKt.getKotlinClass(VitrinePoster.class);
             PolymorphicRegistry posterRegistry = new PolymorphicRegistry(posterBaseClass);
-            posterRegistry.register(KotlinClasses.of(HeaderSlider.class), HeaderSlider.Companion.serializer());
-            posterRegistry.register(KotlinClasses.of(PosterUrlSerializer.class), PosterUrlSerializer.Companion.serializer());
+            posterRegistry.register(JvmClassMappingKt.getKotlinClass(HeaderSlider.class), HeaderSlider.Companion.serializer());
+            posterRegistry.register(JvmClassMappingKt.getKotlinClass(PosterUrlSerializer.class), PosterUrlSerializer.Companion.serializer());
             posterRegistry.setDefaultSerializer(new SerializerFallback(14));
             posterRegistry.applyTo(moduleBuilder);
             return JsonFactory.create(moduleBuilder.build());
