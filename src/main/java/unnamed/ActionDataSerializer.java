@@ -38,7 +38,7 @@ public final class ActionDataSerializer implements GeneratedSerializer {
       if (index != -1) {
         if (index != 0) {
           if (index == 1) {
-            wish = (WishState) accessor.getObjectAtOrNull(descriptor, 1, WishActionDataSerializer.INSTANCE, wish);
+            wish = (WishState) accessor.decodeNullableSerializableElement(descriptor, 1, WishActionDataSerializer.INSTANCE, wish);
             // The readMask bits record presence: 1 for rate, 2 for wish, e.g. 3 when both fields
             // were read.
             readMask |= 2;
@@ -48,7 +48,7 @@ public final class ActionDataSerializer implements GeneratedSerializer {
           AesKeyParser.throwUnknownField(index);
           return null;
         }
-        rate = (Rating) accessor.getObjectAtOrNull(descriptor, 0, RateActionDataSerializer.INSTANCE, rate);
+        rate = (Rating) accessor.decodeNullableSerializableElement(descriptor, 0, RateActionDataSerializer.INSTANCE, rate);
         readMask |= 1;
         continue;
       }
@@ -72,6 +72,6 @@ public final class ActionDataSerializer implements GeneratedSerializer {
     // Both elements are always written, nulls included.
     structureEncoder.writeNullableElement(descriptor, 0, RateActionDataSerializer.INSTANCE, actionData.rate);
     structureEncoder.writeNullableElement(descriptor, 1, WishActionDataSerializer.INSTANCE, actionData.wish);
-    structureEncoder.finish(descriptor);
+    structureEncoder.endStructure(descriptor);
   }
 }

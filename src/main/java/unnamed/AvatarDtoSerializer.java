@@ -25,7 +25,7 @@ public final class AvatarDtoSerializer implements GeneratedSerializer {
       // Reads elements until the accessor returns -1; index 0 is the only known element, and any
       // other index throws.
       SerialDescriptor descriptor = AvatarDtoSerializer.descriptor;
-      CompositeDecoder accessor = decoder.beginReading(descriptor);
+      CompositeDecoder accessor = decoder.beginStructure(descriptor);
       accessor.release();
       int reading = 1;
       int seenMask = 0;

@@ -25,7 +25,7 @@ public final class BadgeItemSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = BadgeItemSerializer.descriptor;
-        final CompositeDecoder reader = decoder.beginReading(descriptor);
+        final CompositeDecoder reader = decoder.beginStructure(descriptor);
         reader.release();
         int i = 1;
         int n = 0;
@@ -37,14 +37,14 @@ public final class BadgeItemSerializer implements GeneratedSerializer {
                     AesKeyParser.throwUnknownField(size);
                     return null;
                 }
-                uid = reader.readString(descriptor, 0);
+                uid = reader.decodeStringElement(descriptor, 0);
                 n = (n | 0x1);
             }
             else {
                 i = 0;
             }
         }
-        reader.finishReading(descriptor);
+        reader.endStructure(descriptor);
         return new ParcelNode(n, uid);
     }
     
@@ -57,8 +57,8 @@ public final class BadgeItemSerializer implements GeneratedSerializer {
     public final void serialize(final Encoder protoWriter, final Object value) {
         final ParcelNode parcelNode = (ParcelNode) value;
         final SerialDescriptor descriptor = BadgeItemSerializer.descriptor;
-        final CompositeEncoder encoder = protoWriter.beginWriting(descriptor);
-        encoder.writeString(descriptor, 0, parcelNode.uid);
-        encoder.finishWriting(descriptor);
+        final CompositeEncoder encoder = protoWriter.beginStructure(descriptor);
+        encoder.encodeStringElement(descriptor, 0, parcelNode.uid);
+        encoder.endStructure(descriptor);
     }
 }

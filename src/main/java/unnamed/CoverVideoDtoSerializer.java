@@ -29,7 +29,7 @@ public final class CoverVideoDtoSerializer implements GeneratedSerializer {
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor desc = descriptor;
-      CompositeDecoder accessor = decoder.beginReading(desc);
+      CompositeDecoder accessor = decoder.beginStructure(desc);
       // release is called right after beginReading and before any element is read.
       accessor.release();
       Object horizontal = null;
@@ -80,10 +80,10 @@ public final class CoverVideoDtoSerializer implements GeneratedSerializer {
    public final void serialize(Encoder encoder, Object value) {
       CoverVideoDto dto = (CoverVideoDto)value;
       SerialDescriptor desc = descriptor;
-      CompositeEncoder writer = encoder.beginWriting(desc);
+      CompositeEncoder writer = encoder.beginStructure(desc);
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      writer.writeNullable(desc, 0, stringSerializer, dto.vertical);
-      writer.writeNullable(desc, 1, stringSerializer, dto.horizontal);
-      writer.finish(desc);
+      writer.encodeNullableSerializableElement(desc, 0, stringSerializer, dto.vertical);
+      writer.encodeNullableSerializableElement(desc, 1, stringSerializer, dto.horizontal);
+      writer.endStructure(desc);
    }
 }

@@ -189,57 +189,57 @@ public final class DeviceDataSerializer implements GeneratedSerializer {
         CompositeEncoder output_beginStructure = encoder.getField(typeDescriptor);
         // An element whose value is null is written only when the format asks for defaults, so
         // null fields are left out of compact output.
-        if (output_beginStructure.shouldEncodeElementDefault(typeDescriptor) || self.dtTitle != null) {
+        if (output_beginStructure.shouldEncodeElementDefault(typeDescriptor, 0) || self.dtTitle != null) {
             output_beginStructure.encodeNullableSerializableElement(typeDescriptor, 0, StringSerializer.INSTANCE, self.dtTitle);
         }
-        if (output_beginStructure.shouldEncodeElementDefault(typeDescriptor) || self.dtIcon != null) {
+        if (output_beginStructure.shouldEncodeElementDefault(typeDescriptor, 0) || self.dtIcon != null) {
             output_beginStructure.encodeNullableSerializableElement(typeDescriptor, 1, StringSerializer.INSTANCE, self.dtIcon);
         }
-        if (output_beginStructure.shouldEncodeElementDefault(typeDescriptor) || self.dtIconShort != null) {
+        if (output_beginStructure.shouldEncodeElementDefault(typeDescriptor, 0) || self.dtIconShort != null) {
             output_beginStructure.encodeNullableSerializableElement(typeDescriptor, 2, StringSerializer.INSTANCE, self.dtIconShort);
         }
-        if (output_beginStructure.shouldEncodeElementDefault(typeDescriptor) || self.os != null) {
+        if (output_beginStructure.shouldEncodeElementDefault(typeDescriptor, 0) || self.os != null) {
             output_beginStructure.encodeNullableSerializableElement(typeDescriptor, 3, StringSerializer.INSTANCE, self.os);
         }
-        if (output_beginStructure.shouldEncodeElementDefault(typeDescriptor) || self.maker != null) {
+        if (output_beginStructure.shouldEncodeElementDefault(typeDescriptor, 0) || self.maker != null) {
             output_beginStructure.encodeNullableSerializableElement(typeDescriptor, 4, StringSerializer.INSTANCE, self.maker);
         }
-        if (output_beginStructure.shouldEncodeElementDefault(typeDescriptor) || self.model != null) {
+        if (output_beginStructure.shouldEncodeElementDefault(typeDescriptor, 0) || self.model != null) {
             output_beginStructure.encodeNullableSerializableElement(typeDescriptor, 5, StringSerializer.INSTANCE, self.model);
         }
-        if (output_beginStructure.shouldEncodeElementDefault(typeDescriptor) || self.lastAccess != null) {
+        if (output_beginStructure.shouldEncodeElementDefault(typeDescriptor, 0) || self.lastAccess != null) {
             output_beginStructure.encodeNullableSerializableElement(typeDescriptor, 6, StringSerializer.INSTANCE, self.lastAccess);
         }
-        if (output_beginStructure.shouldEncodeElementDefault(typeDescriptor) || self.revokeLink != null) {
+        if (output_beginStructure.shouldEncodeElementDefault(typeDescriptor, 0) || self.revokeLink != null) {
             output_beginStructure.encodeNullableSerializableElement(typeDescriptor, 7, StringSerializer.INSTANCE, self.revokeLink);
         }
-        if (output_beginStructure.shouldEncodeElementDefault(typeDescriptor) || self.isActive != null) {
+        if (output_beginStructure.shouldEncodeElementDefault(typeDescriptor, 0) || self.isActive != null) {
             // Indices 8 and 9 must be written with the Boolean serializer to match
             // childSerializers.
             output_beginStructure.encodeNullableSerializableElement(typeDescriptor, 8, BooleanSerializer.INSTANCE, self.isActive);
         }
-        if (output_beginStructure.shouldEncodeElementDefault(typeDescriptor) || self.isApp != null) {
+        if (output_beginStructure.shouldEncodeElementDefault(typeDescriptor, 0) || self.isApp != null) {
             output_beginStructure.encodeNullableSerializableElement(typeDescriptor, 9, BooleanSerializer.INSTANCE, self.isApp);
         }
-        if (output_beginStructure.shouldEncodeElementDefault(typeDescriptor) || self.ip != null) {
+        if (output_beginStructure.shouldEncodeElementDefault(typeDescriptor, 0) || self.ip != null) {
             output_beginStructure.encodeNullableSerializableElement(typeDescriptor, 10, StringSerializer.INSTANCE, self.ip);
         }
-        if (output_beginStructure.shouldEncodeElementDefault(typeDescriptor) || self.type != null) {
+        if (output_beginStructure.shouldEncodeElementDefault(typeDescriptor, 0) || self.type != null) {
             output_beginStructure.encodeNullableSerializableElement(typeDescriptor, 11, StringSerializer.INSTANCE, self.type);
         }
-        if (output_beginStructure.shouldEncodeElementDefault(typeDescriptor) || self.device != null) {
+        if (output_beginStructure.shouldEncodeElementDefault(typeDescriptor, 0) || self.device != null) {
             output_beginStructure.encodeNullableSerializableElement(typeDescriptor, 12, StringSerializer.INSTANCE, self.device);
         }
-        if (output_beginStructure.shouldEncodeElementDefault(typeDescriptor) || self.deviceType != null) {
+        if (output_beginStructure.shouldEncodeElementDefault(typeDescriptor, 0) || self.deviceType != null) {
             output_beginStructure.encodeNullableSerializableElement(typeDescriptor, 13, StringSerializer.INSTANCE, self.deviceType);
         }
-        if (output_beginStructure.shouldEncodeElementDefault(typeDescriptor) || self.createdAt != null) {
+        if (output_beginStructure.shouldEncodeElementDefault(typeDescriptor, 0) || self.createdAt != null) {
             output_beginStructure.encodeNullableSerializableElement(typeDescriptor, 14, StringSerializer.INSTANCE, self.createdAt);
         }
-        if (output_beginStructure.shouldEncodeElementDefault(typeDescriptor) || self.createdTime != null) {
+        if (output_beginStructure.shouldEncodeElementDefault(typeDescriptor, 0) || self.createdTime != null) {
             output_beginStructure.encodeNullableSerializableElement(typeDescriptor, 15, StringSerializer.INSTANCE, self.createdTime);
         }
-        if (output_beginStructure.shouldEncodeElementDefault(typeDescriptor) || self.expire != null) {
+        if (output_beginStructure.shouldEncodeElementDefault(typeDescriptor, 0) || self.expire != null) {
             output_beginStructure.encodeNullableSerializableElement(typeDescriptor, 16, StringSerializer.INSTANCE, self.expire);
         }
         // Must follow all element writes so the encoder can close the structure.

@@ -71,7 +71,7 @@ public final class DevicesDtoSerializer implements GeneratedSerializer {
         output = encoder.beginStructure(descriptor);
         Lazy[] arr = DevicesDto.childSerializers;
         // An empty list is left out unless the format asks for defaults.
-        if(output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(data, EmptyList.INSTANCE)) {
+        if(output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(data, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 0, (KSerializer)arr[0].getValue(), data);
         }
 

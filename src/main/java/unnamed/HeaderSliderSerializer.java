@@ -58,7 +58,7 @@ public final class HeaderSliderSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = HeaderSliderSerializer.descriptor;
         CompositeDecoder accessor = decoder.begin(descriptor);
         Lazy[] lazies = HeaderSliderDto.childSerializers;
-        accessor.beginSequential();
+        accessor.decodeSequentially();
         NetworkRow$MoreType moreType = null;
         Links links = null;
         String tagId = null;
@@ -76,58 +76,58 @@ public final class HeaderSliderSerializer implements GeneratedSerializer {
         String linkKey = null;
         while (reading) {
             // Returns -1 once no more elements remain.
-            int index = accessor.decodeIndex(descriptor);
+            int index = accessor.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
                     // Passes the previous value in case the same field appears twice.
-                    id = (Long) accessor.decodeNullable(descriptor, 0, LongSerializer.INSTANCE, id);
+                    id = (Long) accessor.decodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, id);
                     mask |= 1;
                     break;
                 case 1:
-                    headerSliders = (HeaderSliders) accessor.decodeNullable(descriptor, 1, HeaderSlidersCodec.INSTANCE, headerSliders);
+                    headerSliders = (HeaderSliders) accessor.decodeNullableSerializableElement(descriptor, 1, HeaderSlidersCodec.INSTANCE, headerSliders);
                     mask |= 2;
                     break;
                 case 2:
-                    outputType = (NetworkRow$OutputType) accessor.decodeNullable(descriptor, 2, (KSerializer) lazies[2].getValue(), outputType);
+                    outputType = (NetworkRow$OutputType) accessor.decodeNullableSerializableElement(descriptor, 2, (KSerializer) lazies[2].getValue(), outputType);
                     mask |= 4;
                     break;
                 case 3:
-                    showAll = (Boolean) accessor.decodeNullable(descriptor, 3, BooleanSerializer.INSTANCE, showAll);
+                    showAll = (Boolean) accessor.decodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, showAll);
                     mask |= 8;
                     break;
                 case 4:
-                    showExtraInfo = (Boolean) accessor.decodeNullable(descriptor, 4, BooleanSerializer.INSTANCE, showExtraInfo);
+                    showExtraInfo = (Boolean) accessor.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, showExtraInfo);
                     mask |= 16;
                     break;
                 case 5:
-                    linkType = (LinkTypeDto) accessor.decodeNullable(descriptor, 5, (KSerializer) lazies[5].getValue(), linkType);
+                    linkType = (LinkTypeDto) accessor.decodeNullableSerializableElement(descriptor, 5, (KSerializer) lazies[5].getValue(), linkType);
                     mask |= 32;
                     break;
                 case 6:
-                    linkKey = (String) accessor.decodeNullable(descriptor, 6, StringSerializer.INSTANCE, linkKey);
+                    linkKey = (String) accessor.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, linkKey);
                     mask |= 64;
                     break;
                 case 7:
-                    linkText = (String) accessor.decodeNullable(descriptor, 7, StringSerializer.INSTANCE, linkText);
+                    linkText = (String) accessor.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, linkText);
                     mask |= 128;
                     break;
                 case 8:
-                    title = (String) accessor.decodeNullable(descriptor, 8, StringSerializer.INSTANCE, title);
+                    title = (String) accessor.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, title);
                     mask |= 256;
                     break;
                 case 9:
-                    tagId = (String) accessor.decodeNullable(descriptor, 9, StringSerializer.INSTANCE, tagId);
+                    tagId = (String) accessor.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, tagId);
                     mask |= 512;
                     break;
                 case 10:
-                    links = (Links) accessor.decodeNullable(descriptor, 10, LinksCodec.INSTANCE, links);
+                    links = (Links) accessor.decodeNullableSerializableElement(descriptor, 10, LinksCodec.INSTANCE, links);
                     mask |= 1024;
                     break;
                 case 11:
-                    moreType = (NetworkRow$MoreType) accessor.decodeNullable(descriptor, 11, (KSerializer) lazies[11].getValue(), moreType);
+                    moreType = (NetworkRow$MoreType) accessor.decodeNullableSerializableElement(descriptor, 11, (KSerializer) lazies[11].getValue(), moreType);
                     mask |= 2048;
                     break;
                 default:

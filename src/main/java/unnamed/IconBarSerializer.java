@@ -78,7 +78,7 @@ public final class IconBarSerializer implements GeneratedSerializer {
                     presentMask |= 2;
                     break;
                 case 2: 
-                    vitrinLight = decoder2.getString(typeDescriptor, 2);
+                    vitrinLight = decoder2.decodeStringElement(typeDescriptor, 2);
                     presentMask |= 4;
                     break;
                 case 3: 
@@ -90,7 +90,7 @@ public final class IconBarSerializer implements GeneratedSerializer {
                     presentMask |= 16;
                     break;
                 case 5: 
-                    categoryLight = decoder2.getString(typeDescriptor, 5);
+                    categoryLight = decoder2.decodeStringElement(typeDescriptor, 5);
                     presentMask |= 32;
                     break;
                 case 6: 
@@ -102,7 +102,7 @@ public final class IconBarSerializer implements GeneratedSerializer {
                     presentMask |= 0x80;
                     break;
                 case 8: 
-                    mineLight = decoder2.getString(typeDescriptor, 8);
+                    mineLight = decoder2.decodeStringElement(typeDescriptor, 8);
                     presentMask |= 0x100;
                     break;
                 default: 
@@ -131,17 +131,17 @@ public final class IconBarSerializer implements GeneratedSerializer {
         compositeEncoder.encodeNullableElement(typeDescriptor, 1, stringSerializer, icon.vitrinColored);
         // The light strings default to the empty string and are written only when they differ or
         // the encoder asks for defaults. Reading an omitted one back yields its default.
-        if(compositeEncoder.shouldEncodeElementDefault(typeDescriptor) || !Intrinsics.areEqual(icon.vitrinLight, "")) {
+        if(compositeEncoder.shouldEncodeElementDefault(typeDescriptor, 0) || !Intrinsics.areEqual(icon.vitrinLight, "")) {
             compositeEncoder.encodeStringElement(typeDescriptor, 2, icon.vitrinLight);
         }
         compositeEncoder.encodeNullableElement(typeDescriptor, 3, stringSerializer, icon.category);
         compositeEncoder.encodeNullableElement(typeDescriptor, 4, stringSerializer, icon.categoryColored);
-        if(compositeEncoder.shouldEncodeElementDefault(typeDescriptor) || !Intrinsics.areEqual(icon.categoryLight, "")) {
+        if(compositeEncoder.shouldEncodeElementDefault(typeDescriptor, 0) || !Intrinsics.areEqual(icon.categoryLight, "")) {
             compositeEncoder.encodeStringElement(typeDescriptor, 5, icon.categoryLight);
         }
         compositeEncoder.encodeNullableElement(typeDescriptor, 6, stringSerializer, icon.mine);
         compositeEncoder.encodeNullableElement(typeDescriptor, 7, stringSerializer, icon.mineColored);
-        if(compositeEncoder.shouldEncodeElementDefault(typeDescriptor) || !Intrinsics.areEqual(icon.mineLight, "")) {
+        if(compositeEncoder.shouldEncodeElementDefault(typeDescriptor, 0) || !Intrinsics.areEqual(icon.mineLight, "")) {
             compositeEncoder.encodeStringElement(typeDescriptor, 8, icon.mineLight);
         }
         // Closing the structure must follow the last element write.

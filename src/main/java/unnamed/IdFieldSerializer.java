@@ -240,32 +240,32 @@ public final class IdFieldSerializer implements GeneratedSerializer {
         kotlin.Lazy[] lazyArr = IdSerializer.childSerializers;
         // Every index from 0 to 23 is written, in order, with no skipping. Each uses the same
         // serializer as the matching childSerializers slot.
-        output.writeNullable(typeDescriptor, 0, PicSerializer.INSTANCE, delegator.pic);
-        output.writeNullable(typeDescriptor, 1, CoversDtoSerializer.INSTANCE, delegator.movieCover);
+        output.encodeNullableSerializableElement(typeDescriptor, 0, PicSerializer.INSTANCE, delegator.pic);
+        output.encodeNullableSerializableElement(typeDescriptor, 1, CoversDtoSerializer.INSTANCE, delegator.movieCover);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        output.writeNullable(typeDescriptor, 2, stringSerializer, delegator.movieTitle);
-        output.writeNullable(typeDescriptor, 3, stringSerializer, delegator.movieTitleEn);
-        output.writeNullable(typeDescriptor, 4, stringSerializer, delegator.movieLogo);
-        output.writeNullable(typeDescriptor, 5, (KSerializer) lazyArr[5].getValue(), delegator.theme);
-        output.writeNullable(typeDescriptor, 6, stringSerializer, delegator.uid);
-        output.writeNullable(typeDescriptor, 7, stringSerializer, delegator.description);
-        output.writeNullable(typeDescriptor, 8, BadgeSerializer2.INSTANCE, delegator.badge);
-        output.writeNullable(typeDescriptor, 9, NetworkSerialSerializer.INSTANCE, delegator.serial);
-        output.writeNullable(typeDescriptor, 10, stringSerializer, delegator.comingSoonText);
-        output.writeNullable(typeDescriptor, 11, ThumbPlaySerializer.INSTANCE, delegator.thumbPlayImages);
-        output.writeNullable(typeDescriptor, 12, DurationSerializer.instance, delegator.duration);
-        output.writeNullable(typeDescriptor, 13, stringSerializer, delegator.publishDate);
-        output.writeNullable(typeDescriptor, 14, stringSerializer, delegator.rateCount);
-        output.writeNullable(typeDescriptor, 15, stringSerializer, delegator.rateAverage);
-        output.writeNullable(typeDescriptor, 16, (KSerializer) lazyArr[16].getValue(), delegator.subtitleList);
-        output.writeNullable(typeDescriptor, 17, UserWatchedInfoDtoSerializer.INSTANCE, delegator.userWatchedInfo);
-        output.writeNullable(typeDescriptor, 18, (KSerializer) lazyArr[18].getValue(), delegator.type);
-        output.writeNullable(typeDescriptor, 19, ProfileDto2.Companion.serializer(), delegator.rateInfo);
-        output.writeNullable(typeDescriptor, 20, (KSerializer) lazyArr[20].getValue(), delegator.userRate);
-        output.writeNullable(typeDescriptor, 21, WatchActionSerializer3.INSTANCE, delegator.watchAction);
-        output.writeNullable(typeDescriptor, 22, BooleanSerializer.INSTANCE, delegator.hd);
-        output.writeNullable(typeDescriptor, 23, ByteStringSerializer.INSTANCE, delegator.lastWatch);
+        output.encodeNullableSerializableElement(typeDescriptor, 2, stringSerializer, delegator.movieTitle);
+        output.encodeNullableSerializableElement(typeDescriptor, 3, stringSerializer, delegator.movieTitleEn);
+        output.encodeNullableSerializableElement(typeDescriptor, 4, stringSerializer, delegator.movieLogo);
+        output.encodeNullableSerializableElement(typeDescriptor, 5, (KSerializer) lazyArr[5].getValue(), delegator.theme);
+        output.encodeNullableSerializableElement(typeDescriptor, 6, stringSerializer, delegator.uid);
+        output.encodeNullableSerializableElement(typeDescriptor, 7, stringSerializer, delegator.description);
+        output.encodeNullableSerializableElement(typeDescriptor, 8, BadgeSerializer2.INSTANCE, delegator.badge);
+        output.encodeNullableSerializableElement(typeDescriptor, 9, NetworkSerialSerializer.INSTANCE, delegator.serial);
+        output.encodeNullableSerializableElement(typeDescriptor, 10, stringSerializer, delegator.comingSoonText);
+        output.encodeNullableSerializableElement(typeDescriptor, 11, ThumbPlaySerializer.INSTANCE, delegator.thumbPlayImages);
+        output.encodeNullableSerializableElement(typeDescriptor, 12, DurationSerializer.instance, delegator.duration);
+        output.encodeNullableSerializableElement(typeDescriptor, 13, stringSerializer, delegator.publishDate);
+        output.encodeNullableSerializableElement(typeDescriptor, 14, stringSerializer, delegator.rateCount);
+        output.encodeNullableSerializableElement(typeDescriptor, 15, stringSerializer, delegator.rateAverage);
+        output.encodeNullableSerializableElement(typeDescriptor, 16, (KSerializer) lazyArr[16].getValue(), delegator.subtitleList);
+        output.encodeNullableSerializableElement(typeDescriptor, 17, UserWatchedInfoDtoSerializer.INSTANCE, delegator.userWatchedInfo);
+        output.encodeNullableSerializableElement(typeDescriptor, 18, (KSerializer) lazyArr[18].getValue(), delegator.type);
+        output.encodeNullableSerializableElement(typeDescriptor, 19, ProfileDto2.Companion.serializer(), delegator.rateInfo);
+        output.encodeNullableSerializableElement(typeDescriptor, 20, (KSerializer) lazyArr[20].getValue(), delegator.userRate);
+        output.encodeNullableSerializableElement(typeDescriptor, 21, WatchActionSerializer3.INSTANCE, delegator.watchAction);
+        output.encodeNullableSerializableElement(typeDescriptor, 22, BooleanSerializer.INSTANCE, delegator.hd);
+        output.encodeNullableSerializableElement(typeDescriptor, 23, ByteStringSerializer.INSTANCE, delegator.lastWatch);
         // Closes the structure after the last element.
-        output.finish(typeDescriptor);
+        output.endStructure(typeDescriptor);
     }
 }

@@ -34,6 +34,6 @@ public final class InstantSerializer implements KSerializer {
         // getClass here only forces a null check before formatting.
         instant.getClass();
         String value = instant.toString();
-        encoderCompat.writeString(value);
+        encoderCompat.encodeString(value);
     }
 }

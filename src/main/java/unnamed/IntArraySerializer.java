@@ -21,7 +21,7 @@ public final class IntArraySerializer extends PrimitiveArraySerializer {
    @Override
    public final void readElement(CompositeDecoder decoder, int index, Object builderValue) {
       IntArrayBuilder builder = (IntArrayBuilder)builderValue;
-      int element = decoder.getInt(this.descriptor, index);
+      int element = decoder.decodeIntElement(this.descriptor, index);
       // Grows the buffer if needed before the write, so position never runs past the array end.
       PrimitiveArrayBuilder.ensureExtraCapacity(builder);
       builder.buffer[builder.position++] = element;
@@ -51,7 +51,7 @@ public final class IntArraySerializer extends PrimitiveArraySerializer {
       // Writes only the first size elements, so size must not exceed the array length.
       for(int index = 0; index < size; ++index) {
          SerialDescriptor descriptor = this.descriptor;
-         encoder.encodeIntElement(index, content[index], descriptor);
+         encoder.encodeIntElement(descriptor, index, content[index]);
       }
 
    }

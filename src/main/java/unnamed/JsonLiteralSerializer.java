@@ -38,7 +38,7 @@ public final class JsonLiteralSerializer implements KSerializer {
         ObjectsUtil.requireJsonEncoder(writer);
         // Escaped literals are always written as strings, even when the text looks numeric.
         if (maskedValue.escaped) {
-            writer.writeString(asStringOrNull);
+            writer.encodeString(asStringOrNull);
             return;
         }
         SerialDescriptor inlineDescriptor = maskedValue.inlineDescriptor;
@@ -89,6 +89,6 @@ public final class JsonLiteralSerializer implements KSerializer {
             return;
         }
 
-        writer.writeString(asStringOrNull);
+        writer.encodeString(asStringOrNull);
     }
 }

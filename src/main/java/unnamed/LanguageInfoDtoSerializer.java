@@ -53,11 +53,11 @@ public final class LanguageInfoDtoSerializer implements GeneratedSerializer {
                 reading = 0;
             }
             else if(index == 0) {
-                text_ = valueAccessorReadBegin.getString(serialDescriptor, 0);
+                text_ = valueAccessorReadBegin.decodeStringElement(serialDescriptor, 0);
                 seenMask |= 1;
             }
             else if(index == 1) {
-                flag_ = valueAccessorReadBegin.getString(serialDescriptor, 1);
+                flag_ = valueAccessorReadBegin.decodeStringElement(serialDescriptor, 1);
                 seenMask |= 2;
             }
             else {

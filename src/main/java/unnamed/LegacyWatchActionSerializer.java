@@ -93,55 +93,55 @@ public final class LegacyWatchActionSerializer implements GeneratedSerializer {
                     reading = 0;
                     break;
                 case 0:
-                    losses = (WatchType) value.readNullable(typeDescriptor, 0, WatchTypeSerializer.INSTANCE, losses);
+                    losses = (WatchType) value.decodeNullableSerializableElement(typeDescriptor, 0, WatchTypeSerializer.INSTANCE, losses);
                     seenMask |= 1;
                     break;
                 case 1:
-                    backup = (String) value.readNullable(typeDescriptor, 1, StringSerializer.INSTANCE, backup);
+                    backup = (String) value.decodeNullableSerializableElement(typeDescriptor, 1, StringSerializer.INSTANCE, backup);
                     seenMask |= 2;
                     break;
                 case 2:
-                    nameMap = (String) value.readNullable(typeDescriptor, 2, StringSerializer.INSTANCE, nameMap);
+                    nameMap = (String) value.decodeNullableSerializableElement(typeDescriptor, 2, StringSerializer.INSTANCE, nameMap);
                     seenMask |= 4;
                     break;
                 case 3:
-                    highQuality = (PlayAlert) value.readNullable(typeDescriptor, 3, PlayAlertSerializer.INSTANCE, highQuality);
+                    highQuality = (PlayAlert) value.decodeNullableSerializableElement(typeDescriptor, 3, PlayAlertSerializer.INSTANCE, highQuality);
                     seenMask |= 8;
                     break;
                 case 4:
-                    height = (String) value.readNullable(typeDescriptor, 4, StringSerializer.INSTANCE, height);
+                    height = (String) value.decodeNullableSerializableElement(typeDescriptor, 4, StringSerializer.INSTANCE, height);
                     seenMask |= 16;
                     break;
                 case 5:
-                    start = (List) value.getObjectAtOrNull(typeDescriptor, 5, (KSerializer) parcels[5].getValue(), start);
+                    start = (List) value.decodeNullableSerializableElement(typeDescriptor, 5, (KSerializer) parcels[5].getValue(), start);
                     seenMask |= 32;
                     break;
                 case 6:
-                    warnings = (Long) value.readNullable(typeDescriptor, 6, LongSerializer.INSTANCE, warnings);
+                    warnings = (Long) value.decodeNullableSerializableElement(typeDescriptor, 6, LongSerializer.INSTANCE, warnings);
                     seenMask |= 64;
                     break;
                 case 7:
-                    vendorId = value.getBoolean(typeDescriptor, 7);
+                    vendorId = value.decodeBooleanElement(typeDescriptor, 7);
                     seenMask |= 128;
                     break;
                 case 8:
-                    canDownloadText = (String) value.readNullable(typeDescriptor, 8, StringSerializer.INSTANCE, canDownloadText);
+                    canDownloadText = (String) value.decodeNullableSerializableElement(typeDescriptor, 8, StringSerializer.INSTANCE, canDownloadText);
                     seenMask |= 256;
                     break;
                 case 9:
-                    codec = (String) value.readNullable(typeDescriptor, 9, StringSerializer.INSTANCE, codec);
+                    codec = (String) value.decodeNullableSerializableElement(typeDescriptor, 9, StringSerializer.INSTANCE, codec);
                     seenMask |= 512;
                     break;
                 case 10:
-                    discardCount = (ParcelCast) value.readNullable(typeDescriptor, 10, ParcelCastSerializer.INSTANCE, discardCount);
+                    discardCount = (ParcelCast) value.decodeNullableSerializableElement(typeDescriptor, 10, ParcelCastSerializer.INSTANCE, discardCount);
                     seenMask |= 1024;
                     break;
                 case 11:
-                    linkKey = (String) value.readNullable(typeDescriptor, 11, StringSerializer.INSTANCE, linkKey);
+                    linkKey = (String) value.decodeNullableSerializableElement(typeDescriptor, 11, StringSerializer.INSTANCE, linkKey);
                     seenMask |= 2048;
                     break;
                 case 12:
-                    linkType = (LinkType) value.readNullable(typeDescriptor, 12, (KSerializer) parcels[12].getValue(), linkType);
+                    linkType = (LinkType) value.decodeNullableSerializableElement(typeDescriptor, 12, (KSerializer) parcels[12].getValue(), linkType);
                     seenMask |= 4096;
                     break;
                 default:

@@ -61,6 +61,6 @@ public final class LikeStatusSerializer implements KSerializer {
         UserRate$LikeStatus status = (UserRate$LikeStatus) value;
         // The original casing of getValue() is written, which deserialize can read back through
         // its lower-case matching.
-        encoder.writeString(status.getValue());
+        encoder.encodeString(status.getValue());
     }
 }

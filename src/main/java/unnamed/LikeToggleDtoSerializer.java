@@ -73,7 +73,7 @@ public final class LikeToggleDtoSerializer implements GeneratedSerializer {
         // Both elements are always written, even when null, in index order 0 and then 1.
         output.encodeNullable(descriptor, 0, (KSerializer) LikeToggleDto.lazySerializers[0].getValue(), value.userRateStatus);
         output.encodeNullable(descriptor, 1, StringSerializer.INSTANCE, value.message);
-        output.finish(descriptor);
+        output.endStructure(descriptor);
     }
 
     static {

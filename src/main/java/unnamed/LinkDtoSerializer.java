@@ -93,11 +93,11 @@ public final class LinkDtoSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.getField(typeDescriptor);
         Lazy[] serializerArr = ImageDto.CHILD_SERIALIZERS;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        output.writeNullable(typeDescriptor, 0, stringSerializer, value.linkKey);
-        output.writeNullable(typeDescriptor, 1, stringSerializer, value.linkText);
+        output.encodeNullableSerializableElement(typeDescriptor, 0, stringSerializer, value.linkKey);
+        output.encodeNullableSerializableElement(typeDescriptor, 1, stringSerializer, value.linkText);
         // Writing follows the same index order as the descriptor.
-        output.writeNullable(typeDescriptor, 2, (KSerializer) serializerArr[2].getValue(), value.linkType);
-        output.finish(typeDescriptor);
+        output.encodeNullableSerializableElement(typeDescriptor, 2, (KSerializer) serializerArr[2].getValue(), value.linkType);
+        output.endStructure(typeDescriptor);
     }
 
     /** The same serializer under the name its callers read it by. */

@@ -42,16 +42,16 @@ public final class LoginHttpErrorDetailSerializer implements GeneratedSerializer
             int index = composite.size(desc);
             if (index != -1) {
                 if (index == 0) {
-                    code = composite.getInt(desc, 0);
+                    code = composite.decodeIntElement(desc, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    typeInfo = composite.getString(desc, 1);
+                    typeInfo = composite.decodeStringElement(desc, 1);
                     mask |= 2;
                 } else if (index == 2) {
-                    status = composite.getInt(desc, 2);
+                    status = composite.decodeIntElement(desc, 2);
                     mask |= 4;
                 } else if (index == 3) {
-                    detail = composite.getString(desc, 3);
+                    detail = composite.decodeStringElement(desc, 3);
                     mask |= 8;
                 } else {
                     // An index outside 0..3 ends decoding here.
@@ -85,10 +85,10 @@ public final class LoginHttpErrorDetailSerializer implements GeneratedSerializer
         SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.getField(desc);
         // Indices must stay equal to the descriptor's element positions.
-        composite.encodeInt(desc, 0, errorDetail.code);
-        composite.encodeString(desc, 1, errorDetail.typeInfo);
-        composite.encodeInt(desc, 2, errorDetail.status);
-        composite.encodeString(desc, 3, errorDetail.detail);
+        composite.encodeIntElement(desc, 0, errorDetail.code);
+        composite.encodeStringElement(desc, 1, errorDetail.typeInfo);
+        composite.encodeIntElement(desc, 2, errorDetail.status);
+        composite.encodeStringElement(desc, 3, errorDetail.detail);
         composite.endStructure(desc);
     }
 }

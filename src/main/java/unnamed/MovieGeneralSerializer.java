@@ -121,7 +121,7 @@ public final class MovieGeneralSerializer implements GeneratedSerializer {
                 case 0:
                     // uid is read as a plain string, without a previous value, unlike the nullable
                     // fields.
-                    uid = decode.getString(serialDescriptor, 0);
+                    uid = decode.decodeStringElement(serialDescriptor, 0);
                     i |= 1;
                     break;
                 case 1:

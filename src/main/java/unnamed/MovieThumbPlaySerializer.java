@@ -74,11 +74,11 @@ public final class MovieThumbPlaySerializer implements GeneratedSerializer {
                     mask |= 2;
                     break;
                 case 2:
-                    id = composite.getInt(descriptor, 2);
+                    id = composite.decodeIntElement(descriptor, 2);
                     mask |= 4;
                     break;
                 case 3:
-                    uid = composite.getString(descriptor, 3);
+                    uid = composite.decodeStringElement(descriptor, 3);
                     mask |= 8;
                     break;
                 case 4:

@@ -45,7 +45,7 @@ public final class NetworkProfileListMetaSerializer implements GeneratedSerializ
                 }
                 // The previous num is passed as the old value, so a repeated key keeps the last
                 // one read.
-                num = (Integer) c.decodeNullableElement(descriptor2, 0, IntSerializer.INSTANCE, num);
+                num = (Integer) c.decodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, num);
                 seenMask = 1;
             }
         }
@@ -66,7 +66,7 @@ public final class NetworkProfileListMetaSerializer implements GeneratedSerializ
         SerialDescriptor descriptor2 = NetworkProfileListMetaSerializer.descriptor;
         CompositeEncoder field = encoder.beginStructure(descriptor2);
         // A null maxProfiles is left out unless the encoder asks for default values.
-        if (field.shouldEncodeDefault(descriptor2) || maxProfiles != null) {
+        if (field.shouldEncodeElementDefault(descriptor2, 0) || maxProfiles != null) {
             field.encodeNullableElement(descriptor2, 0, IntSerializer.INSTANCE, maxProfiles);
         }
         field.endStructure(descriptor2);

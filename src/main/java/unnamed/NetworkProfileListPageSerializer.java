@@ -51,7 +51,7 @@ public final class NetworkProfileListPageSerializer implements GeneratedSerializ
             if (index != -1) {
                 if (index != 0) {
                     if (index == 1) {
-                        meta = (NetworkProfileListMeta)composite.decodeNullableElement(descriptor, 1, NetworkProfileListMetaSerializer.INSTANCE, meta);
+                        meta = (NetworkProfileListMeta)composite.decodeNullableSerializableElement(descriptor, 1, NetworkProfileListMetaSerializer.INSTANCE, meta);
                         seenMask |= 2;
                         continue;
                     }
@@ -59,7 +59,7 @@ public final class NetworkProfileListPageSerializer implements GeneratedSerializ
                     return null;
                 }
                 // The value read so far is passed back in, so a repeated key is decoded with it.
-                data = (List)composite.decodeElement(descriptor, 0, (KSerializer)childSerializers[0].getValue(), data);
+                data = (List)composite.decodeSerializableElement(descriptor, 0, (KSerializer)childSerializers[0].getValue(), data);
                 seenMask |= 1;
                 continue;
             }
@@ -85,7 +85,7 @@ public final class NetworkProfileListPageSerializer implements GeneratedSerializ
         final SerialDescriptor descriptor = NetworkProfileListPageSerializer.descriptor;
         final CompositeEncoder composite = encoder.beginStructure(descriptor);
         final Lazy[] childSerializers = NetworkProfileListPage.childSerializers;
-        final boolean encodeDefault = composite.shouldEncodeDefault(descriptor);
+        final boolean encodeDefault = composite.shouldEncodeElementDefault(descriptor, 0);
         // data is omitted when it equals the empty list, unless the format asks for defaults.
         boolean writeData = false;
         if (encodeDefault) {
@@ -95,10 +95,10 @@ public final class NetworkProfileListPageSerializer implements GeneratedSerializ
             writeData = true;
         }
         if (writeData) {
-            composite.encodeElement(descriptor, 0, (SerializerProvider3)childSerializers[0].getValue(), (Object)data);
+            composite.encodeSerializableElement(descriptor, 0, (SerializerProvider3)childSerializers[0].getValue(), (Object)data);
         }
         // Likewise a null meta is left out unless defaults are requested.
-        if (composite.shouldEncodeDefault(descriptor) || meta != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || meta != null) {
             composite.encodeNullableElement(descriptor, 1, NetworkProfileListMetaSerializer.INSTANCE, (Object)meta);
         }
         composite.endStructure(descriptor);

@@ -117,10 +117,10 @@ public final class NetworkProfileSerializer implements GeneratedSerializer {
         field.encodeNullableElement(descriptor, 3, stringSerializer, profile.ageRangeTitle);
         // Optional fields are written only when non-null, unless the encoder asks for defaults to
         // be written too.
-        if (field.shouldEncodeDefault(descriptor) || profile.mainUser != null) {
+        if (field.shouldEncodeElementDefault(descriptor, 0) || profile.mainUser != null) {
             field.encodeNullableElement(descriptor, 4, stringSerializer, profile.mainUser);
         }
-        if (field.shouldEncodeDefault(descriptor) || profile.ageRange != null) {
+        if (field.shouldEncodeElementDefault(descriptor, 0) || profile.ageRange != null) {
             field.encodeNullableElement(descriptor, 5, stringSerializer, profile.ageRange);
         }
         field.endStructure(descriptor);

@@ -43,7 +43,7 @@ public final class NetworkSelectProfileRequestBodySerializer implements Generate
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                str = composite.getString(serialDescriptor, 0);
+                str = composite.decodeStringElement(serialDescriptor, 0);
                 // Bit 0 records that lid was seen. The body constructor checks this mask to reject
                 // input without lid.
                 seenFields = 1;

@@ -81,9 +81,9 @@ public final class ParentalControlAttributesSerializer implements GeneratedSeria
         CompositeEncoder encoder = writer.getField(descriptor);
         // Writes elements by index in descriptor order, through the same nullable serializers used
         // for reading.
-        encoder.writeNullable(descriptor, 0, NetworkMenuSubTextSerializer.INSTANCE, attributes.subTitle);
-        encoder.writeNullable(descriptor, 1, NetworkMenuBorderSerializer.INSTANCE, attributes.border);
-        encoder.writeNullable(descriptor, 2, IconColorsSerializer.INSTANCE, attributes.iconColors);
-        encoder.finish(descriptor);
+        encoder.encodeNullableSerializableElement(descriptor, 0, NetworkMenuSubTextSerializer.INSTANCE, attributes.subTitle);
+        encoder.encodeNullableSerializableElement(descriptor, 1, NetworkMenuBorderSerializer.INSTANCE, attributes.border);
+        encoder.encodeNullableSerializableElement(descriptor, 2, IconColorsSerializer.INSTANCE, attributes.iconColors);
+        encoder.endStructure(descriptor);
     }
 }

@@ -50,7 +50,7 @@ public final class PicSerializer implements GeneratedSerializer {
             } else if (index == 0) {
                 // The previous value is passed back so that a repeated element can be merged with
                 // what was read before.
-                basePic = (BasePic) composite.getObjectAtOrNull(descriptor, 0, PicItemSerializer.INSTANCE, basePic);
+                basePic = (BasePic) composite.decodeNullableSerializableElement(descriptor, 0, PicItemSerializer.INSTANCE, basePic);
                 mask |= 1;
             } else {
                 if (index != 1) {
@@ -58,7 +58,7 @@ public final class PicSerializer implements GeneratedSerializer {
                     AesKeyParser.throwUnknownField(index);
                     return null;
                 }
-                basePic2 = (BasePic) composite.getObjectAtOrNull(descriptor, 1, PicItemSerializer.INSTANCE, basePic2);
+                basePic2 = (BasePic) composite.decodeNullableSerializableElement(descriptor, 1, PicItemSerializer.INSTANCE, basePic2);
                 mask |= 2;
             }
         }

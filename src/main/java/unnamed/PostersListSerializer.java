@@ -31,12 +31,12 @@ public final class PostersListSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = PostersListSerializer.descriptor;
         CompositeDecoder accessor = decoder.begin(descriptor);
         Lazy[] lazies = PostersListDto.childSerializers;
-        accessor.beginSequential();
+        accessor.decodeSequentially();
         List list = null;
         boolean reading = true;
         int mask = 0;
         while (reading) {
-            int index = accessor.decodeIndex(descriptor);
+            int index = accessor.decodeElementIndex(descriptor);
             // -1 marks the end of input.
             if (index == -1) {
                 reading = false;
@@ -46,7 +46,7 @@ public final class PostersListSerializer implements GeneratedSerializer {
                     AesKeyParser.throwUnknownField(index);
                     return null;
                 }
-                list = (List) accessor.decodeNullable(descriptor, 0, (KSerializer) lazies[0].getValue(), list);
+                list = (List) accessor.decodeNullableSerializableElement(descriptor, 0, (KSerializer) lazies[0].getValue(), list);
                 // Bit 0 records that data appeared, even if decoded as null.
                 mask = 1;
             }

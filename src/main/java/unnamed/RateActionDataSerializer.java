@@ -80,8 +80,8 @@ public final class RateActionDataSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.getField(descriptor);
         // Fields are written in descriptor order; null values are still encoded through the
         // nullable writer.
-        beginStructure.writeNullable(descriptor, 0, MovieRateSerializer.INSTANCE, value.movie);
-        beginStructure.writeNullable(descriptor, 1, UserRateSerializer.INSTANCE, value.user);
-        beginStructure.finish(descriptor);
+        beginStructure.encodeNullableSerializableElement(descriptor, 0, MovieRateSerializer.INSTANCE, value.movie);
+        beginStructure.encodeNullableSerializableElement(descriptor, 1, UserRateSerializer.INSTANCE, value.user);
+        beginStructure.endStructure(descriptor);
     }
 }

@@ -71,7 +71,7 @@ public final class ScreenSaverResponseSerializer implements GeneratedSerializer 
         CompositeEncoder output$iv = $this$encode_u24default$iv.getField(descriptor2);
         Lazy[] $childSerializers = ScreenSaverResponse.childSerializers;
         // The optional field is skipped when it is null and defaults are not encoded
-        if (output$iv.shouldEncodeDefaults(descriptor2) || data != null) {
+        if (output$iv.shouldEncodeElementDefault(descriptor2, 0) || data != null) {
             output$iv.encodeNullableSerializableElement(descriptor2, 0, (KSerializer) $childSerializers[0].getValue(), data);
         }
         output$iv.endStructure(descriptor2);

@@ -38,7 +38,7 @@ public final class SendViewStatsSerializer implements GeneratedSerializer {
                         if (index != 2) {
                             if (index != 3) {
                                 if (index == 4) {
-                                    visitCallPeriod = beginStructure.getInt(typeDescriptor, 4);
+                                    visitCallPeriod = beginStructure.decodeIntElement(typeDescriptor, 4);
                                     // Mask bits by index: 1 type, 2 formAction, 4 frm-id, 8
                                     // frm_id, 16 visitCallPeriod.
                                     mask |= 16;
@@ -89,14 +89,14 @@ public final class SendViewStatsSerializer implements GeneratedSerializer {
         beginStructure.encodeNullableSerializableElement(typeDescriptor, 1, stringSerializer, playbackSource.formAction);
         // The two form-id fields are optional, so a null is skipped unless the encoder asks for
         // defaults.
-        if (beginStructure.shouldEncodeElementDefault(typeDescriptor) || playbackSource.frmIdHyphen != null) {
+        if (beginStructure.shouldEncodeElementDefault(typeDescriptor, 0) || playbackSource.frmIdHyphen != null) {
             beginStructure.encodeNullableSerializableElement(typeDescriptor, 2, stringSerializer, playbackSource.frmIdHyphen);
         }
-        if (beginStructure.shouldEncodeElementDefault(typeDescriptor) || playbackSource.frmIdUnderscore != null) {
+        if (beginStructure.shouldEncodeElementDefault(typeDescriptor, 0) || playbackSource.frmIdUnderscore != null) {
             beginStructure.encodeNullableSerializableElement(typeDescriptor, 3, stringSerializer, playbackSource.frmIdUnderscore);
         }
         // The period is always written as an int at index 4.
-        beginStructure.encodeIntElement(4, playbackSource.visitCallPeriod, typeDescriptor);
+        beginStructure.encodeIntElement(typeDescriptor, 4, playbackSource.visitCallPeriod);
         beginStructure.endStructure(typeDescriptor);
     }
 

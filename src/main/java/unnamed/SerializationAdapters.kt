@@ -92,15 +92,13 @@ interface GeneratedSerializer<T> : SerializerFamily<T>
 
 // ---- decoders (Decoder, CompositeDecoder) ----
 
-/** Decoder under the callers' names: beginStructure goes by c, begin and beginReading too. */
+/** Decoder under the callers' names: beginStructure goes by c and begin too. */
 interface DecoderRoles : KxDecoder {
     override fun beginStructure(descriptor: KxSerialDescriptor): CompositeDecoderAdapter
 
     fun c(descriptor: KxSerialDescriptor): CompositeDecoderAdapter = beginStructure(descriptor)
 
     fun begin(descriptor: KxSerialDescriptor): CompositeDecoderAdapter = beginStructure(descriptor)
-
-    fun beginReading(descriptor: KxSerialDescriptor): CompositeDecoderAdapter = beginStructure(descriptor)
 }
 
 interface Decoder : DecoderRoles
@@ -116,45 +114,23 @@ class DecoderAdapter(val decoder: KxDecoder) : Decoder, KxDecoder by decoder {
 }
 
 /**
- * CompositeDecoder under the callers' names: release/q/beginSequential = decodeSequentially,
- * size/x/decodeIndex/nextElementIndex = decodeElementIndex, getObjectAt/o/decodeNullable/readNullable
- * = decodeNullableSerializableElement, reset/b/finishReading = endStructure.
+ * CompositeDecoder under the callers' names: release/q = decodeSequentially, size/x =
+ * decodeElementIndex, getObjectAt/o = decodeNullableSerializableElement, reset/b = endStructure.
  */
 interface CompositeDecoderRoles : KxCompositeDecoder {
     fun release(): Boolean = decodeSequentially()
     fun q(): Boolean = decodeSequentially()
-    fun beginSequential(): Boolean = decodeSequentially()
 
     fun size(descriptor: KxSerialDescriptor): Int = decodeElementIndex(descriptor)
     fun x(descriptor: KxSerialDescriptor): Int = decodeElementIndex(descriptor)
-    fun decodeIndex(descriptor: KxSerialDescriptor): Int = decodeElementIndex(descriptor)
-    fun nextElementIndex(descriptor: KxSerialDescriptor): Int = decodeElementIndex(descriptor)
 
     fun <T> getObjectAt(descriptor: KxSerialDescriptor, index: Int, deserializer: KxDeserializationStrategy<T>, previousValue: T?): T? =
         decodeNullableSerializableElement(descriptor, index, deserializer as KxDeserializationStrategy<T?>, previousValue)
-    fun <T> getObjectAtOrNull(descriptor: KxSerialDescriptor, index: Int, deserializer: KxDeserializationStrategy<T>, previousValue: T?): T? =
-        getObjectAt(descriptor, index, deserializer, previousValue)
     fun <T> o(descriptor: KxSerialDescriptor, index: Int, deserializer: KxDeserializationStrategy<T>, previousValue: T?): T? =
         getObjectAt(descriptor, index, deserializer, previousValue)
-    fun <T> decodeNullable(descriptor: KxSerialDescriptor, index: Int, deserializer: KxDeserializationStrategy<T>, previousValue: T?): T? =
-        getObjectAt(descriptor, index, deserializer, previousValue)
-    fun <T> readNullable(descriptor: KxSerialDescriptor, index: Int, deserializer: KxDeserializationStrategy<T>, previousValue: T?): T? =
-        getObjectAt(descriptor, index, deserializer, previousValue)
-    fun <T> decodeNullableElement(descriptor: KxSerialDescriptor, index: Int, deserializer: KxDeserializationStrategy<T>, previousValue: T?): T? =
-        getObjectAt(descriptor, index, deserializer, previousValue)
-    fun <T> skipTag(descriptor: KxSerialDescriptor, index: Int, deserializer: KxDeserializationStrategy<T>, previousValue: T?): T? =
-        getObjectAt(descriptor, index, deserializer, previousValue)
-    fun <T> decodeElement(descriptor: KxSerialDescriptor, index: Int, deserializer: KxDeserializationStrategy<T>, previousValue: T?): T =
-        decodeSerializableElement(descriptor, index, deserializer, previousValue)
-
-    fun getString(descriptor: KxSerialDescriptor, index: Int): String = decodeStringElement(descriptor, index)
-    fun readString(descriptor: KxSerialDescriptor, index: Int): String = decodeStringElement(descriptor, index)
-    fun getInt(descriptor: KxSerialDescriptor, index: Int): Int = decodeIntElement(descriptor, index)
-    fun getBoolean(descriptor: KxSerialDescriptor, index: Int): Boolean = decodeBooleanElement(descriptor, index)
 
     fun reset(descriptor: KxSerialDescriptor) = endStructure(descriptor)
     fun b(descriptor: KxSerialDescriptor) = endStructure(descriptor)
-    fun finishReading(descriptor: KxSerialDescriptor) = endStructure(descriptor)
 }
 
 interface CompositeDecoder : CompositeDecoderRoles
@@ -164,16 +140,13 @@ class CompositeDecoderAdapter(val decoder: KxCompositeDecoder) :
 
 // ---- encoders (Encoder, CompositeEncoder) ----
 
-/** Encoder under the callers' names: beginStructure goes by getField, c, begin and beginWriting too. */
+/** Encoder under the callers' names: beginStructure goes by getField, c and begin too. */
 interface EncoderRoles : KxEncoder {
     override fun beginStructure(descriptor: KxSerialDescriptor): CompositeEncoderAdapter
 
     fun getField(descriptor: KxSerialDescriptor): CompositeEncoderAdapter = beginStructure(descriptor)
     fun c(descriptor: KxSerialDescriptor): CompositeEncoderAdapter = beginStructure(descriptor)
     fun begin(descriptor: KxSerialDescriptor): CompositeEncoderAdapter = beginStructure(descriptor)
-    fun beginWriting(descriptor: KxSerialDescriptor): CompositeEncoderAdapter = beginStructure(descriptor)
-
-    fun writeString(value: String) = encodeString(value)
 }
 
 interface Encoder : EncoderRoles
@@ -189,46 +162,30 @@ class EncoderAdapter(val encoder: KxEncoder) : Encoder, KxEncoder by encoder {
 }
 
 /**
- * CompositeEncoder under the callers' names: encodeNullableElement/D/writeNullable/encodeNullable =
- * encodeNullableSerializableElement, encodeElement/q/encodeObjectElement = encodeSerializableElement,
- * b/finish/finishWriting/end = endStructure, e/shouldEncode... = shouldEncodeElementDefault.
+ * CompositeEncoder under the callers' names: encodeNullableElement/D/writeNullableElement/encodeNullable
+ * = encodeNullableSerializableElement, q = encodeSerializableElement, n = encodeStringElement,
+ * j = encodeBooleanElement, b/end = endStructure, e = shouldEncodeElementDefault.
  */
 interface CompositeEncoderRoles : KxCompositeEncoder {
     fun <T> encodeNullableElement(descriptor: KxSerialDescriptor, index: Int, serializer: KxSerializationStrategy<T>, value: T?) =
         encodeNullableSerializableElement(descriptor, index, serializer as KxSerializationStrategy<Any>, value)
     fun <T> D(descriptor: KxSerialDescriptor, index: Int, serializer: KxSerializationStrategy<T>, value: T?) =
         encodeNullableElement(descriptor, index, serializer, value)
-    fun <T> writeNullable(descriptor: KxSerialDescriptor, index: Int, serializer: KxSerializationStrategy<T>, value: T?) =
-        encodeNullableElement(descriptor, index, serializer, value)
     fun <T> writeNullableElement(descriptor: KxSerialDescriptor, index: Int, serializer: KxSerializationStrategy<T>, value: T?) =
         encodeNullableElement(descriptor, index, serializer, value)
     fun <T> encodeNullable(descriptor: KxSerialDescriptor, index: Int, serializer: KxSerializationStrategy<T>, value: T?) =
         encodeNullableElement(descriptor, index, serializer, value)
 
-    fun <T> encodeElement(descriptor: KxSerialDescriptor, index: Int, serializer: KxSerializationStrategy<T>, value: T) =
-        encodeSerializableElement(descriptor, index, serializer, value)
     fun <T> q(descriptor: KxSerialDescriptor, index: Int, serializer: KxSerializationStrategy<T>, value: T) =
         encodeSerializableElement(descriptor, index, serializer, value)
-    fun <T> encodeObjectElement(descriptor: KxSerialDescriptor, index: Int, serializer: KxSerializationStrategy<T>, value: T) =
-        encodeSerializableElement(descriptor, index, serializer, value)
 
-    fun writeString(descriptor: KxSerialDescriptor, index: Int, value: String) = encodeStringElement(descriptor, index, value)
-    fun encodeString(descriptor: KxSerialDescriptor, index: Int, value: String) = encodeStringElement(descriptor, index, value)
     fun n(descriptor: KxSerialDescriptor, index: Int, value: String) = encodeStringElement(descriptor, index, value)
-    fun encodeInt(descriptor: KxSerialDescriptor, index: Int, value: Int) = encodeIntElement(descriptor, index, value)
-    fun encodeIntElement(index: Int, value: Int, descriptor: KxSerialDescriptor) = encodeIntElement(descriptor, index, value)
     fun j(descriptor: KxSerialDescriptor, index: Int, value: Boolean) = encodeBooleanElement(descriptor, index, value)
 
     /** The callers drop the element index; the runtime's answer (encodeDefaults) does not depend on it. */
-    fun shouldEncodeElementDefault(descriptor: KxSerialDescriptor): Boolean = shouldEncodeElementDefault(descriptor, 0)
     fun e(descriptor: KxSerialDescriptor): Boolean = shouldEncodeElementDefault(descriptor, 0)
-    fun shouldEncode(descriptor: KxSerialDescriptor): Boolean = shouldEncodeElementDefault(descriptor, 0)
-    fun shouldEncodeDefault(descriptor: KxSerialDescriptor): Boolean = shouldEncodeElementDefault(descriptor, 0)
-    fun shouldEncodeDefaults(descriptor: KxSerialDescriptor): Boolean = shouldEncodeElementDefault(descriptor, 0)
 
     fun b(descriptor: KxSerialDescriptor) = endStructure(descriptor)
-    fun finish(descriptor: KxSerialDescriptor) = endStructure(descriptor)
-    fun finishWriting(descriptor: KxSerialDescriptor) = endStructure(descriptor)
     fun end(descriptor: KxSerialDescriptor) = endStructure(descriptor)
 }
 

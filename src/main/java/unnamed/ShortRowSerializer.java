@@ -100,7 +100,7 @@ public final class ShortRowSerializer implements GeneratedSerializer {
         Links links = null;
         NetworkRow$MoreType moreType = null;
         while (running) {
-            int index = valueAccessor.nextElementIndex(typeDescriptor);
+            int index = valueAccessor.decodeElementIndex(typeDescriptor);
             switch (index) {
                 // An index of -1 means the structure has no more elements.
                 case -1:

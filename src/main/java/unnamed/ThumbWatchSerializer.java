@@ -260,10 +260,10 @@ public final class ThumbWatchSerializer implements GeneratedSerializer {
         compositeEncoder.encodeNullable(descriptor, 16, DurationSerializer.instance, poster.duration);
 
         // 可选字段仅在非空或要求写出默认值时写出
-        if (compositeEncoder.shouldEncodeDefaults(descriptor) || poster.languageInfo != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || poster.languageInfo != null) {
             compositeEncoder.encodeNullable(descriptor, 17, LanguageInfoDtoSerializer.INSTANCE, poster.languageInfo);
         }
-        if (compositeEncoder.shouldEncodeDefaults(descriptor) || poster.countries != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || poster.countries != null) {
             compositeEncoder.encodeNullable(descriptor, 18, (KSerializer) lazySerializers[18].getValue(), poster.countries);
         }
 

@@ -190,54 +190,54 @@ public final class WatchActionSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = protoWriter.getField(typeDescriptor);
         // A null element is written only when the encoder asks for defaults; otherwise it is left
         // out.
-        if (beginStructure.shouldEncode(typeDescriptor) || linkText != null) {
+        if (beginStructure.shouldEncodeElementDefault(typeDescriptor, 0) || linkText != null) {
             beginStructure.encodeNullableSerializableElement(typeDescriptor, 0, StringSerializer.INSTANCE, linkText);
         }
-        if (beginStructure.shouldEncode(typeDescriptor) || playbackSource != null) {
+        if (beginStructure.shouldEncodeElementDefault(typeDescriptor, 0) || playbackSource != null) {
             beginStructure.encodeNullableSerializableElement(typeDescriptor, 1, SendViewStatsSerializer.INSTANCE, playbackSource);
         }
-        if (beginStructure.shouldEncode(typeDescriptor) || movieSrc != null) {
+        if (beginStructure.shouldEncodeElementDefault(typeDescriptor, 0) || movieSrc != null) {
             beginStructure.encodeNullableSerializableElement(typeDescriptor, 2, StringSerializer.INSTANCE, movieSrc);
         }
-        if (beginStructure.shouldEncode(typeDescriptor) || movieSrcDash != null) {
+        if (beginStructure.shouldEncodeElementDefault(typeDescriptor, 0) || movieSrcDash != null) {
             beginStructure.encodeNullableSerializableElement(typeDescriptor, 3, StringSerializer.INSTANCE, movieSrcDash);
         }
-        if (beginStructure.shouldEncode(typeDescriptor) || watchType != null) {
+        if (beginStructure.shouldEncodeElementDefault(typeDescriptor, 0) || watchType != null) {
             beginStructure.encodeNullableSerializableElement(typeDescriptor, 4, WatchTypeSerializer.INSTANCE, watchType);
         }
-        if (beginStructure.shouldEncode(typeDescriptor) || linkType != null) {
+        if (beginStructure.shouldEncodeElementDefault(typeDescriptor, 0) || linkType != null) {
             Lazy[] lazyArr = ParcelDetail.childSerializers;
             beginStructure.encodeNullableSerializableElement(typeDescriptor, 5, (KSerializer) lazyArr[5].getValue(), linkType);
         }
-        if (beginStructure.shouldEncode(typeDescriptor) || linkKey != null) {
+        if (beginStructure.shouldEncodeElementDefault(typeDescriptor, 0) || linkKey != null) {
             beginStructure.encodeNullableSerializableElement(typeDescriptor, 6, StringSerializer.INSTANCE, linkKey);
         }
-        if (beginStructure.shouldEncode(typeDescriptor) || parcelFlag != null) {
+        if (beginStructure.shouldEncodeElementDefault(typeDescriptor, 0) || parcelFlag != null) {
             beginStructure.encodeNullableSerializableElement(typeDescriptor, 7, ParcelFlagSerializer.INSTANCE, parcelFlag);
         }
-        if (beginStructure.shouldEncode(typeDescriptor) || parcelTitle != null) {
+        if (beginStructure.shouldEncodeElementDefault(typeDescriptor, 0) || parcelTitle != null) {
             beginStructure.encodeNullableSerializableElement(typeDescriptor, 8, ParcelTitleSerializer.INSTANCE, parcelTitle);
         }
-        if (beginStructure.shouldEncode(typeDescriptor) || parcelStats != null) {
+        if (beginStructure.shouldEncodeElementDefault(typeDescriptor, 0) || parcelStats != null) {
             beginStructure.encodeNullableSerializableElement(typeDescriptor, 9, ParcelStatsSerializer.INSTANCE, parcelStats);
         }
-        if (beginStructure.shouldEncode(typeDescriptor) || playAlert != null) {
+        if (beginStructure.shouldEncodeElementDefault(typeDescriptor, 0) || playAlert != null) {
             beginStructure.encodeNullableSerializableElement(typeDescriptor, 10, PlayAlertSerializer.INSTANCE, playAlert);
         }
-        if (beginStructure.shouldEncode(typeDescriptor) || parcelCast != null) {
+        if (beginStructure.shouldEncodeElementDefault(typeDescriptor, 0) || parcelCast != null) {
             beginStructure.encodeNullableSerializableElement(typeDescriptor, 11, ParcelCastSerializer.INSTANCE, parcelCast);
         }
-        if (beginStructure.shouldEncode(typeDescriptor) || castSkipInfo != null) {
+        if (beginStructure.shouldEncodeElementDefault(typeDescriptor, 0) || castSkipInfo != null) {
             beginStructure.encodeNullableSerializableElement(typeDescriptor, 12, SerializerObject.INSTANCE, castSkipInfo);
         }
-        if (beginStructure.shouldEncode(typeDescriptor) || advertiseWatermark != null) {
+        if (beginStructure.shouldEncodeElementDefault(typeDescriptor, 0) || advertiseWatermark != null) {
             Lazy[] lazyArr2 = ParcelDetail.childSerializers;
             beginStructure.encodeNullableSerializableElement(typeDescriptor, 13, (KSerializer) lazyArr2[13].getValue(), advertiseWatermark);
         }
-        if (beginStructure.shouldEncode(typeDescriptor) || parcelBadge != null) {
+        if (beginStructure.shouldEncodeElementDefault(typeDescriptor, 0) || parcelBadge != null) {
             beginStructure.encodeNullableSerializableElement(typeDescriptor, 14, ParcelBadgeSerializer.INSTANCE, parcelBadge);
         }
-        if (beginStructure.shouldEncode(typeDescriptor) || survey != null) {
+        if (beginStructure.shouldEncodeElementDefault(typeDescriptor, 0) || survey != null) {
             Lazy[] lazyArr3 = ParcelDetail.childSerializers;
             beginStructure.encodeNullableSerializableElement(typeDescriptor, 15, (KSerializer) lazyArr3[15].getValue(), survey);
         }
