@@ -43,7 +43,7 @@ public final class ActionTextsSerializer implements GeneratedSerializer {
         SerialDescriptor typeDescriptor = descriptor;
         CompositeDecoder valueAccessorC = decoder.c(typeDescriptor);
         // The return value of q is not used; every path goes through the indexed loop.
-        valueAccessorC.q();
+        valueAccessorC.decodeSequentially();
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -54,21 +54,21 @@ public final class ActionTextsSerializer implements GeneratedSerializer {
         while (z) {
             // x returns the next element index, or -1 once the input is exhausted; fields may
             // arrive in any order.
-            int iSize = valueAccessorC.x(typeDescriptor);
+            int iSize = valueAccessorC.decodeElementIndex(typeDescriptor);
             if (iSize != -1) {
                 if (iSize == 0) {
-                    str = (String) valueAccessorC.o(typeDescriptor, 0, StringSerializer.INSTANCE, str);
+                    str = (String) valueAccessorC.decodeNullableSerializableElement(typeDescriptor, 0, StringSerializer.INSTANCE, str);
                     // Each bit records a field that was seen: 1, 2, 4, 8, 16 for indices 0 to 4.
                     // For example, login and forbidden alone give 17.
                     objectAt |= 1;
                 } else if (iSize == 1) {
-                    str2 = (String) valueAccessorC.o(typeDescriptor, 1, StringSerializer.INSTANCE, str2);
+                    str2 = (String) valueAccessorC.decodeNullableSerializableElement(typeDescriptor, 1, StringSerializer.INSTANCE, str2);
                     objectAt |= 2;
                 } else if (iSize == 2) {
-                    str3 = (String) valueAccessorC.o(typeDescriptor, 2, StringSerializer.INSTANCE, str3);
+                    str3 = (String) valueAccessorC.decodeNullableSerializableElement(typeDescriptor, 2, StringSerializer.INSTANCE, str3);
                     objectAt |= 4;
                 } else if (iSize == 3) {
-                    str4 = (String) valueAccessorC.o(typeDescriptor, 3, StringSerializer.INSTANCE, str4);
+                    str4 = (String) valueAccessorC.decodeNullableSerializableElement(typeDescriptor, 3, StringSerializer.INSTANCE, str4);
                     objectAt |= 8;
                 } else {
                     if (iSize != 4) {
@@ -77,7 +77,7 @@ public final class ActionTextsSerializer implements GeneratedSerializer {
                         AesKeyParser.throwUnknownField(iSize);
                         return null;
                     }
-                    str5 = (String) valueAccessorC.o(typeDescriptor, 4, StringSerializer.INSTANCE, str5);
+                    str5 = (String) valueAccessorC.decodeNullableSerializableElement(typeDescriptor, 4, StringSerializer.INSTANCE, str5);
                     objectAt |= 16;
                 }
             } else {
@@ -86,7 +86,7 @@ public final class ActionTextsSerializer implements GeneratedSerializer {
         }
         // The composite must be ended before the object is built, so the decoder can check that
         // the structure closed.
-        valueAccessorC.b(typeDescriptor);
+        valueAccessorC.endStructure(typeDescriptor);
         return new ActionTexts2(objectAt, str, str2, str3, str4, str5);
     }
 

@@ -21,7 +21,7 @@ public final class AgeRangeDtoSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         final SerialDescriptor serialDesc = AgeRangeDtoSerializer.descriptor;
         final CompositeDecoder composite = decoder.c(serialDesc);
-        composite.q();
+        composite.decodeSequentially();
         String title = null;
         String description = null;
         AgesDto list = null;
@@ -30,27 +30,27 @@ public final class AgeRangeDtoSerializer implements GeneratedSerializer {
         int i = 1;
         // Fields can arrive in any order. Each index sets its own bit in n.
         while (i != 0) {
-            int size = composite.x(serialDesc);
+            int size = composite.decodeElementIndex(serialDesc);
             switch (size) {
                 case 0: {
-                    title = (String) composite.o(serialDesc, 0, StringSerializer.INSTANCE, title);
+                    title = (String) composite.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, title);
                     // Bits 0x1, 0x2, 0x4 and 0x8 match indices 0 through 3. For example, only
                     // title and list present gives n = 0x5.
                     n |= 0x1;
                     continue;
                 }
                 case 1: {
-                    description = (String) composite.o(serialDesc, 1, StringSerializer.INSTANCE, description);
+                    description = (String) composite.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, description);
                     n |= 0x2;
                     continue;
                 }
                 case 2: {
-                    list = (AgesDto) composite.o(serialDesc, 2, AgesDtoSerializer.INSTANCE, list);
+                    list = (AgesDto) composite.decodeNullableSerializableElement(serialDesc, 2, AgesDtoSerializer.INSTANCE, list);
                     n |= 0x4;
                     continue;
                 }
                 case 3: {
-                    value = (String) composite.o(serialDesc, 3, StringSerializer.INSTANCE, value);
+                    value = (String) composite.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value);
                     n |= 0x8;
                     continue;
                 }
@@ -68,7 +68,7 @@ public final class AgeRangeDtoSerializer implements GeneratedSerializer {
                 }
             }
         }
-        composite.b(serialDesc);
+        composite.endStructure(serialDesc);
         // The presence mask goes along with the values so AgeRangeDto can tell an absent field
         // from an explicit null.
         return new AgeRangeDto(n, title, description, list, value);

@@ -28,7 +28,7 @@ public final class AttributesDtoSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = AttributesDto.childSerializers;
-        compositeDecoder.q();
+        compositeDecoder.decodeSequentially();
         int reading = 1;
         // Bit mask of the fields that were read
         int seenFields = 0;

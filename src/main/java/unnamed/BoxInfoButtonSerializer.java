@@ -36,7 +36,7 @@ public final class BoxInfoButtonSerializer implements GeneratedSerializer {
       CompositeDecoder composite = decoder.beginStructure(descriptor);
       // Decoding keeps looping until decodeElementIndex returns -1, and fields may arrive in any
       // order.
-      composite.q();
+      composite.decodeSequentially();
       int reading = 1;
       // Bit n is set when element n was read. For example, reading only txt and link gives the
       // value 1 | 8 = 9.

@@ -18,13 +18,13 @@ public final class DataDtoSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = DataDtoSerializer.descriptor;
         CompositeDecoder composite = decoder.c(serialDesc);
-        composite.q();
+        composite.decodeSequentially();
         AttributesDto attributesDto = null;
         int n = 0;
         int i = 1;
         // Loops until x reports -1, which signals that no more fields are in the input.
         while (i != 0) {
-            final int size = composite.x(serialDesc);
+            final int size = composite.decodeElementIndex(serialDesc);
             if (size == -1) {
                 i = 0;
             } else {
@@ -34,13 +34,13 @@ public final class DataDtoSerializer implements GeneratedSerializer {
                     AesKeyParser.throwUnknownField(size);
                     return null;
                 }
-                attributesDto = (AttributesDto) composite.o(serialDesc, 0, AttributesDtoSerializer.INSTANCE, attributesDto);
+                attributesDto = (AttributesDto) composite.decodeNullableSerializableElement(serialDesc, 0, AttributesDtoSerializer.INSTANCE, attributesDto);
                 // Bit 0 of n marks that attributes was present; DataDto receives this mask so it
                 // can tell the field was absent.
                 n = 1;
             }
         }
-        composite.b(serialDesc);
+        composite.endStructure(serialDesc);
         return new DataDto(n, attributesDto);
     }
 

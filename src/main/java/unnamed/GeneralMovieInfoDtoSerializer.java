@@ -85,7 +85,7 @@ public final class GeneralMovieInfoDtoSerializer implements GeneratedSerializer 
         Lazy[] lazySerializers = MovieInfoDto.lazySerializers;
         // The result of q() is ignored, so decoding always goes through the element-by-element
         // loop below.
-        input.q();
+        input.decodeSequentially();
         CoversDto coverData = null;
         List director = null;
         List categories = null;
@@ -124,7 +124,7 @@ public final class GeneralMovieInfoDtoSerializer implements GeneratedSerializer 
 
         while(decoderOutput) {
             // Returns the next element index, or -1 when the structure has no more elements.
-            int i = input.x(descriptor);
+            int i = input.decodeElementIndex(descriptor);
 
             switch(i) {
                 // -1 ends the loop; the structure is closed after it.
@@ -134,131 +134,131 @@ public final class GeneralMovieInfoDtoSerializer implements GeneratedSerializer 
                 case 0:
                     // The current value is passed in as the previous value, so a repeated element
                     // is read again with the earlier result supplied; the last read is kept.
-                    uid = (String) input.o(descriptor, 0, StringSerializer.INSTANCE, uid);
+                    uid = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, uid);
                     mask |= 1;
                     break;
                 case 1:
-                    title = (String) input.o(descriptor, 1, StringSerializer.INSTANCE, title);
+                    title = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
                     mask |= 2;
                     break;
                 case 2:
-                    titleEn = (String) input.o(descriptor, 2, StringSerializer.INSTANCE, titleEn);
+                    titleEn = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, titleEn);
                     mask |= 4;
                     break;
                 case 3:
-                    movieName = (String) input.o(descriptor, 3, StringSerializer.INSTANCE, movieName);
+                    movieName = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, movieName);
                     mask |= 8;
                     break;
                 case 4:
-                    descr = (String) input.o(descriptor, 4, StringSerializer.INSTANCE, descr);
+                    descr = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, descr);
                     mask |= 16;
                     break;
                 case 5:
-                    descrTitle = (String) input.o(descriptor, 5, StringSerializer.INSTANCE, descrTitle);
+                    descrTitle = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, descrTitle);
                     mask |= 32;
                     break;
                 case 6:
-                    imdbRate = (String) input.o(descriptor, 6, StringSerializer.INSTANCE, imdbRate);
+                    imdbRate = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, imdbRate);
                     mask |= 64;
                     break;
                 case 7:
-                    movieDetail = (String) input.o(descriptor, 7, StringSerializer.INSTANCE, movieDetail);
+                    movieDetail = (String) input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, movieDetail);
                     mask |= 128;
                     break;
                 case 8:
-                    ageRange = (String) input.o(descriptor, 8, StringSerializer.INSTANCE, ageRange);
+                    ageRange = (String) input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, ageRange);
                     mask |= 256;
                     break;
                 case 9:
-                    cover = (String) input.o(descriptor, 9, StringSerializer.INSTANCE, cover);
+                    cover = (String) input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, cover);
                     mask |= 512;
                     break;
                 case 10:
-                    coverData = (CoversDto) input.o(descriptor, 10, CoversDtoSerializer.INSTANCE, coverData);
+                    coverData = (CoversDto) input.decodeNullableSerializableElement(descriptor, 10, CoversDtoSerializer.INSTANCE, coverData);
                     mask |= 1024;
                     break;
                 case 11:
-                    movieLogo = (String) input.o(descriptor, 11, StringSerializer.INSTANCE, movieLogo);
+                    movieLogo = (String) input.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, movieLogo);
                     mask |= 2048;
                     break;
                 case 12:
-                    director = (List) input.o(descriptor, 12, (KSerializer)lazySerializers[12].getValue(), director);
+                    director = (List) input.decodeNullableSerializableElement(descriptor, 12, (KSerializer)lazySerializers[12].getValue(), director);
                     mask |= 4096;
                     break;
                 case 13:
-                    categories = (List) input.o(descriptor, 13, (KSerializer)lazySerializers[13].getValue(), categories);
+                    categories = (List) input.decodeNullableSerializableElement(descriptor, 13, (KSerializer)lazySerializers[13].getValue(), categories);
                     mask |= 8192;
                     break;
                 case 14:
-                    thumbnails = (LinksDto) input.o(descriptor, 14, ThumbnailsDtoSerializer.INSTANCE, thumbnails);
+                    thumbnails = (LinksDto) input.decodeNullableSerializableElement(descriptor, 14, ThumbnailsDtoSerializer.INSTANCE, thumbnails);
                     mask |= 16384;
                     break;
                 case 15:
-                    thumbplay = (ExtraDto) input.o(descriptor, 15, ExtraDtoSerializer.INSTANCE, thumbplay);
+                    thumbplay = (ExtraDto) input.decodeNullableSerializableElement(descriptor, 15, ExtraDtoSerializer.INSTANCE, thumbplay);
                     mask |= 32768;
                     break;
                 case 16:
-                    duration = (CountDto) input.o(descriptor, 16, CountDtoSerializer.INSTANCE, duration);
+                    duration = (CountDto) input.decodeNullableSerializableElement(descriptor, 16, CountDtoSerializer.INSTANCE, duration);
                     mask |= 65536;
                     break;
                 case 17:
-                    serial = (SerialInfo) input.o(descriptor, 17, NetworkSerialSerializer.INSTANCE, serial);
+                    serial = (SerialInfo) input.decodeNullableSerializableElement(descriptor, 17, NetworkSerialSerializer.INSTANCE, serial);
                     mask |= 131072;
                     break;
                 case 18:
-                    countries = (List) input.o(descriptor, 18, (KSerializer)lazySerializers[18].getValue(), countries);
+                    countries = (List) input.decodeNullableSerializableElement(descriptor, 18, (KSerializer)lazySerializers[18].getValue(), countries);
                     mask |= 262144;
                     break;
                 case 19:
-                    hd = (PlaybackDto) input.o(descriptor, 19, HdDtoSerializer.INSTANCE, hd);
+                    hd = (PlaybackDto) input.decodeNullableSerializableElement(descriptor, 19, HdDtoSerializer.INSTANCE, hd);
                     mask |= 524288;
                     break;
                 case 20:
-                    message = (ImagesDto) input.o(descriptor, 20, MovieMessageDtoSerializer.instance, message);
+                    message = (ImagesDto) input.decodeNullableSerializableElement(descriptor, 20, MovieMessageDtoSerializer.instance, message);
                     mask |= 1048576;
                     break;
                 case 21:
-                    onlineRelease = (CountsDto) input.o(descriptor, 21, CountsDtoSerializer.INSTANCE, onlineRelease);
+                    onlineRelease = (CountsDto) input.decodeNullableSerializableElement(descriptor, 21, CountsDtoSerializer.INSTANCE, onlineRelease);
                     mask |= 2097152;
                     break;
                 case 22:
-                    dubbed = (DubbedDto) input.o(descriptor, 22, DubbedDtoSerializer.INSTANCE, dubbed);
+                    dubbed = (DubbedDto) input.decodeNullableSerializableElement(descriptor, 22, DubbedDtoSerializer.INSTANCE, dubbed);
                     mask |= 4194304;
                     break;
                 case 23:
-                    badgeMovies = (AccessibilityVersionsDto) input.o(descriptor, 23, AccessibilityVersionsDtoSerializer.INSTANCE, badgeMovies);
+                    badgeMovies = (AccessibilityVersionsDto) input.decodeNullableSerializableElement(descriptor, 23, AccessibilityVersionsDtoSerializer.INSTANCE, badgeMovies);
                     mask |= 8388608;
                     break;
                 case 24:
-                    proYear = (Integer) input.o(descriptor, 24, IntSerializer.INSTANCE, proYear);
+                    proYear = (Integer) input.decodeNullableSerializableElement(descriptor, 24, IntSerializer.INSTANCE, proYear);
                     mask |= 16777216;
                     break;
                 case 25:
-                    subtitle = (AgeRatingDto) input.o(descriptor, 25, AgeRatingDtoSerializer.INSTANCE, subtitle);
+                    subtitle = (AgeRatingDto) input.decodeNullableSerializableElement(descriptor, 25, AgeRatingDtoSerializer.INSTANCE, subtitle);
                     mask |= 33554432;
                     break;
                 case 26:
-                    relData = (TitleDto) input.o(descriptor, 26, TitleDtoSerializer.INSTANCE, relData);
+                    relData = (TitleDto) input.decodeNullableSerializableElement(descriptor, 26, TitleDtoSerializer.INSTANCE, relData);
                     mask |= 67108864;
                     break;
                 case 27:
-                    episodeSeasonCount = (String) input.o(descriptor, 27, StringSerializer.INSTANCE, episodeSeasonCount);
+                    episodeSeasonCount = (String) input.decodeNullableSerializableElement(descriptor, 27, StringSerializer.INSTANCE, episodeSeasonCount);
                     mask |= 134217728;
                     break;
                 case 28:
-                    exclusive = (ExclusiveDto) input.o(descriptor, 28, ExclusiveDtoSerializer.INSTANCE, exclusive);
+                    exclusive = (ExclusiveDto) input.decodeNullableSerializableElement(descriptor, 28, ExclusiveDtoSerializer.INSTANCE, exclusive);
                     mask |= 268435456;
                     break;
                 case 29:
-                    activeFeatures = (List) input.o(descriptor, 29, (KSerializer)lazySerializers[29].getValue(), activeFeatures);
+                    activeFeatures = (List) input.decodeNullableSerializableElement(descriptor, 29, (KSerializer)lazySerializers[29].getValue(), activeFeatures);
                     mask |= 536870912;
                     break;
                 case 30:
-                    coverVideoData = (NoteDto) input.o(descriptor, 30, CoverVideoDtoSerializer.INSTANCE, coverVideoData);
+                    coverVideoData = (NoteDto) input.decodeNullableSerializableElement(descriptor, 30, CoverVideoDtoSerializer.INSTANCE, coverVideoData);
                     mask |= 1073741824;
                     break;
                 case 31:
-                    sublabelsMovieDetails = (List) input.o(descriptor, 31, (KSerializer)lazySerializers[31].getValue(), sublabelsMovieDetails);
+                    sublabelsMovieDetails = (List) input.decodeNullableSerializableElement(descriptor, 31, (KSerializer)lazySerializers[31].getValue(), sublabelsMovieDetails);
                     // Element 31 takes the sign bit, so a mask with every element read is -1
                     // rather than a positive number.
                     mask |= Integer.MIN_VALUE;
@@ -273,7 +273,7 @@ public final class GeneralMovieInfoDtoSerializer implements GeneratedSerializer 
 
         // Ends the structure before the object is built, so the decoder is past this element when
         // the result is returned.
-        input.b(descriptor);
+        input.endStructure(descriptor);
 
         // The mask comes first, followed by the fields in element order, the same order as the
         // descriptor.

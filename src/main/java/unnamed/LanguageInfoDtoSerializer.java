@@ -86,10 +86,10 @@ public final class LanguageInfoDtoSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = LanguageInfoDtoSerializer.descriptor;
         CompositeEncoder fieldWriter = encoder.getField(serialDescriptor);
         // Fields equal to their default "" are skipped unless the encoder asks for defaults
-        if(fieldWriter.e(serialDescriptor) || !Intrinsics.areEqual(text, "")) {
+        if(fieldWriter.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(text, "")) {
             fieldWriter.encodeStringElement(serialDescriptor, 0, text);
         }
-        if(fieldWriter.e(serialDescriptor) || !Intrinsics.areEqual(flag, "")) {
+        if(fieldWriter.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(flag, "")) {
             fieldWriter.encodeStringElement(serialDescriptor, 1, flag);
         }
         fieldWriter.endStructure(serialDescriptor);

@@ -178,9 +178,9 @@ public final class LegacyWatchActionSerializer implements GeneratedSerializer {
         value.D(typeDescriptor, 4, str, source.txt);
         // Subtitle at index 5 is written with q instead of D, matching its separate read path and
         // its unwrapped slot in a().
-        value.q(typeDescriptor, 5, (KSerializer) parcels[5].getValue(), source.subtitle);
+        value.encodeSerializableElement(typeDescriptor, 5, (KSerializer) parcels[5].getValue(), source.subtitle);
         value.D(typeDescriptor, 6, LongSerializer.INSTANCE, source.lastWatchedPositionSec);
-        value.j(typeDescriptor, 7, source.canDownload);
+        value.encodeBooleanElement(typeDescriptor, 7, source.canDownload);
         value.D(typeDescriptor, 8, str, source.canDownloadTxt);
         value.D(typeDescriptor, 9, str, source.btnTxt);
         value.D(typeDescriptor, 10, ParcelCastSerializer.INSTANCE, source.box);

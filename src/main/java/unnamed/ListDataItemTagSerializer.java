@@ -52,7 +52,7 @@ public final class ListDataItemTagSerializer implements GeneratedSerializer {
         CompositeDecoder composite = decoder.c(descriptor);
         Lazy[] childSerializers = ListDataItemTag.childSerializers;
         // The result of this call is ignored, so decoding always reads element by element.
-        composite.q();
+        composite.decodeSequentially();
         boolean decoding = true;
         int seen = 0;
         LinkType linkType = null;
@@ -65,37 +65,37 @@ public final class ListDataItemTagSerializer implements GeneratedSerializer {
         while (decoding) {
             // Each index read sets one seen bit, for example index 3 sets 0x8, and -1 ends the
             // loop.
-            int index = composite.x(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     decoding = false;
                     continue;
                 case 0:
-                    linkType = (LinkType) composite.o(descriptor, 0, (KSerializer) childSerializers[0].getValue(), linkType);
+                    linkType = (LinkType) composite.decodeNullableSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), linkType);
                     seen |= 1;
                     continue;
                 case 1:
-                    linkKey = (String) composite.o(descriptor, 1, StringSerializer.INSTANCE, linkKey);
+                    linkKey = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, linkKey);
                     seen |= 2;
                     continue;
                 case 2:
-                    isCurrent = (Boolean) composite.o(descriptor, 2, BooleanSerializer.INSTANCE, isCurrent);
+                    isCurrent = (Boolean) composite.decodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, isCurrent);
                     seen |= 4;
                     continue;
                 case 3:
-                    title = (String) composite.o(descriptor, 3, StringSerializer.INSTANCE, title);
+                    title = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, title);
                     seen |= 0x8;
                     continue;
                 case 4:
-                    cover = (String) composite.o(descriptor, 4, StringSerializer.INSTANCE, cover);
+                    cover = (String) composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, cover);
                     seen |= 0x10;
                     continue;
                 case 5:
-                    titleEn = (String) composite.o(descriptor, 5, StringSerializer.INSTANCE, titleEn);
+                    titleEn = (String) composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, titleEn);
                     seen |= 0x20;
                     continue;
                 case 6:
-                    tagId = (String) composite.o(descriptor, 6, StringSerializer.INSTANCE, tagId);
+                    tagId = (String) composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, tagId);
                     seen |= 0x40;
                     continue;
                 default:
@@ -104,7 +104,7 @@ public final class ListDataItemTagSerializer implements GeneratedSerializer {
                     return null;
             }
         }
-        composite.b(descriptor);
+        composite.endStructure(descriptor);
         // The seen mask goes to the constructor, which decides which missing fields are an error.
         return new ListDataItemTag(seen, linkType, linkKey, isCurrent, title, cover, titleEn, tagId);
     }

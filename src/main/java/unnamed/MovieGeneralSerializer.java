@@ -365,7 +365,7 @@ public final class MovieGeneralSerializer implements GeneratedSerializer {
         );
         BadgeMovies badgeMovies = movieGeneral.badgeMovies;
         // badge_movies is optional: written only when defaults are encoded or it is set
-        if (beginStructure.e(serialDescriptor) || badgeMovies != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || badgeMovies != null) {
             beginStructure.D(
                     serialDescriptor, 17, BadgeMoviesSerializer.INSTANCE, badgeMovies
             );

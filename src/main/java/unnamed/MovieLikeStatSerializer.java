@@ -37,7 +37,7 @@ public final class MovieLikeStatSerializer implements GeneratedSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         CompositeDecoder input = decoder.c(descriptor);
-        input.q();
+        input.decodeSequentially();
         Object localDecoderInput = null;
         Object decoderInput = null;
         Object decoderOutput = null;
@@ -47,25 +47,25 @@ public final class MovieLikeStatSerializer implements GeneratedSerializer {
         boolean decoderOutput3 = true;
 
         while (decoderOutput3) {
-            int i = input.x(descriptor);
+            int i = input.decodeElementIndex(descriptor);
             switch (i) {
                 case -1:
                     decoderOutput3 = false;
                     break;
                 case 0:
-                    localDecoderInput = input.o(descriptor, 0, IntSerializer.INSTANCE, localDecoderInput);
+                    localDecoderInput = input.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, localDecoderInput);
                     mask |= 1;
                     break;
                 case 1:
-                    decoderInput = input.o(descriptor, 1, FloatSerializer.INSTANCE, decoderInput);
+                    decoderInput = input.decodeNullableSerializableElement(descriptor, 1, FloatSerializer.INSTANCE, decoderInput);
                     mask |= 2;
                     break;
                 case 2:
-                    decoderOutput = input.o(descriptor, 2, FloatSerializer.INSTANCE, decoderOutput);
+                    decoderOutput = input.decodeNullableSerializableElement(descriptor, 2, FloatSerializer.INSTANCE, decoderOutput);
                     mask |= 4;
                     break;
                 case 3:
-                    decoderOutput2 = input.o(descriptor, 3, BooleanSerializer.INSTANCE, decoderOutput2);
+                    decoderOutput2 = input.decodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, decoderOutput2);
                     mask |= 8;
                     break;
                 // An unknown index goes to throwUnknownField instead of being skipped.
@@ -75,7 +75,7 @@ public final class MovieLikeStatSerializer implements GeneratedSerializer {
             }
         }
 
-        input.b(descriptor);
+        input.endStructure(descriptor);
         // The mask comes first, then the values in element order.
         return new RateDataDto(mask, (Integer) localDecoderInput, (Float) decoderInput, (Float) decoderOutput, (Boolean) decoderOutput2);
     }

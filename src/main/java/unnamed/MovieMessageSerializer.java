@@ -93,13 +93,13 @@ public final class MovieMessageSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.getField(descriptor);
         Lazy lazy = MovieMessage.childSerializers[2];
         // Elements left at their default null are skipped
-        if (compositeEncoder.e(descriptor) || text != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || text != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, text);
         }
-        if (compositeEncoder.e(descriptor) || link != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || link != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 1, LinkSerializer.INSTANCE, link);
         }
-        if (compositeEncoder.e(descriptor) || theme != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || theme != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 2, (KSerializer) lazy.getValue(), theme);
         }
         // Must come after the last element to close the structure.

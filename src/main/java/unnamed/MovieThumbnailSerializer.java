@@ -41,7 +41,7 @@ public final class MovieThumbnailSerializer implements GeneratedSerializer {
         CompositeDecoder beginStructure = decoder.c(desc);
         Lazy[] serializers = MovieThumbnail2.childSerializers;
         // The return value is ignored, so decoding always goes through the indexed loop below.
-        beginStructure.q();
+        beginStructure.decodeSequentially();
         int i = 1;
         // Each decoded field sets bit 1 << index, e.g. uid and pic give 4 | 64 = 68; the
         // constructor receives this mask.
@@ -56,41 +56,41 @@ public final class MovieThumbnailSerializer implements GeneratedSerializer {
         ParcelImage pic = null;
         // Loops until the decoder reports -1 for the end of the structure.
         while (i != 0) {
-            int index = beginStructure.x(desc);
+            int index = beginStructure.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     i = 0;
                     break;
                 case 0:
-                    linkType = (LinkType) beginStructure.o(desc, 0, (KSerializer) serializers[0].getValue(), linkType);
+                    linkType = (LinkType) beginStructure.decodeNullableSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), linkType);
                     mask |= 1;
                     break;
                 case 1:
-                    linkKey = (String) beginStructure.o(desc, 1, StringSerializer.INSTANCE, linkKey);
+                    linkKey = (String) beginStructure.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, linkKey);
                     mask |= 2;
                     break;
                 case 2:
-                    uid = (String) beginStructure.o(desc, 2, StringSerializer.INSTANCE, uid);
+                    uid = (String) beginStructure.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, uid);
                     mask |= 4;
                     break;
                 case 3:
-                    movieTitle = (String) beginStructure.o(desc, 3, StringSerializer.INSTANCE, movieTitle);
+                    movieTitle = (String) beginStructure.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, movieTitle);
                     mask |= 8;
                     break;
                 case 4:
-                    movieTitleEn = (String) beginStructure.o(desc, 4, StringSerializer.INSTANCE, movieTitleEn);
+                    movieTitleEn = (String) beginStructure.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, movieTitleEn);
                     mask |= 16;
                     break;
                 case 5:
-                    serial = (Serial) beginStructure.o(desc, 5, SerialSerializer.INSTANCE, serial);
+                    serial = (Serial) beginStructure.decodeNullableSerializableElement(desc, 5, SerialSerializer.INSTANCE, serial);
                     mask |= 32;
                     break;
                 case 6:
-                    pic = (ParcelImage) beginStructure.o(desc, 6, ThumbnailPicSerializer.INSTANCE, pic);
+                    pic = (ParcelImage) beginStructure.decodeNullableSerializableElement(desc, 6, ThumbnailPicSerializer.INSTANCE, pic);
                     mask |= 64;
                     break;
                 case 7:
-                    isHd = (Boolean) beginStructure.o(desc, 7, rp0.a, isHd);
+                    isHd = (Boolean) beginStructure.decodeNullableSerializableElement(desc, 7, rp0.a, isHd);
                     mask |= 128;
                     break;
                 // An index outside 0 to 7 is handed to AesKeyParser.throwUnknownField.
@@ -100,7 +100,7 @@ public final class MovieThumbnailSerializer implements GeneratedSerializer {
             }
         }
         // Ends the structure only after the loop has seen -1.
-        beginStructure.b(desc);
+        beginStructure.endStructure(desc);
         return new MovieThumbnail2(mask, linkType, linkKey, uid, movieTitle, movieTitleEn, serial, pic, isHd);
     }
 

@@ -52,7 +52,7 @@ public final class NetworkPosterSerializer implements GeneratedSerializer {
         SerialDescriptor typeDescriptor = descriptor;
         CompositeDecoder valueAccessorC = decoder.c(typeDescriptor);
         lazyArr = HeaderSlider.childSerializers;
-        valueAccessorC.q();
+        valueAccessorC.decodeSequentially();
         boolean z = true;
         int objectAt = 0;
         NetworkPoster$Theme networkPoster$Theme = null;
@@ -61,21 +61,21 @@ public final class NetworkPosterSerializer implements GeneratedSerializer {
         NetworkImage posterImage = null;
         String str2 = null;
         while (z) {
-            int iSize = valueAccessorC.x(typeDescriptor);
+            int iSize = valueAccessorC.decodeElementIndex(typeDescriptor);
             if (iSize != -1) {
                 if (iSize == 0) {
-                    networkPoster$Theme = (NetworkPoster$Theme) valueAccessorC.o(typeDescriptor, 0, (KSerializer) lazyArr[0].getValue(), networkPoster$Theme);
+                    networkPoster$Theme = (NetworkPoster$Theme) valueAccessorC.decodeNullableSerializableElement(typeDescriptor, 0, (KSerializer) lazyArr[0].getValue(), networkPoster$Theme);
                     // Seen-field bits are 1, 2, 4, 8 and 16 for indices 0 to 4. For example,
                     // theme, link_key and id give 21.
                     objectAt |= 1;
                 } else if (iSize == 1) {
-                    linkTypeDto = (LinkTypeDto) valueAccessorC.o(typeDescriptor, 1, (KSerializer) lazyArr[1].getValue(), linkTypeDto);
+                    linkTypeDto = (LinkTypeDto) valueAccessorC.decodeNullableSerializableElement(typeDescriptor, 1, (KSerializer) lazyArr[1].getValue(), linkTypeDto);
                     objectAt |= 2;
                 } else if (iSize == 2) {
-                    str = (String) valueAccessorC.o(typeDescriptor, 2, StringSerializer.INSTANCE, str);
+                    str = (String) valueAccessorC.decodeNullableSerializableElement(typeDescriptor, 2, StringSerializer.INSTANCE, str);
                     objectAt |= 4;
                 } else if (iSize == 3) {
-                    posterImage = (NetworkImage) valueAccessorC.o(typeDescriptor, 3, NetworkImageSerializer.INSTANCE, posterImage);
+                    posterImage = (NetworkImage) valueAccessorC.decodeNullableSerializableElement(typeDescriptor, 3, NetworkImageSerializer.INSTANCE, posterImage);
                     objectAt |= 8;
                 } else {
                     if (iSize != 4) {
@@ -83,14 +83,14 @@ public final class NetworkPosterSerializer implements GeneratedSerializer {
                         AesKeyParser.throwUnknownField(iSize);
                         return null;
                     }
-                    str2 = (String) valueAccessorC.o(typeDescriptor, 4, StringSerializer.INSTANCE, str2);
+                    str2 = (String) valueAccessorC.decodeNullableSerializableElement(typeDescriptor, 4, StringSerializer.INSTANCE, str2);
                     objectAt |= 16;
                 }
             } else {
                 z = false;
             }
         }
-        valueAccessorC.b(typeDescriptor);
+        valueAccessorC.endStructure(typeDescriptor);
         return new HeaderSlider(objectAt, networkPoster$Theme, linkTypeDto, str, posterImage, str2);
     }
 

@@ -69,7 +69,7 @@ public final class NetworkSelectProfileRequestBodySerializer implements Generate
         body.getClass();
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder encoder = protoWriter.beginStructure(serialDescriptor);
-        encoder.n(serialDescriptor, 0, body.lid);
+        encoder.encodeStringElement(serialDescriptor, 0, body.lid);
         encoder.b(serialDescriptor);
     }
 }

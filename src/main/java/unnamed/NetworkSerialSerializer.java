@@ -23,7 +23,7 @@ public final class NetworkSerialSerializer implements GeneratedSerializer {
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // Only the results that the code shows are relied on; the decode loop below handles each
         // index.
-        compositeDecoder.q();
+        compositeDecoder.decodeSequentially();
         int reading = 1;
         // Bit mask of the fields that were read
         int seenFields = 0;

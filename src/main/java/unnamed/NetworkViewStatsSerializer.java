@@ -33,7 +33,7 @@ public final class NetworkViewStatsSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder d = decoder.c(serialDescriptor);
-        d.q();
+        d.decodeSequentially();
         boolean shouldDecodeElementSequentially = true;
         int i = 0;
         Integer num = null;
@@ -42,20 +42,20 @@ public final class NetworkViewStatsSerializer implements GeneratedSerializer {
         String str3 = null;
         // Fields can arrive in any order; the loop stops when x returns -1.
         while (shouldDecodeElementSequentially) {
-            int size = d.x(serialDescriptor);
+            int size = d.decodeElementIndex(serialDescriptor);
             if (size != -1) {
                 if (size == 0) {
-                    str = (String) d.o(serialDescriptor, 0, StringSerializer.INSTANCE, str);
+                    str = (String) d.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
                     i |= 1;
                 } else if (size == 1) {
-                    str2 = (String) d.o(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
+                    str2 = (String) d.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
                     i |= 2;
                 } else if (size == 2) {
-                    num = (Integer) d.o(serialDescriptor, 2, IntSerializer.INSTANCE, num);
+                    num = (Integer) d.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, num);
                     // Bit values 1, 2, 4 and 8 mark fields 0 to 3; all four present gives 15.
                     i |= 4;
                 } else if (size == 3) {
-                    str3 = (String) d.o(serialDescriptor, 3, StringSerializer.INSTANCE, str3);
+                    str3 = (String) d.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str3);
                     i |= 8;
                 } else {
                     // Any index outside 0 to 3 fails the decode.
@@ -66,7 +66,7 @@ public final class NetworkViewStatsSerializer implements GeneratedSerializer {
                 shouldDecodeElementSequentially = false;
             }
         }
-        d.b(serialDescriptor);
+        d.endStructure(serialDescriptor);
         // The constructor takes formAction as the url, then the period (0 when missing), frm_id and type.
         return new ViewStats(str, num != null ? num : 0, str2, str3);
     }

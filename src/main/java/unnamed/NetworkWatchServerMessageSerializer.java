@@ -30,14 +30,14 @@ public final class NetworkWatchServerMessageSerializer implements GeneratedSeria
         int i;
         SerialDescriptor typeDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.c(typeDescriptor);
-        beginStructure.q();
+        beginStructure.decodeSequentially();
         boolean z = true;
         int i2 = 0;
         String str = null;
         String str2 = null;
         Integer num = null;
         while (z) {
-            int decodeElementIndex = beginStructure.x(typeDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(typeDescriptor);
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex != 0) {
@@ -46,19 +46,19 @@ public final class NetworkWatchServerMessageSerializer implements GeneratedSeria
                         AesKeyParser.throwUnknownField(decodeElementIndex);
                         return null;
                     }
-                    num = (Integer) beginStructure.o(typeDescriptor, 2, IntSerializer.INSTANCE, num);
+                    num = (Integer) beginStructure.decodeNullableSerializableElement(typeDescriptor, 2, IntSerializer.INSTANCE, num);
                     i = i2 | 4;
                 } else {
-                    str2 = (String) beginStructure.o(typeDescriptor, 1, StringSerializer.INSTANCE, str2);
+                    str2 = (String) beginStructure.decodeNullableSerializableElement(typeDescriptor, 1, StringSerializer.INSTANCE, str2);
                     i = i2 | 2;
                 }
                 i2 = i;
             } else {
-                str = (String) beginStructure.o(typeDescriptor, 0, StringSerializer.INSTANCE, str);
+                str = (String) beginStructure.decodeNullableSerializableElement(typeDescriptor, 0, StringSerializer.INSTANCE, str);
                 i2 |= 1;
             }
         }
-        beginStructure.b(typeDescriptor);
+        beginStructure.endStructure(typeDescriptor);
         return new NetworkWatchServerMessage(i2, str, str2, num);
     }
 

@@ -111,7 +111,7 @@ public final class NextEpisodeSerializer implements GeneratedSerializer {
       output.encodeNullableSerializableElement(descriptor, 2, stringSerializer, episode.title);
       output.encodeNullableSerializableElement(descriptor, 3, stringSerializer, episode.seasonText);
       // The optional thumbnails are written only when defaults are encoded or they are present
-      if(output.e(descriptor) || thumbnails != null) {
+      if(output.shouldEncodeElementDefault(descriptor, 0) || thumbnails != null) {
          output.encodeNullableSerializableElement(descriptor, 4, PicSerializer.INSTANCE, thumbnails);
       }
 

@@ -32,7 +32,7 @@ public final class PicSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = PicSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.c(descriptor);
-        compositeDecoder.q();
+        compositeDecoder.decodeSequentially();
         // The loop runs until the decoder returns -1.
         int reading = 1;
         // Records which fields appeared. Bit 1 is b, 2 is m and 4 is s, so seeing only b and s
@@ -42,12 +42,12 @@ public final class PicSerializer implements GeneratedSerializer {
         String imageM = null;
         String imageS = null;
         while (reading != 0) {
-            int index = compositeDecoder.x(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index == 2) {
-                            imageS = (String) compositeDecoder.o(descriptor, 2, StringSerializer.INSTANCE, imageS);
+                            imageS = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, imageS);
                             bitMask |= 4;
                         } else {
                             // Any index other than 0, 1, 2 or -1 ends decoding here.
@@ -55,18 +55,18 @@ public final class PicSerializer implements GeneratedSerializer {
                             return null;
                         }
                     } else {
-                        imageM = (String) compositeDecoder.o(descriptor, 1, StringSerializer.INSTANCE, imageM);
+                        imageM = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, imageM);
                         bitMask |= 2;
                     }
                 } else {
-                    imageB = (String) compositeDecoder.o(descriptor, 0, StringSerializer.INSTANCE, imageB);
+                    imageB = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, imageB);
                     bitMask |= 1;
                 }
             } else {
                 reading = 0;
             }
         }
-        compositeDecoder.b(descriptor);
+        compositeDecoder.endStructure(descriptor);
         // Constructor order differs from field order: b, then the mask, then m, then s.
         return new CoverArtImagesDto(imageB, bitMask, imageM, imageS);
     }

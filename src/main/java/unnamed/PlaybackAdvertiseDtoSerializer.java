@@ -36,7 +36,7 @@ public final class PlaybackAdvertiseDtoSerializer implements GeneratedSerializer
         SerialDescriptor typeDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.c(typeDescriptor);
         Lazy[] serializers = AdvertiseDto.serializers;
-        beginStructure.q();
+        beginStructure.decodeSequentially();
         PlaybackAdvertiseDto$Type playbackAdvertiseDto$Type = null;
         String str = null;
         Integer num = null;
@@ -44,7 +44,7 @@ public final class PlaybackAdvertiseDtoSerializer implements GeneratedSerializer
         boolean z = true;
         int i2 = 0;
         while (z) {
-            int decodeElementIndex = beginStructure.x(typeDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(typeDescriptor);
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex != 0) {
@@ -54,23 +54,23 @@ public final class PlaybackAdvertiseDtoSerializer implements GeneratedSerializer
                             AesKeyParser.throwUnknownField(decodeElementIndex);
                             return null;
                         }
-                        num2 = (Integer) beginStructure.o(typeDescriptor, 3, IntSerializer.INSTANCE, num2);
+                        num2 = (Integer) beginStructure.decodeNullableSerializableElement(typeDescriptor, 3, IntSerializer.INSTANCE, num2);
                         i = i2 | 8;
                     } else {
-                        num = (Integer) beginStructure.o(typeDescriptor, 2, IntSerializer.INSTANCE, num);
+                        num = (Integer) beginStructure.decodeNullableSerializableElement(typeDescriptor, 2, IntSerializer.INSTANCE, num);
                         i = i2 | 4;
                     }
                 } else {
-                    str = (String) beginStructure.o(typeDescriptor, 1, StringSerializer.INSTANCE, str);
+                    str = (String) beginStructure.decodeNullableSerializableElement(typeDescriptor, 1, StringSerializer.INSTANCE, str);
                     i = i2 | 2;
                 }
                 i2 = i;
             } else {
-                playbackAdvertiseDto$Type = (PlaybackAdvertiseDto$Type) beginStructure.o(typeDescriptor, 0, (KSerializer) serializers[0].getValue(), playbackAdvertiseDto$Type);
+                playbackAdvertiseDto$Type = (PlaybackAdvertiseDto$Type) beginStructure.decodeNullableSerializableElement(typeDescriptor, 0, (KSerializer) serializers[0].getValue(), playbackAdvertiseDto$Type);
                 i2 |= 1;
             }
         }
-        beginStructure.b(typeDescriptor);
+        beginStructure.endStructure(typeDescriptor);
         return new AdvertiseDto(i2, playbackAdvertiseDto$Type, str, num, num2);
     }
 

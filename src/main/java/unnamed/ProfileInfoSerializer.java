@@ -33,14 +33,14 @@ public final class ProfileInfoSerializer implements GeneratedSerializer {
         int index = 0;
         int seenElements = 0;
         CompositeDecoder composite = decoder.c(descriptor);
-        composite.q();
+        composite.decodeSequentially();
         // Reads elements until the decoder reports -1, meaning the end of the object.
         while (index == 0) {
-            int declIndex = composite.x(descriptor);
+            int declIndex = composite.decodeElementIndex(descriptor);
             if (declIndex == -1) {
                 index = 1;
             } else if (declIndex == 0) {
-                decoded = (String) composite.o(descriptor, 0, StringSerializer.INSTANCE, decoded);
+                decoded = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, decoded);
                 // Bit 0 records that "id" was present; without it the constructor gets a mask of
                 // 0.
                 seenElements |= 1;
@@ -50,7 +50,7 @@ public final class ProfileInfoSerializer implements GeneratedSerializer {
                 return null;
             }
         }
-        composite.b(descriptor);
+        composite.endStructure(descriptor);
         return new ProfileInfo(seenElements, decoded);
     }
 

@@ -33,7 +33,7 @@ public final class ReelOptionsSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder d = decoder.c(serialDescriptor);
         // The value returned by q is ignored, so the loop below always runs.
-        d.q();
+        d.decodeSequentially();
         boolean shouldDecodeElementSequentially = true;
         int i = 0;
         ReelSwipeAction swipeUp = null;
@@ -41,18 +41,18 @@ public final class ReelOptionsSerializer implements GeneratedSerializer {
         ReelSwipeAction swipeRight = null;
         // Reads elements in whatever order the decoder yields them until x returns -1.
         while (shouldDecodeElementSequentially) {
-            int size = d.x(serialDescriptor);
+            int size = d.decodeElementIndex(serialDescriptor);
             if (size != -1) {
                 if (size == 0) {
-                    swipeUp = (ReelSwipeAction) d.o(serialDescriptor, 0, ReelSwipeActionSerializer.INSTANCE, swipeUp);
+                    swipeUp = (ReelSwipeAction) d.decodeNullableSerializableElement(serialDescriptor, 0, ReelSwipeActionSerializer.INSTANCE, swipeUp);
                     // Each bit records that a field was present; all three found gives a mask of
                     // 7.
                     i |= 1;
                 } else if (size == 1) {
-                    swipeLeft = (ReelSwipeAction) d.o(serialDescriptor, 1, ReelSwipeActionSerializer.INSTANCE, swipeLeft);
+                    swipeLeft = (ReelSwipeAction) d.decodeNullableSerializableElement(serialDescriptor, 1, ReelSwipeActionSerializer.INSTANCE, swipeLeft);
                     i |= 2;
                 } else if (size == 2) {
-                    swipeRight = (ReelSwipeAction) d.o(serialDescriptor, 2, ReelSwipeActionSerializer.INSTANCE, swipeRight);
+                    swipeRight = (ReelSwipeAction) d.decodeNullableSerializableElement(serialDescriptor, 2, ReelSwipeActionSerializer.INSTANCE, swipeRight);
                     i |= 4;
                 } else {
                     // An index outside 0 to 2 fails the whole decode.
@@ -63,7 +63,7 @@ public final class ReelOptionsSerializer implements GeneratedSerializer {
                 shouldDecodeElementSequentially = false;
             }
         }
-        d.b(serialDescriptor);
+        d.endStructure(serialDescriptor);
         // The presence mask goes to the constructor, which decides what to do about absent fields.
         return new ReelOptions(i, swipeUp, swipeLeft, swipeRight);
     }

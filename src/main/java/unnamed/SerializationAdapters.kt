@@ -114,23 +114,18 @@ class DecoderAdapter(val decoder: KxDecoder) : Decoder, KxDecoder by decoder {
 }
 
 /**
- * CompositeDecoder under the callers' names: release/q = decodeSequentially, size/x =
- * decodeElementIndex, getObjectAt/o = decodeNullableSerializableElement, reset/b = endStructure.
+ * CompositeDecoder under the callers' names: release = decodeSequentially, size = decodeElementIndex,
+ * getObjectAt = decodeNullableSerializableElement, reset = endStructure.
  */
 interface CompositeDecoderRoles : KxCompositeDecoder {
     fun release(): Boolean = decodeSequentially()
-    fun q(): Boolean = decodeSequentially()
 
     fun size(descriptor: KxSerialDescriptor): Int = decodeElementIndex(descriptor)
-    fun x(descriptor: KxSerialDescriptor): Int = decodeElementIndex(descriptor)
 
     fun <T> getObjectAt(descriptor: KxSerialDescriptor, index: Int, deserializer: KxDeserializationStrategy<T>, previousValue: T?): T? =
         decodeNullableSerializableElement(descriptor, index, deserializer as KxDeserializationStrategy<T?>, previousValue)
-    fun <T> o(descriptor: KxSerialDescriptor, index: Int, deserializer: KxDeserializationStrategy<T>, previousValue: T?): T? =
-        getObjectAt(descriptor, index, deserializer, previousValue)
 
     fun reset(descriptor: KxSerialDescriptor) = endStructure(descriptor)
-    fun b(descriptor: KxSerialDescriptor) = endStructure(descriptor)
 }
 
 interface CompositeDecoder : CompositeDecoderRoles
@@ -163,8 +158,7 @@ class EncoderAdapter(val encoder: KxEncoder) : Encoder, KxEncoder by encoder {
 
 /**
  * CompositeEncoder under the callers' names: encodeNullableElement/D/writeNullableElement/encodeNullable
- * = encodeNullableSerializableElement, q = encodeSerializableElement, n = encodeStringElement,
- * j = encodeBooleanElement, b/end = endStructure, e = shouldEncodeElementDefault.
+ * = encodeNullableSerializableElement, b/end = endStructure.
  */
 interface CompositeEncoderRoles : KxCompositeEncoder {
     fun <T> encodeNullableElement(descriptor: KxSerialDescriptor, index: Int, serializer: KxSerializationStrategy<T>, value: T?) =
@@ -175,15 +169,6 @@ interface CompositeEncoderRoles : KxCompositeEncoder {
         encodeNullableElement(descriptor, index, serializer, value)
     fun <T> encodeNullable(descriptor: KxSerialDescriptor, index: Int, serializer: KxSerializationStrategy<T>, value: T?) =
         encodeNullableElement(descriptor, index, serializer, value)
-
-    fun <T> q(descriptor: KxSerialDescriptor, index: Int, serializer: KxSerializationStrategy<T>, value: T) =
-        encodeSerializableElement(descriptor, index, serializer, value)
-
-    fun n(descriptor: KxSerialDescriptor, index: Int, value: String) = encodeStringElement(descriptor, index, value)
-    fun j(descriptor: KxSerialDescriptor, index: Int, value: Boolean) = encodeBooleanElement(descriptor, index, value)
-
-    /** The callers drop the element index; the runtime's answer (encodeDefaults) does not depend on it. */
-    fun e(descriptor: KxSerialDescriptor): Boolean = shouldEncodeElementDefault(descriptor, 0)
 
     fun b(descriptor: KxSerialDescriptor) = endStructure(descriptor)
     fun end(descriptor: KxSerialDescriptor) = endStructure(descriptor)

@@ -34,7 +34,7 @@ public final class VersionSerializer implements GeneratedSerializer {
       CompositeDecoder composite = decoder.beginStructure(descriptor);
       // The loop reads elements until decodeElementIndex returns -1. Elements can come in any
       // order.
-      composite.q();
+      composite.decodeSequentially();
       int reading = 1;
       // Each bit records that an element was read. For example, reading title and uid gives the
       // value 1 | 4 = 5.
