@@ -48,7 +48,7 @@ public abstract class BadgeComposablesKt {
         // allowed.
         if (startRestartGroup.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             MaterialTheme composeLocals = MaterialTheme.INSTANCE;
-            androidx.compose.ui.Modifier badgeModifier = PaddingModifiers.padding(BackgroundModifiers.background(
+            androidx.compose.ui.Modifier badgeModifier = Closeable2.padding(BackgroundModifiers.background(
                     ComposeFlagUtils.clip(modifier, ((ThemeShapes) startRestartGroup.consume(ThemeShapesLocal.LOCAL)).cornerShape),
                     ColorUtils.copy(ComposeColorsKt.colorResource(R.color.green, startRestartGroup), 0.08F), PlaceholderMode.ALPHA), 12.0F, 12.0F);
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new AlignmentLambda(1, (byte) 0));

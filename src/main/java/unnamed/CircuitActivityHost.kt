@@ -20,11 +20,6 @@ import com.slack.circuitx.android.AndroidScreenStarter
 // The shared glue that hosts a Circuit screen in an activity (the activities' content lambdas call it from Java):
 // back stack -> navigator -> navigator that hands outside screens to the activity -> circuit locals -> content.
 
-/** Runs a composable that returns a value inside the caller's composition (Java callers hold a Composer). */
-@Suppress("UNCHECKED_CAST")
-internal fun <T> rememberIn(composer: Composer, block: @Composable () -> T): T =
-    (block as (Composer, Int) -> T).invoke(composer, 0)
-
 /** A content lambda as Java holds it (a ComposableLambda is a Function2 of composer and changed flags), as a composable. */
 @Suppress("UNCHECKED_CAST")
 internal fun Function2<Composer, Int, Any?>.asComposable(): @Composable () -> Unit = this as @Composable () -> Unit
@@ -39,7 +34,7 @@ object ScreenStateFactory {
 /** rememberCircuitNavigator(backStack): popping the root hands the back press to the activity, which finishes. */
 object ScreenArgsFactory {
     @JvmStatic
-    fun create(backStack: SaveableBackStack, composer: Composer): ScreenArgs = rememberIn(composer) {
+    fun create(backStack: SaveableBackStack, composer: Composer): ScreenArgs = composeValue(composer) {
         val navigator = rememberCircuitNavigator(backStack)
         remember(navigator) { navigator.asScreenArgs() }
     }
@@ -49,7 +44,7 @@ object ScreenArgsFactory {
 object StoreHelper {
     @JvmStatic
     fun rememberStore(navigator: ScreenArgs, handler: AndroidScreenStarter, composer: Composer): FilteringDeque =
-        rememberIn(composer) {
+        composeValue(composer) {
             val current = rememberUpdatedState(handler)
             remember(navigator) { FilteringDeque(navigator, AndroidScreenStarter { screen -> current.value.start(screen) }) }
         }

@@ -567,7 +567,7 @@ public abstract class ComposableLambda {
             ImageLoaderHandle loader = ImageLoaders
                     .forContext((Context) restart.consume(AndroidCompositionLocals_androidKt.b));
             androidx.compose.ui.Modifier logoModifier = TestTags.testTag(
-                    SizeModifiers.size(PaddingModifiers.padding(modifier, 24.0F), 24.0F),
+                    SizeModifiers.size(Closeable2.paddingAll(modifier, 24.0F), 24.0F),
                     "test_tag_navigation_header_logo");
             ImageComposables.image(loader.imageLoader(), logoModifier, "NavigationHeaderLogo", false, 0, null, null,
                     null, R.drawable.logo_simple, null, null, null, 0.0F, null, 0, false, null, null, restart, 384, 0,

@@ -18,7 +18,7 @@ public abstract class ComposableScreensKt {
         // Skipped when the changed bits show nothing to redo; the work then resumes at the group
         // end.
         if (state.shouldExecute(changed != 0, changed & 1)) {
-            Modifier rowModifier = PaddingModifiers.padding(
+            Modifier rowModifier = Closeable2.padding(
                     SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 4.0F, 0.0F, 2);
             VerticalAlignment alignment = AlignmentDefaults.centerVertically;
             LayoutPolicy policy = RowPolicies.rowPolicy(Arrangement.INSTANCE.getStart(), alignment, state, 54);
@@ -71,7 +71,7 @@ public abstract class ComposableScreensKt {
         Modifier usedModifier;
         if (state.shouldExecute((flags & 3) != 2, flags & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier iconModifier = SizeModifiers.size(PaddingModifiers.padding(companion, 8.0F, 0.0F, 2), 20.0F);
+            Modifier iconModifier = SizeModifiers.size(Closeable2.padding(companion, 8.0F, 0.0F, 2), 20.0F);
             usedModifier = companion;
             ImageComposables.image(iconRes, iconModifier, null, false, 0, null, null, null, iconRes, null, null, null,
                     0.0F, null, 0, false, null, null, state, 384, 0, 261880);

@@ -4,8 +4,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * The changed-flags of a restarted composable call: updateChangedFlags (for the Kotlin callers, which
- * can't call the runtime's: it is @PublishedApi internal) and mergeFlags (the direct-pay screen's
- * name) hand over to the Compose runtime's updateChangedFlags.
+ * can't call the runtime's: it is @PublishedApi internal) hands over to the Compose runtime's updateChangedFlags.
  */
 public final class ComposeFlags {
 
@@ -18,10 +17,6 @@ public final class ComposeFlags {
     }
 
     public static int updateChangedFlags(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
-
-    public static int mergeFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

@@ -82,7 +82,7 @@ public final class ComposeLambda implements Function2 {
                 Function1 invokable = (Function1) this.arg4;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changedFlags = ComposeFlags.mergeFlags(this.changed1 | 1);
+                int changedFlags = ComposeFlags.updateChangedFlags(this.changed1 | 1);
                 com.melvonex.android.tv.features.directpay.DirectPayViews.render(directPayItem, this.changed, items, purchaseQr, invokable, this.modifier, composer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
@@ -92,13 +92,13 @@ public final class ComposeLambda implements Function2 {
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.arg4;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changedFlags2 = ComposeFlags.mergeFlags(1573297);
+                int changedFlags2 = ComposeFlags.updateChangedFlags(1573297);
                 BoxCards.render(this.modifier, layoutArrangement, layoutPadding, option, this.changed, this.changed1, content, composer2, changedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changedFlags3 = ComposeFlags.mergeFlags(this.changed | 1);
+                int changedFlags3 = ComposeFlags.updateChangedFlags(this.changed | 1);
                 ComposeProgress.render(this.arg1, this.modifier, (String) this.arg2, (Integer) this.arg3, (Integer) this.arg4, composer3, changedFlags3, this.changed1);
                 return Unit.INSTANCE;
             case 3:
@@ -108,19 +108,19 @@ public final class ComposeLambda implements Function2 {
                 androidx.compose.runtime.internal.ComposableLambdaImpl slot2 = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.arg4;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changedFlags4 = ComposeFlags.mergeFlags(this.changed | 1);
+                int changedFlags4 = ComposeFlags.updateChangedFlags(this.changed | 1);
                 androidx.tv.material3.NavigationDrawerKt.ModalNavigationDrawer(slot, this.modifier, surfaceShape, surfaceColors, slot2, composer4, changedFlags4, this.changed1);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changedFlags5 = ComposeFlags.mergeFlags(this.changed1 | 1);
+                int changedFlags5 = ComposeFlags.updateChangedFlags(this.changed1 | 1);
                 ComposeSections.render((SectionState) this.arg1, (Function1) this.arg4, this.changed, (Function0) this.arg2, this.modifier, (Function1) this.arg3, composer5, changedFlags5);
                 return Unit.INSTANCE;
             default:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changedFlags6 = ComposeFlags.mergeFlags(this.changed | 1);
+                int changedFlags6 = ComposeFlags.updateChangedFlags(this.changed | 1);
                 LabeledActions.render(this.arg1, (String) this.arg2, (Function0) this.arg3, this.modifier, (Function0) this.arg4, composer6, changedFlags6, this.changed1);
                 return Unit.INSTANCE;
         }

@@ -186,7 +186,7 @@ public abstract class EpisodeComposables {
         // and bit 0 is clear.
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             ComposeMarker marker = ComposeDefaults.marker;
-            androidx.compose.ui.Modifier paddedModifier = PaddingModifiers.padding(SizeKt.fillMaxWidth(e, 1.0F), 16.0F, 40.0F);
+            androidx.compose.ui.Modifier paddedModifier = Closeable2.padding(SizeKt.fillMaxWidth(e, 1.0F), 16.0F, 40.0F);
             HorizontalAlign horizontalAlign = AlignmentConstants.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlign, composer, 6);
             long keyHash = composer.getCompositeKeyHashCode();

@@ -71,7 +71,7 @@ public abstract class ErrorScreenKt {
             long textColor = ((AppColors) composerImpl.consume(ColorLocals.localColors)).textColor();
             TextInteraction textStyle = ((AppTypography) composerImpl.consume(TypographyLocals.localTypography)).bodyStyle;
             TextAlignment.Companion.getClass();
-            TextComposables.text(message, PaddingModifiers.padding(SizeKt.fillMaxWidth(modifier2, 1.0F), 32.0F, 0.0F, 2), textColor, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
+            TextComposables.text(message, Closeable2.padding(SizeKt.fillMaxWidth(modifier2, 1.0F), 32.0F, 0.0F, 2), textColor, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
                     null, textStyle, composerImpl, 48, 0, 65016);
             SpacerComposable.spacer(composerImpl, SizeModifiers.height(modifier2, 32.0F));
 

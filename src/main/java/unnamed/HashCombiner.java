@@ -23,10 +23,6 @@ public final class HashCombiner {
     }
 
     /** The last field of a toString: appends the value and the closing text and returns the text. */
-    public static String appendAndClose(StringBuilder builder, float value, char end) {
-        return builder.append(value).append(end).toString();
-    }
-
     public static String appendAndBuild(StringBuilder builder, Object value, char end) {
         return builder.append(value).append(end).toString();
     }

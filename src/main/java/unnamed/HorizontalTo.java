@@ -32,6 +32,6 @@ public final class HorizontalTo extends PathSegment {
 
     @Override
     public final String toString() {
-        return HashCombiner.appendAndClose(new StringBuilder("HorizontalTo(x="), x, ')');
+        return HashCombiner.appendAndBuild(new StringBuilder("HorizontalTo(x="), x, ')');
     }
 }

@@ -71,7 +71,7 @@ public abstract class ImdbRateChipComponents {
             NodeUpdater.set(composerState, setModifier, materialized);
             // Children are spaced 4 dp apart.
             SpacedArrangement arrangement = new SpacedArrangement(4.0F, true, new SpacingAlignment(1, (byte) 0));
-            androidx.compose.ui.Modifier padded = PaddingModifiers.padding(companion, DimenResources.dimensionResource(R.dimen.chip_horizontal_padding, composerState),
+            androidx.compose.ui.Modifier padded = Closeable2.padding(companion, DimenResources.dimensionResource(R.dimen.chip_horizontal_padding, composerState),
                     DimenResources.dimensionResource(R.dimen.chip_vertical_padding, composerState));
             RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, Alignment.ROW_ALIGNMENT, composerState, 54);
             long rowKeyHashLong = composerState.getCompositeKeyHashCode();

@@ -70,7 +70,7 @@ public abstract class InstallBannerComposables {
             }
             // The padding wraps the background, so the background also fills the 16 and 8 dp
             // padding.
-            final Modifier padded = PaddingModifiers.padding(BackgroundModifiers.background(clickableBackground, n, Assertions.DEFAULT_SHAPE), 16.0f, 8.0f);
+            final Modifier padded = Closeable2.padding(BackgroundModifiers.background(clickableBackground, n, Assertions.DEFAULT_SHAPE), 16.0f, 8.0f);
             AlignmentOwner.Companion.getClass();
             final VerticalAlignment centerVertically = Alignment.l;
             final MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.a, centerVertically, composer, 48);

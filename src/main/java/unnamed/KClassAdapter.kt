@@ -2,7 +2,7 @@ package unnamed
 
 /*
  * kotlin.reflect.KClass under the names the generated serializers give it, and the class
- * references they make (Reflection.getOrCreateKotlinClass, ClassReferences.of).
+ * references they make (KClassAdapter.of).
  */
 
 interface KClass<T : Any> : kotlin.reflect.KClass<T>
@@ -26,14 +26,4 @@ class KClassAdapter<T : Any>(val kClass: kotlin.reflect.KClass<T>) :
         @JvmStatic
         fun unwrapAll(kClasses: Array<out kotlin.reflect.KClass<*>>): Array<kotlin.reflect.KClass<*>> = Array(kClasses.size) { unwrap(kClasses[it]) }
     }
-}
-
-object Reflection {
-    @JvmStatic
-    fun <T : Any> getOrCreateKotlinClass(javaClass: Class<T>): KClassAdapter<T> = KClassAdapter.of(javaClass)
-}
-
-object ClassReferences {
-    @JvmStatic
-    fun <T : Any> of(javaClass: Class<T>): KClassAdapter<T> = KClassAdapter.of(javaClass)
 }

@@ -58,7 +58,7 @@ public abstract class LabeledIconComponents {
                 descriptionText = null;
             }
             MaterialTheme composeLocals = MaterialTheme.INSTANCE;
-            androidx.compose.ui.Modifier paddedModifier = PaddingModifiers.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 24.0f);
+            androidx.compose.ui.Modifier paddedModifier = Closeable2.paddingAll(SizeKt.fillMaxWidth(modifier, 1.0f), 24.0f);
             VerticalBias verticalAlignment = LayoutAlignments.centerVertically;
             RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 48);
             long keyHash = composerImpl.getCompositeKeyHashCode();

@@ -76,7 +76,7 @@ public abstract class LikeButtons {
             androidx.compose.ui.Alignment.Companion.getClass();
             // Padding applies only at the start edge, from the horizontal padding resource; the
             // focus requester sits on the row itself.
-            Modifier paddedModifier = FocusRequesterModifierKt.focusRequester(PaddingModifiers.padding(modifierOut, DimenResources.dimensionResource(R.dimen.detail_page_horizontal_padding, composerImpl), 0.0F, 0.0F,
+            Modifier paddedModifier = FocusRequesterModifierKt.focusRequester(Closeable2.padding(modifierOut, DimenResources.dimensionResource(R.dimen.detail_page_horizontal_padding, composerImpl), 0.0F, 0.0F,
                     0.0F, 14), focusRequester);
             // The key handler is rebuilt only when onKeyAction reports changed.
             int keyActionChanged = (dirtyKey & 0xe) == 4 ? 1 : 0;

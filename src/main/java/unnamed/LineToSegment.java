@@ -35,6 +35,6 @@ public final class LineToSegment extends PathSegment {
         StringBuilder builder = new StringBuilder("LineTo(x=");
         builder.append(this.x);
         builder.append(", y=");
-        return HashCombiner.appendAndClose(builder, this.y, ')');
+        return HashCombiner.appendAndBuild(builder, this.y, ')');
     }
 }

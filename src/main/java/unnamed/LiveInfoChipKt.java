@@ -63,7 +63,7 @@ public abstract class LiveInfoChipKt {
             // Children of the row are separated by 4 dp.
             SpacedArrangement arrangement = new SpacedArrangement(4.0f, true, new qs(1, (byte) 0));
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowPadding = PaddingModifiers.padding(companion, 8.0f, 2.0f);
+            Modifier rowPadding = Closeable2.padding(companion, 8.0f, 2.0f);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, AlignmentValues.centerVertically, composerImpl, 54);
             long rowKeyHash = composerImpl.getCompositeKeyHashCode();
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);

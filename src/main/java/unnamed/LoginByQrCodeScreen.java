@@ -52,7 +52,7 @@ public abstract class LoginByQrCodeScreen {
             String title = StringResources_androidKt.stringResource(R.string.new_login_by_scan, compose, 0);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             PaintFactory.titleText(title, TestTagModifiers.testTag(modifierCompanion, "testTag_LoginByQrCodeView_TitleText"), compose, 48);
-            CompositionProvider.descriptionText(StringResources_androidKt.stringResource(R.string.new_login_by_scan_description, compose, 0), TestTagModifiers.testTag(PaddingModifiers.padding(modifierCompanion, 0.0f, 8.0f, 1).l(new HorizontalAlignModifier(horizontalAlignment)), "testTag_LoginByQrCodeView_DescriptionText"), compose, 0);
+            CompositionProvider.descriptionText(StringResources_androidKt.stringResource(R.string.new_login_by_scan_description, compose, 0), TestTagModifiers.testTag(Closeable2.padding(modifierCompanion, 0.0f, 8.0f, 1).l(new HorizontalAlignModifier(horizontalAlignment)), "testTag_LoginByQrCodeView_DescriptionText"), compose, 0);
             SpacerComposable.spacer(compose, SizeModifiers.height(modifierCompanion, 16.0f));
             // Moves the caller's flag bits into the parameter slots QrCodeImage expects.
             // onShowSnackBar's bits move up by 3, to its fifth parameter position.

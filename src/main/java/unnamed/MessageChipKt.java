@@ -72,7 +72,7 @@ public abstract class MessageChipKt {
             NodeUpdater.set(composerImpl, setModifier, boxModifier);
             SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, new ArrangementAligner(1, (byte) 0));
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier paddedModifier = PaddingModifiers.padding(companion, DimenResources.dimension(R.dimen.chip_horizontal_padding, composerImpl),
+            androidx.compose.ui.Modifier paddedModifier = Closeable2.padding(companion, DimenResources.dimension(R.dimen.chip_horizontal_padding, composerImpl),
                     DimenResources.dimension(R.dimen.chip_vertical_padding, composerImpl));
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composerImpl, 54);
             long rowKey = composerImpl.getCompositeKeyHashCode();

@@ -42,6 +42,6 @@ public final class MoveTo extends PathSegment {
         StringBuilder sb = new StringBuilder("MoveTo(x=");
         sb.append(this.x);
         sb.append(", y=");
-        return HashCombiner.appendAndClose(sb, this.y, ')');
+        return HashCombiner.appendAndBuild(sb, this.y, ')');
     }
 }

@@ -55,7 +55,7 @@ public final class NetworkSerializerProvider implements ValueProducer {
             case 7:
                 // The class array and the serializer array are matched by index, so both must grow
                 // or shrink together.
-                return new SealedSerializer("com.talbevio.network.features.vitrine.NetworkMovie", ClassReferences.of(Movie.class), new KotlinClassType[]{ClassReferences.of(IdSerializer.class), ClassReferences.of(MenuItemEntityPayload.class), ClassReferences.of(PosterSerializer.class), ClassReferences.of(BadgeSerializer.class), ClassReferences.of(InfoSerializer.class), ClassReferences.of(TypeSerializer.class)}, new KSerializer[]{IdFieldSerializer.INSTANCE, TheaterDtoSerializer.INSTANCE, ThumbWatchSerializer.INSTANCE, MovieThumbnailSerializer2.INSTANCE, ThemeSerializer.INSTANCE, new AnnotatedObjectSerializer(TypeSerializer.INSTANCE, new Annotation[]{new ProvidedAnnotation(0)})}, new Annotation[]{new ProvidedAnnotation(0)});
+                return new SealedSerializer("com.talbevio.network.features.vitrine.NetworkMovie", KClassAdapter.of(Movie.class), new KotlinClassType[]{KClassAdapter.of(IdSerializer.class), KClassAdapter.of(MenuItemEntityPayload.class), KClassAdapter.of(PosterSerializer.class), KClassAdapter.of(BadgeSerializer.class), KClassAdapter.of(InfoSerializer.class), KClassAdapter.of(TypeSerializer.class)}, new KSerializer[]{IdFieldSerializer.INSTANCE, TheaterDtoSerializer.INSTANCE, ThumbWatchSerializer.INSTANCE, MovieThumbnailSerializer2.INSTANCE, ThemeSerializer.INSTANCE, new AnnotatedObjectSerializer(TypeSerializer.INSTANCE, new Annotation[]{new ProvidedAnnotation(0)})}, new Annotation[]{new ProvidedAnnotation(0)});
             case 8:
                 result = new ElementCollectionSerializer(EmptyObjectSerializer.INSTANCE, 0);
                 return result;
@@ -121,7 +121,7 @@ public final class NetworkSerializerProvider implements ValueProducer {
             default:
                 // Same index pairing as kind 7: three subclasses, three serializers in the same
                 // order.
-                return new SealedSerializer("com.talbevio.network.features.vitrine.NetworkPoster", ClassReferences.of(VitrinePoster.class), new KotlinClassType[]{ClassReferences.of(PosterUrlSerializer.class), ClassReferences.of(HeaderSlider.class), ClassReferences.of(PosterThemeObject.class)}, new KSerializer[]{PosterThemeSerializer.INSTANCE, NetworkPosterSerializer.INSTANCE, new AnnotatedObjectSerializer(PosterThemeObject.INSTANCE, new Annotation[]{new ProvidedAnnotation(1)})}, new Annotation[]{new ProvidedAnnotation(1)});
+                return new SealedSerializer("com.talbevio.network.features.vitrine.NetworkPoster", KClassAdapter.of(VitrinePoster.class), new KotlinClassType[]{KClassAdapter.of(PosterUrlSerializer.class), KClassAdapter.of(HeaderSlider.class), KClassAdapter.of(PosterThemeObject.class)}, new KSerializer[]{PosterThemeSerializer.INSTANCE, NetworkPosterSerializer.INSTANCE, new AnnotatedObjectSerializer(PosterThemeObject.INSTANCE, new Annotation[]{new ProvidedAnnotation(1)})}, new Annotation[]{new ProvidedAnnotation(1)});
         }
     }
 }

@@ -31,11 +31,11 @@ class PosterSerializers(val kind: Int) : () -> Any {
         1 -> LinkTypeDto.Companion.serializer()
         else -> PolymorphicRouting(SealedSerializer(
             "com.talbevio.network.features.vitrine.NetworkPoster",
-            ClassReferences.of(VitrinePoster::class.java),
+            KClassAdapter.of(VitrinePoster::class.java),
             arrayOf(
-                ClassReferences.of(PosterUrlSerializer::class.java),
-                ClassReferences.of(HeaderSlider::class.java),
-                ClassReferences.of(PosterThemeObject::class.java),
+                KClassAdapter.of(PosterUrlSerializer::class.java),
+                KClassAdapter.of(HeaderSlider::class.java),
+                KClassAdapter.of(PosterThemeObject::class.java),
             ),
             arrayOf(
                 PosterThemeSerializer.INSTANCE,

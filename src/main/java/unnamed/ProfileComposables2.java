@@ -87,7 +87,7 @@ public abstract class ProfileComposables2 {
             ContentScale.Companion.getClass();
             // Size is applied before the padding, so the visible circle is size minus 12; with 120
             // that is 108.
-            Modifier imageModifier = ComposeUtils.clip(PaddingModifiers.padding(SizeModifiers.size(companion, size), 6.0F), ShapeDefaults.circle);
+            Modifier imageModifier = ComposeUtils.clip(Closeable2.paddingAll(SizeModifiers.size(companion, size), 6.0F), ShapeDefaults.circle);
             ScaleMode contentScale = ContentScales.avatarScale;
             modifierOut = companion;
             AsyncImages.asyncImage(data, imageModifier, null, false, 0, null, null, previewPlaceholder, null, null, null, contentScale, 0.0F, null, 0, false, null, null,
@@ -121,7 +121,7 @@ public abstract class ProfileComposables2 {
             long textColor = ColorResources.colorResource(focused ? R.color.profile_name_color_focused : R.color.profile_name_color_unfocused, composerImpl);
             androidx.compose.ui.Alignment.Companion.getClass();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = PaddingModifiers.padding(companion, 28.0F, 18.0F);
+            Modifier columnModifier = Closeable2.padding(companion, 28.0F, 18.0F);
             ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.columnAlignment, composerImpl, 48);
             long keyHash = composerImpl.getCompositeKeyHashCode();
             // The 64-bit key hash is folded into an int by xoring its high and low halves.

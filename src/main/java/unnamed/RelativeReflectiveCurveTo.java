@@ -52,6 +52,6 @@ public final class RelativeReflectiveCurveTo extends PathSegment {
 
     @Override
     public final String toString() {
-        return HashCombiner.appendAndClose(new StringBuilder("RelativeReflectiveCurveTo(dx1=").append(dx1).append(", dy1=").append(dy1).append(", dx2=").append(dx2).append(", dy2="), dy2, ')');
+        return HashCombiner.appendAndBuild(new StringBuilder("RelativeReflectiveCurveTo(dx1=").append(dx1).append(", dy1=").append(dy1).append(", dx2=").append(dx2).append(", dy2="), dy2, ')');
     }
 }

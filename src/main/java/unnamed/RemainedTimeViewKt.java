@@ -48,7 +48,7 @@ public abstract class RemainedTimeViewKt {
             MaterialTheme theme = MaterialTheme.INSTANCE;
             SpacedArrangement arrangement = new SpacedArrangement(12.0f, true, new AlignmentFunction(1, (byte) 0));
             Alignment.Companion.getClass();
-            androidx.compose.ui.Modifier paddedModifier = ArrayUtils.testTag(PaddingModifiers.padding(companion, DimensionResources.dimensionResource(R.dimen.detail_page_horizontal_padding, restartComposer), 0.0f, 0.0f, 0.0f, 14), "testTag_RemainedTimeView");
+            androidx.compose.ui.Modifier paddedModifier = ArrayUtils.testTag(Closeable2.padding(companion, DimensionResources.dimensionResource(R.dimen.detail_page_horizontal_padding, restartComposer), 0.0f, 0.0f, 0.0f, 14), "testTag_RemainedTimeView");
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, AlignmentValues.verticalAlignment, restartComposer, 54);
             long key = restartComposer.getCompositeKeyHashCode();
             // This folds the 64-bit compound key into an int by XORing its halves.

@@ -28,7 +28,7 @@ public final class ThumbnailContent implements Function2 {
         if(composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             ProvidedLocal local = LocalsHolder.current;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier boxModifier = PaddingModifiers.padding(SizeModifiers.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 12.0f), 0.0f, 4.0f, 1);
+            androidx.compose.ui.Modifier boxModifier = Closeable2.padding(SizeModifiers.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 12.0f), 0.0f, 4.0f, 1);
             LayoutPolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentPresets.defaultAlignment, false);
             long key = composer.getCompositeKeyHashCode();
             int keyHash = (int)(key ^ key >>> 32);

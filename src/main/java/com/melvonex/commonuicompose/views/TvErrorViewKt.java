@@ -46,7 +46,7 @@ import unnamed.LocalColors;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
-import unnamed.ComposeSizes;
+import unnamed.Closeable2;
 import androidx.compose.runtime.Composer;
 import unnamed.NodeUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -104,7 +104,7 @@ public abstract class TvErrorViewKt {
             TextInteraction style = ((ThemeTokens) composerImpl.consume(ThemeTokens.local)).bodyLarge;
             TextDecor.Companion.getClass();
             // Full width with 32 horizontal padding and text decor 3.
-            ActionRegistry.text(message, ComposeSizes.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 32.0F, 0.0F, 2), color, 0L, null, null, 0L, new TextDecor(3), 0L, 0, false,
+            ActionRegistry.text(message, Closeable2.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 32.0F, 0.0F, 2), color, 0L, null, null, 0L, new TextDecor(3), 0L, 0, false,
                     0, 0, null, style, composerImpl, dirty & 0xe | 0x30, 0, 65016);
         } else {
             composerImpl.skipToGroupEnd();

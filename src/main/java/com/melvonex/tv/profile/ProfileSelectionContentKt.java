@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import unnamed.ObjectsUtil;
-import unnamed.PaddingModifiers;
+import unnamed.Closeable2;
 import unnamed.PlatformAdapter;
 import unnamed.Profile;
 import unnamed.ProfileComposables;
@@ -176,7 +176,7 @@ public abstract class ProfileSelectionContentKt {
             Alignment.Companion.getClass();
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             outModifier.then(fillMaxSize);
-            Modifier columnModifier = ObjectsUtil.wrapModifier(PaddingModifiers.padding(BackgroundModifier.background(fillMaxSize, linearGradient), 0.0f, 24.0f, 1));
+            Modifier columnModifier = ObjectsUtil.wrapModifier(Closeable2.padding(BackgroundModifier.background(fillMaxSize, linearGradient), 0.0f, 24.0f, 1));
             PlatformAdapter center = Arrangement.INSTANCE.getCenter();
             HorizontalAlignment centerHorizontally = AlignmentDefaults.centerHorizontally;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, g, 54);

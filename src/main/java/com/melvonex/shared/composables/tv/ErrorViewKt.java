@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.tv.material3.ButtonColors;
 import androidx.tv.material3.ButtonShape;
 import unnamed.ThemeTokens;
-import unnamed.ComposeSizes;
+import unnamed.Closeable2;
 import androidx.tv.material3.ButtonDefaults;
 import androidx.compose.foundation.layout.SizeKt;
 import unnamed.SizeModifiers;
@@ -80,7 +80,7 @@ public abstract class ErrorViewKt {
         // unchanged.
         if (composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             MaterialTheme composeLocals = MaterialTheme.INSTANCE;
-            androidx.compose.ui.Modifier column = TestTagKt.testTag(ComposeSizes.padding(modifier, 32.0F, 16.0F, 0), "testTag_AppendingErrorView_column");
+            androidx.compose.ui.Modifier column = TestTagKt.testTag(Closeable2.padding(modifier, 32.0F, 16.0F, 0), "testTag_AppendingErrorView_column");
             MeasurePolicy measurePolicyColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 54);
             long keyHash = composer.getCompositeKeyHashCode();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
@@ -104,7 +104,7 @@ public abstract class ErrorViewKt {
             TextInteraction textInteraction = ((ThemeTokens) composer.consume(ThemeTokens.local)).bodyLarge;
             // The message takes only vertical padding, so it stays aligned with the button at the
             // start edge.
-            ActionRegistry.text(errorMessage, ComposeSizes.padding(androidx.compose.ui.Modifier.Companion, 0.0F, 16.0F, 1), textColor, 0L, null, null, 0L, new TextDecor(3), 0L, 0,
+            ActionRegistry.text(errorMessage, Closeable2.padding(androidx.compose.ui.Modifier.Companion, 0.0F, 16.0F, 1), textColor, 0L, null, null, 0L, new TextDecor(3), 0L, 0,
                     false, 0, 0, null, textInteraction, composer, $dirty & 0xe | 0x30, 0, 65016);
             composer.endNode();
         } else {
@@ -235,7 +235,7 @@ public abstract class ErrorViewKt {
             // restarted on recomposition.
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effect, composer, 6);
             // Fills the available size, with 32 padding on the horizontal sides only.
-            androidx.compose.ui.Modifier column = TestTagKt.testTag(ComposeSizes.padding(modifier2.then(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)), 32.0F, 0.0F, 2), "testTag_FullScreenErrorView_column");
+            androidx.compose.ui.Modifier column = TestTagKt.testTag(Closeable2.padding(modifier2.then(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)), 32.0F, 0.0F, 2), "testTag_FullScreenErrorView_column");
             MeasurePolicy measurePolicyColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 54);
             long keyHash = composer.getCompositeKeyHashCode();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
@@ -257,7 +257,7 @@ public abstract class ErrorViewKt {
             ComposeImages.image(sadCloud, SizeModifiers.size(defaultModifier, 120.0F), composer);
             long textColor = ComposeColorsKt.colorResource(R.color.text_primary, composer);
             TextInteraction textInteraction = ((ThemeTokens) composer.consume(ThemeTokens.local)).bodyLarge;
-            ActionRegistry.text(errorMessage, ComposeSizes.padding(defaultModifier, 0.0F, 16.0F, 1), textColor, 0L, null, null, 0L, new TextDecor(3), 0L, 0, false, 0, 0, null, textInteraction, composer,
+            ActionRegistry.text(errorMessage, Closeable2.padding(defaultModifier, 0.0F, 16.0F, 1), textColor, 0L, null, null, 0L, new TextDecor(3), 0L, 0, false, 0, 0, null, textInteraction, composer,
                     $dirty & 0xe | 0x30, 0, 65016);
             // The focus requester attaches to the button, which is where initial focus goes.
             androidx.compose.ui.Modifier buttonModifier = FocusRequesterModifierKt.focusRequester(defaultModifier, focusHandle);

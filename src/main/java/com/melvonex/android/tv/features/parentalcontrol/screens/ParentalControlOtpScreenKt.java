@@ -52,7 +52,7 @@ import unnamed.OtpChar;
 import unnamed.OtpDigitContent;
 import unnamed.OtpSubmit;
 import unnamed.OtpTexts;
-import unnamed.PaddingModifiers;
+import unnamed.Closeable2;
 import unnamed.ParentalControlOtpUiState;
 import unnamed.ComposeColorsKt;
 import unnamed.SizeModifiers;
@@ -115,7 +115,7 @@ public final class ParentalControlOtpScreenKt {
             // Fills the height of the incoming modifier, takes 400 dp of width, paints the background color
             // and adds 40 dp of vertical padding; the order matters because the background covers
             // the padded area.
-            Modifier eVarG = PaddingModifiers.padding(BackgroundModifier.background(SizeModifiers.width(SizeKt.fillMaxHeight(eVar, 1.0f), 400.0f), ComposeColorsKt.colorResource(R.color.background, composerImplStartRestartGroup), Assertions.shape), 0.0f, 40.0f, 1);
+            Modifier eVarG = Closeable2.padding(BackgroundModifier.background(SizeModifiers.width(SizeKt.fillMaxHeight(eVar, 1.0f), 400.0f), ComposeColorsKt.colorResource(R.color.background, composerImplStartRestartGroup), Assertions.shape), 0.0f, 40.0f, 1);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // Folds the 64-bit compound key into an int by XOR of its high and low halves, giving
             // the node a stable hash for state restoration.
@@ -175,7 +175,7 @@ public final class ParentalControlOtpScreenKt {
         if (composerImplStartRestartGroup.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Modifier.Companion eVar3 = Modifier.Companion;
             MaterialTheme theme = MaterialTheme.INSTANCE;
-            Modifier eVarG = PaddingModifiers.padding(eVar3, 32.0f, 8.0f);
+            Modifier eVarG = Closeable2.padding(eVar3, 32.0f, 8.0f);
             TextInteraction style = ((ThemeTokens) composerImplStartRestartGroup.consume(ThemeTokens.local)).bodyLarge;
             // Bold body text (the weight is passed on its own instead of a copied style).
             ActionRegistry.text(str, eVarG, ComposeColorsKt.colorResource(R.color.countdown_text, composerImplStartRestartGroup), 0L, TextFont.bold, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImplStartRestartGroup, i2 & 14, 0, 65512);
@@ -201,7 +201,7 @@ public final class ParentalControlOtpScreenKt {
         if (composerImplStartRestartGroup.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Modifier.Companion eVar3 = Modifier.Companion;
             MaterialTheme theme = MaterialTheme.INSTANCE;
-            Modifier eVarG = PaddingModifiers.padding(eVar3, 32.0f, 4.0f);
+            Modifier eVarG = Closeable2.padding(eVar3, 32.0f, 4.0f);
             TextInteraction style = ((ThemeTokens) composerImplStartRestartGroup.consume(ThemeTokens.local)).labelLarge;
             ActionRegistry.text(str, eVarG, ComposeColorsKt.colorResource(R.color.new_detail_red, composerImplStartRestartGroup), 0L, TextFont.bold, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImplStartRestartGroup, i2 & 14, 0, 65512);
             eVar2 = eVar3;
@@ -271,7 +271,7 @@ public final class ParentalControlOtpScreenKt {
             Modifier eVarN = ClipKt.clip(eVar, RoundedCornerShapeKt.RoundedCornerShape(8));
             // The white background is clipped to 8 dp rounded corners first, then padded 40 dp
             // horizontally and 8 dp vertically inside it.
-            Modifier eVarH = PaddingModifiers.padding(PaddingModifiers.padding(BackgroundModifier.background(eVarN, ComposeColors.white, Assertions.shape), 40.0f, 0.0f, 2), 0.0f, 8.0f, 1);
+            Modifier eVarH = Closeable2.padding(Closeable2.padding(BackgroundModifier.background(eVarN, ComposeColors.white, Assertions.shape), 40.0f, 0.0f, 2), 0.0f, 8.0f, 1);
             String str3 = parentalControlOtpUiState.enteredOtp;
             // One cell per expected digit; the cell right after the entered text is marked as the cursor.
             IntRange range = RangesKt.until(0, str2.length());

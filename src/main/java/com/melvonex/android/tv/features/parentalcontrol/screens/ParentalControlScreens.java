@@ -39,7 +39,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.ThemeTokens;
 import unnamed.ColumnArrangements;
 import unnamed.WidthModifiers;
-import unnamed.PaddingModifiers;
+import unnamed.Closeable2;
 import androidx.compose.foundation.layout.BoxKt;
 import unnamed.ComposeColors;
 import unnamed.LoadingViews;
@@ -101,7 +101,7 @@ public abstract class ParentalControlScreens {
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) block, composerImpl, 0);
             // The 32dp padding on both axes applies around the whole column, inside the full width
             // that the caller's modifier already provides.
-            Modifier columnModifier = PaddingModifiers.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 32.0F, 32.0F);
+            Modifier columnModifier = Closeable2.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 32.0F, 32.0F);
             Alignment.Companion.getClass();
             // Children are stacked with 16dp spacing. The flag 54 passes the caller's stable
             // alignment and arrangement bits to the measure policy.
@@ -168,7 +168,7 @@ public abstract class ParentalControlScreens {
             SpacerKt.Spacer(SizeModifiers.height(companion, 6.0F), composerImpl, 0);
             // The button takes 40% of the width with 24dp of horizontal padding. The trailing 2 is
             // a defaults mask, which leaves vertical padding at its default of 0.
-            Modifier buttonModifier = PaddingModifiers.padding(SizeKt.fillMaxWidth(companion, 0.4F), 24.0F, 0.0F, 2);
+            Modifier buttonModifier = Closeable2.padding(SizeKt.fillMaxWidth(companion, 0.4F), 24.0F, 0.0F, 2);
             int shifted = changed1 >> 3;
             // The bits are remapped to primaryButton's parameter order. onClick comes from slot 6
             // (>>15). title and isCancelable shift down by 3 (0x380, 0x1c00). 0x6030 marks the

@@ -34,7 +34,7 @@ import unnamed.LocalColors;
 import unnamed.LocalMaterialColors;
 import unnamed.MaterialColors;
 import androidx.compose.ui.layout.MeasurePolicy;
-import unnamed.PaddingModifiers;
+import unnamed.Closeable2;
 import androidx.compose.foundation.layout.RowKt;
 import unnamed.RowMeasurePolicy;
 import unnamed.SeekBarColors;
@@ -199,7 +199,7 @@ public abstract class ShortsPlayerControlsKt {
         }
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             MaterialTheme locals = MaterialTheme.INSTANCE;
-            androidx.compose.ui.Modifier rowModifier = PaddingModifiers.padding(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, 0.0F, 4.0F, 7);
+            androidx.compose.ui.Modifier rowModifier = Closeable2.padding(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, 0.0F, 4.0F, 7);
             androidx.compose.ui.Alignment.Companion.getClass();
             VerticalAlignment alignment = Alignment.infoRowAlignment;
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composerImpl, 0);
@@ -264,7 +264,7 @@ public abstract class ShortsPlayerControlsKt {
         // means all of them are unchanged.
         if (composerImpl.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
             MaterialTheme locals = MaterialTheme.INSTANCE;
-            androidx.compose.ui.Modifier columnModifier = PaddingModifiers.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 6.0F);
+            androidx.compose.ui.Modifier columnModifier = Closeable2.paddingAll(SizeKt.fillMaxWidth(modifier, 1.0F), 6.0F);
             androidx.compose.ui.Alignment.Companion.getClass();
             StateSource stateSource = Alignment.controlsAlignment;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), stateSource, composerImpl, 54);

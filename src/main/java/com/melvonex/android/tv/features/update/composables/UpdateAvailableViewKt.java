@@ -34,7 +34,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import unnamed.MeasurePolicy2;
 import unnamed.ModifierExtensions2;
-import unnamed.PaddingModifiers;
+import unnamed.Closeable2;
 import unnamed.PlaceholderMode;
 import unnamed.PreviewRenderer;
 import unnamed.ComposeColorsKt;
@@ -110,7 +110,7 @@ public abstract class UpdateAvailableViewKt {
         if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             MaterialTheme locals = MaterialTheme.INSTANCE;
             androidx.compose.ui.Alignment.Companion.getClass();
-            Modifier boxModifier = PaddingModifiers.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 12.0F, 1);
+            Modifier boxModifier = Closeable2.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 12.0F, 1);
             MeasurePolicy2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.boxContentAlignment, false);
             long keyHash = restartComposer.getCompositeKeyHashCode();
             // Folds the 64-bit key hash into an int by XOR-ing its high and low halves.

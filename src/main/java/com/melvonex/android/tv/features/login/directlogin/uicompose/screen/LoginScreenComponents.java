@@ -45,7 +45,7 @@ import unnamed.LoginPagerRestartLambda;
 import unnamed.ModifierConditions;
 import unnamed.ModifierRestartLambda;
 import unnamed.OptionButtonKt;
-import unnamed.PaddingModifiers;
+import unnamed.Closeable2;
 import unnamed.PagerStates;
 import unnamed.Pagers;
 import unnamed.RememberedPagerState;
@@ -90,7 +90,7 @@ public abstract class LoginScreenComponents {
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             Object rememberedFocus = composer.rememberedValue();
             FocusHandle focusRequester = (FocusHandle) (rememberedFocus == empty ? FocusHandles.createAndRemember(composer) : rememberedFocus);
-            Modifier rowModifier = PaddingModifiers.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
+            Modifier rowModifier = Closeable2.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
             SpacedArrangement arrangement = new SpacedArrangement(20.0F, true, new ArrangementAligner(1, (byte) 0));
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, AlignmentDefaults.CENTER_VERTICALLY, composer, 6);
             long keyHash = composer.getCompositeKeyHashCode();
@@ -283,7 +283,7 @@ public abstract class LoginScreenComponents {
             // button row, which keeps the selected button and the shown page in step.
             RememberedPagerState pagerState = PagerStates.rememberPagerState(0, (Function1) pageCount, composer, 0, 3);
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-            Modifier columnModifier = PaddingModifiers.padding(BackgroundModifiers.background(fillMaxSize, ColorValues.withAlpha(ColorValues.BLACK, 0.4F), ComposeHelpers.RECTANGLE_SHAPE), 32.0F);
+            Modifier columnModifier = Closeable2.paddingAll(BackgroundModifiers.background(fillMaxSize, ColorValues.withAlpha(ColorValues.BLACK, 0.4F), ComposeHelpers.RECTANGLE_SHAPE), 32.0F);
             HorizontalAlignment horizontalAlignment = AlignmentDefaults.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
             long keyHash = composer.getCompositeKeyHashCode();
@@ -340,7 +340,7 @@ public abstract class LoginScreenComponents {
     public static final void LoginTitle(Modifier modifier, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(-588911016);
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Modifier textModifier = PaddingModifiers.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 28.0F, 1);
+            Modifier textModifier = Closeable2.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 28.0F, 1);
             String title = LabelsKt.stringResource(R.string.login_in_app, composer);
             TextFont titleStyle = ((ThemeTokens) composer.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).titleMedium;
             // The mask 16777211 keeps every field of the title style except the one replaced by
@@ -361,7 +361,7 @@ public abstract class LoginScreenComponents {
     public static final void LoginMethodsTitle(Modifier modifier, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(-1795131136);
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Modifier textModifier = PaddingModifiers.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 28.0F, 1);
+            Modifier textModifier = Closeable2.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 28.0F, 1);
             String title = LabelsKt.stringResource(R.string.ways_to_login_app, composer);
             TextFont subtitleStyle = ((ThemeTokens) composer.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).titleSmall;
             TextComponents.text(title, textModifier, ColorValues.WHITE, 0L, null, null, 0L, new TextAlignment(5), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 384, 0, 65016);
