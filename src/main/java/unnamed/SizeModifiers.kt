@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 /** A size modifier element (foundation's FillElement) under the callers' name: it is the modifier it wraps. */
@@ -29,4 +30,12 @@ object SizeModifiers {
 
     @JvmStatic
     fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+
+    /** size(width, height) with the mask of its default form (mask bit i set: the i-th size is left out, unspecified). */
+    @JvmStatic
+    fun sizeWithDefaults(modifier: Modifier, width: Float, height: Float, mask: Int): Modifier =
+        modifier.size(
+            width = if (mask and 1 != 0) Dp.Unspecified else width.dp,
+            height = if (mask and 2 != 0) Dp.Unspecified else height.dp,
+        )
 }

@@ -26,7 +26,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
-import unnamed.PaddingModifiers;
 import unnamed.PreviewRenderer;
 import unnamed.ComposeColorsKt;
 import unnamed.RetryButtonDefaults;
@@ -133,7 +132,7 @@ public abstract class TvShortsEmptyStateKt {
             SpacerComposable.Spacer(composerImpl, SizeModifiers.height(companion, 12.0F));
             ErrorMessageUi errorMessage = new ErrorMessageUi(null, StringResources_androidKt.stringResource(R.string.try_again, composerImpl, 0));
             // The button is 300 wide and is attached to the factory that the effect above uses.
-            androidx.compose.ui.Modifier buttonModifier = FocusRequesterModifierKt.focusRequester(PaddingModifiers.sizeWithDefaults(companion, 300.0F, 0.0F, 2), descriptorFactory);
+            androidx.compose.ui.Modifier buttonModifier = FocusRequesterModifierKt.focusRequester(SizeModifiers.sizeWithDefaults(companion, 300.0F, 0.0F, 2), descriptorFactory);
             ErrorViewDefaults.Companion.getClass();
             ErrorViewComposable.RetryButton(errorMessage, function0, buttonModifier, RetryButtonDefaults.colors(composerImpl), false, composerImpl, defaultsDirty >> 3 & 112);
             composerImpl.endNode();
