@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import kotlin.jvm.functions.Function0;
@@ -17,6 +18,6 @@ public final class AdDevicePrefs implements Function0<SharedPreferences> {
 
     @Override
     public SharedPreferences invoke() {
-        return this.target.appContext.getSharedPreferences("ad_device_prefs", 0);
+        return this.target.appContext.getSharedPreferences("ad_device_prefs", Context.MODE_PRIVATE);
     }
 }

@@ -37,7 +37,7 @@ public final class ApiAvailabilityHandler extends AsyncTaskHandler {
         // carries no PendingIntent.
         if (isGooglePlayServicesAvailable == 1 || isGooglePlayServicesAvailable == 2 || isGooglePlayServicesAvailable == 3 || isGooglePlayServicesAvailable == 9) {
             Intent resolutionPendingIntent = availabilityHelper.getErrorResolutionIntent(context, "n", isGooglePlayServicesAvailable);
-            availabilityHelper.showErrorNotification(context, isGooglePlayServicesAvailable, resolutionPendingIntent == null ? null : PendingIntent.getActivity(context, 0, resolutionPendingIntent, 201326592));
+            availabilityHelper.showErrorNotification(context, isGooglePlayServicesAvailable, resolutionPendingIntent == null ? null : PendingIntent.getActivity(context, 0, resolutionPendingIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
         }
     }
 }

@@ -27,7 +27,7 @@ public final class ClickTouchListener implements View.OnTouchListener {
             case 0:
                 TapController controller = (TapController) target;
                 // Action 1 is ACTION_UP; only releases count as taps.
-                if (event.getAction() != 1) {
+                if (event.getAction() != MotionEvent.ACTION_UP) {
                     return false;
                 }
                 // taps more than 300 ms apart (or with a clock jump) do not count as a series
@@ -45,7 +45,7 @@ public final class ClickTouchListener implements View.OnTouchListener {
                 SearchFragment fragment = (SearchFragment) target;
                 // Action 0 is ACTION_DOWN; visibility 8 is GONE, so the touch is consumed only
                 // when it opens a hidden panel.
-                if (event.getAction() == 0 && fragment.getBinding().fragmentSearchKeyboardLl.getVisibility() == 8) {
+                if (event.getAction() == MotionEvent.ACTION_DOWN && fragment.getBinding().fragmentSearchKeyboardLl.getVisibility() == View.GONE) {
                     fragment.setKeyboardVisible(true);
                     z = true;
                 }

@@ -76,7 +76,7 @@ public abstract class CookiesConsentUi {
         }
         view.setText(text);
         // Since empty text has already returned, this always makes the view visible.
-        view.setVisibility(text.length() > 0 ? 0 : 8);
+        view.setVisibility(text.length() > 0 ? View.VISIBLE : View.GONE);
     }
 
     public static void requireNonNegative(int value, String name) {

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
+import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -27,19 +29,19 @@ public final class CountdownBadgeView extends FrameLayout implements CountdownLi
         TextView textView = new TextView(context);
         textView.setTextColor(Color.WHITE);
         // Unit 2 is scaled pixels, so the text size follows the user's font scale.
-        textView.setTextSize(2, 12f);
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12f);
         // Gravity 17 centers the text both horizontally and vertically.
-        textView.setGravity(17);
+        textView.setGravity(Gravity.CENTER);
         int horizontalPadding = this.dpToPx(12);
         int verticalPadding = this.dpToPx(6);
         textView.setPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
         GradientDrawable background = new GradientDrawable();
-        background.setShape(0);
+        background.setShape(GradientDrawable.RECTANGLE);
         background.setCornerRadius(((float)this.dpToPx(16)));
         background.setColor(BACKGROUND_COLOR);
         textView.setBackground(background);
         this.label = textView;
-        this.addView(this.label, new LayoutParams(-2, -2));
+        this.addView(this.label, new LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         // Gravity 8388691 is bottom|start. The badge carries its own layout params for its parent.
         ViewGroup.MarginLayoutParams params = new LayoutParams(-2, -2, 8388691);
         int margin = this.dpToPx(16);

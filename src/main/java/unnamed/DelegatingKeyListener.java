@@ -36,8 +36,8 @@ public final class DelegatingKeyListener implements android.text.method.KeyListe
     public final boolean onKeyDown(View view, Editable editable, int keyCode, KeyEvent event) {
         boolean passThrough = true;
         boolean handled;
-        if (keyCode != 67) {
-            if (keyCode != 112) {
+        if (keyCode != KeyEvent.KEYCODE_DEL) {
+            if (keyCode != KeyEvent.KEYCODE_FORWARD_DEL) {
                 handled = false;
             } else {
                 handled = DeleteKeyHandler.handleDelete(editable, event, true);

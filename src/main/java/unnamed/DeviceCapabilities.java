@@ -163,7 +163,7 @@ public final class DeviceCapabilities implements WindowHelper, ViewCompatProvide
     public final SharedPreferences getSharedPreferences(Context context, String name) {
         context.getClass();
         name.getClass();
-        SharedPreferences sharedPreferences = context.getSharedPreferences(name, 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences(name, Context.MODE_PRIVATE);
         sharedPreferences.getClass();
         return sharedPreferences;
     }

@@ -236,7 +236,7 @@ public final class DialogBuilder {
         Resources resources = materialDialog.p.getResources();
         resources.getClass();
         // Unit 1 is dip, so this converts 16 dp into pixels for the current display.
-        materialDialog.f = TypedValue.applyDimension(1, 16.0F, resources.getDisplayMetrics());
+        materialDialog.f = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16.0F, resources.getDisplayMetrics());
         materialDialog.b();
 
         Integer neutralButtonColor = this.neutralColor;

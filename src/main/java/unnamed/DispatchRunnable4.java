@@ -378,7 +378,7 @@ public final class DispatchRunnable4 implements Runnable {
                 View view = (View) this.payload;
                 // 0 and 8 are View.VISIBLE and View.GONE. The view is shown only when
                 // debugOverlayVisible is set and the overlay is not being hidden.
-                view.setVisibility(playbackFragment.debugOverlayVisible && !playbackFragment.shouldHideOverlay() ? 0 : 8);
+                view.setVisibility(playbackFragment.debugOverlayVisible && !playbackFragment.shouldHideOverlay() ? View.VISIBLE : View.GONE);
                 return;
             case 24:
                 ((VideoSink.c) this.receiver).b((VideoSize) this.payload);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 
 /**
  * Window controller whose "full screen" state is only bit 16 of the decor view's system UI
@@ -10,7 +11,7 @@ import android.view.Window;
 public final class ImmersiveWindowController extends WindowController {
     @Override // unnamed.WindowController
     public final boolean isFullScreen() {
-        return (this.window.getDecorView().getSystemUiVisibility() & 16) != 0;
+        return (this.window.getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR) != 0;
     }
 
     @Override // unnamed.WindowController
@@ -19,15 +20,15 @@ public final class ImmersiveWindowController extends WindowController {
         if (z) {
             // Enabling also changes two window flags. Disabling leaves them set and clears bit 16
             // alone.
-            window.clearFlags(134217728);
-            window.addFlags(Integer.MIN_VALUE);
+            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             View decorView = window.getDecorView();
-            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 16);
+            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
             return;
         }
         View decorView2 = window.getDecorView();
         // The -17 mask keeps every other visibility bit as it is.
-        decorView2.setSystemUiVisibility(decorView2.getSystemUiVisibility() & (-17));
+        decorView2.setSystemUiVisibility(decorView2.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
     }
 
     public ImmersiveWindowController(Window window) {

@@ -95,13 +95,13 @@ public final class InAppUpdateUi implements UpdateUi {
                if (useContentUri) {
                   // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the installer read the
                   // content URI.
-                  intent.addFlags(1);
+                  intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                   // The authority must equal the provider declared as packageName + ".provider",
                   // or the URI cannot be built.
                   install = FileProvider.getUriForFile(this.context, packageName + ".provider", apkFile);
                } else {
                   // 268435456 is FLAG_ACTIVITY_NEW_TASK. It is set only on the file-URI path.
-                  intent.setFlags(268435456);
+                  intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                   install = Uri.fromFile(apkFile);
                }
 

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.view.View;
 
 import androidx.compose.foundation.gestures.Orientation;
 
@@ -377,7 +378,7 @@ public final class LambdaDispatcher3 implements Function1 {
             case 15: {
                 ImageCardView view = (ImageCardView) rcv;
                 // 8 is View.GONE, so the placeholder also stops taking layout space.
-                view.binding.placeholder.setVisibility(8);
+                view.binding.placeholder.setVisibility(View.GONE);
                 return Unit.INSTANCE;
             }
             case 16: {

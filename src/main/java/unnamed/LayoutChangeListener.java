@@ -38,7 +38,7 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
                 View child = (View) target;
                 // 0 is View.VISIBLE. Only a visible child is forwarded, and this listener stays
                 // attached.
-                if (child.getVisibility() == 0) {
+                if (child.getVisibility() == View.VISIBLE) {
                     ((ContentSizedView) container).onChildVisible(child);
                 }
                 return;

@@ -245,7 +245,7 @@ public class MediaPlayerGlue extends PlaybackControlBase implements VoiceSearchL
         }
         // Key code 23 is KEYCODE_DPAD_CENTER and action 0 is ACTION_DOWN; presses within 200 ms of
         // the last accepted one fall through to super.
-        if (keyEvent.getKeyCode() != 23 || keyEvent.getAction() != 0 || System.currentTimeMillis() - this.mLastKeyTime <= 200) {
+        if (keyEvent.getKeyCode() != KeyEvent.KEYCODE_DPAD_CENTER || keyEvent.getAction() != KeyEvent.ACTION_DOWN || System.currentTimeMillis() - this.mLastKeyTime <= 200) {
             return super.onKey(view, i, keyEvent);
         }
         this.mLastKeyTime = System.currentTimeMillis();

@@ -55,11 +55,11 @@ public abstract class MediaSessionCallback {
         }
         KeyEvent keyEvent = (KeyEvent) mediaButtonEvent.getParcelableExtra("android.intent.extra.KEY_EVENT");
         // Only events with action code 0 are acted on. All others return false.
-        if (keyEvent != null && keyEvent.getAction() == 0) {
+        if (keyEvent != null && keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
             ControllerInfo controller = callback.getCurrentController();
             switch (keyEvent.getKeyCode()) {
-                case 79:
-                case 85:
+                case KeyEvent.KEYCODE_HEADSETHOOK:
+                case KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE:
                     // A first press posts message 1, delayed by the double-tap timeout. A second
                     // press inside that window cancels it and calls onSkipToNext, but only when action
                     // bit 32 is allowed.

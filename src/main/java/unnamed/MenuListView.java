@@ -22,11 +22,11 @@ public final class MenuListView extends DropdownList {
         if (1 == context.getResources().getConfiguration().getLayoutDirection()) {
             // 21 is KEYCODE_DPAD_LEFT and 22 is KEYCODE_DPAD_RIGHT; layout direction 1 is
             // right-to-left.
-            this.upKeyCode = 21;
-            this.downKeyCode = 22;
+            this.upKeyCode = KeyEvent.KEYCODE_DPAD_LEFT;
+            this.downKeyCode = KeyEvent.KEYCODE_DPAD_RIGHT;
         } else {
-            this.upKeyCode = 22;
-            this.downKeyCode = 21;
+            this.upKeyCode = KeyEvent.KEYCODE_DPAD_RIGHT;
+            this.downKeyCode = KeyEvent.KEYCODE_DPAD_LEFT;
         }
     }
 
@@ -51,7 +51,7 @@ public final class MenuListView extends DropdownList {
             MenuItemImpl item;
             // Action 10 is ACTION_HOVER_EXIT and clears the hover; e.g. position 3 with 1 header
             // gives item 2, while headers or out-of-range positions give null.
-            if (motionEvent.getAction() != 10
+            if (motionEvent.getAction() != MotionEvent.ACTION_HOVER_EXIT
                     && (pointToPosition = pointToPosition((int) motionEvent.getX(), (int) motionEvent.getY())) != -1
                     && (position = pointToPosition - headersCount) >= 0 && position < menuAdapter.getCount()) {
                 item = menuAdapter.getItem(position);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.RemoteAction;
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.RectF;
@@ -408,7 +409,7 @@ public final class MultiTaskCallable implements Function0 {
                     return new ReaderHandle(new SourceReader(readerFactory.source.openSource(), readerFactory.metadata));
                 }
                 case 25:
-                    return ((AdDeviceIdProvider) this.target).appContext.getSharedPreferences("ad_device_prefs", 0);
+                    return ((AdDeviceIdProvider) this.target).appContext.getSharedPreferences("ad_device_prefs", Context.MODE_PRIVATE);
                 case 26:
                     ((ParentalControlOtpUiState) this.target).eventSink.invoke(ParentalControlOtpEvent.INSTANCE);
                     return Unit.INSTANCE;

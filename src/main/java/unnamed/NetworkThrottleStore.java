@@ -21,7 +21,7 @@ public final class NetworkThrottleStore {
 
     public NetworkThrottleStore(Context context) {
         // Mode 0 is MODE_PRIVATE.
-        SharedPreferences sharedPreferences = context.getSharedPreferences("network_throttle_prefs", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("network_throttle_prefs", Context.MODE_PRIVATE);
         sharedPreferences.getClass();
         this.prefs = sharedPreferences;
         boolean enabled = sharedPreferences.getBoolean("enabled", false);

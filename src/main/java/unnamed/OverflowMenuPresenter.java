@@ -91,7 +91,7 @@ public final class OverflowMenuPresenter
       actionItemView.setPopupCallback(this.popupCallback);
       itemView = (View)menuItemView;
     }
-    itemView.setVisibility(item.C ? 8 : 0);
+    itemView.setVisibility(item.C ? View.GONE : View.VISIBLE);
     ViewGroup.LayoutParams layoutParams = itemView.getLayoutParams();
     // Layout params of any other type are converted, because ActionMenuView measures children with
     // its own params.

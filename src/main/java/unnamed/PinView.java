@@ -33,8 +33,8 @@ public class PinView extends PinBase {
     public boolean dispatchKeyEvent(KeyEvent keyEvent) {
         int keyCode = keyEvent.getKeyCode();
         // digit keys 0-9 released: put the digit into the selected column
-        if (keyEvent.getAction() == 1 && keyCode >= 7 && keyCode <= 16) {
-            setColumnValue(getSelectedColumn(), keyCode - 7, false);
+        if (keyEvent.getAction() == KeyEvent.ACTION_UP && keyCode >= KeyEvent.KEYCODE_0 && keyCode <= KeyEvent.KEYCODE_9) {
+            setColumnValue(getSelectedColumn(), keyCode - KeyEvent.KEYCODE_0, false);
             // Typing a digit moves to the next column, or reports the click on the last one.
             performClick();
             return true;

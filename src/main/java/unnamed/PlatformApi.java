@@ -56,7 +56,7 @@ public abstract class PlatformApi {
             logTree.setTag(InlineHelpers.concatThree("showMarketUpdate=[", url, "]"));
         }
         Uri uri = Uri.parse(url);
-        Intent updateIntent = new Intent("android.intent.action.VIEW", uri).addFlags(268435456);
+        Intent updateIntent = new Intent("android.intent.action.VIEW", uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(updateIntent);
     }
 

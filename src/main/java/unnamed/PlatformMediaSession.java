@@ -38,7 +38,7 @@ public class PlatformMediaSession implements MediaSessionProvider {
         this.controller = new SessionController(this.session.getSessionToken(), this.callbackStub);
         this.extras = extras;
         // 3 combines the platform media-button flag (1) and the transport-control flag (2).
-        this.session.setFlags(3);
+        this.session.setFlags(MediaSession.FLAG_HANDLES_MEDIA_BUTTONS | MediaSession.FLAG_HANDLES_TRANSPORT_CONTROLS);
     }
 
     /**

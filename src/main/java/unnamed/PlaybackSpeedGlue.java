@@ -331,10 +331,10 @@ public class PlaybackSpeedGlue<T extends PlayerBase> extends PlaybackTransportGl
             // Key 85 is media play/pause, 126 media play and 127 media pause; a null event counts
             // as play/pause. Play/pause stops normal play and otherwise resumes. 127 stops
             // whenever speedIndex is not 0. 126 resumes unless already at 1. Always consumed.
-            if (keyEvent == null || keyEvent.getKeyCode() == 85 || keyEvent.getKeyCode() == 126) {
+            if (keyEvent == null || keyEvent.getKeyCode() == KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE || keyEvent.getKeyCode() == KeyEvent.KEYCODE_MEDIA_PLAY) {
                 z = true;
             }
-            if (keyEvent == null || keyEvent.getKeyCode() == 85 || keyEvent.getKeyCode() == 127) {
+            if (keyEvent == null || keyEvent.getKeyCode() == KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE || keyEvent.getKeyCode() == KeyEvent.KEYCODE_MEDIA_PAUSE) {
                 if (z ? speedIndex == 1 : speedIndex != 0) {
                     stopSeeking();
                     refreshSeekUi();
@@ -419,7 +419,7 @@ public class PlaybackSpeedGlue<T extends PlayerBase> extends PlaybackTransportGl
                     if (action == null) {
                         return false;
                     }
-                    if (keyEvent.getAction() == 0) {
+                    if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                         handleAction(action, keyEvent);
                     }
                     return true;

@@ -34,10 +34,10 @@ public final class PlaybackWatchTimeCallback extends PlayerAdapter.Callback {
         playbackFragment.dispatchPlaybackSnapshot(new PlaybackSnapshot(isPlaying, playerAdapter.getCurrentPosition(), playerAdapter.getDuration()));
         if (isPlaying) {
             View currentBackdropImageView = playbackFragment.backdropImage;
-            if (currentBackdropImageView != null && currentBackdropImageView.getVisibility() == 0) {
+            if (currentBackdropImageView != null && currentBackdropImageView.getVisibility() == View.VISIBLE) {
                 View view = playbackFragment.backdropImage;
                 if (view != null) {
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                 }
             }
         }

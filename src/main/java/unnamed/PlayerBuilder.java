@@ -50,7 +50,7 @@ public final class PlayerBuilder {
         // Below API 27 the size is raised to at least 320 dp in pixels; unit 1 is
         // density-independent pixels. At density 2.0 that is 640, so a stored 500 becomes 640.
         if (Build.VERSION.SDK_INT < 27) {
-            intValue = Math.max(intValue, (int) TypedValue.applyDimension(1, 320.0f, context.getResources().getDisplayMetrics()));
+            intValue = Math.max(intValue, (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 320.0f, context.getResources().getDisplayMetrics()));
         }
         SourceFactory mediaSourceFactory = this.mediaSourceFactory;
         // Build replaces mediaSourceFactory, so a later call finds it set and wraps that result.

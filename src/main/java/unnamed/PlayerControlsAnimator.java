@@ -228,16 +228,16 @@ public final class PlayerControlsAnimator {
 
         if(!shown) {
             // 8 is GONE. The view's entry is dropped from visibleViews.
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
             this.visibleViews.remove(view);
         }
         else {
             if(this.minimalMode && PlayerControlsAnimator.isAlwaysVisibleView(view)) {
                 // 4 is INVISIBLE, so the view keeps its layout space.
-                view.setVisibility(4);
+                view.setVisibility(View.INVISIBLE);
             }
             else {
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
             }
 
             // There is no duplicate check. Showing a view twice adds two entries, and one hide
@@ -251,10 +251,10 @@ public final class PlayerControlsAnimator {
         this.visibilityState = newState;
         // Host visibility changes only when entering or leaving state 2.
         if(newState == 2) {
-            this.host.setVisibility(8);
+            this.host.setVisibility(View.GONE);
         }
         else if(prevState == 2) {
-            this.host.setVisibility(0);
+            this.host.setVisibility(View.VISIBLE);
         }
 
         // Listeners are told only on a real state change, and they receive host visibility rather

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import com.android.installreferrer.api.InstallReferrerClient;
 
 import java.util.HashSet;
@@ -22,7 +23,7 @@ public abstract class ReferrerTracker {
                         PaintFactory.ensureInitialized();
                         // apply() writes asynchronously, so an immediate read elsewhere may not
                         // see the flag yet.
-                        SdkState.applicationContext.getSharedPreferences("com.facebook.sdk.appEventPreferences", 0).edit().putBoolean("is_referrer_updated", true).apply();
+                        SdkState.applicationContext.getSharedPreferences("com.facebook.sdk.appEventPreferences", Context.MODE_PRIVATE).edit().putBoolean("is_referrer_updated", true).apply();
                     } catch (Throwable th) {
                         CrashReporter.reportCrash(ReferrerTracker.class, th);
                     }
@@ -45,7 +46,7 @@ public abstract class ReferrerTracker {
                         PaintFactory.ensureInitialized();
                         // The flag reads false when the key was never written, so a fresh install
                         // goes on to query the referrer.
-                        referrerUpdated = SdkState.applicationContext.getSharedPreferences("com.facebook.sdk.appEventPreferences", 0).getBoolean("is_referrer_updated", false);
+                        referrerUpdated = SdkState.applicationContext.getSharedPreferences("com.facebook.sdk.appEventPreferences", Context.MODE_PRIVATE).getBoolean("is_referrer_updated", false);
                     } catch (Throwable th) {
                         CrashReporter.reportCrash(ReferrerTracker.class, th);
                     }

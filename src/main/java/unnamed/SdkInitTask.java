@@ -215,7 +215,7 @@ public final class SdkInitTask implements Runnable {
                 try {
                     HashSet behaviors = SdkState.loggingBehaviors;
                     SdkValidator.requireInitialized();
-                    SharedPreferences sharedPreferences = SdkState.applicationContext.getSharedPreferences("com.facebook.internal.MODEL_STORE", 0);
+                    SharedPreferences sharedPreferences = SdkState.applicationContext.getSharedPreferences("com.facebook.internal.MODEL_STORE", Context.MODE_PRIVATE);
                     String string = sharedPreferences.getString("models", null);
                     // A missing or empty stored string starts from an empty model set instead of
                     // parsing it.

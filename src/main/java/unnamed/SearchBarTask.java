@@ -40,8 +40,8 @@ public final class SearchBarTask implements Runnable
                 bar.touchView.requestFocusFromTouch();
                 // Action 0 is a down event and action 1 an up event, both at (width, height), the
                 // view's bottom-right corner.
-                bar.touchView.dispatchTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), 0, bar.touchView.getWidth(), bar.touchView.getHeight(), 0));
-                bar.touchView.dispatchTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), 1, bar.touchView.getWidth(), bar.touchView.getHeight(), 0));
+                bar.touchView.dispatchTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, bar.touchView.getWidth(), bar.touchView.getHeight(), 0));
+                bar.touchView.dispatchTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, bar.touchView.getWidth(), bar.touchView.getHeight(), 0));
                 return;
             }
             case 3: {

@@ -112,7 +112,7 @@ public abstract class SecurePrefs {
         // them SIV first, AEAD second.
         AeadPrimitive aeadPrimitive = (AeadPrimitive) keysetHandle2.getPrimitive(AeadPrimitive.class);
         SivPrimitive sivPrimitive = (SivPrimitive) keysetHandle.getPrimitive(SivPrimitive.class);
-        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences(str, 0);
+        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences(str, Context.MODE_PRIVATE);
         return new androidx.security.crypto.EncryptedSharedPreferences(str, sharedPreferences, sivPrimitive, aeadPrimitive);
     }
 
@@ -184,13 +184,13 @@ public abstract class SecurePrefs {
             if (ListenerRegistry4.trees.length != 0) {
                 forwardingLogTree.warn(FormatHelpers.concatThree("AndroidKeyStore unavailable — SecurePrefs '", str, "' using plain SharedPreferences"));
             }
-            SharedPreferences sharedPreferences = applicationContext.getSharedPreferences(str, 0);
+            SharedPreferences sharedPreferences = applicationContext.getSharedPreferences(str, Context.MODE_PRIVATE);
             sharedPreferences.getClass();
             return sharedPreferences;
         }
         MasterKeyRef masterKeyRefBuildMasterKey = buildMasterKey(applicationContext);
         if (masterKeyRefBuildMasterKey == null) {
-            SharedPreferences sharedPreferences2 = applicationContext.getSharedPreferences(str, 0);
+            SharedPreferences sharedPreferences2 = applicationContext.getSharedPreferences(str, Context.MODE_PRIVATE);
             sharedPreferences2.getClass();
             return sharedPreferences2;
         }
@@ -207,7 +207,7 @@ public abstract class SecurePrefs {
             try {
                 // The stored keysets may be encrypted under a master key that no longer exists, so
                 // the encrypted file is emptied before retrying. Everything stored in it is lost.
-                SharedPreferences sharedPreferences3 = applicationContext.getSharedPreferences(strConcat, 0);
+                SharedPreferences sharedPreferences3 = applicationContext.getSharedPreferences(strConcat, Context.MODE_PRIVATE);
                 sharedPreferences3.getClass();
                 SharedPreferences.Editor editorEdit = sharedPreferences3.edit();
                 editorEdit.clear();
@@ -255,7 +255,7 @@ public abstract class SecurePrefs {
                     if (ListenerRegistry4.trees.length != 0) {
                         forwardingLogTree5.error(th2, FormatHelpers.concatThree("SecurePrefs '", strConcat, "' unrecoverable — falling back to plain SharedPreferences"));
                     }
-                    SharedPreferences sharedPreferences3 = applicationContext.getSharedPreferences(str, 0);
+                    SharedPreferences sharedPreferences3 = applicationContext.getSharedPreferences(str, Context.MODE_PRIVATE);
                     sharedPreferences3.getClass();
                     return sharedPreferences3;
                 }
@@ -375,7 +375,7 @@ public abstract class SecurePrefs {
      */
     public static void migrateLegacyPrefs(Context context, String str, SharedPreferences sharedPreferences) {
         str.getClass();
-        SharedPreferences sharedPreferences2 = context.getSharedPreferences(str, 0);
+        SharedPreferences sharedPreferences2 = context.getSharedPreferences(str, Context.MODE_PRIVATE);
         Map<String, ?> all = sharedPreferences2.getAll();
         if (all.isEmpty()) {
             return;

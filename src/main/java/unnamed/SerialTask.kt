@@ -277,7 +277,7 @@ class SerialTask : Runnable {
                         }
                     }
                     val sharedPreferences: SharedPreferences = (payload as Context)
-                        .getSharedPreferences("com.facebook.sdk.appEventPreferences", 0)
+                        .getSharedPreferences("com.facebook.sdk.appEventPreferences", Context.MODE_PRIVATE)
                     // Logs only when the mask differs from the stored one, which defaults to 0.
                     // The new mask is saved before logging, so a failed log is not retried. If no
                     // classes are found, the mask is 0 and nothing is saved or logged.

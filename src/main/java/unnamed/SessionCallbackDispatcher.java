@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import android.util.SparseArray;
 import android.util.SparseBooleanArray;
 import android.view.Surface;
+import android.view.View;
 
 import androidx.media3.common.PlaybackException;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -388,7 +389,7 @@ public final class SessionCallbackDispatcher implements KeyExtractor, PlayerActi
         long timeDiffMs = d.targetPositionMs - currentPositionMs;
         // The target position is already behind playback, so the alert is hidden.
         if (timeDiffMs < 0) {
-            alertView.setVisibility(8);
+            alertView.setVisibility(View.GONE);
             return;
         }
         // Integer division truncates, so 1999 ms gives 1 s and 999 ms gives 0 s, which hides the
@@ -400,7 +401,7 @@ public final class SessionCallbackDispatcher implements KeyExtractor, PlayerActi
             alertView.setMaxProgress((int) timeDiffSecs);
         }
         if (timeDiffSecs < 1) {
-            alertView.setVisibility(8);
+            alertView.setVisibility(View.GONE);
         } else {
             ThemeUtils.show(alertView);
             alertView.setProgress((int) timeDiffSecs);

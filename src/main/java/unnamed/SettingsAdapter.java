@@ -73,7 +73,7 @@ public final class SettingsAdapter extends androidx.recyclerview.widget.j {
         TextView textView = holder.subTextView;
         if (str == null) {
             // 8 is View.GONE.
-            textView.setVisibility(8);
+            textView.setVisibility(View.GONE);
         } else {
             textView.setText(str);
         }
@@ -81,7 +81,7 @@ public final class SettingsAdapter extends androidx.recyclerview.widget.j {
         ImageView imageView = holder.iconView;
         if (drawable == null) {
             // The icon is hidden (GONE) when no drawable is given for this row.
-            imageView.setVisibility(8);
+            imageView.setVisibility(View.GONE);
             return;
         }
         imageView.setImageDrawable(drawable);

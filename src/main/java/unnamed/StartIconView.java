@@ -5,6 +5,7 @@ import android.content.res.TypedArray;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,10 +42,10 @@ extends LinearLayout {
         this.textInputLayout = textInputLayout;
         // 8 is GONE and 0 is horizontal. The view starts hidden and updateVisibility decides
         // later.
-        this.setVisibility(8);
-        this.setOrientation(0);
+        this.setVisibility(View.GONE);
+        this.setOrientation(LinearLayout.HORIZONTAL);
         // Wrap width, match height (-2, -1), gravity 8388611 is START.
-        this.setLayoutParams(new FrameLayout.LayoutParams(-2, -1, 8388611));
+        this.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT, Gravity.START));
 
         this.iconButton = (CheckableImageButton)LayoutInflater.from(this.getContext()).inflate(R.layout.design_text_input_start_icon, this, false);
         this.prefixTextView = new PrefixTextView(this.getContext(), null);
@@ -107,9 +108,9 @@ extends LinearLayout {
                 this.iconButton.setScaleType(scaleType);
             }
 
-            this.prefixTextView.setVisibility(8);
+            this.prefixTextView.setVisibility(View.GONE);
             this.prefixTextView.setId(R.id.textinput_prefix_text);
-            this.prefixTextView.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
+            this.prefixTextView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             PrefixTextView prefixView = this.prefixTextView;
             WeakHashMap views = ViewRegistry.views;
             // 1 is the polite live region, so prefix changes get announced.
@@ -141,7 +142,7 @@ extends LinearLayout {
      */
     public final int getIconAndPrefixWidth() {
         int iconWidth = 0;
-        if (this.iconButton.getVisibility() == 0) {
+        if (this.iconButton.getVisibility() == View.VISIBLE) {
             CheckableImageButton button = this.iconButton;
             iconWidth = button.getMeasuredWidth() + ((ViewGroup.MarginLayoutParams)button.getLayoutParams()).getMarginEnd();
         }
@@ -185,7 +186,7 @@ extends LinearLayout {
      */
     public final void setIconVisible(boolean visible) {
         CheckableImageButton button = this.iconButton;
-        if (button.getVisibility() == 0 != visible) {
+        if (button.getVisibility() == View.VISIBLE != visible) {
             byte visibility = 8;
             if (visible) {
                 visibility = 0;
@@ -205,7 +206,7 @@ extends LinearLayout {
         EditText editText = this.textInputLayout.editText;
         if (editText != null) {
             int paddingStart;
-            if (this.iconButton.getVisibility() == 0) {
+            if (this.iconButton.getVisibility() == View.VISIBLE) {
                 paddingStart = 0;
             } else {
                 WeakHashMap views = ViewRegistry.views;
@@ -228,13 +229,13 @@ extends LinearLayout {
         CharSequence prefix = this.prefixText;
         byte prefixVisibility;
         if (prefix != null && !this.prefixTextHidden) {
-            prefixVisibility = 0;
+            prefixVisibility = View.VISIBLE;
         } else {
-            prefixVisibility = 8;
+            prefixVisibility = View.GONE;
         }
 
         boolean anyVisible;
-        if (this.iconButton.getVisibility() != 0 && prefixVisibility != 0) {
+        if (this.iconButton.getVisibility() != View.VISIBLE && prefixVisibility != View.VISIBLE) {
             anyVisible = false;
         } else {
             anyVisible = true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 
@@ -81,7 +82,7 @@ public abstract class SuggestedEventsManager {
                 HashSet attributionCallbacks = FacebookSdk.loggers;
                 PaintFactory.initialize();
                 // Mode 0 is Context.MODE_PRIVATE.
-                SharedPreferences historyPreferences = preferences = FacebookSdk.applicationContext.getSharedPreferences("com.facebook.internal.SUGGESTED_EVENTS_HISTORY", 0);
+                SharedPreferences historyPreferences = preferences = FacebookSdk.applicationContext.getSharedPreferences("com.facebook.internal.SUGGESTED_EVENTS_HISTORY", Context.MODE_PRIVATE);
                 // putAll lets stored values overwrite keys already cached in memory.
                 suggestedEventsHistory.putAll(ColorUtils.parseJsonMap(historyPreferences.getString("SUGGESTED_EVENTS_HISTORY", "")));
                 // Set only after a successful load, so a failed load is retried on the next call.

@@ -24,14 +24,14 @@ public final class SvgRenderState {
         Paint paint = new Paint();
         this.fillPaint = paint;
         // Both paints start with the same flags and hinting and differ only in style.
-        paint.setFlags(193);
-        paint.setHinting(0);
+        paint.setFlags(Paint.ANTI_ALIAS_FLAG | Paint.LINEAR_TEXT_FLAG | Paint.SUBPIXEL_TEXT_FLAG);
+        paint.setHinting(Paint.HINTING_OFF);
         paint.setStyle(Paint.Style.FILL);
         paint.setTypeface(Typeface.DEFAULT);
         Paint paint2 = new Paint();
         this.strokePaint = paint2;
-        paint2.setFlags(193);
-        paint2.setHinting(0);
+        paint2.setFlags(Paint.ANTI_ALIAS_FLAG | Paint.LINEAR_TEXT_FLAG | Paint.SUBPIXEL_TEXT_FLAG);
+        paint2.setHinting(Paint.HINTING_OFF);
         paint2.setStyle(Paint.Style.STROKE);
         paint2.setTypeface(Typeface.DEFAULT);
         // The style starts from the defaults returned by c0.b().

@@ -142,7 +142,7 @@ public final class SwitchableHelper implements ProviderMarker, ViewCompatProvide
         // default is used.
         if (maxWidth == null || maxWidth.intValue() != 0) {
             // Value 16 is SOFT_INPUT_ADJUST_RESIZE.
-            window.setSoftInputMode(16);
+            window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
             WindowManager windowManager = window.getWindowManager();
             if (windowManager != null) {
                 Resources resources = context.getResources();

@@ -1216,7 +1216,7 @@ public final class SwitchingProvider implements DualAccess {
                PreferenceStore preferenceStore = PrefsStores.of(prefsStoreFactory.getDataStore());
                // The local update source is kept only when the debug preference asks for it.
                if (errorLogger.isEnabled()) {
-                  SharedPreferences sharedPreferences = context.getSharedPreferences("debug_prefs", 0);
+                  SharedPreferences sharedPreferences = context.getSharedPreferences("debug_prefs", Context.MODE_PRIVATE);
                   sharedPreferences.getClass();
                   if (!sharedPreferences.getBoolean("show_debug_update", false)) {
                      updateApi = (UpdateApi) remoteUpdateApi.get();

@@ -22,7 +22,7 @@ public final class SynchronousCodecFactory implements CodecAdapter2.Factory {
             Trace.beginSection("configureCodec");
             Surface surface = (Surface) configuration.surface;
             // Detached-surface mode when no output surface is given
-            int flags = surface == null && ((CodecInfo) configuration.codecInfo).surfaceDelivery && Build.VERSION.SDK_INT >= 35 ? 8 : 0;
+            int flags = surface == null && ((CodecInfo) configuration.codecInfo).surfaceDelivery && Build.VERSION.SDK_INT >= 35 ? MediaCodec.CONFIGURE_FLAG_DETACHED_SURFACE : 0;
             mediaCodecCreateCodec.configure((MediaFormat) configuration.format, surface, (MediaCrypto) configuration.crypto, flags);
             Trace.endSection();
             Trace.beginSection("startCodec");

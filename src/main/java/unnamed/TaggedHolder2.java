@@ -66,7 +66,7 @@ public final class TaggedHolder2 implements Releasable, CursorSource, Splitter, 
             default:
                 HashSet hashSet = FacebookSdk.loggingBehaviors;
                 PaintFactory.ensureInitialized();
-                this.value = FacebookSdk.applicationContext.getSharedPreferences("com.facebook.AccessTokenManager.SharedPreferences", 0);
+                this.value = FacebookSdk.applicationContext.getSharedPreferences("com.facebook.AccessTokenManager.SharedPreferences", Context.MODE_PRIVATE);
                 break;
         }
     }

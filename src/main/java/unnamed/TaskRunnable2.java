@@ -281,7 +281,7 @@ public final class TaskRunnable2 implements Runnable {
                                         : new String("Failed to clear app set ID generated for App "));
                     }
                     // The timestamp is cleared even if clearing the ID failed.
-                    if (!context2.getSharedPreferences("app_set_id_storage", 0).edit()
+                    if (!context2.getSharedPreferences("app_set_id_storage", Context.MODE_PRIVATE).edit()
                             .remove("app_set_id_last_used_time").commit()) {
                         String valueOf2 = String.valueOf(context2.getPackageName());
                         Log.e("AppSet",

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -33,14 +34,14 @@ public final class TextPresenter extends androidx.leanback.widget.RowPresenter {
       view.setMaxLines(3);
       view.setEllipsize(TextUtils.TruncateAt.END);
       // Gravity.START
-      view.setGravity(8388611);
+      view.setGravity(Gravity.START);
       // The view must take focus in both modes for the focus border background to show.
       view.setFocusable(true);
       view.setFocusableInTouchMode(true);
       view.setBackground(context.getDrawable(R.drawable.shape_focusable_rounded_corner_border));
       view.setPadding(8, 8, 8, 8);
       // Full width and wrapped height. Margins and padding are raw pixels, not density-scaled.
-      ViewGroup.MarginLayoutParams params = new LinearLayout.LayoutParams(-1, -2);
+      ViewGroup.MarginLayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
       params.setMargins(50, 0, 100, 50);
       view.setLayoutParams(params);
       view.setTypeface(this.fontProvider.getDefaultTypeface());

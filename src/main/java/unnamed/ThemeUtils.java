@@ -83,8 +83,8 @@ public abstract class ThemeUtils implements IntrinsicMeasurer {
 
   public static final void makeVisible(View view) {
     // 0 is View.VISIBLE; the call is skipped when the view is already visible.
-    if (view.getVisibility() != 0) {
-      view.setVisibility(0);
+    if (view.getVisibility() != View.VISIBLE) {
+      view.setVisibility(View.VISIBLE);
     }
   }
 

@@ -85,7 +85,7 @@ public final class TrackSelectionAdapter extends androidx.recyclerview.widget.j 
                     TrackItem trackItem = (TrackItem) this.items.get(i - 1);
                     // Type 1 resets the check mark to the track's selection state alone, whether
                     // or not an override exists. Visibility 4 hides the mark but keeps its space.
-                    holder.checkView.setVisibility((!trackItem.group.selected[trackItem.trackIndex]) ? 4 : 0);
+                    holder.checkView.setVisibility((!trackItem.group.selected[trackItem.trackIndex]) ? View.INVISIBLE : View.VISIBLE);
                 }
                 return;
             default:
@@ -108,7 +108,7 @@ public final class TrackSelectionAdapter extends androidx.recyclerview.widget.j 
                     holder.textView.setText(R.string.exo_track_selection_auto);
                     // "Auto" is checked only when no item's group is overridden.
                     z2 = !hasOverride(this.owner.player.c0());
-                    holder.checkView.setVisibility(z2 ? 0 : 4);
+                    holder.checkView.setVisibility(z2 ? View.VISIBLE : View.INVISIBLE);
                     holder.a.setOnClickListener(new ClickDispatcher(this, 8));
                     break;
                 default:
@@ -130,7 +130,7 @@ public final class TrackSelectionAdapter extends androidx.recyclerview.widget.j 
                         }
                     }
 
-                    holder.checkView.setVisibility(z2 ? 0 : 4);
+                    holder.checkView.setVisibility(z2 ? View.VISIBLE : View.INVISIBLE);
                     holder.a.setOnClickListener(new ClickDispatcher(this, 10));
                     break;
             }
@@ -144,7 +144,7 @@ public final class TrackSelectionAdapter extends androidx.recyclerview.widget.j 
         // A track row is checked only when its group is overridden and this track is selected.
         boolean z3 = player.c0().overrides.get(trackGroup) != null && trackItem2.group.selected[trackItem2.trackIndex];
         holder.textView.setText(trackItem2.label);
-        holder.checkView.setVisibility(z3 ? 0 : 4);
+        holder.checkView.setVisibility(z3 ? View.VISIBLE : View.INVISIBLE);
         holder.a.setOnClickListener(new TrackClickListener(this, player, trackGroup, trackItem2));
     }
 

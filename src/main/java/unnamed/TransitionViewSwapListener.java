@@ -37,11 +37,11 @@ public final class TransitionViewSwapListener implements TransitionCallback {
     @Override
     public final void onTransitionEnd(ViewTransition transition) {
         transition.removeListener(this);
-        this.view.setVisibility(8);
+        this.view.setVisibility(View.GONE);
         ArrayList arrayList = this.views;
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
-            ((View) arrayList.get(i)).setVisibility(0);
+            ((View) arrayList.get(i)).setVisibility(View.VISIBLE);
         }
     }
 

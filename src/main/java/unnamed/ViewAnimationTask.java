@@ -26,12 +26,12 @@ public final class ViewAnimationTask extends r2b {
             case 0: {
                 ActionModeCallback callback = (ActionModeCallback)this.target;
                 // Visibility 0 is View.VISIBLE, so the view is shown before the fade starts.
-                callback.host.actionModeView.setVisibility(0);
+                callback.host.actionModeView.setVisibility(View.VISIBLE);
                 return;
             }
             case 1: {
                 ActionModeHost host = (ActionModeHost)this.target;
-                host.actionModeView.setVisibility(0);
+                host.actionModeView.setVisibility(View.VISIBLE);
                 // Insets are requested on the parent only when the parent is a View, since other
                 // ViewParents cannot take the request.
                 if(host.actionModeView.getParent() instanceof View) {
@@ -72,7 +72,7 @@ public final class ViewAnimationTask extends r2b {
                 // The default kind expects a TaggedHolder whose secondary field is the host.
                 ActionModeHost host = (ActionModeHost)((TaggedHolder)this.target).secondary;
                 // Visibility 8 is View.GONE, so the view is hidden and takes no layout space.
-                host.actionModeView.setVisibility(8);
+                host.actionModeView.setVisibility(View.GONE);
                 PopupWindow popupWindow = host.actionModePopup;
                 if(popupWindow != null) {
                     // A popup-hosted view is dismissed; otherwise the inline parent gets an insets

@@ -33,19 +33,19 @@ public final class VisibilityAnimatorListener extends AnimatorListenerAdapter {
                 View firstView = target.firstView;
                 if (firstView != null) {
                     // 4 is INVISIBLE, so hidden views still take up layout space.
-                    firstView.setVisibility(4);
+                    firstView.setVisibility(View.INVISIBLE);
                 }
                 View secondView = target.secondView;
                 if (secondView != null) {
-                    secondView.setVisibility(4);
+                    secondView.setVisibility(View.INVISIBLE);
                 }
                 View thirdView = target.thirdView;
                 if (thirdView != null) {
-                    thirdView.setVisibility(4);
+                    thirdView.setVisibility(View.INVISIBLE);
                 }
                 View fourthView = target.fourthView;
                 if (fourthView != null) {
-                    fourthView.setVisibility(4);
+                    fourthView.setVisibility(View.INVISIBLE);
                     return;
                 }
                 return;
@@ -56,14 +56,14 @@ public final class VisibilityAnimatorListener extends AnimatorListenerAdapter {
             case 4:
                 View fifthView = target.fifthView;
                 if (fifthView != null) {
-                    fifthView.setVisibility(4);
+                    fifthView.setVisibility(View.INVISIBLE);
                     return;
                 }
                 return;
             case 5:
                 View sixthView = target.sixthView;
                 if (sixthView != null) {
-                    sixthView.setVisibility(4);
+                    sixthView.setVisibility(View.INVISIBLE);
                     return;
                 }
                 return;
@@ -85,15 +85,15 @@ public final class VisibilityAnimatorListener extends AnimatorListenerAdapter {
             case 1:
                 View firstView = target.firstView;
                 if (firstView != null) {
-                    firstView.setVisibility(0);
+                    firstView.setVisibility(View.VISIBLE);
                 }
                 View secondView = target.secondView;
                 if (secondView != null) {
-                    secondView.setVisibility(0);
+                    secondView.setVisibility(View.VISIBLE);
                 }
                 View thirdView = target.thirdView;
                 if (thirdView != null) {
-                    thirdView.setVisibility(0);
+                    thirdView.setVisibility(View.VISIBLE);
                 }
                 View fourthView = target.fourthView;
                 if (fourthView != null) {
@@ -133,7 +133,7 @@ public final class VisibilityAnimatorListener extends AnimatorListenerAdapter {
             case 4:
                 View sixthView = target.sixthView;
                 if (sixthView != null) {
-                    sixthView.setVisibility(0);
+                    sixthView.setVisibility(View.VISIBLE);
                     // The sixth view starts one full width to the right and also scrolls by its
                     // width before sliding in.
                     sixthView.setTranslationX(sixthView.getWidth());
@@ -145,7 +145,7 @@ public final class VisibilityAnimatorListener extends AnimatorListenerAdapter {
             default:
                 View fifthView = target.fifthView;
                 if (fifthView != null) {
-                    fifthView.setVisibility(0);
+                    fifthView.setVisibility(View.VISIBLE);
                     return;
                 }
                 return;

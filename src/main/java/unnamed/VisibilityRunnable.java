@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.SystemClock;
+import android.view.View;
 
 public final class VisibilityRunnable implements Runnable {
     public final int mode;
@@ -23,14 +24,14 @@ public final class VisibilityRunnable implements Runnable {
                 if (progressBar.minHideDelay > 0) {
                     SystemClock.uptimeMillis();
                 }
-                progressBar.setVisibility(0);
+                progressBar.setVisibility(View.VISIBLE);
                 return;
             default:
                 ((DrawableWithAnimatedVisibilityChange) progressBar.getCurrentDrawable()).setVisible(false, false, true);
                 if ((progressBar.getProgressDrawable() == null || !progressBar.getProgressDrawable().isVisible())
                         && (progressBar.getIndeterminateDrawable() == null || !progressBar.getIndeterminateDrawable().isVisible())) {
                     // 4 is View.INVISIBLE, which keeps the layout space unlike GONE.
-                    progressBar.setVisibility(4);
+                    progressBar.setVisibility(View.INVISIBLE);
                 }
                 return;
         }

@@ -38,7 +38,7 @@ fun FragmentManager.inTransaction(func: FragmentTransaction.() -> Unit) {
     fragmentTransaction.commit()
 }
 
-fun isNougatOrLater() = Build.VERSION.SDK_INT >= 24
+fun isNougatOrLater() = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
 
 fun isOreoOrLater() = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
 

@@ -1,5 +1,6 @@
 package com.melvonex.android.tv.features.playback;
 
+import android.view.View;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -121,7 +122,7 @@ public final class AdMarkersDebug {
         // is VISIBLE).
         if(this.markerPositions.isEmpty() && this.lastEvent == null) {
             if(textView != null) {
-                textView.setVisibility(8);
+                textView.setVisibility(View.GONE);
             }
         }
         else {
@@ -137,7 +138,7 @@ public final class AdMarkersDebug {
                 textView.setText((prefix + "Ads" + titleText + ": " + positionsText + eventLine));
             }
             if(textView != null) {
-                textView.setVisibility(0);
+                textView.setVisibility(View.VISIBLE);
             }
         }
     }

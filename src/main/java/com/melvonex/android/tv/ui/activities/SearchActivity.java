@@ -126,7 +126,7 @@ public final class SearchActivity extends LeanbackActivity implements GeneratedC
     @Override
     public final void onBackPressed() {
         SearchFragment searchFragment = getSearchFragment();
-        if (searchFragment != null && searchFragment.getBinding().fragmentSearchKeyboardLl.getVisibility() == 0) {
+        if (searchFragment != null && searchFragment.getBinding().fragmentSearchKeyboardLl.getVisibility() == View.VISIBLE) {
             searchFragment.setKeyboardVisible(false);
             return;
         }

@@ -351,15 +351,15 @@ public final class PlaybackControlsGlue extends BasePlaybackGlue implements OnAc
         if ((current != null && current.isControlsOverlayVisible()) || (keyEvent != null ? keyEvent.getRepeatCount() : 0) > 0) {
             return super.onKey(view, i, keyEvent);
         }
-        if (i != 21) {
-            if (i != 22) {
+        if (i != KeyEvent.KEYCODE_DPAD_LEFT) {
+            if (i != KeyEvent.KEYCODE_DPAD_RIGHT) {
                 return super.onKey(view, i, keyEvent);
             }
-            if (keyEvent != null && keyEvent.getAction() == 0) {
+            if (keyEvent != null && keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                 seekForward(this);
                 return true;
             }
-        } else if (keyEvent != null && keyEvent.getAction() == 0) {
+        } else if (keyEvent != null && keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
             seekBackward(this);
             return true;
         }

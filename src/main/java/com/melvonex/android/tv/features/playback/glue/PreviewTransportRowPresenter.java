@@ -1,6 +1,7 @@
 package com.melvonex.android.tv.features.playback.glue;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -122,8 +123,8 @@ public final class PreviewTransportRowPresenter extends PlaybackTransportRowPres
             Context context = bVarK.view.getContext();
             // Match parent width, wrap content height, with gravity 80 (bottom), so the bar sits
             // at the bottom of the frame.
-            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -2);
-            layoutParams.gravity = 80;
+            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            layoutParams.gravity = Gravity.BOTTOM;
             float dimension = context.getResources().getDimension(com.talbevio.aparat.kids.tv.R.dimen.preview_margin_start);
             float dimension2 = context.getResources().getDimension(com.talbevio.aparat.kids.tv.R.dimen.preview_margin_end);
             layoutParams.setMarginStart((int) dimension);
@@ -131,7 +132,7 @@ public final class PreviewTransportRowPresenter extends PlaybackTransportRowPres
             com.melvonex.playback.preview.view.PreviewThumbsBar previewThumbsBar = new com.melvonex.playback.preview.view.PreviewThumbsBar(context);
             previewThumbsBar.setTypeface(this.fontProvider.getDefaultTypeface());
             // The bar starts hidden (8 is GONE); a seek makes it visible.
-            previewThumbsBar.setVisibility(8);
+            previewThumbsBar.setVisibility(View.GONE);
             previewThumbsBar.setLayoutParams(layoutParams);
             this.previewView = previewThumbsBar;
             frameLayout.addView(previewThumbsBar);

@@ -30,17 +30,17 @@ public final class SeekBarKeyListener implements View.OnKeyListener {
         thunkDispatcher = previewTransportRowPresenter.isSeekEnabled;
         int action = keyEvent.getAction();
         // Key code 21 is D-pad left. Only key-down (action 0) skips, so one press skips once.
-        if (i == 21) {
-            if (action == 0 && ((Boolean) thunkDispatcher.invoke()).booleanValue()) {
+        if (i == KeyEvent.KEYCODE_DPAD_LEFT) {
+            if (action == KeyEvent.ACTION_DOWN && ((Boolean) thunkDispatcher.invoke()).booleanValue()) {
                 function0.invoke();
             }
             return true;
         }
         // Key code 22 is D-pad right. Every other key is passed on to the default handling.
-        if (i != 22) {
+        if (i != KeyEvent.KEYCODE_DPAD_RIGHT) {
             return false;
         }
-        if (action != 0 || !((Boolean) thunkDispatcher.invoke()).booleanValue()) {
+        if (action != KeyEvent.ACTION_DOWN || !((Boolean) thunkDispatcher.invoke()).booleanValue()) {
             return true;
         }
         function02.invoke();
