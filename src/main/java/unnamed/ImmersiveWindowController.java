@@ -5,21 +5,21 @@ import android.view.Window;
 import android.view.WindowManager;
 
 /**
- * Window controller whose "full screen" state is only bit 16 of the decor view's system UI
- * visibility.
+ * Window controller whose light navigation bar appearance is the decor view's
+ * SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR bit.
  */
 public final class ImmersiveWindowController extends WindowController {
     @Override // unnamed.WindowController
-    public final boolean isFullScreen() {
+    public final boolean isAppearanceLightNavigationBars() {
         return (this.window.getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR) != 0;
     }
 
     @Override // unnamed.WindowController
-    public final void setFullScreen(boolean z) {
+    public final void setAppearanceLightNavigationBars(boolean z) {
         Window window = this.window;
         if (z) {
-            // Enabling also changes two window flags. Disabling leaves them set and clears bit 16
-            // alone.
+            // Enabling also changes two window flags. Disabling leaves them set and clears the
+            // bit alone.
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             View decorView = window.getDecorView();
@@ -27,7 +27,7 @@ public final class ImmersiveWindowController extends WindowController {
             return;
         }
         View decorView2 = window.getDecorView();
-        // The -17 mask keeps every other visibility bit as it is.
+        // The mask keeps every other visibility bit as it is.
         decorView2.setSystemUiVisibility(decorView2.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
     }
 
