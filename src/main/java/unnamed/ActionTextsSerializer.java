@@ -57,18 +57,18 @@ public final class ActionTextsSerializer implements GeneratedSerializer {
             int iSize = valueAccessorC.decodeElementIndex(typeDescriptor);
             if (iSize != -1) {
                 if (iSize == 0) {
-                    str = (String) valueAccessorC.decodeNullableSerializableElement(typeDescriptor, 0, StringSerializer.INSTANCE, str);
+                    str = valueAccessorC.decodeNullableSerializableElement(typeDescriptor, 0, StringSerializer.INSTANCE, str);
                     // Each bit records a field that was seen: 1, 2, 4, 8, 16 for indices 0 to 4.
                     // For example, login and forbidden alone give 17.
                     objectAt |= 1;
                 } else if (iSize == 1) {
-                    str2 = (String) valueAccessorC.decodeNullableSerializableElement(typeDescriptor, 1, StringSerializer.INSTANCE, str2);
+                    str2 = valueAccessorC.decodeNullableSerializableElement(typeDescriptor, 1, StringSerializer.INSTANCE, str2);
                     objectAt |= 2;
                 } else if (iSize == 2) {
-                    str3 = (String) valueAccessorC.decodeNullableSerializableElement(typeDescriptor, 2, StringSerializer.INSTANCE, str3);
+                    str3 = valueAccessorC.decodeNullableSerializableElement(typeDescriptor, 2, StringSerializer.INSTANCE, str3);
                     objectAt |= 4;
                 } else if (iSize == 3) {
-                    str4 = (String) valueAccessorC.decodeNullableSerializableElement(typeDescriptor, 3, StringSerializer.INSTANCE, str4);
+                    str4 = valueAccessorC.decodeNullableSerializableElement(typeDescriptor, 3, StringSerializer.INSTANCE, str4);
                     objectAt |= 8;
                 } else {
                     if (iSize != 4) {
@@ -77,7 +77,7 @@ public final class ActionTextsSerializer implements GeneratedSerializer {
                         AesKeyParser.throwUnknownField(iSize);
                         return null;
                     }
-                    str5 = (String) valueAccessorC.decodeNullableSerializableElement(typeDescriptor, 4, StringSerializer.INSTANCE, str5);
+                    str5 = valueAccessorC.decodeNullableSerializableElement(typeDescriptor, 4, StringSerializer.INSTANCE, str5);
                     objectAt |= 16;
                 }
             } else {

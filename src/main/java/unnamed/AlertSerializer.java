@@ -70,54 +70,54 @@ public final class AlertSerializer implements GeneratedSerializer {
                     running = 0;
                     break;
                 case 0:
-                    id = (Long) structure.getObjectAt(serialDesc, 0, LongSerializer.INSTANCE, id);
+                    id = structure.getObjectAt(serialDesc, 0, LongSerializer.INSTANCE, id);
                     // Bit n marks element n as read, so bit values are 1 shifted left by the
                     // index, e.g. index 11 sets 2048.
                     seenMask |= 1;
                     break;
                 case 1:
-                    alerts = (AlertItems) structure.getObjectAt(serialDesc, 1, AlertItemsSerializer.INSTANCE, alerts);
+                    alerts = structure.getObjectAt(serialDesc, 1, AlertItemsSerializer.INSTANCE, alerts);
                     seenMask |= 2;
                     break;
                 case 2:
-                    outputType = (NetworkRow$OutputType) structure.getObjectAt(serialDesc, 2, (KSerializer) lazySerializers[2].getValue(), outputType);
+                    outputType = structure.getObjectAt(serialDesc, 2, (KSerializer) lazySerializers[2].getValue(), outputType);
                     seenMask |= 4;
                     break;
                 case 3:
-                    showAll = (Boolean) structure.getObjectAt(serialDesc, 3, BooleanSerializer.INSTANCE, showAll);
+                    showAll = structure.getObjectAt(serialDesc, 3, BooleanSerializer.INSTANCE, showAll);
                     seenMask |= 8;
                     break;
                 case 4:
-                    showExtraInfo = (Boolean) structure.getObjectAt(serialDesc, 4, BooleanSerializer.INSTANCE, showExtraInfo);
+                    showExtraInfo = structure.getObjectAt(serialDesc, 4, BooleanSerializer.INSTANCE, showExtraInfo);
                     seenMask |= 16;
                     break;
                 case 5:
-                    linkType = (LinkTypeDto) structure.getObjectAt(serialDesc, 5, (KSerializer) lazySerializers[5].getValue(), linkType);
+                    linkType = structure.getObjectAt(serialDesc, 5, (KSerializer) lazySerializers[5].getValue(), linkType);
                     seenMask |= 32;
                     break;
                 case 6:
-                    linkKey = (String) structure.getObjectAt(serialDesc, 6, StringSerializer.INSTANCE, linkKey);
+                    linkKey = structure.getObjectAt(serialDesc, 6, StringSerializer.INSTANCE, linkKey);
                     seenMask |= 64;
                     break;
                 case 7:
-                    linkText = (String) structure.getObjectAt(serialDesc, 7, StringSerializer.INSTANCE, linkText);
+                    linkText = structure.getObjectAt(serialDesc, 7, StringSerializer.INSTANCE, linkText);
                     seenMask |= 128;
                     break;
                 case 8:
                     final StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                    title = (String) structure.getObjectAt(serialDesc, 8, stringSerializer, title);
+                    title = structure.getObjectAt(serialDesc, 8, stringSerializer, title);
                     seenMask |= 256;
                     break;
                 case 9:
-                    tagId = (String) structure.getObjectAt(serialDesc, 9, StringSerializer.INSTANCE, tagId);
+                    tagId = structure.getObjectAt(serialDesc, 9, StringSerializer.INSTANCE, tagId);
                     seenMask |= 512;
                     break;
                 case 10:
-                    links = (Links) structure.getObjectAt(serialDesc, 10, LinksSerializer.INSTANCE, links);
+                    links = structure.getObjectAt(serialDesc, 10, LinksSerializer.INSTANCE, links);
                     seenMask |= 1024;
                     break;
                 case 11:
-                    moreType = (NetworkRow$MoreType) structure.getObjectAt(serialDesc, 11, (KSerializer) lazySerializers[11].getValue(), moreType);
+                    moreType = structure.getObjectAt(serialDesc, 11, (KSerializer) lazySerializers[11].getValue(), moreType);
                     seenMask |= 2048;
                     break;
                 default:

@@ -55,7 +55,7 @@ public final class AnswerDtoSerializer implements GeneratedSerializer {
             if (index != 2) {
               if (index == 3) {
                 // A repeated index passes the earlier value back in and sets the same bit again.
-                url = (String) compositeDecoder.getObjectAt(descriptor, 3, StringSerializer.INSTANCE, url);
+                url = compositeDecoder.getObjectAt(descriptor, 3, StringSerializer.INSTANCE, url);
                 seen |= 0b1000;
               } else {
                 // Any index outside 0 to 3 goes to the unknown-field error path.
@@ -63,15 +63,15 @@ public final class AnswerDtoSerializer implements GeneratedSerializer {
                 return null;
               }
             } else {
-              title = (String) compositeDecoder.getObjectAt(descriptor, 2, StringSerializer.INSTANCE, title);
+              title = compositeDecoder.getObjectAt(descriptor, 2, StringSerializer.INSTANCE, title);
               seen |= 0b100;
             }
           } else {
-            id = (Integer) compositeDecoder.getObjectAt(descriptor, 1, IntSerializer.INSTANCE, id);
+            id = compositeDecoder.getObjectAt(descriptor, 1, IntSerializer.INSTANCE, id);
             seen |= 0b10;
           }
         } else {
-          afterMsg = (String) compositeDecoder.getObjectAt(descriptor, 0, StringSerializer.INSTANCE, afterMsg);
+          afterMsg = compositeDecoder.getObjectAt(descriptor, 0, StringSerializer.INSTANCE, afterMsg);
           seen |= 0b1;
         }
       } else {

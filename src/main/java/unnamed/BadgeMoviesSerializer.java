@@ -49,10 +49,10 @@ public final class BadgeMoviesSerializer implements GeneratedSerializer {
             int elementIndex = compositeDecoderBeginStructure2.size(descriptor2);
             if (elementIndex != -1) {
                 if (elementIndex == 0) {
-                    deaf = (ParcelNode) compositeDecoderBeginStructure2.getObjectAt(descriptor2, 0, BadgeItemSerializer.INSTANCE, deaf);
+                    deaf = compositeDecoderBeginStructure2.getObjectAt(descriptor2, 0, BadgeItemSerializer.INSTANCE, deaf);
                     i2 |= 1;
                 } else if (elementIndex == 1) {
-                    backstage = (ParcelNode) compositeDecoderBeginStructure2.getObjectAt(descriptor2, 1, BadgeItemSerializer.INSTANCE, backstage);
+                    backstage = compositeDecoderBeginStructure2.getObjectAt(descriptor2, 1, BadgeItemSerializer.INSTANCE, backstage);
                     i2 |= 2;
                 } else {
                     if (elementIndex != 2) {
@@ -60,7 +60,7 @@ public final class BadgeMoviesSerializer implements GeneratedSerializer {
                         AesKeyParser.throwUnknownField(elementIndex);
                         return null;
                     }
-                    blind = (ParcelNode) compositeDecoderBeginStructure2.getObjectAt(descriptor2, 2, BadgeItemSerializer.INSTANCE, blind);
+                    blind = compositeDecoderBeginStructure2.getObjectAt(descriptor2, 2, BadgeItemSerializer.INSTANCE, blind);
                     i2 |= 4;
                 }
             } else {

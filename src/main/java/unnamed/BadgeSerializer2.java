@@ -73,35 +73,35 @@ public final class BadgeSerializer2 implements GeneratedSerializer {
 				case 0:
 					// The previous value is passed back so a repeated key is merged by the
 					// serializer rather than silently reset.
-					backstage = (Boolean)structure.getObjectAt(descriptor, 0, BooleanSerializer.INSTANCE, backstage);
+					backstage = structure.getObjectAt(descriptor, 0, BooleanSerializer.INSTANCE, backstage);
 					seen |= 1;
 					continue;
 				case 1:
-					vision = (Boolean)structure.getObjectAt(descriptor, 1, BooleanSerializer.INSTANCE, vision);
+					vision = structure.getObjectAt(descriptor, 1, BooleanSerializer.INSTANCE, vision);
 					seen |= 2;
 					continue;
 				case 2:
-					hear = (Boolean)structure.getObjectAt(descriptor, 2, BooleanSerializer.INSTANCE, hear);
+					hear = structure.getObjectAt(descriptor, 2, BooleanSerializer.INSTANCE, hear);
 					seen |= 4;
 					continue;
 				case 3:
-					onlineRelease = (Boolean)structure.getObjectAt(descriptor, 3, BooleanSerializer.INSTANCE, onlineRelease);
+					onlineRelease = structure.getObjectAt(descriptor, 3, BooleanSerializer.INSTANCE, onlineRelease);
 					seen |= 8;
 					continue;
 				case 4:
-					free = (Boolean)structure.getObjectAt(descriptor, 4, BooleanSerializer.INSTANCE, free);
+					free = structure.getObjectAt(descriptor, 4, BooleanSerializer.INSTANCE, free);
 					seen |= 16;
 					continue;
 				case 5:
-					exclusive = (Boolean)structure.getObjectAt(descriptor, 5, BooleanSerializer.INSTANCE, exclusive);
+					exclusive = structure.getObjectAt(descriptor, 5, BooleanSerializer.INSTANCE, exclusive);
 					seen |= 32;
 					continue;
 				case 6:
-					comingSoon = (Boolean)structure.getObjectAt(descriptor, 6, BooleanSerializer.INSTANCE, comingSoon);
+					comingSoon = structure.getObjectAt(descriptor, 6, BooleanSerializer.INSTANCE, comingSoon);
 					seen |= 64;
 					continue;
 				case 7:
-					info = (List)structure.getObjectAt(descriptor, 7, (KSerializer)serializers[7].getValue(), info);
+					info = structure.getObjectAt(descriptor, 7, (KSerializer)serializers[7].getValue(), info);
 					seen |= 128;
 					continue;
 				// Any index outside 0..7 is rejected as an unknown field; the null return is never

@@ -58,16 +58,16 @@ public final class ButtonIconDtoSerializer implements GeneratedSerializer {
          if (index == -1) {
             reading = false;
          } else if (index == 0) {
-            url = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, url);
+            url = composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, url);
             seenFields |= 1;
          } else if (index == 1) {
-            position = (ButtonIconDto$ButtonIconType) composite.decodeNullableSerializableElement(descriptor, 1, (KSerializer) cachedSerializers[1].getValue(), position);
+            position = composite.decodeNullableSerializableElement(descriptor, 1, (KSerializer) cachedSerializers[1].getValue(), position);
             seenFields |= 2;
          } else if (index == 2) {
-            bgColor = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, bgColor);
+            bgColor = composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, bgColor);
             seenFields |= 4;
          } else if (index == 3) {
-            bgOpacity = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, bgOpacity);
+            bgOpacity = composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, bgOpacity);
             seenFields |= 8;
          } else {
             AesKeyParser.throwUnknownField(index);

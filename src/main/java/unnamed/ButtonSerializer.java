@@ -50,23 +50,23 @@ public final class ButtonSerializer implements GeneratedSerializer {
                 case 0:
                     // The value decoded so far is passed back in, so a repeated key overwrites the
                     // earlier value.
-                    enable = (Boolean) composite.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, enable);
+                    enable = composite.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, enable);
                     seenMask |= 1;
                     break;
                 case 1:
-                    linkKey = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, linkKey);
+                    linkKey = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, linkKey);
                     seenMask |= 2;
                     break;
                 case 2:
-                    linkText = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, linkText);
+                    linkText = composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, linkText);
                     seenMask |= 4;
                     break;
                 case 3:
-                    linkType = (LinkTypeDto) composite.decodeNullableSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), linkType);
+                    linkType = composite.decodeNullableSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), linkType);
                     seenMask |= 8;
                     break;
                 case 4:
-                    icon = (String) composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, icon);
+                    icon = composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, icon);
                     seenMask |= 16;
                     break;
                 default:

@@ -58,21 +58,21 @@ public final class ButtonSerializer2 implements GeneratedSerializer
                             }
                             // The previous value is passed back so a repeated field can be merged
                             // or replaced by the decoder.
-                            icon = (String)composite.getObjectAt(descriptor, 3, StringSerializer.INSTANCE, icon);
+                            icon = composite.getObjectAt(descriptor, 3, StringSerializer.INSTANCE, icon);
                             mask |= 0x8;
                         }
                         else {
-                            textColor = (String)composite.getObjectAt(descriptor, 2, StringSerializer.INSTANCE, textColor);
+                            textColor = composite.getObjectAt(descriptor, 2, StringSerializer.INSTANCE, textColor);
                             mask |= 0x4;
                         }
                     }
                     else {
-                        bgColor = (String)composite.getObjectAt(descriptor, 1, StringSerializer.INSTANCE, bgColor);
+                        bgColor = composite.getObjectAt(descriptor, 1, StringSerializer.INSTANCE, bgColor);
                         mask |= 0x2;
                     }
                 }
                 else {
-                    text = (String)composite.getObjectAt(descriptor, 0, StringSerializer.INSTANCE, text);
+                    text = composite.getObjectAt(descriptor, 0, StringSerializer.INSTANCE, text);
                     mask |= 0x1;
                 }
             }

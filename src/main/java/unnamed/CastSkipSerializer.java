@@ -45,12 +45,12 @@ public final class CastSkipSerializer implements GeneratedSerializer {
             if (index == -1) {
                 reading = 0;
             } else if (index == 0) {
-                introStart = (Long) accessor.getObjectAt(descriptor2, 0, LongSerializer.INSTANCE, introStart);
+                introStart = accessor.getObjectAt(descriptor2, 0, LongSerializer.INSTANCE, introStart);
                 // Each field sets its own bit, 1, 2 and 4, which the DTO constructor checks for
                 // missing fields.
                 seenMask |= 1;
             } else if (index == 1) {
-                introEnd = (Long) accessor.getObjectAt(descriptor2, 1, LongSerializer.INSTANCE, introEnd);
+                introEnd = accessor.getObjectAt(descriptor2, 1, LongSerializer.INSTANCE, introEnd);
                 seenMask |= 2;
             } else {
                 if (index != 2) {
@@ -58,7 +58,7 @@ public final class CastSkipSerializer implements GeneratedSerializer {
                     AesKeyParser.throwUnknownField(index);
                     return null;
                 }
-                castStart = (Long) accessor.getObjectAt(descriptor2, 2, LongSerializer.INSTANCE, castStart);
+                castStart = accessor.getObjectAt(descriptor2, 2, LongSerializer.INSTANCE, castStart);
                 seenMask |= 4;
             }
         }

@@ -40,7 +40,7 @@ public final class CoroutineUtils {
    }
 
    public static void throwFormattedIllegalArgument(String format, Object[] args) {
-      throw new IllegalArgumentException(String.format(format, (Object[])args));
+      throw new IllegalArgumentException(String.format(format, args));
    }
 
    public static void throwIllegalState(String message) {

@@ -46,11 +46,11 @@ public final class CoversDtoSerializer implements GeneratedSerializer {
 					reading = false;
 					continue;
 				case 0:
-					horizontal = (String)structure.getObjectAt(descriptor, 0, StringSerializer.INSTANCE, horizontal);
+					horizontal = structure.getObjectAt(descriptor, 0, StringSerializer.INSTANCE, horizontal);
 					seen |= 1;
 					continue;
 				case 1:
-					vertical = (String)structure.getObjectAt(descriptor, 1, StringSerializer.INSTANCE, vertical);
+					vertical = structure.getObjectAt(descriptor, 1, StringSerializer.INSTANCE, vertical);
 					seen |= 2;
 					continue;
 				// Unknown indices are rejected instead of skipped.

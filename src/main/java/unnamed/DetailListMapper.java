@@ -95,7 +95,7 @@ public final class DetailListMapper implements Transformer4 {
                     isEqual = false;
                 }
                 BadgeDto titleData = movie != null ? movie.getBadge() : null;
-                BadgeInfoList badgeInfo = (BadgeInfoList) this.badgeMapper.map(titleData != null ? titleData.info : null);
+                BadgeInfoList badgeInfo = this.badgeMapper.map(titleData != null ? titleData.info : null);
                 int i = 0;
                 if (movie != null) {
                     try {
@@ -105,7 +105,7 @@ public final class DetailListMapper implements Transformer4 {
                             // prefix and every "]" leaves bare JSON for the decoder. Any "]"
                             // inside the payload is removed too.
                             String string = rateJson.toString().replace("[text=", "").replace("]", "");
-                            String score = ((ScoreDto) this.json.decodeFromString(ScoreDto.Companion.serializer(), string)).score;
+                            String score = this.json.decodeFromString(ScoreDto.Companion.serializer(), string).score;
                             // The score is parsed as a float and rounded, so "7.6" becomes 8 and
                             // "7.4" becomes 7.
                             Integer round = score != null ? MathKt.roundToInt(Float.parseFloat(score)) : null;
@@ -550,7 +550,7 @@ public final class DetailListMapper implements Transformer4 {
                             }
                         }
                         BadgeDto titleData = movie != null ? movie.getBadge() : null;
-                        BadgeInfoList badgeInfoList = (BadgeInfoList) this.badgeMapper.map(titleData != null ? titleData.info : null);
+                        BadgeInfoList badgeInfoList = this.badgeMapper.map(titleData != null ? titleData.info : null);
                         int i3 = 0;
                         if (movie != null) {
                             // Same rate parsing as mapItems: bad or missing payloads give a review
@@ -559,7 +559,7 @@ public final class DetailListMapper implements Transformer4 {
                                 ByteString rateJson = movie.getLastWatch();
                                 if (rateJson != null) {
                                     String string = rateJson.toString().replace("[text=", "").replace("]", "");
-                                    String score = ((ScoreDto) this.json.decodeFromString(ScoreDto.Companion.serializer(), string)).score;
+                                    String score = this.json.decodeFromString(ScoreDto.Companion.serializer(), string).score;
                                     Integer round = score != null ? MathKt.roundToInt(Float.parseFloat(score)) : null;
                                     if (round != null) {
                                         i3 = round;

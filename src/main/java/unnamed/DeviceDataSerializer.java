@@ -91,75 +91,75 @@ public final class DeviceDataSerializer implements GeneratedSerializer {
                 case 0:
                     // The previous value is passed in so a repeated key can be merged with or
                     // replace what was read before.
-                    valueString = (String) input_beginStructure.getObjectAt(typeDescriptor, 0, StringSerializer.INSTANCE, valueString);
+                    valueString = input_beginStructure.getObjectAt(typeDescriptor, 0, StringSerializer.INSTANCE, valueString);
                     // Each index sets bit 2^index, so index 16 sets 65536 and a full read gives
                     // 131071.
                     state |= 1;
                     break;
                 case 1:
-                    valueString2 = (String) input_beginStructure.getObjectAt(typeDescriptor, 1, StringSerializer.INSTANCE, valueString2);
+                    valueString2 = input_beginStructure.getObjectAt(typeDescriptor, 1, StringSerializer.INSTANCE, valueString2);
                     state |= 2;
                     break;
                 case 2:
-                    valueString3 = (String) input_beginStructure.getObjectAt(typeDescriptor, 2, StringSerializer.INSTANCE, valueString3);
+                    valueString3 = input_beginStructure.getObjectAt(typeDescriptor, 2, StringSerializer.INSTANCE, valueString3);
                     state |= 4;
                     break;
                 case 3:
-                    valueString4 = (String) input_beginStructure.getObjectAt(typeDescriptor, 3, StringSerializer.INSTANCE, valueString4);
+                    valueString4 = input_beginStructure.getObjectAt(typeDescriptor, 3, StringSerializer.INSTANCE, valueString4);
                     state |= 8;
                     break;
                 case 4:
-                    valueString5 = (String) input_beginStructure.getObjectAt(typeDescriptor, 4, StringSerializer.INSTANCE, valueString5);
+                    valueString5 = input_beginStructure.getObjectAt(typeDescriptor, 4, StringSerializer.INSTANCE, valueString5);
                     state |= 16;
                     break;
                 case 5:
-                    valueString6 = (String) input_beginStructure.getObjectAt(typeDescriptor, 5, StringSerializer.INSTANCE, valueString6);
+                    valueString6 = input_beginStructure.getObjectAt(typeDescriptor, 5, StringSerializer.INSTANCE, valueString6);
                     state |= 32;
                     break;
                 case 6:
-                    valueString7 = (String) input_beginStructure.getObjectAt(typeDescriptor, 6, StringSerializer.INSTANCE, valueString7);
+                    valueString7 = input_beginStructure.getObjectAt(typeDescriptor, 6, StringSerializer.INSTANCE, valueString7);
                     state |= 64;
                     break;
                 case 7:
-                    valueString8 = (String) input_beginStructure.getObjectAt(typeDescriptor, 7, StringSerializer.INSTANCE, valueString8);
+                    valueString8 = input_beginStructure.getObjectAt(typeDescriptor, 7, StringSerializer.INSTANCE, valueString8);
                     state |= 128;
                     break;
                 case 8:
                     // Boolean elements use the Boolean serializer and are cast to Boolean, not
                     // String.
-                    valueBoolean = (Boolean) input_beginStructure.getObjectAt(typeDescriptor, 8, BooleanSerializer.INSTANCE, valueBoolean);
+                    valueBoolean = input_beginStructure.getObjectAt(typeDescriptor, 8, BooleanSerializer.INSTANCE, valueBoolean);
                     state |= 256;
                     break;
                 case 9:
-                    valueBoolean2 = (Boolean) input_beginStructure.getObjectAt(typeDescriptor, 9, BooleanSerializer.INSTANCE, valueBoolean2);
+                    valueBoolean2 = input_beginStructure.getObjectAt(typeDescriptor, 9, BooleanSerializer.INSTANCE, valueBoolean2);
                     state |= 512;
                     break;
                 case 10:
-                    valueString9 = (String) input_beginStructure.getObjectAt(typeDescriptor, 10, StringSerializer.INSTANCE, valueString9);
+                    valueString9 = input_beginStructure.getObjectAt(typeDescriptor, 10, StringSerializer.INSTANCE, valueString9);
                     state |= 1024;
                     break;
                 case 11:
-                    valueString10 = (String) input_beginStructure.getObjectAt(typeDescriptor, 11, StringSerializer.INSTANCE, valueString10);
+                    valueString10 = input_beginStructure.getObjectAt(typeDescriptor, 11, StringSerializer.INSTANCE, valueString10);
                     state |= 2048;
                     break;
                 case 12:
-                    valueString11 = (String) input_beginStructure.getObjectAt(typeDescriptor, 12, StringSerializer.INSTANCE, valueString11);
+                    valueString11 = input_beginStructure.getObjectAt(typeDescriptor, 12, StringSerializer.INSTANCE, valueString11);
                     state |= 4096;
                     break;
                 case 13:
-                    valueString12 = (String) input_beginStructure.getObjectAt(typeDescriptor, 13, StringSerializer.INSTANCE, valueString12);
+                    valueString12 = input_beginStructure.getObjectAt(typeDescriptor, 13, StringSerializer.INSTANCE, valueString12);
                     state |= 8192;
                     break;
                 case 14:
-                    valueString13 = (String) input_beginStructure.getObjectAt(typeDescriptor, 14, StringSerializer.INSTANCE, valueString13);
+                    valueString13 = input_beginStructure.getObjectAt(typeDescriptor, 14, StringSerializer.INSTANCE, valueString13);
                     state |= 16384;
                     break;
                 case 15:
-                    valueString14 = (String) input_beginStructure.getObjectAt(typeDescriptor, 15, StringSerializer.INSTANCE, valueString14);
+                    valueString14 = input_beginStructure.getObjectAt(typeDescriptor, 15, StringSerializer.INSTANCE, valueString14);
                     state |= 32768;
                     break;
                 case 16:
-                    valueString15 = (String) input_beginStructure.getObjectAt(typeDescriptor, 16, StringSerializer.INSTANCE, valueString15);
+                    valueString15 = input_beginStructure.getObjectAt(typeDescriptor, 16, StringSerializer.INSTANCE, valueString15);
                     state |= 65536;
                     break;
                 default:

@@ -42,7 +42,7 @@ public final class DevicesDtoSerializer implements GeneratedSerializer {
                     AesKeyParser.throwUnknownField(index);
                     return null;
                 }
-                deviceList = (List)input.decodeNullableSerializableElement(descriptor, 0, (KSerializer)lazyArr[0].getValue(), deviceList);
+                deviceList = input.decodeNullableSerializableElement(descriptor, 0, (KSerializer)lazyArr[0].getValue(), deviceList);
                 // Bit 0 records that data was present; when the mask is 0 the constructor applies
                 // its default.
                 seenMask = 1;

@@ -124,8 +124,8 @@ public final class DirectLoginContent implements Function3 {
                             composer.endReplaceGroup();
                         } else if (error != null) {
                             composer.startReplaceGroup(-1266510500);
-                            ErrorMapper mapper = (ErrorMapper) composer.consume(ErrorMapperLocal.local);
-                            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                            ErrorMapper mapper = composer.consume(ErrorMapperLocal.local);
+                            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                             String message = mapper.map(error).resolve(context);
                             boolean changedAction = composer.changed(onAction);
                             Object cached = composer.rememberedValue();

@@ -41,7 +41,7 @@ public final class DiscountSerializer implements GeneratedSerializer {
             if (index != -1) {
                 if (index == 0) {
                     seen |= 1;
-                    text = (String) structure.getObjectAt(descriptor, 0, StringSerializer.INSTANCE, text);
+                    text = structure.getObjectAt(descriptor, 0, StringSerializer.INSTANCE, text);
                 } else {
                     // An unknown index throws, so the return after it is never reached.
                     AesKeyParser.throwUnknownField(index);

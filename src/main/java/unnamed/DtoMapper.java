@@ -215,7 +215,7 @@ public final class DtoMapper implements Transformer3 {
                 // thumbnails; a group with null movies adds nothing.
                 if (contentListDto != null && contentListDto.items != null) {
                     ArrayList movies = new ArrayList();
-                    for (ContentData contentData : (List<ContentData>) contentListDto.items) {
+                    for (ContentData contentData : contentListDto.items) {
                         CollectionsKt.addAll(movies, contentData.movies != null ? contentData.movies : EmptyList.INSTANCE);
                     }
                     thumbnails = new ArrayList(CollectionsKt.collectionSizeOrDefault(movies, 10));

@@ -49,11 +49,11 @@ public final class DurationSerializer implements GeneratedSerializer {
 							AesKeyParser.throwUnknownField(idx);
 							return null;
 						} else {
-							s = (String) b.getObjectAt(desc, 1, StringSerializer.INSTANCE, s);
+							s = b.getObjectAt(desc, 1, StringSerializer.INSTANCE, s);
 							mask |= 2;
 						}
 					} else {
-						value = (Long) b.getObjectAt(desc, 0, LongSerializer.INSTANCE, value);
+						value = b.getObjectAt(desc, 0, LongSerializer.INSTANCE, value);
 						mask |= 1;
 					}
 				} else {

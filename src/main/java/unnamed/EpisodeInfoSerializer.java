@@ -50,16 +50,16 @@ public final class EpisodeInfoSerializer implements GeneratedSerializer
                             AesKeyParser.throwUnknownField(index);
                             return null;
                         }
-                        displayText = (String)input.getObjectAt(descriptor, 2, StringSerializer.INSTANCE, displayText);
+                        displayText = input.getObjectAt(descriptor, 2, StringSerializer.INSTANCE, displayText);
                         mask |= 0x4;
                     }
                     else {
-                        season = (String)input.getObjectAt(descriptor, 1, StringSerializer.INSTANCE, season);
+                        season = input.getObjectAt(descriptor, 1, StringSerializer.INSTANCE, season);
                         mask |= 0x2;
                     }
                 }
                 else {
-                    episode = (String)input.getObjectAt(descriptor, 0, StringSerializer.INSTANCE, episode);
+                    episode = input.getObjectAt(descriptor, 0, StringSerializer.INSTANCE, episode);
                     mask |= 0x1;
                 }
             }

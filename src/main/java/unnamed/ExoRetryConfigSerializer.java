@@ -59,7 +59,7 @@ public final class ExoRetryConfigSerializer implements GeneratedSerializer {
                         if (index != 2) {
                             if (index != 3) {
                                 if (index == 4) {
-                                    l2 = (Long) beginStructure.getObjectAt(serialDesc, 4, LongSerializer.INSTANCE, l2);
+                                    l2 = beginStructure.getObjectAt(serialDesc, 4, LongSerializer.INSTANCE, l2);
                                     seen |= 0x10;
                                     continue;
                                 }
@@ -68,19 +68,19 @@ public final class ExoRetryConfigSerializer implements GeneratedSerializer {
                                 AesKeyParser.throwUnknownField(index);
                                 return null;
                             }
-                            l = (Long) beginStructure.getObjectAt(serialDesc, 3, LongSerializer.INSTANCE, l);
+                            l = beginStructure.getObjectAt(serialDesc, 3, LongSerializer.INSTANCE, l);
                             seen |= 8;
                             continue;
                         }
-                        cr = (Integer) beginStructure.getObjectAt(serialDesc, 2, IntSerializer.INSTANCE, cr);
+                        cr = beginStructure.getObjectAt(serialDesc, 2, IntSerializer.INSTANCE, cr);
                         seen |= 4;
                         continue;
                     }
-                    mr = (Integer) beginStructure.getObjectAt(serialDesc, 1, IntSerializer.INSTANCE, mr);
+                    mr = beginStructure.getObjectAt(serialDesc, 1, IntSerializer.INSTANCE, mr);
                     seen |= 2;
                     continue;
                 }
-                bool = (Boolean) beginStructure.getObjectAt(serialDesc, 0, BooleanSerializer.INSTANCE, bool);
+                bool = beginStructure.getObjectAt(serialDesc, 0, BooleanSerializer.INSTANCE, bool);
                 seen |= 1;
                 continue;
             }

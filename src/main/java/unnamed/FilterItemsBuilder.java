@@ -43,8 +43,8 @@ public final class FilterItemsBuilder implements FilterItemsFactory {
             UiFilterModel filter = (UiFilterModel) obj;
             if (filter.visualType == UiFilter$VisualType.CHECKBOX) {
                 // Checkbox filters take their title and checked state from the first option alone.
-                FilterOption option = (FilterOption) kotlin.collections.CollectionsKt.first(filter.options);
-                CheckboxActionBuilder checkboxBuilder = (CheckboxActionBuilder) ((CheckboxActionBuilder) ((CheckboxActionBuilder) new CheckboxActionBuilder(context).title(option.title)).id(index)).checked(option.selected);
+                FilterOption option = kotlin.collections.CollectionsKt.first(filter.options);
+                CheckboxActionBuilder checkboxBuilder = new CheckboxActionBuilder(context).title(option.title).id(index).checked(option.selected);
                 checkboxBuilder.getClass();
                 FilterActionItem checkboxAction = new FilterActionItem();
                 checkboxBuilder.applyValues(checkboxAction);
@@ -56,7 +56,7 @@ public final class FilterItemsBuilder implements FilterItemsFactory {
                 FilterOption selected = filter.selectedOption();
                 // The title is formatted from the filter title and the selected option's title,
                 // which is null when no option is selected.
-                SelectionActionBuilder selectionBuilder = (SelectionActionBuilder) ((SelectionActionBuilder) baseBuilder.title(context.getString(R.string.guide_action_header, title, selected != null ? selected.title : null))).id(index);
+                SelectionActionBuilder selectionBuilder = baseBuilder.title(context.getString(R.string.guide_action_header, title, selected != null ? selected.title : null)).id(index);
                 selectionBuilder.getClass();
                 FilterActionItem selectionAction = new FilterActionItem();
                 selectionBuilder.applyValues(selectionAction);

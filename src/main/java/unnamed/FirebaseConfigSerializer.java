@@ -38,7 +38,7 @@ public final class FirebaseConfigSerializer implements GeneratedSerializer {
                     reading = false;
                     break;
                 case 0:
-                    topics = (List) input.decodeNullableSerializableElement(desc, 0, FirebaseConfig.TOPICS_SERIALIZER, topics);
+                    topics = input.decodeNullableSerializableElement(desc, 0, FirebaseConfig.TOPICS_SERIALIZER, topics);
                     seen |= 1;
                     break;
                 default:

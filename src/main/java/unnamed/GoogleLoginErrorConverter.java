@@ -25,7 +25,7 @@ public final class GoogleLoginErrorConverter implements GoogleLoginErrorMapper {
             if (string == null) {
                 string = "";
             }
-            LoginHttpError loginHttpErrorDecodeFromString = (LoginHttpError) this.json.decodeFromString(LoginHttpError.Companion.serializer(), string);
+            LoginHttpError loginHttpErrorDecodeFromString = this.json.decodeFromString(LoginHttpError.Companion.serializer(), string);
             // get(0) on an empty list throws, and the catch turns that into null.
             LoginHttpErrorDetail firstError = (LoginHttpErrorDetail) loginHttpErrorDecodeFromString.errors.get(0);
             String detail = firstError != null ? firstError.detail : null;

@@ -40,13 +40,13 @@ public final class HdDtoSerializer implements GeneratedSerializer {
                     AesKeyParser.throwUnknownField(index);
                     return null;
                 } else {
-                    valueLocal2 = (String) valueAccessor.decodeNullableSerializableElement(typeDescriptor, 1, StringSerializer.INSTANCE, valueLocal2);
+                    valueLocal2 = valueAccessor.decodeNullableSerializableElement(typeDescriptor, 1, StringSerializer.INSTANCE, valueLocal2);
                     // Each bit records a field that was read: 1 for enable, 2 for text; example,
                     // both present gives 3.
                     indexLocal |= 2;
                 }
             } else {
-                valueLocal = (Boolean) valueAccessor.decodeNullableSerializableElement(typeDescriptor, 0, BooleanSerializer.INSTANCE, valueLocal);
+                valueLocal = valueAccessor.decodeNullableSerializableElement(typeDescriptor, 0, BooleanSerializer.INSTANCE, valueLocal);
                 indexLocal |= 1;
             }
         }

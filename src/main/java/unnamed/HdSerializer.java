@@ -47,10 +47,10 @@ public final class HdSerializer implements GeneratedSerializer {
             if (decodeElementIndex == -1) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
-                enable = (Boolean) beginStructure.getObjectAt(serialDescriptor, 0, BooleanSerializer.INSTANCE, enable);
+                enable = beginStructure.getObjectAt(serialDescriptor, 0, BooleanSerializer.INSTANCE, enable);
                 seenMask |= 1;
             } else if (decodeElementIndex == 1) {
-                text = (String) beginStructure.getObjectAt(serialDescriptor, 1, StringSerializer.INSTANCE, text);
+                text = beginStructure.getObjectAt(serialDescriptor, 1, StringSerializer.INSTANCE, text);
                 seenMask |= 2;
             } else {
                 AesKeyParser.throwUnknownField(decodeElementIndex);

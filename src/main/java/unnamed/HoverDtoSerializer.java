@@ -53,13 +53,13 @@ public final class HoverDtoSerializer implements GeneratedSerializer {
             // An index of -1 marks the end of the structure.
             if (size != -1) {
                 if (size == 0) {
-                    iconColor = (String) structure.getObjectAt(descriptor2, 0, StringSerializer.INSTANCE, iconColor);
+                    iconColor = structure.getObjectAt(descriptor2, 0, StringSerializer.INSTANCE, iconColor);
                     presentMask |= 1;
                 } else if (size == 1) {
-                    linkColor = (String) structure.getObjectAt(descriptor2, 1, StringSerializer.INSTANCE, linkColor);
+                    linkColor = structure.getObjectAt(descriptor2, 1, StringSerializer.INSTANCE, linkColor);
                     presentMask |= 2;
                 } else if (size == 2) {
-                    subtitleColor = (String) structure.getObjectAt(descriptor2, 2, StringSerializer.INSTANCE, subtitleColor);
+                    subtitleColor = structure.getObjectAt(descriptor2, 2, StringSerializer.INSTANCE, subtitleColor);
                     presentMask |= 4;
                 } else {
                     if (size != 3) {
@@ -68,7 +68,7 @@ public final class HoverDtoSerializer implements GeneratedSerializer {
                         AesKeyParser.throwUnknownField(size);
                         return null;
                     }
-                    subtitleBackColor = (String) structure.getObjectAt(descriptor2, 3, StringSerializer.INSTANCE, subtitleBackColor);
+                    subtitleBackColor = structure.getObjectAt(descriptor2, 3, StringSerializer.INSTANCE, subtitleBackColor);
                     presentMask |= 8;
                 }
             } else {

@@ -70,11 +70,11 @@ public final class IconBarSerializer implements GeneratedSerializer {
                 case 0: 
                     // The previous value is passed in so that a repeated key can be merged with
                     // what was already read.
-                    vitrin = (String)decoder2.getObjectAt(typeDescriptor, 0, StringSerializer.INSTANCE, vitrin);
+                    vitrin = decoder2.getObjectAt(typeDescriptor, 0, StringSerializer.INSTANCE, vitrin);
                     presentMask |= 1;
                     break;
                 case 1: 
-                    vitrinColored = (String)decoder2.getObjectAt(typeDescriptor, 1, StringSerializer.INSTANCE, vitrinColored);
+                    vitrinColored = decoder2.getObjectAt(typeDescriptor, 1, StringSerializer.INSTANCE, vitrinColored);
                     presentMask |= 2;
                     break;
                 case 2: 
@@ -82,11 +82,11 @@ public final class IconBarSerializer implements GeneratedSerializer {
                     presentMask |= 4;
                     break;
                 case 3: 
-                    category = (String)decoder2.getObjectAt(typeDescriptor, 3, StringSerializer.INSTANCE, category);
+                    category = decoder2.getObjectAt(typeDescriptor, 3, StringSerializer.INSTANCE, category);
                     presentMask |= 8;
                     break;
                 case 4: 
-                    categoryColored = (String)decoder2.getObjectAt(typeDescriptor, 4, StringSerializer.INSTANCE, categoryColored);
+                    categoryColored = decoder2.getObjectAt(typeDescriptor, 4, StringSerializer.INSTANCE, categoryColored);
                     presentMask |= 16;
                     break;
                 case 5: 
@@ -94,11 +94,11 @@ public final class IconBarSerializer implements GeneratedSerializer {
                     presentMask |= 32;
                     break;
                 case 6: 
-                    mine = (String)decoder2.getObjectAt(typeDescriptor, 6, StringSerializer.INSTANCE, mine);
+                    mine = decoder2.getObjectAt(typeDescriptor, 6, StringSerializer.INSTANCE, mine);
                     presentMask |= 64;
                     break;
                 case 7: 
-                    mineColored = (String)decoder2.getObjectAt(typeDescriptor, 7, StringSerializer.INSTANCE, mineColored);
+                    mineColored = decoder2.getObjectAt(typeDescriptor, 7, StringSerializer.INSTANCE, mineColored);
                     presentMask |= 0x80;
                     break;
                 case 8: 

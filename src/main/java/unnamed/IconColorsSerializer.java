@@ -51,13 +51,13 @@ public final class IconColorsSerializer implements GeneratedSerializer {
             } else if (index == 0) {
                 // The previous value is passed in, so a repeated field is decoded again with the
                 // earlier value supplied.
-                defaultColor = (String) composite.getObjectAt(serialDescriptor, 0, StringSerializer.INSTANCE, defaultColor);
+                defaultColor = composite.getObjectAt(serialDescriptor, 0, StringSerializer.INSTANCE, defaultColor);
                 seenMask |= 1;
             } else if (index == 1) {
-                selectedColor = (String) composite.getObjectAt(serialDescriptor, 1, StringSerializer.INSTANCE, selectedColor);
+                selectedColor = composite.getObjectAt(serialDescriptor, 1, StringSerializer.INSTANCE, selectedColor);
                 seenMask |= 2;
             } else if (index == 2) {
-                focusedColor = (String) composite.getObjectAt(serialDescriptor, 2, StringSerializer.INSTANCE, focusedColor);
+                focusedColor = composite.getObjectAt(serialDescriptor, 2, StringSerializer.INSTANCE, focusedColor);
                 seenMask |= 4;
             } else {
                 // An index outside 0 to 2 aborts decoding through throwUnknownField.

@@ -39,11 +39,11 @@ public final class IconsListSerializer implements GeneratedSerializer {
                     reading = false;
                     break;
                 case 0:
-                    splashIcon = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, splashIcon);
+                    splashIcon = input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, splashIcon);
                     seen |= 1;
                     break;
                 case 1:
-                    iconBar = (IconBar) input.decodeNullableSerializableElement(desc, 1, IconBarSerializer.INSTANCE, iconBar);
+                    iconBar = input.decodeNullableSerializableElement(desc, 1, IconBarSerializer.INSTANCE, iconBar);
                     seen |= 2;
                     break;
                 default:

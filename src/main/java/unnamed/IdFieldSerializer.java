@@ -113,101 +113,101 @@ public final class IdFieldSerializer implements GeneratedSerializer {
                 case 0:
                     // Each case passes the field's current value along. A repeated key sets the
                     // same bit again, which leaves the mask unchanged.
-                    pic = (CoverArtImagesDto) decodestructure.getObjectAt(typeDescriptor, 0, PicSerializer.INSTANCE, pic);
+                    pic = decodestructure.getObjectAt(typeDescriptor, 0, PicSerializer.INSTANCE, pic);
                     i2 |= 1;
                     continue;
                 case 1:
-                    coverData = (CoversDto) decodestructure.getObjectAt(typeDescriptor, 1, CoversDtoSerializer.INSTANCE, coverData);
+                    coverData = decodestructure.getObjectAt(typeDescriptor, 1, CoversDtoSerializer.INSTANCE, coverData);
                     i2 |= 2;
                     continue;
                 case 2:
-                    movieTitle = (String) decodestructure.getObjectAt(typeDescriptor, 2, StringSerializer.INSTANCE, movieTitle);
+                    movieTitle = decodestructure.getObjectAt(typeDescriptor, 2, StringSerializer.INSTANCE, movieTitle);
                     i2 |= 4;
                     continue;
                 case 3:
-                    movieTitleEn = (String) decodestructure.getObjectAt(typeDescriptor, 3, StringSerializer.INSTANCE, movieTitleEn);
+                    movieTitleEn = decodestructure.getObjectAt(typeDescriptor, 3, StringSerializer.INSTANCE, movieTitleEn);
                     i2 |= 8;
                     continue;
                 case 4:
-                    movieLogo = (String) decodestructure.getObjectAt(typeDescriptor, 4, StringSerializer.INSTANCE, movieLogo);
+                    movieLogo = decodestructure.getObjectAt(typeDescriptor, 4, StringSerializer.INSTANCE, movieLogo);
                     i2 |= 16;
                     continue;
                 case 5:
-                    theme = (NetworkMovie$Theme) decodestructure.getObjectAt(typeDescriptor, 5, (KSerializer) lazyArr[5].getValue(), theme);
+                    theme = decodestructure.getObjectAt(typeDescriptor, 5, (KSerializer) lazyArr[5].getValue(), theme);
                     i2 |= 32;
                     continue;
                 case 6:
-                    uid = (String) decodestructure.getObjectAt(typeDescriptor, 6, StringSerializer.INSTANCE, uid);
+                    uid = decodestructure.getObjectAt(typeDescriptor, 6, StringSerializer.INSTANCE, uid);
                     i2 |= 64;
                     continue;
                 case 7:
-                    descr = (String) decodestructure.getObjectAt(typeDescriptor, 7, StringSerializer.INSTANCE, descr);
+                    descr = decodestructure.getObjectAt(typeDescriptor, 7, StringSerializer.INSTANCE, descr);
                     i2 |= 128;
                     continue;
                 case 8:
-                    badge = (BadgeDto) decodestructure.getObjectAt(typeDescriptor, 8, BadgeSerializer2.INSTANCE, badge);
+                    badge = decodestructure.getObjectAt(typeDescriptor, 8, BadgeSerializer2.INSTANCE, badge);
                     i2 |= 256;
                     continue;
                 case 9:
-                    serial = (SerialInfo) decodestructure.getObjectAt(typeDescriptor, 9, NetworkSerialSerializer.INSTANCE, serial);
+                    serial = decodestructure.getObjectAt(typeDescriptor, 9, NetworkSerialSerializer.INSTANCE, serial);
                     i2 |= 512;
                     continue;
                 case 10:
-                    comingSoonText = (String) decodestructure.getObjectAt(typeDescriptor, 10, StringSerializer.INSTANCE, comingSoonText);
+                    comingSoonText = decodestructure.getObjectAt(typeDescriptor, 10, StringSerializer.INSTANCE, comingSoonText);
                     i2 |= 1024;
                     continue;
                 case 11:
-                    thumbPlay = (ThumbPlayImages) decodestructure.getObjectAt(typeDescriptor, 11, ThumbPlaySerializer.INSTANCE, thumbPlay);
+                    thumbPlay = decodestructure.getObjectAt(typeDescriptor, 11, ThumbPlaySerializer.INSTANCE, thumbPlay);
                     i2 |= 2048;
                     continue;
                 case 12:
-                    duration = (ThumbWatchExtra) decodestructure.getObjectAt(typeDescriptor, 12, DurationSerializer.instance, duration);
+                    duration = decodestructure.getObjectAt(typeDescriptor, 12, DurationSerializer.instance, duration);
                     i2 |= 4096;
                     continue;
                 case 13:
-                    publishText = (String) decodestructure.getObjectAt(typeDescriptor, 13, StringSerializer.INSTANCE, publishText);
+                    publishText = decodestructure.getObjectAt(typeDescriptor, 13, StringSerializer.INSTANCE, publishText);
                     i2 |= 8192;
                     continue;
                 case 14:
-                    rateCount = (String) decodestructure.getObjectAt(typeDescriptor, 14, StringSerializer.INSTANCE, rateCount);
+                    rateCount = decodestructure.getObjectAt(typeDescriptor, 14, StringSerializer.INSTANCE, rateCount);
                     i2 |= 16384;
                     continue;
                 case 15:
-                    rateAverage = (String) decodestructure.getObjectAt(typeDescriptor, 15, StringSerializer.INSTANCE, rateAverage);
+                    rateAverage = decodestructure.getObjectAt(typeDescriptor, 15, StringSerializer.INSTANCE, rateAverage);
                     // From here on the bit goes into i, and the shared OR after the switch applies
                     // it. The effect is the same as the direct OR in the cases above.
                     i = 32768;
                     break;
                 case 16:
-                    subtitleList = (List) decodestructure.getObjectAt(typeDescriptor, 16, (KSerializer) lazyArr[16].getValue(), subtitleList);
+                    subtitleList = decodestructure.getObjectAt(typeDescriptor, 16, (KSerializer) lazyArr[16].getValue(), subtitleList);
                     i = 65536;
                     break;
                 case 17:
-                    userWatchedInfo = (UserWatchedInfoDto) decodestructure.getObjectAt(typeDescriptor, 17, UserWatchedInfoDtoSerializer.INSTANCE, userWatchedInfo);
+                    userWatchedInfo = decodestructure.getObjectAt(typeDescriptor, 17, UserWatchedInfoDtoSerializer.INSTANCE, userWatchedInfo);
                     i = 131072;
                     break;
                 case 18:
-                    watchListAction = (WatchTypeDto) decodestructure.getObjectAt(typeDescriptor, 18, (KSerializer) lazyArr[18].getValue(), watchListAction);
+                    watchListAction = decodestructure.getObjectAt(typeDescriptor, 18, (KSerializer) lazyArr[18].getValue(), watchListAction);
                     i = 262144;
                     break;
                 case 19:
-                    rateInfo = (ProfileDto2) decodestructure.getObjectAt(typeDescriptor, 19, ProfileDto2.Companion.serializer(), rateInfo);
+                    rateInfo = decodestructure.getObjectAt(typeDescriptor, 19, ProfileDto2.Companion.serializer(), rateInfo);
                     i = 524288;
                     break;
                 case 20:
-                    userRate = (NetworkMovie$SerialList$UserRate) decodestructure.getObjectAt(typeDescriptor, 20, (KSerializer) lazyArr[20].getValue(), userRate);
+                    userRate = decodestructure.getObjectAt(typeDescriptor, 20, (KSerializer) lazyArr[20].getValue(), userRate);
                     i = 1048576;
                     break;
                 case 21:
-                    watchAction = (WatchAction) decodestructure.getObjectAt(typeDescriptor, 21, WatchActionSerializer3.INSTANCE, watchAction);
+                    watchAction = decodestructure.getObjectAt(typeDescriptor, 21, WatchActionSerializer3.INSTANCE, watchAction);
                     i = 2097152;
                     break;
                 case 22:
-                    hd = (Boolean) decodestructure.getObjectAt(typeDescriptor, 22, BooleanSerializer.INSTANCE, hd);
+                    hd = decodestructure.getObjectAt(typeDescriptor, 22, BooleanSerializer.INSTANCE, hd);
                     i = 4194304;
                     break;
                 case 23:
-                    lastWatch = (ByteString) decodestructure.getObjectAt(typeDescriptor, 23, ByteStringSerializer.INSTANCE, lastWatch);
+                    lastWatch = decodestructure.getObjectAt(typeDescriptor, 23, ByteStringSerializer.INSTANCE, lastWatch);
                     i = 8388608;
                     break;
                 default:

@@ -42,7 +42,7 @@ public final class InAppUpdateUi implements UpdateUi {
          if (this.installState == ApkInstallState.INSTALL_PACKAGE_REQUESTED) {
             // Coming back from the package installer closes the dialog supplied by
             // dismissProvider, if there is one.
-            Dismissable dismiss = (Dismissable) this.dismissProvider.invoke();
+            Dismissable dismiss = this.dismissProvider.invoke();
             if (dismiss != null) dismiss.dismiss();
 
          } else if (this.installState == ApkInstallState.INSTALL_PERMISSION_REQUESTED) {

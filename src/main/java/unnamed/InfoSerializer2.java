@@ -54,15 +54,15 @@ public final class InfoSerializer2 implements GeneratedSerializer {
                      AesKeyParser.throwUnknownField(index);
                      return null;
                   } else {
-                     waitForAnswer = (Long)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, waitForAnswer);
+                     waitForAnswer = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, waitForAnswer);
                      seenMask |= 4;
                   }
                } else {
-                  skippable = (Boolean)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, skippable);
+                  skippable = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, skippable);
                   seenMask |= 2;
                }
             } else {
-               movieTime = (Long)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, movieTime);
+               movieTime = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, movieTime);
                seenMask |= 1;
             }
          } else {

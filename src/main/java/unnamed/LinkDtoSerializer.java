@@ -53,7 +53,7 @@ public final class LinkDtoSerializer implements GeneratedSerializer {
                 if (size != 0) {
                     if (size != 1) {
                         if (size == 2) {
-                            linkTypeDto = (LinkTypeDto) input.getObjectAt(typeDescriptor, 2, (KSerializer) serializerArr[2].getValue(), linkTypeDto);
+                            linkTypeDto = input.getObjectAt(typeDescriptor, 2, (KSerializer) serializerArr[2].getValue(), linkTypeDto);
                             // Each bit in i2 records one field that was seen, so 1, 2 and 4 stand
                             // for key, text and type; for example, having only the key and type
                             // gives 5.
@@ -63,11 +63,11 @@ public final class LinkDtoSerializer implements GeneratedSerializer {
                             return null;
                         }
                     } else {
-                        str = (String) input.getObjectAt(typeDescriptor, 1, StringSerializer.INSTANCE, str);
+                        str = input.getObjectAt(typeDescriptor, 1, StringSerializer.INSTANCE, str);
                         i2 |= 2;
                     }
                 } else {
-                    string = (String) input.getObjectAt(typeDescriptor, 0, StringSerializer.INSTANCE, string);
+                    string = input.getObjectAt(typeDescriptor, 0, StringSerializer.INSTANCE, string);
                     i2 |= 1;
                 }
             } else {

@@ -42,7 +42,7 @@ public final class LinksDtoSerializer implements GeneratedSerializer {
           return null;
         }
 
-        more = (String) accessor.getObjectAt(descriptor, 0, StringSerializer.INSTANCE, more);
+        more = accessor.getObjectAt(descriptor, 0, StringSerializer.INSTANCE, more);
         // Bit 0 of seen records that "more" was present, even when its value is null.
         seen |= 1;
       } else {

@@ -26,7 +26,7 @@ public final class LinksSerializer implements GeneratedSerializer {
                 if (check_int == -1) {
                     break;
                 } else if (check_int == 0) {
-                    more = (String)value.getObjectAt(typeDescriptor, 0, StringSerializer.INSTANCE, more);
+                    more = value.getObjectAt(typeDescriptor, 0, StringSerializer.INSTANCE, more);
                     // second records that the field was present and is passed to the constructor.
                     second = 1;
                 } else {

@@ -279,7 +279,7 @@ public final class ListMapper2
     if (headerSliderItemDto != null) {
       // The input is copied before iterating, so the loop works on a snapshot sized once at the
       // start.
-      ArrayList dtoItems = (ArrayList) CollectionsKt.toCollection((Iterable) headerSliderItemDto, new ArrayList());
+      ArrayList dtoItems = CollectionsKt.toCollection((Iterable) headerSliderItemDto, new ArrayList());
       headerSliderItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dtoItems, 10));
       int size = dtoItems.size();
       int index = 0;

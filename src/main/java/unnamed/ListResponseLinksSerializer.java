@@ -46,13 +46,13 @@ public final class ListResponseLinksSerializer implements GeneratedSerializer {
             int index = composite.size(descriptor2);
             if (index != -1) {
                 if (index == 0) {
-                    forward = (String) composite.getObjectAt(descriptor2, 0, StringSerializer.INSTANCE, forward);
+                    forward = composite.getObjectAt(descriptor2, 0, StringSerializer.INSTANCE, forward);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    next = (String) composite.getObjectAt(descriptor2, 1, StringSerializer.INSTANCE, next);
+                    next = composite.getObjectAt(descriptor2, 1, StringSerializer.INSTANCE, next);
                     seenMask |= 2;
                 } else if (index == 2) {
-                    moreRecords = (Boolean) composite.getObjectAt(descriptor2, 2, BooleanSerializer.INSTANCE, moreRecords);
+                    moreRecords = composite.getObjectAt(descriptor2, 2, BooleanSerializer.INSTANCE, moreRecords);
                     seenMask |= 4;
                 } else {
                     // Any index outside 0..2 goes to throwUnknownIndex.

@@ -50,14 +50,14 @@ public final class ListResponseMetaSerializer implements GeneratedSerializer {
                 reading = false;
             } else if (index == 0) {
                 // Passing the previous value lets a repeated key replace it.
-                currentPage = (Integer) composite.getObjectAt(typeDescriptor, 0, IntSerializer.INSTANCE, currentPage);
+                currentPage = composite.getObjectAt(typeDescriptor, 0, IntSerializer.INSTANCE, currentPage);
                 // One bit per field, in index order; a full set is 15.
                 seenMask |= 1;
             } else if (index == 1) {
-                title = (String) composite.getObjectAt(typeDescriptor, 1, StringSerializer.INSTANCE, title);
+                title = composite.getObjectAt(typeDescriptor, 1, StringSerializer.INSTANCE, title);
                 seenMask |= 2;
             } else if (index == 2) {
-                titleEn = (String) composite.getObjectAt(typeDescriptor, 2, StringSerializer.INSTANCE, titleEn);
+                titleEn = composite.getObjectAt(typeDescriptor, 2, StringSerializer.INSTANCE, titleEn);
                 seenMask |= 4;
             } else {
                 // Any index above 3 is not in the descriptor and is rejected.
@@ -65,7 +65,7 @@ public final class ListResponseMetaSerializer implements GeneratedSerializer {
                     AesKeyParser.throwUnknownField(index);
                     return null;
                 }
-                filter = (Boolean) composite.getObjectAt(typeDescriptor, 3, BooleanSerializer.INSTANCE, filter);
+                filter = composite.getObjectAt(typeDescriptor, 3, BooleanSerializer.INSTANCE, filter);
                 seenMask |= 8;
             }
         }

@@ -59,7 +59,7 @@ public final class ListResponseSerializer implements GeneratedSerializer {
 
                 case 0:
                     // The value read before is passed in, so a repeated element merges into it.
-                    data = (List) input.getObjectAt(
+                    data = input.getObjectAt(
                             descriptor,
                             0,
                             (KSerializer) serializers[0].getValue(),
@@ -69,7 +69,7 @@ public final class ListResponseSerializer implements GeneratedSerializer {
                     break;
 
                 case 1:
-                    links = (PageLinks) input.getObjectAt(
+                    links = input.getObjectAt(
                             descriptor,
                             1,
                             ListResponseLinksSerializer.INSTANCE,
@@ -78,7 +78,7 @@ public final class ListResponseSerializer implements GeneratedSerializer {
                     break;
 
                 case 2:
-                    meta = (PageMeta) input.getObjectAt(
+                    meta = input.getObjectAt(
                             descriptor,
                             2,
                             ListResponseMetaSerializer.INSTANCE,

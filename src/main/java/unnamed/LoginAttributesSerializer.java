@@ -71,63 +71,63 @@ public final class LoginAttributesSerializer implements GeneratedSerializer {
                     break;
                 case 0:
                     // Passes the value read so far, so a repeated key decodes against it.
-                    status = (String) decode.getObjectAt(
+                    status = decode.getObjectAt(
                             serialDescriptor, 0,
                             StringSerializer.INSTANCE, status
                     );
                     i |= 1;
                     break;
                 case 1:
-                    uri = (String) decode.getObjectAt(
+                    uri = decode.getObjectAt(
                             serialDescriptor, 1,
                             StringSerializer.INSTANCE, uri
                     );
                     i |= 2;
                     break;
                 case 2:
-                    token = (String) decode.getObjectAt(
+                    token = decode.getObjectAt(
                             serialDescriptor, 2,
                             StringSerializer.INSTANCE, token
                     );
                     i |= 4;
                     break;
                 case 3:
-                    username = (String) decode.getObjectAt(
+                    username = decode.getObjectAt(
                             serialDescriptor, 3,
                             StringSerializer.INSTANCE, username
                     );
                     i |= 8;
                     break;
                 case 4:
-                    userid = (String) decode.getObjectAt(
+                    userid = decode.getObjectAt(
                             serialDescriptor, 4,
                             StringSerializer.INSTANCE, userid
                     );
                     i |= 16;
                     break;
                 case 5:
-                    name = (String) decode.getObjectAt(
+                    name = decode.getObjectAt(
                             serialDescriptor, 5,
                             StringSerializer.INSTANCE, name
                     );
                     i |= 32;
                     break;
                 case 6:
-                    id = (String) decode.getObjectAt(
+                    id = decode.getObjectAt(
                             serialDescriptor, 6,
                             StringSerializer.INSTANCE, id
                     );
                     i |= 64;
                     break;
                 case 7:
-                    type = (String) decode.getObjectAt(
+                    type = decode.getObjectAt(
                             serialDescriptor, 7,
                             StringSerializer.INSTANCE, type
                     );
                     i |= 128;
                     break;
                 case 8:
-                    errors = (LoginError) decode.getObjectAt(
+                    errors = decode.getObjectAt(
                             serialDescriptor, 8,
                             LoginErrorSerializer.INSTANCE, errors
                     );

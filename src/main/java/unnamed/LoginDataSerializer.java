@@ -50,13 +50,13 @@ public final class LoginDataSerializer implements GeneratedSerializer {
                 reading = false;
             } else if (decodeElementIndex == 0) {
                 // The earlier value is passed in, so a repeated key replaces what was read before.
-                type = (String) beginStructure.getObjectAt(serialDescriptor, 0, StringSerializer.INSTANCE, type);
+                type = beginStructure.getObjectAt(serialDescriptor, 0, StringSerializer.INSTANCE, type);
                 seenMask |= 1;
             } else if (decodeElementIndex == 1) {
-                id = (Integer) beginStructure.getObjectAt(serialDescriptor, 1, IntSerializer.INSTANCE, id);
+                id = beginStructure.getObjectAt(serialDescriptor, 1, IntSerializer.INSTANCE, id);
                 seenMask |= 2;
             } else if (decodeElementIndex == 2) {
-                attributes = (LoginAttributes) beginStructure.getObjectAt(serialDescriptor, 2, LoginAttributesSerializer.INSTANCE, attributes);
+                attributes = beginStructure.getObjectAt(serialDescriptor, 2, LoginAttributesSerializer.INSTANCE, attributes);
                 seenMask |= 4;
             } else {
                 AesKeyParser.throwUnknownField(decodeElementIndex);

@@ -63,39 +63,39 @@ public final class LoginErrorSerializer implements GeneratedSerializer {
                 case 0:
                     // The earlier value is passed in so a repeated key is merged with or replaces
                     // what was already read.
-                    code = (String) valueAccessor.getObjectAt(descriptor, 0, StringSerializer.INSTANCE, code);
+                    code = valueAccessor.getObjectAt(descriptor, 0, StringSerializer.INSTANCE, code);
                     seenFields |= 1;
                     continue;
                 case 1:
-                    uri = (String) valueAccessor.getObjectAt(descriptor, 1, StringSerializer.INSTANCE, uri);
+                    uri = valueAccessor.getObjectAt(descriptor, 1, StringSerializer.INSTANCE, uri);
                     seenFields |= 2;
                     continue;
                 case 2:
-                    id = (Integer) valueAccessor.getObjectAt(descriptor, 2, IntSerializer.INSTANCE, id);
+                    id = valueAccessor.getObjectAt(descriptor, 2, IntSerializer.INSTANCE, id);
                     seenFields |= 4;
                     continue;
                 case 3:
-                    typeInfo = (String) valueAccessor.getObjectAt(descriptor, 3, StringSerializer.INSTANCE, typeInfo);
+                    typeInfo = valueAccessor.getObjectAt(descriptor, 3, StringSerializer.INSTANCE, typeInfo);
                     seenFields |= 8;
                     continue;
                 case 4:
-                    maxToken = (String) valueAccessor.getObjectAt(descriptor, 4, StringSerializer.INSTANCE, maxToken);
+                    maxToken = valueAccessor.getObjectAt(descriptor, 4, StringSerializer.INSTANCE, maxToken);
                     seenFields |= 16;
                     continue;
                 case 5:
-                    reactUrl = (String) valueAccessor.getObjectAt(descriptor, 5, StringSerializer.INSTANCE, reactUrl);
+                    reactUrl = valueAccessor.getObjectAt(descriptor, 5, StringSerializer.INSTANCE, reactUrl);
                     seenFields |= 32;
                     continue;
                 case 6:
-                    status = (String) valueAccessor.getObjectAt(descriptor, 6, StringSerializer.INSTANCE, status);
+                    status = valueAccessor.getObjectAt(descriptor, 6, StringSerializer.INSTANCE, status);
                     seenFields |= 64;
                     continue;
                 case 7:
-                    detail = (String) valueAccessor.getObjectAt(descriptor, 7, StringSerializer.INSTANCE, detail);
+                    detail = valueAccessor.getObjectAt(descriptor, 7, StringSerializer.INSTANCE, detail);
                     seenFields |= 128;
                     continue;
                 case 8:
-                    account = (String) valueAccessor.getObjectAt(descriptor, 8, StringSerializer.INSTANCE, account);
+                    account = valueAccessor.getObjectAt(descriptor, 8, StringSerializer.INSTANCE, account);
                     seenFields |= 256;
                     continue;
                 default:

@@ -48,7 +48,7 @@ public final class LoginHttpErrorSerializer implements GeneratedSerializer {
                 }
                 // The previous errors value is passed in, so a repeated field is decoded with the
                 // earlier value as its starting point.
-                List list = (List) beginStructure.decodeNullableSerializableElement(descriptor, 0, (KSerializer) lazyArr[0].getValue(), errors);
+                List list = beginStructure.decodeNullableSerializableElement(descriptor, 0, (KSerializer) lazyArr[0].getValue(), errors);
                 i |= 1;
                 errors = list;
                 seen = i;

@@ -57,29 +57,29 @@ public final class LogoUrlsSerializer implements GeneratedSerializer {
                     z = false;
                     break;
                 case 0:
-                    str = (String) beginStructure.getObjectAt(typeDescriptor, 0, StringSerializer.INSTANCE, str);
+                    str = beginStructure.getObjectAt(typeDescriptor, 0, StringSerializer.INSTANCE, str);
                     // Each index n sets bit 1 << n in i. A payload with all six keys leaves i at
                     // 63; with only the first two it is 3.
                     i |= 1;
                     break;
                 case 1:
-                    str2 = (String) beginStructure.getObjectAt(typeDescriptor, 1, StringSerializer.INSTANCE, str2);
+                    str2 = beginStructure.getObjectAt(typeDescriptor, 1, StringSerializer.INSTANCE, str2);
                     i |= 2;
                     break;
                 case 2:
-                    str3 = (String) beginStructure.getObjectAt(typeDescriptor, 2, StringSerializer.INSTANCE, str3);
+                    str3 = beginStructure.getObjectAt(typeDescriptor, 2, StringSerializer.INSTANCE, str3);
                     i |= 4;
                     break;
                 case 3:
-                    str4 = (String) beginStructure.getObjectAt(typeDescriptor, 3, StringSerializer.INSTANCE, str4);
+                    str4 = beginStructure.getObjectAt(typeDescriptor, 3, StringSerializer.INSTANCE, str4);
                     i |= 8;
                     break;
                 case 4:
-                    str5 = (String) beginStructure.getObjectAt(typeDescriptor, 4, StringSerializer.INSTANCE, str5);
+                    str5 = beginStructure.getObjectAt(typeDescriptor, 4, StringSerializer.INSTANCE, str5);
                     i |= 16;
                     break;
                 case 5:
-                    str6 = (String) beginStructure.getObjectAt(typeDescriptor, 5, StringSerializer.INSTANCE, str6);
+                    str6 = beginStructure.getObjectAt(typeDescriptor, 5, StringSerializer.INSTANCE, str6);
                     i |= 32;
                     break;
                 default:

@@ -44,7 +44,7 @@ public final class LogoutDtoSerializer implements GeneratedSerializer {
          if (index != -1) {
             if (index == 0) {
                // Decodes the data element, passing the previous value in case the element repeats.
-               old0 = (LogoutData) d.decodeNullableSerializableElement(descriptor, 0, LogoutDataSerializer.INSTANCE, old0);
+               old0 = d.decodeNullableSerializableElement(descriptor, 0, LogoutDataSerializer.INSTANCE, old0);
                // Bit 0 records that data was present, so LogoutDto can tell a missing field from
                // an explicit null.
                seen0 |= 1;

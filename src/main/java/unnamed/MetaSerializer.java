@@ -50,14 +50,14 @@ public final class MetaSerializer implements GeneratedSerializer {
                 isLoading = false;
             } else if (index != 0) {
                 if (index == 1) {
-                    revokeTokens = (Integer) composite.getObjectAt(descriptor2, 1, IntSerializer.INSTANCE, revokeTokens);
+                    revokeTokens = composite.getObjectAt(descriptor2, 1, IntSerializer.INSTANCE, revokeTokens);
                     bitMask |= 2;
                 } else {
                     AesKeyParser.throwUnknownField(index);
                     return null;
                 }
             } else {
-                maxTokens = (Integer) composite.getObjectAt(descriptor2, 0, IntSerializer.INSTANCE, maxTokens);
+                maxTokens = composite.getObjectAt(descriptor2, 0, IntSerializer.INSTANCE, maxTokens);
                 bitMask |= 1;
             }
         }

@@ -74,35 +74,35 @@ public final class MobileConfigSerializer implements GeneratedSerializer {
                 case 0 -> {
                     // The previous value is passed in so a repeated key can be merged by the
                     // serializer rather than simply replaced.
-                    newOneUiEnabled = (Boolean) reader.getObjectAt(descriptor, 0, BooleanSerializer.INSTANCE, newOneUiEnabled);
+                    newOneUiEnabled = reader.getObjectAt(descriptor, 0, BooleanSerializer.INSTANCE, newOneUiEnabled);
                     seenMask |= 1;
                 }
                 case 1 -> {
-                    useHighQualityImages = (Boolean) reader.getObjectAt(descriptor, 1, BooleanSerializer.INSTANCE, useHighQualityImages);
+                    useHighQualityImages = reader.getObjectAt(descriptor, 1, BooleanSerializer.INSTANCE, useHighQualityImages);
                     seenMask |= 2;
                 }
                 case 2 -> {
-                    googleLogin = (Boolean) reader.getObjectAt(descriptor, 2, BooleanSerializer.INSTANCE, googleLogin);
+                    googleLogin = reader.getObjectAt(descriptor, 2, BooleanSerializer.INSTANCE, googleLogin);
                     seenMask |= 4;
                 }
                 case 3 -> {
-                    seekBarPreview = (Boolean) reader.getObjectAt(descriptor, 3, BooleanSerializer.INSTANCE, seekBarPreview);
+                    seekBarPreview = reader.getObjectAt(descriptor, 3, BooleanSerializer.INSTANCE, seekBarPreview);
                     seenMask |= 8;
                 }
                 case 4 -> {
-                    shortsEnable = (Boolean) reader.getObjectAt(descriptor, 4, BooleanSerializer.INSTANCE, shortsEnable);
+                    shortsEnable = reader.getObjectAt(descriptor, 4, BooleanSerializer.INSTANCE, shortsEnable);
                     seenMask |= 16;
                 }
                 case 5 -> {
-                    logoEnabled = (Boolean) reader.getObjectAt(descriptor, 5, BooleanSerializer.INSTANCE, logoEnabled);
+                    logoEnabled = reader.getObjectAt(descriptor, 5, BooleanSerializer.INSTANCE, logoEnabled);
                     seenMask |= 32;
                 }
                 case 6 -> {
-                    fontEnabled = (Boolean) reader.getObjectAt(descriptor, 6, BooleanSerializer.INSTANCE, fontEnabled);
+                    fontEnabled = reader.getObjectAt(descriptor, 6, BooleanSerializer.INSTANCE, fontEnabled);
                     seenMask |= 64;
                 }
                 case 7 -> {
-                    logoUrls = (LogoUrls) reader.getObjectAt(descriptor, 7, LogoUrlsSerializer.INSTANCE, logoUrls);
+                    logoUrls = reader.getObjectAt(descriptor, 7, LogoUrlsSerializer.INSTANCE, logoUrls);
                     seenMask |= 128;
                 }
                 // Any index outside 0 to 7 is reported as an unknown field, and null is returned

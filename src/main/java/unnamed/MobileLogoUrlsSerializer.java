@@ -51,39 +51,39 @@ public final class MobileLogoUrlsSerializer implements GeneratedSerializer {
                 case 0:
                     // The previous value is passed in, so a repeated element replaces the earlier
                     // one and sets the same bit again.
-                    toolbarLogo = (String) input.getObjectAt(it, 0, StringSerializer.INSTANCE, toolbarLogo);
+                    toolbarLogo = input.getObjectAt(it, 0, StringSerializer.INSTANCE, toolbarLogo);
                     mask |= 1;
                     break;
                 case 1:
-                    actionLogo = (String) input.getObjectAt(it, 1, StringSerializer.INSTANCE, actionLogo);
+                    actionLogo = input.getObjectAt(it, 1, StringSerializer.INSTANCE, actionLogo);
                     mask |= 2;
                     break;
                 case 2:
-                    coldstartLogo = (String) input.getObjectAt(it, 2, StringSerializer.INSTANCE, coldstartLogo);
+                    coldstartLogo = input.getObjectAt(it, 2, StringSerializer.INSTANCE, coldstartLogo);
                     mask |= 4;
                     break;
                 case 3:
-                    launcherForeground = (String) input.getObjectAt(it, 3, StringSerializer.INSTANCE, launcherForeground);
+                    launcherForeground = input.getObjectAt(it, 3, StringSerializer.INSTANCE, launcherForeground);
                     mask |= 8;
                     break;
                 case 4:
-                    launcher = (String) input.getObjectAt(it, 4, StringSerializer.INSTANCE, launcher);
+                    launcher = input.getObjectAt(it, 4, StringSerializer.INSTANCE, launcher);
                     mask |= 16;
                     break;
                 case 5:
-                    splashLogo = (String) input.getObjectAt(it, 5, StringSerializer.INSTANCE, splashLogo);
+                    splashLogo = input.getObjectAt(it, 5, StringSerializer.INSTANCE, splashLogo);
                     mask |= 32;
                     break;
                 case 6:
-                    statIcon = (String) input.getObjectAt(it, 6, StringSerializer.INSTANCE, statIcon);
+                    statIcon = input.getObjectAt(it, 6, StringSerializer.INSTANCE, statIcon);
                     mask |= 64;
                     break;
                 case 7:
-                    moviecardPlaceholder = (String) input.getObjectAt(it, 7, StringSerializer.INSTANCE, moviecardPlaceholder);
+                    moviecardPlaceholder = input.getObjectAt(it, 7, StringSerializer.INSTANCE, moviecardPlaceholder);
                     mask |= 128;
                     break;
                 case 8:
-                    moviecardPlaceholderWide = (String) input.getObjectAt(it, 8, StringSerializer.INSTANCE, moviecardPlaceholderWide);
+                    moviecardPlaceholderWide = input.getObjectAt(it, 8, StringSerializer.INSTANCE, moviecardPlaceholderWide);
                     mask |= 256;
                     break;
                 default:

@@ -52,22 +52,22 @@ public final class MovieRateSerializer implements GeneratedSerializer {
                 case 0: {
                     // The value already held is passed in, so a repeated count key is decoded with
                     // the earlier value available.
-                    count = (Integer)compositeDecoder.getObjectAt(desc, 0, IntSerializer.INSTANCE, count);
+                    count = compositeDecoder.getObjectAt(desc, 0, IntSerializer.INSTANCE, count);
                     presentMask |= 1;
                     break;
                 }
                 case 1: {
-                    average = (Float)compositeDecoder.getObjectAt(desc, 1, FloatSerializer.INSTANCE, average);
+                    average = compositeDecoder.getObjectAt(desc, 1, FloatSerializer.INSTANCE, average);
                     presentMask |= 2;
                     break;
                 }
                 case 2: {
-                    percent = (String)compositeDecoder.getObjectAt(desc, 2, StringSerializer.INSTANCE, percent);
+                    percent = compositeDecoder.getObjectAt(desc, 2, StringSerializer.INSTANCE, percent);
                     presentMask |= 4;
                     break;
                 }
                 case 3: {
-                    enable = (Boolean)compositeDecoder.getObjectAt(desc, 3, BooleanSerializer.INSTANCE, enable);
+                    enable = compositeDecoder.getObjectAt(desc, 3, BooleanSerializer.INSTANCE, enable);
                     presentMask |= 8;
                     break;
                 }

@@ -132,88 +132,88 @@ public final class MovieThumbnailSerializer2 implements GeneratedSerializer {
                 case 0:
                     // The previous value is passed in, so a repeated element is decoded with the
                     // earlier result available to the serializer.
-                    pic = (CoverArtImagesDto) composite.getObjectAt(descriptor, 0, PicSerializer.INSTANCE, pic);
+                    pic = composite.getObjectAt(descriptor, 0, PicSerializer.INSTANCE, pic);
                     mask |= 0x1;
                     continue;
                 case 1:
-                    coverData = (CoversDto) composite.getObjectAt(descriptor, 1, CoversDtoSerializer.INSTANCE, coverData);
+                    coverData = composite.getObjectAt(descriptor, 1, CoversDtoSerializer.INSTANCE, coverData);
                     mask |= 0x2;
                     continue;
                 case 2:
-                    movieTitle = (String) composite.getObjectAt(descriptor, 2, StringSerializer.INSTANCE, movieTitle);
+                    movieTitle = composite.getObjectAt(descriptor, 2, StringSerializer.INSTANCE, movieTitle);
                     mask |= 0x4;
                     continue;
                 case 3:
-                    movieTitleEn = (String) composite.getObjectAt(descriptor, 3, StringSerializer.INSTANCE, movieTitleEn);
+                    movieTitleEn = composite.getObjectAt(descriptor, 3, StringSerializer.INSTANCE, movieTitleEn);
                     mask |= 0x8;
                     continue;
                 case 4:
-                    theme = (NetworkMovie$Theme) composite.getObjectAt(descriptor, 4, (KSerializer) serializers[4].getValue(), theme);
+                    theme = composite.getObjectAt(descriptor, 4, (KSerializer) serializers[4].getValue(), theme);
                     mask |= 0x10;
                     continue;
                 case 5:
-                    uid = (String) composite.getObjectAt(descriptor, 5, StringSerializer.INSTANCE, uid);
+                    uid = composite.getObjectAt(descriptor, 5, StringSerializer.INSTANCE, uid);
                     mask |= 0x20;
                     continue;
                 case 6:
-                    director = (String) composite.getObjectAt(descriptor, 6, StringSerializer.INSTANCE, director);
+                    director = composite.getObjectAt(descriptor, 6, StringSerializer.INSTANCE, director);
                     mask |= 0x40;
                     continue;
                 case 7:
-                    descr = (String) composite.getObjectAt(descriptor, 7, StringSerializer.INSTANCE, descr);
+                    descr = composite.getObjectAt(descriptor, 7, StringSerializer.INSTANCE, descr);
                     mask |= 0x80;
                     continue;
                 case 8:
-                    avgRateLabel = (String) composite.getObjectAt(descriptor, 8, StringSerializer.INSTANCE, avgRateLabel);
+                    avgRateLabel = composite.getObjectAt(descriptor, 8, StringSerializer.INSTANCE, avgRateLabel);
                     mask |= 0x100;
                     continue;
                 case 9:
-                    imdbRate = (String) composite.getObjectAt(descriptor, 9, StringSerializer.INSTANCE, imdbRate);
+                    imdbRate = composite.getObjectAt(descriptor, 9, StringSerializer.INSTANCE, imdbRate);
                     mask |= 0x200;
                     continue;
                 case 10:
-                    ageRange = (String) composite.getObjectAt(descriptor, 10, StringSerializer.INSTANCE, ageRange);
+                    ageRange = composite.getObjectAt(descriptor, 10, StringSerializer.INSTANCE, ageRange);
                     mask |= 0x400;
                     continue;
                 case 11:
-                    proYear = (String) composite.getObjectAt(descriptor, 11, StringSerializer.INSTANCE, proYear);
+                    proYear = composite.getObjectAt(descriptor, 11, StringSerializer.INSTANCE, proYear);
                     mask |= 0x800;
                     continue;
                 case 12:
-                    languageInfo = (CountriesData) composite.getObjectAt(descriptor, 12, LanguageInfoDtoSerializer.INSTANCE, languageInfo);
+                    languageInfo = composite.getObjectAt(descriptor, 12, LanguageInfoDtoSerializer.INSTANCE, languageInfo);
                     mask |= 0x1000;
                     continue;
                 case 13:
-                    countries = (List) composite.getObjectAt(descriptor, 13, (KSerializer) serializers[13].getValue(), countries);
+                    countries = composite.getObjectAt(descriptor, 13, (KSerializer) serializers[13].getValue(), countries);
                     mask |= 0x2000;
                     continue;
                 case 14:
-                    categories = (List) composite.getObjectAt(descriptor, 14, (KSerializer) serializers[14].getValue(), categories);
+                    categories = composite.getObjectAt(descriptor, 14, (KSerializer) serializers[14].getValue(), categories);
                     mask |= 0x4000;
                     continue;
                 case 15:
-                    movieLogo = (String) composite.getObjectAt(descriptor, 15, StringSerializer.INSTANCE, movieLogo);
+                    movieLogo = composite.getObjectAt(descriptor, 15, StringSerializer.INSTANCE, movieLogo);
                     // 32768 is 1 << 15, the presence bit for movie_logo.
                     flag = 32768;
                     break;
                 case 16:
-                    duration = (ThumbWatchExtra) composite.getObjectAt(descriptor, 16, DurationSerializer.instance, duration);
+                    duration = composite.getObjectAt(descriptor, 16, DurationSerializer.instance, duration);
                     flag = 65536;
                     break;
                 case 17:
-                    badge = (BadgeDto) composite.getObjectAt(descriptor, 17, BadgeSerializer2.INSTANCE, badge);
+                    badge = composite.getObjectAt(descriptor, 17, BadgeSerializer2.INSTANCE, badge);
                     flag = 131072;
                     break;
                 case 18:
-                    serial = (SerialInfo) composite.getObjectAt(descriptor, 18, NetworkSerialSerializer.INSTANCE, serial);
+                    serial = composite.getObjectAt(descriptor, 18, NetworkSerialSerializer.INSTANCE, serial);
                     flag = 262144;
                     break;
                 case 19:
-                    comingSoonText = (String) composite.getObjectAt(descriptor, 19, StringSerializer.INSTANCE, comingSoonText);
+                    comingSoonText = composite.getObjectAt(descriptor, 19, StringSerializer.INSTANCE, comingSoonText);
                     flag = 524288;
                     break;
                 case 20:
-                    lastWatch = (ByteString) composite.getObjectAt(descriptor, 20, ByteStringSerializer.INSTANCE, lastWatch);
+                    lastWatch = composite.getObjectAt(descriptor, 20, ByteStringSerializer.INSTANCE, lastWatch);
                     flag = 1048576;
                     break;
             }

@@ -78,64 +78,64 @@ public final class NetworkChannelSerializer implements GeneratedSerializer {
                 case 0: {
                     // The previous value is passed back so a repeated field is decoded on top of
                     // it.
-                    id = (String) compositeDecoder.getObjectAt(serialDescriptor, 0, StringSerializer.INSTANCE, id);
+                    id = compositeDecoder.getObjectAt(serialDescriptor, 0, StringSerializer.INSTANCE, id);
                     mask |= 1;
                     break;
                 }
                 case 1: {
-                    title = (String) compositeDecoder.getObjectAt(serialDescriptor, 1, StringSerializer.INSTANCE, title);
+                    title = compositeDecoder.getObjectAt(serialDescriptor, 1, StringSerializer.INSTANCE, title);
                     mask |= 2;
                     break;
                 }
                 case 2: {
-                    titleEn = (String) compositeDecoder.getObjectAt(serialDescriptor, 2, StringSerializer.INSTANCE, titleEn);
+                    titleEn = compositeDecoder.getObjectAt(serialDescriptor, 2, StringSerializer.INSTANCE, titleEn);
                     mask |= 4;
                     break;
                 }
                 case 3: {
-                    bio = (String) compositeDecoder.getObjectAt(serialDescriptor, 3, StringSerializer.INSTANCE, bio);
+                    bio = compositeDecoder.getObjectAt(serialDescriptor, 3, StringSerializer.INSTANCE, bio);
                     mask |= 8;
                     break;
                 }
                 case 4: {
-                    img = (String) compositeDecoder.getObjectAt(serialDescriptor, 4, StringSerializer.INSTANCE, img);
+                    img = compositeDecoder.getObjectAt(serialDescriptor, 4, StringSerializer.INSTANCE, img);
                     mask |= 16;
                     break;
                 }
                 case 5: {
-                    desc = (String) compositeDecoder.getObjectAt(serialDescriptor, 5, StringSerializer.INSTANCE, desc);
+                    desc = compositeDecoder.getObjectAt(serialDescriptor, 5, StringSerializer.INSTANCE, desc);
                     mask |= 0x20;
                     break;
                 }
                 case 6: {
-                    movieLogo = (String) compositeDecoder.getObjectAt(serialDescriptor, 6, StringSerializer.INSTANCE, movieLogo);
+                    movieLogo = compositeDecoder.getObjectAt(serialDescriptor, 6, StringSerializer.INSTANCE, movieLogo);
                     mask |= 0x40;
                     break;
                 }
                 case 7: {
                     // Element 7 is a Long, unlike the string elements around it.
-                    liveFromTimestamp = (Long) compositeDecoder.getObjectAt(serialDescriptor, 7, LongSerializer.INSTANCE, liveFromTimestamp);
+                    liveFromTimestamp = compositeDecoder.getObjectAt(serialDescriptor, 7, LongSerializer.INSTANCE, liveFromTimestamp);
                     mask |= 0x80;
                     break;
                 }
                 case 8: {
-                    url = (String) compositeDecoder.getObjectAt(serialDescriptor, 8, StringSerializer.INSTANCE, url);
+                    url = compositeDecoder.getObjectAt(serialDescriptor, 8, StringSerializer.INSTANCE, url);
                     mask |= 0x100;
                     break;
                 }
                 case 9: {
-                    linkKey = (String) compositeDecoder.getObjectAt(serialDescriptor, 9, StringSerializer.INSTANCE, linkKey);
+                    linkKey = compositeDecoder.getObjectAt(serialDescriptor, 9, StringSerializer.INSTANCE, linkKey);
                     mask |= 0x200;
                     break;
                 }
                 case 10: {
                     // Element 10 is the only Boolean element.
-                    isLive = (Boolean) compositeDecoder.getObjectAt(serialDescriptor, 10, BooleanSerializer.INSTANCE, isLive);
+                    isLive = compositeDecoder.getObjectAt(serialDescriptor, 10, BooleanSerializer.INSTANCE, isLive);
                     mask |= 0x400;
                     break;
                 }
                 case 11: {
-                    logo = (String) compositeDecoder.getObjectAt(serialDescriptor, 11, StringSerializer.INSTANCE, logo);
+                    logo = compositeDecoder.getObjectAt(serialDescriptor, 11, StringSerializer.INSTANCE, logo);
                     mask |= 0x800;
                     break;
                 }

@@ -72,39 +72,39 @@ public final class NetworkConfigSerializer implements GeneratedSerializer {
                 case 0:
                     // The previous value is passed back in, so a repeated key is decoded against
                     // it.
-                    updateConfig = (UpdateConfig) beginStructure.decodeNullableSerializableElement(descriptor2, 0, UpdateConfigSerializer.serializer, updateConfig);
+                    updateConfig = beginStructure.decodeNullableSerializableElement(descriptor2, 0, UpdateConfigSerializer.serializer, updateConfig);
                     seenMask |= 1;
                     continue;
                 case 1:
-                    remoteConfig = (RemoteConfig) beginStructure.decodeNullableSerializableElement(descriptor2, 1, RemoteConfigSerializer.INSTANCE, remoteConfig);
+                    remoteConfig = beginStructure.decodeNullableSerializableElement(descriptor2, 1, RemoteConfigSerializer.INSTANCE, remoteConfig);
                     seenMask |= 2;
                     continue;
                 case 2:
-                    tvConfig = (TvConfig3) beginStructure.decodeNullableSerializableElement(descriptor2, 2, TvConfigSerializer.INSTANCE, tvConfig);
+                    tvConfig = beginStructure.decodeNullableSerializableElement(descriptor2, 2, TvConfigSerializer.INSTANCE, tvConfig);
                     seenMask |= 4;
                     continue;
                 case 3:
-                    mobileConfig = (MobileConfig2) beginStructure.decodeNullableSerializableElement(descriptor2, 3, MobileConfigSerializer.INSTANCE, mobileConfig);
+                    mobileConfig = beginStructure.decodeNullableSerializableElement(descriptor2, 3, MobileConfigSerializer.INSTANCE, mobileConfig);
                     seenMask |= 8;
                     continue;
                 case 4:
-                    surturConfig = (SurturConfig) beginStructure.decodeNullableSerializableElement(descriptor2, 4, SurturConfigSerializer.INSTANCE, surturConfig);
+                    surturConfig = beginStructure.decodeNullableSerializableElement(descriptor2, 4, SurturConfigSerializer.INSTANCE, surturConfig);
                     seenMask |= 16;
                     continue;
                 case 5:
-                    exoRetryConfig = (ExoRetryConfig) beginStructure.decodeNullableSerializableElement(descriptor2, 5, ExoRetryConfigSerializer.INSTANCE, exoRetryConfig);
+                    exoRetryConfig = beginStructure.decodeNullableSerializableElement(descriptor2, 5, ExoRetryConfigSerializer.INSTANCE, exoRetryConfig);
                     seenMask |= 32;
                     continue;
                 case 6:
-                    firebaseConfig = (FirebaseConfig) beginStructure.decodeNullableSerializableElement(descriptor2, 6, FirebaseConfigSerializer.INSTANCE, firebaseConfig);
+                    firebaseConfig = beginStructure.decodeNullableSerializableElement(descriptor2, 6, FirebaseConfigSerializer.INSTANCE, firebaseConfig);
                     seenMask |= 64;
                     continue;
                 case 7:
-                    trackerAbTest = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, trackerAbTest);
+                    trackerAbTest = beginStructure.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, trackerAbTest);
                     seenMask |= 128;
                     continue;
                 case 8:
-                    iconsList = (IconsList2) beginStructure.decodeNullableSerializableElement(descriptor2, 8, IconsList2Serializer.INSTANCE, iconsList);
+                    iconsList = beginStructure.decodeNullableSerializableElement(descriptor2, 8, IconsList2Serializer.INSTANCE, iconsList);
                     seenMask |= 256;
                     continue;
                 // Any index outside 0 to 8 goes to throwUnknownField.

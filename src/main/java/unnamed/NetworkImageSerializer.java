@@ -57,10 +57,10 @@ public final class NetworkImageSerializer implements GeneratedSerializer {
                     }
                     // The previous value is passed in, so a repeated key is decoded against it
                     // rather than being rejected.
-                    url = (String) decodeStructure.getObjectAt(serialDescriptor, 1, StringSerializer.INSTANCE, url);
+                    url = decodeStructure.getObjectAt(serialDescriptor, 1, StringSerializer.INSTANCE, url);
                     i |= 2;
                 } else {
-                    ratio = (String) decodeStructure.getObjectAt(serialDescriptor, 0, StringSerializer.INSTANCE, ratio);
+                    ratio = decodeStructure.getObjectAt(serialDescriptor, 0, StringSerializer.INSTANCE, ratio);
                     i |= 1;
                 }
             } else {

@@ -44,14 +44,14 @@ public final class NetworkLiveResponseAdvertisementSerializer implements Generat
             if (field_index == -1) {
                 continue_flag = false;
             } else if (field_index == 0) {
-                string = (String) input.getObjectAt(descriptor1, 0, StringSerializer.INSTANCE, string);
+                string = input.getObjectAt(descriptor1, 0, StringSerializer.INSTANCE, string);
                 index |= 1;
             } else if (field_index != 1) {
                 // Any index other than 0 or 1 is rejected and no object is built.
                 AesKeyParser.throwUnknownField(field_index);
                 return null;
             } else {
-                long_ = (Long) input.getObjectAt(descriptor1, 1, LongSerializer.INSTANCE, long_);
+                long_ = input.getObjectAt(descriptor1, 1, LongSerializer.INSTANCE, long_);
                 index |= 2;
             }
         }

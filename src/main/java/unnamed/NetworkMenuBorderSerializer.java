@@ -46,7 +46,7 @@ public final class NetworkMenuBorderSerializer implements GeneratedSerializer {
                 }
 
                 // The previous value is passed in, so if color repeats, the last occurrence wins.
-                color = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, color);
+                color = composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, color);
                 // Bit 0 records that color was present, even when its value is null. Without the
                 // key, seenMask stays 0.
                 seenMask = 1;

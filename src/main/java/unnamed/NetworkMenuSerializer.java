@@ -68,40 +68,40 @@ public final class NetworkMenuSerializer implements GeneratedSerializer {
                 reading = false;
                 continue;
             case 0:
-                id = (Long) structure.getObjectAt(descriptor2, 0, LongSerializer.INSTANCE, id);
+                id = structure.getObjectAt(descriptor2, 0, LongSerializer.INSTANCE, id);
                 presentMask |= 1;
                 continue;
             case 1:
-                linkText = (String) structure.getObjectAt(descriptor2, 1, StringSerializer.INSTANCE, linkText);
+                linkText = structure.getObjectAt(descriptor2, 1, StringSerializer.INSTANCE, linkText);
                 presentMask |= 2;
                 continue;
             case 2:
                 // The link type serializer is resolved lazily from the shared array on each use.
-                linkType = (LinkTypeDto) structure.getObjectAt(descriptor2, 2, (KSerializer) childSerializers[2].getValue(), linkType);
+                linkType = structure.getObjectAt(descriptor2, 2, (KSerializer) childSerializers[2].getValue(), linkType);
                 presentMask |= 4;
                 continue;
             case 3:
-                linkKey = (String) structure.getObjectAt(descriptor2, 3, StringSerializer.INSTANCE, linkKey);
+                linkKey = structure.getObjectAt(descriptor2, 3, StringSerializer.INSTANCE, linkKey);
                 presentMask |= 8;
                 continue;
             case 4:
-                linkIcon = (String) structure.getObjectAt(descriptor2, 4, StringSerializer.INSTANCE, linkIcon);
+                linkIcon = structure.getObjectAt(descriptor2, 4, StringSerializer.INSTANCE, linkIcon);
                 presentMask |= 16;
                 continue;
             case 5:
-                linkIconH = (String) structure.getObjectAt(descriptor2, 5, StringSerializer.INSTANCE, linkIconH);
+                linkIconH = structure.getObjectAt(descriptor2, 5, StringSerializer.INSTANCE, linkIconH);
                 presentMask |= 32;
                 continue;
             case 6:
-                linkExtra = (ParentalControlAttributes) structure.getObjectAt(descriptor2, 6, ParentalControlAttributesSerializer.INSTANCE, linkExtra);
+                linkExtra = structure.getObjectAt(descriptor2, 6, ParentalControlAttributesSerializer.INSTANCE, linkExtra);
                 presentMask |= 64;
                 continue;
             case 7:
-                defaultFocus = (Boolean) structure.getObjectAt(descriptor2, 7, BooleanSerializer.INSTANCE, defaultFocus);
+                defaultFocus = structure.getObjectAt(descriptor2, 7, BooleanSerializer.INSTANCE, defaultFocus);
                 presentMask |= 128;
                 continue;
             case 8:
-                isActive = (Boolean) structure.getObjectAt(descriptor2, 8, BooleanSerializer.INSTANCE, isActive);
+                isActive = structure.getObjectAt(descriptor2, 8, BooleanSerializer.INSTANCE, isActive);
                 presentMask |= 256;
                 continue;
             // Unknown indices are rejected; the null return is reached only if the call does not

@@ -39,11 +39,11 @@ public final class NetworkMenuSubTextSerializer implements GeneratedSerializer {
                     reading = false;
                     break;
                 case 0:
-                    text = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, text);
+                    text = input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, text);
                     seen |= 1;
                     break;
                 case 1:
-                    color = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, color);
+                    color = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, color);
                     seen |= 2;
                     break;
                 default:

@@ -64,18 +64,18 @@ public final class NetworkPosterSerializer implements GeneratedSerializer {
             int iSize = valueAccessorC.decodeElementIndex(typeDescriptor);
             if (iSize != -1) {
                 if (iSize == 0) {
-                    networkPoster$Theme = (NetworkPoster$Theme) valueAccessorC.decodeNullableSerializableElement(typeDescriptor, 0, (KSerializer) lazyArr[0].getValue(), networkPoster$Theme);
+                    networkPoster$Theme = valueAccessorC.decodeNullableSerializableElement(typeDescriptor, 0, (KSerializer) lazyArr[0].getValue(), networkPoster$Theme);
                     // Seen-field bits are 1, 2, 4, 8 and 16 for indices 0 to 4. For example,
                     // theme, link_key and id give 21.
                     objectAt |= 1;
                 } else if (iSize == 1) {
-                    linkTypeDto = (LinkTypeDto) valueAccessorC.decodeNullableSerializableElement(typeDescriptor, 1, (KSerializer) lazyArr[1].getValue(), linkTypeDto);
+                    linkTypeDto = valueAccessorC.decodeNullableSerializableElement(typeDescriptor, 1, (KSerializer) lazyArr[1].getValue(), linkTypeDto);
                     objectAt |= 2;
                 } else if (iSize == 2) {
-                    str = (String) valueAccessorC.decodeNullableSerializableElement(typeDescriptor, 2, StringSerializer.INSTANCE, str);
+                    str = valueAccessorC.decodeNullableSerializableElement(typeDescriptor, 2, StringSerializer.INSTANCE, str);
                     objectAt |= 4;
                 } else if (iSize == 3) {
-                    posterImage = (NetworkImage) valueAccessorC.decodeNullableSerializableElement(typeDescriptor, 3, NetworkImageSerializer.INSTANCE, posterImage);
+                    posterImage = valueAccessorC.decodeNullableSerializableElement(typeDescriptor, 3, NetworkImageSerializer.INSTANCE, posterImage);
                     objectAt |= 8;
                 } else {
                     if (iSize != 4) {
@@ -83,7 +83,7 @@ public final class NetworkPosterSerializer implements GeneratedSerializer {
                         AesKeyParser.throwUnknownField(iSize);
                         return null;
                     }
-                    str2 = (String) valueAccessorC.decodeNullableSerializableElement(typeDescriptor, 4, StringSerializer.INSTANCE, str2);
+                    str2 = valueAccessorC.decodeNullableSerializableElement(typeDescriptor, 4, StringSerializer.INSTANCE, str2);
                     objectAt |= 16;
                 }
             } else {

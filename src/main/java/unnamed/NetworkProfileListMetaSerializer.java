@@ -45,7 +45,7 @@ public final class NetworkProfileListMetaSerializer implements GeneratedSerializ
                 }
                 // The previous num is passed as the old value, so a repeated key keeps the last
                 // one read.
-                num = (Integer) c.decodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, num);
+                num = c.decodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, num);
                 seenMask = 1;
             }
         }

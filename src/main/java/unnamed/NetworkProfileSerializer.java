@@ -59,32 +59,32 @@ public final class NetworkProfileSerializer implements GeneratedSerializer {
                 case 5: {
                     // The current value is passed in so a repeated field can be merged with the
                     // one read before.
-                    ageRange = (String)structure.getObjectAt(descriptor, 5, StringSerializer.INSTANCE, ageRange);
+                    ageRange = structure.getObjectAt(descriptor, 5, StringSerializer.INSTANCE, ageRange);
                     mask |= 0x20;
                     continue;
                 }
                 case 4: {
-                    mainUser = (String)structure.getObjectAt(descriptor, 4, StringSerializer.INSTANCE, mainUser);
+                    mainUser = structure.getObjectAt(descriptor, 4, StringSerializer.INSTANCE, mainUser);
                     mask |= 0x10;
                     continue;
                 }
                 case 3: {
-                    ageRangeTitle = (String)structure.getObjectAt(descriptor, 3, StringSerializer.INSTANCE, ageRangeTitle);
+                    ageRangeTitle = structure.getObjectAt(descriptor, 3, StringSerializer.INSTANCE, ageRangeTitle);
                     mask |= 0x8;
                     continue;
                 }
                 case 2: {
-                    avatar = (String)structure.getObjectAt(descriptor, 2, StringSerializer.INSTANCE, avatar);
+                    avatar = structure.getObjectAt(descriptor, 2, StringSerializer.INSTANCE, avatar);
                     mask |= 0x4;
                     continue;
                 }
                 case 1: {
-                    levelId = (String)structure.getObjectAt(descriptor, 1, StringSerializer.INSTANCE, levelId);
+                    levelId = structure.getObjectAt(descriptor, 1, StringSerializer.INSTANCE, levelId);
                     mask |= 0x2;
                     continue;
                 }
                 case 0: {
-                    name = (String)structure.getObjectAt(descriptor, 0, StringSerializer.INSTANCE, name);
+                    name = structure.getObjectAt(descriptor, 0, StringSerializer.INSTANCE, name);
                     mask |= 0x1;
                     continue;
                 }

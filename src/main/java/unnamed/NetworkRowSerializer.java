@@ -89,51 +89,51 @@ public final class NetworkRowSerializer implements GeneratedSerializer {
                     reading = false;
                     break;
                 case 0:
-                    movieId = (Long) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, movieId);
+                    movieId = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, movieId);
                     mask |= 1;
                     break;
                 case 1:
-                    movies = (MoviesList) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, MoviesListSerializer.INSTANCE, movies);
+                    movies = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, MoviesListSerializer.INSTANCE, movies);
                     mask |= 2;
                     break;
                 case 2:
-                    outputType = (NetworkRow$OutputType) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, (KSerializer) lazy[2].getValue(), outputType);
+                    outputType = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, (KSerializer) lazy[2].getValue(), outputType);
                     mask |= 4;
                     break;
                 case 3:
-                    title = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, title);
+                    title = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, title);
                     mask |= 8;
                     break;
                 case 4:
-                    showAll = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, showAll);
+                    showAll = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, showAll);
                     mask |= 0x10;
                     break;
                 case 5:
-                    showExtraInfo = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, showExtraInfo);
+                    showExtraInfo = compositeDecoder.decodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, showExtraInfo);
                     mask |= 0x20;
                     break;
                 case 6:
-                    linkType = (LinkTypeDto) compositeDecoder.decodeNullableSerializableElement(descriptor, 6, (KSerializer) lazy[6].getValue(), linkType);
+                    linkType = compositeDecoder.decodeNullableSerializableElement(descriptor, 6, (KSerializer) lazy[6].getValue(), linkType);
                     mask |= 0x40;
                     break;
                 case 7:
-                    linkKey = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, linkKey);
+                    linkKey = compositeDecoder.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, linkKey);
                     mask |= 0x80;
                     break;
                 case 8:
-                    linkText = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, linkText);
+                    linkText = compositeDecoder.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, linkText);
                     mask |= 0x100;
                     break;
                 case 9:
-                    tagId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, tagId);
+                    tagId = compositeDecoder.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, tagId);
                     mask |= 0x200;
                     break;
                 case 10:
-                    links = (Links) compositeDecoder.decodeNullableSerializableElement(descriptor, 10, LinksSerializer.INSTANCE, links);
+                    links = compositeDecoder.decodeNullableSerializableElement(descriptor, 10, LinksSerializer.INSTANCE, links);
                     mask |= 0x400;
                     break;
                 case 11:
-                    moreType = (NetworkRow$MoreType) compositeDecoder.decodeNullableSerializableElement(descriptor, 11, (KSerializer) lazy[11].getValue(), moreType);
+                    moreType = compositeDecoder.decodeNullableSerializableElement(descriptor, 11, (KSerializer) lazy[11].getValue(), moreType);
                     mask |= 0x800;
                     break;
                 default:

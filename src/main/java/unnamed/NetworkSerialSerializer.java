@@ -48,47 +48,47 @@ public final class NetworkSerialSerializer implements GeneratedSerializer {
                 case 0:
                     // The current value is passed back so a repeated key gives the decoder the
                     // earlier value.
-                    enable = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, enable);
+                    enable = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, enable);
                     seenFields |= 1;
                     break;
                 case 1:
-                    title = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, title);
+                    title = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, title);
                     seenFields |= 2;
                     break;
                 case 2:
-                    serialPart = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, serialPart);
+                    serialPart = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, serialPart);
                     seenFields |= 4;
                     break;
                 case 3:
-                    partText = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, partText);
+                    partText = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, partText);
                     seenFields |= 8;
                     break;
                 case 4:
-                    episodeText = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, episodeText);
+                    episodeText = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, episodeText);
                     seenFields |= 16;
                     break;
                 case 5:
-                    seasonText = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, seasonText);
+                    seasonText = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, seasonText);
                     seenFields |= 32;
                     break;
                 case 6:
-                    seasonId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, seasonId);
+                    seasonId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, seasonId);
                     seenFields |= 64;
                     break;
                 case 7:
-                    lastPart = (LastEpisodeFlag) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, LastEpisodeFlagSerializer.INSTANCE, lastPart);
+                    lastPart = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, LastEpisodeFlagSerializer.INSTANCE, lastPart);
                     seenFields |= 128;
                     break;
                 case 8:
-                    nextSerialPart = (CoverArtDto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, NextEpisodeSerializer.INSTANCE, nextSerialPart);
+                    nextSerialPart = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, NextEpisodeSerializer.INSTANCE, nextSerialPart);
                     seenFields |= 256;
                     break;
                 case 9:
-                    schedule = (ScheduleDto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, ScheduleDtoSerializer.INSTANCE, schedule);
+                    schedule = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, ScheduleDtoSerializer.INSTANCE, schedule);
                     seenFields |= 512;
                     break;
                 case 10:
-                    episodeSectionTitle = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, episodeSectionTitle);
+                    episodeSectionTitle = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, episodeSectionTitle);
                     seenFields |= 1024;
                     break;
                 // Any unexpected index throws; the return only satisfies the compiler.

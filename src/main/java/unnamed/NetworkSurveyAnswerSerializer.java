@@ -53,7 +53,7 @@ public final class NetworkSurveyAnswerSerializer implements GeneratedSerializer 
                     AesKeyParser.throwUnknownField(index);
                     return null;
                 }
-                str = (String) valueAccessor.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, str);
+                str = valueAccessor.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, str);
                 // Bit 0 of i records that "answer" was read. The NetworkSurveyAnswer constructor
                 // receives it as its field mask.
                 i = 1;

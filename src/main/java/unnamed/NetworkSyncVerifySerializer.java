@@ -76,49 +76,49 @@ public final class NetworkSyncVerifySerializer implements GeneratedSerializer {
                     reading = false;
                     break;
                 case 0:
-                    id = (Integer) accessor.getObjectAt(typeDescriptor, 0, IntSerializer.INSTANCE, id);
+                    id = accessor.getObjectAt(typeDescriptor, 0, IntSerializer.INSTANCE, id);
                     // Each element sets its own bit, 1 << index, so reading id, txt and jwt gives
                     // seen = 1 | 4 | 1024 = 1029. The constructor receives this mask.
                     seen |= 1;
                     break;
                 case 1:
-                    type = (NetworkSyncVerify$Type) accessor.getObjectAt(typeDescriptor, 1, (KSerializer) serializers[1].getValue(), type);
+                    type = accessor.getObjectAt(typeDescriptor, 1, (KSerializer) serializers[1].getValue(), type);
                     seen |= 2;
                     break;
                 case 2:
-                    message = (String) accessor.getObjectAt(typeDescriptor, 2, StringSerializer.INSTANCE, message);
+                    message = accessor.getObjectAt(typeDescriptor, 2, StringSerializer.INSTANCE, message);
                     seen |= 4;
                     break;
                 case 3:
-                    ltoken = (String) accessor.getObjectAt(typeDescriptor, 3, StringSerializer.INSTANCE, ltoken);
+                    ltoken = accessor.getObjectAt(typeDescriptor, 3, StringSerializer.INSTANCE, ltoken);
                     seen |= 8;
                     break;
                 case 4:
-                    ltokenOld = (String) accessor.getObjectAt(typeDescriptor, 4, StringSerializer.INSTANCE, ltokenOld);
+                    ltokenOld = accessor.getObjectAt(typeDescriptor, 4, StringSerializer.INSTANCE, ltokenOld);
                     seen |= 16;
                     break;
                 case 5:
-                    name = (String) accessor.getObjectAt(typeDescriptor, 5, StringSerializer.INSTANCE, name);
+                    name = accessor.getObjectAt(typeDescriptor, 5, StringSerializer.INSTANCE, name);
                     seen |= 32;
                     break;
                 case 6:
-                    email = (String) accessor.getObjectAt(typeDescriptor, 6, StringSerializer.INSTANCE, email);
+                    email = accessor.getObjectAt(typeDescriptor, 6, StringSerializer.INSTANCE, email);
                     seen |= 64;
                     break;
                 case 7:
-                    mobileNumber = (String) accessor.getObjectAt(typeDescriptor, 7, StringSerializer.INSTANCE, mobileNumber);
+                    mobileNumber = accessor.getObjectAt(typeDescriptor, 7, StringSerializer.INSTANCE, mobileNumber);
                     seen |= 128;
                     break;
                 case 8:
-                    username = (String) accessor.getObjectAt(typeDescriptor, 8, StringSerializer.INSTANCE, username);
+                    username = accessor.getObjectAt(typeDescriptor, 8, StringSerializer.INSTANCE, username);
                     seen |= 256;
                     break;
                 case 9:
-                    displayName = (String) accessor.getObjectAt(typeDescriptor, 9, StringSerializer.INSTANCE, displayName);
+                    displayName = accessor.getObjectAt(typeDescriptor, 9, StringSerializer.INSTANCE, displayName);
                     seen |= 512;
                     break;
                 case 10:
-                    jwt = (String) accessor.getObjectAt(typeDescriptor, 10, StringSerializer.INSTANCE, jwt);
+                    jwt = accessor.getObjectAt(typeDescriptor, 10, StringSerializer.INSTANCE, jwt);
                     seen |= 1024;
                     break;
                 default:

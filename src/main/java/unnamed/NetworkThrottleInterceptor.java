@@ -27,7 +27,7 @@ public final class NetworkThrottleInterceptor implements okhttp3.Interceptor {
     @Override // okhttp3.Interceptor
     public final okhttp3.Response intercept(Chain chain) throws java.io.IOException {
         okhttp3.Request request = chain.request();
-        ThrottleConfig settings = (ThrottleConfig) throttleState.state.getValue();
+        ThrottleConfig settings = throttleState.state.getValue();
 
         if (!settings.enabled) {
             return chain.proceed(request);
@@ -50,7 +50,7 @@ public final class NetworkThrottleInterceptor implements okhttp3.Interceptor {
         }
 
         // Kbps to bytes per second
-        long bytesPerSecond = (long) settings.downloadSpeedKbps * 1024 / 8;
+        long bytesPerSecond = settings.downloadSpeedKbps * 1024 / 8;
         // For example, 512 Kbps gives 512 * 1024 / 8 = 65536 bytes per second.
         ThrottledBody throttledBody = new ThrottledBody(originalBody, bytesPerSecond);
         return response.newBuilder().body(throttledBody).build();

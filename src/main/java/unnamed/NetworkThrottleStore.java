@@ -28,7 +28,7 @@ public final class NetworkThrottleStore {
         long downloadKbps = sharedPreferences.getLong("download_speed_kbps", 10000L);
         long uploadKbps = sharedPreferences.getLong("upload_speed_kbps", 5000L);
         // A stored ordinal out of range gives null, which falls back to NONE.
-        ThrottlePreset storedPreset = (ThrottlePreset) CollectionsKt.getOrNull(ThrottlePreset.ENTRIES, sharedPreferences.getInt("preset", 0));
+        ThrottlePreset storedPreset = CollectionsKt.getOrNull(ThrottlePreset.ENTRIES, sharedPreferences.getInt("preset", 0));
         this.mutableState = StateFlowKt.MutableStateFlow(new ThrottleConfig(enabled, downloadKbps, uploadKbps, storedPreset != null ? storedPreset : ThrottlePreset.NONE));
         this.state = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.mutableState);
     }

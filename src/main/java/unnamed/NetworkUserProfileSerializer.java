@@ -51,15 +51,15 @@ public final class NetworkUserProfileSerializer implements GeneratedSerializer {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                token = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, token);
+                token = composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, token);
                 // Each field sets its own bit: token 1, username 2, userid 4; reading all three
                 // gives 7.
                 seen |= 1;
             } else if (index == 1) {
-                username = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, username);
+                username = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, username);
                 seen |= 2;
             } else if (index == 2) {
-                userId = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, userId);
+                userId = composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, userId);
                 seen |= 4;
             } else {
                 // Any other index goes to unknownField; if that returns, null is returned without

@@ -45,17 +45,17 @@ public final class NetworkViewStatsSerializer implements GeneratedSerializer {
             int size = d.decodeElementIndex(serialDescriptor);
             if (size != -1) {
                 if (size == 0) {
-                    str = (String) d.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
+                    str = d.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
                     i |= 1;
                 } else if (size == 1) {
-                    str2 = (String) d.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
+                    str2 = d.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
                     i |= 2;
                 } else if (size == 2) {
-                    num = (Integer) d.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, num);
+                    num = d.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, num);
                     // Bit values 1, 2, 4 and 8 mark fields 0 to 3; all four present gives 15.
                     i |= 4;
                 } else if (size == 3) {
-                    str3 = (String) d.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str3);
+                    str3 = d.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str3);
                     i |= 8;
                 } else {
                     // Any index outside 0 to 3 fails the decode.

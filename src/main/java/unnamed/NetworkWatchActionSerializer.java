@@ -54,7 +54,7 @@ public final class NetworkWatchActionSerializer implements GeneratedSerializer {
                 if(index != 0) {
                     if(index != 1) {
                         if(index == 2) {
-                            src = (String)composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, src);
+                            src = composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, src);
                             // Bits are 1 for type, 2 for message and 4 for src, so a complete
                             // input gives 7. An input with only type and src gives 5, which means
                             // message is missing.
@@ -66,12 +66,12 @@ public final class NetworkWatchActionSerializer implements GeneratedSerializer {
                         return null;
                     }
 
-                    message = (String)composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, message);
+                    message = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, message);
                     seenFields |= 2;
                     continue;
                 }
 
-                type = (NetworkLiveResponse$NetworkWatchAction$NetworkWatchType)composite.decodeNullableSerializableElement(descriptor, 0,
+                type = composite.decodeNullableSerializableElement(descriptor, 0,
                         (KSerializer)serializers[0].getValue(), type);
                 seenFields |= 1;
                 continue;

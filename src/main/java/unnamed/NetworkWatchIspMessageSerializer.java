@@ -53,18 +53,18 @@ public final class NetworkWatchIspMessageSerializer implements GeneratedSerializ
             if (index == -1) {
                 z = false;
             } else if (index == 0) {
-                str = (String) valueAccessor.getObjectAt(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, str);
+                str = valueAccessor.getObjectAt(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, str);
                 // Each field sets its own bit in i, so reading all three gives 1|2|4 = 7.
                 i |= 1;
             } else if (index == 1) {
-                str2 = (String) valueAccessor.getObjectAt(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str2);
+                str2 = valueAccessor.getObjectAt(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str2);
                 i |= 2;
             } else {
                 if (index != 2) {
                     AesKeyParser.throwUnknownField(index);
                     return null;
                 }
-                str3 = (String) valueAccessor.getObjectAt(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, str3);
+                str3 = valueAccessor.getObjectAt(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, str3);
                 i |= 4;
             }
         }

@@ -60,26 +60,26 @@ public final class NextEpisodeSerializer implements GeneratedSerializer {
                         if(index == 4) {
                            // A repeated field overwrites the earlier value, because the prior
                            // value is passed back in.
-                           thumbnails = (CoverArtImagesDto)input.getObjectAt(descriptor, 4, PicSerializer.INSTANCE, thumbnails);
+                           thumbnails = input.getObjectAt(descriptor, 4, PicSerializer.INSTANCE, thumbnails);
                            mask |= 0x10;
                         } else {
                            AesKeyParser.throwUnknownField(index);
                            return null;
                         }
                      } else {
-                        seasonText = (String)input.getObjectAt(descriptor, 3, StringSerializer.INSTANCE, seasonText);
+                        seasonText = input.getObjectAt(descriptor, 3, StringSerializer.INSTANCE, seasonText);
                         mask |= 8;
                      }
                   } else {
-                     title = (String)input.getObjectAt(descriptor, 2, StringSerializer.INSTANCE, title);
+                     title = input.getObjectAt(descriptor, 2, StringSerializer.INSTANCE, title);
                      mask |= 4;
                   }
                } else {
-                  movieTitle = (String)input.getObjectAt(descriptor, 1, StringSerializer.INSTANCE, movieTitle);
+                  movieTitle = input.getObjectAt(descriptor, 1, StringSerializer.INSTANCE, movieTitle);
                   mask |= 2;
                }
             } else {
-               uid = (String)input.getObjectAt(descriptor, 0, StringSerializer.INSTANCE, uid);
+               uid = input.getObjectAt(descriptor, 0, StringSerializer.INSTANCE, uid);
                mask |= 1;
             }
          } else {

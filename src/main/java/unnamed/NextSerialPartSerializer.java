@@ -54,23 +54,23 @@ public final class NextSerialPartSerializer implements GeneratedSerializer {
                     running = false;
                     break;
                 case 0:
-                    movieTitle = (String) reader.getObjectAt(descriptor, 0, StringSerializer.INSTANCE, movieTitle);
+                    movieTitle = reader.getObjectAt(descriptor, 0, StringSerializer.INSTANCE, movieTitle);
                     mask |= 1;
                     break;
                 case 1:
-                    id = (String) reader.getObjectAt(descriptor, 1, StringSerializer.INSTANCE, id);
+                    id = reader.getObjectAt(descriptor, 1, StringSerializer.INSTANCE, id);
                     mask |= 2;
                     break;
                 case 2:
-                    movieTitleEn = (String) reader.getObjectAt(descriptor, 2, StringSerializer.INSTANCE, movieTitleEn);
+                    movieTitleEn = reader.getObjectAt(descriptor, 2, StringSerializer.INSTANCE, movieTitleEn);
                     mask |= 4;
                     break;
                 case 3:
-                    uid = (String) reader.getObjectAt(descriptor, 3, StringSerializer.INSTANCE, uid);
+                    uid = reader.getObjectAt(descriptor, 3, StringSerializer.INSTANCE, uid);
                     mask |= 8;
                     break;
                 case 4:
-                    thumbnails = (ParcelImage) reader.getObjectAt(descriptor, 4, ThumbnailPicSerializer.INSTANCE, thumbnails);
+                    thumbnails = reader.getObjectAt(descriptor, 4, ThumbnailPicSerializer.INSTANCE, thumbnails);
                     mask |= 16;
                     break;
                 default:

@@ -51,10 +51,10 @@ public final class OverPlayerAlertDtoSerializer implements GeneratedSerializer {
             if (i == -1) {
                 running = false;
             } else if (i == 0) {
-                text = (String) composite.getObjectAt(typeDescriptor, 0, StringSerializer.INSTANCE, text);
+                text = composite.getObjectAt(typeDescriptor, 0, StringSerializer.INSTANCE, text);
                 seen |= 1;
             } else if (i == 1) {
-                duration = (Long) composite.getObjectAt(typeDescriptor, 1, LongSerializer.INSTANCE, duration);
+                duration = composite.getObjectAt(typeDescriptor, 1, LongSerializer.INSTANCE, duration);
                 seen |= 2;
             } else {
                 // Any index other than 0 to 2 is rejected as an unknown field.
@@ -62,7 +62,7 @@ public final class OverPlayerAlertDtoSerializer implements GeneratedSerializer {
                     AesKeyParser.throwUnknownField(i);
                     return null;
                 }
-                logo = (String) composite.getObjectAt(typeDescriptor, 2, StringSerializer.INSTANCE, logo);
+                logo = composite.getObjectAt(typeDescriptor, 2, StringSerializer.INSTANCE, logo);
                 seen |= 4;
             }
         }

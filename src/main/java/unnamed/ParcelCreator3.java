@@ -48,8 +48,8 @@ public final class ParcelCreator3 implements Parcelable.Creator {
                         i2++;
                     }
                 }
-                ParcelRating createFromParcel20 = (ParcelRating) (parcel.readInt() == 0 ? null : ParcelRating.CREATOR.createFromParcel(parcel));
-                ParcelRelease createFromParcel21 = (ParcelRelease) (parcel.readInt() == 0 ? null : ParcelRelease.CREATOR.createFromParcel(parcel));
+                ParcelRating createFromParcel20 = parcel.readInt() == 0 ? null : ParcelRating.CREATOR.createFromParcel(parcel);
+                ParcelRelease createFromParcel21 = parcel.readInt() == 0 ? null : ParcelRelease.CREATOR.createFromParcel(parcel);
                 return new ParcelSeason(arrayList3, createFromParcel20, createFromParcel21);
             case 17:
                 return new ParcelRelease(parcel.readString());
@@ -72,7 +72,7 @@ public final class ParcelCreator3 implements Parcelable.Creator {
                 parcel.readInt();
                 return NavBarUpdateScreen.INSTANCE;
             case 4:
-                return new NextSerialPart(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), (ParcelImage) (parcel.readInt() == 0 ? null : ParcelImage.CREATOR.createFromParcel(parcel)));
+                return new NextSerialPart(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() == 0 ? null : ParcelImage.CREATOR.createFromParcel(parcel));
             case 13:
                 // Stored as long, string, int, while the constructor takes int, long, string; the
                 // read order must follow the stored order, not the argument order.

@@ -45,14 +45,14 @@ public final class ParentalControlAttributesSerializer implements GeneratedSeria
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                subText = (NetworkMenuSubText) accessor.getObjectAt(descriptor, 0, NetworkMenuSubTextSerializer.INSTANCE, subText);
+                subText = accessor.getObjectAt(descriptor, 0, NetworkMenuSubTextSerializer.INSTANCE, subText);
                 // seenFields keeps one bit per element read: 1, 2 and 4.
                 seenFields |= 1;
             } else if (index == 1) {
-                border = (ItemModel) accessor.getObjectAt(descriptor, 1, NetworkMenuBorderSerializer.INSTANCE, border);
+                border = accessor.getObjectAt(descriptor, 1, NetworkMenuBorderSerializer.INSTANCE, border);
                 seenFields |= 2;
             } else if (index == 2) {
-                iconColors = (IconColors) accessor.getObjectAt(descriptor, 2, IconColorsSerializer.INSTANCE, iconColors);
+                iconColors = accessor.getObjectAt(descriptor, 2, IconColorsSerializer.INSTANCE, iconColors);
                 seenFields |= 4;
             } else {
                 // Any index other than 0 to 2 is reported as unknown. The null return is reached

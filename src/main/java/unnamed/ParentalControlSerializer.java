@@ -54,16 +54,16 @@ public final class ParentalControlSerializer implements GeneratedSerializer {
             if (index != -1) {
                 if (index == 0) {
                     // The previous value is passed in case a key repeats, so the last one wins.
-                    str = (String) composite.getObjectAt(descriptor2, 0, StringSerializer.INSTANCE, str);
+                    str = composite.getObjectAt(descriptor2, 0, StringSerializer.INSTANCE, str);
                     i |= 1;
                 } else if (index == 1) {
-                    str2 = (String) composite.getObjectAt(descriptor2, 1, StringSerializer.INSTANCE, str2);
+                    str2 = composite.getObjectAt(descriptor2, 1, StringSerializer.INSTANCE, str2);
                     i |= 2;
                 } else if (index == 2) {
-                    str3 = (String) composite.getObjectAt(descriptor2, 2, StringSerializer.INSTANCE, str3);
+                    str3 = composite.getObjectAt(descriptor2, 2, StringSerializer.INSTANCE, str3);
                     i |= 4;
                 } else if (index == 3) {
-                    str4 = (String) composite.getObjectAt(descriptor2, 3, StringSerializer.INSTANCE, str4);
+                    str4 = composite.getObjectAt(descriptor2, 3, StringSerializer.INSTANCE, str4);
                     i |= 8;
                 } else {
                     if (index != 4) {
@@ -71,7 +71,7 @@ public final class ParentalControlSerializer implements GeneratedSerializer {
                         AesKeyParser.throwUnknownField(index);
                         return null;
                     }
-                    str5 = (String) composite.getObjectAt(descriptor2, 4, StringSerializer.INSTANCE, str5);
+                    str5 = composite.getObjectAt(descriptor2, 4, StringSerializer.INSTANCE, str5);
                     i |= 16;
                 }
             } else {

@@ -47,7 +47,7 @@ public final class PicSerializer implements GeneratedSerializer {
                 if (index != 0) {
                     if (index != 1) {
                         if (index == 2) {
-                            imageS = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, imageS);
+                            imageS = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, imageS);
                             bitMask |= 4;
                         } else {
                             // Any index other than 0, 1, 2 or -1 ends decoding here.
@@ -55,11 +55,11 @@ public final class PicSerializer implements GeneratedSerializer {
                             return null;
                         }
                     } else {
-                        imageM = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, imageM);
+                        imageM = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, imageM);
                         bitMask |= 2;
                     }
                 } else {
-                    imageB = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, imageB);
+                    imageB = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, imageB);
                     bitMask |= 1;
                 }
             } else {

@@ -91,51 +91,51 @@ public final class PosterRowSerializer implements GeneratedSerializer {
                 case 0:
                     // The previous value is passed in, so an element that appears twice is decoded
                     // again using the value read first.
-                    id = (Long) structure.getObjectAt(typeDescriptor, 0, LongSerializer.INSTANCE, id);
+                    id = structure.getObjectAt(typeDescriptor, 0, LongSerializer.INSTANCE, id);
                     mask |= 1;
                     break;
                 case 1:
-                    posters = (PostersListDto) structure.getObjectAt(typeDescriptor, 1, PostersListSerializer.INSTANCE, posters);
+                    posters = structure.getObjectAt(typeDescriptor, 1, PostersListSerializer.INSTANCE, posters);
                     mask |= 2;
                     break;
                 case 2:
-                    outputType = (NetworkRow$OutputType) structure.getObjectAt(typeDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), outputType);
+                    outputType = structure.getObjectAt(typeDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), outputType);
                     mask |= 4;
                     break;
                 case 3:
-                    showAll = (Boolean) structure.getObjectAt(typeDescriptor, 3, BooleanSerializer.INSTANCE, showAll);
+                    showAll = structure.getObjectAt(typeDescriptor, 3, BooleanSerializer.INSTANCE, showAll);
                     mask |= 8;
                     break;
                 case 4:
-                    showExtraInfo = (Boolean) structure.getObjectAt(typeDescriptor, 4, BooleanSerializer.INSTANCE, showExtraInfo);
+                    showExtraInfo = structure.getObjectAt(typeDescriptor, 4, BooleanSerializer.INSTANCE, showExtraInfo);
                     mask |= 16;
                     break;
                 case 5:
-                    linkTypeDto = (LinkTypeDto) structure.getObjectAt(typeDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), linkTypeDto);
+                    linkTypeDto = structure.getObjectAt(typeDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), linkTypeDto);
                     mask |= 32;
                     break;
                 case 6:
-                    linkKey = (String) structure.getObjectAt(typeDescriptor, 6, StringSerializer.INSTANCE, linkKey);
+                    linkKey = structure.getObjectAt(typeDescriptor, 6, StringSerializer.INSTANCE, linkKey);
                     mask |= 64;
                     break;
                 case 7:
-                    linkText = (String) structure.getObjectAt(typeDescriptor, 7, StringSerializer.INSTANCE, linkText);
+                    linkText = structure.getObjectAt(typeDescriptor, 7, StringSerializer.INSTANCE, linkText);
                     mask |= 128;
                     break;
                 case 8:
-                    tagId = (String) structure.getObjectAt(typeDescriptor, 8, StringSerializer.INSTANCE, tagId);
+                    tagId = structure.getObjectAt(typeDescriptor, 8, StringSerializer.INSTANCE, tagId);
                     mask |= 256;
                     break;
                 case 9:
-                    title = (String) structure.getObjectAt(typeDescriptor, 9, StringSerializer.INSTANCE, title);
+                    title = structure.getObjectAt(typeDescriptor, 9, StringSerializer.INSTANCE, title);
                     mask |= 512;
                     break;
                 case 10:
-                    links = (Links) structure.getObjectAt(typeDescriptor, 10, LinksSerializer.INSTANCE, links);
+                    links = structure.getObjectAt(typeDescriptor, 10, LinksSerializer.INSTANCE, links);
                     mask |= 1024;
                     break;
                 case 11:
-                    moreType = (NetworkRow$MoreType) structure.getObjectAt(typeDescriptor, 11, (KSerializer) lazySerializers[11].getValue(), moreType);
+                    moreType = structure.getObjectAt(typeDescriptor, 11, (KSerializer) lazySerializers[11].getValue(), moreType);
                     mask |= 2048;
                     break;
                 default:

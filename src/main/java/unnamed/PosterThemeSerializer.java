@@ -69,7 +69,7 @@ public final class PosterThemeSerializer implements GeneratedSerializer {
           break;
         case 0:
           networkPoster$Theme =
-              (NetworkPoster$Theme) valueAccessor
+              valueAccessor
                   .getObjectAt(descriptor, 0,
                       (KSerializer) lazyArr[0].getValue(),
                       networkPoster$Theme);
@@ -77,27 +77,27 @@ public final class PosterThemeSerializer implements GeneratedSerializer {
           break;
         case 1:
           linkTypeDto =
-              (LinkTypeDto) valueAccessor
+              valueAccessor
                   .getObjectAt(descriptor, 1,
                       (KSerializer) lazyArr[1].getValue(), linkTypeDto);
           i |= 2;
           break;
         case 2:
           str2 =
-              (String) valueAccessor.getObjectAt(descriptor, 2,
+              valueAccessor.getObjectAt(descriptor, 2,
                   StringSerializer.INSTANCE, str2);
           i |= 4;
           break;
         case 3:
           serializer$Payload =
-              (SerializerPayload) valueAccessor
+              valueAccessor
                   .getObjectAt(descriptor, 3,
                       SerializerHolder21.INSTANCE, serializer$Payload);
           i |= 8;
           break;
         case 4:
           str =
-              (String) valueAccessor.getObjectAt(descriptor, 4,
+              valueAccessor.getObjectAt(descriptor, 4,
                   StringSerializer.INSTANCE, str);
           i |= 16;
           break;

@@ -46,7 +46,7 @@ public final class PostersListSerializer implements GeneratedSerializer {
                     AesKeyParser.throwUnknownField(index);
                     return null;
                 }
-                list = (List) accessor.decodeNullableSerializableElement(descriptor, 0, (KSerializer) lazies[0].getValue(), list);
+                list = accessor.decodeNullableSerializableElement(descriptor, 0, (KSerializer) lazies[0].getValue(), list);
                 // Bit 0 records that data appeared, even if decoded as null.
                 mask = 1;
             }

@@ -40,7 +40,7 @@ public final class ProfileInfoSerializer implements GeneratedSerializer {
             if (declIndex == -1) {
                 index = 1;
             } else if (declIndex == 0) {
-                decoded = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, decoded);
+                decoded = composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, decoded);
                 // Bit 0 records that "id" was present; without it the constructor gets a mask of
                 // 0.
                 seenElements |= 1;

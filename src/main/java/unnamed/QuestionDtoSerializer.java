@@ -47,7 +47,7 @@ public final class QuestionDtoSerializer implements GeneratedSerializer {
                     return null;
                 }
 
-                title = (String)composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
+                title = composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
                 // Bit 0 records that title was present. The constructor checks this mask for
                 // required fields.
                 seenFields |= 1;

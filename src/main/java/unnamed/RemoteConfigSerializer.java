@@ -74,23 +74,23 @@ public final class RemoteConfigSerializer implements GeneratedSerializer {
                     reading = false;
                     break;
                 case 0:
-                    language = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, language);
+                    language = input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, language);
                     seen |= 1;
                     break;
                 case 1:
-                    isMetrixEnabled = (Boolean) input.decodeNullableSerializableElement(desc, 1, BooleanSerializer.INSTANCE, isMetrixEnabled);
+                    isMetrixEnabled = input.decodeNullableSerializableElement(desc, 1, BooleanSerializer.INSTANCE, isMetrixEnabled);
                     seen |= 2;
                     break;
                 case 2:
-                    isBranchEnabled = (Boolean) input.decodeNullableSerializableElement(desc, 2, BooleanSerializer.INSTANCE, isBranchEnabled);
+                    isBranchEnabled = input.decodeNullableSerializableElement(desc, 2, BooleanSerializer.INSTANCE, isBranchEnabled);
                     seen |= 4;
                     break;
                 case 3:
-                    isAdjustEnabled = (Boolean) input.decodeNullableSerializableElement(desc, 3, BooleanSerializer.INSTANCE, isAdjustEnabled);
+                    isAdjustEnabled = input.decodeNullableSerializableElement(desc, 3, BooleanSerializer.INSTANCE, isAdjustEnabled);
                     seen |= 8;
                     break;
                 case 4:
-                    loginUrl = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, loginUrl);
+                    loginUrl = input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, loginUrl);
                     seen |= 16;
                     break;
                 case 5:
@@ -98,55 +98,55 @@ public final class RemoteConfigSerializer implements GeneratedSerializer {
                     seen |= 32;
                     break;
                 case 6:
-                    isRateEnabled = (Boolean) input.decodeNullableSerializableElement(desc, 6, BooleanSerializer.INSTANCE, isRateEnabled);
+                    isRateEnabled = input.decodeNullableSerializableElement(desc, 6, BooleanSerializer.INSTANCE, isRateEnabled);
                     seen |= 64;
                     break;
                 case 7:
-                    afcn = (String) input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, afcn);
+                    afcn = input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, afcn);
                     seen |= 128;
                     break;
                 case 8:
-                    isTvEnabled = (Boolean) input.decodeNullableSerializableElement(desc, 8, BooleanSerializer.INSTANCE, isTvEnabled);
+                    isTvEnabled = input.decodeNullableSerializableElement(desc, 8, BooleanSerializer.INSTANCE, isTvEnabled);
                     seen |= 256;
                     break;
                 case 9:
-                    isDeEnabled = (Boolean) input.decodeNullableSerializableElement(desc, 9, BooleanSerializer.INSTANCE, isDeEnabled);
+                    isDeEnabled = input.decodeNullableSerializableElement(desc, 9, BooleanSerializer.INSTANCE, isDeEnabled);
                     seen |= 512;
                     break;
                 case 10:
-                    isDebugEnabled = (Boolean) input.decodeNullableSerializableElement(desc, 10, BooleanSerializer.INSTANCE, isDebugEnabled);
+                    isDebugEnabled = input.decodeNullableSerializableElement(desc, 10, BooleanSerializer.INSTANCE, isDebugEnabled);
                     seen |= 1024;
                     break;
                 case 11:
-                    isBookmarkEnabled = (Boolean) input.decodeNullableSerializableElement(desc, 11, BooleanSerializer.INSTANCE, isBookmarkEnabled);
+                    isBookmarkEnabled = input.decodeNullableSerializableElement(desc, 11, BooleanSerializer.INSTANCE, isBookmarkEnabled);
                     seen |= 2048;
                     break;
                 case 12:
-                    isSearchEnabled = (Boolean) input.decodeNullableSerializableElement(desc, 12, BooleanSerializer.INSTANCE, isSearchEnabled);
+                    isSearchEnabled = input.decodeNullableSerializableElement(desc, 12, BooleanSerializer.INSTANCE, isSearchEnabled);
                     seen |= 4096;
                     break;
                 case 13:
-                    isCategoryEnabled = (Boolean) input.decodeNullableSerializableElement(desc, 13, BooleanSerializer.INSTANCE, isCategoryEnabled);
+                    isCategoryEnabled = input.decodeNullableSerializableElement(desc, 13, BooleanSerializer.INSTANCE, isCategoryEnabled);
                     seen |= 8192;
                     break;
                 case 14:
-                    isAdtraceEnabled = (Boolean) input.decodeNullableSerializableElement(desc, 14, BooleanSerializer.INSTANCE, isAdtraceEnabled);
+                    isAdtraceEnabled = input.decodeNullableSerializableElement(desc, 14, BooleanSerializer.INSTANCE, isAdtraceEnabled);
                     seen |= 16384;
                     break;
                 case 15:
-                    isCastEnabled = (Boolean) input.decodeNullableSerializableElement(desc, 15, BooleanSerializer.INSTANCE, isCastEnabled);
+                    isCastEnabled = input.decodeNullableSerializableElement(desc, 15, BooleanSerializer.INSTANCE, isCastEnabled);
                     seen |= 32768;
                     break;
                 case 16:
-                    isExploreEnabled = (Boolean) input.decodeNullableSerializableElement(desc, 16, BooleanSerializer.INSTANCE, isExploreEnabled);
+                    isExploreEnabled = input.decodeNullableSerializableElement(desc, 16, BooleanSerializer.INSTANCE, isExploreEnabled);
                     seen |= 65536;
                     break;
                 case 17:
-                    intranetAdsLoaderEnabled = (Boolean) input.decodeNullableSerializableElement(desc, 17, BooleanSerializer.INSTANCE, intranetAdsLoaderEnabled);
+                    intranetAdsLoaderEnabled = input.decodeNullableSerializableElement(desc, 17, BooleanSerializer.INSTANCE, intranetAdsLoaderEnabled);
                     seen |= 131072;
                     break;
                 case 18:
-                    parentalControl = (ParentalControlConfig) input.decodeNullableSerializableElement(desc, 18, ParentalControlSerializer.INSTANCE, parentalControl);
+                    parentalControl = input.decodeNullableSerializableElement(desc, 18, ParentalControlSerializer.INSTANCE, parentalControl);
                     seen |= 262144;
                     break;
                 default:

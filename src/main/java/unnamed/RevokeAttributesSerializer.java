@@ -51,17 +51,17 @@ public final class RevokeAttributesSerializer implements GeneratedSerializer {
             if (x == -1) {
                 z = false;
             } else if (x == 0) {
-                str2 = (String) c.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str2);
+                str2 = c.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str2);
                 i2 |= 1;
             } else if (x == 1) {
-                str3 = (String) c.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str3);
+                str3 = c.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str3);
                 i2 |= 2;
             } else if (x != 2) {
                 // Any other index is an unknown field and is rejected.
                 AesKeyParser.throwUnknownField(x);
                 return null;
             } else {
-                num = (Integer) c.decodeNullableSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, num);
+                num = c.decodeNullableSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, num);
                 i2 |= 4;
             }
         }

@@ -45,13 +45,13 @@ public final class SeasonSerializer implements GeneratedSerializer {
             if (index == -1) {
                 z = false;
             } else if (index == 0) {
-                num = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, num);
+                num = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, num);
                 i |= 1;
             } else if (index != 1) {
                 AesKeyParser.throwUnknownField(index);
                 return null;
             } else {
-                str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
+                str = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
                 i |= 2;
             }
         }

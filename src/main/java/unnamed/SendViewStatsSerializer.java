@@ -48,19 +48,19 @@ public final class SendViewStatsSerializer implements GeneratedSerializer {
                                     return null;
                                 }
                             } else {
-                                frmIdUnderscore = (String) beginStructure.getObjectAt(typeDescriptor, 3, StringSerializer.INSTANCE, frmIdUnderscore);
+                                frmIdUnderscore = beginStructure.getObjectAt(typeDescriptor, 3, StringSerializer.INSTANCE, frmIdUnderscore);
                                 mask |= 8;
                             }
                         } else {
-                            frmIdHyphen = (String) beginStructure.getObjectAt(typeDescriptor, 2, StringSerializer.INSTANCE, frmIdHyphen);
+                            frmIdHyphen = beginStructure.getObjectAt(typeDescriptor, 2, StringSerializer.INSTANCE, frmIdHyphen);
                             mask |= 4;
                         }
                     } else {
-                        formAction = (String) beginStructure.getObjectAt(typeDescriptor, 1, StringSerializer.INSTANCE, formAction);
+                        formAction = beginStructure.getObjectAt(typeDescriptor, 1, StringSerializer.INSTANCE, formAction);
                         mask |= 2;
                     }
                 } else {
-                    type = (String) beginStructure.getObjectAt(typeDescriptor, 0, StringSerializer.INSTANCE, type);
+                    type = beginStructure.getObjectAt(typeDescriptor, 0, StringSerializer.INSTANCE, type);
                     mask |= 1;
                 }
             } else {

@@ -43,7 +43,7 @@ public final class SerializerHolder21 implements GeneratedSerializer {
             readElement: {
                 if (size != -1) {
                     if (size == 0) {
-                        image = (NetworkImage)input.getObjectAt(descriptor, 0, NetworkImageSerializer.INSTANCE, image);
+                        image = input.getObjectAt(descriptor, 0, NetworkImageSerializer.INSTANCE, image);
                         // Bit 1 records that element 0 was read. It becomes the presence mask
                         // passed to SerializerPayload.
                         mask = 1;

@@ -31,7 +31,7 @@ public final class ServiceComponentProvider implements ComponentHolder {
                     EntryPoints.get(application, ServiceBuilderEntryPoint.class)
                             .serviceComponentBuilder();
             // The component is created from the builder's appComponent, cast to AppConfig.
-            component = new ServiceComponentImpl((AppConfig) builder.appComponent);
+            component = new ServiceComponentImpl(builder.appComponent);
         }
 
         return component;

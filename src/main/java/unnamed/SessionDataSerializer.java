@@ -76,37 +76,37 @@ public final class SessionDataSerializer implements GeneratedSerializer {
                 case 0: {
                     // The previous value is passed in, so a repeated key overwrites the earlier
                     // one and sets the same bit again.
-                    s = (String) beginStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, s);
+                    s = beginStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, s);
                     i |= 1;
                     continue;
                 }
                 case 1: {
-                    s2 = (String) beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, s2);
+                    s2 = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, s2);
                     i |= 2;
                     continue;
                 }
                 case 2: {
-                    s3 = (String) beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, s3);
+                    s3 = beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, s3);
                     i |= 4;
                     continue;
                 }
                 case 3: {
-                    s4 = (String) beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, s4);
+                    s4 = beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, s4);
                     i |= 8;
                     continue;
                 }
                 case 4: {
-                    s5 = (String) beginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, s5);
+                    s5 = beginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, s5);
                     i |= 16;
                     continue;
                 }
                 case 5: {
-                    s6 = (String) beginStructure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, s6);
+                    s6 = beginStructure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, s6);
                     i |= 32;
                     continue;
                 }
                 case 6: {
-                    s7 = (String) beginStructure.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, s7);
+                    s7 = beginStructure.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, s7);
                     i |= 64;
                     continue;
                 }

@@ -109,51 +109,51 @@ public final class ShortRowSerializer implements GeneratedSerializer {
                 case 0:
                     // The current value is passed in so that a repeated key can be merged with it
                     // or replace it. The later occurrence takes effect.
-                    id = (Long) valueAccessor.getObjectAt(typeDescriptor, 0, LongSerializer.INSTANCE, id);
+                    id = valueAccessor.getObjectAt(typeDescriptor, 0, LongSerializer.INSTANCE, id);
                     mask |= 1;
                     break;
                 case 1:
-                    shorts = (ShortItems) valueAccessor.getObjectAt(typeDescriptor, 1, ShortItemsSerializer.INSTANCE, shorts);
+                    shorts = valueAccessor.getObjectAt(typeDescriptor, 1, ShortItemsSerializer.INSTANCE, shorts);
                     mask |= 2;
                     break;
                 case 2:
-                    outputType = (NetworkRow$OutputType) valueAccessor.getObjectAt(typeDescriptor, 2, (KSerializer) lazyArr[2].getValue(), outputType);
+                    outputType = valueAccessor.getObjectAt(typeDescriptor, 2, (KSerializer) lazyArr[2].getValue(), outputType);
                     mask |= 4;
                     break;
                 case 3:
-                    title = (String) valueAccessor.getObjectAt(typeDescriptor, 3, StringSerializer.INSTANCE, title);
+                    title = valueAccessor.getObjectAt(typeDescriptor, 3, StringSerializer.INSTANCE, title);
                     mask |= 8;
                     break;
                 case 4:
-                    showAll = (Boolean) valueAccessor.getObjectAt(typeDescriptor, 4, BooleanSerializer.INSTANCE, showAll);
+                    showAll = valueAccessor.getObjectAt(typeDescriptor, 4, BooleanSerializer.INSTANCE, showAll);
                     mask |= 16;
                     break;
                 case 5:
-                    showExtraInfo = (Boolean) valueAccessor.getObjectAt(typeDescriptor, 5, BooleanSerializer.INSTANCE, showExtraInfo);
+                    showExtraInfo = valueAccessor.getObjectAt(typeDescriptor, 5, BooleanSerializer.INSTANCE, showExtraInfo);
                     mask |= 32;
                     break;
                 case 6:
-                    linkType = (LinkTypeDto) valueAccessor.getObjectAt(typeDescriptor, 6, (KSerializer) lazyArr[6].getValue(), linkType);
+                    linkType = valueAccessor.getObjectAt(typeDescriptor, 6, (KSerializer) lazyArr[6].getValue(), linkType);
                     mask |= 64;
                     break;
                 case 7:
-                    linkKey = (String) valueAccessor.getObjectAt(typeDescriptor, 7, StringSerializer.INSTANCE, linkKey);
+                    linkKey = valueAccessor.getObjectAt(typeDescriptor, 7, StringSerializer.INSTANCE, linkKey);
                     mask |= 128;
                     break;
                 case 8:
-                    linkText = (String) valueAccessor.getObjectAt(typeDescriptor, 8, StringSerializer.INSTANCE, linkText);
+                    linkText = valueAccessor.getObjectAt(typeDescriptor, 8, StringSerializer.INSTANCE, linkText);
                     mask |= 256;
                     break;
                 case 9:
-                    tagId = (String) valueAccessor.getObjectAt(typeDescriptor, 9, StringSerializer.INSTANCE, tagId);
+                    tagId = valueAccessor.getObjectAt(typeDescriptor, 9, StringSerializer.INSTANCE, tagId);
                     mask |= 512;
                     break;
                 case 10:
-                    links = (Links) valueAccessor.getObjectAt(typeDescriptor, 10, LinksSerializer.INSTANCE, links);
+                    links = valueAccessor.getObjectAt(typeDescriptor, 10, LinksSerializer.INSTANCE, links);
                     mask |= 1024;
                     break;
                 case 11:
-                    moreType = (NetworkRow$MoreType) valueAccessor.getObjectAt(typeDescriptor, 11, (KSerializer) lazyArr[11].getValue(), moreType);
+                    moreType = valueAccessor.getObjectAt(typeDescriptor, 11, (KSerializer) lazyArr[11].getValue(), moreType);
                     mask |= 2048;
                     break;
                 // An index outside 0 to 11 is an unknown field. The helper is expected to throw,

@@ -42,12 +42,12 @@ public final class SpoilDtoSerializer implements GeneratedSerializer {
             if (size == -1) {
                 z = false;
             } else if (size == 0) {
-                bool = (Boolean) b.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, bool);
+                bool = b.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, bool);
                 // Bit 0 marks that is_enable was present; bit 1 below marks link_text. Both
                 // present gives i = 3.
                 i |= 1;
             } else if (size == 1) {
-                str = (String) b.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
+                str = b.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
                 i |= 2;
             } else {
                 // Any index other than 0, 1 or -1 is rejected as an unknown field.

@@ -39,11 +39,11 @@ public final class StateDescriptionSerializer2 implements GeneratedSerializer {
                     decodeSequentially = false;
                     break;
                 case 0:
-                    color = (String)cd.getObjectAt(descriptor2, 0, StringSerializer.INSTANCE, color);
+                    color = cd.getObjectAt(descriptor2, 0, StringSerializer.INSTANCE, color);
                     flag |= 1;
                     break;
                 case 1:
-                    text = (String)cd.getObjectAt(descriptor2, 1, StringSerializer.INSTANCE, text);
+                    text = cd.getObjectAt(descriptor2, 1, StringSerializer.INSTANCE, text);
                     flag |= 2;
                     break;
                 default:

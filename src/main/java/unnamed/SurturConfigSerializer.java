@@ -43,7 +43,7 @@ public final class SurturConfigSerializer implements GeneratedSerializer {
             if (index == -1) {
                 shouldNotBreak = false;
             } else if (index == 0) {
-                userId = (String) accessor.getObjectAt(descriptor, 0, StringSerializer.INSTANCE, userId);
+                userId = accessor.getObjectAt(descriptor, 0, StringSerializer.INSTANCE, userId);
                 i = 1;
             } else {
                 // Any index other than 0 is an unknown field and is reported as an error.

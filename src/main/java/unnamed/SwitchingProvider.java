@@ -120,7 +120,7 @@ public final class SwitchingProvider implements DualAccess {
             return new ContextPrefsStoreFactory(context);
          }
          case 7:
-            return (UrlRequestApi) ((Retrofit) this.component.apiFactory.get()).create(UrlRequestApi.class);
+            return ((Retrofit) this.component.apiFactory.get()).create(UrlRequestApi.class);
          case 8: {
             Lazy httpClient = MemoizedProvider.asMemoized(this.component.httpClientProvider);
             Json json = (Json) this.component.jsonProvider.get();
@@ -229,7 +229,7 @@ public final class SwitchingProvider implements DualAccess {
          case 14:
             // Each database name becomes the name of its on-disk file; renaming it opens a fresh
             // empty database.
-            return (ProfilesDatabase) androidx.room.Room.databaseBuilder(this.component.contextHolder.context, ProfilesDatabase.class,
+            return androidx.room.Room.databaseBuilder(this.component.contextHolder.context, ProfilesDatabase.class,
                   "profiles_database").build();
          case 15: {
             ProfilesDatabase database = (ProfilesDatabase) this.component.profilesDatabaseProvider.get();
@@ -291,7 +291,7 @@ public final class SwitchingProvider implements DualAccess {
             return new com.melvonex.android.domain.features.login.LogUserOutUseCase(loginRepository);
          }
          case 27:
-            return (AccountApiStub) ((Retrofit) this.component.apiFactory.get()).create(AccountApiStub.class);
+            return ((Retrofit) this.component.apiFactory.get()).create(AccountApiStub.class);
          case 28: {
             // The request language (binding 5), the {lang} segment of the login and watch paths.
             LanguageProvider deviceIdProvider = (LanguageProvider) this.component.languageProvider.get();
@@ -541,7 +541,7 @@ public final class SwitchingProvider implements DualAccess {
                   mapper, languageProvider);
          }
          case 62:
-            return (NewLoginApi) ((Retrofit) this.component.apiFactory.get()).create(NewLoginApi.class);
+            return ((Retrofit) this.component.apiFactory.get()).create(NewLoginApi.class);
          case 63:
             return new GetAvatarsFactory(this);
          case 64: {
@@ -567,7 +567,7 @@ public final class SwitchingProvider implements DualAccess {
             return new com.melvonex.sharedfeatures.bookmark.domain.ToggleBookmarkUseCase(localRepository, remoteRepository);
          }
          case 67:
-            return (MovieBookmarkDatabase) androidx.room.Room.databaseBuilder(this.component.contextHolder.context,
+            return androidx.room.Room.databaseBuilder(this.component.contextHolder.context,
                   MovieBookmarkDatabase.class, "movie_bookmark_database").build();
          case 68: {
             Retrofit apiFactory = (Retrofit) this.component.apiFactory.get();
@@ -587,7 +587,7 @@ public final class SwitchingProvider implements DualAccess {
          }
          case 71:
             return com.melvonex.android.data.features.list.di.StoreFactories.buildCategoryStore(
-                  (CategoryApi) ((Retrofit) this.component.apiFactory.get()).create(CategoryApi.class),
+                  ((Retrofit) this.component.apiFactory.get()).create(CategoryApi.class),
                   (ProfilesLocalDataSource) this.component.categoryStoreCacheProvider.get());
          case 72: {
             CoroutineDispatcher dispatcher = (CoroutineDispatcher) this.component.dispatcherProvider.get();
@@ -626,7 +626,7 @@ public final class SwitchingProvider implements DualAccess {
          case 77:
             return new CommentPresenterFactory(this);
          case 78:
-            return (InfoApi) ((Retrofit) this.component.apiFactory.get()).create(InfoApi.class);
+            return ((Retrofit) this.component.apiFactory.get()).create(InfoApi.class);
          case 79: {
             DtoMapper2 innerMapper = new DtoMapper2(2);
             return new DtoMapper2(innerMapper, 3);
@@ -642,13 +642,13 @@ public final class SwitchingProvider implements DualAccess {
             return new com.melvonex.android.data.features.like.LikeRepositoryDefault(dispatcher, movieApi, transformer);
          }
          case 83:
-            return (ApiService2) ((Retrofit) this.component.apiFactory.get()).create(ApiService2.class);
+            return ((Retrofit) this.component.apiFactory.get()).create(ApiService2.class);
          case 84:
             return new DtoMapper(4);
          case 85:
             return new DetailScreenFactory(this);
          case 86:
-            return (MovieDatabase) androidx.room.Room.databaseBuilder(this.component.contextHolder.context, MovieDatabase.class,
+            return androidx.room.Room.databaseBuilder(this.component.contextHolder.context, MovieDatabase.class,
                   "movie_database").build();
          case 87: {
             TrackingModule trackingModule = this.component.trackingModule;
@@ -668,7 +668,7 @@ public final class SwitchingProvider implements DualAccess {
                   seasonsMapper, itemMapper, dispatcher);
          }
          case 89:
-            return (SeriesApi) ((Retrofit) this.component.apiFactory.get()).create(SeriesApi.class);
+            return ((Retrofit) this.component.apiFactory.get()).create(SeriesApi.class);
          case 90: {
             Json json = (Json) this.component.jsonProvider.get();
             this.component.getClass();
@@ -690,7 +690,7 @@ public final class SwitchingProvider implements DualAccess {
                   languageProvider);
          }
          case 92:
-            return (ReviewApi) ((Retrofit) this.component.apiFactory.get()).create(
+            return ((Retrofit) this.component.apiFactory.get()).create(
                   ReviewApi.class);
          case 93: {
             CoroutineDispatcher dispatcher = (CoroutineDispatcher) this.component.dispatcherProvider.get();
@@ -699,7 +699,7 @@ public final class SwitchingProvider implements DualAccess {
             return new com.melvonex.android.data.features.bookmark.BookmarkRepositoryDefault(dispatcher, dataApi, transformer);
          }
          case 94:
-            return (DataApi) ((Retrofit) this.component.apiFactory.get()).create(DataApi.class);
+            return ((Retrofit) this.component.apiFactory.get()).create(DataApi.class);
          case 95:
             return new DtoMapper(0);
          case 96: {
@@ -794,7 +794,7 @@ public final class SwitchingProvider implements DualAccess {
                   return new RemoteConfigRepo(remoteConfig, usageStore);
                }
                case 205:
-                  return (MediaApi) ((Retrofit) component.apiFactory.get()).create(MediaApi.class);
+                  return ((Retrofit) component.apiFactory.get()).create(MediaApi.class);
                case 206: {
                   Retrofit apiFactory = (Retrofit) component.tvApiFactoryProvider.get();
                   LanguageProvider deviceIdProvider = (LanguageProvider) component.languageProvider.get();
@@ -827,7 +827,7 @@ public final class SwitchingProvider implements DualAccess {
                         mapper, languageProvider);
                }
                case 209:
-                  return (PackageListApi) ((Retrofit) component.apiFactory.get()).create(PackageListApi.class);
+                  return ((Retrofit) component.apiFactory.get()).create(PackageListApi.class);
                case 210:
                   return (SubscriptionApi) ((Retrofit) component.apiFactory.get()).create(SubscriptionApi.class);
                case 211: {
@@ -837,7 +837,7 @@ public final class SwitchingProvider implements DualAccess {
                   return new com.melvonex.android.data.features.crewbio.repository.CrewBioRepositoryImpl(crewBioApi, itemMapper);
                }
                case 212:
-                  return (CrewBioApi) ((Retrofit) component.apiFactory.get()).create(CrewBioApi.class);
+                  return ((Retrofit) component.apiFactory.get()).create(CrewBioApi.class);
                case 213: {
                   MovieSearchApi searchApi = (MovieSearchApi) component.movieSearchApiProvider.get();
                   com.melvonex.android.data.features.list.mappers.NetworkRowMapper listMappers = component.listMappers();
@@ -847,7 +847,7 @@ public final class SwitchingProvider implements DualAccess {
                         languageProvider);
                }
                case 214:
-                  return (MovieSearchApi) ((Retrofit) component.apiFactory.get()).create(MovieSearchApi.class);
+                  return ((Retrofit) component.apiFactory.get()).create(MovieSearchApi.class);
                case 215: {
                   CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
                   Transformer3 transformer = (Transformer3) component.directLoginTransformerProvider.get();
@@ -868,7 +868,7 @@ public final class SwitchingProvider implements DualAccess {
                case 219:
                   return new DtoMapper(2);
                case 220:
-                  return (FeatureFlagStore) ((Retrofit) component.apiFactory.get()).create(FeatureFlagStore.class);
+                  return ((Retrofit) component.apiFactory.get()).create(FeatureFlagStore.class);
                case 221: {
                   Json json = (Json) component.jsonProvider.get();
                   return new ErrorParser(json);
@@ -893,7 +893,7 @@ public final class SwitchingProvider implements DualAccess {
                case 225: {
                   Retrofit apiFactory = (Retrofit) component.screenSaverApiFactoryProvider.get();
                   Json json = ScreenSaverJson.json;
-                  return (ScreenSaverApi) apiFactory.create(ScreenSaverApi.class);
+                  return apiFactory.create(ScreenSaverApi.class);
                }
                case 226: {
                   HttpClient httpClient = (HttpClient) component.httpClientProvider.get();
@@ -925,7 +925,7 @@ public final class SwitchingProvider implements DualAccess {
                         languageProvider);
                }
                case 228:
-                  return (AccountApi) ((Retrofit) component.apiFactory.get()).create(AccountApi.class);
+                  return ((Retrofit) component.apiFactory.get()).create(AccountApi.class);
                case 229:
                   return new DtoMapper2(0);
                case 230: {
@@ -936,7 +936,7 @@ public final class SwitchingProvider implements DualAccess {
                         transformer);
                }
                case 231:
-                  return (WatchApiService) ((Retrofit) component.apiFactory.get()).create(WatchApiService.class);
+                  return ((Retrofit) component.apiFactory.get()).create(WatchApiService.class);
                case 232: {
                   Transformer3 transformer = (Transformer3) component.watchStatsTransformerProvider.get();
                   Transformer3 detailTransformer = (Transformer3) component.detailTransformerProvider.get();
@@ -972,13 +972,13 @@ public final class SwitchingProvider implements DualAccess {
                   return new com.melvonex.android.tv.features.playback.PlaybackRowsHandlerDefault(itemFactory);
                }
                case 240:
-                  return (WatchStatsApi) ((Retrofit) component.apiFactory.get()).create(WatchStatsApi.class);
+                  return ((Retrofit) component.apiFactory.get()).create(WatchStatsApi.class);
                case 241: {
                   VttCueLoader cueLoader = (VttCueLoader) component.vttCueLoaderProvider.get();
                   return new com.melvonex.android.data.features.preview.repository.VttRepositoryDefault(cueLoader);
                }
                case 242:
-                  return (VttCueLoader) ((Retrofit) component.apiFactory.get()).create(VttCueLoader.class);
+                  return ((Retrofit) component.apiFactory.get()).create(VttCueLoader.class);
                case 243: {
                   SearchHistoryRepository insertSource = (SearchHistoryRepository) component.searchHistoryDataSourceProvider.get();
                   CoroutineDispatcher insertDispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
@@ -1009,7 +1009,7 @@ public final class SwitchingProvider implements DualAccess {
                case 245: {
                   Context context = component.contextHolder.context;
                   SearchHistoryModule.Companion.getClass();
-                  return (SearchHistoryDatabase) androidx.room.Room.databaseBuilder(context, SearchHistoryDatabase.class,
+                  return androidx.room.Room.databaseBuilder(context, SearchHistoryDatabase.class,
                         "search_history_database").build();
                }
                case 246: {
@@ -1023,7 +1023,7 @@ public final class SwitchingProvider implements DualAccess {
                         userMenuApi, transformingMapper, languageProvider);
                }
                case 247:
-                  return (UserMenuApi) ((Retrofit) component.apiFactory.get()).create(UserMenuApi.class);
+                  return ((Retrofit) component.apiFactory.get()).create(UserMenuApi.class);
                case 248: {
                   com.melvonex.shared.features.flags.DebugFlagsDefault debugFlags =
                         (com.melvonex.shared.features.flags.DebugFlagsDefault) component.debugFlagsProvider.get();
@@ -1040,12 +1040,12 @@ public final class SwitchingProvider implements DualAccess {
                   return new com.melvonex.android.data.features.survey.SurveyRepositoryImpl(dispatcher, surveyApi, transformer);
                }
                case 251:
-                  return (UrlFetcher) ((Retrofit) component.apiFactory.get()).create(UrlFetcher.class);
+                  return ((Retrofit) component.apiFactory.get()).create(UrlFetcher.class);
                case 252:
                   return new DtoMapper(14);
                case 253:
                   // The shorts detail API (ShortsPresenterFactory3 reads it as shortEpisodeApiProvider).
-                  return (ShortEpisodeApi) ((Retrofit) component.apiFactory.get()).create(ShortEpisodeApi.class);
+                  return ((Retrofit) component.apiFactory.get()).create(ShortEpisodeApi.class);
                default:
                   // Ids 254 to 299 share block 2 but have no binding and end here.
                   throw new AssertionError(providerId);
@@ -1172,7 +1172,7 @@ public final class SwitchingProvider implements DualAccess {
                return new com.melvonex.android.data.features.details.repository.LiveRepositoryImpl(liveApi, transformingMapper);
             }
             case 128:
-               return (LiveApi) ((Retrofit) component.apiFactory.get()).create(LiveApi.class);
+               return ((Retrofit) component.apiFactory.get()).create(LiveApi.class);
             case 129:
                return new BannerHolder();
             case 130:
@@ -1191,7 +1191,7 @@ public final class SwitchingProvider implements DualAccess {
             case 134:
                return new ComponentFactory3(this);
             case 135:
-               return (ContentApi) ((Retrofit) component.apiFactory.get()).create(ContentApi.class);
+               return ((Retrofit) component.apiFactory.get()).create(ContentApi.class);
             case 136:
                return new ComponentFactory4(this);
             case 137: {
@@ -1374,7 +1374,7 @@ public final class SwitchingProvider implements DualAccess {
                      transformer);
             }
             case 163:
-               return (ApiService) ((Retrofit) component.apiFactory.get()).create(ApiService.class);
+               return ((Retrofit) component.apiFactory.get()).create(ApiService.class);
             case 164:
                return new DtoMapper(13);
             case 165:
@@ -1403,7 +1403,7 @@ public final class SwitchingProvider implements DualAccess {
                return new WatchedShortsRepository(historyApi, languageProvider, transformer);
             }
             case 168:
-               return (ShortsHistoryApi) ((Retrofit) component.apiFactory.get()).create(ShortsHistoryApi.class);
+               return ((Retrofit) component.apiFactory.get()).create(ShortsHistoryApi.class);
             case 169: {
                Transformer3 transformer = (Transformer3) component.historyTransformerProvider.get();
                Transformer3 transformer2 = (Transformer3) component.historyTransformerProvider2.get();
@@ -1472,7 +1472,7 @@ public final class SwitchingProvider implements DualAccess {
                return com.melvonex.android.data.features.list.di.StoreFactories.buildMenuStore(
                      (MenuService) component.menuServiceProvider.get(), (ProfilesLocalDataSource) component.menuStoreCacheProvider.get());
             case 186:
-               return (MenuService) ((Retrofit) component.apiFactory.get()).create(MenuService.class);
+               return ((Retrofit) component.apiFactory.get()).create(MenuService.class);
             case 187: {
                OfflineStore offlineStore = (OfflineStore) component.offlineStoreProvider.get();
                EmptyComposerKey menuMapper = new EmptyComposerKey(26);

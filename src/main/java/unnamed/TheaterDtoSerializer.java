@@ -96,89 +96,89 @@ public final class TheaterDtoSerializer implements GeneratedSerializer {
                     continue;
                 case 0:
                     seenMask |= 1;
-                    pic = (CoverArtImagesDto) composite.decodeNullableSerializableElement(serialDescriptor, 0, PicSerializer.INSTANCE, pic);
+                    pic = composite.decodeNullableSerializableElement(serialDescriptor, 0, PicSerializer.INSTANCE, pic);
                     continue;
                 case 1:
                     seenMask |= 2;
-                    coverData = (CoversDto) composite.decodeNullableSerializableElement(serialDescriptor, 1, CoversDtoSerializer.INSTANCE, coverData);
+                    coverData = composite.decodeNullableSerializableElement(serialDescriptor, 1, CoversDtoSerializer.INSTANCE, coverData);
                     continue;
                 case 2:
                     seenMask |= 4;
-                    movieTitle = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, movieTitle);
+                    movieTitle = composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, movieTitle);
                     continue;
                 case 3:
                     seenMask |= 8;
-                    movieTitleEn = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, movieTitleEn);
+                    movieTitleEn = composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, movieTitleEn);
                     continue;
                 case 4:
                     seenMask |= 16;
-                    theme = (NetworkMovie$Theme) composite.decodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) childLazies[4].getValue(), theme);
+                    theme = composite.decodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) childLazies[4].getValue(), theme);
                     continue;
                 case 5:
                     seenMask |= 32;
-                    uid = (String) composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, uid);
+                    uid = composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, uid);
                     continue;
                 case 6:
                     seenMask |= 64;
-                    director = (String) composite.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, director);
+                    director = composite.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, director);
                     continue;
                 case 7:
                     seenMask |= 128;
-                    descr = (String) composite.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, descr);
+                    descr = composite.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, descr);
                     continue;
                 case 8:
                     seenMask |= 256;
-                    avgRateLabel = (String) composite.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, avgRateLabel);
+                    avgRateLabel = composite.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, avgRateLabel);
                     continue;
                 case 9:
                     seenMask |= 512;
-                    imdbRate = (String) composite.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, imdbRate);
+                    imdbRate = composite.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, imdbRate);
                     continue;
                 case 10:
                     seenMask |= 1024;
-                    ageRange = (String) composite.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, ageRange);
+                    ageRange = composite.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, ageRange);
                     continue;
                 case 11:
                     seenMask |= 2048;
-                    proYear = (String) composite.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, proYear);
+                    proYear = composite.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, proYear);
                     continue;
                 case 12:
                     seenMask |= 4096;
-                    languageInfo = (CountriesData) composite.decodeNullableSerializableElement(serialDescriptor, 12, LanguageInfoDtoSerializer.INSTANCE, languageInfo);
+                    languageInfo = composite.decodeNullableSerializableElement(serialDescriptor, 12, LanguageInfoDtoSerializer.INSTANCE, languageInfo);
                     continue;
                 case 13:
                     seenMask |= 8192;
-                    countries = (List) composite.decodeNullableSerializableElement(serialDescriptor, 13, (KSerializer) childLazies[13].getValue(), countries);
+                    countries = composite.decodeNullableSerializableElement(serialDescriptor, 13, (KSerializer) childLazies[13].getValue(), countries);
                     continue;
                 case 14:
                     seenMask |= 16384;
-                    categories = (List) composite.decodeNullableSerializableElement(serialDescriptor, 14, (KSerializer) childLazies[14].getValue(), categories);
+                    categories = composite.decodeNullableSerializableElement(serialDescriptor, 14, (KSerializer) childLazies[14].getValue(), categories);
                     continue;
                 case 15:
                     seenMask |= 32768;
-                    movieLogo = (String) composite.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, movieLogo);
+                    movieLogo = composite.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, movieLogo);
                     // Here break has the same effect as continue: the loop re-tests the still-true
                     // flag and reads the next index.
                     break;
                 case 16:
                     seenMask |= 65536;
-                    duration = (ThumbWatchExtra) composite.decodeNullableSerializableElement(serialDescriptor, 16, DurationSerializer.instance, duration);
+                    duration = composite.decodeNullableSerializableElement(serialDescriptor, 16, DurationSerializer.instance, duration);
                     break;
                 case 17:
                     seenMask |= 131072;
-                    badge = (BadgeDto) composite.decodeNullableSerializableElement(serialDescriptor, 17, BadgeSerializer2.INSTANCE, badge);
+                    badge = composite.decodeNullableSerializableElement(serialDescriptor, 17, BadgeSerializer2.INSTANCE, badge);
                     break;
                 case 18:
                     seenMask |= 262144;
-                    serial = (SerialInfo) composite.decodeNullableSerializableElement(serialDescriptor, 18, NetworkSerialSerializer.INSTANCE, serial);
+                    serial = composite.decodeNullableSerializableElement(serialDescriptor, 18, NetworkSerialSerializer.INSTANCE, serial);
                     break;
                 case 19:
                     seenMask |= 524288;
-                    commingsoonTxt = (String) composite.decodeNullableSerializableElement(serialDescriptor, 19, StringSerializer.INSTANCE, commingsoonTxt);
+                    commingsoonTxt = composite.decodeNullableSerializableElement(serialDescriptor, 19, StringSerializer.INSTANCE, commingsoonTxt);
                     break;
                 case 20:
                     seenMask |= 1048576;
-                    lastWatch = (ByteString) composite.decodeNullableSerializableElement(serialDescriptor, 20, ByteStringSerializer.INSTANCE, lastWatch);
+                    lastWatch = composite.decodeNullableSerializableElement(serialDescriptor, 20, ByteStringSerializer.INSTANCE, lastWatch);
                     break;
                 default:
                     // An index outside 0..20 throws. The null return after it is never reached.

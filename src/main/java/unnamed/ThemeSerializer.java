@@ -98,81 +98,81 @@ public final class ThemeSerializer implements GeneratedSerializer {
                 case 0:
                     // The current value is passed back in so a repeated field replaces or merges
                     // with the earlier one.
-                    thumbplay = (ThumbPlayImages) composite.decodeNullableSerializableElement(serialDescriptor, 0, ThumbPlaySerializer.INSTANCE, thumbplay);
+                    thumbplay = composite.decodeNullableSerializableElement(serialDescriptor, 0, ThumbPlaySerializer.INSTANCE, thumbplay);
                     mask |= 1;
                     break;
                 case 1:
-                    coverData = (CoversDto) composite.decodeNullableSerializableElement(serialDescriptor, 1, CoversDtoSerializer.INSTANCE, coverData);
+                    coverData = composite.decodeNullableSerializableElement(serialDescriptor, 1, CoversDtoSerializer.INSTANCE, coverData);
                     mask |= 2;
                     break;
                 case 2:
-                    movieTitle = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, movieTitle);
+                    movieTitle = composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, movieTitle);
                     mask |= 4;
                     break;
                 case 3:
-                    movieTitleEn = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, movieTitleEn);
+                    movieTitleEn = composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, movieTitleEn);
                     mask |= 8;
                     break;
                 case 4:
-                    movieLogo = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, movieLogo);
+                    movieLogo = composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, movieLogo);
                     mask |= 16;
                     break;
                 case 5:
                     // Uses the same lazy serializer as childSerializers slot 5, so both must stay
                     // in step.
-                    theme = (NetworkMovie$Theme) composite.decodeNullableSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), theme);
+                    theme = composite.decodeNullableSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), theme);
                     mask |= 32;
                     break;
                 case 6:
-                    uid = (String) composite.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, uid);
+                    uid = composite.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, uid);
                     mask |= 64;
                     break;
                 case 7:
-                    badge = (BadgeDto) composite.decodeNullableSerializableElement(serialDescriptor, 7, BadgeSerializer2.INSTANCE, badge);
+                    badge = composite.decodeNullableSerializableElement(serialDescriptor, 7, BadgeSerializer2.INSTANCE, badge);
                     mask |= 128;
                     break;
                 case 8:
-                    descr = (String) composite.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, descr);
+                    descr = composite.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, descr);
                     mask |= 256;
                     break;
                 case 9:
-                    serial = (SerialInfo) composite.decodeNullableSerializableElement(serialDescriptor, 9, NetworkSerialSerializer.INSTANCE, serial);
+                    serial = composite.decodeNullableSerializableElement(serialDescriptor, 9, NetworkSerialSerializer.INSTANCE, serial);
                     mask |= 512;
                     break;
                 case 10:
-                    comingSoonText = (String) composite.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, comingSoonText);
+                    comingSoonText = composite.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, comingSoonText);
                     mask |= 1024;
                     break;
                 case 11:
-                    avgRateLabel = (String) composite.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, avgRateLabel);
+                    avgRateLabel = composite.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, avgRateLabel);
                     mask |= 2048;
                     break;
                 case 12:
-                    imdbRate = (String) composite.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, imdbRate);
+                    imdbRate = composite.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, imdbRate);
                     mask |= 4096;
                     break;
                 case 13:
-                    ageRange = (String) composite.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, ageRange);
+                    ageRange = composite.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, ageRange);
                     mask |= 8192;
                     break;
                 case 14:
-                    proYear = (String) composite.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, proYear);
+                    proYear = composite.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, proYear);
                     mask |= 16384;
                     break;
                 case 15:
-                    duration = (ThumbWatchExtra) composite.decodeNullableSerializableElement(serialDescriptor, 15, DurationSerializer.INSTANCE, duration);
+                    duration = composite.decodeNullableSerializableElement(serialDescriptor, 15, DurationSerializer.INSTANCE, duration);
                     mask |= 32768;
                     break;
                 case 16:
-                    languageInfo = (CountriesData) composite.decodeNullableSerializableElement(serialDescriptor, 16, LanguageInfoDtoSerializer.INSTANCE, languageInfo);
+                    languageInfo = composite.decodeNullableSerializableElement(serialDescriptor, 16, LanguageInfoDtoSerializer.INSTANCE, languageInfo);
                     mask |= 65536;
                     break;
                 case 17:
-                    countries = (List) composite.decodeNullableSerializableElement(serialDescriptor, 17, (KSerializer) lazySerializers[17].getValue(), countries);
+                    countries = composite.decodeNullableSerializableElement(serialDescriptor, 17, (KSerializer) lazySerializers[17].getValue(), countries);
                     mask |= 131072;
                     break;
                 case 18:
-                    lastWatch = (ByteString) composite.decodeNullableSerializableElement(serialDescriptor, 18, ByteStringSerializer.INSTANCE, lastWatch);
+                    lastWatch = composite.decodeNullableSerializableElement(serialDescriptor, 18, ByteStringSerializer.INSTANCE, lastWatch);
                     mask |= 262144;
                     break;
                 default:

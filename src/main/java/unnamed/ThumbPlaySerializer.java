@@ -35,7 +35,7 @@ public final class ThumbPlaySerializer implements GeneratedSerializer {
                 AesKeyParser.throwUnknownField(index);
                 return null;
             }
-            urls[index] = (String) reader.decodeNullableSerializableElement(descriptor, index, StringSerializer.INSTANCE, urls[index]);
+            urls[index] = reader.decodeNullableSerializableElement(descriptor, index, StringSerializer.INSTANCE, urls[index]);
             seenMask |= 1 << index;
         }
         reader.reset(descriptor);

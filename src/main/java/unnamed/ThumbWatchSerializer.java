@@ -128,83 +128,83 @@ public final class ThumbWatchSerializer implements GeneratedSerializer {
                 case 0:
                     // The previous value is passed in so that a repeated key may merge with or
                     // replace the earlier one.
-                    pic = (CoverArtImagesDto) decoderAccessor.getObjectAt(descriptor, 0, PicSerializer.INSTANCE, pic);
+                    pic = decoderAccessor.getObjectAt(descriptor, 0, PicSerializer.INSTANCE, pic);
                     bitMask |= 1;
                     break;
                 case 1:
-                    thumbPlay = (ThumbPlayImages) decoderAccessor.getObjectAt(descriptor, 1, ThumbPlaySerializer.INSTANCE, thumbPlay);
+                    thumbPlay = decoderAccessor.getObjectAt(descriptor, 1, ThumbPlaySerializer.INSTANCE, thumbPlay);
                     bitMask |= 2;
                     break;
                 case 2:
-                    coverData = (CoversDto) decoderAccessor.getObjectAt(descriptor, 2, CoversDtoSerializer.INSTANCE, coverData);
+                    coverData = decoderAccessor.getObjectAt(descriptor, 2, CoversDtoSerializer.INSTANCE, coverData);
                     bitMask |= 4;
                     break;
                 case 3:
-                    movieTitle = (String) decoderAccessor.getObjectAt(descriptor, 3, StringSerializer.INSTANCE, movieTitle);
+                    movieTitle = decoderAccessor.getObjectAt(descriptor, 3, StringSerializer.INSTANCE, movieTitle);
                     bitMask |= 8;
                     break;
                 case 4:
-                    movieTitleEn = (String) decoderAccessor.getObjectAt(descriptor, 4, StringSerializer.INSTANCE, movieTitleEn);
+                    movieTitleEn = decoderAccessor.getObjectAt(descriptor, 4, StringSerializer.INSTANCE, movieTitleEn);
                     bitMask |= 16;
                     break;
                 case 5:
-                    movieLogo = (String) decoderAccessor.getObjectAt(descriptor, 5, StringSerializer.INSTANCE, movieLogo);
+                    movieLogo = decoderAccessor.getObjectAt(descriptor, 5, StringSerializer.INSTANCE, movieLogo);
                     bitMask |= 32;
                     break;
                 case 6:
-                    theme = (NetworkMovie$Theme) decoderAccessor.getObjectAt(descriptor, 6, (KSerializer) lazySerializers[6].getValue(), theme);
+                    theme = decoderAccessor.getObjectAt(descriptor, 6, (KSerializer) lazySerializers[6].getValue(), theme);
                     bitMask |= 64;
                     break;
                 case 7:
-                    uid = (String) decoderAccessor.getObjectAt(descriptor, 7, StringSerializer.INSTANCE, uid);
+                    uid = decoderAccessor.getObjectAt(descriptor, 7, StringSerializer.INSTANCE, uid);
                     bitMask |= 128;
                     break;
                 case 8:
-                    descr = (String) decoderAccessor.getObjectAt(descriptor, 8, StringSerializer.INSTANCE, descr);
+                    descr = decoderAccessor.getObjectAt(descriptor, 8, StringSerializer.INSTANCE, descr);
                     bitMask |= 256;
                     break;
                 case 9:
-                    badge = (BadgeDto) decoderAccessor.getObjectAt(descriptor, 9, BadgeSerializer2.INSTANCE, badge);
+                    badge = decoderAccessor.getObjectAt(descriptor, 9, BadgeSerializer2.INSTANCE, badge);
                     bitMask |= 512;
                     break;
                 case 10:
-                    serial = (SerialInfo) decoderAccessor.getObjectAt(descriptor, 10, NetworkSerialSerializer.INSTANCE, serial);
+                    serial = decoderAccessor.getObjectAt(descriptor, 10, NetworkSerialSerializer.INSTANCE, serial);
                     bitMask |= 1024;
                     break;
                 case 11:
-                    commingsoonTxt = (String) decoderAccessor.getObjectAt(descriptor, 11, StringSerializer.INSTANCE, commingsoonTxt);
+                    commingsoonTxt = decoderAccessor.getObjectAt(descriptor, 11, StringSerializer.INSTANCE, commingsoonTxt);
                     bitMask |= 2048;
                     break;
                 case 12:
-                    avgRateLabel = (String) decoderAccessor.getObjectAt(descriptor, 12, StringSerializer.INSTANCE, avgRateLabel);
+                    avgRateLabel = decoderAccessor.getObjectAt(descriptor, 12, StringSerializer.INSTANCE, avgRateLabel);
                     bitMask |= 4096;
                     break;
                 case 13:
-                    imdbRate = (String) decoderAccessor.getObjectAt(descriptor, 13, StringSerializer.INSTANCE, imdbRate);
+                    imdbRate = decoderAccessor.getObjectAt(descriptor, 13, StringSerializer.INSTANCE, imdbRate);
                     bitMask |= 8192;
                     break;
                 case 14:
-                    ageRange = (String) decoderAccessor.getObjectAt(descriptor, 14, StringSerializer.INSTANCE, ageRange);
+                    ageRange = decoderAccessor.getObjectAt(descriptor, 14, StringSerializer.INSTANCE, ageRange);
                     bitMask |= 16384;
                     break;
                 case 15:
-                    proYear = (String) decoderAccessor.getObjectAt(descriptor, 15, StringSerializer.INSTANCE, proYear);
+                    proYear = decoderAccessor.getObjectAt(descriptor, 15, StringSerializer.INSTANCE, proYear);
                     bitMask |= 32768;
                     break;
                 case 16:
-                    duration = (ThumbWatchExtra) decoderAccessor.getObjectAt(descriptor, 16, DurationSerializer.instance, duration);
+                    duration = decoderAccessor.getObjectAt(descriptor, 16, DurationSerializer.instance, duration);
                     bitMask |= 65536;
                     break;
                 case 17:
-                    languageInfo = (CountriesData) decoderAccessor.getObjectAt(descriptor, 17, LanguageInfoDtoSerializer.INSTANCE, languageInfo);
+                    languageInfo = decoderAccessor.getObjectAt(descriptor, 17, LanguageInfoDtoSerializer.INSTANCE, languageInfo);
                     bitMask |= 131072;
                     break;
                 case 18:
-                    countries = (List) decoderAccessor.getObjectAt(descriptor, 18, (KSerializer) lazySerializers[18].getValue(), countries);
+                    countries = decoderAccessor.getObjectAt(descriptor, 18, (KSerializer) lazySerializers[18].getValue(), countries);
                     bitMask |= 262144;
                     break;
                 case 19:
-                    lastWatch = (ByteString) decoderAccessor.getObjectAt(descriptor, 19, ByteStringSerializer.INSTANCE, lastWatch);
+                    lastWatch = decoderAccessor.getObjectAt(descriptor, 19, ByteStringSerializer.INSTANCE, lastWatch);
                     bitMask |= 524288;
                     break;
                 // Any index outside 0 to 19 is reported as an unknown field and decoding stops.

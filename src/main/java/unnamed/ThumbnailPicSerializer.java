@@ -55,19 +55,19 @@ public final class ThumbnailPicSerializer implements GeneratedSerializer {
             if (index == -1) {
                 z = false;
             } else if (index == 0) {
-                str2 = (String) composite.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str2);
+                str2 = composite.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str2);
                 // Each bit in i2 records a field actually present: s sets 1, m sets 2, b sets 4;
                 // all three give 7.
                 i2 |= 1;
             } else if (index == 1) {
-                str4 = (String) composite.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str4);
+                str4 = composite.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str4);
                 i2 |= 2;
             } else if (index != 2) {
                 // Any index other than -1, 0, 1 or 2 is rejected as an unknown field.
                 AesKeyParser.throwUnknownField(index);
                 return null;
             } else {
-                str3 = (String) composite.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str3);
+                str3 = composite.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str3);
                 i2 |= 4;
             }
         }

@@ -51,14 +51,14 @@ public final class ThumbnailsDtoSerializer implements GeneratedSerializer {
                     break;
                 case 0:
                     mask0 |= 1;
-                    small = (String) composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, small);
+                    small = composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, small);
                     break;
                 case 1:
                     mask0 |= 2;
-                    medium = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, medium);
+                    medium = composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, medium);
                     break;
                 case 2:
-                    big = (String) composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, big);
+                    big = composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, big);
                     mask0 |= 4;
                     break;
                 // An index outside 0 to 2 throws; the return statement is never reached.

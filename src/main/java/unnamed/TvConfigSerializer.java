@@ -80,49 +80,49 @@ public final class TvConfigSerializer implements GeneratedSerializer {
          case 0:
             // The current value is passed back in, so an element that appears twice is decoded
             // with the earlier value at hand.
-            v2MovieOne = (Boolean)composite.getObjectAt(descriptor, 0, BooleanSerializer.INSTANCE, v2MovieOne);
+            v2MovieOne = composite.getObjectAt(descriptor, 0, BooleanSerializer.INSTANCE, v2MovieOne);
             // Bit i marks element i. For example, reading hqi and v2_loginmethods gives 2 | 1024 =
             // 1026.
             seenMask |= 1;
             break;
          case 1:
-            hqi = (Boolean)composite.getObjectAt(descriptor, 1, BooleanSerializer.INSTANCE, hqi);
+            hqi = composite.getObjectAt(descriptor, 1, BooleanSerializer.INSTANCE, hqi);
             seenMask |= 2;
             break;
          case 2:
-            googleLogin = (Boolean)composite.getObjectAt(descriptor, 2, BooleanSerializer.INSTANCE, googleLogin);
+            googleLogin = composite.getObjectAt(descriptor, 2, BooleanSerializer.INSTANCE, googleLogin);
             seenMask |= 4;
             break;
          case 3:
-            netboxLogin = (Boolean)composite.getObjectAt(descriptor, 3, BooleanSerializer.INSTANCE, netboxLogin);
+            netboxLogin = composite.getObjectAt(descriptor, 3, BooleanSerializer.INSTANCE, netboxLogin);
             seenMask |= 8;
             break;
          case 4:
-            logoEnable = (Boolean)composite.getObjectAt(descriptor, 4, BooleanSerializer.INSTANCE, logoEnable);
+            logoEnable = composite.getObjectAt(descriptor, 4, BooleanSerializer.INSTANCE, logoEnable);
             seenMask |= 16;
             break;
          case 5:
-            fontEnable = (Boolean)composite.getObjectAt(descriptor, 5, BooleanSerializer.INSTANCE, fontEnable);
+            fontEnable = composite.getObjectAt(descriptor, 5, BooleanSerializer.INSTANCE, fontEnable);
             seenMask |= 32;
             break;
          case 6:
-            logoUrls = (LogoUrls)composite.getObjectAt(descriptor, 6, LogoUrlsSerializer.INSTANCE, logoUrls);
+            logoUrls = composite.getObjectAt(descriptor, 6, LogoUrlsSerializer.INSTANCE, logoUrls);
             seenMask |= 64;
             break;
          case 7:
-            v2DirectLogin = (Boolean)composite.getObjectAt(descriptor, 7, BooleanSerializer.INSTANCE, v2DirectLogin);
+            v2DirectLogin = composite.getObjectAt(descriptor, 7, BooleanSerializer.INSTANCE, v2DirectLogin);
             seenMask |= 128;
             break;
          case 8:
-            seekbarPreview = (Boolean)composite.getObjectAt(descriptor, 8, BooleanSerializer.INSTANCE, seekbarPreview);
+            seekbarPreview = composite.getObjectAt(descriptor, 8, BooleanSerializer.INSTANCE, seekbarPreview);
             seenMask |= 256;
             break;
          case 9:
-            screensaverEnable = (Boolean)composite.getObjectAt(descriptor, 9, BooleanSerializer.INSTANCE, screensaverEnable);
+            screensaverEnable = composite.getObjectAt(descriptor, 9, BooleanSerializer.INSTANCE, screensaverEnable);
             seenMask |= 512;
             break;
          case 10:
-            v2LoginMethods = (List)composite.getObjectAt(descriptor, 10, (KSerializer)serializers[10].getValue(), v2LoginMethods);
+            v2LoginMethods = composite.getObjectAt(descriptor, 10, (KSerializer)serializers[10].getValue(), v2LoginMethods);
             seenMask |= 1024;
             break;
          default:

@@ -70,37 +70,37 @@ public final class UpdateButtonSerializer implements GeneratedSerializer {
                 case 0: {
                     // The previous value is passed in, so a repeated key overwrites the field
                     // instead of failing.
-                    linkType = (LinkTypeDto)accessor.getObjectAt(descriptor, 0, (KSerializer)serializers[0].getValue(), linkType);
+                    linkType = accessor.getObjectAt(descriptor, 0, (KSerializer)serializers[0].getValue(), linkType);
                     seen |= 1;
                     break;
                 }
                 case 1: {
-                    linkKey = (String)accessor.getObjectAt(descriptor, 1, StringSerializer.INSTANCE, linkKey);
+                    linkKey = accessor.getObjectAt(descriptor, 1, StringSerializer.INSTANCE, linkKey);
                     seen |= 2;
                     break;
                 }
                 case 2: {
-                    linkText = (String)accessor.getObjectAt(descriptor, 2, StringSerializer.INSTANCE, linkText);
+                    linkText = accessor.getObjectAt(descriptor, 2, StringSerializer.INSTANCE, linkText);
                     seen |= 4;
                     break;
                 }
                 case 3: {
-                    color = (String)accessor.getObjectAt(descriptor, 3, StringSerializer.INSTANCE, color);
+                    color = accessor.getObjectAt(descriptor, 3, StringSerializer.INSTANCE, color);
                     seen |= 8;
                     break;
                 }
                 case 4: {
-                    colorHover = (String)accessor.getObjectAt(descriptor, 4, StringSerializer.INSTANCE, colorHover);
+                    colorHover = accessor.getObjectAt(descriptor, 4, StringSerializer.INSTANCE, colorHover);
                     seen |= 16;
                     break;
                 }
                 case 5: {
-                    textColor = (String)accessor.getObjectAt(descriptor, 5, StringSerializer.INSTANCE, textColor);
+                    textColor = accessor.getObjectAt(descriptor, 5, StringSerializer.INSTANCE, textColor);
                     seen |= 0x20;
                     break;
                 }
                 case 6: {
-                    textColorHover = (String)accessor.getObjectAt(descriptor, 6, StringSerializer.INSTANCE, textColorHover);
+                    textColorHover = accessor.getObjectAt(descriptor, 6, StringSerializer.INSTANCE, textColorHover);
                     seen |= 0x40;
                     break;
                 }

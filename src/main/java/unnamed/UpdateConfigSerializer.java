@@ -55,49 +55,49 @@ public final class UpdateConfigSerializer implements GeneratedSerializer {
                     i = 0;
                     break;
                 case 0:
-                    autoInstall = (Boolean) compositeDecoderBeginStructure.getObjectAt(descriptor2, 0, BooleanSerializer.INSTANCE, autoInstall);
+                    autoInstall = compositeDecoderBeginStructure.getObjectAt(descriptor2, 0, BooleanSerializer.INSTANCE, autoInstall);
                     seenMask |= 1;
                     break;
                 case 1:
-                    installNotify = (Boolean) compositeDecoderBeginStructure.getObjectAt(descriptor2, 1, BooleanSerializer.INSTANCE, installNotify);
+                    installNotify = compositeDecoderBeginStructure.getObjectAt(descriptor2, 1, BooleanSerializer.INSTANCE, installNotify);
                     seenMask |= 2;
                     break;
                 case 2:
-                    version = (String) compositeDecoderBeginStructure.getObjectAt(descriptor2, 2, StringSerializer.INSTANCE, version);
+                    version = compositeDecoderBeginStructure.getObjectAt(descriptor2, 2, StringSerializer.INSTANCE, version);
                     seenMask |= 4;
                     break;
                 case 3:
-                    fileUrl = (String) compositeDecoderBeginStructure.getObjectAt(descriptor2, 3, StringSerializer.INSTANCE, fileUrl);
+                    fileUrl = compositeDecoderBeginStructure.getObjectAt(descriptor2, 3, StringSerializer.INSTANCE, fileUrl);
                     seenMask |= 8;
                     break;
                 case 4:
-                    storeUrl = (String) compositeDecoderBeginStructure.getObjectAt(descriptor2, 4, StringSerializer.INSTANCE, storeUrl);
+                    storeUrl = compositeDecoderBeginStructure.getObjectAt(descriptor2, 4, StringSerializer.INSTANCE, storeUrl);
                     seenMask |= 16;
                     break;
                 case 5:
-                    fileHash = (String) compositeDecoderBeginStructure.getObjectAt(descriptor2, 5, StringSerializer.INSTANCE, fileHash);
+                    fileHash = compositeDecoderBeginStructure.getObjectAt(descriptor2, 5, StringSerializer.INSTANCE, fileHash);
                     seenMask |= 32;
                     break;
                 case 6:
                     // Index 6 is "changelog" and index 7 is "change_log". They fill separate
                     // fields and are never merged.
-                    changelog = (String) compositeDecoderBeginStructure.getObjectAt(descriptor2, 6, StringSerializer.INSTANCE, changelog);
+                    changelog = compositeDecoderBeginStructure.getObjectAt(descriptor2, 6, StringSerializer.INSTANCE, changelog);
                     seenMask |= 64;
                     break;
                 case 7:
-                    changeLog = (String) compositeDecoderBeginStructure.getObjectAt(descriptor2, 7, StringSerializer.INSTANCE, changeLog);
+                    changeLog = compositeDecoderBeginStructure.getObjectAt(descriptor2, 7, StringSerializer.INSTANCE, changeLog);
                     seenMask |= 128;
                     break;
                 case 8:
-                    title = (String) compositeDecoderBeginStructure.getObjectAt(descriptor2, 8, StringSerializer.INSTANCE, title);
+                    title = compositeDecoderBeginStructure.getObjectAt(descriptor2, 8, StringSerializer.INSTANCE, title);
                     seenMask |= 256;
                     break;
                 case 9:
-                    showType = (NetworkConfig$Update$ShowType) compositeDecoderBeginStructure.getObjectAt(descriptor2, 9, (KSerializer) lazyArr[9].getValue(), showType);
+                    showType = compositeDecoderBeginStructure.getObjectAt(descriptor2, 9, (KSerializer) lazyArr[9].getValue(), showType);
                     seenMask |= 512;
                     break;
                 case 10:
-                    forceUpdate = (Boolean) compositeDecoderBeginStructure.getObjectAt(descriptor2, 10, BooleanSerializer.INSTANCE, forceUpdate);
+                    forceUpdate = compositeDecoderBeginStructure.getObjectAt(descriptor2, 10, BooleanSerializer.INSTANCE, forceUpdate);
                     seenMask |= 1024;
                     break;
                 default:

@@ -38,15 +38,15 @@ public final class UserWatchedInfoDtoSerializer implements GeneratedSerializer {
 					reading = 0;
 					break;
 				case 0:
-					isWatch = (Boolean) composite.getObjectAt(descriptor, 0, BooleanSerializer.INSTANCE, isWatch);
+					isWatch = composite.getObjectAt(descriptor, 0, BooleanSerializer.INSTANCE, isWatch);
 					bits |= 1;
 					break;
 				case 1:
-					text = (String) composite.getObjectAt(descriptor, 1, StringSerializer.INSTANCE, text);
+					text = composite.getObjectAt(descriptor, 1, StringSerializer.INSTANCE, text);
 					bits |= 2;
 					break;
 				case 2:
-					percent = (Integer) composite.getObjectAt(descriptor, 2, IntSerializer.INSTANCE, percent);
+					percent = composite.getObjectAt(descriptor, 2, IntSerializer.INSTANCE, percent);
 					bits |= 4;
 					break;
 				default:

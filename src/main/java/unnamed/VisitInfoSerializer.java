@@ -44,13 +44,13 @@ public final class VisitInfoSerializer implements GeneratedSerializer {
             reading = false;
             break;
          case 0:
-            url = (String) accessor.getObjectAt(descriptor, 0, StringSerializer.INSTANCE, url);
+            url = accessor.getObjectAt(descriptor, 0, StringSerializer.INSTANCE, url);
             // Bits of seen are 1 for formAction and 2 for visitCallPeriod. If only formAction is
             // read, seen is 1; if both are read, it is 3.
             seen |= 1;
             break;
          case 1:
-            callPeriod = (Integer) accessor.getObjectAt(descriptor, 1, IntSerializer.INSTANCE, callPeriod);
+            callPeriod = accessor.getObjectAt(descriptor, 1, IntSerializer.INSTANCE, callPeriod);
             seen |= 2;
             break;
          default:

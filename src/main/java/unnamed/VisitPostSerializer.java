@@ -78,7 +78,7 @@ public final class VisitPostSerializer implements GeneratedSerializer {
                         AesKeyParser.throwUnknownField(size);
                         return null;
                     }
-                    visitCallPeriod = (Integer) accessor.decodeNullableSerializableElement(typeDescriptor, 3, IntSerializer.INSTANCE, visitCallPeriod);
+                    visitCallPeriod = accessor.decodeNullableSerializableElement(typeDescriptor, 3, IntSerializer.INSTANCE, visitCallPeriod);
                     i |= 0x8;
                 }
             }

@@ -46,7 +46,7 @@ public final class WishActionDataSerializer implements GeneratedSerializer {
             if (index == -1) {
                 reading = 0;
             } else if (index == 0) {
-                str = (String) accessor.getObjectAt(descriptor2, 0, StringSerializer.INSTANCE, str);
+                str = accessor.getObjectAt(descriptor2, 0, StringSerializer.INSTANCE, str);
                 mask |= 1;
             } else {
                 if (index != 1) {
@@ -54,7 +54,7 @@ public final class WishActionDataSerializer implements GeneratedSerializer {
                     AesKeyParser.throwUnknownField(index);
                     return null;
                 }
-                bool = (Boolean) accessor.getObjectAt(descriptor2, 1, BooleanSerializer.INSTANCE, bool);
+                bool = accessor.getObjectAt(descriptor2, 1, BooleanSerializer.INSTANCE, bool);
                 mask |= 2;
             }
         }

@@ -149,7 +149,7 @@ public final class SeriesPresenter implements ComposableProvider {
         }
         // Keyed on seasons and name, so the saved page index is rebuilt when the season list or
         // series changes and survives otherwise.
-        SeasonIndexState pagerState = (SeasonIndexState) SeriesComposeSupport.rememberSaveable(inputs, (Function1) indexInit, composer);
+        SeasonIndexState pagerState = SeriesComposeSupport.rememberSaveable(inputs, (Function1) indexInit, composer);
         State episodesState2 = SnapshotStateKt.collectAsState(episodeSource.changesFlow, null, null, composer, 48, 2);
         int syncChanged = selfChanged > 4 && composer.changed(this) || (changed & 6) == 4 ? 1 : 0;
         Object syncEffect = composer.rememberedValue();

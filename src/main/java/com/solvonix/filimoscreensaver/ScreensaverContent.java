@@ -32,7 +32,7 @@ public final class ScreensaverContent implements Function2<Composer, Integer, Un
     @Override
     public Unit invoke(Composer composer, Integer changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ScreenSaverState state = (ScreenSaverState) SnapshotStateKt.collectAsState(((DreamServiceViewModel) this.viewModel.getValue()).getState(), null, composer, 0, 1).getValue();
+            ScreenSaverState state = SnapshotStateKt.collectAsState(((DreamServiceViewModel) this.viewModel.getValue()).getState(), null, composer, 0, 1).getValue();
             ScreensaverScreen.content(state, this.typefaces, null, this.onItemClick, composer, 0, 4);
         } else {
             composer.skipToGroupEnd();

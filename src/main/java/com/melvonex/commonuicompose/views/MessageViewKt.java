@@ -96,7 +96,7 @@ public abstract class MessageViewKt {
             }
             Function1 toastSink = (Function1) rememberedSink;
             Context context2 = (Context) composerImpl.consume(localContext);
-            ErrorMapper errorMapper = (ErrorMapper) composerImpl.consume(ErrorMapperLocal.local);
+            ErrorMapper errorMapper = composerImpl.consume(ErrorMapperLocal.local);
             Object rememberedState = composerImpl.rememberedValue();
             if (rememberedState == empty) {
                 rememberedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());

@@ -38,7 +38,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import unnamed.ComposeColors;
-import unnamed.ColorScheme2;
 import unnamed.PaddingSpec;
 import unnamed.ComposeColorsKt;
 import kotlin.jvm.functions.Function3;
@@ -100,8 +99,8 @@ public abstract class TvErrorViewKt {
         int dirty = changed | (composerImpl.changed(message) ? 4 : 2);
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             MaterialTheme locals = MaterialTheme.INSTANCE;
-            long color = ((ColorScheme2) composerImpl.consume(LocalColors.local)).contentColor();
-            TextInteraction style = ((ThemeTokens) composerImpl.consume(ThemeTokens.local)).bodyLarge;
+            long color = composerImpl.consume(LocalColors.local).contentColor();
+            TextInteraction style = composerImpl.consume(ThemeTokens.local).bodyLarge;
             TextDecor.Companion.getClass();
             // Full width with 32 horizontal padding and text decor 3.
             ActionRegistry.text(message, Closeable2.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 32.0F, 0.0F, 2), color, 0L, null, null, 0L, new TextDecor(3), 0L, 0, false,
@@ -121,7 +120,7 @@ public abstract class TvErrorViewKt {
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             MaterialTheme locals = MaterialTheme.INSTANCE;
             String text = StringResources_androidKt.stringResource(R.string.try_again, composerImpl, 0);
-            TextInteraction style = ((ThemeTokens) composerImpl.consume(ThemeTokens.local)).bodyLarge;
+            TextInteraction style = composerImpl.consume(ThemeTokens.local).bodyLarge;
             TextFont.Companion.getClass();
             ActionRegistry.text(text, null, 0L, 0L, TextFont.emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImpl, 196608, 0, 65502);
         } else {

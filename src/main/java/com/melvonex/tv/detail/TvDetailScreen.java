@@ -243,7 +243,7 @@ public abstract class TvDetailScreen {
       }
       // Value read from the platform composition local LocalInspectionMode and passed to VerticalPager as its
       // boolean option.
-      boolean booleanValue = (Boolean) composerImpl.consume(InspectionModeKt.getLocalInspectionMode());
+      boolean booleanValue = composerImpl.consume(InspectionModeKt.getLocalInspectionMode());
       Modifier.Companion modifierCompanion = Modifier.Companion;
       Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
       modifierCompanion.getClass();
@@ -276,7 +276,7 @@ public abstract class TvDetailScreen {
           onRetry = (Function0) () -> invokable.invoke(OnRetryClickedEvent.INSTANCE);
           composerImpl.updateRememberedValue(onRetry);
         }
-        ErrorMapper errorMapper = (ErrorMapper) composerImpl.consume(ErrorMapperLocal.local);
+        ErrorMapper errorMapper = composerImpl.consume(ErrorMapperLocal.local);
         TvErrorViewKt.TvErrorView(errorMapper.map(th), (Function0) onRetry, null, composerImpl, 0);
         composerImpl.endReplaceGroup();
       } else {

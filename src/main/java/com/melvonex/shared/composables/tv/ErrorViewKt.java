@@ -101,7 +101,7 @@ public abstract class ErrorViewKt {
             // Shifts the onRetry field down into position 0 of the button's own changed word.
             AppendingErrorRetryButton(onRetry, composer, $dirty >> 3 & 0xe);
             long textColor = ComposeColorsKt.colorResource(R.color.text_primary, composer);
-            TextInteraction textInteraction = ((ThemeTokens) composer.consume(ThemeTokens.local)).bodyLarge;
+            TextInteraction textInteraction = composer.consume(ThemeTokens.local).bodyLarge;
             // The message takes only vertical padding, so it stays aligned with the button at the
             // start edge.
             ActionRegistry.text(errorMessage, Closeable2.padding(androidx.compose.ui.Modifier.Companion, 0.0F, 16.0F, 1), textColor, 0L, null, null, 0L, new TextDecor(3), 0L, 0,
@@ -256,7 +256,7 @@ public abstract class ErrorViewKt {
             androidx.compose.ui.Modifier.Companion defaultModifier = androidx.compose.ui.Modifier.Companion;
             ComposeImages.image(sadCloud, SizeModifiers.size(defaultModifier, 120.0F), composer);
             long textColor = ComposeColorsKt.colorResource(R.color.text_primary, composer);
-            TextInteraction textInteraction = ((ThemeTokens) composer.consume(ThemeTokens.local)).bodyLarge;
+            TextInteraction textInteraction = composer.consume(ThemeTokens.local).bodyLarge;
             ActionRegistry.text(errorMessage, Closeable2.padding(defaultModifier, 0.0F, 16.0F, 1), textColor, 0L, null, null, 0L, new TextDecor(3), 0L, 0, false, 0, 0, null, textInteraction, composer,
                     $dirty & 0xe | 0x30, 0, 65016);
             // The focus requester attaches to the button, which is where initial focus goes.

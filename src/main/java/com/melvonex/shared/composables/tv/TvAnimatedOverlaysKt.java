@@ -323,7 +323,7 @@ public abstract class TvAnimatedOverlaysKt {
                     MaterialTheme composeLocals = MaterialTheme.INSTANCE;
                     // Container color defaults to the theme's container color only when bit 0x100
                     // marks it as defaulted.
-                    containerColor = ((TvColorScheme) composer.consume(LocalColors.current)).surface();
+                    containerColor = composer.consume(LocalColors.current).surface();
                     dirtyAll &= 0xf1ffffff;
                 }
                 MaterialTheme composeLocals = MaterialTheme.INSTANCE;
@@ -350,7 +350,7 @@ public abstract class TvAnimatedOverlaysKt {
             }
             composer.endDefaults();
             MaterialTheme composeLocals = MaterialTheme.INSTANCE;
-            TvColorScheme colors = (TvColorScheme) composer.consume(LocalColors.current);
+            TvColorScheme colors = composer.consume(LocalColors.current);
             // A container equal to the surface color is tinted by elevation
             long resolvedContainerColor = ComposeColors.isEqual(containerColor, colors.surface()) ? colors.surfaceAtElevation(gradientSweepExponent) : containerColor;
             // Passing null for modifier and layoutState is fine because AnimatedDialog replaces

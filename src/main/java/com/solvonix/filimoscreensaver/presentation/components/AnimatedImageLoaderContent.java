@@ -51,7 +51,7 @@ public final class AnimatedImageLoaderContent implements Function3 {
         if ($composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
             // Reading the painter state through the composer subscribes this content to the flow,
             // so each state change recomposes and picks a new branch.
-            AsyncImagePainter.State current = (AsyncImagePainter.State) SnapshotStateKt.collectAsState(scope.getPainter().getState(), null, $composer, 0, 1).getValue();
+            AsyncImagePainter.State current = SnapshotStateKt.collectAsState(scope.getPainter().getState(), null, $composer, 0, 1).getValue();
             if (current instanceof AsyncImagePainter.State.Loading) {
                 $composer.startReplaceGroup(479459461);
                 BaseDrawer.LoadingPlaceholder(null, $composer, 0);

@@ -87,11 +87,11 @@ public final class ParentalControlOtpScreenKt {
         // forced bit 1 is clear; any changed argument re-executes it.
         if (composerImplStartRestartGroup.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             MaterialTheme theme = MaterialTheme.INSTANCE;
-            ErrorMapper errorMapper = (ErrorMapper) composerImplStartRestartGroup.consume(ErrorMapperLocal.local);
+            ErrorMapper errorMapper = composerImplStartRestartGroup.consume(ErrorMapperLocal.local);
             OtpInvalidException otpError = parentalControlOtpUiState.otpError;
             String string;
             if (otpError != null) {
-                string = errorMapper.map(otpError).resolve((Context) composerImplStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                string = errorMapper.map(otpError).resolve(composerImplStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             } else {
                 string = null;
             }
@@ -176,7 +176,7 @@ public final class ParentalControlOtpScreenKt {
             Modifier.Companion eVar3 = Modifier.Companion;
             MaterialTheme theme = MaterialTheme.INSTANCE;
             Modifier eVarG = Closeable2.padding(eVar3, 32.0f, 8.0f);
-            TextInteraction style = ((ThemeTokens) composerImplStartRestartGroup.consume(ThemeTokens.local)).bodyLarge;
+            TextInteraction style = composerImplStartRestartGroup.consume(ThemeTokens.local).bodyLarge;
             // Bold body text (the weight is passed on its own instead of a copied style).
             ActionRegistry.text(str, eVarG, ComposeColorsKt.colorResource(R.color.countdown_text, composerImplStartRestartGroup), 0L, TextFont.bold, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImplStartRestartGroup, i2 & 14, 0, 65512);
             // The default modifier is what the restart lambda captures, so a recomposition from
@@ -202,7 +202,7 @@ public final class ParentalControlOtpScreenKt {
             Modifier.Companion eVar3 = Modifier.Companion;
             MaterialTheme theme = MaterialTheme.INSTANCE;
             Modifier eVarG = Closeable2.padding(eVar3, 32.0f, 4.0f);
-            TextInteraction style = ((ThemeTokens) composerImplStartRestartGroup.consume(ThemeTokens.local)).labelLarge;
+            TextInteraction style = composerImplStartRestartGroup.consume(ThemeTokens.local).labelLarge;
             ActionRegistry.text(str, eVarG, ComposeColorsKt.colorResource(R.color.new_detail_red, composerImplStartRestartGroup), 0L, TextFont.bold, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImplStartRestartGroup, i2 & 14, 0, 65512);
             eVar2 = eVar3;
         } else {
@@ -233,7 +233,7 @@ public final class ParentalControlOtpScreenKt {
         }
         if (composerImplStartRestartGroup.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             MaterialTheme theme = MaterialTheme.INSTANCE;
-            Context context = (Context) composerImplStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerImplStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier.Companion eVar = Modifier.Companion;
             Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             androidx.compose.ui.Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
@@ -341,7 +341,7 @@ public final class ParentalControlOtpScreenKt {
         }
         if (composerImplStartRestartGroup.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             MaterialTheme theme = MaterialTheme.INSTANCE;
-            ErrorMapper errorMapper = (ErrorMapper) composerImplStartRestartGroup.consume(ErrorMapperLocal.local);
+            ErrorMapper errorMapper = composerImplStartRestartGroup.consume(ErrorMapperLocal.local);
             Throwable th = parentalControlOtpUiState.error;
             StringResource stringResourceB = th != null ? errorMapper.map(th) : null;
             Object objNextSlotForMemo = composerImplStartRestartGroup.rememberedValue();

@@ -36,7 +36,6 @@ import unnamed.AccessTokenManager;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import unnamed.ThemeTokens;
 import unnamed.ColumnArrangements;
 import unnamed.WidthModifiers;
 import unnamed.Closeable2;
@@ -229,7 +228,7 @@ public abstract class ParentalControlScreens {
             }
             composerImpl.endDefaults();
             MaterialTheme locals = MaterialTheme.INSTANCE;
-            OverlayHost host = (OverlayHost) composerImpl.consume(OverlayKt.getLocalOverlayHost());
+            OverlayHost host = composerImpl.consume(OverlayKt.getLocalOverlayHost());
             Boolean key = isVisible;
             // The effect is rebuilt when isVisible, the host, onSuccess, onDismiss or requestFocus
             // changed. dismissible is not in this check, so changing only dismissible reuses the
@@ -276,7 +275,7 @@ public abstract class ParentalControlScreens {
             Modifier.Companion companion = Modifier.Companion;
             MaterialTheme locals = MaterialTheme.INSTANCE;
             Modifier textModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            TextInteraction bodyStyle = ((ThemeTokens) composerImpl.consume(CacheHolder.local)).bodyLarge;
+            TextInteraction bodyStyle = composerImpl.consume(CacheHolder.local).bodyLarge;
             TextFont.Companion.getClass();
             // 16777211 is a copy defaults mask that keeps every field of bodyStyle except the font
             // weight.
@@ -401,7 +400,7 @@ public abstract class ParentalControlScreens {
         if (composerImpl.shouldExecute((changed1 & 0x13) != 18, changed1 & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             MaterialTheme locals = MaterialTheme.INSTANCE;
-            TextInteraction headlineStyle = ((ThemeTokens) composerImpl.consume(CacheHolder.local)).headlineSmall;
+            TextInteraction headlineStyle = composerImpl.consume(CacheHolder.local).headlineSmall;
             long color = ComposeColorsKt.colorResource(R.color.update_text_color, composerImpl);
             TextFont.Companion.getClass();
             // 16777210 overrides both the colour and the font weight of headlineStyle.
@@ -434,7 +433,7 @@ public abstract class ParentalControlScreens {
             // The text width is capped at 350dp so long descriptions wrap, not spreading across a
             // wide TV screen.
             Modifier textModifier = WidthModifiers.widthIn(companion, 350.0F, 1);
-            TextInteraction style = TextInteraction.copy(((ThemeTokens) composerImpl.consume(CacheHolder.local)).bodyLarge,
+            TextInteraction style = TextInteraction.copy(composerImpl.consume(CacheHolder.local).bodyLarge,
                     ComposeColorsKt.colorResource(R.color.update_text_secondary_color, composerImpl), 0L, null, null, 0L,
                     null, 0L, null, null, 16777214);
             TextDecor.Companion.getClass();
@@ -474,7 +473,7 @@ public abstract class ParentalControlScreens {
         if (composerImpl.shouldExecute((changed1 & 0x13) != 18, changed1 & 1)) {
             MaterialTheme locals = MaterialTheme.INSTANCE;
             Function1 onEvent = state.onEvent;
-            ErrorMapper errorMapper = (ErrorMapper) composerImpl.consume(ErrorMapperLocal.local);
+            ErrorMapper errorMapper = composerImpl.consume(ErrorMapperLocal.local);
             Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             int stateBits = changed1 & 0xe;
             // The key handler is rebuilt when the state or its onEvent changes, so it never

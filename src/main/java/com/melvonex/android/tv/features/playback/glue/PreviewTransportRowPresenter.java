@@ -82,7 +82,7 @@ public final class PreviewTransportRowPresenter extends PlaybackTransportRowPres
                 seekBar.setOnKeyListener(this.keyListener);
                 // The enabled state is read once at bind time; later changes apply only on the
                 // next bind.
-                seekBar.setEnabled(((Boolean) this.isSeekEnabled.invoke()).booleanValue());
+                seekBar.setEnabled(this.isSeekEnabled.invoke().booleanValue());
                 // Focus leaving the seek bar hides the preview.
                 seekBar.setOnFocusChangeListener((v, hasFocus) -> {
                     if (!hasFocus && this.previewView != null) {

@@ -31,7 +31,7 @@ public final class SeekBarKeyListener implements View.OnKeyListener {
         int action = keyEvent.getAction();
         // Key code 21 is D-pad left. Only key-down (action 0) skips, so one press skips once.
         if (i == 21) {
-            if (action == 0 && ((Boolean) thunkDispatcher.invoke()).booleanValue()) {
+            if (action == 0 && thunkDispatcher.invoke().booleanValue()) {
                 function0.invoke();
             }
             return true;
@@ -40,7 +40,7 @@ public final class SeekBarKeyListener implements View.OnKeyListener {
         if (i != 22) {
             return false;
         }
-        if (action != 0 || !((Boolean) thunkDispatcher.invoke()).booleanValue()) {
+        if (action != 0 || !thunkDispatcher.invoke().booleanValue()) {
             return true;
         }
         function02.invoke();
