@@ -34,8 +34,7 @@ public final class SeasonInfo {
     public final int hashCode() {
         // For example, season 2 hashes to 62 plus the title's hash.
         int seasonHash = seasonNumber * 31;
-        int result = seasonHash + title.hashCode();
-        return result;
+        return seasonHash + title.hashCode();
     }
 
     @Override

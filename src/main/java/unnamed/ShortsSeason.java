@@ -35,7 +35,6 @@ public final class ShortsSeason {
     public final int hashCode() {
         // A null title throws here even though equals accepts it. Keep both methods over the same
         // two fields.
-        int result = this.title.hashCode() * 31 + Integer.hashCode(this.season);
-        return result;
+        return this.title.hashCode() * 31 + Integer.hashCode(this.season);
     }
 }

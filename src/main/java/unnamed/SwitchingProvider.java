@@ -294,8 +294,7 @@ public final class SwitchingProvider implements DualAccess {
             return ((Retrofit) this.component.apiFactory.get()).create(AccountApiStub.class);
          case 28: {
             // The request language (binding 5), the {lang} segment of the login and watch paths.
-            LanguageProvider deviceIdProvider = (LanguageProvider) this.component.languageProvider.get();
-            return deviceIdProvider;
+            return (LanguageProvider) this.component.languageProvider.get();
          }
          case 29: {
             AppConfig component = this.component;

@@ -76,11 +76,9 @@ public abstract class ExtensionsKt {
      */
     public static final Locale currentLocale(Context context) {
         if (Build.VERSION.SDK_INT < 24) {
-            Locale locale = context.getResources().getConfiguration().locale;
-            return locale;
+            return context.getResources().getConfiguration().locale;
         }
         LocaleList locales = context.getResources().getConfiguration().getLocales();
-        Locale locale2 = locales.get(0);
-        return locale2;
+        return locales.get(0);
     }
 }
