@@ -31,7 +31,7 @@ public final class SeekBarKeyListener implements View.OnKeyListener {
         int action = keyEvent.getAction();
         // Key code 21 is D-pad left. Only key-down (action 0) skips, so one press skips once.
         if (i == KeyEvent.KEYCODE_DPAD_LEFT) {
-            if (action == KeyEvent.ACTION_DOWN && ((Boolean) thunkDispatcher.invoke()).booleanValue()) {
+            if (action == KeyEvent.ACTION_DOWN && thunkDispatcher.invoke().booleanValue()) {
                 function0.invoke();
             }
             return true;
@@ -40,7 +40,7 @@ public final class SeekBarKeyListener implements View.OnKeyListener {
         if (i != KeyEvent.KEYCODE_DPAD_RIGHT) {
             return false;
         }
-        if (action != KeyEvent.ACTION_DOWN || !((Boolean) thunkDispatcher.invoke()).booleanValue()) {
+        if (action != KeyEvent.ACTION_DOWN || !thunkDispatcher.invoke().booleanValue()) {
             return true;
         }
         function02.invoke();
