@@ -26,7 +26,7 @@ public final class ClickTouchListener implements View.OnTouchListener {
         switch (kind) {
             case 0:
                 TapController controller = (TapController) target;
-                // Action 1 is ACTION_UP; only releases count as taps.
+                // Only releases count as taps.
                 if (event.getAction() != MotionEvent.ACTION_UP) {
                     return false;
                 }
@@ -43,8 +43,7 @@ public final class ClickTouchListener implements View.OnTouchListener {
                 return false;
             default:
                 SearchFragment fragment = (SearchFragment) target;
-                // Action 0 is ACTION_DOWN; visibility 8 is GONE, so the touch is consumed only
-                // when it opens a hidden panel.
+                // The touch is consumed only when it opens a hidden panel.
                 if (event.getAction() == MotionEvent.ACTION_DOWN && fragment.getBinding().fragmentSearchKeyboardLl.getVisibility() == View.GONE) {
                     fragment.setKeyboardVisible(true);
                     z = true;

@@ -20,8 +20,7 @@ public final class CodelessTouchListener implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        // Action 1 is MotionEvent.ACTION_UP, so the event is logged once per completed touch
-        // rather than on every move.
+        // The event is logged once per completed touch rather than on every move.
         if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
             EventBinding binding = this.eventBinding;
             if (binding != null) {

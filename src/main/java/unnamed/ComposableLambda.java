@@ -846,8 +846,7 @@ public abstract class ComposableLambda {
     }
 
     public static SharedPreferences defaultSharedPreferences(Context context) {
-        // Mode 0 is Context.MODE_PRIVATE, and the file name is the package name plus
-        // "_preferences".
+        // The file name is the package name plus "_preferences".
         return context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
     }
 

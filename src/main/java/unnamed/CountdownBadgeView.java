@@ -28,9 +28,8 @@ public final class CountdownBadgeView extends FrameLayout implements CountdownLi
         super(context);
         TextView textView = new TextView(context);
         textView.setTextColor(Color.WHITE);
-        // Unit 2 is scaled pixels, so the text size follows the user's font scale.
+        // The text size follows the user's font scale.
         textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12f);
-        // Gravity 17 centers the text both horizontally and vertically.
         textView.setGravity(Gravity.CENTER);
         int horizontalPadding = this.dpToPx(12);
         int verticalPadding = this.dpToPx(6);

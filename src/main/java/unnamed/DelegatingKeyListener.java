@@ -29,8 +29,8 @@ public final class DelegatingKeyListener implements android.text.method.KeyListe
     }
 
     /**
-     * Key codes 67 and 112 go to the delete handler (the flag is true for 112). If the handler
-     * consumes the key, meta state is reset and the delegate never sees it.
+     * Both delete keys go to the delete handler (the flag is true for forward delete). If the
+     * handler consumes the key, meta state is reset and the delegate never sees it.
      */
     @Override
     public final boolean onKeyDown(View view, Editable editable, int keyCode, KeyEvent event) {

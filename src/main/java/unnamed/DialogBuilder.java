@@ -235,7 +235,7 @@ public final class DialogBuilder {
 
         Resources resources = materialDialog.p.getResources();
         resources.getClass();
-        // Unit 1 is dip, so this converts 16 dp into pixels for the current display.
+        // This converts 16 dp into pixels for the current display.
         materialDialog.f = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16.0F, resources.getDisplayMetrics());
         materialDialog.b();
 

@@ -892,8 +892,8 @@ class DispatchLambda3 : Function1<Any?, Any?> {
                 val view: View = ctx as ImageView
                 val trailerUrl = target as String?
                 val holder = state as TrailerHolder
-                // 0 is View.VISIBLE and 8 is View.GONE. A null or blank trailer URL hides the
-                // image, while the play button is always made visible.
+                // A null or blank trailer URL hides the image, while the play button is always made
+                // visible.
                 view.setVisibility(if (trailerUrl != null && !StringUtils.isBlank(trailerUrl)) View.VISIBLE else View.GONE)
                 val playButton = holder.binding.playButton
                 playButton.setVisibility(View.VISIBLE)

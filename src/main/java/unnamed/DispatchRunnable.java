@@ -186,8 +186,8 @@ public final class DispatchRunnable implements Runnable {
                 }
                 boolean isMouse = motionEvent.getToolType(0) == MotionEvent.TOOL_TYPE_MOUSE;
                 int actionMasked = motionEvent.getActionMasked();
-                // A mouse event stops replay on action 10 or 1; any other tool stops only on 1.
-                // Replay uses 7 for actions 7 and 9 and 2 for everything else.
+                // A mouse event stops replay on hover exit or up; any other tool stops only on up.
+                // Replay uses hover move for hover moves and enters and move for everything else.
                 if (!isMouse ? actionMasked != MotionEvent.ACTION_UP : !(actionMasked == MotionEvent.ACTION_HOVER_EXIT || actionMasked == MotionEvent.ACTION_UP)) {
                     composeView.f0(motionEvent, (actionMasked == MotionEvent.ACTION_HOVER_MOVE || actionMasked == MotionEvent.ACTION_HOVER_ENTER) ? MotionEvent.ACTION_HOVER_MOVE : MotionEvent.ACTION_MOVE, composeView.j1, false);
                     return;
@@ -217,8 +217,8 @@ public final class DispatchRunnable implements Runnable {
                     if (fling.cancelPending) {
                         fling.cancelPending = false;
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        // A single cancel event, action 3, is sent once to clear the list's own
-                        // touch handling before scrolling by hand.
+                        // A single cancel event is sent once to clear the list's own touch handling
+                        // before scrolling by hand.
                         MotionEvent cancelEvent = MotionEvent.obtain(uptimeMillis, uptimeMillis, MotionEvent.ACTION_CANCEL, 0, 0, 0);
                         dropdownList.onTouchEvent(cancelEvent);
                         cancelEvent.recycle();

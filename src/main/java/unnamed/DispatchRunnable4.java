@@ -376,8 +376,8 @@ public final class DispatchRunnable4 implements Runnable {
             case 23:
                 PlaybackFragment playbackFragment = (PlaybackFragment) this.receiver;
                 View view = (View) this.payload;
-                // 0 and 8 are View.VISIBLE and View.GONE. The view is shown only when
-                // debugOverlayVisible is set and the overlay is not being hidden.
+                // The view is shown only when debugOverlayVisible is set and the overlay is not
+                // being hidden.
                 view.setVisibility(playbackFragment.debugOverlayVisible && !playbackFragment.shouldHideOverlay() ? View.VISIBLE : View.GONE);
                 return;
             case 24:

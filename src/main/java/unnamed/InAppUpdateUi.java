@@ -93,14 +93,13 @@ public final class InAppUpdateUi implements UpdateUi {
 
                Uri install;
                if (useContentUri) {
-                  // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the installer read the
-                  // content URI.
+                  // This lets the installer read the content URI.
                   intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                   // The authority must equal the provider declared as packageName + ".provider",
                   // or the URI cannot be built.
                   install = FileProvider.getUriForFile(this.context, packageName + ".provider", apkFile);
                } else {
-                  // 268435456 is FLAG_ACTIVITY_NEW_TASK. It is set only on the file-URI path.
+                  // The new-task flag is set only on the file-URI path.
                   intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                   install = Uri.fromFile(apkFile);
                }

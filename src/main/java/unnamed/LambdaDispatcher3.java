@@ -377,7 +377,7 @@ public final class LambdaDispatcher3 implements Function1 {
             }
             case 15: {
                 ImageCardView view = (ImageCardView) rcv;
-                // 8 is View.GONE, so the placeholder also stops taking layout space.
+                // The placeholder also stops taking layout space.
                 view.binding.placeholder.setVisibility(View.GONE);
                 return Unit.INSTANCE;
             }

@@ -36,8 +36,7 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
 
             default:
                 View child = (View) target;
-                // 0 is View.VISIBLE. Only a visible child is forwarded, and this listener stays
-                // attached.
+                // Only a visible child is forwarded, and this listener stays attached.
                 if (child.getVisibility() == View.VISIBLE) {
                     ((ContentSizedView) container).onChildVisible(child);
                 }

@@ -243,8 +243,7 @@ public class MediaPlayerGlue extends PlaybackControlBase implements VoiceSearchL
         if (!(this.mSelectedItem instanceof androidx.leanback.widget.n0.j) && !(this.mSelectedItem instanceof androidx.leanback.widget.n0.b) || !this.mPrepared) {
             return super.onKey(view, i, keyEvent);
         }
-        // Key code 23 is KEYCODE_DPAD_CENTER and action 0 is ACTION_DOWN; presses within 200 ms of
-        // the last accepted one fall through to super.
+        // Presses within 200 ms of the last accepted one fall through to super.
         if (keyEvent.getKeyCode() != KeyEvent.KEYCODE_DPAD_CENTER || keyEvent.getAction() != KeyEvent.ACTION_DOWN || System.currentTimeMillis() - this.mLastKeyTime <= 200) {
             return super.onKey(view, i, keyEvent);
         }

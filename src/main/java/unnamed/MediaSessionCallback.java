@@ -54,7 +54,7 @@ public abstract class MediaSessionCallback {
             return false;
         }
         KeyEvent keyEvent = (KeyEvent) mediaButtonEvent.getParcelableExtra("android.intent.extra.KEY_EVENT");
-        // Only events with action code 0 are acted on. All others return false.
+        // Only key-down events are acted on. All others return false.
         if (keyEvent != null && keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
             ControllerInfo controller = callback.getCurrentController();
             switch (keyEvent.getKeyCode()) {

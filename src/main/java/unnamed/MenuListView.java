@@ -20,8 +20,7 @@ public final class MenuListView extends DropdownList {
         super(context, z);
         // Arrow keys are swapped for right-to-left layouts
         if (1 == context.getResources().getConfiguration().getLayoutDirection()) {
-            // 21 is KEYCODE_DPAD_LEFT and 22 is KEYCODE_DPAD_RIGHT; layout direction 1 is
-            // right-to-left.
+            // Layout direction 1 is right-to-left.
             this.upKeyCode = KeyEvent.KEYCODE_DPAD_LEFT;
             this.downKeyCode = KeyEvent.KEYCODE_DPAD_RIGHT;
         } else {
@@ -49,8 +48,8 @@ public final class MenuListView extends DropdownList {
             int pointToPosition;
             int position;
             MenuItemImpl item;
-            // Action 10 is ACTION_HOVER_EXIT and clears the hover; e.g. position 3 with 1 header
-            // gives item 2, while headers or out-of-range positions give null.
+            // A hover exit clears the hover; e.g. position 3 with 1 header gives item 2, while
+            // headers or out-of-range positions give null.
             if (motionEvent.getAction() != MotionEvent.ACTION_HOVER_EXIT
                     && (pointToPosition = pointToPosition((int) motionEvent.getX(), (int) motionEvent.getY())) != -1
                     && (position = pointToPosition - headersCount) >= 0 && position < menuAdapter.getCount()) {

@@ -20,7 +20,6 @@ public final class NetworkThrottleStore {
     public final kotlinx.coroutines.flow.StateFlow<ThrottleConfig> state;
 
     public NetworkThrottleStore(Context context) {
-        // Mode 0 is MODE_PRIVATE.
         SharedPreferences sharedPreferences = context.getSharedPreferences("network_throttle_prefs", Context.MODE_PRIVATE);
         sharedPreferences.getClass();
         this.prefs = sharedPreferences;

@@ -43,8 +43,7 @@ public abstract class PlatformApi {
     public static AudioManager audioManager;
 
     /**
-     * The VIEW intent gets flag 0x10000000 (FLAG_ACTIVITY_NEW_TASK), so it can start from a
-     * non-activity context.
+     * The VIEW intent gets FLAG_ACTIVITY_NEW_TASK, so it can start from a non-activity context.
      */
     public static final void openMarketUpdate(Context context, String url) {
         context.getClass();

@@ -37,7 +37,6 @@ public class PlatformMediaSession implements MediaSessionProvider {
         this.callbackStub = new SessionCallbackStub(this);
         this.controller = new SessionController(this.session.getSessionToken(), this.callbackStub);
         this.extras = extras;
-        // 3 combines the platform media-button flag (1) and the transport-control flag (2).
         this.session.setFlags(MediaSession.FLAG_HANDLES_MEDIA_BUTTONS | MediaSession.FLAG_HANDLES_TRANSPORT_CONTROLS);
     }
 

@@ -401,7 +401,7 @@ public class PlaybackSpeedGlue<T extends PlayerBase> extends PlaybackTransportGl
         // Back, Escape and D-pad keys while fast-forwarding or rewinding return to normal play.
         // Only Back and Escape are consumed there, so D-pad navigation still proceeds. Other keys
         // are matched against row.u() first, then row.v(). Both down and up are consumed, but only
-        // the down event (action 0) runs the action.
+        // the down event runs the action.
         if (i != KeyEvent.KEYCODE_BACK && i != KeyEvent.KEYCODE_ESCAPE) {
             switch (i) {
                 case KeyEvent.KEYCODE_DPAD_UP:

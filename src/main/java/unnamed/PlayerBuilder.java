@@ -47,8 +47,8 @@ public final class PlayerBuilder {
         Object obj = PlayerSettings.LOCK;
         int intValue = (Integer) PlayerController.maxSize.get();
         Context context = this.context;
-        // Below API 27 the size is raised to at least 320 dp in pixels; unit 1 is
-        // density-independent pixels. At density 2.0 that is 640, so a stored 500 becomes 640.
+        // Below API 27 the size is raised to at least 320 dp in pixels. At density 2.0 that is
+        // 640, so a stored 500 becomes 640.
         if (Build.VERSION.SDK_INT < 27) {
             intValue = Math.max(intValue, (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 320.0f, context.getResources().getDisplayMetrics()));
         }

@@ -227,13 +227,13 @@ public final class PlayerControlsAnimator {
         }
 
         if(!shown) {
-            // 8 is GONE. The view's entry is dropped from visibleViews.
+            // The view's entry is dropped from visibleViews.
             view.setVisibility(View.GONE);
             this.visibleViews.remove(view);
         }
         else {
             if(this.minimalMode && PlayerControlsAnimator.isAlwaysVisibleView(view)) {
-                // 4 is INVISIBLE, so the view keeps its layout space.
+                // The view keeps its layout space.
                 view.setVisibility(View.INVISIBLE);
             }
             else {

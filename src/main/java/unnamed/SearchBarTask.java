@@ -38,8 +38,7 @@ public final class SearchBarTask implements Runnable
             case 2: {
                 // Simulates a tap (down, then up) on the view.
                 bar.touchView.requestFocusFromTouch();
-                // Action 0 is a down event and action 1 an up event, both at (width, height), the
-                // view's bottom-right corner.
+                // Both events are at (width, height), the view's bottom-right corner.
                 bar.touchView.dispatchTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, bar.touchView.getWidth(), bar.touchView.getHeight(), 0));
                 bar.touchView.dispatchTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, bar.touchView.getWidth(), bar.touchView.getHeight(), 0));
                 return;

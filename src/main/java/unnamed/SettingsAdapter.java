@@ -72,7 +72,6 @@ public final class SettingsAdapter extends androidx.recyclerview.widget.j {
         String str = this.subTexts[i];
         TextView textView = holder.subTextView;
         if (str == null) {
-            // 8 is View.GONE.
             textView.setVisibility(View.GONE);
         } else {
             textView.setText(str);

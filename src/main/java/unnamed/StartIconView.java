@@ -40,11 +40,9 @@ extends LinearLayout {
     public StartIconView(TextInputLayout textInputLayout, PrimitiveSet primitiveSet) {
         super(textInputLayout.getContext());
         this.textInputLayout = textInputLayout;
-        // 8 is GONE and 0 is horizontal. The view starts hidden and updateVisibility decides
-        // later.
+        // The view starts hidden and updateVisibility decides later.
         this.setVisibility(View.GONE);
         this.setOrientation(LinearLayout.HORIZONTAL);
-        // Wrap width, match height (-2, -1), gravity 8388611 is START.
         this.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT, Gravity.START));
 
         this.iconButton = (CheckableImageButton)LayoutInflater.from(this.getContext()).inflate(R.layout.design_text_input_start_icon, this, false);
@@ -138,7 +136,7 @@ extends LinearLayout {
 
     /**
      * Sum of this view's start padding, the prefix start padding, and the icon width plus end
-     * margin, counting the icon only while VISIBLE (0).
+     * margin, counting the icon only while VISIBLE.
      */
     public final int getIconAndPrefixWidth() {
         int iconWidth = 0;

@@ -81,7 +81,6 @@ public abstract class SuggestedEventsManager {
             if (!isLoaded.get()) {
                 HashSet attributionCallbacks = FacebookSdk.loggers;
                 PaintFactory.initialize();
-                // Mode 0 is Context.MODE_PRIVATE.
                 SharedPreferences historyPreferences = preferences = FacebookSdk.applicationContext.getSharedPreferences("com.facebook.internal.SUGGESTED_EVENTS_HISTORY", Context.MODE_PRIVATE);
                 // putAll lets stored values overwrite keys already cached in memory.
                 suggestedEventsHistory.putAll(ColorUtils.parseJsonMap(historyPreferences.getString("SUGGESTED_EVENTS_HISTORY", "")));

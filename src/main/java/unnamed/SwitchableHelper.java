@@ -141,7 +141,6 @@ public final class SwitchableHelper implements ProviderMarker, ViewCompatProvide
         // An explicit maxWidth of 0 means the window is left untouched; null means the dimen
         // default is used.
         if (maxWidth == null || maxWidth.intValue() != 0) {
-            // Value 16 is SOFT_INPUT_ADJUST_RESIZE.
             window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
             WindowManager windowManager = window.getWindowManager();
             if (windowManager != null) {

@@ -11,7 +11,7 @@ import java.io.IOException;
 
 /**
  * Creates, configures and starts the codec synchronously on the calling thread. The only configure
- * flag it can set is 8, with no output surface.
+ * flag it can set is CONFIGURE_FLAG_DETACHED_SURFACE, with no output surface.
  */
 public final class SynchronousCodecFactory implements CodecAdapter2.Factory {
     @Override // unnamed.CodecAdapter2.Factory

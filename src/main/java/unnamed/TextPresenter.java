@@ -33,7 +33,6 @@ public final class TextPresenter extends androidx.leanback.widget.RowPresenter {
       view.setTextSize(18.0F);
       view.setMaxLines(3);
       view.setEllipsize(TextUtils.TruncateAt.END);
-      // Gravity.START
       view.setGravity(Gravity.START);
       // The view must take focus in both modes for the focus border background to show.
       view.setFocusable(true);

@@ -82,7 +82,7 @@ public abstract class ThemeUtils implements IntrinsicMeasurer {
   }
 
   public static final void makeVisible(View view) {
-    // 0 is View.VISIBLE; the call is skipped when the view is already visible.
+    // The call is skipped when the view is already visible.
     if (view.getVisibility() != View.VISIBLE) {
       view.setVisibility(View.VISIBLE);
     }

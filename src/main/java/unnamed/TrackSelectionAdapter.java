@@ -84,7 +84,7 @@ public final class TrackSelectionAdapter extends androidx.recyclerview.widget.j 
                 if (i > 0) {
                     TrackItem trackItem = (TrackItem) this.items.get(i - 1);
                     // Type 1 resets the check mark to the track's selection state alone, whether
-                    // or not an override exists. Visibility 4 hides the mark but keeps its space.
+                    // or not an override exists. INVISIBLE hides the mark but keeps its space.
                     holder.checkView.setVisibility((!trackItem.group.selected[trackItem.trackIndex]) ? View.INVISIBLE : View.VISIBLE);
                 }
                 return;

@@ -31,8 +31,8 @@ public final class TransitionViewSwapListener implements TransitionCallback {
     }
 
     /**
-     * On end the listener removes itself, hides the view with GONE (8), and shows each listed view
-     * with VISIBLE (0).
+     * On end the listener removes itself, hides the view with GONE, and shows each listed view
+     * with VISIBLE.
      */
     @Override
     public final void onTransitionEnd(ViewTransition transition) {

@@ -25,7 +25,7 @@ public final class ViewAnimationTask extends r2b {
         switch(this.kind) {
             case 0: {
                 ActionModeCallback callback = (ActionModeCallback)this.target;
-                // Visibility 0 is View.VISIBLE, so the view is shown before the fade starts.
+                // The view is shown before the fade starts.
                 callback.host.actionModeView.setVisibility(View.VISIBLE);
                 return;
             }
@@ -71,7 +71,7 @@ public final class ViewAnimationTask extends r2b {
             default: {
                 // The default kind expects a TaggedHolder whose secondary field is the host.
                 ActionModeHost host = (ActionModeHost)((TaggedHolder)this.target).secondary;
-                // Visibility 8 is View.GONE, so the view is hidden and takes no layout space.
+                // The view is hidden and takes no layout space.
                 host.actionModeView.setVisibility(View.GONE);
                 PopupWindow popupWindow = host.actionModePopup;
                 if(popupWindow != null) {

@@ -32,7 +32,7 @@ public final class VisibilityAnimatorListener extends AnimatorListenerAdapter {
             case 0:
                 View firstView = target.firstView;
                 if (firstView != null) {
-                    // 4 is INVISIBLE, so hidden views still take up layout space.
+                    // Hidden views still take up layout space.
                     firstView.setVisibility(View.INVISIBLE);
                 }
                 View secondView = target.secondView;

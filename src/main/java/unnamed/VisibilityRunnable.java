@@ -30,7 +30,7 @@ public final class VisibilityRunnable implements Runnable {
                 ((DrawableWithAnimatedVisibilityChange) progressBar.getCurrentDrawable()).setVisible(false, false, true);
                 if ((progressBar.getProgressDrawable() == null || !progressBar.getProgressDrawable().isVisible())
                         && (progressBar.getIndeterminateDrawable() == null || !progressBar.getIndeterminateDrawable().isVisible())) {
-                    // 4 is View.INVISIBLE, which keeps the layout space unlike GONE.
+                    // INVISIBLE keeps the layout space, unlike GONE.
                     progressBar.setVisibility(View.INVISIBLE);
                 }
                 return;

@@ -118,8 +118,7 @@ public final class AdMarkersDebug {
         // The consumer is always called, even with an empty list, so stale markers get cleared.
         this.markersConsumer.invoke(fractions);
         TextView textView = (TextView)this.viewProvider.invoke();
-        // With no positions and no event the view is hidden (8 is GONE); otherwise it is shown (0
-        // is VISIBLE).
+        // With no positions and no event the view is hidden; otherwise it is shown.
         if(this.markerPositions.isEmpty() && this.lastEvent == null) {
             if(textView != null) {
                 textView.setVisibility(View.GONE);

@@ -120,8 +120,7 @@ public final class SearchActivity extends LeanbackActivity implements GeneratedC
     }
 
     /**
-     * Back first hides a visible on-screen keyboard (0 is View.VISIBLE); only a second press
-     * leaves the screen.
+     * Back first hides a visible on-screen keyboard; only a second press leaves the screen.
      */
     @Override
     public final void onBackPressed() {

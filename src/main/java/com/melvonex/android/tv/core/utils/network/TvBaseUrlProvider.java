@@ -166,7 +166,7 @@ public final class TvBaseUrlProvider implements BaseUrlProvider {
     }
 
     public final SharedPreferences getDebugPreferences() {
-        // Mode 0 is private mode; all keys here live in the "debug_prefs" file.
+        // All keys here live in the "debug_prefs" file.
         SharedPreferences preferences = this.context.getSharedPreferences("debug_prefs", Context.MODE_PRIVATE);
         preferences.getClass();
         return preferences;

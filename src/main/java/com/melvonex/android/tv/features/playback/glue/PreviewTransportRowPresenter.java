@@ -121,7 +121,7 @@ public final class PreviewTransportRowPresenter extends PlaybackTransportRowPres
         FrameLayout frameLayout = childAtZero instanceof FrameLayout ? (FrameLayout) childAtZero : null;
         if (frameLayout != null) {
             Context context = bVarK.view.getContext();
-            // Match parent width, wrap content height, with gravity 80 (bottom), so the bar sits
+            // Match parent width, wrap content height, with bottom gravity, so the bar sits
             // at the bottom of the frame.
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             layoutParams.gravity = Gravity.BOTTOM;
@@ -131,7 +131,7 @@ public final class PreviewTransportRowPresenter extends PlaybackTransportRowPres
             layoutParams.setMarginEnd((int) dimension2);
             com.melvonex.playback.preview.view.PreviewThumbsBar previewThumbsBar = new com.melvonex.playback.preview.view.PreviewThumbsBar(context);
             previewThumbsBar.setTypeface(this.fontProvider.getDefaultTypeface());
-            // The bar starts hidden (8 is GONE); a seek makes it visible.
+            // The bar starts hidden; a seek makes it visible.
             previewThumbsBar.setVisibility(View.GONE);
             previewThumbsBar.setLayoutParams(layoutParams);
             this.previewView = previewThumbsBar;

@@ -29,14 +29,14 @@ public final class SeekBarKeyListener implements View.OnKeyListener {
         Function0<Unit> function02 = this.skipForwardAction;
         thunkDispatcher = previewTransportRowPresenter.isSeekEnabled;
         int action = keyEvent.getAction();
-        // Key code 21 is D-pad left. Only key-down (action 0) skips, so one press skips once.
+        // Only key-down skips, so one press skips once.
         if (i == KeyEvent.KEYCODE_DPAD_LEFT) {
             if (action == KeyEvent.ACTION_DOWN && ((Boolean) thunkDispatcher.invoke()).booleanValue()) {
                 function0.invoke();
             }
             return true;
         }
-        // Key code 22 is D-pad right. Every other key is passed on to the default handling.
+        // Every other key is passed on to the default handling.
         if (i != KeyEvent.KEYCODE_DPAD_RIGHT) {
             return false;
         }
