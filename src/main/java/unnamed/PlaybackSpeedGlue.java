@@ -328,9 +328,8 @@ public class PlaybackSpeedGlue<T extends PlayerBase> extends PlaybackTransportGl
     public boolean handleAction(ActionItem actionItem, KeyEvent keyEvent) {
         if (actionItem == playPauseAction) {
             boolean z = false;
-            // Key 85 is media play/pause, 126 media play and 127 media pause; a null event counts
-            // as play/pause. Play/pause stops normal play and otherwise resumes. 127 stops
-            // whenever speedIndex is not 0. 126 resumes unless already at 1. Always consumed.
+            // A null event counts as play/pause. Play/pause stops normal play and otherwise resumes.
+            // Pause stops whenever speedIndex is not 0. Play resumes unless already at 1. Always consumed.
             if (keyEvent == null || keyEvent.getKeyCode() == KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE || keyEvent.getKeyCode() == KeyEvent.KEYCODE_MEDIA_PLAY) {
                 z = true;
             }
