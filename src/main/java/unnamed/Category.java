@@ -56,7 +56,7 @@ public final class Category implements Parcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         parcel.getClass();
         // The three strings are written in this order; CREATOR must read them back in the same
         // order.

@@ -24,7 +24,7 @@ public final class CategoryDetailArgs implements Parcelable2 {
      * tagId is written before title, and the creator must read them back in that order.
      */
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(this.tagId);
         parcel.writeString(this.title);
     }

@@ -5,19 +5,19 @@ import android.view.View;
 
 public final class FocusScaleListener implements View.OnFocusChangeListener {
     @Override
-    public final void onFocusChange(View view, boolean hasFocus) {
+    public final void onFocusChange(View v, boolean hasFocus) {
         if (hasFocus) {
-            PointF pSource = new PointF(view.getWidth() / 2.0F, view.getHeight() / 2.0F);
-            view.setPivotX(pSource.x);
-            view.setPivotY(pSource.y);
-            view.setScaleX(1.0F);
-            view.setScaleY(1.0F);
+            PointF pSource = new PointF(v.getWidth() / 2.0F, v.getHeight() / 2.0F);
+            v.setPivotX(pSource.x);
+            v.setPivotY(pSource.y);
+            v.setScaleX(1.0F);
+            v.setScaleY(1.0F);
             return;
         }
-        PointF pSource = new PointF(view.getWidth() / 2.0F, view.getHeight() / 2.0F);
-        view.setPivotX(pSource.x);
-        view.setPivotY(pSource.y);
-        view.setScaleX(0.9F);
-        view.setScaleY(0.9F);
+        PointF pSource = new PointF(v.getWidth() / 2.0F, v.getHeight() / 2.0F);
+        v.setPivotX(pSource.x);
+        v.setPivotY(pSource.y);
+        v.setScaleX(0.9F);
+        v.setScaleY(0.9F);
     }
 }

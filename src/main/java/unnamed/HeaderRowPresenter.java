@@ -54,18 +54,18 @@ public final class HeaderRowPresenter extends RowHeaderPresenter {
     }
 
     @Override
-    public final void onBindViewHolder(Presenter.ViewHolder viewHolder, Object obj, List list) {
+    public final void onBindViewHolder(Presenter.ViewHolder viewHolder, Object item, List payloads) {
         viewHolder.getClass();
-        obj.getClass();
-        list.getClass();
+        item.getClass();
+        payloads.getClass();
         // The payload variant only null-checks its arguments and then defers to the parent.
-        super.onBindViewHolder(viewHolder, obj, list);
+        super.onBindViewHolder(viewHolder, item, payloads);
     }
 
     @Override
-    public final Presenter.ViewHolder onCreateViewHolder(ViewGroup viewGroup) {
-        viewGroup.getClass();
-        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.custom_row_header_item_layout, viewGroup, false);
+    public final Presenter.ViewHolder onCreateViewHolder(ViewGroup parent) {
+        parent.getClass();
+        View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.custom_row_header_item_layout, parent, false);
         // Fails fast at creation if the layout lacks the label, so the bind paths can expect it.
         if (((TextView) ViewBindingUtils.findChildViewById(R.id.header_label, inflate)) == null) {
             ExceptionUtils.throwNpe("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.header_label)));

@@ -25,10 +25,10 @@ public final class IndexedCreator implements Parcelable.Creator {
     }
 
     @Override // android.os.Parcelable.Creator
-    public final Object[] newArray(int i) {
+    public final Object[] newArray(int size) {
         switch (this.creatorId) {
             default:
-                return new ToastMessage[i];
+                return new ToastMessage[size];
         }
     }
 }

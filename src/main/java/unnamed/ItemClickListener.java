@@ -18,7 +18,7 @@ public final class ItemClickListener implements View.OnClickListener {
    }
 
    @Override
-   public void onClick(View view) {
+   public void onClick(View v) {
       this.viewHolder.getOnItemViewClickedListener().onItemClicked(this.viewHolder, this.item, this.listener.getRowViewHolder(this.viewHolder), null);
    }
 }

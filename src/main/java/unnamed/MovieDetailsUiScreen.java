@@ -80,7 +80,7 @@ public final class MovieDetailsUiScreen implements ParcelableMarker {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         parcel.getClass();
         parcel.writeString(this.uid);
         parcel.writeString(this.title);
@@ -88,7 +88,7 @@ public final class MovieDetailsUiScreen implements ParcelableMarker {
         parcel.writeString(this.logo);
         parcel.writeInt(this.hideDetailActions ? 1 : 0);
         parcel.writeInt(this.isSeasonsUiV2Enabled ? 1 : 0);
-        parcel.writeParcelable(this.appLogo, i);
+        parcel.writeParcelable(this.appLogo, flags);
     }
 
     /** Reads back the fields in the order writeToParcel wrote them. */

@@ -88,30 +88,30 @@ public final class ParcelCreator3 implements Parcelable.Creator {
     }
 
     @Override // android.os.Parcelable.Creator
-    public final Object[] newArray(int i) {
+    public final Object[] newArray(int size) {
         switch (this.creatorId) {
             case 2:
-                return new CastSkipInfo[i];
+                return new CastSkipInfo[size];
             case 14:
-                return new Answer[i];
+                return new Answer[size];
             case 15:
-                return new ParcelSeason[i];
+                return new ParcelSeason[size];
             case 17:
-                return new ParcelRelease[i];
+                return new ParcelRelease[size];
             case 16:
-                return new ParcelRating[i];
+                return new ParcelRating[size];
             case 19:
-                return new NavBarLoginScreen[i];
+                return new NavBarLoginScreen[size];
             case 20:
-                return new NavBarParentalControl[i];
+                return new NavBarParentalControl[size];
             case 25:
-                return new NavBarUpdateScreen[i];
+                return new NavBarUpdateScreen[size];
             case 4:
-                return new NextSerialPart[i];
+                return new NextSerialPart[size];
             case 13:
-                return new ParcelStats[i];
+                return new ParcelStats[size];
             default:
-                return new NewProfileScreen[i];
+                return new NewProfileScreen[size];
         }
     }
 }

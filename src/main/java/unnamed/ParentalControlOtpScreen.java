@@ -44,7 +44,7 @@ public final class ParentalControlOtpScreen implements ParcelableMarker {
     }
 
     @Override
-    public final void writeToParcel(final Parcel parcel, final int n) {
+    public final void writeToParcel(final Parcel parcel, final int flags) {
         parcel.writeInt(this.isOtpCheckOnly ? 1 : 0);
     }
 

@@ -38,7 +38,7 @@ public final class ParentalControlScreen implements ParcelableMarker {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // Forces a NullPointerException on a null parcel before anything is written.
         parcel.getClass();
         // Written as an int 1 or 0; the creator must read an int back in the same way.

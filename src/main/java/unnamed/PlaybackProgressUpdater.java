@@ -122,16 +122,16 @@ public final class PlaybackProgressUpdater extends PlayerAdapter implements Runn
     }
 
     @Override
-    public final void seekTo(long j) {
+    public final void seekTo(long positionInMs) {
         androidx.media3.common.Player currentPlayer = this.player;
-        currentPlayer.seekTo(currentPlayer.getCurrentMediaItemIndex(), j);
+        currentPlayer.seekTo(currentPlayer.getCurrentMediaItemIndex(), positionInMs);
     }
 
     @Override
-    public final void setProgressUpdatingEnabled(boolean z) {
+    public final void setProgressUpdatingEnabled(boolean enable) {
         // Removing first prevents duplicate update loops from stacking.
         this.handler.removeCallbacks(this);
-        if (z) {
+        if (enable) {
             this.handler.post(this);
         }
     }

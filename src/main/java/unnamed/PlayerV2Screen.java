@@ -55,10 +55,10 @@ public final class PlayerV2Screen implements Parcelable2, com.slack.circuitx.and
      * Order uid then url must match what CREATOR reads.
      */
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         parcel.getClass();
         parcel.writeString(this.uid);
-        parcel.writeParcelable(this.url, i);
+        parcel.writeParcelable(this.url, flags);
     }
 
     /** Reads back the uid and the link in the order writeToParcel wrote them. */

@@ -42,7 +42,7 @@ public final class ShortsGridScreen implements ParcelableMarker {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         parcel.getClass();
         parcel.writeInt(this.isFromShorts ? 1 : 0);
     }

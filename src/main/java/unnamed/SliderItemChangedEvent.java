@@ -52,7 +52,7 @@ public final class SliderItemChangedEvent implements Parcelable2 {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         parcel.getClass();
         // Writes exactly one string, so CREATOR must read exactly one string back.
         parcel.writeString(this.backgroundCover);

@@ -77,12 +77,12 @@ public final class VideoPlayerListener implements Player.Listener, SurfaceHolder
     }
 
     @Override
-    public void surfaceChanged(SurfaceHolder surfaceHolder, int format, int width, int height) {
+    public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
     }
 
     @Override
-    public void surfaceCreated(SurfaceHolder surfaceHolder) {
-        Surface surface = surfaceHolder.getSurface();
+    public void surfaceCreated(SurfaceHolder holder) {
+        Surface surface = holder.getSurface();
         // True whenever a surface exists.
         boolean paused = surface != null;
         this.playbackController.updatesPaused = paused;
@@ -98,7 +98,7 @@ public final class VideoPlayerListener implements Player.Listener, SurfaceHolder
     }
 
     @Override
-    public void surfaceDestroyed(SurfaceHolder surfaceHolder) {
+    public void surfaceDestroyed(SurfaceHolder holder) {
         PlaybackProgressUpdater player = playbackController;
         // Surface loss always clears this flag and detaches the player from any surface.
         player.updatesPaused = false;
@@ -113,7 +113,7 @@ public final class VideoPlayerListener implements Player.Listener, SurfaceHolder
     }
 
     @Override
-    public void onEvents(Player player1, Player.Events events) {
+    public void onEvents(Player player, Player.Events events) {
         // Refreshes state only when event 5 or 4 is among the flags.
         int[] prepared = new int[]{5, 4};
         if (events.containsAny(prepared)) {

@@ -32,7 +32,7 @@ public final class VitrineScreen implements ParcelableMarker {
     }
 
     @Override
-    public final void writeToParcel(final Parcel parcel, final int n) {
+    public final void writeToParcel(final Parcel parcel, final int flags) {
         parcel.getClass();
         // Writes a single int, which the reading side must consume.
         parcel.writeInt(1);

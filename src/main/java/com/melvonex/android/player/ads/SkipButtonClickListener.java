@@ -16,7 +16,7 @@ public final class SkipButtonClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final void onClick(View it) {
+    public final void onClick(View v) {
         SkipButtonState skipButtonState = this.skipState;
         // Clicks made before the button is enabled are ignored silently.
         if (skipButtonState.enabled) {

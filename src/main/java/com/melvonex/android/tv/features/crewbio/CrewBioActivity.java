@@ -86,10 +86,10 @@ public final class CrewBioActivity extends LeanbackActivity implements Generated
    }
 
    @Override
-   public final void onCreate(Bundle bundle) {
+   public final void onCreate(Bundle savedInstanceState) {
       // The injector registered in the constructor has set the injected fields before onCreate,
       // so they are ready before the layout is inflated.
-      this.performCreate(bundle);
+      this.performCreate(savedInstanceState);
       this.setContentView(R.layout.activity_crew_bio);
    }
 

@@ -111,12 +111,12 @@ public final class LegacyPlaybackActivity extends LeanbackActivity implements Ge
     }
 
     @Override
-    public final void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_legacy_playback);
         this.skipOverlay = findViewById(R.id.player_activity_skip);
         this.skipOverlay.setOnClickListener(new SkipClickListener(this));
-        if (bundle == null) {
+        if (savedInstanceState == null) {
             MediaMetaData meta = getIntent().getParcelableExtra(PlaybackFragment.ARG_MEDIA_META_DATA);
             if (meta == null) {
                 // Nothing to play.

@@ -47,8 +47,8 @@ public final class ParentalControlActivity extends ComposeBaseActivity {
     }
 
     @Override
-    public final void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         ParentalControlActivityContent content = new ParentalControlActivityContent(this);
         // Content is set after super.onCreate so the base activity is initialised before
         // composition starts.

@@ -17,16 +17,16 @@ public final class SurveyMessageListener implements PlayerMessage.Target {
     }
 
     @Override
-    public final void handleMessage(int i, Object obj) {
+    public final void handleMessage(int messageType, Object message) {
         PlaybackFragmentCompanion companion = PlaybackFragment.Companion;
-        if (obj instanceof ParcelSeason) {
+        if (message instanceof ParcelSeason) {
             PlaybackFragment playbackFragment = this.fragment;
             kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(playbackFragment);
             // The survey is handled in a coroutine tied to the fragment's lifecycle scope, so it
             // does not outlive the fragment.
             kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT,
                     (kotlinx.coroutines.CoroutineScope launched, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) -> {
-                        PlaybackFragmentHandleSurveyMessageKt.handleSurveyMessage(playbackFragment, obj);
+                        PlaybackFragmentHandleSurveyMessageKt.handleSurveyMessage(playbackFragment, message);
                         return kotlin.Unit.INSTANCE;
                     });
         }

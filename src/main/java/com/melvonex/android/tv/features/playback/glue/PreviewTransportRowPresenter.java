@@ -58,25 +58,25 @@ public final class PreviewTransportRowPresenter extends PlaybackTransportRowPres
     }
 
     @Override
-    public final void onUnbindRowViewHolder(RowPresenter.ViewHolder bVar) {
+    public final void onUnbindRowViewHolder(RowPresenter.ViewHolder holder) {
         // Drops the seek bar reference on unbind so the presenter does not hold a view that is no
         // longer bound.
         this.seekBar = null;
-        super.onUnbindRowViewHolder(bVar);
+        super.onUnbindRowViewHolder(holder);
     }
 
     @Override
-    public final void onSelectLevelChanged(RowPresenter.ViewHolder bVar) {
+    public final void onSelectLevelChanged(RowPresenter.ViewHolder vh) {
     }
 
     @Override
-    public final void onBindViewHolder(Presenter.ViewHolder aVar, Object obj, List list) {
-        super.onBindViewHolder(aVar, obj, list);
-        View view = aVar.view;
+    public final void onBindViewHolder(Presenter.ViewHolder viewHolder, Object item, List payloads) {
+        super.onBindViewHolder(viewHolder, item, payloads);
+        View view = viewHolder.view;
         // Missing time views are filtered out, so a layout without the secondary time text still
         // gets the typeface.
         TypefaceHelperKt.applyTypefaceToAll(CollectionsKt.listOfNotNull(new TextView[]{(TextView) view.findViewById(R.id.current_time), (TextView) view.findViewById(R.id.total_time), (TextView) view.findViewById(R.id.separate_time)}), this.fontProvider);
-        View view2 = aVar.view;
+        View view2 = viewHolder.view;
         if (view2 != null) {
             SeekBar seekBar = (SeekBar) view2.findViewById(R.id.playback_progress);
             if (seekBar != null) {

@@ -22,22 +22,22 @@ public final class SeekBarKeyListener implements View.OnKeyListener {
     }
 
     @Override // android.view.View.OnKeyListener
-    public final boolean onKey(View view, int i, KeyEvent keyEvent) {
+    public final boolean onKey(View v, int keyCode, KeyEvent event) {
         Function0<Boolean> thunkDispatcher;
         PreviewTransportRowPresenter previewTransportRowPresenter = this.transportRowPresenter;
         Function0<Unit> function0 = this.skipBackwardAction;
         Function0<Unit> function02 = this.skipForwardAction;
         thunkDispatcher = previewTransportRowPresenter.isSeekEnabled;
-        int action = keyEvent.getAction();
+        int action = event.getAction();
         // Only key-down skips, so one press skips once.
-        if (i == KeyEvent.KEYCODE_DPAD_LEFT) {
+        if (keyCode == KeyEvent.KEYCODE_DPAD_LEFT) {
             if (action == KeyEvent.ACTION_DOWN && thunkDispatcher.invoke().booleanValue()) {
                 function0.invoke();
             }
             return true;
         }
         // Every other key is passed on to the default handling.
-        if (i != KeyEvent.KEYCODE_DPAD_RIGHT) {
+        if (keyCode != KeyEvent.KEYCODE_DPAD_RIGHT) {
             return false;
         }
         if (action != KeyEvent.ACTION_DOWN || !thunkDispatcher.invoke().booleanValue()) {

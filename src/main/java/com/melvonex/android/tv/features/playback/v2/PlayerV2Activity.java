@@ -25,8 +25,8 @@ public final class PlayerV2Activity extends BaseComposeActivity {
     public ErrorMapper presenterFactory;
 
     @Override
-    public final void onCreate(final Bundle bundle) {
-        super.onCreate(bundle);
+    public final void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         Bundle extras = getIntent().getExtras();
         // Throws if the intent has no extras, so a bare launch fails here before any lookup.
         extras.getClass();
