@@ -35,16 +35,16 @@ public abstract class OtpInputFieldKt {
         // the previous output is reused.
         if (composer.shouldExecute(($dirty & 599187) != 599186, $dirty & 1)) {
             MaterialTheme composeLocals = MaterialTheme.INSTANCE;
-            Object obj = composer.rememberedValue();
+            Object animatableSlot = composer.rememberedValue();
             Composer.Companion.getClass();
             Object empty = Composer.Companion.getEmpty();
             // The animatable is created once at 0 and kept across recompositions, so an animation
             // in progress survives a recomposition.
-            if (obj == empty) {
-                obj = AnimatableKt.Animatable(0.0f, Spring.DefaultDisplacementThreshold);
-                composer.updateRememberedValue(obj);
+            if (animatableSlot == empty) {
+                animatableSlot = AnimatableKt.Animatable(0.0f, Spring.DefaultDisplacementThreshold);
+                composer.updateRememberedValue(animatableSlot);
             }
-            Animatable animatable = (Animatable) obj;
+            Animatable animatable = (Animatable) animatableSlot;
             // Bits 896 hold the change state of otpState; a value of 256 means its ordinal differs
             // from the last composition.
             boolean stateChanged = ($dirty & 896) == 256;

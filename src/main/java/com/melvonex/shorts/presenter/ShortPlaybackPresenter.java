@@ -175,8 +175,8 @@ public final class ShortPlaybackPresenter implements ComposableProvider {
         // composer.changed(this) is asked.
         int changedBits = (changed & 0xe) ^ 6;
         // Whether this presenter instance differs from the one of the last composition
-        boolean z2 = (changedBits > 4 && composer.changed(this)) || (changed & 6) == 4;
-        boolean z3 = z2 | z | composer.changed(watchState);
+        boolean presenterChanged = (changedBits > 4 && composer.changed(this)) || (changed & 6) == 4;
+        boolean z3 = presenterChanged | z | composer.changed(watchState);
         Object rememberedValue4 = composer.rememberedValue();
         if (z3 || rememberedValue4 == composerEmpty) {
             rememberedValue4 = new ShortPlaybackPresenter$present$1$1(snapshotState, this, itemsState, isControllerVisible,

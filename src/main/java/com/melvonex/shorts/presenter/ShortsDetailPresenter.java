@@ -129,12 +129,12 @@ public final class ShortsDetailPresenter implements ComposableProvider {
             Object initialContent;
             if (result != null) {
                 Object value = ShortsResults.getOrNull(result);
-                Throwable th = ShortsResults.exceptionOrNull(result);
-                if (th == null) {
+                Throwable error = ShortsResults.exceptionOrNull(result);
+                if (error == null) {
                     ShortsData shortsData = (ShortsData) value;
                     initialContent = new ShortsSuccessState(shortsData.items);
                 } else {
-                    initialContent = new ShortsErrorState(th);
+                    initialContent = new ShortsErrorState(error);
                 }
             } else {
                 initialContent = ContentStateLoading.INSTANCE;

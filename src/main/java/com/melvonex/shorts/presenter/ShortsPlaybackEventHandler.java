@@ -211,12 +211,12 @@ public final class ShortsPlaybackEventHandler implements Function1 {
                         // Sheet events are ignored until the shorts data has loaded.
                         if ((ShortsData) controlsState.getValue() != null) {
                             EpisodesBottomSheetState episodesBottomSheetState = (EpisodesBottomSheetState) disposableMarker;
-                            String str = episodesBottomSheetState.currentEpisode;
+                            String currentEpisode = episodesBottomSheetState.currentEpisode;
                             flagState.setValue(episodesBottomSheetState.show);
                             // A null or empty target id leaves the previous sheet target in place.
                             // Only the visibility changes.
-                            if (str != null && str.length() != 0) {
-                                pendingSearch.setValue(str);
+                            if (currentEpisode != null && currentEpisode.length() != 0) {
+                                pendingSearch.setValue(currentEpisode);
                             }
                         }
                     } else if (disposableMarker.equals(CloseSheetEvent.INSTANCE)) {
@@ -225,9 +225,9 @@ public final class ShortsPlaybackEventHandler implements Function1 {
                         overlayVisible.setValue(ContentStateLoading.INSTANCE);
                         FormatHelpers.applyValue(TimestampFactory.class, this.messageState);
                     } else {
-                        boolean z = disposableMarker instanceof EpisodeSelectEvent;
-                        int i = 0;
-                        if (z) {
+                        boolean isEpisodeSelect = disposableMarker instanceof EpisodeSelectEvent;
+                        int position = 0;
+                        if (isEpisodeSelect) {
                             ShortsData shortsData = (ShortsData) controlsState.getValue();
                             ImmutableList trackedList;
                             if (shortsData != null) {
@@ -236,7 +236,7 @@ public final class ShortsPlaybackEventHandler implements Function1 {
                                 trackedList = null;
                             }
                             EpisodeSelectEvent episodeSelectEvent = (EpisodeSelectEvent) disposableMarker;
-                            String str2 = episodeSelectEvent.id;
+                            String episodeId = episodeSelectEvent.id;
                             int index = episodeSelectEvent.index;
                             Number number;
                             // The page is resolved by looking up the episode id in the loaded
@@ -245,22 +245,22 @@ public final class ShortsPlaybackEventHandler implements Function1 {
                                 Iterator iterator = trackedList.iterator();
                                 while (true) {
                                     if (!iterator.hasNext()) {
-                                        i = -1;
+                                        position = -1;
                                         break;
                                     }
-                                    if (Intrinsics.areEqual(((ShortUiItem) iterator.next()).uid, str2)) {
+                                    if (Intrinsics.areEqual(((ShortUiItem) iterator.next()).uid, episodeId)) {
                                         break;
                                     }
-                                    i++;
+                                    position++;
                                 }
                                 // Unknown id: fall back to the position before the event's index
-                                if (i == -1) {
+                                if (position == -1) {
                                     // For example, an id that is not found with event index 5
                                     // scrolls to page 4.
                                     index--;
                                     number = index;
                                 } else {
-                                    number = i;
+                                    number = position;
                                 }
                             } else {
                                 number = null;

@@ -57,18 +57,18 @@ import androidx.compose.ui.platform.InspectionModeKt;
  * and load overlays.
  */
 public abstract class TvDetailScreen {
-  public static final void Content(DetailUiState detailUiState, Composer composer, int i) {
+  public static final void Content(DetailUiState detailUiState, Composer composer, int changed) {
     Composer composerImpl = composer.startRestartGroup(575766281);
     int dirty;
     // Bit pair 0-1 of the changed mask tracks the column scope; when the caller left it unknown
     // (bits 1-2 clear), ask the composer and record 4 for changed or 2 for unchanged.
-    if ((i & 6) == 0) {
-      dirty = (composerImpl.changed(BoxScopeInstance.INSTANCE) ? 4 : 2) | i;
+    if ((changed & 6) == 0) {
+      dirty = (composerImpl.changed(BoxScopeInstance.INSTANCE) ? 4 : 2) | changed;
     } else {
-      dirty = i;
+      dirty = changed;
     }
     // Bits 4-5 track detailUiState the same way: 32 means changed, 16 means unchanged.
-    if ((i & 48) == 0) {
+    if ((changed & 48) == 0) {
       dirty |= composerImpl.changed(detailUiState) ? 32 : 16;
     }
     // Skip the body only when nothing is dirty: a mask of 18 means both tracked inputs are known
@@ -140,20 +140,20 @@ public abstract class TvDetailScreen {
     ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
       // Re-invokes Content with the same inputs when only this scope is invalidated.
-      scope.updateScope((c, x) -> { Content(detailUiState, c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
+      scope.updateScope((c, x) -> { Content(detailUiState, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
     }
   }
 
-  public static final void Pager(DetailUiState detailUiState, Composer composer, int i) {
+  public static final void Pager(DetailUiState detailUiState, Composer composer, int changed) {
     Composer composerImpl = composer.startRestartGroup(660725567);
     BoxScopeInstance columnScope = BoxScopeInstance.INSTANCE;
     int dirty;
-    if ((i & 6) == 0) {
-      dirty = (composerImpl.changed(columnScope) ? 4 : 2) | i;
+    if ((changed & 6) == 0) {
+      dirty = (composerImpl.changed(columnScope) ? 4 : 2) | changed;
     } else {
-      dirty = i;
+      dirty = changed;
     }
-    if ((i & 48) == 0) {
+    if ((changed & 48) == 0) {
       dirty |= composerImpl.changed(detailUiState) ? 32 : 16;
     }
     if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
@@ -267,7 +267,7 @@ public abstract class TvDetailScreen {
       }
       if (detailLoadState instanceof ErrorState) {
         composerImpl.startReplaceGroup(-156795963);
-        Throwable th = ((ErrorState) detailLoadState).error;
+        Throwable error = ((ErrorState) detailLoadState).error;
         boolean eventChanged = composerImpl.changed(invokable);
         Object onRetry = composerImpl.rememberedValue();
         if (eventChanged || onRetry == empty) {
@@ -277,7 +277,7 @@ public abstract class TvDetailScreen {
           composerImpl.updateRememberedValue(onRetry);
         }
         ErrorMapper errorMapper = composerImpl.consume(ErrorMapperLocal.local);
-        TvErrorViewKt.TvErrorView(errorMapper.map(th), (Function0) onRetry, null, composerImpl, 0);
+        TvErrorViewKt.TvErrorView(errorMapper.map(error), (Function0) onRetry, null, composerImpl, 0);
         composerImpl.endReplaceGroup();
       } else {
         composerImpl.startReplaceGroup(-156644125);
@@ -288,20 +288,20 @@ public abstract class TvDetailScreen {
     }
     ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
-      scope.updateScope((c, x) -> { Pager(detailUiState, c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
+      scope.updateScope((c, x) -> { Pager(detailUiState, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
     }
   }
 
-  public static final void Screen(DetailUiState detailUiState, Modifier modifier, Composer composer, int i) {
+  public static final void Screen(DetailUiState detailUiState, Modifier modifier, Composer composer, int changed) {
     detailUiState.getClass();
     Composer composerImpl = composer.startRestartGroup(-1943970116);
     int dirty;
-    if ((i & 6) == 0) {
-      dirty = (composerImpl.changed(detailUiState) ? 4 : 2) | i;
+    if ((changed & 6) == 0) {
+      dirty = (composerImpl.changed(detailUiState) ? 4 : 2) | changed;
     } else {
-      dirty = i;
+      dirty = changed;
     }
-    if ((i & 48) == 0) {
+    if ((changed & 48) == 0) {
       dirty |= composerImpl.changed(modifier) ? 32 : 16;
     }
     if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
@@ -341,7 +341,7 @@ public abstract class TvDetailScreen {
     }
     ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
-      scope.updateScope((c, x) -> { Screen(detailUiState, modifier, c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
+      scope.updateScope((c, x) -> { Screen(detailUiState, modifier, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
     }
   }
 }

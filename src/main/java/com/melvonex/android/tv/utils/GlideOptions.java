@@ -179,8 +179,8 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
 
     @CheckResult
     @NonNull
-    public static <T> GlideOptions option(@NonNull Option<T> option, @NonNull T t) {
-        return new GlideOptions().set(option, t);
+    public static <T> GlideOptions option(@NonNull Option<T> option, @NonNull T value) {
+        return new GlideOptions().set(option, value);
     }
 
     @CheckResult

@@ -74,12 +74,12 @@ public final class BookmarkPresenter implements ComposableProvider {
             $composer.updateRememberedValue(bookmarkSlot);
         }
         MutableState bookmarkStateHolder = (MutableState) bookmarkSlot;
-        String str = this.params.id;
+        String bookmarkId = this.params.id;
 
         
         ToggleBookmarkUseCase useCase = this.dataSource.useCase;
         LocalBookmarkRepositoryDefault localRepository = useCase.getLocalDataSource();
-        kotlinx.coroutines.flow.Flow operator = localRepository.observeBookmarkState(str);
+        kotlinx.coroutines.flow.Flow operator = localRepository.observeBookmarkState(bookmarkId);
         // Observes the local bookmark record for this id and starts from NOT_BOOKMARKED until the
         // first emission.
         State state = com.slack.circuit.retained.RetainedKt.collectAsRetainedState(BookmarkFlowsKt.toUiBookmarkState(operator), UiBookmarkState.NOT_BOOKMARKED, null, $composer, 48, 2);

@@ -29,8 +29,8 @@ public final class PickerActionHandler implements ActionFunction {
     public final MutableState thirdState;
     public final MutableState fourthState;
 
-    public PickerActionHandler(ComposableProvider composableProvider, CoroutineScope coroutineScope, MutableState mutableStateFlow2, MutableState mutableStateFlow22, MutableState mutableStateFlow23, MutableState mutableStateFlow24, int i) {
-        this.index = i;
+    public PickerActionHandler(ComposableProvider composableProvider, CoroutineScope coroutineScope, MutableState mutableStateFlow2, MutableState mutableStateFlow22, MutableState mutableStateFlow23, MutableState mutableStateFlow24, int index) {
+        this.index = index;
         this.presenter = composableProvider;
         this.scope = coroutineScope;
         this.firstState = mutableStateFlow2;
@@ -41,11 +41,11 @@ public final class PickerActionHandler implements ActionFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.index;
+        int index = this.index;
         Unit unit = Unit.INSTANCE;
         // Only the age branch returns early on success; both branches return null for an unknown
         // action after reporting it, and Unit otherwise.
-        switch (i) {
+        switch (index) {
             case 0:
                 ExtensionMarker action = (ExtensionMarker) obj;
                 AgeRangePickerPresenter ageRangePresenter = (AgeRangePickerPresenter) this.presenter;

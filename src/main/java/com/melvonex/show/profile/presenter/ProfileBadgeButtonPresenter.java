@@ -51,17 +51,17 @@ public final class ProfileBadgeButtonPresenter implements ComposableProvider {
         // and also when the result holds no value.
         ResultState resultState = (ResultState) androidx.compose.runtime.SnapshotStateKt.collectAsState(this.badgeSource.badgeFlow, null, null, composer, 48, 2).getValue();
         ProfileTooltipData tag = resultState != null ? (ProfileTooltipData) resultState.getOrNull() : null;
-        boolean z = true;
+        boolean presenterChanged = true;
         // Bits of the incoming change flags that describe this presenter instance.
-        int i2 = (i & 14) ^ 6;
-        int i3 = 0;
+        int changedBits = (i & 14) ^ 6;
+        int kind = 0;
         // Recreate the first effect block only when this presenter instance changed; otherwise the
         // remembered block is reused across recompositions.
-        if (!(i2 > 4 && composer.changed(this)) && (i & 6) != 4) {
-            z = false;
+        if (!(changedBits > 4 && composer.changed(this)) && (i & 6) != 4) {
+            presenterChanged = false;
         }
         Object nextSlotForMemo2 = composer.rememberedValue();
-        if (z || nextSlotForMemo2 == empty) {
+        if (presenterChanged || nextSlotForMemo2 == empty) {
             nextSlotForMemo2 = ProfileBadgeSupport.loadBadgeEffect(this);
             composer.updateRememberedValue(nextSlotForMemo2);
         }
@@ -87,16 +87,16 @@ public final class ProfileBadgeButtonPresenter implements ComposableProvider {
         // Keyed on the current flag value, so every flip of the flag restarts this effect.
         EffectsKt.LaunchedEffect(valueOf, (EffectBlock) nextSlotForMemo4, composer, 0);
         boolean booleanValue2 = ((Boolean) mutableStateFlow2.getValue()).booleanValue();
-        boolean z2 = !this.profile.hidden;
+        boolean showToolTipOnTop = !this.profile.hidden;
         // Same change test as above, repeated for the event sink slot so a new presenter gets a
         // sink bound to itself.
-        boolean z3 = (i2 > 4 && composer.changed(this)) || (i & 6) == 4;
+        boolean z3 = (changedBits > 4 && composer.changed(this)) || (i & 6) == 4;
         Object nextSlotForMemo5 = composer.rememberedValue();
         if (z3 || nextSlotForMemo5 == empty) {
-            nextSlotForMemo5 = new BadgeEventSink(this, i3);
+            nextSlotForMemo5 = new BadgeEventSink(this, kind);
             composer.updateRememberedValue(nextSlotForMemo5);
         }
-        ProfileBadgeButtonState state = new ProfileBadgeButtonState(booleanValue2, z2, tag, (ActionFunction) nextSlotForMemo5);
+        ProfileBadgeButtonState state = new ProfileBadgeButtonState(booleanValue2, showToolTipOnTop, tag, (ActionFunction) nextSlotForMemo5);
         composer.endReplaceGroup();
         return state;
     }

@@ -110,8 +110,8 @@ public final class LoginSessionsPresenter implements ComposableProvider {
         TimestampedFlag timestampHolder = (TimestampedFlag) navigatorState.getValue();
         // Bits 1-3 of i carry this presenter's change state; value 4 means changed, and a value
         // above 4 after the xor with 6 means unknown, so composer.changed is asked.
-        int i1 = i & 0xe ^ 6;
-        boolean presenterChanged = i1 > 4 && composer.changed(this) || (i & 6) == 4;
+        int changedBits = i & 0xe ^ 6;
+        boolean presenterChanged = changedBits > 4 && composer.changed(this) || (i & 6) == 4;
         Object effectSlot = composer.rememberedValue();
         if (presenterChanged || effectSlot == empty) {
             effectSlot = new LoginSessionsPresenter$present$1$1(this, navigatorState, null);
@@ -158,7 +158,7 @@ public final class LoginSessionsPresenter implements ComposableProvider {
         boolean showAll = loginSessionsArgs.showAll;
         // The handler captures the state, scope and presenter, so it is rebuilt when any of them
         // changes.
-        boolean handlerChanged = composer.changed(sessionsState) | composer.changedInstance(scope) | (i1 > 4 && composer.changed(this) || (i & 6) == 4);
+        boolean handlerChanged = composer.changed(sessionsState) | composer.changedInstance(scope) | (changedBits > 4 && composer.changed(this) || (i & 6) == 4);
         Object handlerSlot = composer.rememberedValue();
         if (handlerChanged || handlerSlot == empty) {
             SessionRemoveHandler handler = new SessionRemoveHandler(scope, sessionsState, removingIndex, this, navigatorState);

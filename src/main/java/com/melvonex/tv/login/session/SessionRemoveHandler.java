@@ -46,7 +46,7 @@ public final class SessionRemoveHandler implements Function1 {
         Object event = obj;
         event.getClass();
         if (event instanceof OnRemoveSessionClicked) {
-            int i = ((OnRemoveSessionClicked) event).index;
+            int index = ((OnRemoveSessionClicked) event).index;
             // Reads the current value at click time, so a list reloaded after the handler was
             // remembered is still used.
             Result value = (Result) this.sessionsState.getValue();
@@ -59,17 +59,17 @@ public final class SessionRemoveHandler implements Function1 {
                     if (list != null) {
                         // The index comes from the displayed list; list.get throws if it is out of
                         // range for this list.
-                        SessionItem sessionItem = (SessionItem) list.get(i);
+                        SessionItem sessionItem = (SessionItem) list.get(index);
                         if (sessionItem != null) {
-                            String str = sessionItem.token;
-                            if (str != null) {
+                            String token = sessionItem.token;
+                            if (token != null) {
                                 // The index is marked before the coroutine starts, so the row is
                                 // already flagged as being removed while the request runs.
                                 MutableIntState removingIndex = this.dismissState;
-                                removingIndex.setIntValue(i);
+                                removingIndex.setIntValue(index);
                                 LoginSessionsPresenter loginSessionsPresenter = this.presenter;
                                 CoroutineScope scope2 = this.scope;
-                                CoroutineBuilders.launch(scope2, null, null, new LoginSessionsPresenter$present$onRemoveSessionClicked$1(loginSessionsPresenter, str, scope2, removingIndex, null), 3);
+                                CoroutineBuilders.launch(scope2, null, null, new LoginSessionsPresenter$present$onRemoveSessionClicked$1(loginSessionsPresenter, token, scope2, removingIndex, null), 3);
                             }
                         }
                     }

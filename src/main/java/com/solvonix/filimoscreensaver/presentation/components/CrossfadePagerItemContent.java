@@ -57,15 +57,15 @@ public final class CrossfadePagerItemContent implements Function4 {
         $pager.getClass();
         // Each page gets its own animatable that starts fully opaque (1.0) and is kept for the
         // life of this page's composition.
-        Object obj5 = $composer.rememberedValue();
+        Object animatableSlot = $composer.rememberedValue();
         Composer.Companion.getClass();
         float visibleAlpha = 1.0f;
         Object empty = Composer.Companion.getEmpty();
-        if (obj5 == empty) {
-            obj5 = AnimatableKt.Animatable(1.0f, Spring.DefaultDisplacementThreshold);
-            $composer.updateRememberedValue(obj5);
+        if (animatableSlot == empty) {
+            animatableSlot = AnimatableKt.Animatable(1.0f, Spring.DefaultDisplacementThreshold);
+            $composer.updateRememberedValue(animatableSlot);
         }
-        androidx.compose.animation.core.Animatable it3 = (androidx.compose.animation.core.Animatable) obj5;
+        androidx.compose.animation.core.Animatable it3 = (androidx.compose.animation.core.Animatable) animatableSlot;
         Object it4 = $composer.rememberedValue();
         // Per-page flag, starting false, that the info action below sets; it is one of the two
         // keys of the crossfade effect.

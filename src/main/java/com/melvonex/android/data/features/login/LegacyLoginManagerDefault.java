@@ -24,10 +24,10 @@ public final class LegacyLoginManagerDefault implements LegacyLoginManager {
    @Override
    public final void signOut() {
       // The scope is resolved at sign-out time; a null scope throws before anything is launched.
-      Object s = this.scopeProvider.get();
-      s.getClass();
+      Object scope = this.scopeProvider.get();
+      scope.getClass();
       // Launches the sign-out on the provided scope without waiting for it.
-      CoroutineBuilders.launch(((CoroutineScope)s), null, null,
+      CoroutineBuilders.launch(((CoroutineScope)scope), null, null,
               new LegacyLoginManagerDefault$signOut$1(this, null), 3);
    }
 }

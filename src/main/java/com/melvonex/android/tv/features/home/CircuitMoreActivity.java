@@ -33,13 +33,13 @@ public final class CircuitMoreActivity extends GeneratedComponentActivity {
 
         // Either a tag id or a URL is needed to show content; with neither, the activity closes
         // before any UI is set.
-        String str = getIntent().getStringExtra("tag_id_arg");
-        String str2 = getIntent().getStringExtra("url_arg");
+        String tagId = getIntent().getStringExtra("tag_id_arg");
+        String url = getIntent().getStringExtra("url_arg");
         String title = getIntent().getStringExtra("title_arg");
         // Falls back to 5 grid cells when the caller passes no count.
         int cellsCount = getIntent().getIntExtra("grid_cells_count_arg", 5);
 
-        if (str == null && str2 == null) {
+        if (tagId == null && url == null) {
             finish();
             return;
         }
@@ -54,7 +54,7 @@ public final class CircuitMoreActivity extends GeneratedComponentActivity {
             useCustomFont = variable.fontEnabled;
         }
 
-        MoreScreenContent content = new MoreScreenContent(useCustomFont, this, str2, str, title, cellsCount);
+        MoreScreenContent content = new MoreScreenContent(useCustomFont, this, url, tagId, title, cellsCount);
 
         ComponentActivityKt.setContent(
                 this, null,

@@ -56,8 +56,8 @@ public final class ProfileSelectionActivity extends LeanbackActivity implements 
      */
     public final ActivityComponentManager getComponentManager() {
         if (this.componentManager == null) {
-            Object obj = this.lock;
-            synchronized (obj) {
+            Object lock = this.lock;
+            synchronized (lock) {
                 if (this.componentManager == null) {
                     this.componentManager = new ActivityComponentManager(this);
                 }

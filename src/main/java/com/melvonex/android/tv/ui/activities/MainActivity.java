@@ -35,9 +35,9 @@ public final class MainActivity extends BaseMainActivity {
      */
     @Override
     public final LanguageProvider getLanguageProvider() {
-        LanguageProvider l = languageProvider;
-        if (l != null) {
-            return l;
+        LanguageProvider provider = languageProvider;
+        if (provider != null) {
+            return provider;
         }
         Intrinsics.throwUninitializedPropertyAccessException("languageProvider");
         throw null;
@@ -45,9 +45,9 @@ public final class MainActivity extends BaseMainActivity {
 
     @Override
     public final ErrorLogger getDebugEligibility() {
-        ErrorLogger l = debugEligibility;
-        if (l != null) {
-            return l;
+        ErrorLogger logger = debugEligibility;
+        if (logger != null) {
+            return logger;
         }
         Intrinsics.throwUninitializedPropertyAccessException("debugEligibility");
         throw null;

@@ -62,9 +62,9 @@ public final class SearchActivity extends LeanbackActivity implements GeneratedC
 
     @Override
     public final LanguageProvider getLanguageProvider() {
-        LanguageProvider l = languageProvider;
-        if (l != null) {
-            return l;
+        LanguageProvider provider = languageProvider;
+        if (provider != null) {
+            return provider;
         }
         Intrinsics.throwUninitializedPropertyAccessException("languageProvider");
         throw null;
@@ -72,9 +72,9 @@ public final class SearchActivity extends LeanbackActivity implements GeneratedC
 
     @Override
     public final ErrorLogger getDebugEligibility() {
-        ErrorLogger l = debugEligibility;
-        if (l != null) {
-            return l;
+        ErrorLogger logger = debugEligibility;
+        if (logger != null) {
+            return logger;
         }
         Intrinsics.throwUninitializedPropertyAccessException("debugEligibility");
         throw null;
@@ -104,9 +104,9 @@ public final class SearchActivity extends LeanbackActivity implements GeneratedC
      * Returns null when the slot is empty or holds a different fragment type.
      */
     public final SearchFragment getSearchFragment() {
-        Fragment o = getSupportFragmentManager().findFragmentById(containerId2);
-        if (o instanceof SearchFragment) {
-            return (SearchFragment) o;
+        Fragment fragment = getSupportFragmentManager().findFragmentById(containerId2);
+        if (fragment instanceof SearchFragment) {
+            return (SearchFragment) fragment;
         }
         return null;
     }

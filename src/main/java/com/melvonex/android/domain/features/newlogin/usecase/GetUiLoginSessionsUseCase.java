@@ -29,14 +29,14 @@ public final class GetUiLoginSessionsUseCase extends BaseUseCase {
     @Override
     public final Flow createObservable(Object params) {
         LoginRequest request = (LoginRequest) params;
-        String str = request.username;
+        String username = request.username;
         SuspendFlow flow;
         // The request's useAlternate flag selects the source. Both sources take the same username
         // and return a SuspendFlow.
         if (request.useAlternate) {
-            flow = this.alternateLoginSessionRepository.invoke(str);
+            flow = this.alternateLoginSessionRepository.invoke(username);
         } else {
-            flow = this.loginSessionRepository.invoke(str);
+            flow = this.loginSessionRepository.invoke(username);
         }
         // The sessions are mapped with this use case as context before being wrapped in Result.
         // This order means the Result wraps the already-mapped value.

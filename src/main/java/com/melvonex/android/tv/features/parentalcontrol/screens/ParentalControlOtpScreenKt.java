@@ -69,23 +69,23 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ParentalControlOtpScreenKt {
-    public static final void Content(ParentalControlOtpUiState parentalControlOtpUiState, Modifier eVar, Composer composer, int i) {
-        int i2;
+    public static final void Content(ParentalControlOtpUiState parentalControlOtpUiState, Modifier eVar, Composer composer, int changed) {
+        int dirty;
         Composer composerImplStartRestartGroup = composer.startRestartGroup(164701518);
-        // Each parameter owns a three-bit field in the change mask: bits 0b110 of i for the state,
+        // Each parameter owns a three-bit field in the change mask: bits 0b110 of changed for the state,
         // 0b110000 for the modifier. When the caller left a field unset, the argument is compared
         // here, recording 4 or 32 for changed and 2 or 16 for unchanged.
-        if ((i & 6) == 0) {
-            i2 = (composerImplStartRestartGroup.changed(parentalControlOtpUiState) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composerImplStartRestartGroup.changed(parentalControlOtpUiState) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composerImplStartRestartGroup.changed(eVar) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composerImplStartRestartGroup.changed(eVar) ? 32 : 16;
         }
         // Skips the body only when both fields say unchanged (low bits 0b10010 == 18) and the
         // forced bit 1 is clear; any changed argument re-executes it.
-        if (composerImplStartRestartGroup.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+        if (composerImplStartRestartGroup.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             MaterialTheme theme = MaterialTheme.INSTANCE;
             ErrorMapper errorMapper = composerImplStartRestartGroup.consume(ErrorMapperLocal.local);
             OtpInvalidException otpError = parentalControlOtpUiState.otpError;
@@ -100,12 +100,12 @@ public final class ParentalControlOtpScreenKt {
                 string = "";
             }
             Object objNextSlotForMemo = composerImplStartRestartGroup.rememberedValue();
-            Object obj = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The focus target is created once and held in the slot table so the same instance is
             // shared by the launched effect and the submit button across recompositions.
-            FocusRequester focusTarget = (FocusRequester) (objNextSlotForMemo == obj ? FocusHandles.remember(composerImplStartRestartGroup) : objNextSlotForMemo);
+            FocusRequester focusTarget = (FocusRequester) (objNextSlotForMemo == empty ? FocusHandles.remember(composerImplStartRestartGroup) : objNextSlotForMemo);
             Object objNextSlotForMemo2 = composerImplStartRestartGroup.rememberedValue();
-            if (objNextSlotForMemo2 == obj) {
+            if (objNextSlotForMemo2 == empty) {
                 objNextSlotForMemo2 = new TvOtpScreenKt$Content$1$1(focusTarget, null);
                 composerImplStartRestartGroup.updateRememberedValue(objNextSlotForMemo2);
             }
@@ -119,7 +119,7 @@ public final class ParentalControlOtpScreenKt {
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // Folds the 64-bit compound key into an int by XOR of its high and low halves, giving
             // the node a stable hash for state restoration.
-            int i3 = (int) (composerImplStartRestartGroup.getCompositeKeyHashCode() ^ (composerImplStartRestartGroup.getCompositeKeyHashCode() >>> 32));
+            int compositeKeyHash = (int) (composerImplStartRestartGroup.getCompositeKeyHashCode() ^ (composerImplStartRestartGroup.getCompositeKeyHashCode() >>> 32));
             CompositionLocalMap compositionLocalMapS = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier e2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, eVarG);
             kotlin.jvm.functions.Function0 function0A = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -133,52 +133,52 @@ public final class ParentalControlOtpScreenKt {
             }
             NodeUpdater.set(composerImplStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             NodeUpdater.set(composerImplStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMapS);
-            NodeUpdater.setCompositeKeyHash(composerImplStartRestartGroup, i3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.setCompositeKeyHash(composerImplStartRestartGroup, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.reconcile(composerImplStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(composerImplStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), e2);
             // Passes only the state's change field down, so OtpForm can skip if the state was
             // unchanged.
-            int i4 = i2 & 14;
-            OtpForm(parentalControlOtpUiState, string, composerImplStartRestartGroup, i4);
+            int stateDirty = dirty & 14;
+            OtpForm(parentalControlOtpUiState, string, composerImplStartRestartGroup, stateDirty);
             Modifier eVar2 = BoxScopeInstance.INSTANCE.align(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Alignment.Companion.getBottomCenter());
-            String str = parentalControlOtpUiState.enteredOtp;
+            String enteredOtp = parentalControlOtpUiState.enteredOtp;
             // True only when the caller marked the state as changed (bits 4 in the low three-bit
             // field), so the submit callback is rebuilt for a new state instead of capturing the
             // old one.
-            boolean z = i4 == 4;
+            boolean stateChanged = stateDirty == 4;
             Object objNextSlotForMemo3 = composerImplStartRestartGroup.rememberedValue();
             // The callback is recreated on a changed state or on first composition; otherwise the
             // remembered one is reused, keeping the lambda identity stable across recompositions.
-            if (z || objNextSlotForMemo3 == obj) {
+            if (stateChanged || objNextSlotForMemo3 == empty) {
                 objNextSlotForMemo3 = (Function1<String, Unit>) code -> { parentalControlOtpUiState.eventSink.invoke(new OnCodeChanged(code)); return Unit.INSTANCE; };
                 composerImplStartRestartGroup.updateRememberedValue(objNextSlotForMemo3);
             }
             // The value 384 marks the focus target argument as static for the button, since it is
             // a remembered instance.
-            OtpSubmit.SubmitButton(str, (Function1) objNextSlotForMemo3, focusTarget, eVar2, composerImplStartRestartGroup, 384);
+            OtpSubmit.SubmitButton(enteredOtp, (Function1) objNextSlotForMemo3, focusTarget, eVar2, composerImplStartRestartGroup, 384);
             composerImplStartRestartGroup.endNode();
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
         ScopeUpdateScope recomposeScopeA0 = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeA0 != null) {
-            recomposeScopeA0.updateScope((c, ch) -> { Content(parentalControlOtpUiState, eVar, c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
+            recomposeScopeA0.updateScope((c, ch) -> { Content(parentalControlOtpUiState, eVar, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
-    public static final void CountdownText(String str, Modifier eVar, Composer composer, int i) {
+    public static final void CountdownText(String text, Modifier eVar, Composer composer, int changed) {
         Modifier eVar2;
         Composer composerImplStartRestartGroup = composer.startRestartGroup(89205995);
         // The modifier field is forced to 48 (static/unchanged) because the text always uses a
         // fresh default modifier and ignores the one passed in.
-        int i2 = i | (composerImplStartRestartGroup.changed(str) ? 4 : 2) | 48;
-        if (composerImplStartRestartGroup.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+        int dirty = changed | (composerImplStartRestartGroup.changed(text) ? 4 : 2) | 48;
+        if (composerImplStartRestartGroup.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Modifier.Companion eVar3 = Modifier.Companion;
             MaterialTheme theme = MaterialTheme.INSTANCE;
             Modifier eVarG = Closeable2.padding(eVar3, 32.0f, 8.0f);
             TextInteraction style = composerImplStartRestartGroup.consume(ThemeTokens.local).bodyLarge;
             // Bold body text (the weight is passed on its own instead of a copied style).
-            ActionRegistry.text(str, eVarG, ComposeColorsKt.colorResource(R.color.countdown_text, composerImplStartRestartGroup), 0L, TextFont.bold, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImplStartRestartGroup, i2 & 14, 0, 65512);
+            ActionRegistry.text(text, eVarG, ComposeColorsKt.colorResource(R.color.countdown_text, composerImplStartRestartGroup), 0L, TextFont.bold, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImplStartRestartGroup, dirty & 14, 0, 65512);
             // The default modifier is what the restart lambda captures, so a recomposition from
             // this scope never sees the caller's modifier.
             eVar2 = eVar3;
@@ -189,21 +189,21 @@ public final class ParentalControlOtpScreenKt {
         ScopeUpdateScope recomposeScopeA0 = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeA0 != null) {
             final Modifier restartModifier = eVar2;
-            recomposeScopeA0.updateScope((c, ch) -> { CountdownText(str, restartModifier, c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
+            recomposeScopeA0.updateScope((c, ch) -> { CountdownText(text, restartModifier, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
-    public static final void ErrorText(String str, Modifier eVar, Composer composer, int i) {
+    public static final void ErrorText(String text, Modifier eVar, Composer composer, int changed) {
         Modifier eVar2;
         Composer composerImplStartRestartGroup = composer.startRestartGroup(-1418307470);
         // Same masking as CountdownText: only the string's change is tracked.
-        int i2 = i | (composerImplStartRestartGroup.changed(str) ? 4 : 2) | 48;
-        if (composerImplStartRestartGroup.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+        int dirty = changed | (composerImplStartRestartGroup.changed(text) ? 4 : 2) | 48;
+        if (composerImplStartRestartGroup.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Modifier.Companion eVar3 = Modifier.Companion;
             MaterialTheme theme = MaterialTheme.INSTANCE;
             Modifier eVarG = Closeable2.padding(eVar3, 32.0f, 4.0f);
             TextInteraction style = composerImplStartRestartGroup.consume(ThemeTokens.local).labelLarge;
-            ActionRegistry.text(str, eVarG, ComposeColorsKt.colorResource(R.color.new_detail_red, composerImplStartRestartGroup), 0L, TextFont.bold, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImplStartRestartGroup, i2 & 14, 0, 65512);
+            ActionRegistry.text(text, eVarG, ComposeColorsKt.colorResource(R.color.new_detail_red, composerImplStartRestartGroup), 0L, TextFont.bold, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImplStartRestartGroup, dirty & 14, 0, 65512);
             eVar2 = eVar3;
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
@@ -212,33 +212,33 @@ public final class ParentalControlOtpScreenKt {
         ScopeUpdateScope recomposeScopeA0 = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeA0 != null) {
             final Modifier restartModifier = eVar2;
-            recomposeScopeA0.updateScope((c, ch) -> { ErrorText(str, restartModifier, c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
+            recomposeScopeA0.updateScope((c, ch) -> { ErrorText(text, restartModifier, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
     /**
      * Lays out the title, description, OTP cells and an animated error line in a horizontally
-     * centered column. The str argument is the already mapped error text and may be empty.
+     * centered column. The errorText argument is the already mapped error text and may be empty.
      */
-    public static final void OtpForm(ParentalControlOtpUiState parentalControlOtpUiState, String str, Composer composer, int i) {
-        int i2;
+    public static final void OtpForm(ParentalControlOtpUiState parentalControlOtpUiState, String errorText, Composer composer, int changed) {
+        int dirty;
         Composer composerImplStartRestartGroup = composer.startRestartGroup(1117921588);
-        if ((i & 6) == 0) {
-            i2 = (composerImplStartRestartGroup.changed(parentalControlOtpUiState) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composerImplStartRestartGroup.changed(parentalControlOtpUiState) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composerImplStartRestartGroup.changed(str) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composerImplStartRestartGroup.changed(errorText) ? 32 : 16;
         }
-        if (composerImplStartRestartGroup.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+        if (composerImplStartRestartGroup.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             MaterialTheme theme = MaterialTheme.INSTANCE;
             Context context = composerImplStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier.Companion eVar = Modifier.Companion;
             Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             androidx.compose.ui.Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicyC = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composerImplStartRestartGroup, 48);
-            int i4 = (int) (composerImplStartRestartGroup.getCompositeKeyHashCode() ^ (composerImplStartRestartGroup.getCompositeKeyHashCode() >>> 32));
+            int compositeKeyHash = (int) (composerImplStartRestartGroup.getCompositeKeyHashCode() ^ (composerImplStartRestartGroup.getCompositeKeyHashCode() >>> 32));
             CompositionLocalMap compositionLocalMapS = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier eVarD = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, fillModifier);
             kotlin.jvm.functions.Function0 function0A = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -250,12 +250,12 @@ public final class ParentalControlOtpScreenKt {
             }
             NodeUpdater.set(composerImplStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyC);
             NodeUpdater.set(composerImplStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMapS);
-            NodeUpdater.setCompositeKeyHash(composerImplStartRestartGroup, i4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.setCompositeKeyHash(composerImplStartRestartGroup, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.reconcile(composerImplStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(composerImplStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), eVarD);
             String title = parentalControlOtpUiState.title;
             OtpInvalidException otpError = parentalControlOtpUiState.otpError;
-            String str2 = parentalControlOtpUiState.expectedOtp;
+            String expectedOtp = parentalControlOtpUiState.expectedOtp;
             // An empty title renders nothing; the empty replace group still keeps the slot
             // structure aligned for both branches, so the title can appear or disappear across
             // recompositions without shifting later remembered slots.
@@ -272,9 +272,9 @@ public final class ParentalControlOtpScreenKt {
             // The white background is clipped to 8 dp rounded corners first, then padded 40 dp
             // horizontally and 8 dp vertically inside it.
             Modifier eVarH = Closeable2.padding(Closeable2.padding(BackgroundModifier.background(eVarN, ComposeColors.white, Assertions.shape), 40.0f, 0.0f, 2), 0.0f, 8.0f, 1);
-            String str3 = parentalControlOtpUiState.enteredOtp;
+            String enteredOtp = parentalControlOtpUiState.enteredOtp;
             // One cell per expected digit; the cell right after the entered text is marked as the cursor.
-            IntRange range = RangesKt.until(0, str2.length());
+            IntRange range = RangesKt.until(0, expectedOtp.length());
             // Presizes the list from the span, falling back to 10 when no size is available; an
             // empty expected OTP yields an empty list and no cells.
             ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
@@ -286,28 +286,28 @@ public final class ParentalControlOtpScreenKt {
                 // length 4 and entered "12", the cells are '1','2',' ',' ' and only index 2 is
                 // flagged; a full entry flags no cell, and extra entered chars beyond the expected
                 // length are never shown.
-                arrayList.add(new OtpChar(iIntValue < str3.length() ? str3.charAt(iIntValue) : ' ', str3.length() == iIntValue));
+                arrayList.add(new OtpChar(iIntValue < enteredOtp.length() ? enteredOtp.charAt(iIntValue) : ' ', enteredOtp.length() == iIntValue));
             }
             java.util.List digits = ExtensionsKt.toImmutableList(arrayList);
             // Validation precedence: an exact match with the expected OTP reports VALID even when
             // otpError is still set; only a mismatch with a non-null error is INVALID, and
             // everything else is IDLE. With expected "1234", entered "1234" and a stale error, the
             // state is VALID.
-            ParentalControlOtpUiState$OtpValidationState parentalControlOtpUiState$OtpValidationState = kotlin.jvm.internal.Intrinsics.areEqual(parentalControlOtpUiState.enteredOtp, str2) ? ParentalControlOtpUiState$OtpValidationState.VALID : otpError != null ? ParentalControlOtpUiState$OtpValidationState.INVALID : ParentalControlOtpUiState$OtpValidationState.IDLE;
+            ParentalControlOtpUiState$OtpValidationState parentalControlOtpUiState$OtpValidationState = kotlin.jvm.internal.Intrinsics.areEqual(parentalControlOtpUiState.enteredOtp, expectedOtp) ? ParentalControlOtpUiState$OtpValidationState.VALID : otpError != null ? ParentalControlOtpUiState$OtpValidationState.INVALID : ParentalControlOtpUiState$OtpValidationState.IDLE;
             // Rebuilds the input callback only when the state changed or on first composition,
             // matching the Content submit callback rule.
-            boolean z = (i2 & 14) == 4;
+            boolean stateChanged = (dirty & 14) == 4;
             Object objNextSlotForMemo = composerImplStartRestartGroup.rememberedValue();
-            if (z || objNextSlotForMemo == Composer.Companion.getEmpty()) {
+            if (stateChanged || objNextSlotForMemo == Composer.Companion.getEmpty()) {
                 objNextSlotForMemo = (Function1<Object, Object>) code -> { parentalControlOtpUiState.eventSink.invoke(new OnCodeChanged((String) code)); return Unit.INSTANCE; };
                 composerImplStartRestartGroup.updateRememberedValue(objNextSlotForMemo);
             }
-            OtpInputFieldKt.OtpInputField(str3, (kotlinx.collections.immutable.ImmutableList) digits, parentalControlOtpUiState$OtpValidationState, (Function1) objNextSlotForMemo, eVarH, false, ComposableLambdaKt.rememberComposableLambda(1803337827, true, new OtpDigitContent(context), composerImplStartRestartGroup, 54), composerImplStartRestartGroup, 1769472);
+            OtpInputFieldKt.OtpInputField(enteredOtp, (kotlinx.collections.immutable.ImmutableList) digits, parentalControlOtpUiState$OtpValidationState, (Function1) objNextSlotForMemo, eVarH, false, ComposableLambdaKt.rememberComposableLambda(1803337827, true, new OtpDigitContent(context), composerImplStartRestartGroup, 54), composerImplStartRestartGroup, 1769472);
             // The error line is shown or hidden by the presence of otpError, not by whether the
             // mapped text is empty.
             boolean hasError = otpError != null;
             androidx.compose.runtime.internal.ComposableLambda errorContent = ComposableLambdaKt.rememberComposableLambda(-384997722, true,
-                    (Function3<Object, Composer, Integer, Unit>) (scope, c, ch) -> { ErrorText(str, null, c, 0); return Unit.INSTANCE; }, composerImplStartRestartGroup, 54);
+                    (Function3<Object, Composer, Integer, Unit>) (scope, c, ch) -> { ErrorText(errorText, null, c, 0); return Unit.INSTANCE; }, composerImplStartRestartGroup, 54);
             AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, hasError, null, null, null, null, (Function3) errorContent, composerImplStartRestartGroup, 1572870, 30);
             composerImplStartRestartGroup.endNode();
             MaterialTheme themeAfter = MaterialTheme.INSTANCE;
@@ -316,7 +316,7 @@ public final class ParentalControlOtpScreenKt {
         }
         ScopeUpdateScope recomposeScopeA0 = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeA0 != null) {
-            recomposeScopeA0.updateScope((c, ch) -> { OtpForm(parentalControlOtpUiState, str, c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
+            recomposeScopeA0.updateScope((c, ch) -> { OtpForm(parentalControlOtpUiState, errorText, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -324,36 +324,36 @@ public final class ParentalControlOtpScreenKt {
      * Top-level screen: loading wins over error, and error wins over content, so an error set
      * during loading is not shown until loading ends.
      */
-    public static final void TvOtpScreen(ParentalControlOtpUiState parentalControlOtpUiState, Modifier eVar, Composer composer, int i) {
-        int i2;
+    public static final void TvOtpScreen(ParentalControlOtpUiState parentalControlOtpUiState, Modifier eVar, Composer composer, int changed) {
+        int dirty;
         // Fails fast with a NullPointerException on a null state before any composition work
         // starts.
         parentalControlOtpUiState.getClass();
-        boolean z = parentalControlOtpUiState.isLoading;
+        boolean isLoading = parentalControlOtpUiState.isLoading;
         Composer composerImplStartRestartGroup = composer.startRestartGroup(-1239628054);
-        if ((i & 6) == 0) {
-            i2 = (composerImplStartRestartGroup.changed(parentalControlOtpUiState) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composerImplStartRestartGroup.changed(parentalControlOtpUiState) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composerImplStartRestartGroup.changed(eVar) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composerImplStartRestartGroup.changed(eVar) ? 32 : 16;
         }
-        if (composerImplStartRestartGroup.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+        if (composerImplStartRestartGroup.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             MaterialTheme theme = MaterialTheme.INSTANCE;
             ErrorMapper errorMapper = composerImplStartRestartGroup.consume(ErrorMapperLocal.local);
-            Throwable th = parentalControlOtpUiState.error;
-            StringResource stringResourceB = th != null ? errorMapper.map(th) : null;
+            Throwable error = parentalControlOtpUiState.error;
+            StringResource stringResourceB = error != null ? errorMapper.map(error) : null;
             Object objNextSlotForMemo = composerImplStartRestartGroup.rememberedValue();
-            Object obj = Composer.Companion.getEmpty();
-            FocusRequester focusTarget = (FocusRequester) (objNextSlotForMemo == obj ? FocusHandles.remember(composerImplStartRestartGroup) : objNextSlotForMemo);
+            Object empty = Composer.Companion.getEmpty();
+            FocusRequester focusTarget = (FocusRequester) (objNextSlotForMemo == empty ? FocusHandles.remember(composerImplStartRestartGroup) : objNextSlotForMemo);
             // The effect is keyed on the loading flag, so it relaunches each time loading starts
             // or finishes; it is also rebuilt when the state itself changed.
-            Boolean loadingKey = z;
-            int i3 = i2 & 14;
-            boolean z3 = i3 == 4;
+            Boolean loadingKey = isLoading;
+            int stateDirty = dirty & 14;
+            boolean stateChanged = stateDirty == 4;
             Object objNextSlotForMemo2 = composerImplStartRestartGroup.rememberedValue();
-            if (z3 || objNextSlotForMemo2 == obj) {
+            if (stateChanged || objNextSlotForMemo2 == empty) {
                 objNextSlotForMemo2 = new TvOtpScreenKt$TvOtpScreen$1$1(parentalControlOtpUiState, focusTarget, null);
                 composerImplStartRestartGroup.updateRememberedValue(objNextSlotForMemo2);
             }
@@ -363,9 +363,9 @@ public final class ParentalControlOtpScreenKt {
             companion.then(fillModifier);
             // Focus is attached to the whole screen before the loading overlay is applied, so the
             // screen can hold focus while loading.
-            Modifier eVar3 = LoadingViews.withLoadingState(fillModifier, focusTarget, z);
+            Modifier eVar3 = LoadingViews.withLoadingState(fillModifier, focusTarget, isLoading);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int i4 = (int) (composerImplStartRestartGroup.getCompositeKeyHashCode() ^ (composerImplStartRestartGroup.getCompositeKeyHashCode() >>> 32));
+            int compositeKeyHash = (int) (composerImplStartRestartGroup.getCompositeKeyHashCode() ^ (composerImplStartRestartGroup.getCompositeKeyHashCode() >>> 32));
             CompositionLocalMap compositionLocalMapS = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier eVar4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, eVar3);
             kotlin.jvm.functions.Function0 function0A = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -377,20 +377,20 @@ public final class ParentalControlOtpScreenKt {
             }
             NodeUpdater.set(composerImplStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             NodeUpdater.set(composerImplStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMapS);
-            NodeUpdater.setCompositeKeyHash(composerImplStartRestartGroup, i4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.setCompositeKeyHash(composerImplStartRestartGroup, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.reconcile(composerImplStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(composerImplStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), eVar4);
             // Each branch sits in its own replace group so switching between loading, error and
             // content discards the previous branch's slots.
-            if (z) {
+            if (isLoading) {
                 composerImplStartRestartGroup.startReplaceGroup(768660351);
                 LoadingViews.Loading(null, composerImplStartRestartGroup, 0);
                 composerImplStartRestartGroup.endReplaceGroup();
             } else if (stringResourceB != null) {
                 composerImplStartRestartGroup.startReplaceGroup(768662696);
-                boolean z4 = i3 == 4;
+                boolean z4 = stateDirty == 4;
                 Object objNextSlotForMemo3 = composerImplStartRestartGroup.rememberedValue();
-                if (z4 || objNextSlotForMemo3 == obj) {
+                if (z4 || objNextSlotForMemo3 == empty) {
                     // The retry callback is rebuilt when the state changes so it never acts on a
                     // stale state.
                     objNextSlotForMemo3 = (Function0<Unit>) () -> { parentalControlOtpUiState.eventSink.invoke(OnRetryRequested.INSTANCE); return Unit.INSTANCE; };
@@ -401,7 +401,7 @@ public final class ParentalControlOtpScreenKt {
             } else {
                 composerImplStartRestartGroup.startReplaceGroup(768669115);
                 // Masks the change bits to the two parameter fields (126) passed on to Content.
-                Content(parentalControlOtpUiState, eVar, composerImplStartRestartGroup, i2 & 126);
+                Content(parentalControlOtpUiState, eVar, composerImplStartRestartGroup, dirty & 126);
                 composerImplStartRestartGroup.endReplaceGroup();
             }
             composerImplStartRestartGroup.endNode();
@@ -410,7 +410,7 @@ public final class ParentalControlOtpScreenKt {
         }
         ScopeUpdateScope recomposeScopeA0 = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeA0 != null) {
-            recomposeScopeA0.updateScope((c, ch) -> { TvOtpScreen(parentalControlOtpUiState, eVar, c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
+            recomposeScopeA0.updateScope((c, ch) -> { TvOtpScreen(parentalControlOtpUiState, eVar, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 }

@@ -48,11 +48,11 @@ public final class PreviewTransportRowPresenter extends PlaybackTransportRowPres
 
     public SeekBar seekBar;
 
-    public PreviewTransportRowPresenter(Function0<Boolean> isSeekEnabled, Function0<Unit> skipBackwardAction, Function0<Unit> skipForwardAction, PreviewViewModel previewViewModel, TypefaceHelper fontProvider, boolean z) {
+    public PreviewTransportRowPresenter(Function0<Boolean> isSeekEnabled, Function0<Unit> skipBackwardAction, Function0<Unit> skipForwardAction, PreviewViewModel previewViewModel, TypefaceHelper fontProvider, boolean alignPreviewWithSeekBar) {
         this.isSeekEnabled = isSeekEnabled;
         this.previewViewModel = previewViewModel;
         this.fontProvider = fontProvider;
-        this.alignPreviewWithSeekBar = z;
+        this.alignPreviewWithSeekBar = alignPreviewWithSeekBar;
         setDescriptionPresenter(new GlueDescriptionPresenter(fontProvider));
         this.keyListener = new SeekBarKeyListener(this, skipBackwardAction, skipForwardAction);
     }

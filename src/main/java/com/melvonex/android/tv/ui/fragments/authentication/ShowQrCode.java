@@ -9,10 +9,10 @@ import unnamed.FormatHelpers;
 public final class ShowQrCode implements AuthenticationViewModel.Listener {
     public final String qrCodeUrl;
 
-    public ShowQrCode(String str) {
+    public ShowQrCode(String qrCodeUrl) {
         // Rejects a null URL here, so the hashCode call below cannot hit null.
-        str.getClass();
-        this.qrCodeUrl = str;
+        qrCodeUrl.getClass();
+        this.qrCodeUrl = qrCodeUrl;
     }
 
     @Override

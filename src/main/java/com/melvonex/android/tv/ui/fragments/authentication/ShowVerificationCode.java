@@ -11,8 +11,8 @@ public final class ShowVerificationCode implements AuthenticationViewModel.Liste
     /**
      * No null check here; a null code makes equals and hashCode throw.
      */
-    public ShowVerificationCode(String str) {
-        this.code = str;
+    public ShowVerificationCode(String code) {
+        this.code = code;
     }
 
     @Override
