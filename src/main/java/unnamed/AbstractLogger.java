@@ -17,45 +17,45 @@ public abstract class AbstractLogger {
 
     public abstract void println(int i, String str, String str2);
 
-    public void verbose(String str, Object... objArr) {
+    public void verbose(String message, Object... objArr) {
         // Levels 2 to 6 match the android.util.Log priorities, verbose through error.
-        log(2, null, str, Arrays.copyOf(objArr, objArr.length));
+        log(2, null, message, Arrays.copyOf(objArr, objArr.length));
     }
 
-    public void debug(String str, Object... objArr) {
-        log(3, null, str, Arrays.copyOf(objArr, objArr.length));
+    public void debug(String message, Object... objArr) {
+        log(3, null, message, Arrays.copyOf(objArr, objArr.length));
     }
 
-    public void warn(Throwable th, String str, Object... objArr) {
-        log(5, th, str, Arrays.copyOf(objArr, objArr.length));
+    public void warn(Throwable throwable, String message, Object... objArr) {
+        log(5, throwable, message, Arrays.copyOf(objArr, objArr.length));
     }
 
-    public void error(Throwable th, String str, Object... objArr) {
-        log(6, th, str, Arrays.copyOf(objArr, objArr.length));
+    public void error(Throwable throwable, String message, Object... objArr) {
+        log(6, throwable, message, Arrays.copyOf(objArr, objArr.length));
     }
 
     // Returns the tag set for this thread and clears it.
     public String popTag() {
-        String str = (String) this.threadTag.get();
-        if (str != null) {
+        String tag = (String) this.threadTag.get();
+        if (tag != null) {
             this.threadTag.remove();
         }
-        return str;
+        return tag;
     }
 
-    public void info(String str, Object... objArr) {
-        log(4, null, str, Arrays.copyOf(objArr, objArr.length));
+    public void info(String message, Object... objArr) {
+        log(4, null, message, Arrays.copyOf(objArr, objArr.length));
     }
 
-    public void warn(String str, Object... objArr) {
-        log(5, null, str, Arrays.copyOf(objArr, objArr.length));
+    public void warn(String message, Object... objArr) {
+        log(5, null, message, Arrays.copyOf(objArr, objArr.length));
     }
 
-    public void error(String str, Object... objArr) {
-        log(6, null, str, Arrays.copyOf(objArr, objArr.length));
+    public void error(String message, Object... objArr) {
+        log(6, null, message, Arrays.copyOf(objArr, objArr.length));
     }
 
-    public final void log(int i, Throwable th, String str, Object... objArr) {
+    public final void log(int priority, Throwable throwable, String str, Object... objArr) {
         String message;
         // The tag is taken before the empty-message check, so it is consumed even when nothing is
         // printed.
@@ -63,12 +63,12 @@ public abstract class AbstractLogger {
         // An empty message with no throwable logs nothing; with a throwable the stack trace alone
         // becomes the message.
         if (str.length() == 0) {
-            if (th == null) {
+            if (throwable == null) {
                 return;
             }
             StringWriter stringWriter = new StringWriter(256);
             PrintWriter printWriter = new PrintWriter(stringWriter, false);
-            th.printStackTrace(printWriter);
+            throwable.printStackTrace(printWriter);
             printWriter.flush();
             message = stringWriter.toString();
             message.getClass();
@@ -81,11 +81,11 @@ public abstract class AbstractLogger {
                 str = String.format(str, Arrays.copyOf(copyOf2, copyOf2.length));
             }
             // The formatted text and the stack trace are joined with a newline.
-            if (th != null) {
+            if (throwable != null) {
                 String valueOf = String.valueOf(str);
                 StringWriter stringWriter2 = new StringWriter(256);
                 PrintWriter printWriter2 = new PrintWriter(stringWriter2, false);
-                th.printStackTrace(printWriter2);
+                throwable.printStackTrace(printWriter2);
                 printWriter2.flush();
                 String stringWriter3 = stringWriter2.toString();
                 stringWriter3.getClass();
@@ -97,6 +97,6 @@ public abstract class AbstractLogger {
                 message = str;
             }
         }
-        println(i, popTag, message);
+        println(priority, popTag, message);
     }
 }

@@ -44,31 +44,31 @@ public final class ActionTextsSerializer implements GeneratedSerializer {
         CompositeDecoder valueAccessorC = decoder.c(typeDescriptor);
         // The return value of q is not used; every path goes through the indexed loop.
         valueAccessorC.decodeSequentially();
-        String str = null;
-        String str2 = null;
-        String str3 = null;
-        String str4 = null;
-        String str5 = null;
-        boolean z = true;
+        String loginText = null;
+        String payText = null;
+        String comingSoonText = null;
+        String abroadWatchDenyText = null;
+        String forbiddenText = null;
+        boolean reading = true;
         int objectAt = 0;
-        while (z) {
+        while (reading) {
             // x returns the next element index, or -1 once the input is exhausted; fields may
             // arrive in any order.
             int iSize = valueAccessorC.decodeElementIndex(typeDescriptor);
             if (iSize != -1) {
                 if (iSize == 0) {
-                    str = valueAccessorC.decodeNullableSerializableElement(typeDescriptor, 0, StringSerializer.INSTANCE, str);
+                    loginText = valueAccessorC.decodeNullableSerializableElement(typeDescriptor, 0, StringSerializer.INSTANCE, loginText);
                     // Each bit records a field that was seen: 1, 2, 4, 8, 16 for indices 0 to 4.
                     // For example, login and forbidden alone give 17.
                     objectAt |= 1;
                 } else if (iSize == 1) {
-                    str2 = valueAccessorC.decodeNullableSerializableElement(typeDescriptor, 1, StringSerializer.INSTANCE, str2);
+                    payText = valueAccessorC.decodeNullableSerializableElement(typeDescriptor, 1, StringSerializer.INSTANCE, payText);
                     objectAt |= 2;
                 } else if (iSize == 2) {
-                    str3 = valueAccessorC.decodeNullableSerializableElement(typeDescriptor, 2, StringSerializer.INSTANCE, str3);
+                    comingSoonText = valueAccessorC.decodeNullableSerializableElement(typeDescriptor, 2, StringSerializer.INSTANCE, comingSoonText);
                     objectAt |= 4;
                 } else if (iSize == 3) {
-                    str4 = valueAccessorC.decodeNullableSerializableElement(typeDescriptor, 3, StringSerializer.INSTANCE, str4);
+                    abroadWatchDenyText = valueAccessorC.decodeNullableSerializableElement(typeDescriptor, 3, StringSerializer.INSTANCE, abroadWatchDenyText);
                     objectAt |= 8;
                 } else {
                     if (iSize != 4) {
@@ -77,17 +77,17 @@ public final class ActionTextsSerializer implements GeneratedSerializer {
                         AesKeyParser.throwUnknownField(iSize);
                         return null;
                     }
-                    str5 = valueAccessorC.decodeNullableSerializableElement(typeDescriptor, 4, StringSerializer.INSTANCE, str5);
+                    forbiddenText = valueAccessorC.decodeNullableSerializableElement(typeDescriptor, 4, StringSerializer.INSTANCE, forbiddenText);
                     objectAt |= 16;
                 }
             } else {
-                z = false;
+                reading = false;
             }
         }
         // The composite must be ended before the object is built, so the decoder can check that
         // the structure closed.
         valueAccessorC.endStructure(typeDescriptor);
-        return new ActionTexts2(objectAt, str, str2, str3, str4, str5);
+        return new ActionTexts2(objectAt, loginText, payText, comingSoonText, abroadWatchDenyText, forbiddenText);
     }
 
     @Override

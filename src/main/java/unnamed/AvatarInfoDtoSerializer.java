@@ -38,32 +38,32 @@ public final class AvatarInfoDtoSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
         compositeDecoder.decodeSequentially();
-        // i is the loop flag and i3 is the read mask; index -1 ends the loop.
+        // i is the loop flag and seen is the read mask; index -1 ends the loop.
         int i = 1;
-        int i3 = 0;
+        int seen = 0;
         String string = null;
-        String str = null;
+        String tag = null;
         while (i != 0) {
             int index = compositeDecoder.decodeElementIndex(descriptor2);
             if (index == -1) {
                 i = 0;
             } else if (index == 0) {
                 string = compositeDecoder.decodeStringElement(descriptor2, 0);
-                i3 |= 1;
+                seen |= 1;
             } else {
                 // An index other than -1, 0 or 1 goes to throwUnknownField.
                 if (index != 1) {
                     AesKeyParser.throwUnknownField(index);
                     return null;
                 }
-                str = compositeDecoder.decodeStringElement(descriptor2, 1);
-                i3 |= 2;
+                tag = compositeDecoder.decodeStringElement(descriptor2, 1);
+                seen |= 2;
             }
         }
         compositeDecoder.endStructure(descriptor2);
         // The mask holds one bit per element read: both read gives 3, tag alone gives 2. An unread
         // field stays null.
-        return new AvatarInfoDto(i3, string, str);
+        return new AvatarInfoDto(seen, string, tag);
     }
 
     @Override

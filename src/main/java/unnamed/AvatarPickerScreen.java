@@ -37,9 +37,9 @@ public final class AvatarPickerScreen implements ParcelableMarker {
     }
 
     public final int hashCode() {
-        String str = this.preSelectedAvatarId;
+        String preSelectedAvatarId = this.preSelectedAvatarId;
         // A null id hashes to 0.
-        return str == null ? 0 : str.hashCode();
+        return preSelectedAvatarId == null ? 0 : preSelectedAvatarId.hashCode();
     }
 
     public final String toString() {

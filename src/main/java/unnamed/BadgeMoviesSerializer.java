@@ -40,7 +40,7 @@ public final class BadgeMoviesSerializer implements GeneratedSerializer {
         boolean totalView = true;
         // Bitmask of elements seen: bit 1 for deaf, 2 for backstage, 4 for blind; passed to the
         // constructor so it knows which fields were present.
-        int i2 = 0;
+        int seen = 0;
         ParcelNode deaf = null;
         ParcelNode backstage = null;
         ParcelNode blind = null;
@@ -50,10 +50,10 @@ public final class BadgeMoviesSerializer implements GeneratedSerializer {
             if (elementIndex != -1) {
                 if (elementIndex == 0) {
                     deaf = compositeDecoderBeginStructure2.getObjectAt(descriptor2, 0, BadgeItemSerializer.INSTANCE, deaf);
-                    i2 |= 1;
+                    seen |= 1;
                 } else if (elementIndex == 1) {
                     backstage = compositeDecoderBeginStructure2.getObjectAt(descriptor2, 1, BadgeItemSerializer.INSTANCE, backstage);
-                    i2 |= 2;
+                    seen |= 2;
                 } else {
                     if (elementIndex != 2) {
                         // Any index other than 0 to 2 is rejected as an unknown field.
@@ -61,7 +61,7 @@ public final class BadgeMoviesSerializer implements GeneratedSerializer {
                         return null;
                     }
                     blind = compositeDecoderBeginStructure2.getObjectAt(descriptor2, 2, BadgeItemSerializer.INSTANCE, blind);
-                    i2 |= 4;
+                    seen |= 4;
                 }
             } else {
                 totalView = false;
@@ -69,7 +69,7 @@ public final class BadgeMoviesSerializer implements GeneratedSerializer {
         }
         // The structure is closed only after the loop has consumed every element.
         compositeDecoderBeginStructure2.reset(descriptor2);
-        return new BadgeMovies(i2, deaf, backstage, blind);
+        return new BadgeMovies(seen, deaf, backstage, blind);
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class BookmarkResultData {
 
     public final String message;
 
-    public BookmarkResultData(BookmarkState bookmarkState, String str) {
+    public BookmarkResultData(BookmarkState bookmarkState, String message) {
         this.bookmarkState = bookmarkState;
-        this.message = str;
+        this.message = message;
     }
 
     /**
@@ -19,8 +19,8 @@ public final class BookmarkResultData {
      */
     public final int hashCode() {
         int iHashCode = this.bookmarkState.hashCode() * 31;
-        String str = this.message;
-        return iHashCode + (str == null ? 0 : str.hashCode());
+        String message = this.message;
+        return iHashCode + (message == null ? 0 : message.hashCode());
     }
 
     public final boolean equals(Object obj) {

@@ -18,15 +18,15 @@ public final class ButtonItem {
 
     public final VitrineShort$ActionType type;
 
-    public ButtonItem(boolean z, String str, VitrineShort$ActionType actionType, AbstractHolder abstractHolder, String str2) {
+    public ButtonItem(boolean enable, String text, VitrineShort$ActionType actionType, AbstractHolder abstractHolder, String iconUrl) {
         // A null click action throws here. A null text or iconUrl is accepted but breaks equals
         // and hashCode.
         abstractHolder.getClass();
-        this.enable = z;
-        this.text = str;
+        this.enable = enable;
+        this.text = text;
         this.type = actionType;
         this.clickAction = abstractHolder;
-        this.iconUrl = str2;
+        this.iconUrl = iconUrl;
     }
 
     public final boolean equals(Object obj) {

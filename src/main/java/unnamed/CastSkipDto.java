@@ -46,15 +46,15 @@ public final class CastSkipDto {
     }
 
     public int hashCode() {
-        Long l = this.introStartSeconds;
+        Long introStartSeconds = this.introStartSeconds;
         int endHash = 0;
         // Null fields hash as 0. The result is (a * 31 + b) * 31 + c, in field order.
-        int startHash = (l == null ? 0 : l.hashCode()) * 31;
-        Long l2 = this.introEndSeconds;
-        int combinedHash = (startHash + (l2 == null ? 0 : l2.hashCode())) * 31;
-        Long l3 = this.endCreditsStartSeconds;
-        if (l3 != null) {
-            endHash = l3.hashCode();
+        int startHash = (introStartSeconds == null ? 0 : introStartSeconds.hashCode()) * 31;
+        Long introEndSeconds = this.introEndSeconds;
+        int combinedHash = (startHash + (introEndSeconds == null ? 0 : introEndSeconds.hashCode())) * 31;
+        Long endCreditsStartSeconds = this.endCreditsStartSeconds;
+        if (endCreditsStartSeconds != null) {
+            endHash = endCreditsStartSeconds.hashCode();
         }
         return combinedHash + endHash;
     }

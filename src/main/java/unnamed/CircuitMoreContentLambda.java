@@ -21,12 +21,12 @@ public final class CircuitMoreContentLambda implements Function2 {
     public final int itemId;
     public final String subtitle;
 
-    public CircuitMoreContentLambda(String str, String str2, String str3, int i, CircuitMoreActivity circuitMoreActivity, int i2) {
-        this.kind = i2;
-        this.label = str;
-        this.subtitle = str2;
-        this.slug = str3;
-        this.itemId = i;
+    public CircuitMoreContentLambda(String label, String subtitle, String slug, int itemId, CircuitMoreActivity circuitMoreActivity, int kind) {
+        this.kind = kind;
+        this.label = label;
+        this.subtitle = subtitle;
+        this.slug = slug;
+        this.itemId = itemId;
         this.activity = circuitMoreActivity;
     }
 
@@ -34,12 +34,12 @@ public final class CircuitMoreContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // changed carries Compose change bits. When the low bits equal 2 and the composer allows
         // it, the whole body is skipped.
-        int i = this.kind;
+        int kind = this.kind;
         Unit unitObject = Unit.INSTANCE;
         boolean z = false;
         Composer composer = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
-        switch (i) {
+        switch (kind) {
             case 0:
                 CircuitMoreIntentFactory companion = CircuitMoreActivity.Companion;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -54,11 +54,11 @@ public final class CircuitMoreContentLambda implements Function2 {
                 CircuitMoreIntentFactory companion2 = CircuitMoreActivity.Companion;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     MaterialTheme locals2 = MaterialTheme.INSTANCE;
-                    String str = this.label;
-                    String str2 = this.subtitle;
+                    String label = this.label;
+                    String subtitle = this.subtitle;
                     // The back stack is remembered from the item's id, label, subtitle and slug.
                     // It is rebuilt only if the composition drops it.
-                    com.slack.circuit.backstack.SaveableBackStack backStack = ScreenStateFactory.createScreenState(new NextSerialPartConfig(this.itemId, str, str2, this.slug, false), composer, 0);
+                    com.slack.circuit.backstack.SaveableBackStack backStack = ScreenStateFactory.createScreenState(new NextSerialPartConfig(this.itemId, label, subtitle, this.slug, false), composer, 0);
                     ScreenArgs screenArgs = ScreenArgsFactory.create(backStack, composer);
                     Object remembered = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();

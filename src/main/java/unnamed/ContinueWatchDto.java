@@ -15,14 +15,14 @@ public final class ContinueWatchDto {
     public final String text;
     public final Integer percentWatched;
 
-    public ContinueWatchDto(int i, Long l, String str, Integer num) {
+    public ContinueWatchDto(int seen, Long positionSec, String text, Integer num) {
         // All three fields are required
-        if (7 != (i & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 7, ContinueWatchDtoSerializer.INSTANCE.getDescriptor());
+        if (7 != (seen & 7)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, ContinueWatchDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.positionSec = l;
-        this.text = str;
+        this.positionSec = positionSec;
+        this.text = text;
         this.percentWatched = num;
     }
 
@@ -43,11 +43,11 @@ public final class ContinueWatchDto {
 
     @Override
     public final int hashCode() {
-        Long l = this.positionSec;
+        Long positionSec = this.positionSec;
         // Null fields hash as 0, and each field is combined with a factor of 31.
-        int hashCode = (l == null ? 0 : l.hashCode()) * 31;
-        String str = this.text;
-        int m = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
+        int hashCode = (positionSec == null ? 0 : positionSec.hashCode()) * 31;
+        String text = this.text;
+        int m = (hashCode + (text == null ? 0 : text.hashCode())) * 31;
         Integer num = this.percentWatched;
         return m + (num != null ? num.hashCode() : 0);
     }

@@ -7,10 +7,10 @@ public final class CustomEndpoint implements EndpointType {
 
     public final String url;
 
-    public CustomEndpoint(String str) {
+    public CustomEndpoint(String url) {
         // A null url throws here, so hashCode never sees null.
-        str.getClass();
-        this.url = str;
+        url.getClass();
+        this.url = url;
     }
 
     @Override

@@ -140,12 +140,12 @@ public final class DetailListMapper implements Transformer4 {
                     List tags = movieWithThumbs.countries;
                     CoversDto coverData = movieWithThumbs.movieCover;
                     String coverUrl = coverData != null ? coverData.horizontal : null;
-                    String str3 = thumbPlay != null ? thumbPlay.smallUrl : null;
-                    ImageUrl link = new ImageUrl(str3 == null ? "" : str3, imageSize);
-                    String str4 = thumbPlay != null ? thumbPlay.mediumUrl : null;
-                    ImageUrl link2 = new ImageUrl(str4 == null ? "" : str4, imageSize);
-                    String str5 = thumbPlay != null ? thumbPlay.bigUrl : null;
-                    ImageUrl link3 = new ImageUrl(str5 == null ? "" : str5, imageSize);
+                    String smallUrl = thumbPlay != null ? thumbPlay.smallUrl : null;
+                    ImageUrl link = new ImageUrl(smallUrl == null ? "" : smallUrl, imageSize);
+                    String mediumUrl = thumbPlay != null ? thumbPlay.mediumUrl : null;
+                    ImageUrl link2 = new ImageUrl(mediumUrl == null ? "" : mediumUrl, imageSize);
+                    String bigUrl = thumbPlay != null ? thumbPlay.bigUrl : null;
+                    ImageUrl link3 = new ImageUrl(bigUrl == null ? "" : bigUrl, imageSize);
                     ImageUrl link4 = new ImageUrl(movieLogo == null ? "" : movieLogo, imageSize);
                     ImageUrl coverLink;
                     // An empty cover URL is treated like a missing one, so the cover slot is
@@ -592,17 +592,17 @@ public final class DetailListMapper implements Transformer4 {
                                 booleanValue = false;
                             }
                             boolean isEqual2 = Intrinsics.areEqual(idSerializer.hd, Boolean.TRUE);
-                            String str2 = idSerializer.publishDate;
-                            if (str2 == null) {
-                                str2 = "";
+                            String publishDate = idSerializer.publishDate;
+                            if (publishDate == null) {
+                                publishDate = "";
                             }
-                            String str3 = idSerializer.rateCount;
-                            if (str3 == null) {
-                                str3 = "";
+                            String rateCount = idSerializer.rateCount;
+                            if (rateCount == null) {
+                                rateCount = "";
                             }
-                            String str4 = idSerializer.rateAverage;
-                            if (str4 == null) {
-                                str4 = "";
+                            String rateAverage = idSerializer.rateAverage;
+                            if (rateAverage == null) {
+                                rateAverage = "";
                             }
                             UserWatchedInfoDto userWatchedInfoDto = idSerializer.userWatchedInfo;
                             UserWatchedInfo2 userWatchedInfo2;
@@ -614,21 +614,21 @@ public final class DetailListMapper implements Transformer4 {
                             CoverArtImagesDto images = idSerializer.pic;
                             ThumbPlayImages thumbPlay = idSerializer.thumbPlayImages;
                             CoversDto coverData = idSerializer.movieCover;
-                            String str6 = coverData != null ? coverData.horizontal : null;
+                            String coverUrl = coverData != null ? coverData.horizontal : null;
                             ImageSize imageSize = ImageSize.DEFAULT;
-                            String str7 = images != null ? images.movieImgS : null;
-                            ImageUrl link = new ImageUrl(str7 == null ? "" : str7, imageSize);
-                            String str8 = images != null ? images.movieImgM : null;
-                            ImageUrl link2 = new ImageUrl(str8 == null ? "" : str8, imageSize);
-                            String str9 = images != null ? images.movieImgB : null;
-                            ImageUrl link3 = new ImageUrl(str9 == null ? "" : str9, imageSize);
+                            String movieImgS = images != null ? images.movieImgS : null;
+                            ImageUrl link = new ImageUrl(movieImgS == null ? "" : movieImgS, imageSize);
+                            String movieImgM = images != null ? images.movieImgM : null;
+                            ImageUrl link2 = new ImageUrl(movieImgM == null ? "" : movieImgM, imageSize);
+                            String movieImgB = images != null ? images.movieImgB : null;
+                            ImageUrl link3 = new ImageUrl(movieImgB == null ? "" : movieImgB, imageSize);
                             ImageUrl coverLink;
-                            if (str6 != null) {
-                                if (str6.length() <= 0) {
-                                    str6 = null;
+                            if (coverUrl != null) {
+                                if (coverUrl.length() <= 0) {
+                                    coverUrl = null;
                                 }
-                                if (str6 != null) {
-                                    coverLink = new ImageUrl(str6, imageSize);
+                                if (coverUrl != null) {
+                                    coverLink = new ImageUrl(coverUrl, imageSize);
                                 } else {
                                     coverLink = ImageUrl.EMPTY;
                                 }
@@ -687,9 +687,9 @@ public final class DetailListMapper implements Transformer4 {
                             }
                             CoverArt links3 = new CoverArt(link7, link8, link9, null, 24);
                             ExtraLinks extraLinks = new ExtraLinks(links2, links3);
-                            String str16 = idSerializer.comingSoonText;
-                            if (str16 == null) {
-                                str16 = "";
+                            String comingSoonText = idSerializer.comingSoonText;
+                            if (comingSoonText == null) {
+                                comingSoonText = "";
                             }
                             String formatDuration = EpisodeItem.formatDuration(longValue);
                             WatchTypeDto watchTypeDto;
@@ -726,8 +726,8 @@ public final class DetailListMapper implements Transformer4 {
                             }
                             List list2 = idSerializer.subtitleList;
                             List transform = list2 != null ? this.genreMapper.transform(list2) : emptyList;
-                            episodeItem = new EpisodeItem(movieId, categoryTitle, detailHeader, extraLinks, review, details, str16, formatDuration,
-                                    fromOrdinal, booleanValue, str2, str3, str4, userWatchedInfo2, episodeImagesDto, copy, str5, isEqual2, transform);
+                            episodeItem = new EpisodeItem(movieId, categoryTitle, detailHeader, extraLinks, review, details, comingSoonText, formatDuration,
+                                    fromOrdinal, booleanValue, publishDate, rateCount, rateAverage, userWatchedInfo2, episodeImagesDto, copy, str5, isEqual2, transform);
                         } else {
                             episodeItem = null;
                         }
@@ -751,22 +751,22 @@ public final class DetailListMapper implements Transformer4 {
      * ImageUrl.EMPTY.
      */
     public static CoverArt buildImages(CoverArtImagesDto images, String measure, String previewUrl) {
-        String str = images != null ? images.movieImgS : null;
-        if (str == null) {
-            str = "";
+        String movieImgS = images != null ? images.movieImgS : null;
+        if (movieImgS == null) {
+            movieImgS = "";
         }
         ImageSize imageSize = ImageSize.DEFAULT;
-        ImageUrl link = new ImageUrl(str, imageSize);
-        String str2 = images != null ? images.movieImgM : null;
-        if (str2 == null) {
-            str2 = "";
+        ImageUrl link = new ImageUrl(movieImgS, imageSize);
+        String movieImgM = images != null ? images.movieImgM : null;
+        if (movieImgM == null) {
+            movieImgM = "";
         }
-        ImageUrl link2 = new ImageUrl(str2, imageSize);
-        String str3 = images != null ? images.movieImgB : null;
-        if (str3 == null) {
-            str3 = "";
+        ImageUrl link2 = new ImageUrl(movieImgM, imageSize);
+        String movieImgB = images != null ? images.movieImgB : null;
+        if (movieImgB == null) {
+            movieImgB = "";
         }
-        ImageUrl link3 = new ImageUrl(str3, imageSize);
+        ImageUrl link3 = new ImageUrl(movieImgB, imageSize);
         String str4 = previewUrl != null ? previewUrl : "";
         ImageUrl link4 = new ImageUrl(str4, imageSize);
         ImageUrl coverLink;

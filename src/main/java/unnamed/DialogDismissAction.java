@@ -13,8 +13,8 @@ public final class DialogDismissAction implements Function1 {
     public final int caseIndex;
     public final DirectLoginFragment fragment;
 
-    public DialogDismissAction(DirectLoginFragment directLoginFragment, int i) {
-        this.caseIndex = i;
+    public DialogDismissAction(DirectLoginFragment directLoginFragment, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.fragment = directLoginFragment;
     }
 

@@ -27,19 +27,19 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DtoMapper implements Transformer3 {
     public final int kind;
 
-    public DtoMapper(int i) {
-        this.kind = i;
+    public DtoMapper(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final Object transform(Object obj) {
-        int i = this.kind;
+        int kind = this.kind;
         // Shared empty defaults: list backs season episodes when a season has none, str is the
         // fallback for one string field per case, and success starts true for the shorts status.
         List list = EmptyList.INSTANCE;
         String str = "";
         boolean success = true;
-        switch (i) {
+        switch (kind) {
             case 0: {
                 BookmarkToggleDto bookmarkToggleDto = (BookmarkToggleDto) obj;
                 if (bookmarkToggleDto == null) {

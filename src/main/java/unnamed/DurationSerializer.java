@@ -34,7 +34,7 @@ public final class DurationSerializer implements GeneratedSerializer {
 		CompositeDecoder b = decoder.beginStructure(desc);
 		b.decodeSequentially();
 		Long value = null;
-		String s = null;
+		String text = null;
 		boolean hasMore = true;
 		// Bit 0 is set when value is read and bit 1 when text is read. For example, 3 means both
 		// were seen.
@@ -49,7 +49,7 @@ public final class DurationSerializer implements GeneratedSerializer {
 							AesKeyParser.throwUnknownField(idx);
 							return null;
 						} else {
-							s = b.getObjectAt(desc, 1, StringSerializer.INSTANCE, s);
+							text = b.getObjectAt(desc, 1, StringSerializer.INSTANCE, text);
 							mask |= 2;
 						}
 					} else {
@@ -66,7 +66,7 @@ public final class DurationSerializer implements GeneratedSerializer {
 		}
 		b.reset(desc);
 		// Passes the seen mask along with the values. A field that was never read is still null.
-		return new ThumbWatchExtra(mask, value, s);
+		return new ThumbWatchExtra(mask, value, text);
 	}
 
 	@Override

@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class EpisodeSeason implements GenreSpec {
     public final String seasonsAndEpisodes;
 
-    public EpisodeSeason(String str) {
+    public EpisodeSeason(String seasonsAndEpisodes) {
         // getClass() throws on null, so the field is never null and hashCode can dereference it
         // directly.
-        str.getClass();
-        this.seasonsAndEpisodes = str;
+        seasonsAndEpisodes.getClass();
+        this.seasonsAndEpisodes = seasonsAndEpisodes;
     }
 
     @Override

@@ -31,8 +31,8 @@ public final class EpisodesBottomSheetState implements DisposableMarker {
     public final int hashCode() {
         // 1231 and 1237 match Boolean.hashCode for true and false; a null episode adds 0.
         int i = this.show ? 1231 : 1237;
-        String str = this.currentEpisode;
-        return (i * 31) + (str == null ? 0 : str.hashCode());
+        String currentEpisode = this.currentEpisode;
+        return (i * 31) + (currentEpisode == null ? 0 : currentEpisode.hashCode());
     }
 
     @Override

@@ -55,9 +55,9 @@ public final class ErrorMessageMapper implements ErrorMapper {
         if (num != null) {
             return new StringResId(num.intValue());
         }
-        String str = stringResource.text;
-        if (str != null) {
-            return new StringText(str);
+        String text = stringResource.text;
+        if (text != null) {
+            return new StringText(text);
         }
         Log.e("Diagnostics", "failed to convert StringResource to 1 = " + stringResource);
         return null;

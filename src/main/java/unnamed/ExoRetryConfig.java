@@ -22,18 +22,18 @@ public final class ExoRetryConfig {
     public final Long baseDelayMs;
     public final Long maxDelayMs;
 
-    public ExoRetryConfig(int i, Boolean bool, Integer num, Integer num2, Long l, Long l2) {
+    public ExoRetryConfig(int seen, Boolean bool, Integer num, Integer num2, Long baseDelayMs, Long maxDelayMs) {
         // every one of the five fields has to be present
-        if (31 != (i & 31)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 31, ExoRetryConfigSerializer.INSTANCE.getDescriptor());
+        if (31 != (seen & 31)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, ExoRetryConfigSerializer.INSTANCE.getDescriptor());
             // Not reached, because the helper always throws.
             throw null;
         }
         this.enable = bool;
         this.manifestRetries = num;
         this.chunkRetries = num2;
-        this.baseDelayMs = l;
-        this.maxDelayMs = l2;
+        this.baseDelayMs = baseDelayMs;
+        this.maxDelayMs = maxDelayMs;
     }
 
     @Override
@@ -57,11 +57,11 @@ public final class ExoRetryConfig {
         int iHashCode3 = (iHashCode2 + (num == null ? 0 : num.hashCode())) * 31;
         Integer num2 = this.chunkRetries;
         int iHashCode4 = (iHashCode3 + (num2 == null ? 0 : num2.hashCode())) * 31;
-        Long l = this.baseDelayMs;
-        int iHashCode5 = (iHashCode4 + (l == null ? 0 : l.hashCode())) * 31;
-        Long l2 = this.maxDelayMs;
-        if (l2 != null) {
-            iHashCode = l2.hashCode();
+        Long baseDelayMs = this.baseDelayMs;
+        int iHashCode5 = (iHashCode4 + (baseDelayMs == null ? 0 : baseDelayMs.hashCode())) * 31;
+        Long maxDelayMs = this.maxDelayMs;
+        if (maxDelayMs != null) {
+            iHashCode = maxDelayMs.hashCode();
         }
         return iHashCode5 + iHashCode;
     }

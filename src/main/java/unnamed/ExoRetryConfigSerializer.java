@@ -48,8 +48,8 @@ public final class ExoRetryConfigSerializer implements GeneratedSerializer {
         Boolean bool = null;
         Integer mr = null;
         Integer cr = null;
-        Long l = null;
-        Long l2 = null;
+        Long baseDelayMs = null;
+        Long maxDelayMs = null;
         // Elements may arrive in any order; index -1 ends the loop.
         while (decoding != 0) {
             int index = beginStructure.size(serialDesc);
@@ -59,7 +59,7 @@ public final class ExoRetryConfigSerializer implements GeneratedSerializer {
                         if (index != 2) {
                             if (index != 3) {
                                 if (index == 4) {
-                                    l2 = beginStructure.getObjectAt(serialDesc, 4, LongSerializer.INSTANCE, l2);
+                                    maxDelayMs = beginStructure.getObjectAt(serialDesc, 4, LongSerializer.INSTANCE, maxDelayMs);
                                     seen |= 0x10;
                                     continue;
                                 }
@@ -68,7 +68,7 @@ public final class ExoRetryConfigSerializer implements GeneratedSerializer {
                                 AesKeyParser.throwUnknownField(index);
                                 return null;
                             }
-                            l = beginStructure.getObjectAt(serialDesc, 3, LongSerializer.INSTANCE, l);
+                            baseDelayMs = beginStructure.getObjectAt(serialDesc, 3, LongSerializer.INSTANCE, baseDelayMs);
                             seen |= 8;
                             continue;
                         }
@@ -87,7 +87,7 @@ public final class ExoRetryConfigSerializer implements GeneratedSerializer {
             decoding = 0;
         }
         beginStructure.reset(serialDesc);
-        return new ExoRetryConfig(seen, bool, mr, cr, l, l2);
+        return new ExoRetryConfig(seen, bool, mr, cr, baseDelayMs, maxDelayMs);
     }
 
     @Override
@@ -98,16 +98,16 @@ public final class ExoRetryConfigSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object object) {
         ExoRetryConfig obj = (ExoRetryConfig) object;
-        SerialDescriptor obj2 = ExoRetryConfigSerializer.descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(obj2);
+        SerialDescriptor descriptor = ExoRetryConfigSerializer.descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // All five elements are written in descriptor order.
-        beginStructure.encodeNullable(obj2, 0, BooleanSerializer.INSTANCE, obj.enable);
+        beginStructure.encodeNullable(descriptor, 0, BooleanSerializer.INSTANCE, obj.enable);
         IntSerializer kSerializer = IntSerializer.INSTANCE;
-        beginStructure.encodeNullable(obj2, 1, kSerializer, obj.manifestRetries);
-        beginStructure.encodeNullable(obj2, 2, kSerializer, obj.chunkRetries);
+        beginStructure.encodeNullable(descriptor, 1, kSerializer, obj.manifestRetries);
+        beginStructure.encodeNullable(descriptor, 2, kSerializer, obj.chunkRetries);
         LongSerializer kSerializer2 = LongSerializer.INSTANCE;
-        beginStructure.encodeNullable(obj2, 3, kSerializer2, obj.baseDelayMs);
-        beginStructure.encodeNullable(obj2, 4, kSerializer2, obj.maxDelayMs);
-        beginStructure.endStructure(obj2);
+        beginStructure.encodeNullable(descriptor, 3, kSerializer2, obj.baseDelayMs);
+        beginStructure.encodeNullable(descriptor, 4, kSerializer2, obj.maxDelayMs);
+        beginStructure.endStructure(descriptor);
     }
 }

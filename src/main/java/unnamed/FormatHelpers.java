@@ -50,17 +50,17 @@ public abstract class FormatHelpers {
     /**
      * Wraps the provider so that it yields one shared instance.
      */
-    public static DualAccess lazyOf(SwitchingProviderSource appConfig, int i) {
-        return SingletonProvider.ensureSingleton(appConfig.switchingProvider(i));
+    public static DualAccess lazyOf(SwitchingProviderSource appConfig, int id) {
+        return SingletonProvider.ensureSingleton(appConfig.switchingProvider(id));
     }
 
     /**
      * Default-argument bridge: bit 0 of the mask means padding was omitted and becomes ZERO; a
      * non-null last argument marks an unsupported super call and throws.
      */
-    public static void setMinute(DateTimeFormatBuilder.WithTime dateTimeFormatBuilder$WithTime, Padding padding, int i, Object obj) {
+    public static void setMinute(DateTimeFormatBuilder.WithTime dateTimeFormatBuilder$WithTime, Padding padding, int mask, Object obj) {
         if (obj == null) {
-            if ((i & 1) != 0) {
+            if ((mask & 1) != 0) {
                 padding = Padding.ZERO;
             }
             dateTimeFormatBuilder$WithTime.minute(padding);
@@ -69,9 +69,9 @@ public abstract class FormatHelpers {
         throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: minute");
     }
 
-    public static void setMonthNumber(DateTimeFormatBuilder.WithYearMonth dateTimeFormatBuilder$WithYearMonth, Padding padding, int i, Object obj) {
+    public static void setMonthNumber(DateTimeFormatBuilder.WithYearMonth dateTimeFormatBuilder$WithYearMonth, Padding padding, int mask, Object obj) {
         if (obj == null) {
-            if ((i & 1) != 0) {
+            if ((mask & 1) != 0) {
                 padding = Padding.ZERO;
             }
             dateTimeFormatBuilder$WithYearMonth.monthNumber(padding);
@@ -80,9 +80,9 @@ public abstract class FormatHelpers {
         throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: monthNumber");
     }
 
-    public static void setOffsetHours(DateTimeFormatBuilder.WithUtcOffset dateTimeFormatBuilder$WithUtcOffset, Padding padding, int i, Object obj) {
+    public static void setOffsetHours(DateTimeFormatBuilder.WithUtcOffset dateTimeFormatBuilder$WithUtcOffset, Padding padding, int mask, Object obj) {
         if (obj == null) {
-            if ((i & 1) != 0) {
+            if ((mask & 1) != 0) {
                 padding = Padding.ZERO;
             }
             dateTimeFormatBuilder$WithUtcOffset.offsetHours(padding);
@@ -91,9 +91,9 @@ public abstract class FormatHelpers {
         throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: offsetHours");
     }
 
-    public static void setOffsetMinutesOfHour(DateTimeFormatBuilder.WithUtcOffset dateTimeFormatBuilder$WithUtcOffset, Padding padding, int i, Object obj) {
+    public static void setOffsetMinutesOfHour(DateTimeFormatBuilder.WithUtcOffset dateTimeFormatBuilder$WithUtcOffset, Padding padding, int mask, Object obj) {
         if (obj == null) {
-            if ((i & 1) != 0) {
+            if ((mask & 1) != 0) {
                 padding = Padding.ZERO;
             }
             dateTimeFormatBuilder$WithUtcOffset.offsetMinutesOfHour(padding);
@@ -102,9 +102,9 @@ public abstract class FormatHelpers {
         throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: offsetMinutesOfHour");
     }
 
-    public static void setOffsetSecondsOfMinute(DateTimeFormatBuilder.WithUtcOffset dateTimeFormatBuilder$WithUtcOffset, Padding padding, int i, Object obj) {
+    public static void setOffsetSecondsOfMinute(DateTimeFormatBuilder.WithUtcOffset dateTimeFormatBuilder$WithUtcOffset, Padding padding, int mask, Object obj) {
         if (obj == null) {
-            if ((i & 1) != 0) {
+            if ((mask & 1) != 0) {
                 padding = Padding.ZERO;
             }
             dateTimeFormatBuilder$WithUtcOffset.offsetSecondsOfMinute(padding);
@@ -113,9 +113,9 @@ public abstract class FormatHelpers {
         throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: offsetSecondsOfMinute");
     }
 
-    public static void setSecond(DateTimeFormatBuilder.WithTime dateTimeFormatBuilder$WithTime, Padding padding, int i, Object obj) {
+    public static void setSecond(DateTimeFormatBuilder.WithTime dateTimeFormatBuilder$WithTime, Padding padding, int mask, Object obj) {
         if (obj == null) {
-            if ((i & 1) != 0) {
+            if ((mask & 1) != 0) {
                 padding = Padding.ZERO;
             }
             dateTimeFormatBuilder$WithTime.second(padding);
@@ -124,9 +124,9 @@ public abstract class FormatHelpers {
         throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: second");
     }
 
-    public static void setYear(DateTimeFormatBuilder.WithYearMonth dateTimeFormatBuilder$WithYearMonth, Padding padding, int i, Object obj) {
+    public static void setYear(DateTimeFormatBuilder.WithYearMonth dateTimeFormatBuilder$WithYearMonth, Padding padding, int mask, Object obj) {
         if (obj == null) {
-            if ((i & 1) != 0) {
+            if ((mask & 1) != 0) {
                 padding = Padding.ZERO;
             }
             dateTimeFormatBuilder$WithYearMonth.year(padding);
@@ -144,8 +144,8 @@ public abstract class FormatHelpers {
      * Infinite pixel values clamp to Integer.MAX_VALUE, because Math.round would give that for
      * positive infinity but MIN_VALUE for negative.
      */
-    public static int toRoundedPx(float f, Density density) {
-        float pxFloat = f * density.getDensity();
+    public static int toRoundedPx(float dp, Density density) {
+        float pxFloat = dp * density.getDensity();
         if (Float.isInfinite(pxFloat)) {
             return Integer.MAX_VALUE;
         }
@@ -167,12 +167,12 @@ public abstract class FormatHelpers {
     /**
      * Only Sp values are accepted; any other unit fails before conversion.
      */
-    public static float toPx(long j, Density density) {
-        long unitOf = j & 1095216660480L;
+    public static float toPx(long sp, Density density) {
+        long unitOf = sp & 1095216660480L;
         if (unitOf != 4294967296L) {
             throw new IllegalStateException("Only Sp can convert to Px");
         }
-        return Float.intBitsToFloat((int) (j & 4294967295L)) * density.getFontScale() * density.getDensity();
+        return Float.intBitsToFloat((int) (sp & 4294967295L)) * density.getFontScale() * density.getDensity();
     }
 
     /**
@@ -193,9 +193,9 @@ public abstract class FormatHelpers {
         dateTimeFormatBuilder$WithDate.day(Padding.ZERO);
     }
 
-    public static void setHour(DateTimeFormatBuilder.WithTime dateTimeFormatBuilder$WithTime, Padding padding, int i, Object obj) {
+    public static void setHour(DateTimeFormatBuilder.WithTime dateTimeFormatBuilder$WithTime, Padding padding, int mask, Object obj) {
         if (obj == null) {
-            if ((i & 1) != 0) {
+            if ((mask & 1) != 0) {
                 padding = Padding.ZERO;
             }
             dateTimeFormatBuilder$WithTime.hour(padding);
@@ -216,8 +216,8 @@ public abstract class FormatHelpers {
      * Hash step: the float's bits, plus the running hash, times the multiplier, for example bits
      * 0, running hash 1, multiplier 31 gives 31.
      */
-    public static int hashFloat(float f, int i, int i2) {
-        return (Float.floatToIntBits(f) + i) * i2;
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return (Float.floatToIntBits(value) + hash) * multiplier;
     }
 
     /**
@@ -230,15 +230,15 @@ public abstract class FormatHelpers {
     /**
      * colorResource(id) inside a replace group with the given key; the boolean goes unused.
      */
-    public static long colorResourceInGroup(Composer composerImpl, int i, int i2, Composer composerImpl2, boolean z) {
-        composerImpl.startReplaceGroup(i);
-        long writeLength = ColorResources_androidKt.colorResource(i2, composerImpl2, 0);
+    public static long colorResourceInGroup(Composer composerImpl, int key, int id, Composer composerImpl2, boolean z) {
+        composerImpl.startReplaceGroup(key);
+        long writeLength = ColorResources_androidKt.colorResource(id, composerImpl2, 0);
         composerImpl.endReplaceGroup();
         return writeLength;
     }
 
-    public static DualAccess createProvider(SwitchingProviderSource appConfig, int i) {
-        return MemoizedProvider.memoizeIfNeeded(appConfig.switchingProvider(i));
+    public static DualAccess createProvider(SwitchingProviderSource appConfig, int id) {
+        return MemoizedProvider.memoizeIfNeeded(appConfig.switchingProvider(id));
     }
 
     /**
@@ -296,10 +296,10 @@ public abstract class FormatHelpers {
     /**
      * The list goes between the prefix and the suffix, printed with its own toString.
      */
-    public static String concatList(String str, String str2, List list) {
-        StringBuilder sb = new StringBuilder(str);
+    public static String concatList(String prefix, String suffix, List list) {
+        StringBuilder sb = new StringBuilder(prefix);
         sb.append(list);
-        sb.append(str2);
+        sb.append(suffix);
         return sb.toString();
     }
 

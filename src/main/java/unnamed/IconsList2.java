@@ -18,12 +18,12 @@ public final class IconsList2 {
      * The low two bits of i flag which fields were present; unless both are set, a missing-field
      * exception is raised.
      */
-    public IconsList2(int i, String str, IconBar iconBar) {
-        if (3 != (i & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 3, IconsListSerializer.INSTANCE.getDescriptor());
+    public IconsList2(int seen, String splashIcon, IconBar iconBar) {
+        if (3 != (seen & 3)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, IconsListSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.splashIcon = str;
+        this.splashIcon = splashIcon;
         this.iconBar = iconBar;
     }
     public final boolean equals(Object obj) {
@@ -46,8 +46,8 @@ public final class IconsList2 {
      * Null-tolerant: a null field contributes 0, so two all-null instances hash equally.
      */
     public final int hashCode() {
-        String str = this.splashIcon;
-        int iHashCode = ((str == null ? 0 : str.hashCode()) + 0) * 31;
+        String splashIcon = this.splashIcon;
+        int iHashCode = ((splashIcon == null ? 0 : splashIcon.hashCode()) + 0) * 31;
         IconBar iconBar = this.iconBar;
         return iHashCode + (iconBar != null ? iconBar.hashCode() : 0);
     }

@@ -99,78 +99,78 @@ public final class IdFieldSerializer implements GeneratedSerializer {
         ByteString lastWatch = null;
         // The loop runs until the decoder returns -1. An index from 0 to 23 reads that field, and
         // any other value stops decoding.
-        boolean z = true;
+        boolean reading = true;
         // Bit n is set once element n has been read. Example: reading only uid (6) and Hd (22)
         // gives 64 | 4194304 = 4194368. All 24 bits fit in an int.
-        int i2 = 0;
-        while (z) {
+        int seen = 0;
+        while (reading) {
             int i3 = decodestructure.size(typeDescriptor);
             int i;
             switch (i3) {
                 case -1:
-                    z = false;
+                    reading = false;
                     continue;
                 case 0:
                     // Each case passes the field's current value along. A repeated key sets the
                     // same bit again, which leaves the mask unchanged.
                     pic = decodestructure.getObjectAt(typeDescriptor, 0, PicSerializer.INSTANCE, pic);
-                    i2 |= 1;
+                    seen |= 1;
                     continue;
                 case 1:
                     coverData = decodestructure.getObjectAt(typeDescriptor, 1, CoversDtoSerializer.INSTANCE, coverData);
-                    i2 |= 2;
+                    seen |= 2;
                     continue;
                 case 2:
                     movieTitle = decodestructure.getObjectAt(typeDescriptor, 2, StringSerializer.INSTANCE, movieTitle);
-                    i2 |= 4;
+                    seen |= 4;
                     continue;
                 case 3:
                     movieTitleEn = decodestructure.getObjectAt(typeDescriptor, 3, StringSerializer.INSTANCE, movieTitleEn);
-                    i2 |= 8;
+                    seen |= 8;
                     continue;
                 case 4:
                     movieLogo = decodestructure.getObjectAt(typeDescriptor, 4, StringSerializer.INSTANCE, movieLogo);
-                    i2 |= 16;
+                    seen |= 16;
                     continue;
                 case 5:
                     theme = decodestructure.getObjectAt(typeDescriptor, 5, (KSerializer) lazyArr[5].getValue(), theme);
-                    i2 |= 32;
+                    seen |= 32;
                     continue;
                 case 6:
                     uid = decodestructure.getObjectAt(typeDescriptor, 6, StringSerializer.INSTANCE, uid);
-                    i2 |= 64;
+                    seen |= 64;
                     continue;
                 case 7:
                     descr = decodestructure.getObjectAt(typeDescriptor, 7, StringSerializer.INSTANCE, descr);
-                    i2 |= 128;
+                    seen |= 128;
                     continue;
                 case 8:
                     badge = decodestructure.getObjectAt(typeDescriptor, 8, BadgeSerializer2.INSTANCE, badge);
-                    i2 |= 256;
+                    seen |= 256;
                     continue;
                 case 9:
                     serial = decodestructure.getObjectAt(typeDescriptor, 9, NetworkSerialSerializer.INSTANCE, serial);
-                    i2 |= 512;
+                    seen |= 512;
                     continue;
                 case 10:
                     comingSoonText = decodestructure.getObjectAt(typeDescriptor, 10, StringSerializer.INSTANCE, comingSoonText);
-                    i2 |= 1024;
+                    seen |= 1024;
                     continue;
                 case 11:
                     thumbPlay = decodestructure.getObjectAt(typeDescriptor, 11, ThumbPlaySerializer.INSTANCE, thumbPlay);
-                    i2 |= 2048;
+                    seen |= 2048;
                     continue;
                 case 12:
                     duration = decodestructure.getObjectAt(typeDescriptor, 12, DurationSerializer.instance, duration);
-                    i2 |= 4096;
+                    seen |= 4096;
                     continue;
                 case 13:
                     publishText = decodestructure.getObjectAt(typeDescriptor, 13, StringSerializer.INSTANCE, publishText);
-                    i2 |= 8192;
+                    seen |= 8192;
                     continue;
                 case 14:
                     rateCount = decodestructure.getObjectAt(typeDescriptor, 14, StringSerializer.INSTANCE, rateCount);
-                    i2 |= 16384;
+                    seen |= 16384;
                     continue;
                 case 15:
                     rateAverage = decodestructure.getObjectAt(typeDescriptor, 15, StringSerializer.INSTANCE, rateAverage);
@@ -216,12 +216,12 @@ public final class IdFieldSerializer implements GeneratedSerializer {
                     AesKeyParser.throwUnknownField(i3);
                     return null;
             }
-            i2 |= i;
+            seen |= i;
         }
         // Reached only after the decoder has returned -1.
         decodestructure.reset(typeDescriptor);
         // The mask comes first, then the 24 values in index order.
-        return new IdSerializer(i2, pic, coverData, movieTitle, movieTitleEn, movieLogo, theme, uid, descr, badge, serial, comingSoonText, thumbPlay, duration, publishText, rateCount, rateAverage, subtitleList, userWatchedInfo, watchListAction, rateInfo, userRate, watchAction, hd, lastWatch);
+        return new IdSerializer(seen, pic, coverData, movieTitle, movieTitleEn, movieLogo, theme, uid, descr, badge, serial, comingSoonText, thumbPlay, duration, publishText, rateCount, rateAverage, subtitleList, userWatchedInfo, watchListAction, rateInfo, userRate, watchAction, hd, lastWatch);
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class IndexedCreator implements Parcelable.Creator {
     // Selects which parcelable type this shared creator builds.
     public final int creatorId;
 
-    public IndexedCreator(int i) {
-        this.creatorId = i;
+    public IndexedCreator(int creatorId) {
+        this.creatorId = creatorId;
     }
 
     @Override // android.os.Parcelable.Creator

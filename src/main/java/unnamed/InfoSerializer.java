@@ -48,10 +48,10 @@ public final class InfoSerializer extends Movie {
         childSerializerLazies = new kotlin.Lazy[]{null, null, null, null, null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, () -> NetworkMovie$Theme.Companion.serializer()), null, null, null, null, null, null, null, null, null, null, null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, () -> new ElementCollectionSerializer(CountryDtoSerializer.INSTANCE, 0)), null};
     }
 
-    public InfoSerializer(int i, ThumbPlayImages thumbPlayImages, CoversDto movieCover, String movieTitle, String movieTitleEn, String movieLogo, NetworkMovie$Theme theme, String uid, BadgeDto badge, String description, SerialInfo serial, String comingSoonText, String ratingLabel, String imdbRate, String ageRange, String productionYear, ThumbWatchExtra duration, CountriesData languageInfo, List countries, ByteString lastWatch) {
+    public InfoSerializer(int seen, ThumbPlayImages thumbPlayImages, CoversDto movieCover, String movieTitle, String movieTitleEn, String movieLogo, NetworkMovie$Theme theme, String uid, BadgeDto badge, String description, SerialInfo serial, String comingSoonText, String ratingLabel, String imdbRate, String ageRange, String productionYear, ThumbWatchExtra duration, CountriesData languageInfo, List countries, ByteString lastWatch) {
         // All 19 fields are required
-        if (524287 != (i & 524287)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 524287, ThemeSerializer.INSTANCE.getDescriptor());
+        if (524287 != (seen & 524287)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 524287, ThemeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Values are stored without null checks; equals, hashCode and toCoverArtImages all accept

@@ -42,9 +42,9 @@ public final class LinkDtoSerializer implements GeneratedSerializer {
         Lazy[] serializerArr = ImageDto.CHILD_SERIALIZERS;
         input.release();
         int i = 1;
-        int i2 = 0;
+        int seen = 0;
         String string = null;
-        String str = null;
+        String linkText = null;
         LinkTypeDto linkTypeDto = null;
         // The loop reads element indexes until it gets -1, and an unknown index throws.
         while (i != 0) {
@@ -54,21 +54,21 @@ public final class LinkDtoSerializer implements GeneratedSerializer {
                     if (size != 1) {
                         if (size == 2) {
                             linkTypeDto = input.getObjectAt(typeDescriptor, 2, (KSerializer) serializerArr[2].getValue(), linkTypeDto);
-                            // Each bit in i2 records one field that was seen, so 1, 2 and 4 stand
+                            // Each bit in seen records one field that was seen, so 1, 2 and 4 stand
                             // for key, text and type; for example, having only the key and type
                             // gives 5.
-                            i2 |= 4;
+                            seen |= 4;
                         } else {
                             AesKeyParser.throwUnknownField(size);
                             return null;
                         }
                     } else {
-                        str = input.getObjectAt(typeDescriptor, 1, StringSerializer.INSTANCE, str);
-                        i2 |= 2;
+                        linkText = input.getObjectAt(typeDescriptor, 1, StringSerializer.INSTANCE, linkText);
+                        seen |= 2;
                     }
                 } else {
                     string = input.getObjectAt(typeDescriptor, 0, StringSerializer.INSTANCE, string);
-                    i2 |= 1;
+                    seen |= 1;
                 }
             } else {
                 i = 0;
@@ -77,7 +77,7 @@ public final class LinkDtoSerializer implements GeneratedSerializer {
         input.reset(typeDescriptor);
         // The seen mask is passed to the constructor along with the values, so it can tell a
         // missing field from an explicit null.
-        return new ImageDto(i2, string, str, linkTypeDto);
+        return new ImageDto(seen, string, linkText, linkTypeDto);
     }
 
     @Override

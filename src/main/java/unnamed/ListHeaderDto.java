@@ -42,12 +42,12 @@ public final class ListHeaderDto {
     @Override
     public final int hashCode() {
         // The hash depends only on more, and is 0 when it is null, which matches equals.
-        String s1 = this.more;
+        String more = this.more;
         int i1;
-        if (s1 == null) {
+        if (more == null) {
             i1 = 0;
         } else {
-            i1 = s1.hashCode();
+            i1 = more.hashCode();
         }
         return i1;
     }
@@ -55,8 +55,8 @@ public final class ListHeaderDto {
     @Override
     public final String toString() {
         String s1 = "LinksDto(more=";
-        String s2 = this.more;
+        String more = this.more;
         String s3 = ")";
-        return FormatHelpers.concatThree(s1, s2, s3);
+        return FormatHelpers.concatThree(s1, more, s3);
     }
 }

@@ -23,8 +23,8 @@ public final class ListMapper implements Transform {
         INSTANCE = new ListMapper(0);
     }
 
-    public ListMapper(int i) {
-        this.type = i;
+    public ListMapper(int type) {
+        this.type = type;
     }
 
     // Joins a non-zero count with its label; null when the count is missing or zero.

@@ -158,9 +158,9 @@ public final class ListMapper2
       ArrayList<DestinationHeader> destinationHeaders = new ArrayList<>();
       for (CountryDto country : countries) {
         String a = country != null ? country.title : null;
-        String b = country != null ? country.titleEn : null;
+        String titleEn = country != null ? country.titleEn : null;
 
-        destinationHeaders.add(new DestinationHeader(a != null ? a : "", b != null ? b : ""));
+        destinationHeaders.add(new DestinationHeader(a != null ? a : "", titleEn != null ? titleEn : ""));
       }
       destinationHeaderList = destinationHeaders;
     }
@@ -222,12 +222,12 @@ public final class ListMapper2
         CollectionsKt.collectionSizeOrDefault(networkCrews, 10)
       );
       for (NetworkCrew item : networkCrews) {
-        String str = item != null ? item.id : null;
+        String id = item != null ? item.id : null;
         // A missing id becomes an empty-string Identifier, not Identifier.EMPTY as the category
         // mapper uses.
-        Identifier identifier = new Identifier(str != null ? str : "");
-        String b = item != null ? item.name : null;
-        DestinationHeader header = new DestinationHeader(b != null ? b : "", "");
+        Identifier identifier = new Identifier(id != null ? id : "");
+        String name = item != null ? item.name : null;
+        DestinationHeader header = new DestinationHeader(name != null ? name : "", "");
         String work = item != null ? item.work : null;
         work = work != null ? work : "";
         String job = item != null ? item.job : null;
@@ -340,8 +340,8 @@ public final class ListMapper2
         String end = scheduleDto != null ? scheduleDto.end : null;
         String end1 = end != null ? end : "";
         Schedule schedule = new Schedule(start1, end1);
-        String j = item.desc;
-        String j1 = j != null ? j : "";
+        String desc = item.desc;
+        String j1 = desc != null ? desc : "";
         String k = item.contentDescription;
         String k1 = k != null ? k : "";
         Boolean featured = item.exclusive;
@@ -353,8 +353,8 @@ public final class ListMapper2
         boolean b2 = rateDto != null && rateDto.isVisible != null ? rateDto.isVisible : false;
         String value = rateDto != null ? rateDto.value : null;
         String a3 = value != null ? value : "";
-        String c = rateDto != null ? rateDto.count : null;
-        String c2 = c != null ? c : "";
+        String count = rateDto != null ? rateDto.count : null;
+        String c2 = count != null ? count : "";
         Rate rate = new Rate(a3, c2, b2);
         boolean bool1 = rateDto != null && rateDto.isVisible != null ? rateDto.isVisible : false;
         String imdbValue = rateDto != null ? rateDto.value : null;
@@ -401,12 +401,12 @@ public final class ListMapper2
           ArrayList<HeaderButton> buttonsCollection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(buttons, 10));
           for (ButtonDto button : buttons) {
             String a4 = button.title;
-            String b4 = button.altTitle;
+            String altTitle = button.altTitle;
             // The displayed title prefers title, then altTitle, then empty; the link title prefers
             // the item's linkTitle over both and may stay null.
-            String title1 = a4 == null ? b4 : a4;
+            String title1 = a4 == null ? altTitle : a4;
             title1 = title1 != null ? title1 : "";
-            String title2 = linkTitle == null ? (a4 == null ? b4 : a4) : linkTitle;
+            String title2 = linkTitle == null ? (a4 == null ? altTitle : a4) : linkTitle;
             String deepLink = button.link;
             if (deepLink == null) {
               deepLink = button.altLink;
@@ -418,9 +418,9 @@ public final class ListMapper2
             // Each button link also carries the item's first high image and logo, so every button
             // points with the slider's artwork.
             String str31 = highImages != null ? firstImageUrl(highImages) : null;
-            String str29 = item.logoUrl;
+            String logoUrl = item.logoUrl;
 
-            LinkDataDto dto = new LinkDataDto(deepLink, a5, title2, str31, str29, null, 96);
+            LinkDataDto dto = new LinkDataDto(deepLink, a5, title2, str31, logoUrl, null, 96);
             AbstractHolder destination1 = DeepLinkMapper.mapDestination(dto);
             String h2 = button.subtitle;
             String subtitle = h2 != null ? h2 : "";
@@ -430,12 +430,12 @@ public final class ListMapper2
             if (icons != null) {
               ArrayList<ButtonIconModel> iconCollection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(icons, 10));
               for (ButtonIconItemDto icon : icons) {
-                String str1 = icon.text;
-                String str2 = str1 != null ? str1 : "";
-                String str32 = icon.iconUrl;
-                String str33 = str32 != null ? str32 : "";
-                String str34 = icon.darkIconUrl;
-                String str35 = str34 != null ? str34 : "";
+                String text = icon.text;
+                String str2 = text != null ? text : "";
+                String iconUrl = icon.iconUrl;
+                String str33 = iconUrl != null ? iconUrl : "";
+                String darkIconUrl = icon.darkIconUrl;
+                String str35 = darkIconUrl != null ? darkIconUrl : "";
                 // Only the POST_TEXT type sets the flag; a null type or any other value is treated
                 // as not post text.
                 boolean isPostText = icon.type == ButtonIconDto$ButtonIconType.POST_TEXT;
@@ -447,8 +447,8 @@ public final class ListMapper2
               buttonIconModels = emptyList;
             }
 
-            String i5 = button.caption;
-            String str16 = i5 != null ? i5 : "";
+            String caption = button.caption;
+            String str16 = caption != null ? caption : "";
             String labelTitle = button.labelTitle;
             labelTitle = labelTitle != null ? labelTitle : "";
             buttonsCollection.add(new HeaderButton(title1, destination1, subtitle, str16, buttonIconModels, labelTitle));
@@ -602,18 +602,18 @@ public final class ListMapper2
         String b = item != null ? item.title : null;
         DestinationHeader header = new DestinationHeader(b != null ? b : "", "");
         ImageUrl smallImage = ImageUrl.EMPTY;
-        String str2 = item != null ? item.logoUrl : null;
-        ImageUrl coverImage = new ImageUrl(str2 != null ? str2 : "", DefaultImageSize.INSTANCE);
-        String str3 = item != null ? item.coverUrl : null;
-        ImageUrl bigImage = new ImageUrl(str3 != null ? str3 : "", DefaultImageSize.INSTANCE);
+        String logoUrl = item != null ? item.logoUrl : null;
+        ImageUrl coverImage = new ImageUrl(logoUrl != null ? logoUrl : "", DefaultImageSize.INSTANCE);
+        String coverUrl = item != null ? item.coverUrl : null;
+        ImageUrl bigImage = new ImageUrl(coverUrl != null ? coverUrl : "", DefaultImageSize.INSTANCE);
         CoverArt cover = new CoverArt(smallImage, coverImage, smallImage, bigImage, 16);
         String str4 = item != null ? item.id : null;
         // The link type is always LIVE regardless of payload, with the channel id as link key and
         // the thumbnail as link image, while the cover uses logo and cover URLs.
         LinkTypeDto dto = LinkTypeDto.LIVE;
         String str5 = item != null ? item.title : null;
-        String str6 = item != null ? item.thumbnailUrl : null;
-        LinkDataDto linkData = new LinkDataDto(str4, dto, str5, str6, null, null, 112);
+        String thumbnailUrl = item != null ? item.thumbnailUrl : null;
+        LinkDataDto linkData = new LinkDataDto(str4, dto, str5, thumbnailUrl, null, null, 112);
         AbstractHolder destination = DeepLinkMapper.mapDestination(linkData);
         String f = item != null ? item.countDown : null;
         String countDown = f != null ? f : "";

@@ -41,7 +41,7 @@ public final class ListResponseSerializer implements GeneratedSerializer {
         List data = null;
         PageLinks links = null;
         PageMeta meta = null;
-        int i = 0;
+        int seen = 0;
         boolean reading = true;
 
         CompositeDecoder input = decoder.beginStructure(descriptor);
@@ -65,7 +65,7 @@ public final class ListResponseSerializer implements GeneratedSerializer {
                             (KSerializer) serializers[0].getValue(),
                             data);
                     // Bits 1, 2 and 4 record which of data, links and meta were present.
-                    i |= 1;
+                    seen |= 1;
                     break;
 
                 case 1:
@@ -74,7 +74,7 @@ public final class ListResponseSerializer implements GeneratedSerializer {
                             1,
                             ListResponseLinksSerializer.INSTANCE,
                             links);
-                    i |= 2;
+                    seen |= 2;
                     break;
 
                 case 2:
@@ -83,7 +83,7 @@ public final class ListResponseSerializer implements GeneratedSerializer {
                             2,
                             ListResponseMetaSerializer.INSTANCE,
                             meta);
-                    i |= 4;
+                    seen |= 4;
                     break;
 
                 default:
@@ -94,7 +94,7 @@ public final class ListResponseSerializer implements GeneratedSerializer {
 
         // Closes the structure only after every element has been read.
         input.reset(descriptor);
-        return new ListResponse(i, data, links, meta);
+        return new ListResponse(seen, data, links, meta);
     }
 
     @Override

@@ -16,19 +16,19 @@ public final class LoadState {
         this.info = info;
     }
     /**
-     * Bit 1 of i keeps the current isLoading and bit 2 keeps the current info; for example, i = 3
+     * Bit 1 of mask keeps the current isLoading and bit 2 keeps the current info; for example, mask = 3
      * returns a copy equal to loadState.
      */
-    public static LoadState copy(LoadState loadState, boolean z, LoadInfo info, int i) {
-        if ((i & 1) != 0) {
-            z = loadState.isLoading;
+    public static LoadState copy(LoadState loadState, boolean isLoading, LoadInfo info, int mask) {
+        if ((mask & 1) != 0) {
+            isLoading = loadState.isLoading;
         }
-        if ((i & 2) != 0) {
+        if ((mask & 2) != 0) {
             info = loadState.info;
         }
         loadState.getClass();
         info.getClass();
-        return new LoadState(z, info);
+        return new LoadState(isLoading, info);
     }
     public final boolean equals(Object obj) {
         if (this == obj) {

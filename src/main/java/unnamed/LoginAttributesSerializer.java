@@ -57,7 +57,7 @@ public final class LoginAttributesSerializer implements GeneratedSerializer {
         LoginError errors = null;
         // Bit mask of the fields that were read. Bit n is set for index n, so status is 1 and
         // errors is 256.
-        int i = 0;
+        int seen = 0;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder decode = decoder.beginStructure(serialDescriptor);
         decode.release();
@@ -75,63 +75,63 @@ public final class LoginAttributesSerializer implements GeneratedSerializer {
                             serialDescriptor, 0,
                             StringSerializer.INSTANCE, status
                     );
-                    i |= 1;
+                    seen |= 1;
                     break;
                 case 1:
                     uri = decode.getObjectAt(
                             serialDescriptor, 1,
                             StringSerializer.INSTANCE, uri
                     );
-                    i |= 2;
+                    seen |= 2;
                     break;
                 case 2:
                     token = decode.getObjectAt(
                             serialDescriptor, 2,
                             StringSerializer.INSTANCE, token
                     );
-                    i |= 4;
+                    seen |= 4;
                     break;
                 case 3:
                     username = decode.getObjectAt(
                             serialDescriptor, 3,
                             StringSerializer.INSTANCE, username
                     );
-                    i |= 8;
+                    seen |= 8;
                     break;
                 case 4:
                     userid = decode.getObjectAt(
                             serialDescriptor, 4,
                             StringSerializer.INSTANCE, userid
                     );
-                    i |= 16;
+                    seen |= 16;
                     break;
                 case 5:
                     name = decode.getObjectAt(
                             serialDescriptor, 5,
                             StringSerializer.INSTANCE, name
                     );
-                    i |= 32;
+                    seen |= 32;
                     break;
                 case 6:
                     id = decode.getObjectAt(
                             serialDescriptor, 6,
                             StringSerializer.INSTANCE, id
                     );
-                    i |= 64;
+                    seen |= 64;
                     break;
                 case 7:
                     type = decode.getObjectAt(
                             serialDescriptor, 7,
                             StringSerializer.INSTANCE, type
                     );
-                    i |= 128;
+                    seen |= 128;
                     break;
                 case 8:
                     errors = decode.getObjectAt(
                             serialDescriptor, 8,
                             LoginErrorSerializer.INSTANCE, errors
                     );
-                    i |= 256;
+                    seen |= 256;
                     break;
                 default:
                     // An index outside 0 to 8 raises an error here. The return only satisfies the
@@ -143,7 +143,7 @@ public final class LoginAttributesSerializer implements GeneratedSerializer {
         decode.endStructure(serialDescriptor);
         // The mask goes first so the constructor can tell absent fields from null ones.
         return new LoginAttributes(
-                i, status, uri, token, username, userid, name, id, type, errors
+                seen, status, uri, token, username, userid, name, id, type, errors
         );
     }
 

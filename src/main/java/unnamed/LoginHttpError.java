@@ -17,12 +17,12 @@ public final class LoginHttpError {
     /**
      * Deserialization constructor: i is the bitmask of fields present in the input.
      */
-    public LoginHttpError(int i, List errors) {
-        // bit 0 of i marks the errors field as present
-        if (1 != (i & 1)) {
+    public LoginHttpError(int seen, List errors) {
+        // bit 0 of seen marks the errors field as present
+        if (1 != (seen & 1)) {
             // missingField reports the absent field and is expected to throw; the throw after it
             // is never reached in normal flow.
-            PluginExceptionsKt.throwMissingFieldException(i, 1, LoginHttpErrorSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, LoginHttpErrorSerializer.instance.getDescriptor());
             throw null;
         }
         this.errors = errors;

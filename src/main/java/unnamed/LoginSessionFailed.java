@@ -15,8 +15,8 @@ public final class LoginSessionFailed implements ParcelableMarker {
 
     public final Throwable error;
 
-    public LoginSessionFailed(Throwable th) {
-        this.error = th;
+    public LoginSessionFailed(Throwable error) {
+        this.error = error;
     }
 
     @Override
@@ -37,11 +37,11 @@ public final class LoginSessionFailed implements ParcelableMarker {
 
     @Override
     public final int hashCode() {
-        Throwable th = this.error;
-        if (th == null) {
+        Throwable error = this.error;
+        if (error == null) {
             return 0;
         }
-        return th.hashCode();
+        return error.hashCode();
     }
 
     @Override

@@ -21,16 +21,16 @@ public final class LoginSessionsLambda implements Function2 {
     /**
      * Always builds body 2, the login screen content for this text.
      */
-    public LoginSessionsLambda(String str, LoginSessionsActivity loginSessionsActivity) {
+    public LoginSessionsLambda(String text, LoginSessionsActivity loginSessionsActivity) {
         this.caseIndex = 2;
-        this.text = str;
+        this.text = text;
         this.activity = loginSessionsActivity;
     }
 
-    public LoginSessionsLambda(LoginSessionsActivity loginSessionsActivity, String str, int i) {
-        this.caseIndex = i;
+    public LoginSessionsLambda(LoginSessionsActivity loginSessionsActivity, String text, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.activity = loginSessionsActivity;
-        this.text = str;
+        this.text = text;
     }
 
     @Override // Function2

@@ -40,47 +40,47 @@ public final class LogoUrlsSerializer implements GeneratedSerializer {
         SerialDescriptor typeDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(typeDescriptor);
         beginStructure.release();
-        boolean z = true;
-        int i = 0;
-        String str = null;
-        String str2 = null;
-        String str3 = null;
-        String str4 = null;
-        String str5 = null;
-        String str6 = null;
+        boolean reading = true;
+        int seen = 0;
+        String icChannelLogo = null;
+        String icWatermark = null;
+        String icIconTv = null;
+        String icRecommendationItem = null;
+        String icSolvonixBanner = null;
+        String icSplashLogo = null;
         // Size yields the next element index, or -1 once the input is exhausted, which ends the
         // loop.
-        while (z) {
+        while (reading) {
             int size = beginStructure.size(typeDescriptor);
             switch (size) {
                 case -1:
-                    z = false;
+                    reading = false;
                     break;
                 case 0:
-                    str = beginStructure.getObjectAt(typeDescriptor, 0, StringSerializer.INSTANCE, str);
-                    // Each index n sets bit 1 << n in i. A payload with all six keys leaves i at
+                    icChannelLogo = beginStructure.getObjectAt(typeDescriptor, 0, StringSerializer.INSTANCE, icChannelLogo);
+                    // Each index n sets bit 1 << n in seen. A payload with all six keys leaves seen at
                     // 63; with only the first two it is 3.
-                    i |= 1;
+                    seen |= 1;
                     break;
                 case 1:
-                    str2 = beginStructure.getObjectAt(typeDescriptor, 1, StringSerializer.INSTANCE, str2);
-                    i |= 2;
+                    icWatermark = beginStructure.getObjectAt(typeDescriptor, 1, StringSerializer.INSTANCE, icWatermark);
+                    seen |= 2;
                     break;
                 case 2:
-                    str3 = beginStructure.getObjectAt(typeDescriptor, 2, StringSerializer.INSTANCE, str3);
-                    i |= 4;
+                    icIconTv = beginStructure.getObjectAt(typeDescriptor, 2, StringSerializer.INSTANCE, icIconTv);
+                    seen |= 4;
                     break;
                 case 3:
-                    str4 = beginStructure.getObjectAt(typeDescriptor, 3, StringSerializer.INSTANCE, str4);
-                    i |= 8;
+                    icRecommendationItem = beginStructure.getObjectAt(typeDescriptor, 3, StringSerializer.INSTANCE, icRecommendationItem);
+                    seen |= 8;
                     break;
                 case 4:
-                    str5 = beginStructure.getObjectAt(typeDescriptor, 4, StringSerializer.INSTANCE, str5);
-                    i |= 16;
+                    icSolvonixBanner = beginStructure.getObjectAt(typeDescriptor, 4, StringSerializer.INSTANCE, icSolvonixBanner);
+                    seen |= 16;
                     break;
                 case 5:
-                    str6 = beginStructure.getObjectAt(typeDescriptor, 5, StringSerializer.INSTANCE, str6);
-                    i |= 32;
+                    icSplashLogo = beginStructure.getObjectAt(typeDescriptor, 5, StringSerializer.INSTANCE, icSplashLogo);
+                    seen |= 32;
                     break;
                 default:
                     // Any index outside 0 to 5 goes to throwUnknownField.
@@ -91,7 +91,7 @@ public final class LogoUrlsSerializer implements GeneratedSerializer {
         beginStructure.reset(typeDescriptor);
         // The presence mask goes to LogoUrls along with the six values, which are null where a key
         // never arrived.
-        return new LogoUrls(i, str, str2, str3, str4, str5, str6);
+        return new LogoUrls(seen, icChannelLogo, icWatermark, icIconTv, icRecommendationItem, icSolvonixBanner, icSplashLogo);
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class MenuItemContent {
      * The title must be non-null, since getClass() throws NullPointerException first. The trailing
      * icon may be null.
      */
-    public MenuItemContent(Integer num, String str) {
-        str.getClass();
-        this.title = str;
+    public MenuItemContent(Integer num, String title) {
+        title.getClass();
+        this.title = title;
         this.trailingIcon = num;
     }
 

@@ -35,23 +35,23 @@ public final class MovieOneResponseSerializer implements GeneratedSerializer {
         // The return value is ignored; the loop below handles both sequential and keyed input.
         valueAccessor.decodeSequentially();
         Object general = null;
-        boolean z = true;
-        int i = 0;
+        boolean reading = true;
+        int seen = 0;
         Object watchAction = null;
         Object actionData = null;
-        // Each field read sets its bit in i (1, 2, 4), and the constructor uses that mask to tell
+        // Each field read sets its bit in seen (1, 2, 4), and the constructor uses that mask to tell
         // which fields were present.
-        while (z) {
+        while (reading) {
             int index = valueAccessor.decodeElementIndex(descriptor2);
             // -1 means the decoder has no more elements for this structure.
             if (index == -1) {
-                z = false;
+                reading = false;
             } else if (index == 0) {
                 general = valueAccessor.decodeNullableSerializableElement(descriptor2, 0, MovieInfoDtoSerializer.INSTANCE, general);
-                i |= 1;
+                seen |= 1;
             } else if (index == 1) {
                 actionData = valueAccessor.decodeNullableSerializableElement(descriptor2, 1, MovieActionsDtoSerializer2.INSTANCE, actionData);
-                i |= 2;
+                seen |= 2;
             } else {
                 if (index != 2) {
                     // An index outside 0–2 goes to throwUnknownField; the return only satisfies
@@ -60,12 +60,12 @@ public final class MovieOneResponseSerializer implements GeneratedSerializer {
                     return null;
                 }
                 watchAction = valueAccessor.decodeNullableSerializableElement(descriptor2, 2, WatchActionSerializer3.INSTANCE, watchAction);
-                i |= 4;
+                seen |= 4;
             }
         }
         valueAccessor.endStructure(descriptor2);
         // The presence mask goes first; fields that never appeared stay null.
-        return new MovieOneResponse(i, (MovieInfoDto) general, (MovieActionsDto) actionData, (WatchAction) watchAction);
+        return new MovieOneResponse(seen, (MovieInfoDto) general, (MovieActionsDto) actionData, (WatchAction) watchAction);
     }
 
     @Override

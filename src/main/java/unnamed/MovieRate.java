@@ -25,14 +25,14 @@ public final class MovieRate {
      * i is the mask of fields seen while decoding, one bit per property in declaration order. 15
      * (binary 1111) means all four were read, e.g. a missing percent gives 11 and throws.
      */
-    public MovieRate(int i, Integer num, Float f, String str, Boolean bool) {
-        if (15 != (i & 15)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 15, MovieRateSerializer.INSTANCE.getDescriptor());
+    public MovieRate(int seen, Integer num, Float average, String percent, Boolean bool) {
+        if (15 != (seen & 15)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, MovieRateSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.count = num;
-        this.average = f;
-        this.percent = str;
+        this.average = average;
+        this.percent = percent;
         this.enable = bool;
     }
 
@@ -61,11 +61,11 @@ public final class MovieRate {
     public final int hashCode() {
         Integer num = this.count;
         int hashCode = num == null ? 0 : Integer.hashCode(num);
-        Float f = this.average;
-        int hashCode2 = f == null ? 0 : Float.hashCode(f);
+        Float average = this.average;
+        int hashCode2 = average == null ? 0 : Float.hashCode(average);
         int i = hashCode * 31;
-        String str = this.percent;
-        int hashCode3 = str == null ? 0 : str.hashCode();
+        String percent = this.percent;
+        int hashCode3 = percent == null ? 0 : percent.hashCode();
         // This uses the usual 31-multiplier combination in field order, with a null field counting
         // as 0, so it agrees with equals.
         int i2 = (((hashCode2 + i) * 31) + hashCode3) * 31;
@@ -76,8 +76,8 @@ public final class MovieRate {
     @Override
     public final String toString() {
         Integer num = this.count;
-        Float f = this.average;
-        String str = this.percent;
-        return "Movie(count=" + num + ", average=" + f + ", percent=" + str + ", enable=" + this.enable + ")";
+        Float average = this.average;
+        String percent = this.percent;
+        return "Movie(count=" + num + ", average=" + average + ", percent=" + percent + ", enable=" + this.enable + ")";
     }
 }

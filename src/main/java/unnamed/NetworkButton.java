@@ -43,24 +43,24 @@ public final class NetworkButton {
 
     @Override
     public final int hashCode() {
-        String str = this.title;
-        int hash = (str == null ? 0 : str.hashCode()) * 31;
-        String str2 = this.url;
-        int hash2 = (hash + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.description;
-        int hash3 = (hash2 + (str3 == null ? 0 : str3.hashCode())) * 31;
+        String title = this.title;
+        int hash = (title == null ? 0 : title.hashCode()) * 31;
+        String url = this.url;
+        int hash2 = (hash + (url == null ? 0 : url.hashCode())) * 31;
+        String description = this.description;
+        int hash3 = (hash2 + (description == null ? 0 : description.hashCode())) * 31;
         Integer num = this.refreshTimeInSec;
         return hash3 + (num != null ? num.hashCode() : 0);
     }
 
     @Override
     public final String toString() {
-        String str = this.title;
-        String str2 = this.url;
-        String str3 = this.description;
+        String title = this.title;
+        String url = this.url;
+        String description = this.description;
         Integer num = this.refreshTimeInSec;
-        StringBuilder builder = HashUtil.startBuilder("NetworkButton(title=", str, ", url=", str2, ", description=");
-        builder.append(str3);
+        StringBuilder builder = HashUtil.startBuilder("NetworkButton(title=", title, ", url=", url, ", description=");
+        builder.append(description);
         builder.append(", refreshTimeInSec=");
         builder.append(num);
         builder.append(")");

@@ -38,10 +38,10 @@ public final class NetworkConfirmInfo {
 
     @Override
     public final int hashCode() {
-        String str = this.checkUrl;
+        String checkUrl = this.checkUrl;
         // A null URL hashes to 0, matching equals on null.
-        if (str == null) return 0;
-        return str.hashCode();
+        if (checkUrl == null) return 0;
+        return checkUrl.hashCode();
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class NetworkImageSerializer implements GeneratedSerializer {
         flag = 1;
         String ratio = null;
         String url = null;
-        int i = 0;
+        int seen = 0;
         // Bit 1 marks "ratio" as read, bit 2 marks "url".
         while (flag != 0) {
             indexAt = decodeStructure.size(serialDescriptor);
@@ -58,10 +58,10 @@ public final class NetworkImageSerializer implements GeneratedSerializer {
                     // The previous value is passed in, so a repeated key is decoded against it
                     // rather than being rejected.
                     url = decodeStructure.getObjectAt(serialDescriptor, 1, StringSerializer.INSTANCE, url);
-                    i |= 2;
+                    seen |= 2;
                 } else {
                     ratio = decodeStructure.getObjectAt(serialDescriptor, 0, StringSerializer.INSTANCE, ratio);
-                    i |= 1;
+                    seen |= 1;
                 }
             } else {
                 flag = 0;
@@ -69,7 +69,7 @@ public final class NetworkImageSerializer implements GeneratedSerializer {
         }
         decodeStructure.reset(serialDescriptor);
         // The bit mask lets the constructor see which fields were actually present.
-        return new NetworkImage(i, ratio, url);
+        return new NetworkImage(seen, ratio, url);
     }
 
     @Override

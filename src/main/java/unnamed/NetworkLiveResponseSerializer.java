@@ -48,7 +48,7 @@ public final class NetworkLiveResponseSerializer implements GeneratedSerializer 
         // below.
         valueAccessorBeginStructure.decodeSequentially();
         Object object = null;
-        int i = 0;
+        int seen = 0;
         Object object2 = null;
         Object object3 = null;
         Object object4 = null;
@@ -57,53 +57,53 @@ public final class NetworkLiveResponseSerializer implements GeneratedSerializer 
         Object object7 = null;
         Object object8 = null;
         Object object9 = null;
-        boolean z2 = true;
+        boolean reading = true;
         // Loops until the decoder returns -1 for the end of the structure. Each index sets its own
         // bit, so with title and logo present the mask is 1 | 8 = 9.
-        while (z2) {
+        while (reading) {
             int iSize = valueAccessorBeginStructure.size(typeDescriptor);
             switch (iSize) {
                 case -1:
                     z = false;
-                    z2 = z;
+                    reading = z;
                     continue;
                 case 0:
                     // Passing the previous value back in lets a repeated key replace the earlier
                     // one, and the bit is simply set again.
                     object = valueAccessorBeginStructure.getObjectAt(typeDescriptor, 0, StringSerializer.INSTANCE, object);
-                    i |= 1;
+                    seen |= 1;
                     continue;
                 case 1:
                     object2 = valueAccessorBeginStructure.getObjectAt(typeDescriptor, 1, StringSerializer.INSTANCE, object2);
-                    i |= 2;
+                    seen |= 2;
                     continue;
                 case 2:
                     object3 = valueAccessorBeginStructure.getObjectAt(typeDescriptor, 2, StringSerializer.INSTANCE, object3);
-                    i |= 4;
+                    seen |= 4;
                     continue;
                 case 3:
                     object4 = valueAccessorBeginStructure.getObjectAt(typeDescriptor, 3, StringSerializer.INSTANCE, object4);
-                    i |= 8;
+                    seen |= 8;
                     continue;
                 case 4:
                     object5 = valueAccessorBeginStructure.getObjectAt(typeDescriptor, 4, NetworkWatchActionSerializer.INSTANCE, object5);
-                    i |= 16;
+                    seen |= 16;
                     continue;
                 case 5:
                     object6 = valueAccessorBeginStructure.getObjectAt(typeDescriptor, 5, NetworkLiveResponseAdvertisementSerializer.INSTANCE, object6);
-                    i |= 32;
+                    seen |= 32;
                     continue;
                 case 6:
                     object7 = valueAccessorBeginStructure.getObjectAt(typeDescriptor, 6, NetworkViewStatsSerializer.INSTANCE, object7);
-                    i |= 64;
+                    seen |= 64;
                     continue;
                 case 7:
                     object8 = valueAccessorBeginStructure.getObjectAt(typeDescriptor, 7, NetworkWatchIspMessageSerializer.INSTANCE, object8);
-                    i |= 128;
+                    seen |= 128;
                     continue;
                 case 8:
                     object9 = valueAccessorBeginStructure.getObjectAt(typeDescriptor, 8, StringSerializer.INSTANCE, object9);
-                    i |= 256;
+                    seen |= 256;
                     continue;
                 default:
                     // An index outside 0 to 8 throws before any object is built.
@@ -113,7 +113,7 @@ public final class NetworkLiveResponseSerializer implements GeneratedSerializer 
         }
         valueAccessorBeginStructure.reset(typeDescriptor);
         // The mask goes to the constructor, which decides from it which fields were present.
-        return new NetworkLiveResponse(i, (String) object, (String) object2, (String) object3, (String) object4, (WatchActionDto) object5, (Advertisement) object6, (ViewStats) object7, (NetworkWatchIspMessage) object8, (String) object9);
+        return new NetworkLiveResponse(seen, (String) object, (String) object2, (String) object3, (String) object4, (WatchActionDto) object5, (Advertisement) object6, (ViewStats) object7, (NetworkWatchIspMessage) object8, (String) object9);
     }
 
     @Override

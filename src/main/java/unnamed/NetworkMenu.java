@@ -29,11 +29,11 @@ public final class NetworkMenu {
         $childSerializers = new Lazy[]{null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> LinkTypeDto.Companion.serializer()), null, null, null, null, null, null};
     }
 
-    public NetworkMenu(int i, Long id, String title, LinkTypeDto linkType, String linkKey, String iconOutlinedUrl, String iconFilledUrl, ParentalControlAttributes extra, Boolean defaultFocus, Boolean isActive) {
+    public NetworkMenu(int seen, Long id, String title, LinkTypeDto linkType, String linkKey, String iconOutlinedUrl, String iconFilledUrl, ParentalControlAttributes extra, Boolean defaultFocus, Boolean isActive) {
         // Bits 0 to 8, 0x1ff = 511, mark the nine fields as present; if any is missing, the
         // serializer reports which one.
-        if (511 != (i & 0x1ff)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 511, NetworkMenuSerializer.INSTANCE.getDescriptor());
+        if (511 != (seen & 0x1ff)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 511, NetworkMenuSerializer.INSTANCE.getDescriptor());
             // Not reached; the helper always throws.
             throw null;
         }

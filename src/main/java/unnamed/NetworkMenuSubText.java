@@ -13,16 +13,16 @@ public final class NetworkMenuSubText {
     public final String text;
     public final String color;
 
-    public NetworkMenuSubText(int i, String str, String str2) {
+    public NetworkMenuSubText(int seen, String text, String color) {
         // Both bits 0 and 1 of the mask must be set, meaning text and color were both decoded;
         // otherwise this throws a missing fields error.
-        if (3 != (i & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 3, NetworkMenuSubTextSerializer.INSTANCE.getDescriptor());
+        if (3 != (seen & 3)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, NetworkMenuSubTextSerializer.INSTANCE.getDescriptor());
             // Not reached, since the line above always throws; it only ends this branch.
             throw null;
         }
-        this.text = str;
-        this.color = str2;
+        this.text = text;
+        this.color = color;
     }
 
     @Override
@@ -52,11 +52,11 @@ public final class NetworkMenuSubText {
 
     @Override
     public int hashCode() {
-        String str = this.text;
+        String text = this.text;
         // A null text or color hashes as 0, which matches the null-tolerant equals.
-        int result = (str == null ? 0 : str.hashCode()) * 31;
-        String str2 = this.color;
-        return result + (str2 != null ? str2.hashCode() : 0);
+        int result = (text == null ? 0 : text.hashCode()) * 31;
+        String color = this.color;
+        return result + (color != null ? color.hashCode() : 0);
     }
 
     @Override

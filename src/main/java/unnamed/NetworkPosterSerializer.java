@@ -53,14 +53,14 @@ public final class NetworkPosterSerializer implements GeneratedSerializer {
         CompositeDecoder valueAccessorC = decoder.c(typeDescriptor);
         lazyArr = HeaderSlider.childSerializers;
         valueAccessorC.decodeSequentially();
-        boolean z = true;
+        boolean reading = true;
         int objectAt = 0;
         NetworkPoster$Theme networkPoster$Theme = null;
         LinkTypeDto linkTypeDto = null;
         String str = null;
         NetworkImage posterImage = null;
         String str2 = null;
-        while (z) {
+        while (reading) {
             int iSize = valueAccessorC.decodeElementIndex(typeDescriptor);
             if (iSize != -1) {
                 if (iSize == 0) {
@@ -87,7 +87,7 @@ public final class NetworkPosterSerializer implements GeneratedSerializer {
                     objectAt |= 16;
                 }
             } else {
-                z = false;
+                reading = false;
             }
         }
         valueAccessorC.endStructure(typeDescriptor);

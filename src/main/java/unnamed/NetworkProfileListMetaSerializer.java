@@ -29,15 +29,15 @@ public final class NetworkProfileListMetaSerializer implements GeneratedSerializ
         // Its result is ignored; the index loop below handles fields in any order.
         c.decodeSequentially();
         Integer num = null;
-        boolean z = true;
+        boolean reading = true;
         // Bit 0 records that max_profiles was present. It stays 0 and num stays null when the key
         // is absent.
         int seenMask = 0;
-        while (z) {
+        while (reading) {
             int index = c.decodeElementIndex(descriptor2);
             // An index of -1 means the structure has no more elements.
             if (index == -1) {
-                z = false;
+                reading = false;
             } else {
                 if (index != 0) {
                     AesKeyParser.throwUnknownField(index);

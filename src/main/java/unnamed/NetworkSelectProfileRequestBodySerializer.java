@@ -33,7 +33,7 @@ public final class NetworkSelectProfileRequestBodySerializer implements Generate
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeDecoder composite = decoder.c(serialDescriptor);
         composite.release();
-        String str = null;
+        String lid = null;
         boolean reading = true;
         int seenFields = 0;
         // This reads indices until the decoder returns -1, meaning the structure is done. Any
@@ -43,7 +43,7 @@ public final class NetworkSelectProfileRequestBodySerializer implements Generate
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                str = composite.decodeStringElement(serialDescriptor, 0);
+                lid = composite.decodeStringElement(serialDescriptor, 0);
                 // Bit 0 records that lid was seen. The body constructor checks this mask to reject
                 // input without lid.
                 seenFields = 1;
@@ -54,7 +54,7 @@ public final class NetworkSelectProfileRequestBodySerializer implements Generate
             }
         }
         composite.reset(serialDescriptor);
-        return new NetworkSelectProfileRequestBody(seenFields, str);
+        return new NetworkSelectProfileRequestBody(seenFields, lid);
     }
 
     @Override

@@ -47,12 +47,12 @@ public final class NetworkShort {
      * The first argument is a bitmask of which properties were actually seen, with bit n for the
      * nth property; 2047 is the low eleven bits, 0x7FF.
      */
-    public NetworkShort(int i, String id, String title, CoverVideoDto cover, EpisodeInfo episodeInfo, String source, List buttons, EpisodesButton episodesButton, VisitInfo visitInfo, String watchActionMessage, WatchTypeDto watchAction, String paymentLink) {
+    public NetworkShort(int seen, String id, String title, CoverVideoDto cover, EpisodeInfo episodeInfo, String source, List buttons, EpisodesButton episodesButton, VisitInfo visitInfo, String watchActionMessage, WatchTypeDto watchAction, String paymentLink) {
         // all eleven fields are required
-        if (2047 != (i & 2047)) {
+        if (2047 != (seen & 2047)) {
             // This reports the missing bits against the descriptor and always throws, so the throw
             // below is only there to end the branch.
-            PluginExceptionsKt.throwMissingFieldException(i, 2047, ListDataItemSerializerHolder.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 2047, ListDataItemSerializerHolder.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

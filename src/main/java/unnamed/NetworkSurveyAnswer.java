@@ -32,13 +32,13 @@ public final class NetworkSurveyAnswer {
         if (!(obj instanceof NetworkSurveyAnswer)) {
             return false;
         }
-        String str = this.answer;
-        String str2 = ((NetworkSurveyAnswer) obj).answer;
-        if (str == null) {
-            if (str2 != null) {
+        String answer = this.answer;
+        String otherAnswer = ((NetworkSurveyAnswer) obj).answer;
+        if (answer == null) {
+            if (otherAnswer != null) {
                 return false;
             }
-        } else if (!str.equals(str2)) {
+        } else if (!answer.equals(otherAnswer)) {
             return false;
         }
         return true;
@@ -46,9 +46,9 @@ public final class NetworkSurveyAnswer {
 
     @Override
     public final int hashCode() {
-        String str = this.answer;
+        String answer = this.answer;
         // A null answer hashes to 0, matching equals.
-        return str != null ? str.hashCode() : 0;
+        return answer != null ? answer.hashCode() : 0;
     }
 
     @Override

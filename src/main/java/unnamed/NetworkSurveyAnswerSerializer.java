@@ -40,28 +40,28 @@ public final class NetworkSurveyAnswerSerializer implements GeneratedSerializer 
         SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder valueAccessor = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         valueAccessor.decodeSequentially();
-        boolean z = true;
-        String str = null;
-        int i = 0;
+        boolean reading = true;
+        String answer = null;
+        int seen = 0;
         // Reads element indexes until -1. Any index other than 0 fails as an unknown field.
-        while (z) {
+        while (reading) {
             int index = valueAccessor.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (index == -1) {
-                z = false;
+                reading = false;
             } else {
                 if (index != 0) {
                     AesKeyParser.throwUnknownField(index);
                     return null;
                 }
-                str = valueAccessor.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, str);
-                // Bit 0 of i records that "answer" was read. The NetworkSurveyAnswer constructor
+                answer = valueAccessor.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, answer);
+                // Bit 0 of seen records that "answer" was read. The NetworkSurveyAnswer constructor
                 // receives it as its field mask.
-                i = 1;
+                seen = 1;
             }
         }
         // Ends the structure only after the loop, so every element has been consumed.
         valueAccessor.endStructure(pluginGeneratedSerialDescriptor);
-        return new NetworkSurveyAnswer(i, str);
+        return new NetworkSurveyAnswer(seen, answer);
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class NetworkViewStatsSerializer implements GeneratedSerializer {
         CompositeDecoder d = decoder.c(serialDescriptor);
         d.decodeSequentially();
         boolean shouldDecodeElementSequentially = true;
-        int i = 0;
+        int seen = 0;
         Integer num = null;
         String str = null;
         String str2 = null;
@@ -46,17 +46,17 @@ public final class NetworkViewStatsSerializer implements GeneratedSerializer {
             if (size != -1) {
                 if (size == 0) {
                     str = d.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
-                    i |= 1;
+                    seen |= 1;
                 } else if (size == 1) {
                     str2 = d.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
-                    i |= 2;
+                    seen |= 2;
                 } else if (size == 2) {
                     num = d.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, num);
                     // Bit values 1, 2, 4 and 8 mark fields 0 to 3; all four present gives 15.
-                    i |= 4;
+                    seen |= 4;
                 } else if (size == 3) {
                     str3 = d.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str3);
-                    i |= 8;
+                    seen |= 8;
                 } else {
                     // Any index outside 0 to 3 fails the decode.
                     AesKeyParser.throwUnknownField(size);

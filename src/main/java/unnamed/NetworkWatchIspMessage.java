@@ -36,31 +36,31 @@ public final class NetworkWatchIspMessage {
         }
         // Fields are compared one at a time, and two null values of the same field count as equal.
         NetworkWatchIspMessage other = (NetworkWatchIspMessage) obj;
-        String str = this.title;
-        String str2 = other.title;
-        if (str == null) {
-            if (str2 != null) {
+        String title = this.title;
+        String otherTitle = other.title;
+        if (title == null) {
+            if (otherTitle != null) {
                 return false;
             }
-        } else if (!str.equals(str2)) {
+        } else if (!title.equals(otherTitle)) {
             return false;
         }
-        String str3 = this.description;
-        String str4 = other.description;
-        if (str3 == null) {
-            if (str4 != null) {
+        String description = this.description;
+        String otherDescription = other.description;
+        if (description == null) {
+            if (otherDescription != null) {
                 return false;
             }
-        } else if (!str3.equals(str4)) {
+        } else if (!description.equals(otherDescription)) {
             return false;
         }
-        String str5 = this.iconUrl;
-        String str6 = other.iconUrl;
-        if (str5 == null) {
-            if (str6 != null) {
+        String iconUrl = this.iconUrl;
+        String otherIconUrl = other.iconUrl;
+        if (iconUrl == null) {
+            if (otherIconUrl != null) {
                 return false;
             }
-        } else if (!str5.equals(str6)) {
+        } else if (!iconUrl.equals(otherIconUrl)) {
             return false;
         }
         return true;
@@ -68,14 +68,14 @@ public final class NetworkWatchIspMessage {
 
     @Override
     public final int hashCode() {
-        String str = this.title;
-        int iHashCode = str != null ? str.hashCode() : 0;
-        String str2 = this.description;
+        String title = this.title;
+        int iHashCode = title != null ? title.hashCode() : 0;
+        String description = this.description;
         // Combines the fields in order with factor 31 and counts a null field as 0, so equal
         // objects always hash alike.
-        int iHashCode2 = (iHashCode * 31) + (str2 != null ? str2.hashCode() : 0);
-        String str3 = this.iconUrl;
-        return (iHashCode2 * 31) + (str3 != null ? str3.hashCode() : 0);
+        int iHashCode2 = (iHashCode * 31) + (description != null ? description.hashCode() : 0);
+        String iconUrl = this.iconUrl;
+        return (iHashCode2 * 31) + (iconUrl != null ? iconUrl.hashCode() : 0);
     }
 
     @Override

@@ -42,37 +42,37 @@ public final class NetworkWatchIspMessageSerializer implements GeneratedSerializ
         SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder valueAccessor = decoder.c(pluginGeneratedSerialDescriptor);
         valueAccessor.release();
-        boolean z = true;
-        String str = null;
-        String str2 = null;
-        String str3 = null;
-        int i = 0;
+        boolean reading = true;
+        String title = null;
+        String description = null;
+        String iconUrl = null;
+        int seen = 0;
         // Reads element indexes until -1. Any index outside 0 to 2 fails as an unknown field.
-        while (z) {
+        while (reading) {
             int index = valueAccessor.size(pluginGeneratedSerialDescriptor);
             if (index == -1) {
-                z = false;
+                reading = false;
             } else if (index == 0) {
-                str = valueAccessor.getObjectAt(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, str);
-                // Each field sets its own bit in i, so reading all three gives 1|2|4 = 7.
-                i |= 1;
+                title = valueAccessor.getObjectAt(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, title);
+                // Each field sets its own bit in seen, so reading all three gives 1|2|4 = 7.
+                seen |= 1;
             } else if (index == 1) {
-                str2 = valueAccessor.getObjectAt(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str2);
-                i |= 2;
+                description = valueAccessor.getObjectAt(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, description);
+                seen |= 2;
             } else {
                 if (index != 2) {
                     AesKeyParser.throwUnknownField(index);
                     return null;
                 }
-                str3 = valueAccessor.getObjectAt(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, str3);
-                i |= 4;
+                iconUrl = valueAccessor.getObjectAt(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, iconUrl);
+                seen |= 4;
             }
         }
         // Ends the structure only after every element has been read.
         valueAccessor.reset(pluginGeneratedSerialDescriptor);
         // The argument order here, (text, mask, description, logo), follows the constructor, not
         // the descriptor.
-        return new NetworkWatchIspMessage(str, i, str2, str3);
+        return new NetworkWatchIspMessage(title, seen, description, iconUrl);
     }
 
     @Override

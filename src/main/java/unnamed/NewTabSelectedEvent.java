@@ -8,8 +8,8 @@ import com.melvonex.detail.DetailScope;
 public final class NewTabSelectedEvent implements DetailScope {
     public final int index;
 
-    public NewTabSelectedEvent(int i) {
-        this.index = i;
+    public NewTabSelectedEvent(int index) {
+        this.index = index;
     }
 
     @Override

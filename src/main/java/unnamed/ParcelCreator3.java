@@ -17,13 +17,13 @@ public final class ParcelCreator3 implements Parcelable.Creator {
     // Selects which parcelable type this shared creator builds.
     public final int creatorId;
 
-    public ParcelCreator3(int i) {
-        this.creatorId = i;
+    public ParcelCreator3(int creatorId) {
+        this.creatorId = creatorId;
     }
 
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int i = this.creatorId;
+        int creatorId = this.creatorId;
         Boolean bool = null;
         ArrayList arrayList = null;
         ArrayList arrayList2 = null;
@@ -31,7 +31,7 @@ public final class ParcelCreator3 implements Parcelable.Creator {
         // Shared loop counter for the list reads in cases 3, 12 and 15; only one loop per case
         // uses it, so it starts at zero each time.
         int i2 = 0;
-        switch (i) {
+        switch (creatorId) {
             case 2:
                 // Three optional longs; the third test is inverted (nonzero means present) but
                 // gives the same meaning as the first two.

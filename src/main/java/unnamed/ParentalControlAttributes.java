@@ -17,10 +17,10 @@ public final class ParentalControlAttributes {
     public final ItemModel border;
     public final IconColors iconColors;
 
-    public ParentalControlAttributes(int i, NetworkMenuSubText subTitle, ItemModel border, IconColors iconColors) {
+    public ParentalControlAttributes(int seen, NetworkMenuSubText subTitle, ItemModel border, IconColors iconColors) {
         // Bits 0 to 2 mark which of the three fields were read; any missing one throws.
-        if (7 != (i & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 7, ParentalControlAttributesSerializer.INSTANCE.getDescriptor());
+        if (7 != (seen & 7)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, ParentalControlAttributesSerializer.INSTANCE.getDescriptor());
             // Never reached, because throwMissingFields always throws.
             throw null;
         }

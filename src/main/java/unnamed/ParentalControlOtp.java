@@ -10,11 +10,11 @@ public final class ParentalControlOtp {
     public final String question;
     public final String answer;
 
-    public ParentalControlOtp(String str, String str2, String str3, String str4) {
-        this.title = str;
-        this.description = str2;
-        this.question = str3;
-        this.answer = str4;
+    public ParentalControlOtp(String title, String description, String question, String answer) {
+        this.title = title;
+        this.description = description;
+        this.question = question;
+        this.answer = answer;
     }
 
     @Override

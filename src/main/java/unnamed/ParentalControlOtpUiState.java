@@ -64,10 +64,10 @@ public final class ParentalControlOtpUiState implements UiState {
         // Standard 31-multiplier combination; 1231 and 1237 are the usual Boolean hash values for
         // true and false.
         int hash = (HashUtil.combine(HashUtil.combine(HashUtil.combine(HashUtil.combine(this.title.hashCode() * 31, 31, this.description), 31, this.enteredOtp), 31, this.expectedOtp), 31, this.formattedExpectedOtp) + (this.isLoading ? 1231 : 1237)) * 31;
-        Throwable th = this.error;
+        Throwable error = this.error;
         // A null error contributes 0, so states differing only by null and absent errors hash the
         // same.
-        int hashWithError = (hash + (th == null ? 0 : th.hashCode())) * 31;
+        int hashWithError = (hash + (error == null ? 0 : error.hashCode())) * 31;
         OtpInvalidException otpInvalidException = this.otpError;
         // Any field added to equals must also be added here to keep equal states with equal
         // hashes.

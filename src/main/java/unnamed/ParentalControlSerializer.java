@@ -39,48 +39,48 @@ public final class ParentalControlSerializer implements GeneratedSerializer {
         CompositeDecoder composite = decoder.beginStructure(descriptor2);
         // Called before decoding starts and before any field is read.
         composite.release();
-        String str = null;
-        String str2 = null;
-        String str3 = null;
-        String str4 = null;
-        String str5 = null;
+        String dailyTimeLimit = null;
+        String icon = null;
+        String title = null;
+        String description = null;
+        String buttonText = null;
         // Bit n is set when element n is seen; the mask lets the constructor tell absent fields
         // from explicit nulls.
-        int i = 0;
-        boolean z = true;
-        while (z) {
+        int seen = 0;
+        boolean reading = true;
+        while (reading) {
             // The decoder returns the next element index, or -1 when the structure ends.
             int index = composite.size(descriptor2);
             if (index != -1) {
                 if (index == 0) {
                     // The previous value is passed in case a key repeats, so the last one wins.
-                    str = composite.getObjectAt(descriptor2, 0, StringSerializer.INSTANCE, str);
-                    i |= 1;
+                    dailyTimeLimit = composite.getObjectAt(descriptor2, 0, StringSerializer.INSTANCE, dailyTimeLimit);
+                    seen |= 1;
                 } else if (index == 1) {
-                    str2 = composite.getObjectAt(descriptor2, 1, StringSerializer.INSTANCE, str2);
-                    i |= 2;
+                    icon = composite.getObjectAt(descriptor2, 1, StringSerializer.INSTANCE, icon);
+                    seen |= 2;
                 } else if (index == 2) {
-                    str3 = composite.getObjectAt(descriptor2, 2, StringSerializer.INSTANCE, str3);
-                    i |= 4;
+                    title = composite.getObjectAt(descriptor2, 2, StringSerializer.INSTANCE, title);
+                    seen |= 4;
                 } else if (index == 3) {
-                    str4 = composite.getObjectAt(descriptor2, 3, StringSerializer.INSTANCE, str4);
-                    i |= 8;
+                    description = composite.getObjectAt(descriptor2, 3, StringSerializer.INSTANCE, description);
+                    seen |= 8;
                 } else {
                     if (index != 4) {
                         // Any index past 4 is rejected as an unknown field.
                         AesKeyParser.throwUnknownField(index);
                         return null;
                     }
-                    str5 = composite.getObjectAt(descriptor2, 4, StringSerializer.INSTANCE, str5);
-                    i |= 16;
+                    buttonText = composite.getObjectAt(descriptor2, 4, StringSerializer.INSTANCE, buttonText);
+                    seen |= 16;
                 }
             } else {
-                z = false;
+                reading = false;
             }
         }
         // Must run after the loop so the decoder closes the structure.
         composite.reset(descriptor2);
-        return new ParentalControlConfig(i, str, str2, str3, str4, str5);
+        return new ParentalControlConfig(seen, dailyTimeLimit, icon, title, description, buttonText);
     }
 
     @Override

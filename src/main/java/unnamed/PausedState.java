@@ -6,9 +6,9 @@ package unnamed;
 public final class PausedState extends DelegatingFuture {
     public final boolean isLive;
 
-    public PausedState(boolean z) {
+    public PausedState(boolean isLive) {
         super(19);
-        this.isLive = z;
+        this.isLive = isLive;
     }
 
     @Override

@@ -24,14 +24,14 @@ public final class PlaybackPresenterFactory implements PlaybackControllerFactory
 
   @Override
   public final PlaybackV2Presenter create(PlayerV2Screen screen) {
-    AppConfig c = dependencies.component;
+    AppConfig component = dependencies.component;
 
-    LiveStreamFetcher tokenRefresher = (LiveStreamFetcher) c.tokenRefresherProvider.get();
+    LiveStreamFetcher tokenRefresher = (LiveStreamFetcher) component.tokenRefresherProvider.get();
     LiveSource tokenRefreshController = new LiveSource(tokenRefresher);
-    DeviceDescriptorProvider dataSource = (DeviceDescriptorProvider) c.dataSourceProvider.get();
+    DeviceDescriptorProvider dataSource = (DeviceDescriptorProvider) component.dataSourceProvider.get();
     Session playbackDataSource = new Session(dataSource);
     // Wrapped as memoized, so the session is obtained lazily and at most once per presenter.
-    Lazy playbackSession = MemoizedProvider.asMemoized(c.playbackSessionProvider);
+    Lazy playbackSession = MemoizedProvider.asMemoized(component.playbackSessionProvider);
 
     return new PlaybackV2Presenter(
         screen,

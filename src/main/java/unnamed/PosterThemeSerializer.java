@@ -58,14 +58,14 @@ public final class PosterThemeSerializer implements GeneratedSerializer {
     NetworkPoster$Theme networkPoster$Theme = null;
     // Bit mask of the elements read: 1 theme, 2 link_type, 4 link_key, 8 pic, 16 id. Example: only
     // theme and id read gives 17.
-    int i = 0;
-    boolean z = true;
-    while (z) {
+    int seen = 0;
+    boolean reading = true;
+    while (reading) {
       int size = valueAccessor.size(descriptor);
       switch (size) {
         // -1 means no more elements to read.
         case -1:
-          z = false;
+          reading = false;
           break;
         case 0:
           networkPoster$Theme =
@@ -73,33 +73,33 @@ public final class PosterThemeSerializer implements GeneratedSerializer {
                   .getObjectAt(descriptor, 0,
                       (KSerializer) lazyArr[0].getValue(),
                       networkPoster$Theme);
-          i |= 1;
+          seen |= 1;
           break;
         case 1:
           linkTypeDto =
               valueAccessor
                   .getObjectAt(descriptor, 1,
                       (KSerializer) lazyArr[1].getValue(), linkTypeDto);
-          i |= 2;
+          seen |= 2;
           break;
         case 2:
           str2 =
               valueAccessor.getObjectAt(descriptor, 2,
                   StringSerializer.INSTANCE, str2);
-          i |= 4;
+          seen |= 4;
           break;
         case 3:
           serializer$Payload =
               valueAccessor
                   .getObjectAt(descriptor, 3,
                       SerializerHolder21.INSTANCE, serializer$Payload);
-          i |= 8;
+          seen |= 8;
           break;
         case 4:
           str =
               valueAccessor.getObjectAt(descriptor, 4,
                   StringSerializer.INSTANCE, str);
-          i |= 16;
+          seen |= 16;
           break;
         // Unknown element index: the read is aborted instead of skipping the field.
         default:
@@ -110,7 +110,7 @@ public final class PosterThemeSerializer implements GeneratedSerializer {
     valueAccessor.reset(descriptor);
     // The constructor receives the seen-mask so it can tell absent elements from null values.
     return new PosterUrlSerializer(
-        i, networkPoster$Theme, linkTypeDto, str2, serializer$Payload, str);
+        seen, networkPoster$Theme, linkTypeDto, str2, serializer$Payload, str);
   }
 
   @Override

@@ -39,35 +39,35 @@ public final class RevokeAttributesSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder c = decoder.beginStructure(descriptor2);
         c.decodeSequentially();
-        String str2 = null;
-        String str3 = null;
+        String token = null;
+        String uri = null;
         Integer num = null;
-        boolean z = true;
-        int i2 = 0;
+        boolean reading = true;
+        int seen = 0;
         // Fields may come in any order; -1 ends the loop, and each field read sets its bit (1, 2
         // or 4) in the seen-mask.
-        while (z) {
+        while (reading) {
             int x = c.decodeElementIndex(descriptor2);
             if (x == -1) {
-                z = false;
+                reading = false;
             } else if (x == 0) {
-                str2 = c.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str2);
-                i2 |= 1;
+                token = c.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, token);
+                seen |= 1;
             } else if (x == 1) {
-                str3 = c.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str3);
-                i2 |= 2;
+                uri = c.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, uri);
+                seen |= 2;
             } else if (x != 2) {
                 // Any other index is an unknown field and is rejected.
                 AesKeyParser.throwUnknownField(x);
                 return null;
             } else {
                 num = c.decodeNullableSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, num);
-                i2 |= 4;
+                seen |= 4;
             }
         }
         c.endStructure(descriptor2);
         // The seen-mask goes to the constructor, which can check for fields that never arrived.
-        return new RevokeAttributes(i2, str2, str3, num);
+        return new RevokeAttributes(seen, token, uri, num);
     }
 
     @Override

@@ -54,8 +54,8 @@ public final class RevokeData {
     public final int hashCode() {
         // Null fields hash as 0, in the same order as equals compares them.
         int i = 0;
-        final String str = this.type;
-        final int i2 = (str == null ? 0 : str.hashCode()) * 31;
+        final String type = this.type;
+        final int i2 = (type == null ? 0 : type.hashCode()) * 31;
         final Integer num = itemId;
         final int i3 = (i2 + (num == null ? 0 : num.hashCode())) * 31;
         final RevokeAttributes attrs = this.attributes;

@@ -35,22 +35,22 @@ public final class RevokeDataSerializer implements GeneratedSerializer {
         // The result is ignored; keyed decoding through the loop covers both input modes.
         valueAccessor.decodeSequentially();
         Object type = null;
-        boolean z = true;
-        int i = 0;
+        boolean reading = true;
+        int seen = 0;
         Object id = null;
         Object attributes = null;
         // Bits 1, 2 and 4 record which fields were read, and RevokeData takes this mask to fill
         // defaults.
-        while (z) {
+        while (reading) {
             int index = valueAccessor.decodeElementIndex(descriptor2);
             if (index == -1) {
-                z = false;
+                reading = false;
             } else if (index == 0) {
                 type = valueAccessor.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, type);
-                i |= 1;
+                seen |= 1;
             } else if (index == 1) {
                 id = valueAccessor.decodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, id);
-                i |= 2;
+                seen |= 2;
             } else {
                 if (index != 2) {
                     // Unexpected index: throwUnknownField handles it; null is unreachable in
@@ -59,11 +59,11 @@ public final class RevokeDataSerializer implements GeneratedSerializer {
                     return null;
                 }
                 attributes = valueAccessor.decodeNullableSerializableElement(descriptor2, 2, RevokeAttributesSerializer.INSTANCE, attributes);
-                i |= 4;
+                seen |= 4;
             }
         }
         valueAccessor.endStructure(descriptor2);
-        return new RevokeData(i, (String) type, (Integer) id, (RevokeAttributes) attributes);
+        return new RevokeData(seen, (String) type, (Integer) id, (RevokeAttributes) attributes);
     }
 
     @Override

@@ -13,11 +13,11 @@ public final class RevokeSessionDto {
      * Bit 0 of the mask marks that data was present in the input; without it the missing field
      * error is thrown.
      */
-    public RevokeSessionDto(int i, RevokeData revokeData) {
-        if (1 == (i & 1)) {
+    public RevokeSessionDto(int seen, RevokeData revokeData) {
+        if (1 == (seen & 1)) {
             data = revokeData;
         } else {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, RevokeSessionDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, RevokeSessionDtoSerializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns instead of throwing.
             throw null;
         }

@@ -18,11 +18,11 @@ public final class ScrollToLastItemAction implements Function0 {
     public final int startIndex;
     public final MutableState onDone;
 
-    public ScrollToLastItemAction(MutableState mutableStateFlow2, MutableState mutableStateFlow21, ImmutableList trackedList, int i, MutableState mutableStateFlow22) {
+    public ScrollToLastItemAction(MutableState mutableStateFlow2, MutableState mutableStateFlow21, ImmutableList trackedList, int startIndex, MutableState mutableStateFlow22) {
         this.enabledState = mutableStateFlow2;
         this.callbackState = mutableStateFlow21;
         this.items = trackedList;
-        this.startIndex = i;
+        this.startIndex = startIndex;
         this.onDone = mutableStateFlow22;
     }
 

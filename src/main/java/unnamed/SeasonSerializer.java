@@ -34,29 +34,29 @@ public final class SeasonSerializer implements GeneratedSerializer {
         // The result is ignored, and the index loop handles any field order.
         beginStructure.decodeSequentially();
         Integer num = null;
-        String str = null;
-        boolean z = true;
+        String title = null;
+        boolean reading = true;
         // Presence mask: bit 0 is "s" and bit 1 is title. For example, only title gives 2.
         // Season's constructor validates it.
-        int i = 0;
-        while (z) {
+        int seen = 0;
+        while (reading) {
             int index = beginStructure.decodeElementIndex(serialDescriptor);
             // -1 means end of the structure.
             if (index == -1) {
-                z = false;
+                reading = false;
             } else if (index == 0) {
                 num = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, num);
-                i |= 1;
+                seen |= 1;
             } else if (index != 1) {
                 AesKeyParser.throwUnknownField(index);
                 return null;
             } else {
-                str = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
-                i |= 2;
+                title = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, title);
+                seen |= 2;
             }
         }
         beginStructure.endStructure(serialDescriptor);
-        return new Season(i, num, str);
+        return new Season(seen, num, title);
     }
 
     @Override

@@ -32,14 +32,14 @@ public final class SeasonsDtoSerializer implements GeneratedSerializer {
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         beginStructure.release();
         Object obj = null;
-        boolean z = true;
-        int i = 0;
-        while (z) {
+        boolean reading = true;
+        int seen = 0;
+        while (reading) {
             // Returns the index of the next element, or -1 at the end of the structure. Any index
             // other than 0 is rejected as unknown.
             int size = beginStructure.size(descriptor2);
             if (size == -1) {
-                z = false;
+                reading = false;
             } else if (size != 0) {
                 AesKeyParser.throwUnknownField(size);
                 return null;
@@ -47,12 +47,12 @@ public final class SeasonsDtoSerializer implements GeneratedSerializer {
                 obj = beginStructure.getObjectAt(descriptor2, 0, SeasonDtoSerializer.INSTANCE, obj);
                 // Bit 1 of the mask records that "data" was present; the constructor receives the
                 // mask.
-                i |= 1;
+                seen |= 1;
             }
         }
         // The structure is closed before the object is built.
         beginStructure.reset(descriptor2);
-        return new SeasonsDto(i, (SeasonDto) obj);
+        return new SeasonsDto(seen, (SeasonDto) obj);
     }
 
     @Override // unnamed.KSerializer

@@ -72,12 +72,12 @@ public final class SeriesUiState implements UiState {
         // Multiply-by-31 hash over the fields in constructor order. It must cover the same fields
         // as equals to stay consistent.
         int hashCode = ((this.episodesContent.hashCode() + (this.seasonsContent.hashCode() * 31)) * 31 + this.selectedTabIndex) * 31;
-        String str = this.loadingSeasonTitle;
+        String loadingSeasonTitle = this.loadingSeasonTitle;
         // A null loadingSeasonTitle contributes 0.
-        if (str == null) {
+        if (loadingSeasonTitle == null) {
             i = 0;
         } else {
-            i = str.hashCode();
+            i = loadingSeasonTitle.hashCode();
         }
         // seriesFullTitle is folded in through HashUtil.combine, and then the sink's hash is
         // added.

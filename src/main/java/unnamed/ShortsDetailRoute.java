@@ -50,10 +50,10 @@ public final class ShortsDetailRoute implements ParcelableMarker {
     @Override
     public final int hashCode() {
         int uidHash = this.uid.hashCode() * 31;
-        String str = this.title;
+        String title = this.title;
         // Uses 1231 and 1237 for true and false, the same values as Boolean.hashCode, so equal
         // routes hash equally.
-        return ((uidHash + (str == null ? 0 : str.hashCode())) * 31) + (this.showBottomSheet ? 1231 : 1237);
+        return ((uidHash + (title == null ? 0 : title.hashCode())) * 31) + (this.showBottomSheet ? 1231 : 1237);
     }
 
     @Override

@@ -14,15 +14,15 @@ public final class ShortsDetailState implements UiState {
     public final Function1 eventSink;
     public final int pagerBeyondViewportPageCount;
 
-    public ShortsDetailState(PlaybackState2 playbackState, int i, ShortsState contentState, UiMessage uiMessage, EpisodesSheetState episodesSheetState, boolean z, Function1 eventSink, int i2) {
+    public ShortsDetailState(PlaybackState2 playbackState, int currentPageIndex, ShortsState contentState, UiMessage uiMessage, EpisodesSheetState episodesSheetState, boolean isDebuggable, Function1 eventSink, int pagerBeyondViewportPageCount) {
         this.playbackState = playbackState;
-        this.currentPageIndex = i;
+        this.currentPageIndex = currentPageIndex;
         this.contentState = contentState;
         this.message = uiMessage;
         this.episodesSheetState = episodesSheetState;
-        this.isDebuggable = z;
+        this.isDebuggable = isDebuggable;
         this.eventSink = eventSink;
-        this.pagerBeyondViewportPageCount = i2;
+        this.pagerBeyondViewportPageCount = pagerBeyondViewportPageCount;
     }
 
     @Override
@@ -51,13 +51,13 @@ public final class ShortsDetailState implements UiState {
     @Override
     public final String toString() {
         PlaybackState2 playbackState2 = this.playbackState;
-        int i = this.currentPageIndex;
+        int currentPageIndex = this.currentPageIndex;
         ShortsState shortsState = this.contentState;
         UiMessage uiMessage = this.message;
         EpisodesSheetState episodesSheetState = this.episodesSheetState;
-        boolean z = this.isDebuggable;
+        boolean isDebuggable = this.isDebuggable;
         Function1 invokable = this.eventSink;
-        int i2 = this.pagerBeyondViewportPageCount;
-        return "ShortsDetailUiState(playbackState=" + playbackState2 + ", currentPageIndex=" + i + ", contentState=" + shortsState + ", message=" + uiMessage + ", episodesSheetState=" + episodesSheetState + ", volume=0.0, isDebuggable=" + z + ", bookmark=" + ((Object) null) + ", seasons=" + ((Object) null) + ", eventSink=" + invokable + ", pagerBeyondViewportPageCount=" + i2 + ")";
+        int pagerBeyondViewportPageCount = this.pagerBeyondViewportPageCount;
+        return "ShortsDetailUiState(playbackState=" + playbackState2 + ", currentPageIndex=" + currentPageIndex + ", contentState=" + shortsState + ", message=" + uiMessage + ", episodesSheetState=" + episodesSheetState + ", volume=0.0, isDebuggable=" + isDebuggable + ", bookmark=" + ((Object) null) + ", seasons=" + ((Object) null) + ", eventSink=" + invokable + ", pagerBeyondViewportPageCount=" + pagerBeyondViewportPageCount + ")";
     }
 }

@@ -63,19 +63,19 @@ public final class ShortsSeriesUiState implements UiState {
 
     @Override
     public final String toString() {
-        final String str = this.title;
+        final String title = this.title;
 
         final ShortsUiSeasons seasons = this.shortsUiSeasons;
 
         final ShortsUiEpisodes episodes = this.shortsUiEpisodes;
 
-        final String str2 = this.selectedSeasonTitle;
+        final String selectedSeasonTitle = this.selectedSeasonTitle;
 
         final Function1 dispatchLambda3 = this.eventSink;
 
         StringBuilder sb = new StringBuilder("ShortsSeriesUiState(title=");
 
-        sb.append(str);
+        sb.append(title);
 
         sb.append(", shortsUiSeasons=");
         sb.append(seasons);
@@ -84,7 +84,7 @@ public final class ShortsSeriesUiState implements UiState {
         sb.append(episodes);
 
         sb.append(", selectedSeasonTitle=");
-        sb.append(str2);
+        sb.append(selectedSeasonTitle);
 
         sb.append(", eventSink=");
         sb.append(dispatchLambda3);

@@ -36,11 +36,11 @@ public final class SkipClickListener implements View.OnClickListener {
                     }
                     CastSkipInfo castSkipInfo = playbackFragment.getViewModel().getPendingCastSkip();
                     if (castSkipInfo != null) {
-                        Long l = castSkipInfo.seconds;
-                        if (l != null) {
+                        Long seconds = castSkipInfo.seconds;
+                        if (seconds != null) {
                             // Skip info holds seconds, but positions here are milliseconds: 90 s
                             // becomes 90000 ms.
-                            long longValue = l.longValue() * 1000;
+                            long longValue = seconds.longValue() * 1000;
                             androidx.media3.exoplayer.ExoPlayer exoPlayer = playbackFragment.exoPlayer;
                             // Seeks directly only when exoPlayer exists, k() returns 3,
                             // isPlayingNow() is true and isPlayerPlaying() is false; otherwise the

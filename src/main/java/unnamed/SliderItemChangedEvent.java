@@ -12,8 +12,8 @@ public final class SliderItemChangedEvent implements Parcelable2 {
      */
     public final String backgroundCover;
 
-    public SliderItemChangedEvent(String str) {
-        this.backgroundCover = str;
+    public SliderItemChangedEvent(String backgroundCover) {
+        this.backgroundCover = backgroundCover;
     }
 
     @Override
@@ -38,12 +38,12 @@ public final class SliderItemChangedEvent implements Parcelable2 {
 
     @Override
     public final int hashCode() {
-        String str = this.backgroundCover;
+        String backgroundCover = this.backgroundCover;
         // A null cover hashes to 0, consistent with equals treating two nulls as equal.
-        if (str == null) {
+        if (backgroundCover == null) {
             return 0;
         }
-        return str.hashCode();
+        return backgroundCover.hashCode();
     }
 
     @Override

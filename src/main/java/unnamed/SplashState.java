@@ -14,13 +14,13 @@ public final class SplashState {
     public final StringResource menuLoadFailed;
     public final boolean startMainActivity;
 
-    public SplashState(boolean z, StringResource stringResource, StringResource stringResource2, boolean z2, boolean z3, boolean z4) {
-        this.isLoading = z;
+    public SplashState(boolean isLoading, StringResource stringResource, StringResource stringResource2, boolean startMainActivity, boolean isFetchingMenu, boolean hasMenu) {
+        this.isLoading = isLoading;
         this.configLoadFailed = stringResource;
         this.menuLoadFailed = stringResource2;
-        this.startMainActivity = z2;
-        this.isFetchingMenu = z3;
-        this.hasMenu = z4;
+        this.startMainActivity = startMainActivity;
+        this.isFetchingMenu = isFetchingMenu;
+        this.hasMenu = hasMenu;
     }
 
     /**
@@ -36,26 +36,26 @@ public final class SplashState {
      * menuLoadFailed, 8 startMainActivity, 32 isFetchingMenu, 64 hasMenu. Bit 16 is skipped and
      * unused here.
      */
-    public static SplashState copy(SplashState splashState, boolean z, StringResource stringResource, StringResource stringResource2, boolean z3, boolean z4, int i) {
-        if ((i & 1) != 0) {
-            z = splashState.isLoading;
+    public static SplashState copy(SplashState splashState, boolean isLoading, StringResource stringResource, StringResource stringResource2, boolean isFetchingMenu, boolean hasMenu, int mask) {
+        if ((mask & 1) != 0) {
+            isLoading = splashState.isLoading;
         }
-        if ((i & 2) != 0) {
+        if ((mask & 2) != 0) {
             stringResource = splashState.configLoadFailed;
         }
-        if ((i & 4) != 0) {
+        if ((mask & 4) != 0) {
             stringResource2 = splashState.menuLoadFailed;
         }
         // startMainActivity has no parameter: it becomes true unless the mask keeps the old value
-        boolean z2 = (i & 8) != 0 ? splashState.startMainActivity : true;
-        if ((i & 32) != 0) {
-            z3 = splashState.isFetchingMenu;
+        boolean startMainActivity = (mask & 8) != 0 ? splashState.startMainActivity : true;
+        if ((mask & 32) != 0) {
+            isFetchingMenu = splashState.isFetchingMenu;
         }
-        if ((i & 64) != 0) {
-            z4 = splashState.hasMenu;
+        if ((mask & 64) != 0) {
+            hasMenu = splashState.hasMenu;
         }
         splashState.getClass();
-        return new SplashState(z, stringResource, stringResource2, z2, z3, z4);
+        return new SplashState(isLoading, stringResource, stringResource2, startMainActivity, isFetchingMenu, hasMenu);
     }
 
     @Override
@@ -98,27 +98,27 @@ public final class SplashState {
 
     @Override
     public final String toString() {
-        boolean z = this.isLoading;
+        boolean isLoading = this.isLoading;
         StringResource stringResource = this.configLoadFailed;
         StringResource stringResource2 = this.menuLoadFailed;
-        boolean z2 = this.startMainActivity;
-        boolean z3 = this.isFetchingMenu;
-        boolean z4 = this.hasMenu;
+        boolean startMainActivity = this.startMainActivity;
+        boolean isFetchingMenu = this.isFetchingMenu;
+        boolean hasMenu = this.hasMenu;
         StringBuilder sb = new StringBuilder("State(isLoading=");
-        sb.append(z);
+        sb.append(isLoading);
         sb.append(", configLoadFailed=");
         sb.append(stringResource);
         sb.append(", menuLoadFailed=");
         sb.append(stringResource2);
         sb.append(", startMainActivity=");
-        sb.append(z2);
+        sb.append(startMainActivity);
         // Always prints false for this entry; no field backs it.
         sb.append(", configChangeUnderway=");
         sb.append(false);
         sb.append(", isFetchingMenu=");
-        sb.append(z3);
+        sb.append(isFetchingMenu);
         sb.append(", hasMenu=");
-        sb.append(z4);
+        sb.append(hasMenu);
         sb.append(")");
         return sb.toString();
     }

@@ -32,23 +32,23 @@ public final class SpoilDtoSerializer implements GeneratedSerializer {
         CompositeDecoder b = decoder.beginStructure(serialDescriptor);
         // Result is ignored, so fields are always read through the index loop below.
         b.decodeSequentially();
-        boolean z = true;
-        int i = 0;
+        boolean reading = true;
+        int seen = 0;
         Boolean bool = null;
-        String str = null;
-        while (z) {
+        String linkText = null;
+        while (reading) {
             // Returns the next element index, or -1 once the structure is exhausted.
             int size = b.decodeElementIndex(serialDescriptor);
             if (size == -1) {
-                z = false;
+                reading = false;
             } else if (size == 0) {
                 bool = b.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, bool);
                 // Bit 0 marks that is_enable was present; bit 1 below marks link_text. Both
-                // present gives i = 3.
-                i |= 1;
+                // present gives seen = 3.
+                seen |= 1;
             } else if (size == 1) {
-                str = b.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
-                i |= 2;
+                linkText = b.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, linkText);
+                seen |= 2;
             } else {
                 // Any index other than 0, 1 or -1 is rejected as an unknown field.
                 AesKeyParser.throwUnknownField(size);
@@ -59,7 +59,7 @@ public final class SpoilDtoSerializer implements GeneratedSerializer {
         b.endStructure(serialDescriptor);
         // The presence mask travels with the values so the DTO can tell missing fields from
         // explicit nulls.
-        return new SpoilDto(i, bool, str);
+        return new SpoilDto(seen, bool, linkText);
     }
 
     @Override

@@ -34,19 +34,19 @@ public final class StateDescriptionSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         beginStructure.decodeSequentially();
-        boolean z = true;
+        boolean reading = true;
         // Bit mask of elements seen: bit 1 for color and bit 2 for text, handed to the
         // constructor.
-        int i2 = 0;
+        int seen = 0;
         String color = null;
         String text = null;
-        while (z) {
+        while (reading) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex == 1) {
                         text = beginStructure.decodeStringElement(serialDescriptor, 1);
-                        i2 |= 2;
+                        seen |= 2;
                         continue;
                     }
                     // Any index other than 0 or 1 ends decoding by throwing.
@@ -54,14 +54,14 @@ public final class StateDescriptionSerializer implements GeneratedSerializer {
                     return null;
                 }
                 color = beginStructure.decodeStringElement(serialDescriptor, 0);
-                i2 |= 1;
+                seen |= 1;
                 continue;
             }
-            z = false;
+            reading = false;
         }
         // endStructure runs only after the loop has consumed every element.
         beginStructure.endStructure(serialDescriptor);
-        return new StateDescription(i2, color, text);
+        return new StateDescription(seen, color, text);
     }
 
     @Override

@@ -15,13 +15,13 @@ public final class ThumbWatchExtra {
      * Serialization constructor. Bits 0 and 1 of i mark second and text as present, and both are
      * required. For example, i = 1 means text is missing and a missing-field exception is raised.
      */
-    public ThumbWatchExtra(int i, Long l, String str) {
-        if (3 != (i & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 3, DurationSerializer.instance.getDescriptor());
+    public ThumbWatchExtra(int seen, Long second, String text) {
+        if (3 != (seen & 3)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, DurationSerializer.instance.getDescriptor());
             throw null;
         }
-        this.second = l;
-        this.text = str;
+        this.second = second;
+        this.text = text;
     }
 
     @Override
@@ -43,11 +43,11 @@ public final class ThumbWatchExtra {
 
     @Override
     public final int hashCode() {
-        Long l = this.second;
+        Long second = this.second;
         // Computes 31 * hash(second) + hash(text), where a null field counts as 0.
-        int iHashCode = (l == null ? 0 : l.hashCode()) * 31;
-        String str = this.text;
-        return iHashCode + (str != null ? str.hashCode() : 0);
+        int iHashCode = (second == null ? 0 : second.hashCode()) * 31;
+        String text = this.text;
+        return iHashCode + (text != null ? text.hashCode() : 0);
     }
 
     @Override

@@ -45,36 +45,36 @@ public final class ThumbnailPicSerializer implements GeneratedSerializer {
         CompositeDecoder composite = decoder.beginStructure(descriptor2);
         // The result is ignored; decoding always goes through the index loop below.
         composite.decodeSequentially();
-        int i2 = 0;
-        String str2 = null;
-        String str3 = null;
-        String str4 = null;
-        boolean z = true;
-        while (z) {
+        int seen = 0;
+        String movieImgS = null;
+        String movieImgB = null;
+        String movieImgM = null;
+        boolean reading = true;
+        while (reading) {
             int index = composite.decodeElementIndex(descriptor2);
             if (index == -1) {
-                z = false;
+                reading = false;
             } else if (index == 0) {
-                str2 = composite.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str2);
-                // Each bit in i2 records a field actually present: s sets 1, m sets 2, b sets 4;
+                movieImgS = composite.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, movieImgS);
+                // Each bit in seen records a field actually present: s sets 1, m sets 2, b sets 4;
                 // all three give 7.
-                i2 |= 1;
+                seen |= 1;
             } else if (index == 1) {
-                str4 = composite.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str4);
-                i2 |= 2;
+                movieImgM = composite.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, movieImgM);
+                seen |= 2;
             } else if (index != 2) {
                 // Any index other than -1, 0, 1 or 2 is rejected as an unknown field.
                 AesKeyParser.throwUnknownField(index);
                 return null;
             } else {
-                str3 = composite.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str3);
-                i2 |= 4;
+                movieImgB = composite.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, movieImgB);
+                seen |= 4;
             }
         }
         composite.endStructure(descriptor2);
         // The presence mask goes in as the second argument; note the m value is passed before the
         // b value.
-        return new ParcelImage(str2, i2, str4, str3);
+        return new ParcelImage(movieImgS, seen, movieImgM, movieImgB);
     }
 
     @Override

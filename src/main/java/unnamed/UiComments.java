@@ -40,8 +40,8 @@ public final class UiComments {
     public final int hashCode() {
         // Standard 31-based hash, with 0 for a null link.
         int result = items.hashCode() * 31;
-        String str = this.moreLink;
-        return result + (str == null ? 0 : str.hashCode());
+        String moreLink = this.moreLink;
+        return result + (moreLink == null ? 0 : moreLink.hashCode());
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class UiRecommendations {
 
     public final String title;
 
-    public UiRecommendations(ImmutableList trackedList, String str) {
-        this.title = str;
+    public UiRecommendations(ImmutableList trackedList, String title) {
+        this.title = title;
         this.items = trackedList;
     }
 

@@ -7,10 +7,10 @@ public final class UidParams {
 
     public final String uid;
 
-    public UidParams(String str) {
+    public UidParams(String uid) {
         // A null uid throws here, so hashCode never sees null.
-        str.getClass();
-        this.uid = str;
+        uid.getClass();
+        this.uid = uid;
     }
 
     @Override

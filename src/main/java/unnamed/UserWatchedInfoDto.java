@@ -20,15 +20,15 @@ public final class UserWatchedInfoDto {
 
     public final Boolean isWatch;
 
-    public UserWatchedInfoDto(int i, Boolean bool, String str, Integer num) {
+    public UserWatchedInfoDto(int seen, Boolean bool, String text, Integer num) {
         // A mask of 7 means bits 0 to 2 are all set. If any of those fields is missing,
         // deserialization throws.
-        if (7 != (i & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 7, UserWatchedInfoDtoSerializer.INSTANCE.getDescriptor());
+        if (7 != (seen & 7)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, UserWatchedInfoDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.isWatch = bool;
-        this.text = str;
+        this.text = text;
         this.percent = num;
     }
 
@@ -53,8 +53,8 @@ public final class UserWatchedInfoDto {
         Boolean bool = this.isWatch;
         // Standard 31-multiplier hash, where a null field contributes 0.
         int iHashCode = (bool == null ? 0 : bool.hashCode()) * 31;
-        String str = this.text;
-        int iHashCode2 = (iHashCode + (str == null ? 0 : str.hashCode())) * 31;
+        String text = this.text;
+        int iHashCode2 = (iHashCode + (text == null ? 0 : text.hashCode())) * 31;
         Integer num = this.percent;
         return iHashCode2 + (num != null ? num.hashCode() : 0);
     }

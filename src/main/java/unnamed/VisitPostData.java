@@ -42,12 +42,12 @@ public final class VisitPostData {
 
     @Override
     public final int hashCode() {
-        String str = this.type;
-        int iHashCode = (str == null ? 0 : str.hashCode()) * 31;
-        String str2 = this.formAction;
-        int iHashCode2 = (iHashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.frmId;
-        int iHashCode3 = (iHashCode2 + (str3 == null ? 0 : str3.hashCode())) * 31;
+        String type = this.type;
+        int iHashCode = (type == null ? 0 : type.hashCode()) * 31;
+        String formAction = this.formAction;
+        int iHashCode2 = (iHashCode + (formAction == null ? 0 : formAction.hashCode())) * 31;
+        String frmId = this.frmId;
+        int iHashCode3 = (iHashCode2 + (frmId == null ? 0 : frmId.hashCode())) * 31;
         Integer num = this.visitCallPeriod;
         return iHashCode3 + (num != null ? num.hashCode() : 0);
     }

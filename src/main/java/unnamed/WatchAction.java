@@ -60,11 +60,11 @@ public final class WatchAction {
         childSerializers = new Lazy[]{null, null, null, null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, new SerializerInitializer(4)), kotlin.LazyKt.lazy(lazyThreadSafetyMode, new SerializerInitializer(5)), null, null, null, null, null, null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, new SerializerInitializer(6)), null, null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, new SerializerInitializer(7))};
     }
 
-    public WatchAction(int i, String text, DetailsDto sendView, String hlsUrl, String dashUrl, WatchTypeDto type, LinkTypeDto linkType, String linkKey, DownloadDto canDownload, ArtDto button, ContinueWatchDto lastWatchPosition, SeriesDto onPlayAlert, SizeDto castSkip, List adWatermarks, AdvertiseDto playbackAd, CategoriesDto otherVersions, List surveys) {
-        // The low 16 bits mark which of the 16 properties were present; any missing bit, e.g. i =
+    public WatchAction(int seen, String text, DetailsDto sendView, String hlsUrl, String dashUrl, WatchTypeDto type, LinkTypeDto linkType, String linkKey, DownloadDto canDownload, ArtDto button, ContinueWatchDto lastWatchPosition, SeriesDto onPlayAlert, SizeDto castSkip, List adWatermarks, AdvertiseDto playbackAd, CategoriesDto otherVersions, List surveys) {
+        // The low 16 bits mark which of the 16 properties were present; any missing bit, e.g. seen =
         // 0xFFFE with the first absent, throws a missing-field error naming the fields.
-        if (65535 != (i & 65535)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 65535, WatchActionSerializer3.INSTANCE.getDescriptor());
+        if (65535 != (seen & 65535)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 65535, WatchActionSerializer3.INSTANCE.getDescriptor());
             // Never reached; the helper always throws, and this keeps the compiler aware that
             // control ends here.
             throw null;

@@ -57,24 +57,24 @@ public final class WatchRequest {
     @Override
     public final int hashCode() {
         int uidHash = this.uid.hashCode() * 31;
-        Boolean b = this.isFromNext;
+        Boolean isFromNext = this.isFromNext;
         // A null isFromNext or prevUid contributes 0 to the hash.
-        int combined = (uidHash + (b == null ? 0 : b.hashCode())) * 31;
-        String str = this.prevUid;
-        return combined + (str != null ? str.hashCode() : 0);
+        int combined = (uidHash + (isFromNext == null ? 0 : isFromNext.hashCode())) * 31;
+        String prevUid = this.prevUid;
+        return combined + (prevUid != null ? prevUid.hashCode() : 0);
     }
 
     @Override
     public final String toString() {
-        final String str = this.uid;
+        final String uid = this.uid;
         final Boolean isFromNext = this.isFromNext;
-        final String s = this.prevUid;
+        final String prevUid = this.prevUid;
         // The string form is labelled Params, not WatchRequest.
         StringBuilder sb = new StringBuilder("Params(uid=");
-        sb.append(str);
+        sb.append(uid);
         sb.append(", isFromNext=");
         sb.append(isFromNext);
         sb.append(", prevUid=");
-        return StringConcat.finish(sb, s, ")");
+        return StringConcat.finish(sb, prevUid, ")");
     }
 }

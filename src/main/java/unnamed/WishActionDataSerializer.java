@@ -37,7 +37,7 @@ public final class WishActionDataSerializer implements GeneratedSerializer {
         accessor.decodeSequentially();
         int mask = 0;
         int reading = 1;
-        String str = null;
+        String link = null;
         Boolean bool = null;
         // Index -1 ends the structure. Each element read sets its bit in mask (link 1, enable 2),
         // so mask 3 means both were read.
@@ -46,7 +46,7 @@ public final class WishActionDataSerializer implements GeneratedSerializer {
             if (index == -1) {
                 reading = 0;
             } else if (index == 0) {
-                str = accessor.getObjectAt(descriptor2, 0, StringSerializer.INSTANCE, str);
+                link = accessor.getObjectAt(descriptor2, 0, StringSerializer.INSTANCE, link);
                 mask |= 1;
             } else {
                 if (index != 1) {
@@ -60,7 +60,7 @@ public final class WishActionDataSerializer implements GeneratedSerializer {
         }
         accessor.reset(descriptor2);
         // The mask tells the constructor which fields were actually present.
-        return new WishActionData(mask, bool, str);
+        return new WishActionData(mask, bool, link);
     }
 
     @Override
