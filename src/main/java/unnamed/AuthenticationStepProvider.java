@@ -10,16 +10,16 @@ public final class AuthenticationStepProvider implements Function0 {
     public final int index;
     public final AuthenticationActivity activity;
 
-    public AuthenticationStepProvider(AuthenticationActivity authenticationActivity, int n) {
-        this.index = n;
+    public AuthenticationStepProvider(AuthenticationActivity authenticationActivity, int index) {
+        this.index = index;
         this.activity = authenticationActivity;
     }
 
     @Override
     public final Object invoke() {
-        int n = this.index;
+        int index = this.index;
         AuthenticationActivity authenticationActivity = this.activity;
-        switch (n) {
+        switch (index) {
             case 0: {
                 return authenticationActivity.getViewModelFactory();
             }

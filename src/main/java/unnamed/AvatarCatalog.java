@@ -6,8 +6,8 @@ public final class AvatarCatalog {
 
     public final List<AvatarGroup> groups;
 
-    public AvatarCatalog(List list) {
-        this.groups = list;
+    public AvatarCatalog(List groups) {
+        this.groups = groups;
     }
 
     public final boolean equals(Object obj) {

@@ -38,15 +38,15 @@ public final class AvatarInfoDtoSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
         compositeDecoder.decodeSequentially();
-        // i is the loop flag and seen is the read mask; index -1 ends the loop.
-        int i = 1;
+        // reading is the loop flag and seen is the read mask; index -1 ends the loop.
+        int reading = 1;
         int seen = 0;
         String string = null;
         String tag = null;
-        while (i != 0) {
+        while (reading != 0) {
             int index = compositeDecoder.decodeElementIndex(descriptor2);
             if (index == -1) {
-                i = 0;
+                reading = 0;
             } else if (index == 0) {
                 string = compositeDecoder.decodeStringElement(descriptor2, 0);
                 seen |= 1;

@@ -79,8 +79,8 @@ public final class BadgeDto {
         int hash6 = (hash5 + (exclusive == null ? 0 : exclusive.hashCode())) * 31;
         Boolean comingSoon = this.comingSoon;
         int hash7 = (hash6 + (comingSoon == null ? 0 : comingSoon.hashCode())) * 31;
-        List list = this.info;
-        return hash7 + (list != null ? list.hashCode() : 0);
+        List info = this.info;
+        return hash7 + (info != null ? info.hashCode() : 0);
     }
 
     /**

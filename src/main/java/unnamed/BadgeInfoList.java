@@ -15,8 +15,8 @@ public final class BadgeInfoList implements ModelProvider {
     public static final BadgeInfoList EMPTY = new BadgeInfoList(EmptyList.INSTANCE);
     public final List items;
 
-    public BadgeInfoList(List list) {
-        this.items = list;
+    public BadgeInfoList(List items) {
+        this.items = items;
     }
 
     @Override

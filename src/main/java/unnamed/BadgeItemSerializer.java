@@ -27,10 +27,10 @@ public final class BadgeItemSerializer implements GeneratedSerializer {
         final SerialDescriptor descriptor = BadgeItemSerializer.descriptor;
         final CompositeDecoder reader = decoder.beginStructure(descriptor);
         reader.release();
-        int i = 1;
-        int n = 0;
+        int reading = 1;
+        int seen = 0;
         String uid = null;
-        while (i != 0) {
+        while (reading != 0) {
             final int size = reader.size(descriptor);
             if (size != -1) {
                 if (size != 0) {
@@ -38,14 +38,14 @@ public final class BadgeItemSerializer implements GeneratedSerializer {
                     return null;
                 }
                 uid = reader.decodeStringElement(descriptor, 0);
-                n = (n | 0x1);
+                seen = (seen | 0x1);
             }
             else {
-                i = 0;
+                reading = 0;
             }
         }
         reader.endStructure(descriptor);
-        return new ParcelNode(n, uid);
+        return new ParcelNode(seen, uid);
     }
     
     @Override

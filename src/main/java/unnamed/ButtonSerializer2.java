@@ -39,11 +39,11 @@ public final class ButtonSerializer2 implements GeneratedSerializer
         String bgColor = null;
         String textColor = null;
         String icon = null;
-        int i = 1;
+        int reading = 1;
         // Each decoded field sets one bit, e.g. text and icon give 0x1 | 0x8 = 9, so the
         // constructor can tell which fields were present.
         int mask = 0;
-        while (i != 0) {
+        while (reading != 0) {
             final int index = composite.size(descriptor);
             // -1 means the decoder has no more elements, which ends the loop.
             if (index != -1) {
@@ -77,7 +77,7 @@ public final class ButtonSerializer2 implements GeneratedSerializer
                 }
             }
             else {
-                i = 0;
+                reading = 0;
             }
         }
         composite.reset(descriptor);

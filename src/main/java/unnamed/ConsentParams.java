@@ -6,8 +6,8 @@ public final class ConsentParams {
     /**
      * consentGiven must be non-null, or equals and hashCode will throw.
      */
-    public ConsentParams(Boolean bool) {
-        this.consentGiven = bool;
+    public ConsentParams(Boolean consentGiven) {
+        this.consentGiven = consentGiven;
     }
 
     public final boolean equals(Object other) {

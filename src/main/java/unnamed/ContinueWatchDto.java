@@ -15,7 +15,7 @@ public final class ContinueWatchDto {
     public final String text;
     public final Integer percentWatched;
 
-    public ContinueWatchDto(int seen, Long positionSec, String text, Integer num) {
+    public ContinueWatchDto(int seen, Long positionSec, String text, Integer percentWatched) {
         // All three fields are required
         if (7 != (seen & 7)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 7, ContinueWatchDtoSerializer.INSTANCE.getDescriptor());
@@ -23,7 +23,7 @@ public final class ContinueWatchDto {
         }
         this.positionSec = positionSec;
         this.text = text;
-        this.percentWatched = num;
+        this.percentWatched = percentWatched;
     }
 
     @Override
@@ -48,8 +48,8 @@ public final class ContinueWatchDto {
         int hashCode = (positionSec == null ? 0 : positionSec.hashCode()) * 31;
         String text = this.text;
         int m = (hashCode + (text == null ? 0 : text.hashCode())) * 31;
-        Integer num = this.percentWatched;
-        return m + (num != null ? num.hashCode() : 0);
+        Integer percentWatched = this.percentWatched;
+        return m + (percentWatched != null ? percentWatched.hashCode() : 0);
     }
 
     @Override

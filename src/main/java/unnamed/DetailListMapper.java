@@ -498,8 +498,8 @@ public final class DetailListMapper implements Transformer4 {
                         booleanValue = false;
                     }
                     boolean isEqual2 = Intrinsics.areEqual(idSerializer.hd, Boolean.TRUE);
-                    List list6 = idSerializer.subtitleList;
-                    List transform = list6 != null ? this.genreMapper.transform(list6) : emptyList;
+                    List subtitleList = idSerializer.subtitleList;
+                    List transform = subtitleList != null ? this.genreMapper.transform(subtitleList) : emptyList;
                     mapped = new EpisodeItem(movieId, title, buildHeader, extraLinks, review, details, id, formatDuration, fromOrdinal,
                             booleanValue, str64, str65, str66, userWatchedInfo2, episodeImagesDto, copy, str67, isEqual2, transform);
                 } else {
@@ -724,8 +724,8 @@ public final class DetailListMapper implements Transformer4 {
                             if (mediaDto == null || (str5 = mediaDto.linkKey) == null) {
                                 str5 = "";
                             }
-                            List list2 = idSerializer.subtitleList;
-                            List transform = list2 != null ? this.genreMapper.transform(list2) : emptyList;
+                            List subtitleList = idSerializer.subtitleList;
+                            List transform = subtitleList != null ? this.genreMapper.transform(subtitleList) : emptyList;
                             episodeItem = new EpisodeItem(movieId, categoryTitle, detailHeader, extraLinks, review, details, comingSoonText, formatDuration,
                                     fromOrdinal, booleanValue, publishDate, rateCount, rateAverage, userWatchedInfo2, episodeImagesDto, copy, str5, isEqual2, transform);
                         } else {

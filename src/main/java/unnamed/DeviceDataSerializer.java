@@ -60,7 +60,7 @@ public final class DeviceDataSerializer implements GeneratedSerializer {
         CompositeDecoder input_beginStructure = decoder.beginStructure(typeDescriptor);
         input_beginStructure.release();
         // Loop flag; set to 0 only when the decoder reports -1 for end of structure.
-        int i = 1;
+        int reading = 1;
         // bit mask of the elements read from the input
         int state = 0;
         String valueString = null;
@@ -80,13 +80,13 @@ public final class DeviceDataSerializer implements GeneratedSerializer {
         String valueString13 = null;
         String valueString14 = null;
         String valueString15 = null;
-        while (i != 0) {
+        while (reading != 0) {
             // Returns the index of the next element present in the input, or -1 once none remain;
             // elements may arrive in any order.
             int elementIndex = input_beginStructure.size(typeDescriptor);
             switch (elementIndex) {
                 case -1:
-                    i = 0;
+                    reading = 0;
                     break;
                 case 0:
                     // The previous value is passed in so a repeated key can be merged with or

@@ -51,9 +51,9 @@ public final class ErrorMessageMapper implements ErrorMapper {
 
     public final DisplayError toDisplayError(Throwable throwable) {
         StringResource stringResource = toStringResource(throwable);
-        Integer num = stringResource.resId;
-        if (num != null) {
-            return new StringResId(num.intValue());
+        Integer resId = stringResource.resId;
+        if (resId != null) {
+            return new StringResId(resId.intValue());
         }
         String text = stringResource.text;
         if (text != null) {

@@ -22,16 +22,16 @@ public final class ExoRetryConfig {
     public final Long baseDelayMs;
     public final Long maxDelayMs;
 
-    public ExoRetryConfig(int seen, Boolean bool, Integer num, Integer num2, Long baseDelayMs, Long maxDelayMs) {
+    public ExoRetryConfig(int seen, Boolean enable, Integer manifestRetries, Integer chunkRetries, Long baseDelayMs, Long maxDelayMs) {
         // every one of the five fields has to be present
         if (31 != (seen & 31)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 31, ExoRetryConfigSerializer.INSTANCE.getDescriptor());
             // Not reached, because the helper always throws.
             throw null;
         }
-        this.enable = bool;
-        this.manifestRetries = num;
-        this.chunkRetries = num2;
+        this.enable = enable;
+        this.manifestRetries = manifestRetries;
+        this.chunkRetries = chunkRetries;
         this.baseDelayMs = baseDelayMs;
         this.maxDelayMs = maxDelayMs;
     }
@@ -50,13 +50,13 @@ public final class ExoRetryConfig {
 
     @Override
     public final int hashCode() {
-        Boolean bool = this.enable;
+        Boolean enable = this.enable;
         int iHashCode = 0;
-        int iHashCode2 = (bool == null ? 0 : bool.hashCode()) * 31;
-        Integer num = this.manifestRetries;
-        int iHashCode3 = (iHashCode2 + (num == null ? 0 : num.hashCode())) * 31;
-        Integer num2 = this.chunkRetries;
-        int iHashCode4 = (iHashCode3 + (num2 == null ? 0 : num2.hashCode())) * 31;
+        int iHashCode2 = (enable == null ? 0 : enable.hashCode()) * 31;
+        Integer manifestRetries = this.manifestRetries;
+        int iHashCode3 = (iHashCode2 + (manifestRetries == null ? 0 : manifestRetries.hashCode())) * 31;
+        Integer chunkRetries = this.chunkRetries;
+        int iHashCode4 = (iHashCode3 + (chunkRetries == null ? 0 : chunkRetries.hashCode())) * 31;
         Long baseDelayMs = this.baseDelayMs;
         int iHashCode5 = (iHashCode4 + (baseDelayMs == null ? 0 : baseDelayMs.hashCode())) * 31;
         Long maxDelayMs = this.maxDelayMs;

@@ -156,10 +156,10 @@ public abstract class FormatHelpers {
      * Unpacks two floats from the high and low 32 bits, converts each with toDpFloat and packs
      * them again.
      */
-    public static long convertPackedSize(long j, Density density) {
+    public static long convertPackedSize(long size, Density density) {
         // 9205357640488583168L is the packed "unspecified" marker and passes through unchanged
-        if (j != 9205357640488583168L) {
-            return (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (j >> 32)) * density.getDensity()) << 32 | Float.floatToRawIntBits(Float.intBitsToFloat((int) (j & 4294967295L)) * density.getDensity()) & 0xffffffffL;
+        if (size != 9205357640488583168L) {
+            return (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (size >> 32)) * density.getDensity()) << 32 | Float.floatToRawIntBits(Float.intBitsToFloat((int) (size & 4294967295L)) * density.getDensity()) & 0xffffffffL;
         }
         return 9205357640488583168L;
     }
@@ -179,10 +179,10 @@ public abstract class FormatHelpers {
      * Converts both dimensions with toPxFloat and repacks them; the unspecified marker is returned
      * unchanged.
      */
-    public static long convertToDp(long j, Density density) {
-        if (j != 9205357640488583168L) {
-            float width = Float.intBitsToFloat((int) (j >> 32)) / density.getDensity();
-            float height = Float.intBitsToFloat((int) (j & 4294967295L)) / density.getDensity();
+    public static long convertToDp(long size, Density density) {
+        if (size != 9205357640488583168L) {
+            float width = Float.intBitsToFloat((int) (size >> 32)) / density.getDensity();
+            float height = Float.intBitsToFloat((int) (size & 4294967295L)) / density.getDensity();
             // Width in the high 32 bits, height in the low 32 bits
             return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
         }

@@ -104,9 +104,9 @@ public final class IdFieldSerializer implements GeneratedSerializer {
         // gives 64 | 4194304 = 4194368. All 24 bits fit in an int.
         int seen = 0;
         while (reading) {
-            int i3 = decodestructure.size(typeDescriptor);
-            int i;
-            switch (i3) {
+            int index = decodestructure.size(typeDescriptor);
+            int bit;
+            switch (index) {
                 case -1:
                     reading = false;
                     continue;
@@ -174,49 +174,49 @@ public final class IdFieldSerializer implements GeneratedSerializer {
                     continue;
                 case 15:
                     rateAverage = decodestructure.getObjectAt(typeDescriptor, 15, StringSerializer.INSTANCE, rateAverage);
-                    // From here on the bit goes into i, and the shared OR after the switch applies
+                    // From here on the bit is kept in bit, and the shared OR after the switch applies
                     // it. The effect is the same as the direct OR in the cases above.
-                    i = 32768;
+                    bit = 32768;
                     break;
                 case 16:
                     subtitleList = decodestructure.getObjectAt(typeDescriptor, 16, (KSerializer) lazyArr[16].getValue(), subtitleList);
-                    i = 65536;
+                    bit = 65536;
                     break;
                 case 17:
                     userWatchedInfo = decodestructure.getObjectAt(typeDescriptor, 17, UserWatchedInfoDtoSerializer.INSTANCE, userWatchedInfo);
-                    i = 131072;
+                    bit = 131072;
                     break;
                 case 18:
                     watchListAction = decodestructure.getObjectAt(typeDescriptor, 18, (KSerializer) lazyArr[18].getValue(), watchListAction);
-                    i = 262144;
+                    bit = 262144;
                     break;
                 case 19:
                     rateInfo = decodestructure.getObjectAt(typeDescriptor, 19, ProfileDto2.Companion.serializer(), rateInfo);
-                    i = 524288;
+                    bit = 524288;
                     break;
                 case 20:
                     userRate = decodestructure.getObjectAt(typeDescriptor, 20, (KSerializer) lazyArr[20].getValue(), userRate);
-                    i = 1048576;
+                    bit = 1048576;
                     break;
                 case 21:
                     watchAction = decodestructure.getObjectAt(typeDescriptor, 21, WatchActionSerializer3.INSTANCE, watchAction);
-                    i = 2097152;
+                    bit = 2097152;
                     break;
                 case 22:
                     hd = decodestructure.getObjectAt(typeDescriptor, 22, BooleanSerializer.INSTANCE, hd);
-                    i = 4194304;
+                    bit = 4194304;
                     break;
                 case 23:
                     lastWatch = decodestructure.getObjectAt(typeDescriptor, 23, ByteStringSerializer.INSTANCE, lastWatch);
-                    i = 8388608;
+                    bit = 8388608;
                     break;
                 default:
                     // On this path the method returns null without reaching the reset call after
                     // the loop.
-                    AesKeyParser.throwUnknownField(i3);
+                    AesKeyParser.throwUnknownField(index);
                     return null;
             }
-            seen |= i;
+            seen |= bit;
         }
         // Reached only after the decoder has returned -1.
         decodestructure.reset(typeDescriptor);

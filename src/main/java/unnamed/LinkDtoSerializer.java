@@ -41,13 +41,13 @@ public final class LinkDtoSerializer implements GeneratedSerializer {
         CompositeDecoder input = decoder.beginStructure(typeDescriptor);
         Lazy[] serializerArr = ImageDto.CHILD_SERIALIZERS;
         input.release();
-        int i = 1;
+        int reading = 1;
         int seen = 0;
         String string = null;
         String linkText = null;
         LinkTypeDto linkTypeDto = null;
         // The loop reads element indexes until it gets -1, and an unknown index throws.
-        while (i != 0) {
+        while (reading != 0) {
             int size = input.size(typeDescriptor);
             if (size != -1) {
                 if (size != 0) {
@@ -71,7 +71,7 @@ public final class LinkDtoSerializer implements GeneratedSerializer {
                     seen |= 1;
                 }
             } else {
-                i = 0;
+                reading = 0;
             }
         }
         input.reset(typeDescriptor);

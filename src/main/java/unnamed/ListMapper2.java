@@ -342,8 +342,8 @@ public final class ListMapper2
         Schedule schedule = new Schedule(start1, end1);
         String desc = item.desc;
         String j1 = desc != null ? desc : "";
-        String k = item.contentDescription;
-        String k1 = k != null ? k : "";
+        String contentDescription = item.contentDescription;
+        String k1 = contentDescription != null ? contentDescription : "";
         Boolean featured = item.exclusive;
         boolean bool = featured != null ? featured.booleanValue() : false;
         String label = item.duration;

@@ -12,10 +12,10 @@ public final class MenuItemContent {
      * The title must be non-null, since getClass() throws NullPointerException first. The trailing
      * icon may be null.
      */
-    public MenuItemContent(Integer num, String title) {
+    public MenuItemContent(Integer trailingIcon, String title) {
         title.getClass();
         this.title = title;
-        this.trailingIcon = num;
+        this.trailingIcon = trailingIcon;
     }
 
     @Override

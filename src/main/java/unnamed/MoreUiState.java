@@ -64,17 +64,17 @@ public final class MoreUiState implements UiState {
         int itemsHash = this.items.hashCode() * 31;
         // 961 = 31 * 31: the always-null header state contributes 0.
         int hashCode2 = (this.headerType.hashCode() + itemsHash) * 961;
-        String str = this.tagId;
-        int hashCode3 = (hashCode2 + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.title;
-        int hashCode4 = (((hashCode3 + (str2 == null ? 0 : str2.hashCode())) * 31) + this.gridCellsCount) * 31;
-        String str3 = this.screenBackgroundCover;
+        String tagId = this.tagId;
+        int hashCode3 = (hashCode2 + (tagId == null ? 0 : tagId.hashCode())) * 31;
+        String title = this.title;
+        int hashCode4 = (((hashCode3 + (title == null ? 0 : title.hashCode())) * 31) + this.gridCellsCount) * 31;
+        String screenBackgroundCover = this.screenBackgroundCover;
         // Booleans hash as 1231 for true and 1237 for false. The constant 1231 stands for the
         // fixed true shouldShowTitle.
-        int hashCode5 = ((((((((((((hashCode4 + (str3 == null ? 0 : str3.hashCode())) * 31) + (this.refreshing ? 1231 : 1237)) * 31) + (this.isDebuggable ? 1231 : 1237)) * 31) + (this.shouldShowGrid ? 1231 : 1237)) * 31) + 1231) * 31) + (this.canShowSlider ? 1231 : 1237)) * 31 + (this.isFirstRowHorizontal ? 1231 : 1237)) * 31;
+        int hashCode5 = ((((((((((((hashCode4 + (screenBackgroundCover == null ? 0 : screenBackgroundCover.hashCode())) * 31) + (this.refreshing ? 1231 : 1237)) * 31) + (this.isDebuggable ? 1231 : 1237)) * 31) + (this.shouldShowGrid ? 1231 : 1237)) * 31) + 1231) * 31) + (this.canShowSlider ? 1231 : 1237)) * 31 + (this.isFirstRowHorizontal ? 1231 : 1237)) * 31;
         int hashCode6 = (this.eventSink.hashCode() + hashCode5) * 31;
-        String str4 = this.currentLoadingLiveId;
-        return hashCode6 + (str4 != null ? str4.hashCode() : 0);
+        String currentLoadingLiveId = this.currentLoadingLiveId;
+        return hashCode6 + (currentLoadingLiveId != null ? currentLoadingLiveId.hashCode() : 0);
     }
 
     @Override

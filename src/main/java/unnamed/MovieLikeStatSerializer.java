@@ -47,8 +47,8 @@ public final class MovieLikeStatSerializer implements GeneratedSerializer {
         boolean decoderOutput3 = true;
 
         while (decoderOutput3) {
-            int i = input.decodeElementIndex(descriptor);
-            switch (i) {
+            int index = input.decodeElementIndex(descriptor);
+            switch (index) {
                 case -1:
                     decoderOutput3 = false;
                     break;
@@ -70,7 +70,7 @@ public final class MovieLikeStatSerializer implements GeneratedSerializer {
                     break;
                 // An unknown index goes to throwUnknownField instead of being skipped.
                 default:
-                    AesKeyParser.throwUnknownField(i);
+                    AesKeyParser.throwUnknownField(index);
                     return null;
             }
         }

@@ -25,15 +25,15 @@ public final class MovieRate {
      * i is the mask of fields seen while decoding, one bit per property in declaration order. 15
      * (binary 1111) means all four were read, e.g. a missing percent gives 11 and throws.
      */
-    public MovieRate(int seen, Integer num, Float average, String percent, Boolean bool) {
+    public MovieRate(int seen, Integer count, Float average, String percent, Boolean enable) {
         if (15 != (seen & 15)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 15, MovieRateSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.count = num;
+        this.count = count;
         this.average = average;
         this.percent = percent;
-        this.enable = bool;
+        this.enable = enable;
     }
 
     @Override
@@ -59,8 +59,8 @@ public final class MovieRate {
 
     @Override
     public final int hashCode() {
-        Integer num = this.count;
-        int hashCode = num == null ? 0 : Integer.hashCode(num);
+        Integer count = this.count;
+        int hashCode = count == null ? 0 : Integer.hashCode(count);
         Float average = this.average;
         int hashCode2 = average == null ? 0 : Float.hashCode(average);
         int i = hashCode * 31;
@@ -69,15 +69,15 @@ public final class MovieRate {
         // This uses the usual 31-multiplier combination in field order, with a null field counting
         // as 0, so it agrees with equals.
         int i2 = (((hashCode2 + i) * 31) + hashCode3) * 31;
-        Boolean bool = this.enable;
-        return i2 + (bool != null ? bool.hashCode() : 0);
+        Boolean enable = this.enable;
+        return i2 + (enable != null ? enable.hashCode() : 0);
     }
 
     @Override
     public final String toString() {
-        Integer num = this.count;
+        Integer count = this.count;
         Float average = this.average;
         String percent = this.percent;
-        return "Movie(count=" + num + ", average=" + average + ", percent=" + percent + ", enable=" + this.enable + ")";
+        return "Movie(count=" + count + ", average=" + average + ", percent=" + percent + ", enable=" + this.enable + ")";
     }
 }

@@ -9,9 +9,9 @@ public final class NamedThreadFactory implements ThreadFactory {
     public final int priority;
     public final String threadName;
 
-    public NamedThreadFactory(String str, int i) {
-        this.priority = i;
-        this.threadName = str;
+    public NamedThreadFactory(String threadName, int priority) {
+        this.priority = priority;
+        this.threadName = threadName;
     }
 
     @Override

@@ -49,8 +49,8 @@ public final class NetworkButton {
         int hash2 = (hash + (url == null ? 0 : url.hashCode())) * 31;
         String description = this.description;
         int hash3 = (hash2 + (description == null ? 0 : description.hashCode())) * 31;
-        Integer num = this.refreshTimeInSec;
-        return hash3 + (num != null ? num.hashCode() : 0);
+        Integer refreshTimeInSec = this.refreshTimeInSec;
+        return hash3 + (refreshTimeInSec != null ? refreshTimeInSec.hashCode() : 0);
     }
 
     @Override
@@ -58,11 +58,11 @@ public final class NetworkButton {
         String title = this.title;
         String url = this.url;
         String description = this.description;
-        Integer num = this.refreshTimeInSec;
+        Integer refreshTimeInSec = this.refreshTimeInSec;
         StringBuilder builder = HashUtil.startBuilder("NetworkButton(title=", title, ", url=", url, ", description=");
         builder.append(description);
         builder.append(", refreshTimeInSec=");
-        builder.append(num);
+        builder.append(refreshTimeInSec);
         builder.append(")");
         return builder.toString();
     }

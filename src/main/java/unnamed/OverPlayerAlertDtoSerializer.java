@@ -45,21 +45,21 @@ public final class OverPlayerAlertDtoSerializer implements GeneratedSerializer {
         // three gives 7.
         int seen = 0;
         while (running) {
-            int i = composite.size(typeDescriptor);
+            int index = composite.size(typeDescriptor);
             // -1 marks the end of the structure; a field read twice keeps the last value, which is
             // passed as the prior value.
-            if (i == -1) {
+            if (index == -1) {
                 running = false;
-            } else if (i == 0) {
+            } else if (index == 0) {
                 text = composite.getObjectAt(typeDescriptor, 0, StringSerializer.INSTANCE, text);
                 seen |= 1;
-            } else if (i == 1) {
+            } else if (index == 1) {
                 duration = composite.getObjectAt(typeDescriptor, 1, LongSerializer.INSTANCE, duration);
                 seen |= 2;
             } else {
                 // Any index other than 0 to 2 is rejected as an unknown field.
-                if (i != 2) {
-                    AesKeyParser.throwUnknownField(i);
+                if (index != 2) {
+                    AesKeyParser.throwUnknownField(index);
                     return null;
                 }
                 logo = composite.getObjectAt(typeDescriptor, 2, StringSerializer.INSTANCE, logo);

@@ -66,15 +66,15 @@ public final class ParcelRating implements Parcelable {
 
     @Override
     public final int hashCode() {
-        Long l = this.askPositionInSeconds;
+        Long askPositionInSeconds = this.askPositionInSeconds;
         // A null field hashes as 0 before being combined with the multiplier 31.
-        int b = (l == null ? 0 : l.hashCode()) * 31;
-        Boolean bool = this.isSkippable;
+        int b = (askPositionInSeconds == null ? 0 : askPositionInSeconds.hashCode()) * 31;
+        Boolean isSkippable = this.isSkippable;
 
-        int b2 = (b + (bool == null ? 0 : bool.hashCode())) * 31;
-        Long l2 = this.timeOutInSeconds;
+        int b2 = (b + (isSkippable == null ? 0 : isSkippable.hashCode())) * 31;
+        Long timeOutInSeconds = this.timeOutInSeconds;
 
-        return b2 + (l2 != null ? l2.hashCode() : 0);
+        return b2 + (timeOutInSeconds != null ? timeOutInSeconds.hashCode() : 0);
     }
 
     @Override
@@ -97,31 +97,31 @@ public final class ParcelRating implements Parcelable {
 
         // Each field is written as a 0/1 presence flag, followed by the value only when present.
         // The reader must use the same order: askPositionInSeconds, isSkippable, timeOutInSeconds.
-        Long l = this.askPositionInSeconds;
-        if (l == null) {
+        Long askPositionInSeconds = this.askPositionInSeconds;
+        if (askPositionInSeconds == null) {
             dest.writeInt(0);
 
         } else {
             dest.writeInt(1);
-            dest.writeLong(l.longValue());
+            dest.writeLong(askPositionInSeconds.longValue());
         }
 
-        Boolean bool = this.isSkippable;
-        if (bool == null) {
+        Boolean isSkippable = this.isSkippable;
+        if (isSkippable == null) {
             dest.writeInt(0);
 
         } else {
             dest.writeInt(1);
             // The Boolean is written as an int, 1 for true.
-            dest.writeInt(bool.booleanValue() ? 1 : 0);
+            dest.writeInt(isSkippable.booleanValue() ? 1 : 0);
         }
 
-        Long l2 = this.timeOutInSeconds;
-        if (l2 == null) {
+        Long timeOutInSeconds = this.timeOutInSeconds;
+        if (timeOutInSeconds == null) {
             dest.writeInt(0);
         } else {
             dest.writeInt(1);
-            dest.writeLong(l2.longValue());
+            dest.writeLong(timeOutInSeconds.longValue());
         }
 
     }

@@ -176,11 +176,11 @@ public final class PostersRowDto extends NetworkRowItem {
         // Every field is null-tolerant here and hashes to 0 when null. The result follows the
         // standard 31-multiplier fold in field order.
         int v0 = 0;
-        Long v1 = this.id;
-        int hashCode = v1 == null ? 0 : v1.hashCode();
+        Long id = this.id;
+        int hashCode = id == null ? 0 : id.hashCode();
         int v2 = hashCode * 31;
-        PostersListDto v3 = this.posters;
-        hashCode = v3 == null ? 0 : v3.hashCode();
+        PostersListDto posters = this.posters;
+        hashCode = posters == null ? 0 : posters.hashCode();
         v2 = (v2 + hashCode) * 31;
         NetworkRow$OutputType v3_2 = this.type;
         hashCode = v3_2 == null ? 0 : v3_2.hashCode();

@@ -31,7 +31,7 @@ public final class UpdateConfigSerializer implements GeneratedSerializer {
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
         Lazy[] lazyArr = UpdateConfig.lazySerializers;
         compositeDecoderBeginStructure.release();
-        int i = 1;
+        int reading = 1;
         // Bit n is set once element n has been read. For example, reading only auto_install and
         // title gives 1 | 256 = 257. The mask goes to the constructor alongside the values.
         int seenMask = 0;
@@ -48,11 +48,11 @@ public final class UpdateConfigSerializer implements GeneratedSerializer {
         String changelog = null;
         // Loops until the decoder returns -1. A repeated index passes the earlier value back to
         // the element decoder.
-        while (i != 0) {
+        while (reading != 0) {
             int index = compositeDecoderBeginStructure.size(descriptor2);
             switch (index) {
                 case -1:
-                    i = 0;
+                    reading = 0;
                     break;
                 case 0:
                     autoInstall = compositeDecoderBeginStructure.getObjectAt(descriptor2, 0, BooleanSerializer.INSTANCE, autoInstall);

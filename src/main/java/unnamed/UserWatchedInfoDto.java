@@ -20,16 +20,16 @@ public final class UserWatchedInfoDto {
 
     public final Boolean isWatch;
 
-    public UserWatchedInfoDto(int seen, Boolean bool, String text, Integer num) {
+    public UserWatchedInfoDto(int seen, Boolean isWatch, String text, Integer percent) {
         // A mask of 7 means bits 0 to 2 are all set. If any of those fields is missing,
         // deserialization throws.
         if (7 != (seen & 7)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 7, UserWatchedInfoDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.isWatch = bool;
+        this.isWatch = isWatch;
         this.text = text;
-        this.percent = num;
+        this.percent = percent;
     }
 
     @Override
@@ -50,13 +50,13 @@ public final class UserWatchedInfoDto {
 
     @Override
     public final int hashCode() {
-        Boolean bool = this.isWatch;
+        Boolean isWatch = this.isWatch;
         // Standard 31-multiplier hash, where a null field contributes 0.
-        int iHashCode = (bool == null ? 0 : bool.hashCode()) * 31;
+        int iHashCode = (isWatch == null ? 0 : isWatch.hashCode()) * 31;
         String text = this.text;
         int iHashCode2 = (iHashCode + (text == null ? 0 : text.hashCode())) * 31;
-        Integer num = this.percent;
-        return iHashCode2 + (num != null ? num.hashCode() : 0);
+        Integer percent = this.percent;
+        return iHashCode2 + (percent != null ? percent.hashCode() : 0);
     }
 
     @Override

@@ -48,8 +48,8 @@ public final class VisitPostData {
         int iHashCode2 = (iHashCode + (formAction == null ? 0 : formAction.hashCode())) * 31;
         String frmId = this.frmId;
         int iHashCode3 = (iHashCode2 + (frmId == null ? 0 : frmId.hashCode())) * 31;
-        Integer num = this.visitCallPeriod;
-        return iHashCode3 + (num != null ? num.hashCode() : 0);
+        Integer visitCallPeriod = this.visitCallPeriod;
+        return iHashCode3 + (visitCallPeriod != null ? visitCallPeriod.hashCode() : 0);
     }
 
     @Override

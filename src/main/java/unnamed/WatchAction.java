@@ -113,13 +113,13 @@ public final class WatchAction {
         int iHashCode4 = (((((((iHashCode3 + (linkTypeDto == null ? 0 : linkTypeDto.hashCode())) * 31) + (this.linkKey == null ? 0 : this.linkKey.hashCode())) * 31) + (this.canDownload == null ? 0 : this.canDownload.hashCode())) * 31) + (this.button == null ? 0 : this.button.hashCode())) * 31;
         ContinueWatchDto continueWatchDto = this.lastWatchPosition;
         int iHashCode5 = (((((iHashCode4 + (continueWatchDto == null ? 0 : continueWatchDto.hashCode())) * 31) + (this.onPlayAlert == null ? 0 : this.onPlayAlert.hashCode())) * 31) + (this.castSkip == null ? 0 : this.castSkip.hashCode())) * 31;
-        List list = this.adWatermarks;
-        int iHashCode6 = (((iHashCode5 + (list == null ? 0 : list.hashCode())) * 31) + (this.playbackAd == null ? 0 : this.playbackAd.hashCode())) * 31;
+        List adWatermarks = this.adWatermarks;
+        int iHashCode6 = (((iHashCode5 + (adWatermarks == null ? 0 : adWatermarks.hashCode())) * 31) + (this.playbackAd == null ? 0 : this.playbackAd.hashCode())) * 31;
         CategoriesDto categoriesDto = this.otherVersions;
         int iHashCode7 = (iHashCode6 + (categoriesDto == null ? 0 : categoriesDto.hashCode())) * 31;
-        List list2 = this.surveys;
-        if (list2 != null) {
-            iHashCode = list2.hashCode();
+        List surveys = this.surveys;
+        if (surveys != null) {
+            iHashCode = surveys.hashCode();
         }
         return iHashCode7 + iHashCode;
     }
