@@ -24,12 +24,12 @@ public final class ActionTexts2
     }
     
     /**
-     * n is the presence mask. 0x1F (31) means all five fields were present, and any missing bit
-     * throws a missing-field exception. For example, n = 0x0F lacks forbiddenText and throws.
+     * seen is the presence mask. 0x1F (31) means all five fields were present, and any missing bit
+     * throws a missing-field exception. For example, seen = 0x0F lacks forbiddenText and throws.
      */
-    public ActionTexts2(final int n, final String loginText, final String payText, final String comingSoonText, final String abroadWatchDenyText, final String forbiddenText) {
-        if (0x1F != (n & 0x1F)) {
-            PluginExceptionsKt.throwMissingFieldException(n, 31, ActionTextsSerializer.INSTANCE.getDescriptor());
+    public ActionTexts2(final int seen, final String loginText, final String payText, final String comingSoonText, final String abroadWatchDenyText, final String forbiddenText) {
+        if (0x1F != (seen & 0x1F)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, ActionTextsSerializer.INSTANCE.getDescriptor());
             // Never reached, because throwMissingFieldException always throws. It only marks this
             // path as ending here.
             throw null;

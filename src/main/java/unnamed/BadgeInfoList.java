@@ -38,11 +38,11 @@ public final class BadgeInfoList implements ModelProvider {
     }
 
     public final boolean hasExclusive() {
-        Iterable<EpisodeImagesDto> iterable = this.items;
-        if ((iterable instanceof Collection) && ((Collection<?>) iterable).isEmpty()) {
+        Iterable<EpisodeImagesDto> items = this.items;
+        if ((items instanceof Collection) && ((Collection<?>) items).isEmpty()) {
             return false;
         }
-        for (EpisodeImagesDto badgeInfo : iterable) {
+        for (EpisodeImagesDto badgeInfo : items) {
             if (badgeInfo.type == Badge$Info$Type.EXCLUSIVE) {
                 return true;
             }
@@ -51,11 +51,11 @@ public final class BadgeInfoList implements ModelProvider {
     }
 
     public final boolean hasOnlineRelease() {
-        Iterable<EpisodeImagesDto> iterable = this.items;
-        if ((iterable instanceof Collection) && ((Collection<?>) iterable).isEmpty()) {
+        Iterable<EpisodeImagesDto> items = this.items;
+        if ((items instanceof Collection) && ((Collection<?>) items).isEmpty()) {
             return false;
         }
-        for (EpisodeImagesDto badgeInfo : iterable) {
+        for (EpisodeImagesDto badgeInfo : items) {
             if (badgeInfo.type == Badge$Info$Type.ONLINE_RELEASE) {
                 return true;
             }

@@ -32,9 +32,9 @@ public final class DevicesDto {
     /**
      * i is the presence mask from deserialization.
      */
-    public DevicesDto(int i, List data) {
+    public DevicesDto(int seen, List data) {
         // bit 0 tells whether "data" was present in the input
-        if ((i & 1) == 0) {
+        if ((seen & 1) == 0) {
             // Absent data becomes an empty list, so data is non-null whenever the key is missing.
             this.data = EmptyList.INSTANCE;
         } else {

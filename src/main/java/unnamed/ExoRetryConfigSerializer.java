@@ -45,7 +45,7 @@ public final class ExoRetryConfigSerializer implements GeneratedSerializer {
         // Bit n is set once element n is read; e.g. reading only mr and bdm gives 2|8 = 10, which
         // is passed to the constructor.
         int seen = 0;
-        Boolean bool = null;
+        Boolean enable = null;
         Integer mr = null;
         Integer cr = null;
         Long baseDelayMs = null;
@@ -80,14 +80,14 @@ public final class ExoRetryConfigSerializer implements GeneratedSerializer {
                     seen |= 2;
                     continue;
                 }
-                bool = beginStructure.getObjectAt(serialDesc, 0, BooleanSerializer.INSTANCE, bool);
+                enable = beginStructure.getObjectAt(serialDesc, 0, BooleanSerializer.INSTANCE, enable);
                 seen |= 1;
                 continue;
             }
             decoding = 0;
         }
         beginStructure.reset(serialDesc);
-        return new ExoRetryConfig(seen, bool, mr, cr, baseDelayMs, maxDelayMs);
+        return new ExoRetryConfig(seen, enable, mr, cr, baseDelayMs, maxDelayMs);
     }
 
     @Override

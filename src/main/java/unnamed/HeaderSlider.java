@@ -41,10 +41,10 @@ public final class HeaderSlider extends VitrinePoster
      * n must have all five low bits (0x1F) set. theme is passed to the superclass before the check
      * runs, so a missing field still throws after super().
      */
-    public HeaderSlider(final int n, final NetworkPoster$Theme theme, final LinkTypeDto linkType, final String linkKey, final NetworkImage image, final String itemId) {
+    public HeaderSlider(final int seen, final NetworkPoster$Theme theme, final LinkTypeDto linkType, final String linkKey, final NetworkImage image, final String itemId) {
         super(theme);
-        if (0x1F != (n & 0x1F)) {
-            PluginExceptionsKt.throwMissingFieldException(n, 31, NetworkPosterSerializer.INSTANCE.getDescriptor());
+        if (0x1F != (seen & 0x1F)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, NetworkPosterSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.linkType = linkType;

@@ -13,10 +13,10 @@ public final class HoverDto {
     public final String subtitleColor;
     public final String subtitleBackgroundColor;
 
-    public HoverDto(int n, String iconColor, String textColor, String subtitleColor, String subtitleBackgroundColor) {
+    public HoverDto(int seen, String iconColor, String textColor, String subtitleColor, String subtitleBackgroundColor) {
         // All four fields are required: bits 0-3 of the mask must be set.
-        if ((n & 15) != 15) {
-            PluginExceptionsKt.throwMissingFieldException(n, 15, HoverDtoSerializer.INSTANCE.getDescriptor());
+        if ((seen & 15) != 15) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, HoverDtoSerializer.INSTANCE.getDescriptor());
             // Not reached, since the call above throws; it only satisfies the compiler that the
             // fields are assigned.
             throw null;

@@ -37,7 +37,7 @@ public final class MoviesListSerializer implements GeneratedSerializer {
     	CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
     	kotlin.Lazy[] serializers = MoviesList.LAZY_SERIALIZERS;
     	compositeDecoder.decodeSequentially();
-    	List list = null;
+    	List movies = null;
     	boolean continueLoop = true;
     	// Bit 0 records whether data was present; the MoviesList constructor checks this mask.
     	int seenMask = 0;
@@ -49,9 +49,9 @@ public final class MoviesListSerializer implements GeneratedSerializer {
     			if(index == 0) {
     				// The previous list is passed in so a repeated data key can build on the
     				// earlier value.
-    				Object value = compositeDecoder.decodeNullableSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), list);
+    				Object value = compositeDecoder.decodeNullableSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), movies);
 					seenMask |= 1;
-					list = ((List)value);
+					movies = ((List)value);
 				} else {
 					AesKeyParser.throwUnknownField(index);
 					return null;
@@ -61,7 +61,7 @@ public final class MoviesListSerializer implements GeneratedSerializer {
 			}
 		}
     	compositeDecoder.endStructure(desc);
-    	return new MoviesList(seenMask, list);
+    	return new MoviesList(seenMask, movies);
 	}
 
 	@Override

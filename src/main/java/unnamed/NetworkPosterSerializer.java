@@ -57,9 +57,9 @@ public final class NetworkPosterSerializer implements GeneratedSerializer {
         int objectAt = 0;
         NetworkPoster$Theme networkPoster$Theme = null;
         LinkTypeDto linkTypeDto = null;
-        String str = null;
+        String linkKey = null;
         NetworkImage posterImage = null;
-        String str2 = null;
+        String itemId = null;
         while (reading) {
             int iSize = valueAccessorC.decodeElementIndex(typeDescriptor);
             if (iSize != -1) {
@@ -72,7 +72,7 @@ public final class NetworkPosterSerializer implements GeneratedSerializer {
                     linkTypeDto = valueAccessorC.decodeNullableSerializableElement(typeDescriptor, 1, (KSerializer) lazyArr[1].getValue(), linkTypeDto);
                     objectAt |= 2;
                 } else if (iSize == 2) {
-                    str = valueAccessorC.decodeNullableSerializableElement(typeDescriptor, 2, StringSerializer.INSTANCE, str);
+                    linkKey = valueAccessorC.decodeNullableSerializableElement(typeDescriptor, 2, StringSerializer.INSTANCE, linkKey);
                     objectAt |= 4;
                 } else if (iSize == 3) {
                     posterImage = valueAccessorC.decodeNullableSerializableElement(typeDescriptor, 3, NetworkImageSerializer.INSTANCE, posterImage);
@@ -83,7 +83,7 @@ public final class NetworkPosterSerializer implements GeneratedSerializer {
                         AesKeyParser.throwUnknownField(iSize);
                         return null;
                     }
-                    str2 = valueAccessorC.decodeNullableSerializableElement(typeDescriptor, 4, StringSerializer.INSTANCE, str2);
+                    itemId = valueAccessorC.decodeNullableSerializableElement(typeDescriptor, 4, StringSerializer.INSTANCE, itemId);
                     objectAt |= 16;
                 }
             } else {
@@ -91,7 +91,7 @@ public final class NetworkPosterSerializer implements GeneratedSerializer {
             }
         }
         valueAccessorC.endStructure(typeDescriptor);
-        return new HeaderSlider(objectAt, networkPoster$Theme, linkTypeDto, str, posterImage, str2);
+        return new HeaderSlider(objectAt, networkPoster$Theme, linkTypeDto, linkKey, posterImage, itemId);
     }
 
     @Override

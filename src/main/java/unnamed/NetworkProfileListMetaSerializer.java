@@ -28,9 +28,9 @@ public final class NetworkProfileListMetaSerializer implements GeneratedSerializ
         CompositeDecoder c = decoder.beginStructure(descriptor2);
         // Its result is ignored; the index loop below handles fields in any order.
         c.decodeSequentially();
-        Integer num = null;
+        Integer maxProfiles = null;
         boolean reading = true;
-        // Bit 0 records that max_profiles was present. It stays 0 and num stays null when the key
+        // Bit 0 records that max_profiles was present. It stays 0 and maxProfiles stays null when the key
         // is absent.
         int seenMask = 0;
         while (reading) {
@@ -43,14 +43,14 @@ public final class NetworkProfileListMetaSerializer implements GeneratedSerializ
                     AesKeyParser.throwUnknownField(index);
                     return null;
                 }
-                // The previous num is passed as the old value, so a repeated key keeps the last
+                // The previous maxProfiles is passed as the old value, so a repeated key keeps the last
                 // one read.
-                num = c.decodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, num);
+                maxProfiles = c.decodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, maxProfiles);
                 seenMask = 1;
             }
         }
         c.endStructure(descriptor2);
-        return new NetworkProfileListMeta(seenMask, num);
+        return new NetworkProfileListMeta(seenMask, maxProfiles);
     }
 
     @Override

@@ -36,26 +36,26 @@ public final class NetworkViewStatsSerializer implements GeneratedSerializer {
         d.decodeSequentially();
         boolean shouldDecodeElementSequentially = true;
         int seen = 0;
-        Integer num = null;
-        String str = null;
-        String str2 = null;
-        String str3 = null;
+        Integer visitCallPeriodInSec = null;
+        String url = null;
+        String frmId = null;
+        String type = null;
         // Fields can arrive in any order; the loop stops when x returns -1.
         while (shouldDecodeElementSequentially) {
             int size = d.decodeElementIndex(serialDescriptor);
             if (size != -1) {
                 if (size == 0) {
-                    str = d.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
+                    url = d.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, url);
                     seen |= 1;
                 } else if (size == 1) {
-                    str2 = d.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
+                    frmId = d.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, frmId);
                     seen |= 2;
                 } else if (size == 2) {
-                    num = d.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, num);
+                    visitCallPeriodInSec = d.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, visitCallPeriodInSec);
                     // Bit values 1, 2, 4 and 8 mark fields 0 to 3; all four present gives 15.
                     seen |= 4;
                 } else if (size == 3) {
-                    str3 = d.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str3);
+                    type = d.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, type);
                     seen |= 8;
                 } else {
                     // Any index outside 0 to 3 fails the decode.
@@ -68,7 +68,7 @@ public final class NetworkViewStatsSerializer implements GeneratedSerializer {
         }
         d.endStructure(serialDescriptor);
         // The constructor takes formAction as the url, then the period (0 when missing), frm_id and type.
-        return new ViewStats(str, num != null ? num : 0, str2, str3);
+        return new ViewStats(url, visitCallPeriodInSec != null ? visitCallPeriodInSec : 0, frmId, type);
     }
 
     @Override

@@ -51,10 +51,10 @@ public final class PosterThemeSerializer implements GeneratedSerializer {
     CompositeDecoder valueAccessor = decoder.c(descriptor);
     Lazy[] lazyArr = PosterUrlSerializer.childSerializers;
     valueAccessor.release();
-    String str = null;
+    String id = null;
     SerializerPayload serializer$Payload = null;
     LinkTypeDto linkTypeDto = null;
-    String str2 = null;
+    String linkKey = null;
     NetworkPoster$Theme networkPoster$Theme = null;
     // Bit mask of the elements read: 1 theme, 2 link_type, 4 link_key, 8 pic, 16 id. Example: only
     // theme and id read gives 17.
@@ -83,9 +83,9 @@ public final class PosterThemeSerializer implements GeneratedSerializer {
           seen |= 2;
           break;
         case 2:
-          str2 =
+          linkKey =
               valueAccessor.getObjectAt(descriptor, 2,
-                  StringSerializer.INSTANCE, str2);
+                  StringSerializer.INSTANCE, linkKey);
           seen |= 4;
           break;
         case 3:
@@ -96,9 +96,9 @@ public final class PosterThemeSerializer implements GeneratedSerializer {
           seen |= 8;
           break;
         case 4:
-          str =
+          id =
               valueAccessor.getObjectAt(descriptor, 4,
-                  StringSerializer.INSTANCE, str);
+                  StringSerializer.INSTANCE, id);
           seen |= 16;
           break;
         // Unknown element index: the read is aborted instead of skipping the field.
@@ -110,7 +110,7 @@ public final class PosterThemeSerializer implements GeneratedSerializer {
     valueAccessor.reset(descriptor);
     // The constructor receives the seen-mask so it can tell absent elements from null values.
     return new PosterUrlSerializer(
-        seen, networkPoster$Theme, linkTypeDto, str2, serializer$Payload, str);
+        seen, networkPoster$Theme, linkTypeDto, linkKey, serializer$Payload, id);
   }
 
   @Override

@@ -16,9 +16,9 @@ public final class ProfileInfo {
      * Bit 0 of the mask marks that id was present; without it construction fails with a
      * missing-field error.
      */
-    public ProfileInfo(final int n, final String id) {
-        if (1 != (n & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(n, 1, ProfileInfoSerializer.INSTANCE.getDescriptor());
+    public ProfileInfo(final int seen, final String id) {
+        if (1 != (seen & 1)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ProfileInfoSerializer.INSTANCE.getDescriptor());
             // Never reached; the helper call above always throws.
             throw null;
         }

@@ -12,10 +12,10 @@ public final class QuestionDto {
     public static final QuestionDtoCompanion Companion = new QuestionDtoCompanion();
     public final String title;
 
-    public QuestionDto(int n, String title) {
+    public QuestionDto(int seen, String title) {
         super();
-        if (1 != (n & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(n, 1, QuestionDtoSerializer.INSTANCE.getDescriptor());
+        if (1 != (seen & 1)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, QuestionDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;

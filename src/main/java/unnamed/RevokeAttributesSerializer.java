@@ -41,7 +41,7 @@ public final class RevokeAttributesSerializer implements GeneratedSerializer {
         c.decodeSequentially();
         String token = null;
         String uri = null;
-        Integer num = null;
+        Integer id = null;
         boolean reading = true;
         int seen = 0;
         // Fields may come in any order; -1 ends the loop, and each field read sets its bit (1, 2
@@ -61,13 +61,13 @@ public final class RevokeAttributesSerializer implements GeneratedSerializer {
                 AesKeyParser.throwUnknownField(x);
                 return null;
             } else {
-                num = c.decodeNullableSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, num);
+                id = c.decodeNullableSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, id);
                 seen |= 4;
             }
         }
         c.endStructure(descriptor2);
         // The seen-mask goes to the constructor, which can check for fields that never arrived.
-        return new RevokeAttributes(seen, token, uri, num);
+        return new RevokeAttributes(seen, token, uri, id);
     }
 
     @Override

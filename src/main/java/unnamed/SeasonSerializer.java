@@ -33,7 +33,7 @@ public final class SeasonSerializer implements GeneratedSerializer {
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         // The result is ignored, and the index loop handles any field order.
         beginStructure.decodeSequentially();
-        Integer num = null;
+        Integer seasonNumber = null;
         String title = null;
         boolean reading = true;
         // Presence mask: bit 0 is "s" and bit 1 is title. For example, only title gives 2.
@@ -45,7 +45,7 @@ public final class SeasonSerializer implements GeneratedSerializer {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                num = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, num);
+                seasonNumber = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, seasonNumber);
                 seen |= 1;
             } else if (index != 1) {
                 AesKeyParser.throwUnknownField(index);
@@ -56,7 +56,7 @@ public final class SeasonSerializer implements GeneratedSerializer {
             }
         }
         beginStructure.endStructure(serialDescriptor);
-        return new Season(seen, num, title);
+        return new Season(seen, seasonNumber, title);
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class SeasonsDtoSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         beginStructure.release();
-        Object obj = null;
+        Object data = null;
         boolean reading = true;
         int seen = 0;
         while (reading) {
@@ -44,7 +44,7 @@ public final class SeasonsDtoSerializer implements GeneratedSerializer {
                 AesKeyParser.throwUnknownField(size);
                 return null;
             } else {
-                obj = beginStructure.getObjectAt(descriptor2, 0, SeasonDtoSerializer.INSTANCE, obj);
+                data = beginStructure.getObjectAt(descriptor2, 0, SeasonDtoSerializer.INSTANCE, data);
                 // Bit 1 of the mask records that "data" was present; the constructor receives the
                 // mask.
                 seen |= 1;
@@ -52,7 +52,7 @@ public final class SeasonsDtoSerializer implements GeneratedSerializer {
         }
         // The structure is closed before the object is built.
         beginStructure.reset(descriptor2);
-        return new SeasonsDto(seen, (SeasonDto) obj);
+        return new SeasonsDto(seen, (SeasonDto) data);
     }
 
     @Override // unnamed.KSerializer

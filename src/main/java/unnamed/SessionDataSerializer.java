@@ -55,59 +55,59 @@ public final class SessionDataSerializer implements GeneratedSerializer {
         beginStructure.decodeSequentially();
         // Loop flag; it drops to 0 once the decoder reports the end of the structure with index
         // -1.
-        int n = 1;
+        int reading = 1;
         // Bitmask of fields seen, one bit per element index: bit 0 is dt_title, and up to bit 6
         // (value 64) for revoke_link. A payload holding only os and model gives 4 | 16 = 20.
-        int i = 0;
-        String s = null;
-        String s2 = null;
-        String s3 = null;
-        String s4 = null;
-        String s5 = null;
-        String s6 = null;
-        String s7 = null;
-        while (n != 0) {
+        int seen = 0;
+        String dtTitle = null;
+        String dtIcon = null;
+        String os = null;
+        String maker = null;
+        String model = null;
+        String lastAccess = null;
+        String revokeLink = null;
+        while (reading != 0) {
             final int index = beginStructure.decodeElementIndex(descriptor);
             switch (index) {
                 case -1: {
-                    n = 0;
+                    reading = 0;
                     continue;
                 }
                 case 0: {
                     // The previous value is passed in, so a repeated key overwrites the earlier
                     // one and sets the same bit again.
-                    s = beginStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, s);
-                    i |= 1;
+                    dtTitle = beginStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, dtTitle);
+                    seen |= 1;
                     continue;
                 }
                 case 1: {
-                    s2 = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, s2);
-                    i |= 2;
+                    dtIcon = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, dtIcon);
+                    seen |= 2;
                     continue;
                 }
                 case 2: {
-                    s3 = beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, s3);
-                    i |= 4;
+                    os = beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, os);
+                    seen |= 4;
                     continue;
                 }
                 case 3: {
-                    s4 = beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, s4);
-                    i |= 8;
+                    maker = beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, maker);
+                    seen |= 8;
                     continue;
                 }
                 case 4: {
-                    s5 = beginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, s5);
-                    i |= 16;
+                    model = beginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, model);
+                    seen |= 16;
                     continue;
                 }
                 case 5: {
-                    s6 = beginStructure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, s6);
-                    i |= 32;
+                    lastAccess = beginStructure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, lastAccess);
+                    seen |= 32;
                     continue;
                 }
                 case 6: {
-                    s7 = beginStructure.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, s7);
-                    i |= 64;
+                    revokeLink = beginStructure.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, revokeLink);
+                    seen |= 64;
                     continue;
                 }
                 default: {
@@ -121,7 +121,7 @@ public final class SessionDataSerializer implements GeneratedSerializer {
         beginStructure.endStructure(descriptor);
         // The seen mask goes to the SessionData constructor along with the values; fields whose
         // bit is clear stay null here.
-        return new SessionData(i, s, s2, s3, s4, s5, s6, s7);
+        return new SessionData(seen, dtTitle, dtIcon, os, maker, model, lastAccess, revokeLink);
     }
 
     @Override

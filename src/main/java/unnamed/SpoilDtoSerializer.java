@@ -34,7 +34,7 @@ public final class SpoilDtoSerializer implements GeneratedSerializer {
         b.decodeSequentially();
         boolean reading = true;
         int seen = 0;
-        Boolean bool = null;
+        Boolean isEnable = null;
         String linkText = null;
         while (reading) {
             // Returns the next element index, or -1 once the structure is exhausted.
@@ -42,7 +42,7 @@ public final class SpoilDtoSerializer implements GeneratedSerializer {
             if (size == -1) {
                 reading = false;
             } else if (size == 0) {
-                bool = b.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, bool);
+                isEnable = b.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, isEnable);
                 // Bit 0 marks that is_enable was present; bit 1 below marks link_text. Both
                 // present gives seen = 3.
                 seen |= 1;
@@ -59,7 +59,7 @@ public final class SpoilDtoSerializer implements GeneratedSerializer {
         b.endStructure(serialDescriptor);
         // The presence mask travels with the values so the DTO can tell missing fields from
         // explicit nulls.
-        return new SpoilDto(seen, bool, linkText);
+        return new SpoilDto(seen, isEnable, linkText);
     }
 
     @Override

@@ -8,8 +8,8 @@ import android.content.Context;
 public final class StringResId implements DisplayError {
     public final int resId;
 
-    public StringResId(final int n) {
-        this.resId = n;
+    public StringResId(final int resId) {
+        this.resId = resId;
     }
 
     @Override // DisplayError

@@ -36,7 +36,7 @@ public final class SurturConfigSerializer implements GeneratedSerializer {
         String userId = null;
         // Bit mask of the fields that were seen. 1 means userid was present. It is passed to the
         // constructor so that missing fields get their defaults.
-        int i = 0;
+        int seen = 0;
         while (shouldNotBreak) {
             // Returns the next element index, or -1 once the input is done.
             final int index = accessor.size(descriptor);
@@ -44,7 +44,7 @@ public final class SurturConfigSerializer implements GeneratedSerializer {
                 shouldNotBreak = false;
             } else if (index == 0) {
                 userId = accessor.getObjectAt(descriptor, 0, StringSerializer.INSTANCE, userId);
-                i = 1;
+                seen = 1;
             } else {
                 // Any index other than 0 is an unknown field and is reported as an error.
                 AesKeyParser.throwUnknownField(index);
@@ -54,7 +54,7 @@ public final class SurturConfigSerializer implements GeneratedSerializer {
 
         // The composite has to be ended before the object is built.
         accessor.reset(descriptor);
-        return new SurturConfig(i, userId);
+        return new SurturConfig(seen, userId);
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class TimesUpContentLambda implements ComposeLambdaInterface {
     public final ScreenArgs state;
     public final com.slack.circuit.backstack.SaveableBackStack navigator;
 
-    public TimesUpContentLambda(final TvTimesUpActivity activity, final ScreenArgs state, final com.slack.circuit.backstack.SaveableBackStack navigator, final int n) {
-        this.mode = n;
+    public TimesUpContentLambda(final TvTimesUpActivity activity, final ScreenArgs state, final com.slack.circuit.backstack.SaveableBackStack navigator, final int mode) {
+        this.mode = mode;
         this.activity = activity;
         this.state = state;
         this.navigator = navigator;

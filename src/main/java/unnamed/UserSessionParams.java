@@ -20,8 +20,8 @@ public final class UserSessionParams {
      * Bitmask constructor: bit 4 replaces localUser with "" and bit 16 replaces name with "".
      * localToken, email, mobileNumber and displayName are always "".
      */
-    public UserSessionParams(int i, String jwtToken, String username, String localUser, String name) {
-        this(jwtToken, username, (i & 4) != 0 ? "" : localUser, "", (i & 16) != 0 ? "" : name, "", "", "");
+    public UserSessionParams(int mask, String jwtToken, String username, String localUser, String name) {
+        this(jwtToken, username, (mask & 4) != 0 ? "" : localUser, "", (mask & 16) != 0 ? "" : name, "", "", "");
     }
 
     @Override

@@ -44,33 +44,33 @@ public final class VisitPostSerializer implements GeneratedSerializer {
         // The result is ignored, so decoding always goes through the index loop below.
         accessor.decodeSequentially();
         // Loop flag; set to zero once the decoder reports the end with -1.
-        int n = 1;
+        int reading = 1;
         // Bitmask of seen fields, bit k for element k; for example type and frm-id give 0x5. It is
         // passed to the constructor.
-        int i = 0;
+        int seen = 0;
         Object type = null;
         Integer visitCallPeriod = null;
         Object formAction = null;
         Object frmId = null;
-        while (n != 0) {
+        while (reading != 0) {
             final int size = accessor.decodeElementIndex(typeDescriptor);
             if (size == -1) {
-                n = 0;
+                reading = 0;
             }
             else {
                 // Each branch passes the previous value back in, so a repeated key is decoded over
                 // the earlier one.
                 if (size == 0) {
                     type = accessor.decodeNullableSerializableElement(typeDescriptor, 0, StringSerializer.INSTANCE, type);
-                    i |= 0x1;
+                    seen |= 0x1;
                 }
                 else if (size == 1) {
                     formAction = accessor.decodeNullableSerializableElement(typeDescriptor, 1, StringSerializer.INSTANCE, formAction);
-                    i |= 0x2;
+                    seen |= 0x2;
                 }
                 else if (size == 2) {
                     frmId = accessor.decodeNullableSerializableElement(typeDescriptor, 2, StringSerializer.INSTANCE, frmId);
-                    i |= 0x4;
+                    seen |= 0x4;
                 }
                 else {
                     // Any index outside 0 to 3 is an unknown field and goes to the error path.
@@ -79,13 +79,13 @@ public final class VisitPostSerializer implements GeneratedSerializer {
                         return null;
                     }
                     visitCallPeriod = accessor.decodeNullableSerializableElement(typeDescriptor, 3, IntSerializer.INSTANCE, visitCallPeriod);
-                    i |= 0x8;
+                    seen |= 0x8;
                 }
             }
         }
         accessor.endStructure(typeDescriptor);
         // Absent fields stay null; the seen mask tells the constructor which ones were read.
-        return new VisitPostData(i, visitCallPeriod, (String)type, (String)formAction, (String)frmId);
+        return new VisitPostData(seen, visitCallPeriod, (String)type, (String)formAction, (String)frmId);
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class WishActionDataSerializer implements GeneratedSerializer {
         int mask = 0;
         int reading = 1;
         String link = null;
-        Boolean bool = null;
+        Boolean enable = null;
         // Index -1 ends the structure. Each element read sets its bit in mask (link 1, enable 2),
         // so mask 3 means both were read.
         while (reading != 0) {
@@ -54,13 +54,13 @@ public final class WishActionDataSerializer implements GeneratedSerializer {
                     AesKeyParser.throwUnknownField(index);
                     return null;
                 }
-                bool = accessor.getObjectAt(descriptor2, 1, BooleanSerializer.INSTANCE, bool);
+                enable = accessor.getObjectAt(descriptor2, 1, BooleanSerializer.INSTANCE, enable);
                 mask |= 2;
             }
         }
         accessor.reset(descriptor2);
         // The mask tells the constructor which fields were actually present.
-        return new WishActionData(mask, bool, link);
+        return new WishActionData(mask, enable, link);
     }
 
     @Override
