@@ -120,8 +120,8 @@ public final class BadgeSerializer2 implements GeneratedSerializer {
 		return descriptor;
 	}
 	@Override
-	public final void serialize(Encoder encoder, final Object obj) {
-		final BadgeDto badgeDto = (BadgeDto)obj;
+	public final void serialize(Encoder encoder, final Object value) {
+		final BadgeDto badgeDto = (BadgeDto)value;
 		final SerialDescriptor serialDesc = BadgeSerializer2.descriptor;
 		final CompositeEncoder output = encoder.getField(serialDesc);
 		final kotlin.Lazy[] serializers = BadgeDto.childSerializers;

@@ -67,8 +67,8 @@ public final class CoversDtoSerializer implements GeneratedSerializer {
 		return descriptor;
 	}
 	@Override
-	public final void serialize(Encoder encoder, final Object obj) {
-		final CoversDto coversDto = (CoversDto)obj;
+	public final void serialize(Encoder encoder, final Object value) {
+		final CoversDto coversDto = (CoversDto)value;
 		final SerialDescriptor serialDesc = CoversDtoSerializer.descriptor;
 		final CompositeEncoder output = encoder.getField(serialDesc);
 		StringSerializer stringSerializer = StringSerializer.INSTANCE;

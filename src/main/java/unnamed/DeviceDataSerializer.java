@@ -181,8 +181,8 @@ public final class DeviceDataSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        DeviceData self = (DeviceData) obj;
+    public final void serialize(Encoder encoder, Object value) {
+        DeviceData self = (DeviceData) value;
         // Forces a NullPointerException when obj is null before any output is written.
         self.getClass();
         SerialDescriptor typeDescriptor = descriptor;

@@ -96,8 +96,8 @@ public final class ExoRetryConfigSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object object) {
-        ExoRetryConfig obj = (ExoRetryConfig) object;
+    public final void serialize(Encoder encoder, Object value) {
+        ExoRetryConfig obj = (ExoRetryConfig) value;
         SerialDescriptor descriptor = ExoRetryConfigSerializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // All five elements are written in descriptor order.

@@ -62,8 +62,8 @@ public final class HdDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder pluginGeneratedSerialDescriptor, Object anyObj) {
-        HdDto dto = (HdDto) anyObj;
+    public final void serialize(Encoder pluginGeneratedSerialDescriptor, Object value) {
+        HdDto dto = (HdDto) value;
         final SerialDescriptor typeDescriptor = descriptor;
         final CompositeEncoder compositeEncoder = pluginGeneratedSerialDescriptor.beginStructure(typeDescriptor);
         // Fields are written in descriptor order with their fixed indices, and nulls are encoded

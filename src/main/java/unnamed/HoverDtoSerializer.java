@@ -86,8 +86,8 @@ public final class HoverDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder protoWriterVar, Object o) {
-        HoverDto hoverDto = (HoverDto) o;
+    public final void serialize(Encoder protoWriterVar, Object value) {
+        HoverDto hoverDto = (HoverDto) value;
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder encoder = protoWriterVar.getField(descriptor2);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;

@@ -122,8 +122,8 @@ public final class IconBarSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object object) {
-        IconBar icon = (IconBar)object;
+    public final void serialize(Encoder encoder, Object value) {
+        IconBar icon = (IconBar)value;
         SerialDescriptor typeDescriptor = IconBarSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.getField(typeDescriptor);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;

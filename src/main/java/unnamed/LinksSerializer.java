@@ -47,8 +47,8 @@ public final class LinksSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final void serialize(Encoder encoder, Object object) {
-        Links self = (Links) object;
+    public final void serialize(Encoder encoder, Object value) {
+        Links self = (Links) value;
         self.getClass();
         SerialDescriptor typeDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(typeDescriptor);

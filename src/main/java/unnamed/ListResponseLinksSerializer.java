@@ -73,8 +73,8 @@ public final class ListResponseLinksSerializer implements GeneratedSerializer {
     }
 
     @Override // unnamed.KSerializer
-    public void serialize(Encoder encoderCompat, Object obj) {
-        PageLinks pageLinks = (PageLinks) obj;
+    public void serialize(Encoder encoderCompat, Object value) {
+        PageLinks pageLinks = (PageLinks) value;
         pageLinks.getClass();
         SerialDescriptor desc = descriptor;
         CompositeEncoder encoder = encoderCompat.getField(desc);

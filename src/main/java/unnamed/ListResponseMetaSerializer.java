@@ -85,8 +85,8 @@ public final class ListResponseMetaSerializer implements GeneratedSerializer {
      * Writes all four fields in descriptor order, including nulls.
      */
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        PageMeta pageMeta = (PageMeta) obj;
+    public final void serialize(Encoder encoder, Object value) {
+        PageMeta pageMeta = (PageMeta) value;
         pageMeta.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderField = encoder.getField(serialDescriptor);

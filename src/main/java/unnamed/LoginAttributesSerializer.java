@@ -153,8 +153,8 @@ public final class LoginAttributesSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        LoginAttributes loginAttributes = (LoginAttributes) obj;
+    public final void serialize(Encoder encoder, Object value) {
+        LoginAttributes loginAttributes = (LoginAttributes) value;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;

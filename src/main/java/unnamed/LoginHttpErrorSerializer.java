@@ -63,8 +63,8 @@ public final class LoginHttpErrorSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(Encoder protoWriter, Object obj) {
-        LoginHttpError loginHttpError = (LoginHttpError) obj;
+    public void serialize(Encoder protoWriter, Object value) {
+        LoginHttpError loginHttpError = (LoginHttpError) value;
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder beginStructure = protoWriter.beginStructure(descriptor);
         Lazy[] lazyArr = LoginHttpError.childSerializers;

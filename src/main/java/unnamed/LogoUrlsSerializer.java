@@ -100,8 +100,8 @@ public final class LogoUrlsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        LogoUrls logoUrls = (LogoUrls) obj;
+    public final void serialize(Encoder encoder, Object value) {
+        LogoUrls logoUrls = (LogoUrls) value;
         // Null check on the value: a null obj throws here before anything is written.
         logoUrls.getClass();
         SerialDescriptor typeDescriptor = descriptor;

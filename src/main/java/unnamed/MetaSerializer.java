@@ -67,8 +67,8 @@ public final class MetaSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        Meta self = (Meta) obj;
+    public final void serialize(Encoder encoder, Object value) {
+        Meta self = (Meta) value;
         // Fails fast with a NullPointerException on a null value before writing anything.
         self.getClass();
         SerialDescriptor descriptor2 = descriptor;

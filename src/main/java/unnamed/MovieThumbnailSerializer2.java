@@ -234,9 +234,9 @@ public final class MovieThumbnailSerializer2 implements GeneratedSerializer {
      * Writes all 21 elements in index order, nulls included, then closes the structure.
      */
     @Override
-    public final void serialize(final Encoder protoWriter, final Object o) {
+    public final void serialize(final Encoder protoWriter, final Object value) {
         // Throws ClassCastException if o is not a BadgeSerializer.
-        final BadgeSerializer thumbnail = (BadgeSerializer) o;
+        final BadgeSerializer thumbnail = (BadgeSerializer) value;
         final SerialDescriptor descriptor = MovieThumbnailSerializer2.descriptor;
         final CompositeEncoder field = protoWriter.getField(descriptor);
         final kotlin.Lazy[] serializers = BadgeSerializer.childSerializers;

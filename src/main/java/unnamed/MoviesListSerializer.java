@@ -70,8 +70,8 @@ public final class MoviesListSerializer implements GeneratedSerializer {
 	}
 
 	@Override
-	public final void serialize(Encoder encoder, Object obj) {
-		MoviesList moviesList = (MoviesList)obj;
+	public final void serialize(Encoder encoder, Object value) {
+		MoviesList moviesList = (MoviesList)value;
 		moviesList.getClass();
 		SerialDescriptor desc = descriptor;
 		CompositeEncoder compositeEncoder = encoder.beginStructure(desc);

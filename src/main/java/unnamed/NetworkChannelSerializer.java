@@ -159,8 +159,8 @@ public final class NetworkChannelSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object object) {
-        NetworkChannel networkChannel = (NetworkChannel) object;
+    public final void serialize(Encoder encoder, Object value) {
+        NetworkChannel networkChannel = (NetworkChannel) value;
         SerialDescriptor serialDescriptor = NetworkChannelSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.getField(serialDescriptor);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;

@@ -124,8 +124,8 @@ public final class NetworkConfigSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        NetworkConfig networkConfig = (NetworkConfig) obj;
+    public final void serialize(Encoder encoder, Object value) {
+        NetworkConfig networkConfig = (NetworkConfig) value;
         networkConfig.getClass();
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);

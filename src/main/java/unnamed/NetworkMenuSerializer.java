@@ -122,8 +122,8 @@ public final class NetworkMenuSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder protoWriterVar, Object o) {
-        NetworkMenu networkMenu = (NetworkMenu) o;
+    public final void serialize(Encoder protoWriterVar, Object value) {
+        NetworkMenu networkMenu = (NetworkMenu) value;
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder encoder = protoWriterVar.getField(descriptor2);
         Lazy[] childSerializers = NetworkMenu.$childSerializers;

@@ -104,8 +104,8 @@ public final class NetworkProfileSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(final Encoder protoWriter, final Object o) {
-        final NetworkProfile profile = (NetworkProfile)o;
+    public final void serialize(final Encoder protoWriter, final Object value) {
+        final NetworkProfile profile = (NetworkProfile)value;
         // Throws NullPointerException on a null profile.
         profile.getClass();
         final SerialDescriptor descriptor = NetworkProfileSerializer.descriptor;

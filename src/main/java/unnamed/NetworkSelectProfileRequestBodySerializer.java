@@ -63,8 +63,8 @@ public final class NetworkSelectProfileRequestBodySerializer implements Generate
     }
 
     @Override
-    public final void serialize(Encoder protoWriter, Object obj) {
-        NetworkSelectProfileRequestBody body = (NetworkSelectProfileRequestBody) obj;
+    public final void serialize(Encoder protoWriter, Object value) {
+        NetworkSelectProfileRequestBody body = (NetworkSelectProfileRequestBody) value;
         // This null-checks the body before encoding begins.
         body.getClass();
         SerialDescriptor serialDescriptor = getDescriptor();

@@ -108,8 +108,8 @@ public final class NetworkSerialSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        SerialInfo serialInfo = (SerialInfo) obj;
+    public final void serialize(Encoder encoder, Object value) {
+        SerialInfo serialInfo = (SerialInfo) value;
         serialInfo.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);

@@ -77,8 +77,8 @@ public final class NetworkViewStatsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        ViewStats viewStats = (ViewStats) obj;
+    public final void serialize(Encoder encoder, Object value) {
+        ViewStats viewStats = (ViewStats) value;
         // A null value throws before anything is written.
         viewStats.getClass();
         SerialDescriptor serialDescriptor = descriptor;

@@ -77,8 +77,8 @@ public final class PicSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object o) {
-        CoverArtImagesDto images = (CoverArtImagesDto) o;
+    public final void serialize(Encoder encoder, Object value) {
+        CoverArtImagesDto images = (CoverArtImagesDto) value;
         images.getClass();
         SerialDescriptor descriptor = PicSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.c(descriptor);

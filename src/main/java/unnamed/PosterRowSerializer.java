@@ -155,8 +155,8 @@ public final class PosterRowSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        PostersRowDto postersRowDto = (PostersRowDto) obj;
+    public final void serialize(Encoder encoder, Object value) {
+        PostersRowDto postersRowDto = (PostersRowDto) value;
         // The result of getClass is unused; calling it makes a null obj throw before anything is
         // written.
         postersRowDto.getClass();

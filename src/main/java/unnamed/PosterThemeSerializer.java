@@ -119,8 +119,8 @@ public final class PosterThemeSerializer implements GeneratedSerializer {
   }
 
   @Override
-  public final void serialize(Encoder encoder, Object obj) {
-    PosterUrlSerializer posterUrlSerializer = (PosterUrlSerializer) obj;
+  public final void serialize(Encoder encoder, Object value) {
+    PosterUrlSerializer posterUrlSerializer = (PosterUrlSerializer) value;
     SerialDescriptor descriptor = PosterThemeSerializer.descriptor;
     // All five elements are written in index order, nulls included, then the structure is ended.
     CompositeEncoder c = encoder.getField(descriptor);

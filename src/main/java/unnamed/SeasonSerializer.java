@@ -65,8 +65,8 @@ public final class SeasonSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        Season self = (Season) obj;
+    public final void serialize(Encoder encoder, Object value) {
+        Season self = (Season) value;
         self.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);

@@ -61,8 +61,8 @@ public final class SeasonsDtoSerializer implements GeneratedSerializer {
     }
 
     @Override // unnamed.KSerializer
-    public final void serialize(Encoder protoWriter, Object obj) {
-        SeasonsDto seasonsDto = (SeasonsDto) obj;
+    public final void serialize(Encoder protoWriter, Object value) {
+        SeasonsDto seasonsDto = (SeasonsDto) value;
         // Fails with NullPointerException if the value to serialize is null.
         seasonsDto.getClass();
         SerialDescriptor descriptor2 = descriptor;

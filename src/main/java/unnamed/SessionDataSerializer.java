@@ -130,8 +130,8 @@ public final class SessionDataSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(final Encoder encoder, final Object o) {
-        final SessionData sessionData = (SessionData)o;
+    public final void serialize(final Encoder encoder, final Object value) {
+        final SessionData sessionData = (SessionData)value;
         // Forces a NullPointerException on a null value before any output is written.
         sessionData.getClass();
         final SerialDescriptor descriptor = SessionDataSerializer.descriptor;

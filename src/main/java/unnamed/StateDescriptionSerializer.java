@@ -70,8 +70,8 @@ public final class StateDescriptionSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        StateDescription stateDescription = (StateDescription) obj;
+    public final void serialize(Encoder encoder, Object value) {
+        StateDescription stateDescription = (StateDescription) value;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeStringElement(serialDescriptor, 0, stateDescription.color);

@@ -193,9 +193,9 @@ public final class ThemeSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object value) {
         // Throws if the value is null before anything is written.
-        InfoSerializer item = (InfoSerializer) obj;
+        InfoSerializer item = (InfoSerializer) value;
         item.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.getField(serialDescriptor);
