@@ -90,33 +90,33 @@ public abstract class AndroidUtils {
     /**
      * The message is formatted only when the check fails.
      */
-    public static void checkState(boolean z, String str, Object... objArr) {
-        if (!z) {
-            throw new IllegalStateException(String.format(str, objArr));
+    public static void checkState(boolean condition, String messageFormat, Object... objArr) {
+        if (!condition) {
+            throw new IllegalStateException(String.format(messageFormat, objArr));
         }
     }
 
     // Returns {scheme colon index, path start, query start, fragment start}; first entry is -1 for an empty string.
-    public static int[] splitUriOffsets(String s) {
+    public static int[] splitUriOffsets(String uri) {
         int[] offsets = new int[4];
-        if (TextUtils.isEmpty(s)) {
+        if (TextUtils.isEmpty(uri)) {
             offsets[0] = -1;
             return offsets;
         }
-        int length = s.length();
+        int length = uri.length();
         // Characters after '#' are ignored for every later search. The '?' and ':' lookups are
         // clipped to this length.
-        int fragmentIndex = s.indexOf(35);
+        int fragmentIndex = uri.indexOf(35);
         if (fragmentIndex != -1) {
             length = fragmentIndex;
         }
-        int queryIndex = s.indexOf(63);
+        int queryIndex = uri.indexOf(63);
         if (queryIndex == -1 || queryIndex > length) {
             queryIndex = length;
         }
-        int slashIndex = s.indexOf(47);
+        int slashIndex = uri.indexOf(47);
         int schemeLimit = slashIndex == -1 || slashIndex > queryIndex ? queryIndex : slashIndex;
-        int colonIndex = s.indexOf(58);
+        int colonIndex = uri.indexOf(58);
         // A colon counts as the scheme separator only if it comes before the first '/' or '?'. For
         // example, "a/b:c" has no scheme.
         if (colonIndex > schemeLimit) {
@@ -127,8 +127,8 @@ public abstract class AndroidUtils {
         // After "scheme:" or at the very start, "//" begins an authority, and the path starts at
         // the next '/' after it. The same rule makes "//host/x" a network-path reference when
         // there is no scheme.
-        if (secondSlash < queryIndex && s.charAt(colonIndex + 1) == '/' && s.charAt(secondSlash) == '/') {
-            pathIndex = s.indexOf(47, colonIndex + 3);
+        if (secondSlash < queryIndex && uri.charAt(colonIndex + 1) == '/' && uri.charAt(secondSlash) == '/') {
+            pathIndex = uri.indexOf(47, colonIndex + 3);
             if (pathIndex == -1 || pathIndex > queryIndex) {
                 pathIndex = queryIndex;
             }
@@ -146,44 +146,44 @@ public abstract class AndroidUtils {
      * Returns true as soon as any one build property matches a known emulator pattern.
      */
     public static boolean isEmulator() {
-        String str = Build.FINGERPRINT;
-        if (str.startsWith("generic") || str.startsWith("unknown")) {
+        String fingerprint = Build.FINGERPRINT;
+        if (fingerprint.startsWith("generic") || fingerprint.startsWith("unknown")) {
             return true;
         }
-        String str2 = Build.MODEL;
-        if (str2.contains("google_sdk") || str2.contains("Emulator") || str2.contains("Android SDK built for x86")) {
+        String model = Build.MODEL;
+        if (model.contains("google_sdk") || model.contains("Emulator") || model.contains("Android SDK built for x86")) {
             return true;
         }
-        String str3 = Build.MANUFACTURER;
-        if ((Build.BRAND.startsWith("generic") && Build.DEVICE.startsWith("generic")) || "google_sdk".equals(Build.PRODUCT) || str3.contains("Genymotion")) {
+        String manufacturer = Build.MANUFACTURER;
+        if ((Build.BRAND.startsWith("generic") && Build.DEVICE.startsWith("generic")) || "google_sdk".equals(Build.PRODUCT) || manufacturer.contains("Genymotion")) {
             return true;
         }
         return false;
     }
 
     // Truncates toward zero and wraps modulo 2^32.
-    public static int doubleToInt32(double d) {
-        if (!Double.isNaN(d) && !Double.isInfinite(d) && d != 0.0d) {
+    public static int doubleToInt32(double value) {
+        if (!Double.isNaN(value) && !Double.isInfinite(value) && value != 0.0d) {
             // The sign is taken off before floor and put back after, so negative values move
             // toward zero rather than toward minus infinity. Java % keeps the sign of the
             // dividend.
-            double sign = d > 0.0d ? 1 : -1;
-            return (int) (long) (Math.floor(Math.abs(d)) * sign % 4.294967296E09);
+            double sign = value > 0.0d ? 1 : -1;
+            return (int) (long) (Math.floor(Math.abs(value)) * sign % 4.294967296E09);
         }
         return 0;
     }
 
-    public static Uri resolveUri(String str, String str2) {
-        return Uri.parse(resolveUrl(str, str2));
+    public static Uri resolveUri(String baseUri, String referenceUri) {
+        return Uri.parse(resolveUrl(baseUri, referenceUri));
     }
 
     /**
      * Each byte becomes two lowercase hex digits, and a negative byte is formatted unsigned. For
      * example, -1 becomes "ff". An empty array gives "".
      */
-    public static String toHexString(byte[] bArr) {
+    public static String toHexString(byte[] bytes) {
         StringBuffer stringBuffer = new StringBuffer();
-        for (byte b : bArr) {
+        for (byte b : bytes) {
             stringBuffer.append(String.format("%02x", Byte.valueOf(b)));
         }
         return stringBuffer.toString();
@@ -196,28 +196,28 @@ public abstract class AndroidUtils {
     public static final String computeMd5(String filePath) throws IOException, NoSuchAlgorithmException {
         File file = new File(filePath);
         InputStream stream = new BufferedInputStream(new FileInputStream(file), 1024);
-        String string;
+        String hex;
         try {
             MessageDigest messageDigest = MessageDigest.getInstance("MD5");
-            byte[] bArr = new byte[1024];
+            byte[] buffer = new byte[1024];
             int read;
             do {
-                read = stream.read(bArr);
+                read = stream.read(buffer);
                 if (read > 0) {
-                    messageDigest.update(bArr, 0, read);
+                    messageDigest.update(buffer, 0, read);
                 }
             } while (read != -1);
-            string = new BigInteger(1, messageDigest.digest()).toString(16);
-        } catch (Throwable th) {
+            hex = new BigInteger(1, messageDigest.digest()).toString(16);
+        } catch (Throwable failure) {
             try {
                 stream.close();
-            } catch (Throwable th2) {
-                th.addSuppressed(th2);
+            } catch (Throwable closeFailure) {
+                failure.addSuppressed(closeFailure);
             }
-            throw th;
+            throw failure;
         }
         stream.close();
-        return string;
+        return hex;
     }
 
     // Removes "." and ".." segments between offset and limit.

@@ -101,8 +101,8 @@ public abstract class ArrayUtils {
      * Collections.singletonList is immutable, so set, add and remove throw
      * UnsupportedOperationException.
      */
-    public static List singletonListOf(Object obj) {
-        List singletonList = Collections.singletonList(obj);
+    public static List singletonListOf(Object element) {
+        List singletonList = Collections.singletonList(element);
         singletonList.getClass();
         return singletonList;
     }
@@ -134,9 +134,9 @@ public abstract class ArrayUtils {
      * Both characters must be ASCII digits, and nothing checks this. 48 is '0', so "42" gives 4 *
      * 10 + 2 = 42, while a non-digit yields a wrong number rather than an error.
      */
-    public static final int parseTwoDigits(CharSequence charSequence, int index) {
-        int tens = (charSequence.charAt(index) - 48) * 10;
-        return charSequence.charAt(index + 1) - 48 + tens;
+    public static final int parseTwoDigits(CharSequence text, int index) {
+        int tens = (text.charAt(index) - 48) * 10;
+        return text.charAt(index + 1) - 48 + tens;
     }
 
     public static final Modifier testTag(Modifier modifier, String tag) {
@@ -151,11 +151,11 @@ public abstract class ArrayUtils {
      * The result can reach maxLength + 3 characters: a 70-character input with maxLength 64
      * becomes 64 characters followed by "...".
      */
-    public static final String truncateWithEllipsis(CharSequence charSequence, int maxLength) {
-        if (charSequence.length() <= maxLength) {
-            return charSequence.toString();
+    public static final String truncateWithEllipsis(CharSequence text, int maxLength) {
+        if (text.length() <= maxLength) {
+            return text.toString();
         }
-        return charSequence.subSequence(0, maxLength).toString() + "...";
+        return text.subSequence(0, maxLength).toString() + "...";
     }
 
     /**
@@ -169,9 +169,9 @@ public abstract class ArrayUtils {
             Collections.addAll(columns, rawQuery.getColumnNames());
             rawQuery.close();
             return columns;
-        } catch (Throwable th) {
+        } catch (Throwable failure) {
             rawQuery.close();
-            throw th;
+            throw failure;
         }
     }
 
@@ -179,8 +179,8 @@ public abstract class ArrayUtils {
      * NaN counts as negligible. The bound is strict, so 0.49 and -0.3 are negligible but 0.5 is
      * not.
      */
-    public static final boolean isNegligible(float f) {
-        return Float.isNaN(f) || Math.abs(f) < 0.5f;
+    public static final boolean isNegligible(float value) {
+        return Float.isNaN(value) || Math.abs(value) < 0.5f;
     }
 
     /**

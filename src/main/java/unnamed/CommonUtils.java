@@ -28,18 +28,18 @@ public abstract class CommonUtils {
         sb.append(separator);
     }
 
-    public static void appendStringIntPairs(StringBuilder sb, String s, int i1, String i2, int i3) {
-        sb.append(s);
-        sb.append(i1);
-        sb.append(i2);
-        sb.append(i3);
+    public static void appendStringIntPairs(StringBuilder sb, String firstLabel, int firstValue, String secondLabel, int secondValue) {
+        sb.append(firstLabel);
+        sb.append(firstValue);
+        sb.append(secondLabel);
+        sb.append(secondValue);
     }
 
-    public static void appendBooleanPairs(StringBuilder sb, boolean v1, String v2, boolean v3, String v4) {
-        sb.append(v1);
-        sb.append(v2);
-        sb.append(v3);
-        sb.append(v4);
+    public static void appendBooleanPairs(StringBuilder sb, boolean firstValue, String secondLabel, boolean secondValue, String nextLabel) {
+        sb.append(firstValue);
+        sb.append(secondLabel);
+        sb.append(secondValue);
+        sb.append(nextLabel);
     }
 
     public static androidx.compose.ui.Modifier chainModifiers(androidx.compose.ui.Modifier outer, androidx.compose.ui.Modifier inner) {
@@ -73,8 +73,8 @@ public abstract class CommonUtils {
         return sb.toString();
     }
 
-    public static String wrapObject(Object obj, String suffix, String delim) {
-        return new StringBuilder(suffix).append(obj).append(delim).toString();
+    public static String wrapObject(Object value, String suffix, String delim) {
+        return new StringBuilder(suffix).append(value).append(delim).toString();
     }
 
     public static String formatTwoIntsAround(String suffix, int left, int right, String delim) {
@@ -85,14 +85,14 @@ public abstract class CommonUtils {
         return new StringBuilder(suffix).append(fragment).append(delim).toString();
     }
 
-    public static String appendIntCharAndGet(StringBuilder sb, int num, char symbol) {
-        sb.append(num);
+    public static String appendIntCharAndGet(StringBuilder sb, int value, char symbol) {
+        sb.append(value);
         sb.append(symbol);
         return sb.toString();
     }
 
-    public static String appendStringCharAndGet(StringBuilder sb, String num, char symbol) {
-        sb.append(num);
+    public static String appendStringCharAndGet(StringBuilder sb, String value, char symbol) {
+        sb.append(value);
         sb.append(symbol);
         return sb.toString();
     }

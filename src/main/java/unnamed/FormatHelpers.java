@@ -41,10 +41,10 @@ public abstract class FormatHelpers {
     /**
      * The second value is boxed before either put; if both keys are equal, the second put wins.
      */
-    public static void putTwoEntries(HashMap hashMap, String str, Integer num, int i, String str2) {
-        Integer valueOf = Integer.valueOf(i);
-        hashMap.put(str, num);
-        hashMap.put(str2, valueOf);
+    public static void putTwoEntries(HashMap hashMap, String firstKey, Integer firstValue, int secondValue, String secondKey) {
+        Integer valueOf = Integer.valueOf(secondValue);
+        hashMap.put(firstKey, firstValue);
+        hashMap.put(secondKey, valueOf);
     }
 
     /**
@@ -58,86 +58,86 @@ public abstract class FormatHelpers {
      * Default-argument bridge: bit 0 of the mask means padding was omitted and becomes ZERO; a
      * non-null last argument marks an unsupported super call and throws.
      */
-    public static void setMinute(DateTimeFormatBuilder.WithTime dateTimeFormatBuilder$WithTime, Padding padding, int mask, Object obj) {
-        if (obj == null) {
+    public static void setMinute(DateTimeFormatBuilder.WithTime builder, Padding padding, int mask, Object superCallMarker) {
+        if (superCallMarker == null) {
             if ((mask & 1) != 0) {
                 padding = Padding.ZERO;
             }
-            dateTimeFormatBuilder$WithTime.minute(padding);
+            builder.minute(padding);
             return;
         }
         throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: minute");
     }
 
-    public static void setMonthNumber(DateTimeFormatBuilder.WithYearMonth dateTimeFormatBuilder$WithYearMonth, Padding padding, int mask, Object obj) {
-        if (obj == null) {
+    public static void setMonthNumber(DateTimeFormatBuilder.WithYearMonth builder, Padding padding, int mask, Object superCallMarker) {
+        if (superCallMarker == null) {
             if ((mask & 1) != 0) {
                 padding = Padding.ZERO;
             }
-            dateTimeFormatBuilder$WithYearMonth.monthNumber(padding);
+            builder.monthNumber(padding);
             return;
         }
         throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: monthNumber");
     }
 
-    public static void setOffsetHours(DateTimeFormatBuilder.WithUtcOffset dateTimeFormatBuilder$WithUtcOffset, Padding padding, int mask, Object obj) {
-        if (obj == null) {
+    public static void setOffsetHours(DateTimeFormatBuilder.WithUtcOffset builder, Padding padding, int mask, Object superCallMarker) {
+        if (superCallMarker == null) {
             if ((mask & 1) != 0) {
                 padding = Padding.ZERO;
             }
-            dateTimeFormatBuilder$WithUtcOffset.offsetHours(padding);
+            builder.offsetHours(padding);
             return;
         }
         throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: offsetHours");
     }
 
-    public static void setOffsetMinutesOfHour(DateTimeFormatBuilder.WithUtcOffset dateTimeFormatBuilder$WithUtcOffset, Padding padding, int mask, Object obj) {
-        if (obj == null) {
+    public static void setOffsetMinutesOfHour(DateTimeFormatBuilder.WithUtcOffset builder, Padding padding, int mask, Object superCallMarker) {
+        if (superCallMarker == null) {
             if ((mask & 1) != 0) {
                 padding = Padding.ZERO;
             }
-            dateTimeFormatBuilder$WithUtcOffset.offsetMinutesOfHour(padding);
+            builder.offsetMinutesOfHour(padding);
             return;
         }
         throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: offsetMinutesOfHour");
     }
 
-    public static void setOffsetSecondsOfMinute(DateTimeFormatBuilder.WithUtcOffset dateTimeFormatBuilder$WithUtcOffset, Padding padding, int mask, Object obj) {
-        if (obj == null) {
+    public static void setOffsetSecondsOfMinute(DateTimeFormatBuilder.WithUtcOffset builder, Padding padding, int mask, Object superCallMarker) {
+        if (superCallMarker == null) {
             if ((mask & 1) != 0) {
                 padding = Padding.ZERO;
             }
-            dateTimeFormatBuilder$WithUtcOffset.offsetSecondsOfMinute(padding);
+            builder.offsetSecondsOfMinute(padding);
             return;
         }
         throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: offsetSecondsOfMinute");
     }
 
-    public static void setSecond(DateTimeFormatBuilder.WithTime dateTimeFormatBuilder$WithTime, Padding padding, int mask, Object obj) {
-        if (obj == null) {
+    public static void setSecond(DateTimeFormatBuilder.WithTime builder, Padding padding, int mask, Object superCallMarker) {
+        if (superCallMarker == null) {
             if ((mask & 1) != 0) {
                 padding = Padding.ZERO;
             }
-            dateTimeFormatBuilder$WithTime.second(padding);
+            builder.second(padding);
             return;
         }
         throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: second");
     }
 
-    public static void setYear(DateTimeFormatBuilder.WithYearMonth dateTimeFormatBuilder$WithYearMonth, Padding padding, int mask, Object obj) {
-        if (obj == null) {
+    public static void setYear(DateTimeFormatBuilder.WithYearMonth builder, Padding padding, int mask, Object superCallMarker) {
+        if (superCallMarker == null) {
             if ((mask & 1) != 0) {
                 padding = Padding.ZERO;
             }
-            dateTimeFormatBuilder$WithYearMonth.year(padding);
+            builder.year(padding);
             return;
         }
         throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: year");
     }
 
-    public static void setDay(DateTimeFormatBuilder.WithDate dateTimeFormatBuilder$WithDate, Padding padding) {
+    public static void setDay(DateTimeFormatBuilder.WithDate builder, Padding padding) {
         padding.getClass();
-        dateTimeFormatBuilder$WithDate.day(padding);
+        builder.day(padding);
     }
 
     /**
@@ -189,16 +189,16 @@ public abstract class FormatHelpers {
         return 9205357640488583168L;
     }
 
-    public static void setDayDefault(DateTimeFormatBuilder.WithDate dateTimeFormatBuilder$WithDate) {
-        dateTimeFormatBuilder$WithDate.day(Padding.ZERO);
+    public static void setDayDefault(DateTimeFormatBuilder.WithDate builder) {
+        builder.day(Padding.ZERO);
     }
 
-    public static void setHour(DateTimeFormatBuilder.WithTime dateTimeFormatBuilder$WithTime, Padding padding, int mask, Object obj) {
-        if (obj == null) {
+    public static void setHour(DateTimeFormatBuilder.WithTime builder, Padding padding, int mask, Object superCallMarker) {
+        if (superCallMarker == null) {
             if ((mask & 1) != 0) {
                 padding = Padding.ZERO;
             }
-            dateTimeFormatBuilder$WithTime.hour(padding);
+            builder.hour(padding);
             return;
         }
         throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: hour");
@@ -223,8 +223,8 @@ public abstract class FormatHelpers {
     /**
      * Encoded size of the first value plus the three sizes already computed.
      */
-    public static int computeSize(int i, int i2, int i3, int i4) {
-        return com.google.crypto.tink.shaded.protobuf.CodedOutputStream.computeUInt32SizeNoTag(i) + i2 + i3 + i4;
+    public static int computeSize(int value, int firstSize, int secondSize, int thirdSize) {
+        return com.google.crypto.tink.shaded.protobuf.CodedOutputStream.computeUInt32SizeNoTag(value) + firstSize + secondSize + thirdSize;
     }
 
     /**
@@ -244,52 +244,52 @@ public abstract class FormatHelpers {
     /**
      * Fails fast if the locator or the located service is null.
      */
-    public static Object getService(Retrofit serviceLocator, Class cls) {
+    public static Object getService(Retrofit serviceLocator, Class serviceClass) {
         serviceLocator.getClass();
-        Object locate = serviceLocator.create(cls);
+        Object locate = serviceLocator.create(serviceClass);
         locate.getClass();
         return locate;
     }
 
-    public static String appendAndToString(int i, String str, StringBuilder stringBuilder) {
-        stringBuilder.append(i);
-        stringBuilder.append(str);
+    public static String appendAndToString(int value, String suffix, StringBuilder stringBuilder) {
+        stringBuilder.append(value);
+        stringBuilder.append(suffix);
         return stringBuilder.toString();
     }
 
     /**
      * The second toString on a String returns the same string.
      */
-    public static String concatObject(Object obj, String str) {
-        StringBuilder sb = new StringBuilder(str);
-        sb.append(obj);
+    public static String concatObject(Object value, String prefix) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value);
         return sb.toString().toString();
     }
 
-    public static String concatWith(String str, Object segment) {
-        StringBuilder sb = new StringBuilder(str);
+    public static String concatWith(String prefix, Object segment) {
+        StringBuilder sb = new StringBuilder(prefix);
         sb.append(segment);
         return sb.toString();
     }
 
-    public static String concatTwo(String str, String str2) {
-        StringBuilder sb = new StringBuilder(str);
-        sb.append(str2);
+    public static String concatTwo(String first, String second) {
+        StringBuilder sb = new StringBuilder(first);
+        sb.append(second);
         return sb.toString();
     }
 
-    public static String concatThree(String str, String str2, String str3) {
-        StringBuilder sb = new StringBuilder(str);
-        sb.append(str2);
-        sb.append(str3);
+    public static String concatThree(String first, String second, String third) {
+        StringBuilder sb = new StringBuilder(first);
+        sb.append(second);
+        sb.append(third);
         return sb.toString();
     }
 
-    public static String concatFour(String str, String str2, String str3, String str4) {
-        StringBuilder sb = new StringBuilder(str);
-        sb.append(str2);
-        sb.append(str3);
-        sb.append(str4);
+    public static String concatFour(String first, String second, String third, String fourth) {
+        StringBuilder sb = new StringBuilder(first);
+        sb.append(second);
+        sb.append(third);
+        sb.append(fourth);
         return sb.toString();
     }
 
@@ -306,16 +306,16 @@ public abstract class FormatHelpers {
     /**
      * The boolean goes between the two strings as "true" or "false".
      */
-    public static String concatBoolean(String str, String str2, boolean z) {
-        StringBuilder sb = new StringBuilder(str);
-        sb.append(z);
-        sb.append(str2);
+    public static String concatBoolean(String prefix, String suffix, boolean value) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value);
+        sb.append(suffix);
         return sb.toString();
     }
 
     /** A layout node's composite key hash, then the reuse hook. */
-    public static void applyCompositeKeyHash(int i, Composer composerImpl, Function2 block, Composer composerImpl2, Function1 invokable) {
-        NodeUpdater.setCompositeKeyHash(composerImpl, i, block);
+    public static void applyCompositeKeyHash(int compositeKeyHash, Composer composerImpl, Function2 block, Composer composerImpl2, Function1 invokable) {
+        NodeUpdater.setCompositeKeyHash(composerImpl, compositeKeyHash, block);
         NodeUpdater.reconcile(composerImpl2, invokable);
     }
 
@@ -323,10 +323,10 @@ public abstract class FormatHelpers {
      * The first int is stored under the first key and the second under the second key; with equal
      * keys the second put wins.
      */
-    public static void putIntPair(int i, HashMap hashMap, String str, int i2, String str2) {
-        Integer valueOf = Integer.valueOf(i2);
-        hashMap.put(str, Integer.valueOf(i));
-        hashMap.put(str2, valueOf);
+    public static void putIntPair(int firstValue, HashMap hashMap, String firstKey, int secondValue, String secondKey) {
+        Integer valueOf = Integer.valueOf(secondValue);
+        hashMap.put(firstKey, Integer.valueOf(firstValue));
+        hashMap.put(secondKey, valueOf);
     }
 
     // The other members the callers use under this class's name (R8 merged them here). String

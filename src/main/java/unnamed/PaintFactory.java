@@ -43,9 +43,9 @@ public abstract class PaintFactory {
     public static final int[] bitrateTable5 = {8000, 16000, 24000, 32000, 40000, 48000, 56000, 64000, 80000, 96000, 112000, 128000, 144000, 160000};
     public static final int zeroValue = 0;
 
-    public static final void setForegroundColor(Spannable spannable, long color, int i, int i2) {
+    public static final void setForegroundColor(Spannable spannable, long color, int start, int end) {
         // The color value 16 adds no span, leaving the range without a foreground color span.
-        if (color != 16) spannable.setSpan(new ForegroundColorSpan(ColorUtils.toArgb(color)), i, i2, 33);
+        if (color != 16) spannable.setSpan(new ForegroundColorSpan(ColorUtils.toArgb(color)), start, end, 33);
     }
 
     // Multiplies two packed float pairs component-wise.
@@ -68,8 +68,8 @@ public abstract class PaintFactory {
     public static String mapString(String value, String[] list, String[] keys) {
         int iMin = Math.min(list.length, keys.length);
         for (int i = 0; i < iMin; i++) {
-            String str = list[i];
-            if (value == null ? str == null : value.equals(str)) return keys[i];
+            String entry = list[i];
+            if (value == null ? entry == null : value.equals(entry)) return keys[i];
         }
         return null;
     }
@@ -87,36 +87,36 @@ public abstract class PaintFactory {
         }
     }
 
-    public static final void setWrapped(Object[] array, long j, Object obj) {
+    public static final void setWrapped(Object[] array, long index, Object item) {
         // The mask wraps correctly only when the array length is a power of two. The long is cast
-        // to int before masking. Example: length 8 and j = 13 store at index 5.
-        array[(int) j & (array.length - 1)] = obj;
+        // to int before masking. Example: length 8 and index = 13 store at slot 5.
+        array[(int) index & (array.length - 1)] = item;
     }
 
     // Reads an MPEG audio frame header and returns the frame size in bytes, or -1 if the header is invalid.
-    public static int computeFrameLength(int i) {
+    public static int computeFrameLength(int header) {
         int layer;
         // Both sides use the same mask, so all 11 high bits of the header must be set; any other
         // value returns -1 before any field is read.
-        if ((i & (-2097152)) != (-2097152)) {
+        if ((header & (-2097152)) != (-2097152)) {
             return -1;
         }
-        int version = (i >>> 19) & 3;
+        int version = (header >>> 19) & 3;
         // Version 1 and layer 0 are rejected. Because of short-circuiting, layer is assigned only
         // when version is not 1, so it is read only inside this branch.
-        if (version != 1 && (layer = (i >>> 17) & 3) != 0) {
-            int bitrateIndex = (i >>> 12) & 15;
+        if (version != 1 && (layer = (header >>> 17) & 3) != 0) {
+            int bitrateIndex = (header >>> 12) & 15;
             // Index 0 and 15 have no table entry. Each bitrate table holds 14 values for indexes 1
             // to 14, hence the bitrateIndex - 1 lookups below.
             if (bitrateIndex == 0 || bitrateIndex == 15) return -1;
-            int sampleRateIndex = (i >>> 10) & 3;
+            int sampleRateIndex = (header >>> 10) & 3;
             if (sampleRateIndex == 3) return -1;
             int sampleRate = samplingRates[sampleRateIndex];
             // Example: sample-rate index 0 gives 44100, halved to 22050 for version 2 and
             // quartered to 11025 for version 0; version 3 keeps the table value.
             if (version == 2) sampleRate /= 2;
             else if (version == 0) sampleRate /= 4;
-            int padding = (i >>> 9) & 1;
+            int padding = (header >>> 9) & 1;
             // Here + binds tighter than <<, so the padding bit is added before the shift and adds
             // four bytes. Example: version 3, layer 3, bitrate index 1 (32000) at 44100: 32000 *
             // 12 / 44100 = 8, and 8 << 2 = 32 bytes, or 36 with padding.
@@ -128,26 +128,26 @@ public abstract class PaintFactory {
     }
 
     // Inverts a 4x4 matrix into the second array; returns false if either array is too small or the matrix is singular.
-    public static final boolean invertMatrix(float[] fArr, float[] fArr2) {
-        if (fArr.length < 16 || fArr2.length < 16) return false;
+    public static final boolean invertMatrix(float[] matrix, float[] inverse) {
+        if (matrix.length < 16 || inverse.length < 16) return false;
         // All sixteen inputs are read into locals before any output is written, so both arguments
         // may be the same array.
-        float m00 = fArr[0];
-        float m01 = fArr[1];
-        float m02 = fArr[2];
-        float m03 = fArr[3];
-        float m10 = fArr[4];
-        float m11 = fArr[5];
-        float m12 = fArr[6];
-        float m13 = fArr[7];
-        float m20 = fArr[8];
-        float m21 = fArr[9];
-        float m22 = fArr[10];
-        float m23 = fArr[11];
-        float m30 = fArr[12];
-        float m31 = fArr[13];
-        float m32 = fArr[14];
-        float m33 = fArr[15];
+        float m00 = matrix[0];
+        float m01 = matrix[1];
+        float m02 = matrix[2];
+        float m03 = matrix[3];
+        float m10 = matrix[4];
+        float m11 = matrix[5];
+        float m12 = matrix[6];
+        float m13 = matrix[7];
+        float m20 = matrix[8];
+        float m21 = matrix[9];
+        float m22 = matrix[10];
+        float m23 = matrix[11];
+        float m30 = matrix[12];
+        float m31 = matrix[13];
+        float m32 = matrix[14];
+        float m33 = matrix[15];
         // 2x2 sub-determinants of the upper and lower row pairs
         float b00 = m00 * m11 - m01 * m10;
         float b01 = m00 * m12 - m02 * m10;
@@ -168,24 +168,24 @@ public abstract class PaintFactory {
         // is returned.
         if (det != 0.0f) {
             float invDet = 1.0f / det;
-            fArr2[0] = (m13 * b09 + (m11 * b11 - m12 * b10)) * invDet;
-            fArr2[1] = (m02 * b10 + -m01 * b11 - m03 * b09) * invDet;
-            fArr2[2] = (m33 * b03 + (m31 * b05 - m32 * b04)) * invDet;
-            fArr2[3] = (m22 * b04 + -m21 * b05 - m23 * b03) * invDet;
+            inverse[0] = (m13 * b09 + (m11 * b11 - m12 * b10)) * invDet;
+            inverse[1] = (m02 * b10 + -m01 * b11 - m03 * b09) * invDet;
+            inverse[2] = (m33 * b03 + (m31 * b05 - m32 * b04)) * invDet;
+            inverse[3] = (m22 * b04 + -m21 * b05 - m23 * b03) * invDet;
             float negM10 = -m10;
-            fArr2[4] = (m12 * b08 + negM10 * b11 - m13 * b07) * invDet;
-            fArr2[5] = (m03 * b07 + (b11 * m00 - m02 * b08)) * invDet;
+            inverse[4] = (m12 * b08 + negM10 * b11 - m13 * b07) * invDet;
+            inverse[5] = (m03 * b07 + (b11 * m00 - m02 * b08)) * invDet;
             float negM30 = -m30;
-            fArr2[6] = (m32 * b02 + negM30 * b05 - m33 * b01) * invDet;
-            fArr2[7] = (m23 * b01 + (b05 * m20 - m22 * b02)) * invDet;
-            fArr2[8] = (m13 * b06 + (m10 * b10 - m11 * b08)) * invDet;
-            fArr2[9] = (b08 * m01 + -m00 * b10 - m03 * b06) * invDet;
-            fArr2[10] = (m33 * b00 + (m30 * b04 - m31 * b02)) * invDet;
-            fArr2[11] = (b02 * m21 + -m20 * b04 - m23 * b00) * invDet;
-            fArr2[12] = (m11 * b07 + negM10 * b09 - m12 * b06) * invDet;
-            fArr2[13] = (m02 * b06 + (m00 * b09 - m01 * b07)) * invDet;
-            fArr2[14] = (m31 * b01 + negM30 * b03 - m32 * b00) * invDet;
-            fArr2[15] = (m22 * b00 + (m20 * b03 - m21 * b01)) * invDet;
+            inverse[6] = (m32 * b02 + negM30 * b05 - m33 * b01) * invDet;
+            inverse[7] = (m23 * b01 + (b05 * m20 - m22 * b02)) * invDet;
+            inverse[8] = (m13 * b06 + (m10 * b10 - m11 * b08)) * invDet;
+            inverse[9] = (b08 * m01 + -m00 * b10 - m03 * b06) * invDet;
+            inverse[10] = (m33 * b00 + (m30 * b04 - m31 * b02)) * invDet;
+            inverse[11] = (b02 * m21 + -m20 * b04 - m23 * b00) * invDet;
+            inverse[12] = (m11 * b07 + negM10 * b09 - m12 * b06) * invDet;
+            inverse[13] = (m02 * b06 + (m00 * b09 - m01 * b07)) * invDet;
+            inverse[14] = (m31 * b01 + negM30 * b03 - m32 * b00) * invDet;
+            inverse[15] = (m22 * b00 + (m20 * b03 - m21 * b01)) * invDet;
         }
         return !(det == 0.0f);
     }
