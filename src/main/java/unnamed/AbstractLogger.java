@@ -15,7 +15,7 @@ public abstract class AbstractLogger {
      */
     public final ThreadLocal threadTag = new ThreadLocal();
 
-    public abstract void println(int i, String str, String str2);
+    public abstract void println(int priority, String tag, String message);
 
     public void verbose(String message, Object... objArr) {
         // Levels 2 to 6 match the android.util.Log priorities, verbose through error.
@@ -55,14 +55,14 @@ public abstract class AbstractLogger {
         log(6, null, message, Arrays.copyOf(objArr, objArr.length));
     }
 
-    public final void log(int priority, Throwable throwable, String str, Object... objArr) {
+    public final void log(int priority, Throwable throwable, String format, Object... objArr) {
         String message;
         // The tag is taken before the empty-message check, so it is consumed even when nothing is
         // printed.
         String popTag = popTag();
         // An empty message with no throwable logs nothing; with a throwable the stack trace alone
         // becomes the message.
-        if (str.length() == 0) {
+        if (format.length() == 0) {
             if (throwable == null) {
                 return;
             }
@@ -78,11 +78,11 @@ public abstract class AbstractLogger {
             if (objArr.length != 0) {
                 Object[] copyOf = Arrays.copyOf(objArr, objArr.length);
                 Object[] copyOf2 = Arrays.copyOf(copyOf, copyOf.length);
-                str = String.format(str, Arrays.copyOf(copyOf2, copyOf2.length));
+                format = String.format(format, Arrays.copyOf(copyOf2, copyOf2.length));
             }
             // The formatted text and the stack trace are joined with a newline.
             if (throwable != null) {
-                String valueOf = String.valueOf(str);
+                String valueOf = String.valueOf(format);
                 StringWriter stringWriter2 = new StringWriter(256);
                 PrintWriter printWriter2 = new PrintWriter(stringWriter2, false);
                 throwable.printStackTrace(printWriter2);
@@ -94,7 +94,7 @@ public abstract class AbstractLogger {
                 sb.append("\n");
                 message = sb.append(stringWriter3).toString();
             } else {
-                message = str;
+                message = format;
             }
         }
         println(priority, popTag, message);

@@ -21,7 +21,7 @@ public final class ClickTouchListener implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View v, MotionEvent event) {
         int kind = this.kind;
-        boolean z = false;
+        boolean consumed = false;
         Object target = this.target;
         switch (kind) {
             case 0:
@@ -46,9 +46,9 @@ public final class ClickTouchListener implements View.OnTouchListener {
                 // The touch is consumed only when it opens a hidden panel.
                 if (event.getAction() == MotionEvent.ACTION_DOWN && fragment.getBinding().fragmentSearchKeyboardLl.getVisibility() == View.GONE) {
                     fragment.setKeyboardVisible(true);
-                    z = true;
+                    consumed = true;
                 }
-                return z;
+                return consumed;
         }
     }
 }

@@ -51,14 +51,14 @@ public final class DetailListMapper implements Transformer4 {
         return new DetailDestination(id, title, images);
     }
 
-    private final List mapItems(List list) {
+    private final List mapItems(List movies) {
         ImageSize imageSize = ImageSize.DEFAULT;
         EmptyList emptyList = EmptyList.INSTANCE;
         ArrayList arrayList;
-        if (list != null) {
+        if (movies != null) {
             // items without an id are skipped
             ArrayList filter = new ArrayList<>();
-            for (Object item : (Iterable) list) {
+            for (Object item : (Iterable) movies) {
                 Movie candidate = (Movie) item;
                 String candidateId = candidate != null ? candidate.getUid() : null;
                 // Null items and items whose id is null or empty are dropped before mapping, so
@@ -96,7 +96,7 @@ public final class DetailListMapper implements Transformer4 {
                 }
                 BadgeDto titleData = movie != null ? movie.getBadge() : null;
                 BadgeInfoList badgeInfo = this.badgeMapper.map(titleData != null ? titleData.info : null);
-                int i = 0;
+                int rate = 0;
                 if (movie != null) {
                     try {
                         ByteString rateJson = movie.getLastWatch();
@@ -110,14 +110,14 @@ public final class DetailListMapper implements Transformer4 {
                             // "7.4" becomes 7.
                             Integer round = score != null ? MathKt.roundToInt(Float.parseFloat(score)) : null;
                             if (round != null) {
-                                i = round;
+                                rate = round;
                             }
                         }
                     } catch (Exception unused) {
-                        i = 0;
+                        rate = 0;
                     }
                 }
-                RateDomain review = new RateDomain(i);
+                RateDomain review = new RateDomain(rate);
                 String description = movie != null ? movie.getDescription() : null;
                 if (description == null) {
                     description = "";
@@ -170,10 +170,10 @@ public final class DetailListMapper implements Transformer4 {
                     // Only the first tag is read, for both name and nameEn; an empty tags list
                     // leaves both as "".
                     CountryDto countryDto = tags != null ? (CountryDto) CollectionsKt.firstOrNull(tags) : null;
-                    String str7 = countryDto != null ? countryDto.title : null;
+                    String countryTitle = countryDto != null ? countryDto.title : null;
                     CountryDto countryDto2 = tags != null ? (CountryDto) CollectionsKt.firstOrNull(tags) : null;
-                    String str8 = countryDto2 != null ? countryDto2.titleEn : null;
-                    Country titleInfo = new Country(str7 == null ? "" : str7, str8 == null ? "" : str8);
+                    String countryTitleEn = countryDto2 != null ? countryDto2.titleEn : null;
+                    Country titleInfo = new Country(countryTitle == null ? "" : countryTitle, countryTitleEn == null ? "" : countryTitleEn);
                     if (isEqual) {
                         mapped = new ContentDetailPage(movieId, title, links2, buildHeader, badgeInfo, review, details, description,
                                 genre == null ? "" : genre, director == null ? "" : director, movieTitleEn == null ? "" : movieTitleEn,
@@ -206,10 +206,10 @@ public final class DetailListMapper implements Transformer4 {
                     String url = thumbWatchExtra != null ? thumbWatchExtra.text : null;
                     String countryNames = countries != null ? countries.text_ : null;
                     CountryDto countryDto = tags != null ? (CountryDto) CollectionsKt.firstOrNull(tags) : null;
-                    String str15 = countryDto != null ? countryDto.title : null;
+                    String countryTitle = countryDto != null ? countryDto.title : null;
                     CountryDto countryDto2 = tags != null ? (CountryDto) CollectionsKt.firstOrNull(tags) : null;
-                    String str16 = countryDto2 != null ? countryDto2.titleEn : null;
-                    Country titleInfo = new Country(str15 == null ? "" : str15, str16 == null ? "" : str16);
+                    String countryTitleEn = countryDto2 != null ? countryDto2.titleEn : null;
+                    Country titleInfo = new Country(countryTitle == null ? "" : countryTitle, countryTitleEn == null ? "" : countryTitleEn);
                     if (isEqual) {
                         mapped = new MediaItemModel(movieId, title, buildImages, buildHeader, badgeInfo, review, details, description,
                                 genre == null ? "" : genre, director == null ? "" : director, movieTitleEn == null ? "" : movieTitleEn,
@@ -240,17 +240,17 @@ public final class DetailListMapper implements Transformer4 {
                     Identifier movieId = new Identifier(id == null ? "" : id);
                     DetailDestination buildHeader = buildHeader(menuItemEntityPayload, title, buildImages);
                     CountryDto countryDto = tags != null ? (CountryDto) CollectionsKt.firstOrNull(tags) : null;
-                    String str22 = countryDto != null ? countryDto.title : null;
+                    String countryTitle = countryDto != null ? countryDto.title : null;
                     CountryDto countryDto2 = tags != null ? (CountryDto) CollectionsKt.firstOrNull(tags) : null;
-                    String str23 = countryDto2 != null ? countryDto2.titleEn : null;
-                    Country titleInfo = new Country(str22 == null ? "" : str22, str23 == null ? "" : str23);
+                    String countryTitleEn = countryDto2 != null ? countryDto2.titleEn : null;
+                    Country titleInfo = new Country(countryTitle == null ? "" : countryTitle, countryTitleEn == null ? "" : countryTitleEn);
                     String countryNames = countries != null ? countries.text_ : null;
                     if (isEqual) {
-                        List list3;
+                        List items;
                         // A null networkTags list becomes the shared EmptyList, never null, so the
                         // item always receives a list.
                         if (networkTags != null) {
-                            ArrayList list4 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(networkTags, 10));
+                            ArrayList mappedTags = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(networkTags, 10));
                             for (NetworkTag networkTag : (Iterable<NetworkTag>) networkTags) {
                                 String tagTitle = networkTag.title;
                                 String tagTitleEn = networkTag.titleEn;
@@ -260,20 +260,20 @@ public final class DetailListMapper implements Transformer4 {
                                 // Each tag link goes through DeepLinkMapper.mapDestination; the
                                 // remaining request fields stay null and 124 is passed unchanged.
                                 AbstractHolder destination = DeepLinkMapper.mapDestination(new LinkDataDto(linkValue, linkType, null, null, null, null, 124));
-                                list4.add(new Tag7(tagCategoryTitle, destination));
+                                mappedTags.add(new Tag7(tagCategoryTitle, destination));
                             }
-                            list3 = list4;
+                            items = mappedTags;
                         } else {
-                            list3 = emptyList;
+                            items = emptyList;
                         }
                         mapped = new ListingItem(movieId, title, buildImages, buildHeader, badgeInfo, review, details, uid == null ? "" : uid,
-                                list3, titleInfo, description, poster == null ? "" : poster, director == null ? "" : director,
+                                items, titleInfo, description, poster == null ? "" : poster, director == null ? "" : director,
                                 movieTitleEn == null ? "" : movieTitleEn, countryNames == null ? "" : countryNames,
                                 subtitle == null ? "" : subtitle, coverImage == null ? "" : coverImage);
                     } else {
-                        List list3;
+                        List items;
                         if (networkTags != null) {
-                            ArrayList list4 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(networkTags, 10));
+                            ArrayList mappedTags = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(networkTags, 10));
                             for (NetworkTag networkTag : (Iterable<NetworkTag>) networkTags) {
                                 String tagTitle = networkTag.title;
                                 String tagTitleEn = networkTag.titleEn;
@@ -281,16 +281,16 @@ public final class DetailListMapper implements Transformer4 {
                                 String linkValue = networkTag.linkKey;
                                 LinkTypeDto linkType = networkTag.linkType;
                                 AbstractHolder destination = DeepLinkMapper.mapDestination(new LinkDataDto(linkValue, linkType, null, null, null, null, 124));
-                                list4.add(new Tag9(tagCategoryTitle, destination));
+                                mappedTags.add(new Tag9(tagCategoryTitle, destination));
                             }
-                            list3 = list4;
+                            items = mappedTags;
                         } else {
-                            list3 = emptyList;
+                            items = emptyList;
                         }
                         ThumbWatchExtra thumbWatchExtra = menuItemEntityPayload.duration;
                         String url = thumbWatchExtra != null ? thumbWatchExtra.text : null;
                         mapped = new MediaItemExtended(movieId, title, buildImages, buildHeader, badgeInfo, review, uid == null ? "" : uid,
-                                list3, titleInfo, trailer == null ? "" : trailer, poster == null ? "" : poster, director == null ? "" : director,
+                                items, titleInfo, trailer == null ? "" : trailer, poster == null ? "" : poster, director == null ? "" : director,
                                 movieTitleEn == null ? "" : movieTitleEn, countryNames == null ? "" : countryNames,
                                 subtitle == null ? "" : subtitle, coverImage == null ? "" : coverImage, url == null ? "" : url);
                     }
@@ -313,15 +313,15 @@ public final class DetailListMapper implements Transformer4 {
                     Identifier movieId = new Identifier(id == null ? "" : id);
                     DetailDestination buildHeader = buildHeader(badgeSerializer, title, buildImages);
                     CountryDto countryDto = tags != null ? (CountryDto) CollectionsKt.firstOrNull(tags) : null;
-                    String str41 = countryDto != null ? countryDto.title : null;
+                    String countryTitle = countryDto != null ? countryDto.title : null;
                     CountryDto countryDto2 = tags != null ? (CountryDto) CollectionsKt.firstOrNull(tags) : null;
-                    String str42 = countryDto2 != null ? countryDto2.titleEn : null;
-                    Country titleInfo = new Country(str41 == null ? "" : str41, str42 == null ? "" : str42);
+                    String countryTitleEn = countryDto2 != null ? countryDto2.titleEn : null;
+                    Country titleInfo = new Country(countryTitle == null ? "" : countryTitle, countryTitleEn == null ? "" : countryTitleEn);
                     String countryNames = countries != null ? countries.text_ : null;
                     if (isEqual) {
-                        List list3;
+                        List items;
                         if (networkTags != null) {
-                            ArrayList list4 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(networkTags, 10));
+                            ArrayList mappedTags = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(networkTags, 10));
                             for (NetworkTag networkTag : (Iterable<NetworkTag>) networkTags) {
                                 String tagTitle = networkTag.title;
                                 String tagTitleEn = networkTag.titleEn;
@@ -329,20 +329,20 @@ public final class DetailListMapper implements Transformer4 {
                                 String linkValue = networkTag.linkKey;
                                 LinkTypeDto linkType = networkTag.linkType;
                                 AbstractHolder destination = DeepLinkMapper.mapDestination(new LinkDataDto(linkValue, linkType, null, null, null, null, 124));
-                                list4.add(new Tag7(tagCategoryTitle, destination));
+                                mappedTags.add(new Tag7(tagCategoryTitle, destination));
                             }
-                            list3 = list4;
+                            items = mappedTags;
                         } else {
-                            list3 = emptyList;
+                            items = emptyList;
                         }
                         mapped = new DetailsItem(movieId, title, buildImages, buildHeader, badgeInfo, review, details, uid == null ? "" : uid,
-                                list3, titleInfo, description, poster == null ? "" : poster, director == null ? "" : director,
+                                items, titleInfo, description, poster == null ? "" : poster, director == null ? "" : director,
                                 movieTitleEn == null ? "" : movieTitleEn, countryNames == null ? "" : countryNames,
                                 subtitle == null ? "" : subtitle, coverImage == null ? "" : coverImage);
                     } else {
-                        List list3;
+                        List items;
                         if (networkTags != null) {
-                            ArrayList list4 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(networkTags, 10));
+                            ArrayList mappedTags = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(networkTags, 10));
                             for (NetworkTag networkTag : (Iterable<NetworkTag>) networkTags) {
                                 String tagTitle = networkTag.title;
                                 String tagTitleEn = networkTag.titleEn;
@@ -350,16 +350,16 @@ public final class DetailListMapper implements Transformer4 {
                                 String linkValue = networkTag.linkKey;
                                 LinkTypeDto linkType = networkTag.linkType;
                                 AbstractHolder destination = DeepLinkMapper.mapDestination(new LinkDataDto(linkValue, linkType, null, null, null, null, 124));
-                                list4.add(new Tag9(tagCategoryTitle, destination));
+                                mappedTags.add(new Tag9(tagCategoryTitle, destination));
                             }
-                            list3 = list4;
+                            items = mappedTags;
                         } else {
-                            list3 = emptyList;
+                            items = emptyList;
                         }
                         ThumbWatchExtra thumbWatchExtra = badgeSerializer.duration;
                         String url = thumbWatchExtra != null ? thumbWatchExtra.text : null;
                         mapped = new ListingPage(movieId, title, buildImages, buildHeader, badgeInfo, review, uid == null ? "" : uid,
-                                list3, titleInfo, trailer == null ? "" : trailer, poster == null ? "" : poster, director == null ? "" : director,
+                                items, titleInfo, trailer == null ? "" : trailer, poster == null ? "" : poster, director == null ? "" : director,
                                 movieTitleEn == null ? "" : movieTitleEn, countryNames == null ? "" : countryNames,
                                 subtitle == null ? "" : subtitle, coverImage == null ? "" : coverImage, url == null ? "" : url);
                     }
@@ -445,11 +445,11 @@ public final class DetailListMapper implements Transformer4 {
                         id = "";
                     }
                     String genre = idSerializer.publishDate;
-                    String str64 = genre == null ? "" : genre;
+                    String publishDate = genre == null ? "" : genre;
                     String director = idSerializer.rateCount;
-                    String str65 = director == null ? "" : director;
+                    String rateCount = director == null ? "" : director;
                     String movieTitleEn = idSerializer.rateAverage;
-                    String str66 = movieTitleEn == null ? "" : movieTitleEn;
+                    String rateAverage = movieTitleEn == null ? "" : movieTitleEn;
                     UserWatchedInfoDto userWatchedInfoDto = idSerializer.userWatchedInfo;
                     UserWatchedInfo2 userWatchedInfo2;
                     if (userWatchedInfoDto != null) {
@@ -483,17 +483,17 @@ public final class DetailListMapper implements Transformer4 {
                     // other value, including null, clears both.
                     RateInfo copy = RateInfo.copy(rateInfo, networkMovie$SerialList$UserRate == NetworkMovie$SerialList$UserRate.LIKED,
                             networkMovie$SerialList$UserRate == NetworkMovie$SerialList$UserRate.DISLIKED);
-                    String str67;
-                    if (mediaDto == null || (str67 = mediaDto.linkKey) == null) {
-                        str67 = "";
+                    String linkKey;
+                    if (mediaDto == null || (linkKey = mediaDto.linkKey) == null) {
+                        linkKey = "";
                     }
                     DownloadDto access;
-                    Boolean bool;
+                    Boolean enable;
                     boolean booleanValue;
                     // Availability is false unless media, access and the available flag are all
                     // present.
-                    if (mediaDto != null && (access = mediaDto.canDownload) != null && (bool = access.enable) != null) {
-                        booleanValue = bool;
+                    if (mediaDto != null && (access = mediaDto.canDownload) != null && (enable = access.enable) != null) {
+                        booleanValue = enable;
                     } else {
                         booleanValue = false;
                     }
@@ -501,7 +501,7 @@ public final class DetailListMapper implements Transformer4 {
                     List subtitleList = idSerializer.subtitleList;
                     List transform = subtitleList != null ? this.genreMapper.transform(subtitleList) : emptyList;
                     mapped = new EpisodeItem(movieId, title, buildHeader, extraLinks, review, details, id, formatDuration, fromOrdinal,
-                            booleanValue, str64, str65, str66, userWatchedInfo2, episodeImagesDto, copy, str67, isEqual2, transform);
+                            booleanValue, publishDate, rateCount, rateAverage, userWatchedInfo2, episodeImagesDto, copy, linkKey, isEqual2, transform);
                 } else {
                     // Unknown types still yield one entry, so after filtering every input keeps
                     // its position.
@@ -517,20 +517,20 @@ public final class DetailListMapper implements Transformer4 {
     }
 
     @Override
-    public final List transform(List list) {
+    public final List transform(List movies) {
         // Mode 0 maps every supported type through mapItems; any other mode, including 1, runs the
         // branch below, which keeps only IdSerializer items.
         switch (this.mode) {
             case 0:
-                return mapItems(list);
+                return mapItems(movies);
             default: {
                 EmptyList emptyList = EmptyList.INSTANCE;
                 ArrayList arrayList;
-                if (list != null) {
+                if (movies != null) {
                     arrayList = new ArrayList<>();
                     // Unlike mapItems, this loop does not drop null or id-less items up front;
                     // they are discarded only because they are not IdSerializer.
-                    for (Movie movie : (Iterable<Movie>) list) {
+                    for (Movie movie : (Iterable<Movie>) movies) {
                         String titleFa = movie != null ? movie.getMovieTitle() : null;
                         String titleEn = movie != null ? movie.getMovieTitleEn() : null;
                         DestinationHeader categoryTitle = new DestinationHeader(titleFa == null ? "" : titleFa, titleEn == null ? "" : titleEn);
@@ -551,7 +551,7 @@ public final class DetailListMapper implements Transformer4 {
                         }
                         BadgeDto titleData = movie != null ? movie.getBadge() : null;
                         BadgeInfoList badgeInfoList = this.badgeMapper.map(titleData != null ? titleData.info : null);
-                        int i3 = 0;
+                        int rate = 0;
                         if (movie != null) {
                             // Same rate parsing as mapItems: bad or missing payloads give a review
                             // of 0.
@@ -562,14 +562,14 @@ public final class DetailListMapper implements Transformer4 {
                                     String score = this.json.decodeFromString(ScoreDto.Companion.serializer(), string).score;
                                     Integer round = score != null ? MathKt.roundToInt(Float.parseFloat(score)) : null;
                                     if (round != null) {
-                                        i3 = round;
+                                        rate = round;
                                     }
                                 }
                             } catch (Exception unused) {
-                                i3 = 0;
+                                rate = 0;
                             }
                         }
-                        RateDomain review = new RateDomain(i3);
+                        RateDomain review = new RateDomain(rate);
                         EpisodeItem episodeItem;
                         if (movie instanceof IdSerializer) {
                             IdSerializer idSerializer = (IdSerializer) movie;
@@ -584,10 +584,10 @@ public final class DetailListMapper implements Transformer4 {
                                 longValue = 0L;
                             }
                             DownloadDto access;
-                            Boolean bool2;
+                            Boolean enable;
                             boolean booleanValue;
-                            if (mediaDto != null && (access = mediaDto.canDownload) != null && (bool2 = access.enable) != null) {
-                                booleanValue = bool2;
+                            if (mediaDto != null && (access = mediaDto.canDownload) != null && (enable = access.enable) != null) {
+                                booleanValue = enable;
                             } else {
                                 booleanValue = false;
                             }
@@ -642,46 +642,46 @@ public final class DetailListMapper implements Transformer4 {
                             // The header is built from uid here, as mapItems' buildHeader does
                             // through getUid().
                             DetailDestination detailHeader = new DetailDestination(uid == null ? "" : uid, categoryTitle, links);
-                            String str10;
+                            String small;
                             ImageUrl link4;
-                            if (images != null && (str10 = images.movieImgS) != null) {
-                                link4 = new ImageUrl(str10, imageSize);
+                            if (images != null && (small = images.movieImgS) != null) {
+                                link4 = new ImageUrl(small, imageSize);
                             } else {
                                 link4 = ImageUrl.EMPTY;
                             }
-                            String str11;
+                            String medium;
                             ImageUrl link5;
-                            if (images != null && (str11 = images.movieImgM) != null) {
-                                link5 = new ImageUrl(str11, imageSize);
+                            if (images != null && (medium = images.movieImgM) != null) {
+                                link5 = new ImageUrl(medium, imageSize);
                             } else {
                                 link5 = ImageUrl.EMPTY;
                             }
-                            String str12;
+                            String large;
                             ImageUrl link6;
-                            if (images != null && (str12 = images.movieImgB) != null) {
-                                link6 = new ImageUrl(str12, imageSize);
+                            if (images != null && (large = images.movieImgB) != null) {
+                                link6 = new ImageUrl(large, imageSize);
                             } else {
                                 link6 = ImageUrl.EMPTY;
                             }
                             CoverArt links2 = new CoverArt(link4, link5, link6, null, 24);
-                            String str13;
+                            String thumbSmall;
                             ImageUrl link7;
-                            if (thumbPlay != null && (str13 = thumbPlay.smallUrl) != null) {
-                                link7 = new ImageUrl(str13, imageSize);
+                            if (thumbPlay != null && (thumbSmall = thumbPlay.smallUrl) != null) {
+                                link7 = new ImageUrl(thumbSmall, imageSize);
                             } else {
                                 link7 = ImageUrl.EMPTY;
                             }
-                            String str14;
+                            String thumbMedium;
                             ImageUrl link8;
-                            if (thumbPlay != null && (str14 = thumbPlay.mediumUrl) != null) {
-                                link8 = new ImageUrl(str14, imageSize);
+                            if (thumbPlay != null && (thumbMedium = thumbPlay.mediumUrl) != null) {
+                                link8 = new ImageUrl(thumbMedium, imageSize);
                             } else {
                                 link8 = ImageUrl.EMPTY;
                             }
-                            String str15;
+                            String thumbLarge;
                             ImageUrl link9;
-                            if (thumbPlay != null && (str15 = thumbPlay.bigUrl) != null) {
-                                link9 = new ImageUrl(str15, imageSize);
+                            if (thumbPlay != null && (thumbLarge = thumbPlay.bigUrl) != null) {
+                                link9 = new ImageUrl(thumbLarge, imageSize);
                             } else {
                                 link9 = ImageUrl.EMPTY;
                             }
@@ -720,14 +720,14 @@ public final class DetailListMapper implements Transformer4 {
                             NetworkMovie$SerialList$UserRate networkMovie$SerialList$UserRate = idSerializer.userRate;
                             RateInfo copy = RateInfo.copy(rateInfo, networkMovie$SerialList$UserRate == NetworkMovie$SerialList$UserRate.LIKED,
                                     networkMovie$SerialList$UserRate == NetworkMovie$SerialList$UserRate.DISLIKED);
-                            String str5;
-                            if (mediaDto == null || (str5 = mediaDto.linkKey) == null) {
-                                str5 = "";
+                            String linkKey;
+                            if (mediaDto == null || (linkKey = mediaDto.linkKey) == null) {
+                                linkKey = "";
                             }
                             List subtitleList = idSerializer.subtitleList;
                             List transform = subtitleList != null ? this.genreMapper.transform(subtitleList) : emptyList;
                             episodeItem = new EpisodeItem(movieId, categoryTitle, detailHeader, extraLinks, review, details, comingSoonText, formatDuration,
-                                    fromOrdinal, booleanValue, publishDate, rateCount, rateAverage, userWatchedInfo2, episodeImagesDto, copy, str5, isEqual2, transform);
+                                    fromOrdinal, booleanValue, publishDate, rateCount, rateAverage, userWatchedInfo2, episodeImagesDto, copy, linkKey, isEqual2, transform);
                         } else {
                             episodeItem = null;
                         }
@@ -767,8 +767,8 @@ public final class DetailListMapper implements Transformer4 {
             movieImgB = "";
         }
         ImageUrl link3 = new ImageUrl(movieImgB, imageSize);
-        String str4 = previewUrl != null ? previewUrl : "";
-        ImageUrl link4 = new ImageUrl(str4, imageSize);
+        String preview = previewUrl != null ? previewUrl : "";
+        ImageUrl link4 = new ImageUrl(preview, imageSize);
         ImageUrl coverLink;
         if (measure != null) {
             if (measure.length() <= 0) {

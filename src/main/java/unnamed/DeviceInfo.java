@@ -68,9 +68,9 @@ public final class DeviceInfo {
      */
     public static String joinValues(JSONObject source) {
         final StringBuilder res = new StringBuilder();
-        Iterator<String> i = source.keys();
-        while (i.hasNext()) {
-            final String key = i.next();
+        Iterator<String> keys = source.keys();
+        while (keys.hasNext()) {
+            final String key = keys.next();
             try {
                 final String value = source.getString(key);
                 if (!TextUtils.isEmpty(value))
@@ -87,9 +87,9 @@ public final class DeviceInfo {
      */
     public static JSONObject copyJson(JSONObject source) throws JSONException {
         final JSONObject res = new JSONObject();
-        Iterator<String> i = source.keys();
-        while (i.hasNext()) {
-            final String key = i.next();
+        Iterator<String> keys = source.keys();
+        while (keys.hasNext()) {
+            final String key = keys.next();
             res.put(key, source.opt(key));
         }
         return res;

@@ -8,8 +8,8 @@ public final class EndedState extends PlayerStateBase {
   public static final EndedState ENDED = new EndedState(19);
   public static final EndedState INSTANCE = ENDED;
 
-  public EndedState(int i) {
-    super(i);
+  public EndedState(int loaderId) {
+    super(loaderId);
   }
 
   @Override

@@ -97,17 +97,17 @@ public final class ExoRetryConfigSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        ExoRetryConfig obj = (ExoRetryConfig) value;
+        ExoRetryConfig config = (ExoRetryConfig) value;
         SerialDescriptor descriptor = ExoRetryConfigSerializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // All five elements are written in descriptor order.
-        beginStructure.encodeNullable(descriptor, 0, BooleanSerializer.INSTANCE, obj.enable);
+        beginStructure.encodeNullable(descriptor, 0, BooleanSerializer.INSTANCE, config.enable);
         IntSerializer kSerializer = IntSerializer.INSTANCE;
-        beginStructure.encodeNullable(descriptor, 1, kSerializer, obj.manifestRetries);
-        beginStructure.encodeNullable(descriptor, 2, kSerializer, obj.chunkRetries);
+        beginStructure.encodeNullable(descriptor, 1, kSerializer, config.manifestRetries);
+        beginStructure.encodeNullable(descriptor, 2, kSerializer, config.chunkRetries);
         LongSerializer kSerializer2 = LongSerializer.INSTANCE;
-        beginStructure.encodeNullable(descriptor, 3, kSerializer2, obj.baseDelayMs);
-        beginStructure.encodeNullable(descriptor, 4, kSerializer2, obj.maxDelayMs);
+        beginStructure.encodeNullable(descriptor, 3, kSerializer2, config.baseDelayMs);
+        beginStructure.encodeNullable(descriptor, 4, kSerializer2, config.maxDelayMs);
         beginStructure.endStructure(descriptor);
     }
 }

@@ -28,12 +28,12 @@ public final class HeaderRowPresenter extends RowHeaderPresenter {
     }
 
     @Override
-    public final void onBindViewHolder(Presenter.ViewHolder viewHolder, Object obj) {
+    public final void onBindViewHolder(Presenter.ViewHolder viewHolder, Object item) {
         // getClass() here is only a null check; a null holder throws before anything is bound.
         viewHolder.getClass();
         // A non-Row item, or one with no header, still binds and shows an empty label
         // rather than failing.
-        Row row = obj instanceof Row ? (Row) obj : null;
+        Row row = item instanceof Row ? (Row) item : null;
         HeaderItem clock = row != null ? row.getHeaderItem() : null;
         View view = viewHolder.view;
         // Headers are display-only, so they are kept out of D-pad and touch focus.

@@ -39,25 +39,25 @@ public final class HeaderSliderNetworkRow extends NetworkRowItem {
     public final NetworkRow$MoreType moreType;
 
     /**
-     * i is a bit mask of the fields present in the input, one bit per field. 4095 is the twelve
+     * seen is a bit mask of the fields present in the input, one bit per field. 4095 is the twelve
      * low bits, so every field is required; a mask of 4094 (id missing) throws.
      */
-    public HeaderSliderNetworkRow(int i, Long l, HeaderSliderItems headerSliderItems, NetworkRow$OutputType networkRow$OutputType, Boolean bool, Boolean bool2, LinkTypeDto linkTypeDto, String str, String str2, String str3, String str4, Links links, NetworkRow$MoreType networkRow$MoreType) {
+    public HeaderSliderNetworkRow(int seen, Long l, HeaderSliderItems headerSliderItems, NetworkRow$OutputType networkRow$OutputType, Boolean showAll, Boolean showExtraInfo, LinkTypeDto linkTypeDto, String linkKey, String linkText, String title, String tagId, Links links, NetworkRow$MoreType networkRow$MoreType) {
         super();
-        if (4095 != (i & 4095)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 4095, HeaderSliderRowSerializer.INSTANCE.getDescriptor());
+        if (4095 != (seen & 4095)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 4095, HeaderSliderRowSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = l;
         this.headerSliderItems = headerSliderItems;
         this.type = networkRow$OutputType;
-        this.showAll = bool;
-        this.showExtraInfo = bool2;
+        this.showAll = showAll;
+        this.showExtraInfo = showExtraInfo;
         this.linkType = linkTypeDto;
-        this.linkKey = str;
-        this.linkText = str2;
-        this.title = str3;
-        this.tagId = str4;
+        this.linkKey = linkKey;
+        this.linkText = linkText;
+        this.title = title;
+        this.tagId = tagId;
         this.links = links;
         this.moreType = networkRow$MoreType;
     }

@@ -54,9 +54,9 @@ public final class ListHeaderDto {
 
     @Override
     public final String toString() {
-        String s1 = "LinksDto(more=";
+        String prefix = "LinksDto(more=";
         String more = this.more;
-        String s3 = ")";
-        return FormatHelpers.concatThree(s1, more, s3);
+        String suffix = ")";
+        return FormatHelpers.concatThree(prefix, more, suffix);
     }
 }

@@ -39,38 +39,38 @@ public final class ListMapper2
   }
 
   @Override
-  public final List transform(List list) {
+  public final List transform(List items) {
     // The cast in each branch is unchecked, so a list holding other element types only fails with
     // ClassCastException once an element is read inside the mapper.
     switch (mappingType) {
       case 0:
-        return toGlanceAction((List<NetworkGlanceItem>) list);
+        return toGlanceAction((List<NetworkGlanceItem>) items);
       case 1:
-        return toGlanceText((List<NetworkGlanceText>) list);
+        return toGlanceText((List<NetworkGlanceText>) items);
       case 2:
-        return toCategories((List<CategoryDto>) list);
+        return toCategories((List<CategoryDto>) items);
       case 3:
-        return toCountry((List<CountryDto>) list);
+        return toCountry((List<CountryDto>) items);
       case 4:
-        return toLanguages((List<LanguageDto>) list);
+        return toLanguages((List<LanguageDto>) items);
       case 5:
-        return toLiveChannel((List<LiveChannelDto>) list);
+        return toLiveChannel((List<LiveChannelDto>) items);
       case 6:
-        return toCrewMember((List<NetworkCrew>) list);
+        return toCrewMember((List<NetworkCrew>) items);
       case 7:
-        return toHeaderSlider((List<HeaderSliderItemDto>) list);
+        return toHeaderSlider((List<HeaderSliderItemDto>) items);
       case 8:
-        return toOffersLight((List<VitrinePoster>) list);
+        return toOffersLight((List<VitrinePoster>) items);
       case 9:
-        return toTags((List<NetworkTag>) list);
+        return toTags((List<NetworkTag>) items);
       case 10:
-        return toVideoPeople((List<PersonItem>) list);
+        return toVideoPeople((List<PersonItem>) items);
       case 11:
-        return toProfiles((List<ProfileItemDto>) list);
+        return toProfiles((List<ProfileItemDto>) items);
       // Every value outside 0 to 11, negatives included, falls through to the episode file mapping
       // rather than failing.
       default:
-        return toEpisodeFile((List<EpisodeFileItem>) list);
+        return toEpisodeFile((List<EpisodeFileItem>) items);
     }
   }
 
@@ -341,11 +341,11 @@ public final class ListMapper2
         String end1 = end != null ? end : "";
         Schedule schedule = new Schedule(start1, end1);
         String desc = item.desc;
-        String j1 = desc != null ? desc : "";
+        String description = desc != null ? desc : "";
         String contentDescription = item.contentDescription;
         String k1 = contentDescription != null ? contentDescription : "";
         Boolean featured = item.exclusive;
-        boolean bool = featured != null ? featured.booleanValue() : false;
+        boolean isFeatured = featured != null ? featured.booleanValue() : false;
         String label = item.duration;
         String s = label != null ? label : "";
         // Rate and ImdbRate are built from the same visibility flag and the same value field, so
@@ -356,10 +356,10 @@ public final class ListMapper2
         String count = rateDto != null ? rateDto.count : null;
         String c2 = count != null ? count : "";
         Rate rate = new Rate(a3, c2, b2);
-        boolean bool1 = rateDto != null && rateDto.isVisible != null ? rateDto.isVisible : false;
+        boolean imdbEnable = rateDto != null && rateDto.isVisible != null ? rateDto.isVisible : false;
         String imdbValue = rateDto != null ? rateDto.value : null;
         String imdbAverage = imdbValue != null ? imdbValue : "";
-        ImdbRate imdbRate = new ImdbRate(bool1, imdbAverage);
+        ImdbRate imdbRate = new ImdbRate(imdbEnable, imdbAverage);
         List<CategoryDto> categories = item.categories;
         List categories3;
         if (categories != null) {
@@ -417,10 +417,10 @@ public final class ListMapper2
             }
             // Each button link also carries the item's first high image and logo, so every button
             // points with the slider's artwork.
-            String str31 = highImages != null ? firstImageUrl(highImages) : null;
+            String highImageUrl = highImages != null ? firstImageUrl(highImages) : null;
             String logoUrl = item.logoUrl;
 
-            LinkDataDto dto = new LinkDataDto(deepLink, a5, title2, str31, logoUrl, null, 96);
+            LinkDataDto dto = new LinkDataDto(deepLink, a5, title2, highImageUrl, logoUrl, null, 96);
             AbstractHolder destination1 = DeepLinkMapper.mapDestination(dto);
             String h2 = button.subtitle;
             String subtitle = h2 != null ? h2 : "";
@@ -459,7 +459,7 @@ public final class ListMapper2
         }
         headerSliderItems.add(
           new HeaderSliderItem(header, identifier, highCover, smallImageCover, imageUrl, headerButtons
-          , coverArt, j1, k1, bool, schedule, s, categories3,
+          , coverArt, description, k1, isFeatured, schedule, s, categories3,
            mutableList, rate, imdbRate, destination)
         );
       }
@@ -597,8 +597,8 @@ public final class ListMapper2
     if (channels != null) {
       ArrayList<LiveChannelItem> liveChannels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(channels, 10));
       for (LiveChannelDto item : channels) {
-        String str = item != null ? item.id : null;
-        Identifier identifier = new Identifier(str != null ? str : "");
+        String id = item != null ? item.id : null;
+        Identifier identifier = new Identifier(id != null ? id : "");
         String b = item != null ? item.title : null;
         DestinationHeader header = new DestinationHeader(b != null ? b : "", "");
         ImageUrl smallImage = ImageUrl.EMPTY;
@@ -607,13 +607,13 @@ public final class ListMapper2
         String coverUrl = item != null ? item.coverUrl : null;
         ImageUrl bigImage = new ImageUrl(coverUrl != null ? coverUrl : "", DefaultImageSize.INSTANCE);
         CoverArt cover = new CoverArt(smallImage, coverImage, smallImage, bigImage, 16);
-        String str4 = item != null ? item.id : null;
+        String path = item != null ? item.id : null;
         // The link type is always LIVE regardless of payload, with the channel id as link key and
         // the thumbnail as link image, while the cover uses logo and cover URLs.
         LinkTypeDto dto = LinkTypeDto.LIVE;
-        String str5 = item != null ? item.title : null;
+        String title = item != null ? item.title : null;
         String thumbnailUrl = item != null ? item.thumbnailUrl : null;
-        LinkDataDto linkData = new LinkDataDto(str4, dto, str5, thumbnailUrl, null, null, 112);
+        LinkDataDto linkData = new LinkDataDto(path, dto, title, thumbnailUrl, null, null, 112);
         AbstractHolder destination = DeepLinkMapper.mapDestination(linkData);
         String f = item != null ? item.countDown : null;
         String countDown = f != null ? f : "";

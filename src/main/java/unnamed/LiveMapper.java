@@ -149,18 +149,18 @@ public final class LiveMapper implements Mapper2 {
             // The row's tag id names the row; the title comes from the row's title above.
             String displayTitle = rowItemDto.tagId;
             String rowName = displayTitle != null ? displayTitle : "";
-            List list = ((Transformer4) this.mapper).transform(content.movies);
+            List movies = ((Transformer4) this.mapper).transform(content.movies);
             Boolean highlighted = rowItemDto.showExtraInfo;
             boolean isHighlighted = highlighted != null ? highlighted.booleanValue() : highlightedDefault;
-            row = new MoviesRow(id, moreState, rowName, title, list, isHighlighted);
+            row = new MoviesRow(id, moreState, rowName, title, movies, isHighlighted);
         }
         // Rows without content become an empty section, so the section still gets a title and an item
         // list.
         // MoviesRow answers its title through getUrl (getTitle gives the tag id).
         String sectionTitle = row != null ? row.getUrl() : "";
-        Iterable iterable = row != null ? (Iterable) row.getTracks() : kotlin.collections.EmptyList.INSTANCE;
-        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-        for (Object entry : iterable) {
+        Iterable tracks = row != null ? (Iterable) row.getTracks() : kotlin.collections.EmptyList.INSTANCE;
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tracks, 10));
+        for (Object entry : tracks) {
             arrayList.add(entry);
         }
         return new RowSection(sectionTitle, arrayList);
@@ -220,8 +220,8 @@ public final class LiveMapper implements Mapper2 {
             }
             case 3: {
                 NetworkProfileMenu listSectionDto = (NetworkProfileMenu) obj;
-                List list = (List) ((Mapper2) this.mapper).map(listSectionDto.getMainMenu());
-                return new ProfileMenu(list);
+                List mainMenu = (List) ((Mapper2) this.mapper).map(listSectionDto.getMainMenu());
+                return new ProfileMenu(mainMenu);
             }
             default: {
                 AgeRatingDto ageRatingDto = (AgeRatingDto) obj;

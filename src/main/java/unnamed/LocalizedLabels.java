@@ -49,7 +49,7 @@ public final class LocalizedLabels {
         this.secondary = secondary;
     }
 
-    public static ImmutableList buildLocalizedItems(final LocalizedLabels holder, final List list, final int selectedIndex, final Function2 labelProvider) {
+    public static ImmutableList buildLocalizedItems(final LocalizedLabels holder, final List options, final int selectedIndex, final Function2 labelProvider) {
         final Context baseContext = holder.primary;
         // Language codes use '_' and are turned into BCP 47 tags with '-'. Layout direction
         // follows the locale, so RTL languages lay out correctly.
@@ -59,9 +59,9 @@ public final class LocalizedLabels {
         localizedConfiguration.setLocale(locale);
         localizedConfiguration.setLayoutDirection(locale);
         final Context context = baseContext.createConfigurationContext(localizedConfiguration);
-        final ArrayList items = new ArrayList<>(list.size());
+        final ArrayList items = new ArrayList<>(options.size());
         int index = 0;
-        for (final Object o : list) {
+        for (final Object o : options) {
             Integer icon = null;
             final String label = (String) labelProvider.invoke(context, o);
             // The selected entry gets a tick icon

@@ -48,9 +48,9 @@ public final class LoginHttpErrorSerializer implements GeneratedSerializer {
                 }
                 // The previous errors value is passed in, so a repeated field is decoded with the
                 // earlier value as its starting point.
-                List list = beginStructure.decodeNullableSerializableElement(descriptor, 0, (KSerializer) lazyArr[0].getValue(), errors);
+                List decodedErrors = beginStructure.decodeNullableSerializableElement(descriptor, 0, (KSerializer) lazyArr[0].getValue(), errors);
                 i |= 1;
-                errors = list;
+                errors = decodedErrors;
                 seen = i;
             } else {
                 decode = false;

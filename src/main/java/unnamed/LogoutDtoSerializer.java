@@ -32,19 +32,19 @@ public final class LogoutDtoSerializer implements GeneratedSerializer {
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = LogoutDtoSerializer.descriptor;
-      CompositeDecoder d = decoder.beginStructure(descriptor);
-      d.decodeSequentially();
+      CompositeDecoder composite = decoder.beginStructure(descriptor);
+      composite.decodeSequentially();
       boolean decoding = true;
       int seen0 = 0;
       LogoutData old0 = null;
 
       while(decoding) {
          // The index of the next element; -1 ends the structure.
-         int index = d.size(descriptor);
+         int index = composite.size(descriptor);
          if (index != -1) {
             if (index == 0) {
                // Decodes the data element, passing the previous value in case the element repeats.
-               old0 = d.decodeNullableSerializableElement(descriptor, 0, LogoutDataSerializer.INSTANCE, old0);
+               old0 = composite.decodeNullableSerializableElement(descriptor, 0, LogoutDataSerializer.INSTANCE, old0);
                // Bit 0 records that data was present, so LogoutDto can tell a missing field from
                // an explicit null.
                seen0 |= 1;
@@ -58,7 +58,7 @@ public final class LogoutDtoSerializer implements GeneratedSerializer {
          }
       }
 
-      d.reset(descriptor);
+      composite.reset(descriptor);
       return new LogoutDto(seen0, old0);
    }
 

@@ -35,30 +35,30 @@ public final class MemoizedProvider implements DualAccess, Lazy, LazyHandle, Mem
 
     @Override
     public final Object get() {
-        Object obj = this.value;
+        Object result = this.value;
         // UNINITIALIZED is a private sentinel, so a delegate that legitimately returns null still
         // gets cached.
         Object objectCheckResult = UNINITIALIZED;
-        if (obj == objectCheckResult) {
+        if (result == objectCheckResult) {
             // Double-checked locking; the delegate is released once the value is cached.
             synchronized (this) {
-                obj = this.value;
-                if (obj == objectCheckResult) {
-                    obj = this.delegate.get();
+                result = this.value;
+                if (result == objectCheckResult) {
+                    result = this.delegate.get();
                     // A reentrant call from inside delegate.get() may have stored a value already;
                     // a different result means a circular dependency.
                     Object current = this.value;
-                    if (current != objectCheckResult && current != obj) {
-                        throw new IllegalStateException("Scoped provider was invoked recursively returning different results: " + current + " & " + obj + ". This is likely due to a circular dependency.");
+                    if (current != objectCheckResult && current != result) {
+                        throw new IllegalStateException("Scoped provider was invoked recursively returning different results: " + current + " & " + result + ". This is likely due to a circular dependency.");
                     }
-                    this.value = obj;
+                    this.value = result;
                     // Dropping the delegate lets it be collected; it must come after value is set,
                     // because readers that see the value never touch the delegate.
                     this.delegate = null;
                 }
             }
         }
-        return obj;
+        return result;
     }
 
     /** The same as asMemoized. */

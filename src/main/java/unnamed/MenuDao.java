@@ -23,8 +23,8 @@ public final class MenuDao implements OfflineStore {
     }
 
     @Override
-    public final void save(ArrayList list) {
-        MenuInsert transaction = new MenuInsert(this, list);
+    public final void save(ArrayList items) {
+        MenuInsert transaction = new MenuInsert(this, items);
         androidx.room.util.DBUtil.performBlocking(database, false, true, transaction);
     }
 

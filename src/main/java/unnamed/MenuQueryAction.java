@@ -38,7 +38,7 @@ public final class MenuQueryAction implements Function1 {
                         // Language and profile are bound as parameters 1 and 2 in that order,
                         // matching the placeholders in the SQL.
                         SQLiteStatement statement = connection.prepare("select * from menu where language =? and profile_id=?");
-                        ArrayList list;
+                        ArrayList items;
                         try {
                             statement.bindText(1, language);
                             statement.bindText(2, profileId);
@@ -60,7 +60,7 @@ public final class MenuQueryAction implements Function1 {
                             int defaultColorColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "default_color");
                             int selectedColorColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "selected_color");
                             int focusedColorColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "focused_color");
-                            list = new ArrayList<>();
+                            items = new ArrayList<>();
                             // Each step gives one row; an empty result gives an empty list, never
                             // null.
                             while (statement.step()) {
@@ -85,14 +85,14 @@ public final class MenuQueryAction implements Function1 {
                                 String defaultColor = statement.isNull(defaultColorColumn) ? null : statement.getText(defaultColorColumn);
                                 String selectedColor = statement.isNull(selectedColorColumn) ? null : statement.getText(selectedColorColumn);
                                 String focusedColor = statement.isNull(focusedColorColumn) ? null : statement.getText(focusedColorColumn);
-                                list.add(new MenuItemEntity(id, text, subtitleText, subtitleColor, iconBorderColor, icon, iconH, linkKey, linkType, rowProfileId, rowLanguage, defaultFocus, isActive, defaultColor, selectedColor, focusedColor));
+                                items.add(new MenuItemEntity(id, text, subtitleText, subtitleColor, iconBorderColor, icon, iconH, linkKey, linkType, rowProfileId, rowLanguage, defaultFocus, isActive, defaultColor, selectedColor, focusedColor));
                             }
                         } finally {
                             // The statement is closed in finally, so it is released even when
                             // binding or reading throws.
                             statement.close();
                         }
-                        return list;
+                        return items;
                     }
                 case 1:
                     {
@@ -113,7 +113,7 @@ public final class MenuQueryAction implements Function1 {
                     {
                         SQLiteConnection connection = (SQLiteConnection) object;
                         SQLiteStatement statement = connection.prepare("select * from menu where language =? and profile_id=?");
-                        ArrayList list;
+                        ArrayList items;
                         try {
                             statement.bindText(1, language);
                             statement.bindText(2, profileId);
@@ -133,7 +133,7 @@ public final class MenuQueryAction implements Function1 {
                             int defaultColorColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "default_color");
                             int selectedColorColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "selected_color");
                             int focusedColorColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "focused_color");
-                            list = new ArrayList<>();
+                            items = new ArrayList<>();
                             while (statement.step()) {
                                 long id = statement.getLong(idColumn);
                                 String text = statement.getText(textColumn);
@@ -151,12 +151,12 @@ public final class MenuQueryAction implements Function1 {
                                 String defaultColor = statement.isNull(defaultColorColumn) ? null : statement.getText(defaultColorColumn);
                                 String selectedColor = statement.isNull(selectedColorColumn) ? null : statement.getText(selectedColorColumn);
                                 String focusedColor = statement.isNull(focusedColorColumn) ? null : statement.getText(focusedColorColumn);
-                                list.add(new MenuItemEntity(id, text, subtitleText, subtitleColor, iconBorderColor, icon, iconH, linkKey, linkType, rowProfileId, rowLanguage, defaultFocus, isActive, defaultColor, selectedColor, focusedColor));
+                                items.add(new MenuItemEntity(id, text, subtitleText, subtitleColor, iconBorderColor, icon, iconH, linkKey, linkType, rowProfileId, rowLanguage, defaultFocus, isActive, defaultColor, selectedColor, focusedColor));
                             }
                         } finally {
                             statement.close();
                         }
-                        return list;
+                        return items;
                     }
             }
         } catch (Throwable thrown) {

@@ -11,10 +11,10 @@ public final class NetworkProfileListMetaSerializer implements GeneratedSerializ
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor obj = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.profiles.NetworkProfileListMeta", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.profiles.NetworkProfileListMeta", INSTANCE, 1);
         // The only element has index 0; deserialize rejects any other index.
-        obj.addElement("max_profiles", true);
-        descriptor = obj;
+        generatedDescriptor.addElement("max_profiles", true);
+        descriptor = generatedDescriptor;
     }
 
     @Override

@@ -22,10 +22,10 @@ public final class NetworkSurveyAnswerSerializer implements GeneratedSerializer 
     private static final SerialDescriptor descriptor;
 
     static {
-        NetworkSurveyAnswerSerializer obj = new NetworkSurveyAnswerSerializer();
-        INSTANCE = obj;
+        NetworkSurveyAnswerSerializer instance = new NetworkSurveyAnswerSerializer();
+        INSTANCE = instance;
         // The final argument, 1, is the element count, and it must match the number of k() calls.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.melvonex.android.data.features.survey.NetworkSurveyAnswer", obj, 1);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.melvonex.android.data.features.survey.NetworkSurveyAnswer", instance, 1);
         pluginGeneratedSerialDescriptor.addElement("answer", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }

@@ -38,7 +38,7 @@ public final class NetworkSyncVerify {
 
     public final String jwt;
 
-    public NetworkSyncVerify(int i,
+    public NetworkSyncVerify(int seen,
                              Integer id,
                              NetworkSyncVerify$Type type,
                              String message,
@@ -52,8 +52,8 @@ public final class NetworkSyncVerify {
                              String jwt) {
         // 2047 sets all eleven low bits, so every one of the eleven fields must be present or it
         // throws.
-        if (2047 != (i & 2047)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 2047, NetworkSyncVerifySerializer.INSTANCE.getDescriptor());
+        if (2047 != (seen & 2047)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 2047, NetworkSyncVerifySerializer.INSTANCE.getDescriptor());
             // Not reached, since the helper throws first.
             throw null;
         }

@@ -32,8 +32,8 @@ public final class NetworkViewStatsSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder d = decoder.c(serialDescriptor);
-        d.decodeSequentially();
+        CompositeDecoder composite = decoder.c(serialDescriptor);
+        composite.decodeSequentially();
         boolean shouldDecodeElementSequentially = true;
         int seen = 0;
         Integer visitCallPeriodInSec = null;
@@ -42,20 +42,20 @@ public final class NetworkViewStatsSerializer implements GeneratedSerializer {
         String type = null;
         // Fields can arrive in any order; the loop stops when x returns -1.
         while (shouldDecodeElementSequentially) {
-            int size = d.decodeElementIndex(serialDescriptor);
+            int size = composite.decodeElementIndex(serialDescriptor);
             if (size != -1) {
                 if (size == 0) {
-                    url = d.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, url);
+                    url = composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, url);
                     seen |= 1;
                 } else if (size == 1) {
-                    frmId = d.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, frmId);
+                    frmId = composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, frmId);
                     seen |= 2;
                 } else if (size == 2) {
-                    visitCallPeriodInSec = d.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, visitCallPeriodInSec);
+                    visitCallPeriodInSec = composite.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, visitCallPeriodInSec);
                     // Bit values 1, 2, 4 and 8 mark fields 0 to 3; all four present gives 15.
                     seen |= 4;
                 } else if (size == 3) {
-                    type = d.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, type);
+                    type = composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, type);
                     seen |= 8;
                 } else {
                     // Any index outside 0 to 3 fails the decode.
@@ -66,7 +66,7 @@ public final class NetworkViewStatsSerializer implements GeneratedSerializer {
                 shouldDecodeElementSequentially = false;
             }
         }
-        d.endStructure(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         // The constructor takes formAction as the url, then the period (0 when missing), frm_id and type.
         return new ViewStats(url, visitCallPeriodInSec != null ? visitCallPeriodInSec : 0, frmId, type);
     }
@@ -82,13 +82,13 @@ public final class NetworkViewStatsSerializer implements GeneratedSerializer {
         // A null value throws before anything is written.
         viewStats.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder d = encoder.c(serialDescriptor);
+        CompositeEncoder composite = encoder.c(serialDescriptor);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Nulls are written explicitly, in index order.
-        d.D(serialDescriptor, 0, stringSerializer, viewStats.url);
-        d.D(serialDescriptor, 1, stringSerializer, viewStats.frmId);
-        d.D(serialDescriptor, 2, IntSerializer.INSTANCE, viewStats.visitCallPeriodInSec);
-        d.D(serialDescriptor, 3, stringSerializer, viewStats.type);
-        d.b(serialDescriptor);
+        composite.D(serialDescriptor, 0, stringSerializer, viewStats.url);
+        composite.D(serialDescriptor, 1, stringSerializer, viewStats.frmId);
+        composite.D(serialDescriptor, 2, IntSerializer.INSTANCE, viewStats.visitCallPeriodInSec);
+        composite.D(serialDescriptor, 3, stringSerializer, viewStats.type);
+        composite.b(serialDescriptor);
     }
 }

@@ -17,11 +17,11 @@ public final class NetworkWatchIspMessageSerializer implements GeneratedSerializ
     private static final SerialDescriptor descriptor;
 
     static {
-        NetworkWatchIspMessageSerializer obj = new NetworkWatchIspMessageSerializer();
-        INSTANCE = obj;
+        NetworkWatchIspMessageSerializer instance = new NetworkWatchIspMessageSerializer();
+        INSTANCE = instance;
         // The final argument, 3, is the element count, and it must match the three k() calls
         // below.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.watch.NetworkWatchIspMessage", obj, 3);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.watch.NetworkWatchIspMessage", instance, 3);
         pluginGeneratedSerialDescriptor.addElement("text", false);
         pluginGeneratedSerialDescriptor.addElement("description", false);
         pluginGeneratedSerialDescriptor.addElement("logo", false);

@@ -20,16 +20,16 @@ public class  OutputPrefixType2 {
     public final int type;
     public String separator;
 
-    public OutputPrefixType2(String str, int i) {
-        this.type = i;
-        this.separator = str;
+    public OutputPrefixType2(String separator, int type) {
+        this.type = type;
+        this.separator = separator;
     }
 
-    public OutputPrefixType2(String str) {
+    public OutputPrefixType2(String separator) {
         // Type 2 is a joiner whose separator is the given non-null string.
         this.type = 2;
-        str.getClass();
-        this.separator = str;
+        separator.getClass();
+        this.separator = separator;
     }
 
     public OutputPrefixType2() {
@@ -37,11 +37,11 @@ public class  OutputPrefixType2 {
         this.type = 3;
     }
 
-    public static CharSequence toCharSequence(Object obj) {
-        Objects.requireNonNull(obj);
+    public static CharSequence toCharSequence(Object element) {
+        Objects.requireNonNull(element);
         // Character sequences are appended as is; other objects through toString, and null is
         // rejected.
-        return obj instanceof CharSequence ? (CharSequence) obj : obj.toString();
+        return element instanceof CharSequence ? (CharSequence) element : element.toString();
     }
 
     public void appendAll(StringBuilder sb, Iterator<?> it) {
@@ -63,8 +63,8 @@ public class  OutputPrefixType2 {
     /**
      * For example, a list holding a and b with separator ", " gives "a, b".
      */
-    public String joinToString(List list) {
-        Iterator it = list.iterator();
+    public String joinToString(List items) {
+        Iterator it = items.iterator();
         StringBuilder sb = new StringBuilder();
         appendAll(sb, it);
         return sb.toString();

@@ -13,8 +13,8 @@ public final class ParentalControlUseCase extends com.melvonex.android.domain.Us
     }
 
     @Override // com.melvonex.android.domain.UseCase
-    public final Object execute(Object obj, Continuation continuation) {
-        ParentalControlRequest parentalControlRequest = (ParentalControlRequest) obj;
+    public final Object execute(Object parameters, Continuation continuation) {
+        ParentalControlRequest parentalControlRequest = (ParentalControlRequest) parameters;
         String firstValue = parentalControlRequest.firstValue;
         String secondValue = parentalControlRequest.secondValue;
         return this.repository.updateParentalControl(firstValue, secondValue, continuation);

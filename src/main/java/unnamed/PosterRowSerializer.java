@@ -19,11 +19,11 @@ public final class PosterRowSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PosterRowSerializer obj = new PosterRowSerializer();
-        INSTANCE = obj;
+        PosterRowSerializer instance = new PosterRowSerializer();
+        INSTANCE = instance;
         // Element names are added in index order, so adding, removing or reordering one shifts
         // every index after it.
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("poster", obj, 12);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("poster", instance, 12);
         // Each element is added with false, and every child serializer below is wrapped as
         // nullable, so a missing field decodes as null.
         generatedDescriptor.addElement("id", false);

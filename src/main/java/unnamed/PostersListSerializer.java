@@ -32,7 +32,7 @@ public final class PostersListSerializer implements GeneratedSerializer {
         CompositeDecoder accessor = decoder.begin(descriptor);
         Lazy[] lazies = PostersListDto.childSerializers;
         accessor.decodeSequentially();
-        List list = null;
+        List data = null;
         boolean reading = true;
         int mask = 0;
         while (reading) {
@@ -46,13 +46,13 @@ public final class PostersListSerializer implements GeneratedSerializer {
                     AesKeyParser.throwUnknownField(index);
                     return null;
                 }
-                list = accessor.decodeNullableSerializableElement(descriptor, 0, (KSerializer) lazies[0].getValue(), list);
+                data = accessor.decodeNullableSerializableElement(descriptor, 0, (KSerializer) lazies[0].getValue(), data);
                 // Bit 0 records that data appeared, even if decoded as null.
                 mask = 1;
             }
         }
         accessor.reset(descriptor);
-        return new PostersListDto(mask, list);
+        return new PostersListDto(mask, data);
     }
 
     @Override

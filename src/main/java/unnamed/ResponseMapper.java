@@ -30,7 +30,7 @@ public final class ResponseMapper implements Transformer3 {
         Iterable data = (Iterable)devicesDto.data;
         // When the data's size is not known, the list starts with a capacity of 10.
         int capacity = CollectionsKt.collectionSizeOrDefault(data, 10);
-        ArrayList list = new ArrayList<>(capacity);
+        ArrayList devices = new ArrayList<>(capacity);
         for(DeviceData deviceData : (Iterable<DeviceData>)data) {
             Object companion = DeviceItem.Companion;
             String title = deviceData.dtTitle;
@@ -103,9 +103,9 @@ public final class ResponseMapper implements Transformer3 {
             if(expire == null) {
                 expire = "";
             }
-            list.add(new DeviceItem(title, iconUrl, os, maker, model, lastAccess, revokeLink, ip, type, device, deviceTypeValue, iconShort, active, app, trimmedCreatedAt, createdTime, expire));
+            devices.add(new DeviceItem(title, iconUrl, os, maker, model, lastAccess, revokeLink, ip, type, device, deviceTypeValue, iconShort, active, app, trimmedCreatedAt, createdTime, expire));
         }
         // The first argument is passed as 0 alongside the mapped list.
-        return new DeviceList(0, list);
+        return new DeviceList(0, devices);
     }
 }

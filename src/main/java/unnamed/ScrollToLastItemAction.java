@@ -32,20 +32,20 @@ public final class ScrollToLastItemAction implements Function0 {
         if (((Boolean) this.enabledState.getValue()).booleanValue()) {
             Function1 invokable = ((Function1) this.callbackState.getValue());
             // Walk backwards from the item before startIndex, skipping ROW_INFO items.
-            int i = this.startIndex - 1;
+            int index = this.startIndex - 1;
             while (true) {
                 // Nothing left to check: a startIndex of 0, or only ROW_INFO items before it,
                 // hands null to the callback.
-                if (-1 >= i) {
+                if (-1 >= index) {
                     newVitrineThumbnail = null;
                     break;
                 }
                 // Items are cast to NewVitrineThumbnail, so the list must hold only that type.
-                newVitrineThumbnail = (NewVitrineThumbnail) this.items.get(i);
+                newVitrineThumbnail = (NewVitrineThumbnail) this.items.get(index);
                 if (newVitrineThumbnail.type != VitrineItemType.ROW_INFO) {
                     break;
                 }
-                i--;
+                index--;
             }
             invokable.invoke(newVitrineThumbnail);
             ((Function0) this.onDone.getValue()).invoke();

@@ -28,8 +28,8 @@ public final class SingletonProvider implements DualAccess {
 
     @Override
     public final Object get() {
-        Object obj = this.value;
-        if (obj == UNINITIALIZED) {
+        Object value = this.value;
+        if (value == UNINITIALIZED) {
             DualAccess dualAccess = this.provider;
             if (dualAccess == null) {
                 // A null provider means another thread has already stored the value, so it is read
@@ -42,6 +42,6 @@ public final class SingletonProvider implements DualAccess {
             this.provider = null;
             return result;
         }
-        return obj;
+        return value;
     }
 }

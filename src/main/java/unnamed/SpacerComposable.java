@@ -176,11 +176,11 @@ public abstract class SpacerComposable {
             Object objCreateFromParcel = creator.createFromParcel(parcel);
             parcel.recycle();
             return (Parcelable) objCreateFromParcel;
-        } catch (Throwable th) {
+        } catch (Throwable error) {
             // The parcel is recycled on the failure path too, and the exception is rethrown
             // unchanged.
             parcel.recycle();
-            throw th;
+            throw error;
         }
     }
 

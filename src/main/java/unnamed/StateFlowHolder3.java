@@ -16,14 +16,14 @@ public final class StateFlowHolder3 implements FlowEmitter {
     }
 
     @Override
-    public final void emit(Object obj) {
+    public final void emit(Object value) {
         kotlinx.coroutines.flow.MutableStateFlow current;
 
         // Retries the compare-and-set until the swap from the current value succeeds. The writer
         // is cleared only after that.
         do {
             current = this.mutableState;
-        } while (!current.compareAndSet(current.getValue(), obj));
+        } while (!current.compareAndSet(current.getValue(), value));
 
         this.writer.clear();
     }

@@ -13,18 +13,18 @@ public abstract class SuppressedExceptions {
     static {
         Method[] methods = Throwable.class.getMethods();
         int length = methods.length;
-        int i = 0;
+        int index = 0;
         Method method;
         Method method2;
         // The first pass wants addSuppressed with exactly one Throwable parameter. If no method
         // matches, method2 ends as null.
         while (true) {
             method = null;
-            if (i >= length) {
+            if (index >= length) {
                 method2 = null;
                 break;
             }
-            method2 = methods[i];
+            method2 = methods[index];
             if (Intrinsics.areEqual(method2.getName(), "addSuppressed")) {
                 Class<?>[] parameterTypes = method2.getParameterTypes();
                 // A parameter count other than one compares null with Throwable.class, so other
@@ -33,7 +33,7 @@ public abstract class SuppressedExceptions {
                     break;
                 }
             }
-            i++;
+            index++;
         }
         addSuppressedMethod = method2;
         // getSuppressed is matched by name alone, and the first hit wins.

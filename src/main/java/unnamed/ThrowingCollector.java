@@ -14,9 +14,9 @@ public final class ThrowingCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation continuation) {
-        Throwable th = this.error;
-        throw sneakyThrow(th);
+    public final Object emit(Object value, Continuation continuation) {
+        Throwable error = this.error;
+        throw sneakyThrow(error);
     }
 
     // Throws the given throwable without declaring its checked type.

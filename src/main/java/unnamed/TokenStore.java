@@ -10,7 +10,7 @@ public final class TokenStore {
      * Synchronized because the static map is shared. Repeating a key only rewrites the same
      * marker.
      */
-    public static synchronized void markTokenRemoved(String str) {
-        removedTokens.put(str, "ACCESS_TOKEN_REMOVED");
+    public static synchronized void markTokenRemoved(String token) {
+        removedTokens.put(token, "ACCESS_TOKEN_REMOVED");
     }
 }

@@ -12,15 +12,15 @@ public final class UiWatch {
     public final int percent;
 
     public UiWatch(
-            String str,
+            String text,
             int percent,
             boolean isWatched
     ) {
 
         // Throws at construction if text is null.
-        str.getClass();
+        text.getClass();
         this.isWatched = isWatched;
-        this.text = str;
+        this.text = text;
         this.percent = percent;
 
     }

@@ -29,9 +29,9 @@ public final class VastParser implements GenericMarker3, UserAgentProvider, Cloc
      */
     public static Float parsePercent(String v) {
         if (v != null) {
-            String str = StringsKt.trim(v).toString();
-            if (str != null && StringsKt.endsWith(str, "%", false)) {
-                return StringsKt.toFloatOrNull(StringsKt.dropLast(str, 1));
+            String trimmed = StringsKt.trim(v).toString();
+            if (trimmed != null && StringsKt.endsWith(trimmed, "%", false)) {
+                return StringsKt.toFloatOrNull(StringsKt.dropLast(trimmed, 1));
             }
         }
         return null;
@@ -41,7 +41,7 @@ public final class VastParser implements GenericMarker3, UserAgentProvider, Cloc
      * 3723500. Any other shape or a parse failure gives 0.
      */
     public static long parseDuration(String v) {
-        long d = 0L;
+        long millis = 0L;
         if (v != null && StringsKt.contains(v, ":", false)) {
             Triple triple;
             try {
@@ -49,7 +49,7 @@ public final class VastParser implements GenericMarker3, UserAgentProvider, Cloc
                 final int size = parts.size();
                 if (size != 2) {
                     if (size != 3) {
-                        return d;
+                        return millis;
                     }
                     triple = new Triple<Long, Long, Float>(
                             Long.parseLong((String)parts.get(0)),
@@ -60,13 +60,13 @@ public final class VastParser implements GenericMarker3, UserAgentProvider, Cloc
                     triple = new Triple<Long, Long, Float>(Long.valueOf(0L), Long.parseLong((String)parts.get(0)), Float.parseFloat((String)parts.get(1)));
                 }
                 long longValue = ((Number) triple.getFirst()).longValue();
-                d = (long) (
+                millis = (long) (
                         ((((Number) triple.getSecond()).longValue() * 60L + longValue * 3600L) + ((Number) triple.getThird()).floatValue()) * 1000.0f
                 );
             } catch (Exception ignored) {
             }
         }
-        return d;
+        return millis;
     }
 
     /**

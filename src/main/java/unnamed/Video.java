@@ -41,10 +41,10 @@ public final class Video implements UiRateState {
 
     @Override
     public final String toString() {
-        final StringBuilder z = HashUtil.startBuilder("Video(title=", this.title, ", bigCover=", this.bigCover, ", smallCover=");
-        StringConcat.append(z, this.smallCover, ", link=", this.link, ", fileType=");
-        z.append((Object) this.fileType);
-        z.append(")");
-        return z.toString();
+        final StringBuilder sb = HashUtil.startBuilder("Video(title=", this.title, ", bigCover=", this.bigCover, ", smallCover=");
+        StringConcat.append(sb, this.smallCover, ", link=", this.link, ", fileType=");
+        sb.append((Object) this.fileType);
+        sb.append(")");
+        return sb.toString();
     }
 }

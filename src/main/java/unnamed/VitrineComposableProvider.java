@@ -49,7 +49,7 @@ public final class VitrineComposableProvider implements ComposableProvider {
     @Override
     public final UiState present(Composer composer, int i) {
         int kind = this.kind;
-        Object obj = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         ParcelableMarker parcelableMarker = this.scope;
         ComposableProvider composableProvider = this.vitrineComposableProvider;
         switch (kind) {
@@ -68,8 +68,8 @@ public final class VitrineComposableProvider implements ComposableProvider {
                 // Both branches end up storing a new action whenever changed is true or
                 // nothing was remembered yet; an existing remembered value is kept only when
                 // unchanged.
-                if (changed || rememberedValue != obj) {
-                    if (changed || rememberedValue == obj) {
+                if (changed || rememberedValue != empty) {
+                    if (changed || rememberedValue == empty) {
                         rememberedValue = new PagedStateAction(state, this);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -94,7 +94,7 @@ public final class VitrineComposableProvider implements ComposableProvider {
                 Object rememberedValue = composer.rememberedValue();
                 // The action captures the current state, so it must be rebuilt whenever the state
                 // changes or the slot is still empty.
-                if (changed || rememberedValue == obj) {
+                if (changed || rememberedValue == empty) {
                     rememberedValue = new PagedStateAction(state, this);
                     composer.updateRememberedValue(rememberedValue);
                 }
