@@ -123,8 +123,8 @@ public final class CategoryPresenter implements ComposableProvider {
             // list; otherwise the state use case flag decides.
             if ((Throwable) error.getValue() == null) {
                 Result current = (Result) categories.getValue();
-                List list = (List) ResultValues.getOrNull(current);
-                if (list == null) {
+                List loadedCategories = (List) ResultValues.getOrNull(current);
+                if (loadedCategories == null) {
                     isLoading = true;
                     break check;
                 }
@@ -139,9 +139,9 @@ public final class CategoryPresenter implements ComposableProvider {
         // null.
         Result latest = (Result) categories.getValue();
         ImmutableList items;
-        List list = (List) ResultValues.getOrNull(latest);
-        if (list != null) {
-            items = ExtensionsKt.toImmutableList((Iterable) list);
+        List loadedCategories = (List) ResultValues.getOrNull(latest);
+        if (loadedCategories != null) {
+            items = ExtensionsKt.toImmutableList((Iterable) loadedCategories);
         } else {
             items = ExtensionsKt.persistentListOf();
         }

@@ -78,9 +78,9 @@ public final class VitrineEventHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object event) {
         ScreenArgs events = this.presenter.events;
-        VitrineEvent action = (VitrineEvent) obj;
+        VitrineEvent action = (VitrineEvent) event;
         action.getClass();
 
         boolean isPullRefresh = action instanceof ItemSelection;
@@ -139,16 +139,16 @@ public final class VitrineEventHandler implements Function1 {
             } else if (action instanceof PositionEvent) {
                 // Positions 0 and 1 count as the top of the list; for example, position 2 gives
                 // false.
-                Boolean bool = ((PositionEvent) action).position <= 1;
-                this.canLoadMore.setValue(bool);
+                Boolean atTop = ((PositionEvent) action).position <= 1;
+                this.canLoadMore.setValue(atTop);
             } else if (action instanceof ErrorStateEvent) {
-                Boolean bool = ((ErrorStateEvent) action).value;
-                this.hasError.setValue(bool);
+                Boolean errorShown = ((ErrorStateEvent) action).value;
+                this.hasError.setValue(errorShown);
             } else if (action.equals(ForceRefreshEvent.INSTANCE)) {
-                Boolean bool = Boolean.TRUE;
+                Boolean progressShown = Boolean.TRUE;
                 // Shows progress first, then replaces the refresh token; the new token makes the
                 // presenter emit a new paging request.
-                this.showProgress.setValue(bool);
+                this.showProgress.setValue(progressShown);
                 TimestampFactory.triggerRefresh(this.forceRefresh);
             } else {
                 boolean isProfileClick = action.equals(ProfileClickEvent.INSTANCE);

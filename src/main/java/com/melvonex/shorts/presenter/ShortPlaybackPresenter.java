@@ -169,16 +169,16 @@ public final class ShortPlaybackPresenter implements ComposableProvider {
             composer.endReplaceGroup();
         }
         PlayerEvent watchTimeSnapshot = snapshotState != null ? (PlayerEvent) snapshotState.getValue() : null;
-        boolean z = composer.changed(snapshotState) | composer.changed(itemsState);
+        boolean snapshotOrItemsChanged = composer.changed(snapshotState) | composer.changed(itemsState);
         // These are the compose change bits for this parameter. A value of 4 in (changed & 6)
         // means the caller already knows it changed. A value above 4 means it is uncertain, so
         // composer.changed(this) is asked.
         int changedBits = (changed & 0xe) ^ 6;
         // Whether this presenter instance differs from the one of the last composition
         boolean presenterChanged = (changedBits > 4 && composer.changed(this)) || (changed & 6) == 4;
-        boolean z3 = presenterChanged | z | composer.changed(watchState);
+        boolean watchEffectInvalid = presenterChanged | snapshotOrItemsChanged | composer.changed(watchState);
         Object rememberedValue4 = composer.rememberedValue();
-        if (z3 || rememberedValue4 == composerEmpty) {
+        if (watchEffectInvalid || rememberedValue4 == composerEmpty) {
             rememberedValue4 = new ShortPlaybackPresenter$present$1$1(snapshotState, this, itemsState, isControllerVisible,
                     watchState, null);
             composer.updateRememberedValue(rememberedValue4);
@@ -187,18 +187,18 @@ public final class ShortPlaybackPresenter implements ComposableProvider {
         EffectsKt.LaunchedEffect(watchTimeSnapshot, (Function2) rememberedValue4, composer, 0);
         Boolean autoPlay = (Boolean) autoPlayState.getValue();
         autoPlay.getClass();
-        boolean z4 = composer.changed(autoPlayState)
+        boolean autoPlayEffectInvalid = composer.changed(autoPlayState)
                 | ((changedBits > 4 && composer.changed(this)) || (changed & 6) == 4);
         Object rememberedValue5 = composer.rememberedValue();
-        if (z4 || rememberedValue5 == composerEmpty) {
+        if (autoPlayEffectInvalid || rememberedValue5 == composerEmpty) {
             rememberedValue5 = new ShortPlaybackPresenter$present$2$1(this, autoPlayState, playbackState, null);
             composer.updateRememberedValue(rememberedValue5);
         }
         EffectsKt.LaunchedEffect(autoPlay, (Function2) rememberedValue5, composer, 0);
         Boolean active = ((PlaybackState2) playbackState.getValue()).isSeekbarDragging;
-        boolean z5 = composer.changed(scope);
+        boolean seekbarEffectInvalid = composer.changed(scope);
         Object rememberedValue6 = composer.rememberedValue();
-        if (z5 || rememberedValue6 == composerEmpty) {
+        if (seekbarEffectInvalid || rememberedValue6 == composerEmpty) {
             rememberedValue6 = new ShortPlaybackPresenter$present$3$1(playbackState, hideJob, scope, isSeekbarDragging,
                     null);
             composer.updateRememberedValue(rememberedValue6);
@@ -207,9 +207,9 @@ public final class ShortPlaybackPresenter implements ComposableProvider {
         EffectsKt.LaunchedEffect(active, (Function2) rememberedValue6, composer, 0);
         Boolean isStarted = (Boolean) started.getValue();
         isStarted.getClass();
-        boolean z6 = composer.changed(scope);
+        boolean startedEffectInvalid = composer.changed(scope);
         Object rememberedValue7 = composer.rememberedValue();
-        if (z6 || rememberedValue7 == composerEmpty) {
+        if (startedEffectInvalid || rememberedValue7 == composerEmpty) {
             rememberedValue7 = new ShortPlaybackPresenter$present$4$1(started, scope, hideJob, playbackState,
                     isSeekbarDragging, null);
             composer.updateRememberedValue(rememberedValue7);
@@ -218,10 +218,10 @@ public final class ShortPlaybackPresenter implements ComposableProvider {
         PlaybackState2 currentState = (PlaybackState2) playbackState.getValue();
         // The handler is rebuilt when any captured state or scope changes, so it never writes to
         // stale holders.
-        boolean z7 = composer.changed(scope) | ((changedBits > 4 && composer.changed(this)) || (changed & 6) == 4)
+        boolean handlerInvalid = composer.changed(scope) | ((changedBits > 4 && composer.changed(this)) || (changed & 6) == 4)
                 | composer.changed(itemsState) | composer.changed(pagerIndexState) | composer.changed(watchState);
         Object rememberedValue8 = composer.rememberedValue();
-        if (z7 || rememberedValue8 == composerEmpty) {
+        if (handlerInvalid || rememberedValue8 == composerEmpty) {
             // The argument order decides the handler's roles: hideJob goes to pendingSearch,
             // started to overlayVisible, and the seekbar flag to flagState.
             ShortsPlaybackEventHandler eventHandler = new ShortsPlaybackEventHandler(scope, this, playbackState,

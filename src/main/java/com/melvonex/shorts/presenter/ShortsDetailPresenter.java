@@ -109,22 +109,22 @@ public final class ShortsDetailPresenter implements ComposableProvider {
         // The result reloads when the timestamp, auth state, profile id or likes value changes.
         // Only the profile id is part of the key, not the whole profile.
         Object[] resultKeys = {now, authState, profile, likesStateValue.getValue()};
-        boolean z = composer.changed(authStateValue) | composer.changed(profileState);
+        boolean authOrProfileChanged = composer.changed(authStateValue) | composer.changed(profileState);
         int changedBits = (changed & 0xe) ^ 6;
         // Whether this presenter instance differs from the one of the last composition
-        boolean z1 = z | ((changedBits > 4 && composer.changed(this)) || (changed & 6) == 4);
+        boolean resultInvalid = authOrProfileChanged | ((changedBits > 4 && composer.changed(this)) || (changed & 6) == 4);
         Object rememberedValue2 = composer.rememberedValue();
-        if (z1 || rememberedValue2 == composerEmpty) {
+        if (resultInvalid || rememberedValue2 == composerEmpty) {
             rememberedValue2 = new ShortsDetailPresenter$present$shortsResult$2$1(this, authStateValue, profileState,
                     nowState, null);
             composer.updateRememberedValue(rememberedValue2);
         }
         State shortsResult = ShortsCompose.produceState(null, resultKeys, rememberedValue2, composer);
-        boolean z2 = composer.changed((Result) shortsResult.getValue());
+        boolean contentInvalid = composer.changed((Result) shortsResult.getValue());
         Object contentState = composer.rememberedValue();
         // Content state is re-seeded from each new result: success with the items, failure with
         // the error, no result with loading. Events may overwrite it in between.
-        if (z2 || contentState == composerEmpty) {
+        if (contentInvalid || contentState == composerEmpty) {
             Result result = (Result) shortsResult.getValue();
             Object initialContent;
             if (result != null) {
@@ -143,9 +143,9 @@ public final class ShortsDetailPresenter implements ComposableProvider {
             composer.updateRememberedValue(contentState);
         }
         MutableState contentStateHolder = (MutableState) contentState;
-        boolean z3 = composer.changed((Result) shortsResult.getValue());
+        boolean shortsDataInvalid = composer.changed((Result) shortsResult.getValue());
         Object shortsDataState = composer.rememberedValue();
-        if (z3 || shortsDataState == composerEmpty) {
+        if (shortsDataInvalid || shortsDataState == composerEmpty) {
             Result result = (Result) shortsResult.getValue();
             ShortsData shortsData;
             if (result != null) {
@@ -176,27 +176,27 @@ public final class ShortsDetailPresenter implements ComposableProvider {
         }
         // The pager is keyed on the episode list, so a new list creates a new pager state.
         Object[] pageKeys = {episodesList};
-        boolean z4 = composer.changed(episodesList) | composer.changed(episodeTitle);
+        boolean pagerInitInvalid = composer.changed(episodesList) | composer.changed(episodeTitle);
         Object rememberedValue3 = composer.rememberedValue();
-        if (z4 || rememberedValue3 == composerEmpty) {
+        if (pagerInitInvalid || rememberedValue3 == composerEmpty) {
             rememberedValue3 = new ShortsPagerInit(episodesList, episodeTitle);
             composer.updateRememberedValue(rememberedValue3);
         }
         PagerState pagerState = (PagerState) ShortsCompose.rememberValue(pageKeys, (Function0) rememberedValue3,
                 composer);
         Object[] targetKeys = {(ShortsData) shortsDataHolder.getValue()};
-        boolean z5 = composer.changed(shortsDataHolder);
+        boolean targetInitInvalid = composer.changed(shortsDataHolder);
         Object rememberedValue4 = composer.rememberedValue();
-        if (z5 || rememberedValue4 == composerEmpty) {
+        if (targetInitInvalid || rememberedValue4 == composerEmpty) {
             rememberedValue4 = new SheetTargetInit(shortsDataHolder);
             composer.updateRememberedValue(rememberedValue4);
         }
         MutableState targetState = (MutableState) ShortsCompose.rememberValue(targetKeys,
                 (Function0) rememberedValue4, composer);
         Object[] sheetKeys = new Object[0];
-        boolean z6 = (changedBits > 4 && composer.changed(this)) || (changed & 6) == 4;
+        boolean sheetVisibleInitInvalid = (changedBits > 4 && composer.changed(this)) || (changed & 6) == 4;
         Object isEpisodesSheetVisible = composer.rememberedValue();
-        if (z6 || isEpisodesSheetVisible == composerEmpty) {
+        if (sheetVisibleInitInvalid || isEpisodesSheetVisible == composerEmpty) {
             isEpisodesSheetVisible = new SheetVisibleInit(this);
             composer.updateRememberedValue(isEpisodesSheetVisible);
         }
@@ -206,19 +206,19 @@ public final class ShortsDetailPresenter implements ComposableProvider {
         Boolean isVisible = (Boolean) sheetVisibleState.getValue();
         isVisible.getClass();
         String target = (String) targetState.getValue();
-        boolean z7 = composer.changed(shortsDataHolder) | composer.changed(sheetVisibleState);
-        boolean z8 = (changedBits > 4 && composer.changed(this)) || (changed & 6) == 4;
-        boolean z9 = z7 | z8 | composer.changed(targetState);
+        boolean sheetInputsChanged = composer.changed(shortsDataHolder) | composer.changed(sheetVisibleState);
+        boolean presenterChanged = (changedBits > 4 && composer.changed(this)) || (changed & 6) == 4;
+        boolean sheetStateInvalid = sheetInputsChanged | presenterChanged | composer.changed(targetState);
         Object rememberedValue5 = composer.rememberedValue();
-        if (z9 || rememberedValue5 == composerEmpty) {
+        if (sheetStateInvalid || rememberedValue5 == composerEmpty) {
             rememberedValue5 = new ShortsDetailPresenter$present$episodesSheetState$2$1(shortsDataHolder, this,
                     sheetVisibleState, targetState, null);
             composer.updateRememberedValue(rememberedValue5);
         }
         State episodesSheetState = ShortsCompose.produceState(null, show, isVisible, target, rememberedValue5, composer);
-        boolean z10 = (changedBits > 4 && composer.changed(this)) || (changed & 6) == 4;
+        boolean effectInvalid = (changedBits > 4 && composer.changed(this)) || (changed & 6) == 4;
         Object rememberedValue6 = composer.rememberedValue();
-        if (z10 || rememberedValue6 == composerEmpty) {
+        if (effectInvalid || rememberedValue6 == composerEmpty) {
             rememberedValue6 = new ShortsDetailPresenter$present$1$1(this, null);
             composer.updateRememberedValue(rememberedValue6);
         }
@@ -233,12 +233,12 @@ public final class ShortsDetailPresenter implements ComposableProvider {
         boolean lowEndDevice = dataSource.isEnabled();
         // Layout mode is 2 above API 30 and 0 otherwise.
         int layoutMode = Build.VERSION.SDK_INT > 30 ? 2 : 0;
-        boolean z11 = composer.changed(model) | ((changedBits > 4 && composer.changed(this)) || (changed & 6) == 4)
+        boolean handlerInvalid = composer.changed(model) | ((changedBits > 4 && composer.changed(this)) || (changed & 6) == 4)
                 | composer.changed(shortsDataHolder) | composer.changed(sheetVisibleState)
                 | composer.changed(targetState) | composer.changed(contentStateHolder) | composer.changed(pagerState)
                 | composer.changed(scope) | composer.changedInstance(messageManager);
         Object rememberedValue7 = composer.rememberedValue();
-        if (z11 || rememberedValue7 == composerEmpty) {
+        if (handlerInvalid || rememberedValue7 == composerEmpty) {
             // The detail constructor puts the data holder into controlsState, the sheet flag into
             // flagState, the target into pendingSearch and the content into overlayVisible. The
             // handler's detail branch depends on this order.

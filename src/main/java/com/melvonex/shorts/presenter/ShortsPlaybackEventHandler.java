@@ -102,7 +102,7 @@ public final class ShortsPlaybackEventHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object event) {
         int kind = this.kind;
         // This is returned for every handled event. Only the unmatched playback case replaces it
         // with null.
@@ -120,7 +120,7 @@ public final class ShortsPlaybackEventHandler implements Function1 {
             case 0:
                 {
                     ShortPlaybackPresenter shortPlaybackPresenter = (ShortPlaybackPresenter) target;
-                    TrackingMarker trackingMarker = (TrackingMarker) obj;
+                    TrackingMarker trackingMarker = (TrackingMarker) event;
                     trackingMarker.getClass();
                     // Controls tap only starts a coroutine on the presenter's scope. The handler
                     // itself changes no state.
@@ -191,7 +191,7 @@ public final class ShortsPlaybackEventHandler implements Function1 {
                     ScreenArgs dropFilter = ((ShortsDetailPresenter) this.detailState).navigator;
                     PagerState pagerState = (PagerState) this.pagerState;
                     UiMessageManager uiMessageManager = (UiMessageManager) this.loadTrigger;
-                    DisposableMarker disposableMarker = (DisposableMarker) obj;
+                    DisposableMarker disposableMarker = (DisposableMarker) event;
                     disposableMarker.getClass();
                     // The detail screen sends playback gestures on to the playback model's own
                     // sink, so the playback handler owns that state.

@@ -101,8 +101,8 @@ public final class AdTrackerImpl implements AdProgressListener, Player.Listener 
         AdData adresponse = this.adResponse;
         // If no ad response is set or it has no "start" entry, the list is null and nothing fires,
         // not even the listener.
-        List list = adresponse != null ? (List) adresponse.tracking.get("start") : null;
-        this.fireEventOnce("start", AdEventType.STARTED, list);
+        List startUrls = adresponse != null ? (List) adresponse.tracking.get("start") : null;
+        this.fireEventOnce("start", AdEventType.STARTED, startUrls);
     }
 
     /**

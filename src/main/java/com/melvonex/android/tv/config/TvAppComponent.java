@@ -1276,9 +1276,9 @@ public final class TvAppComponent
         // The async init work runs on the IO dispatcher inside the app scope. The set passed in is
         // always empty here, so the task receives no entries.
         app.asyncInits(set);
-        // The iterable is always empty, so the loop below never invokes a callback.
-        Iterable iterable = ImmutableSet.of();
-        for (InitCallback callback : (Iterable<InitCallback>) iterable) {
+        // initCallbacks is always empty, so the loop below never invokes a callback.
+        Iterable initCallbacks = ImmutableSet.of();
+        for (InitCallback callback : (Iterable<InitCallback>) initCallbacks) {
             callback.invoke();
         }
     }

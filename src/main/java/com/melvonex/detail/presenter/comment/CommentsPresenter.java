@@ -211,7 +211,7 @@ public final class CommentsPresenter implements ComposableProvider {
         if (comments != null) {
             Iterable items = comments.items;
             // Capacity falls back to 10 when the item count cannot be read.
-            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
+            ArrayList updatedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (UiComment comment : (Iterable<UiComment>) items) {
                 // Find the latest like status for this comment, if any
                 Iterator iterator = ((Iterable) statuses).iterator();
@@ -247,9 +247,9 @@ public final class CommentsPresenter implements ComposableProvider {
                     boolean isUseful = comment.isUseful;
                     comment = new UiComment(id, author, avatar, body, date, rateState2, canRate, isSpoiler, isSpoilerRevealed, isUseful);
                 }
-                list.add(comment);
+                updatedItems.add(comment);
             }
-            updatedComments = UiComments.withItems(comments, ExtensionsKt.toImmutableList(list));
+            updatedComments = UiComments.withItems(comments, ExtensionsKt.toImmutableList(updatedItems));
         } else {
             updatedComments = null;
         }

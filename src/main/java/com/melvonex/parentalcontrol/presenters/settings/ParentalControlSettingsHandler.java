@@ -80,11 +80,11 @@ public final class ParentalControlSettingsHandler implements ActionFunction {
     }
 
     @Override // unnamed.ActionFunction
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object event) {
         ParentalControlPresenter presenter = this.presenterContext;
         ScreenArgs navigator = presenter.navigator;
         ParentalControlScreen screen = presenter.dispatcher;
-        SettingItemAction action = (SettingItemAction) obj;
+        SettingItemAction action = (SettingItemAction) event;
         boolean isItemClick = action instanceof OnSettingItemClicked;
         MutableState showEnableDialog = this.showEnableDialog;
         MutableState showDisableDialog = this.showDisableDialog;

@@ -40,14 +40,14 @@ public final class PickerActionHandler implements ActionFunction {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object event) {
         int index = this.index;
         Unit unit = Unit.INSTANCE;
         // Only the age branch returns early on success; both branches return null for an unknown
         // action after reporting it, and Unit otherwise.
         switch (index) {
             case 0:
-                ExtensionMarker action = (ExtensionMarker) obj;
+                ExtensionMarker action = (ExtensionMarker) event;
                 AgeRangePickerPresenter ageRangePresenter = (AgeRangePickerPresenter) this.presenter;
                 CoroutineScope coroutineScope = this.scope;
                 MutableState localAgeNum = this.firstState;
@@ -68,7 +68,7 @@ public final class PickerActionHandler implements ActionFunction {
                     return null;
                 }
             default:
-                AvatarAction action2 = (AvatarAction) obj;
+                AvatarAction action2 = (AvatarAction) event;
                 AvatarPickerPresenter avatarPresenter = (AvatarPickerPresenter) this.presenter;
                 CoroutineScope coroutineScope2 = this.scope;
                 // The avatar branch maps the states in a different order than the age branch, with

@@ -34,7 +34,7 @@ public final class ProfileBadgeButtonPresenter implements ComposableProvider {
     }
 
     @Override
-    public final UiState present(Composer composer, int i) {
+    public final UiState present(Composer composer, int changed) {
         composer.startReplaceGroup(-1971455206);
         MaterialTheme locals = MaterialTheme.INSTANCE;
         Object nextSlotForMemo = composer.rememberedValue();
@@ -53,11 +53,11 @@ public final class ProfileBadgeButtonPresenter implements ComposableProvider {
         ProfileTooltipData tag = resultState != null ? (ProfileTooltipData) resultState.getOrNull() : null;
         boolean presenterChanged = true;
         // Bits of the incoming change flags that describe this presenter instance.
-        int changedBits = (i & 14) ^ 6;
+        int changedBits = (changed & 14) ^ 6;
         int kind = 0;
         // Recreate the first effect block only when this presenter instance changed; otherwise the
         // remembered block is reused across recompositions.
-        if (!(changedBits > 4 && composer.changed(this)) && (i & 6) != 4) {
+        if (!(changedBits > 4 && composer.changed(this)) && (changed & 6) != 4) {
             presenterChanged = false;
         }
         Object nextSlotForMemo2 = composer.rememberedValue();
@@ -90,9 +90,9 @@ public final class ProfileBadgeButtonPresenter implements ComposableProvider {
         boolean showToolTipOnTop = !this.profile.hidden;
         // Same change test as above, repeated for the event sink slot so a new presenter gets a
         // sink bound to itself.
-        boolean z3 = (changedBits > 4 && composer.changed(this)) || (i & 6) == 4;
+        boolean sinkInvalid = (changedBits > 4 && composer.changed(this)) || (changed & 6) == 4;
         Object nextSlotForMemo5 = composer.rememberedValue();
-        if (z3 || nextSlotForMemo5 == empty) {
+        if (sinkInvalid || nextSlotForMemo5 == empty) {
             nextSlotForMemo5 = new BadgeEventSink(this, kind);
             composer.updateRememberedValue(nextSlotForMemo5);
         }

@@ -57,7 +57,7 @@ public final class LoginSessionsPresenter implements ComposableProvider {
     }
 
     @Override
-    public final UiState present(Composer composer, int i) {
+    public final UiState present(Composer composer, int changed) {
         composer.startReplaceGroup(62310613);
         MaterialTheme composeLocals = MaterialTheme.INSTANCE;
         Object scopeSlot = composer.rememberedValue();
@@ -108,10 +108,10 @@ public final class LoginSessionsPresenter implements ComposableProvider {
         MutableIntState removingIndex = (MutableIntState) indexSlot;
 
         TimestampedFlag timestampHolder = (TimestampedFlag) navigatorState.getValue();
-        // Bits 1-3 of i carry this presenter's change state; value 4 means changed, and a value
+        // Bits 1-3 of changed carry this presenter's change state; value 4 means changed, and a value
         // above 4 after the xor with 6 means unknown, so composer.changed is asked.
-        int changedBits = i & 0xe ^ 6;
-        boolean presenterChanged = changedBits > 4 && composer.changed(this) || (i & 6) == 4;
+        int changedBits = changed & 0xe ^ 6;
+        boolean presenterChanged = changedBits > 4 && composer.changed(this) || (changed & 6) == 4;
         Object effectSlot = composer.rememberedValue();
         if (presenterChanged || effectSlot == empty) {
             effectSlot = new LoginSessionsPresenter$present$1$1(this, navigatorState, null);
@@ -130,16 +130,16 @@ public final class LoginSessionsPresenter implements ComposableProvider {
                 // included.
                 if (!loginSessionsArgs.showAll) {
                     // keep only sessions that carry a token
-                    Iterable iterable = sessionsResult.items;
-                    ArrayList list = new ArrayList<>();
-                    for (Object element : iterable) {
+                    Iterable items = sessionsResult.items;
+                    ArrayList withToken = new ArrayList<>();
+                    for (Object element : items) {
                         // An empty token excludes the item; the remove handler relies on a
                         // non-null token, so only removable sessions appear here.
                         if (((SessionItem) element).token.length() > 0) {
-                            list.add(element);
+                            withToken.add(element);
                         }
                     }
-                    ImmutableList filtered = ExtensionsKt.toImmutableList(list);
+                    ImmutableList filtered = ExtensionsKt.toImmutableList(withToken);
                     int count = sessionsResult.count;
                     filtered.getClass();
                     // count is kept from the source result, so it can exceed the size of the
@@ -158,7 +158,7 @@ public final class LoginSessionsPresenter implements ComposableProvider {
         boolean showAll = loginSessionsArgs.showAll;
         // The handler captures the state, scope and presenter, so it is rebuilt when any of them
         // changes.
-        boolean handlerChanged = composer.changed(sessionsState) | composer.changedInstance(scope) | (changedBits > 4 && composer.changed(this) || (i & 6) == 4);
+        boolean handlerChanged = composer.changed(sessionsState) | composer.changedInstance(scope) | (changedBits > 4 && composer.changed(this) || (changed & 6) == 4);
         Object handlerSlot = composer.rememberedValue();
         if (handlerChanged || handlerSlot == empty) {
             SessionRemoveHandler handler = new SessionRemoveHandler(scope, sessionsState, removingIndex, this, navigatorState);

@@ -55,11 +55,11 @@ public final class SessionRemoveHandler implements Function1 {
                 // A failed result yields no list, and then the click does nothing.
                 SessionsResult sessionsResult = (SessionsResult) (value2 instanceof Result.Failure ? null : value2);
                 if (sessionsResult != null) {
-                    List list = sessionsResult.items;
-                    if (list != null) {
-                        // The index comes from the displayed list; list.get throws if it is out of
+                    List items = sessionsResult.items;
+                    if (items != null) {
+                        // The index comes from the displayed list; items.get throws if it is out of
                         // range for this list.
-                        SessionItem sessionItem = (SessionItem) list.get(index);
+                        SessionItem sessionItem = (SessionItem) items.get(index);
                         if (sessionItem != null) {
                             String token = sessionItem.token;
                             if (token != null) {

@@ -18,10 +18,10 @@ public final class FilmooSeasonsMapper implements ListMapper {
     }
 
     @Override // unnamed.ListMapper
-    public List map(List list) {
+    public List map(List rows) {
         // Each row goes through toBaseRows; rows that map to nothing are left out.
         ArrayList seasons = new ArrayList();
-        for (Object row : list) {
+        for (Object row : rows) {
             Object season = toBaseRows(row);
             if (season != null) {
                 seasons.add(season);

@@ -25,9 +25,9 @@ public final class ShortsWatchStatusRepositoryDefault implements RequestSender {
    }
 
    @Override
-   public final Object sendRequest(String s, Continuation continuation) {
+   public final Object sendRequest(String url, Continuation continuation) {
       // Sends the watch status on the injected dispatcher.
-      return BuildersKt.withContext(this.dispatcher, new ShortsWatchStatusRepositoryDefault$sendWatchStatus$2(this, s, null),
+      return BuildersKt.withContext(this.dispatcher, new ShortsWatchStatusRepositoryDefault$sendWatchStatus$2(this, url, null),
               continuation);
    }
 

@@ -388,9 +388,9 @@ public final class ParentalControlOtpScreenKt {
                 composerImplStartRestartGroup.endReplaceGroup();
             } else if (stringResourceB != null) {
                 composerImplStartRestartGroup.startReplaceGroup(768662696);
-                boolean z4 = stateDirty == 4;
+                boolean retryInvalid = stateDirty == 4;
                 Object objNextSlotForMemo3 = composerImplStartRestartGroup.rememberedValue();
-                if (z4 || objNextSlotForMemo3 == empty) {
+                if (retryInvalid || objNextSlotForMemo3 == empty) {
                     // The retry callback is rebuilt when the state changes so it never acts on a
                     // stale state.
                     objNextSlotForMemo3 = (Function0<Unit>) () -> { parentalControlOtpUiState.eventSink.invoke(OnRetryRequested.INSTANCE); return Unit.INSTANCE; };

@@ -34,7 +34,7 @@ public final class UpdateOverlayPresenter implements ComposableProvider {
     }
 
     @Override
-    public final UiState present(Composer composer, int i) {
+    public final UiState present(Composer composer, int changed) {
         MediaState state;
         composer.startReplaceGroup(932228499);
         // The state is retained through Circuit's retained API, so it survives configuration
@@ -57,10 +57,10 @@ public final class UpdateOverlayPresenter implements ComposableProvider {
         boolean z = false;
         Boolean isMissing = progressEvent == null;
         boolean changedProgress = composer.changed(progressEvent);
-        // Bits 1-3 of i describe "this"; an XOR with 6 above 4 means its state is unknown, so the
+        // Bits 1-3 of changed describe "this"; an XOR with 6 above 4 means its state is unknown, so the
         // composer is asked directly.
-        int changedFlags = (i & 14) ^ 6;
-        boolean zChanged = changedProgress | (changedFlags > 4 && composer.changed(this) || (i & 6) == 4);
+        int changedFlags = (changed & 14) ^ 6;
+        boolean zChanged = changedProgress | (changedFlags > 4 && composer.changed(this) || (changed & 6) == 4);
         Object nextSlotForMemo = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (zChanged || nextSlotForMemo == empty) {
@@ -71,7 +71,7 @@ public final class UpdateOverlayPresenter implements ComposableProvider {
         // transition, not on each new event.
         EffectsKt.LaunchedEffect(isMissing, (Function2) nextSlotForMemo, composer, 0);
         boolean isActive = ((UpdatePresenterState) retainedState.getValue()).isActive();
-        boolean zChanged2 = changedFlags > 4 && composer.changed(this) || (i & 6) == 4 ? true : z;
+        boolean zChanged2 = changedFlags > 4 && composer.changed(this) || (changed & 6) == 4 ? true : z;
         // The event callback is rebuilt when the retained holder or the presenter instance
         // changes.
         boolean changedState = composer.changed(retainedState) | zChanged2;
