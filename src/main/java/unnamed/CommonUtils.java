@@ -73,16 +73,16 @@ public abstract class CommonUtils {
         return sb.toString();
     }
 
-    public static String wrapObject(Object value, String suffix, String delim) {
-        return new StringBuilder(suffix).append(value).append(delim).toString();
+    public static String wrapObject(Object value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix).toString();
     }
 
-    public static String formatTwoIntsAround(String suffix, int left, int right, String delim) {
-        return new StringBuilder(suffix).append(left).append(delim).append(right).toString();
+    public static String formatTwoIntsAround(String prefix, int left, int right, String delim) {
+        return new StringBuilder(prefix).append(left).append(delim).append(right).toString();
     }
 
-    public static String wrapFragment(String suffix, androidx.fragment.app.Fragment fragment, String delim) {
-        return new StringBuilder(suffix).append(fragment).append(delim).toString();
+    public static String wrapFragment(String prefix, androidx.fragment.app.Fragment fragment, String suffix) {
+        return new StringBuilder(prefix).append(fragment).append(suffix).toString();
     }
 
     public static String appendIntCharAndGet(StringBuilder sb, int value, char symbol) {
