@@ -36,14 +36,11 @@ public final class CircuitMoreContentLambda implements Function2 {
         // it, the whole body is skipped.
         int kind = this.kind;
         Unit unitObject = Unit.INSTANCE;
-        boolean z = false;
         Composer composer = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
         switch (kind) {
             case 0:
-                CircuitMoreIntentFactory companion = CircuitMoreActivity.Companion;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    MaterialTheme locals = MaterialTheme.INSTANCE;
                     // This nests the same lambda with kind 1, so the theme wraps the real content.
                     ThemeWrapper.wrap(ComposableLambdaKt.rememberComposableLambda(464622651, true, new CircuitMoreContentLambda(this.label, this.subtitle, this.slug, this.itemId, this.activity, 1), composer, 54), composer, 6);
                 } else {
@@ -51,9 +48,7 @@ public final class CircuitMoreContentLambda implements Function2 {
                 }
                 return unitObject;
             default:
-                CircuitMoreIntentFactory companion2 = CircuitMoreActivity.Companion;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    MaterialTheme locals2 = MaterialTheme.INSTANCE;
                     String label = this.label;
                     String subtitle = this.subtitle;
                     // The back stack is remembered from the item's id, label, subtitle and slug.
@@ -66,7 +61,7 @@ public final class CircuitMoreContentLambda implements Function2 {
                     // The action handler is created once and cached in the composer slot, so it
                     // survives recomposition.
                     if (remembered == empty) {
-                        remembered = new ScreenActionHandler(circuitMoreActivity, z ? 1 : 0);
+                        remembered = new ScreenActionHandler(circuitMoreActivity, false ? 1 : 0);
                         composer.updateRememberedValue(remembered);
                     }
                     FilteringDeque filteringDeque = StoreHelper.rememberStore(screenArgs, (AndroidScreenStarter) remembered, composer);

@@ -165,9 +165,8 @@ public final class DeepLinkMapper implements Mapper2 {
 					// Sign-in reached by type rather than by path gets an empty header, not the
 					// title.
 					case 20 : {
-						DestinationHeader emptyHeader = DestinationHeader.EMPTY;
 
-						return new SignInDestination(coverArt1, emptyHeader);
+						return new SignInDestination(coverArt1, DestinationHeader.EMPTY);
 					}
 					// These types are recognized but deliberately lead nowhere.
 					case 21 : {

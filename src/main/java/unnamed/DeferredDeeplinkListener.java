@@ -17,9 +17,8 @@ public final class DeferredDeeplinkListener implements DeferredDeeplinkParameter
     @Override
     public final void onParametersLoaded(Map<String, String> parameters) {
         String.valueOf(parameters);
-        TrackingSettings var10000 = TrackingSettings.INSTANCE;
         // Map.get gives null when the key is absent, and that null is stored as the tracker name.
         String var10001 = parameters.get("utm_tracker_name");
-        var10000.setTrackerName(var10001);
+        TrackingSettings.INSTANCE.setTrackerName(var10001);
     }
 }

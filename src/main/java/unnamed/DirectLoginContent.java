@@ -75,7 +75,6 @@ public final class DirectLoginContent implements Function3 {
                     // Skipping reuses the previous output. The body runs only when the change bits
                     // or the force bit call for it.
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        MaterialTheme marker = MaterialTheme.INSTANCE;
                         DirectLoginState state = this.state;
                         boolean loading = state.isLoginMethodsLoading;
                         Throwable error = state.error;
@@ -86,9 +85,8 @@ public final class DirectLoginContent implements Function3 {
                             // slots instead of reusing them.
                             composer.startReplaceGroup(-1266823414);
                             androidx.compose.ui.Alignment.Companion.getClass();
-                            Modifier.Companion companion = Modifier.Companion;
                             FillModifier fill = SizeModifiers.fillMaxSize;
-                            companion.then(fill);
+                            Modifier.Companion.then(fill);
                             Modifier modifier = TestTagKt.testTag(fill, "testTag_FullScreenLoading_box");
                             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             long keyHash = composer.getCompositeKeyHashCode();
@@ -172,7 +170,6 @@ public final class DirectLoginContent implements Function3 {
                         changed |= ((changed & 8) == 0 ? composer.changed(screen) : composer.changedInstance(screen)) ? 4 : unchanged;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        MaterialTheme marker = MaterialTheme.INSTANCE;
                         boolean isMultipleLogin = screen.equals(MultipleLogin.INSTANCE);
                         DirectLoginState state = this.state;
                         if (isMultipleLogin) {

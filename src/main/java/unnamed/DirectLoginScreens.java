@@ -72,7 +72,6 @@ public abstract class DirectLoginScreens {
         // rebuilt.
         int dirty = changed | (startRestartGroup.changed(state) ? 4 : 2) | (startRestartGroup.changed(onAction) ? 32 : 16);
         if (startRestartGroup.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            MaterialTheme locals = MaterialTheme.INSTANCE;
             int ordinal = state.loginScreenType.ordinal();
             Object empty = Composer.Companion.getEmpty();
             if (ordinal == 0) {

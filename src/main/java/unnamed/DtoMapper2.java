@@ -38,7 +38,6 @@ public final class DtoMapper2 implements Mapper2 {
      */
     public static LikeInfo mapLikeInfo(LikeInfoDto dto) {
         dto.getClass();
-        Object companion = LikeInfo.Companion;
         LikeInfoDataDto data = dto.data;
         String parentId = null;
         String id;
@@ -188,8 +187,6 @@ public final class DtoMapper2 implements Mapper2 {
                 {
                     AccountInfoResponse info = (AccountInfoResponse) from;
                     info.getClass();
-                    Object coverArtCompanion = CoverArt.Companion;
-                    Object imageUrlCompanion = ImageUrl.Companion;
                     AccountDto account = info.account;
                     AccountImagesDto largeImages;
                     String large;
@@ -201,8 +198,7 @@ public final class DtoMapper2 implements Mapper2 {
                         large = null;
                     }
                     String largeUrl = large == null ? "" : large;
-                    ImageSize size = ImageSize.DEFAULT;
-                    ImageUrl bigImage = new ImageUrl(largeUrl, size);
+                    ImageUrl bigImage = new ImageUrl(largeUrl, ImageSize.DEFAULT);
                     AccountImagesDto mediumImages;
                     String medium;
                     if (account != null && (mediumImages = account.images) != null) {
@@ -211,7 +207,7 @@ public final class DtoMapper2 implements Mapper2 {
                         medium = null;
                     }
                     String mediumUrl = medium == null ? "" : medium;
-                    ImageUrl defaultImage = new ImageUrl(mediumUrl, size);
+                    ImageUrl defaultImage = new ImageUrl(mediumUrl, ImageSize.DEFAULT);
                     AccountImagesDto smallImages;
                     String small;
                     if (account != null && (smallImages = account.images) != null) {
@@ -220,7 +216,7 @@ public final class DtoMapper2 implements Mapper2 {
                         small = null;
                     }
                     String smallUrl = small == null ? "" : small;
-                    ImageUrl smallImage = new ImageUrl(smallUrl, size);
+                    ImageUrl smallImage = new ImageUrl(smallUrl, ImageSize.DEFAULT);
                     // Mask 24 includes bit 8, so the null coverImage is replaced by EMPTY before
                     // the checked constructor runs.
                     CoverArt coverArt = new CoverArt(bigImage, defaultImage, smallImage, null, 24);
@@ -264,7 +260,6 @@ public final class DtoMapper2 implements Mapper2 {
                     CategoryDb comment = (CategoryDb) from;
                     comment.getClass();
                     String id = comment.id;
-                    Object headerCompanion = DestinationHeader.Companion;
                     String title = comment.title;
                     String titleEn = comment.titleEn;
                     DestinationHeader header = new DestinationHeader(title, titleEn);
@@ -297,12 +292,11 @@ public final class DtoMapper2 implements Mapper2 {
                     page.getClass();
                     List pageItems = page.items;
                     if (pageItems != null) {
-                        Iterable iterable = (Iterable) pageItems;
                         // Presizes to the list size, or 10 if the size is unknown.
-                        int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
+                        int capacity = CollectionsKt.collectionSizeOrDefault(pageItems, 10);
                         list = new ArrayList<>(capacity);
                         items = list;
-                        for (LikeInfoDto dto : (Iterable<LikeInfoDto>) iterable) {
+                        for (LikeInfoDto dto : (Iterable<LikeInfoDto>) pageItems) {
                             list.add(mapLikeInfo(dto));
                         }
                     }
@@ -427,12 +421,11 @@ public final class DtoMapper2 implements Mapper2 {
                 {
                     List genres = (List) from;
                     genres.getClass();
-                    Iterable iterable = (Iterable) genres;
                     // A null genre id or a missing names object yields "" fields, so every input
                     // genre produces exactly one output entry.
-                    int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(genres, 10);
                     ArrayList genreList = new ArrayList<>(capacity);
-                    for (GenreDto genre : (Iterable<GenreDto>) iterable) {
+                    for (GenreDto genre : (Iterable<GenreDto>) genres) {
                         String id = genre.id;
                         if (id == null) {
                             id = "";
@@ -463,7 +456,6 @@ public final class DtoMapper2 implements Mapper2 {
                 }
             case 8:
                 {
-                    ImageSize size = ImageSize.DEFAULT;
                     CoverArtDto trailer = (CoverArtDto) from;
                     trailer.getClass();
                     CoverArtImagesDto images = trailer.thumbnails;
@@ -480,7 +472,7 @@ public final class DtoMapper2 implements Mapper2 {
                     // Unlike the account mapping, a missing size here uses ImageUrl.EMPTY rather
                     // than building a new ImageUrl from "".
                     if (images != null && (smallUrl = images.movieImgS) != null) {
-                        smallImage = new ImageUrl(smallUrl, size);
+                        smallImage = new ImageUrl(smallUrl, ImageSize.DEFAULT);
                     } else {
                         ImageUrl.Companion.getClass();
                         smallImage = ImageUrl.EMPTY;
@@ -488,7 +480,7 @@ public final class DtoMapper2 implements Mapper2 {
                     String mediumUrl;
                     ImageUrl mediumImage;
                     if (images != null && (mediumUrl = images.movieImgM) != null) {
-                        mediumImage = new ImageUrl(mediumUrl, size);
+                        mediumImage = new ImageUrl(mediumUrl, ImageSize.DEFAULT);
                     } else {
                         ImageUrl.Companion.getClass();
                         mediumImage = ImageUrl.EMPTY;
@@ -496,7 +488,7 @@ public final class DtoMapper2 implements Mapper2 {
                     String largeUrl;
                     ImageUrl largeImage;
                     if (images != null && (largeUrl = images.movieImgB) != null) {
-                        largeImage = new ImageUrl(largeUrl, size);
+                        largeImage = new ImageUrl(largeUrl, ImageSize.DEFAULT);
                     } else {
                         ImageUrl.Companion.getClass();
                         largeImage = ImageUrl.EMPTY;
@@ -510,11 +502,9 @@ public final class DtoMapper2 implements Mapper2 {
                 {
                     EpisodeDto episode = (EpisodeDto) from;
                     episode.getClass();
-                    Object identifierCompanion = Identifier.Companion;
                     String rawId = episode.id;
                     String id = rawId == null ? "" : rawId;
                     Identifier identifier = new Identifier(id);
-                    Object headerCompanion = DestinationHeader.Companion;
                     String rawTitle = episode.title;
                     String title = rawTitle == null ? "" : rawTitle;
                     // The English title is always "" for episodes.
@@ -523,11 +513,10 @@ public final class DtoMapper2 implements Mapper2 {
                     String subtitle = rawSubtitle == null ? "" : rawSubtitle;
                     List episodeItems = episode.items;
                     if (episodeItems != null) {
-                        Iterable iterable = (Iterable) episodeItems;
-                        int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
+                        int capacity = CollectionsKt.collectionSizeOrDefault(episodeItems, 10);
                         list = new ArrayList<>(capacity);
                         items = list;
-                        for (EpisodeEntryDto item : (Iterable<EpisodeEntryDto>) iterable) {
+                        for (EpisodeEntryDto item : (Iterable<EpisodeEntryDto>) episodeItems) {
                             String rawItemId = item.id;
                             String itemId = rawItemId == null ? "" : rawItemId;
                             String rawItemTitle = item.title;
@@ -545,12 +534,9 @@ public final class DtoMapper2 implements Mapper2 {
                             list.add(new EpisodeItemDomain(itemId, update, itemTitle, itemSubtitle, itemImage, duration));
                         }
                     }
-                    Object coverArtCompanion = CoverArt.Companion;
-                    Object imageUrlCompanion = ImageUrl.Companion;
                     String rawImage = episode.image;
                     String image = rawImage != null ? rawImage : text;
-                    ImageSize size = ImageSize.DEFAULT;
-                    ImageUrl imageUrl = new ImageUrl(image, size);
+                    ImageUrl imageUrl = new ImageUrl(image, ImageSize.DEFAULT);
                     CoverArt coverArt = new CoverArt(imageUrl);
                     // Mask 3 leaves both Update parameters at their defaults, so the episode
                     // itself carries no link.
@@ -606,7 +592,6 @@ public final class DtoMapper2 implements Mapper2 {
                 {
                     SeasonInfoDto seasonInfo = (SeasonInfoDto) from;
                     seasonInfo.getClass();
-                    Object downloadCompanion = SeasonDownload.Companion;
                     String rawTitle = seasonInfo.title;
                     String title = rawTitle != null ? rawTitle : text;
                     Long size = seasonInfo.size;
@@ -664,11 +649,9 @@ public final class DtoMapper2 implements Mapper2 {
                         if (episodeList != null) {
                             List episodeItems = episodeList.items;
                             if (episodeItems != null) {
-                                Iterable iterable = (Iterable) episodeItems;
-                                int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
+                                int capacity = CollectionsKt.collectionSizeOrDefault(episodeItems, 10);
                                 ArrayList episodeInfos = new ArrayList<>(capacity);
-                                for (EpisodeInfoDto episode : (Iterable<EpisodeInfoDto>) iterable) {
-                                    Object headerCompanion = DestinationHeader.Companion;
+                                for (EpisodeInfoDto episode : (Iterable<EpisodeInfoDto>) episodeItems) {
                                     String title = episode.title;
                                     DestinationHeader header = new DestinationHeader(title == null ? "" : title, "");
                                     Integer episodeNumber = episode.episodeNumber;
@@ -703,7 +686,6 @@ public final class DtoMapper2 implements Mapper2 {
                     // This is the only branch that accepts a null input. A null DTO yields an
                     // empty message with type FAILED.
                     SendCommentDto sendComment = (SendCommentDto) from;
-                    Object sendCommentCompanion = SendComment.Companion;
                     String message;
                     if (sendComment != null) {
                         message = sendComment.message;
@@ -749,7 +731,6 @@ public final class DtoMapper2 implements Mapper2 {
                 {
                     UserWatchedInfoDto watchedInfo = (UserWatchedInfoDto) from;
                     watchedInfo.getClass();
-                    Object watchedCompanion = UserWatchedInfo2.Companion;
                     Boolean isWatch = watchedInfo.isWatch;
                     Boolean watched = isWatch != null ? isWatch.booleanValue() : false;
                     String rawText = watchedInfo.text;

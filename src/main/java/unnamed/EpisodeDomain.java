@@ -23,14 +23,10 @@ public final class EpisodeDomain implements ScreenProvider, Identifiable, Descri
     static {
         Companion = new EmptyHolder3();
         Identifier.Companion.getClass();
-        final Identifier empty = Identifier.EMPTY;
         DestinationHeader.Companion.getClass();
-        final DestinationHeader defaultTitle = DestinationHeader.EMPTY;
         CoverArt.Companion.getClass();
-        final CoverArt default1 = CoverArt.DEFAULT;
-        final NothingValue artwork = NothingValue.INSTANCE;
         final List items = EmptyList.INSTANCE;
-        final EpisodeDomain episodeDomain = new EpisodeDomain(empty, defaultTitle, "", artwork, items, default1);
+        final EpisodeDomain episodeDomain = new EpisodeDomain(Identifier.EMPTY, DestinationHeader.EMPTY, "", NothingValue.INSTANCE, items, CoverArt.DEFAULT);
     }
     
     public EpisodeDomain(final Identifier identifier, final DestinationHeader title, final String id, final AbstractHolder artwork, final List items, final CoverArt coverArt) {

@@ -240,7 +240,6 @@ public final class IdSerializer extends Movie {
      */
     @Override
     public final int hashCode() {
-        int zero = 0;
         CoverArtImagesDto pic = this.pic;
         int result = (pic == null ? 0 : pic.hashCode()) * 31;
         CoversDto movieCover = this.movieCover;
@@ -290,7 +289,7 @@ public final class IdSerializer extends Movie {
         ByteString lastWatch = this.lastWatch;
         // The last field is added without a further multiply by 31, matching the pattern of the
         // earlier steps.
-        return result + (lastWatch != null ? lastWatch.hashCode() : zero);
+        return result + (lastWatch != null ? lastWatch.hashCode() : 0);
     }
 
     /**

@@ -258,8 +258,7 @@ public final class ListMapper2
         imdb = imdb != null ? imdb : "";
         // Every crew member gets CrewRole.DEFAULT; the role string from the payload goes only into
         // the separate role field.
-        CrewRole crewRole = CrewRole.DEFAULT;
-        CrewMember crewMember = new CrewMember(identifier, header, role, crewRole, work, job2, imdb, cover, instagram, bio, crewCoverVertical, twitter);
+        CrewMember crewMember = new CrewMember(identifier, header, role, CrewRole.DEFAULT, work, job2, imdb, cover, instagram, bio, crewCoverVertical, twitter);
         crewMembers.add(crewMember);
       }
       crewList = crewMembers;
@@ -610,10 +609,9 @@ public final class ListMapper2
         String path = item != null ? item.id : null;
         // The link type is always LIVE regardless of payload, with the channel id as link key and
         // the thumbnail as link image, while the cover uses logo and cover URLs.
-        LinkTypeDto dto = LinkTypeDto.LIVE;
         String title = item != null ? item.title : null;
         String thumbnailUrl = item != null ? item.thumbnailUrl : null;
-        LinkDataDto linkData = new LinkDataDto(path, dto, title, thumbnailUrl, null, null, 112);
+        LinkDataDto linkData = new LinkDataDto(path, LinkTypeDto.LIVE, title, thumbnailUrl, null, null, 112);
         AbstractHolder destination = DeepLinkMapper.mapDestination(linkData);
         String f = item != null ? item.countDown : null;
         String countDown = f != null ? f : "";

@@ -118,7 +118,6 @@ public final class LiveMapper implements Mapper2 {
         }
         String moreTitleValue = networkRowItem.getTitle();
         String moreTitle = moreTitleValue == null ? "" : moreTitleValue;
-        MoreTypeCompanion moreTypeCompanion = More$Type.Companion;
         NetworkRow$MoreType networkMoreType = networkRowItem.getMoreType();
         // A missing more type becomes -1 and then UNKNOWN; known ordinals index More$Type
         // directly, so both enums must keep the same order.
@@ -203,7 +202,6 @@ public final class LiveMapper implements Mapper2 {
                 LastEpisodeFlag lastEpisodeFlag = serialInfo.lastEpisodeFlag;
                 // The last-episode flag counts as true only when its text reads true ("true" or "1").
                 boolean isLastEpisode = lastEpisodeFlag != null && lastEpisodeFlag.isLast();
-                Boolean bool = Boolean.TRUE;
                 CoverArtDto coverArtDto = serialInfo.nextEpisode;
                 CoverArtDomain coverArtDomain = coverArtDto != null ? (CoverArtDomain) ((DtoMapper2) this.mapper).map(coverArtDto) : CoverArtDomain.EMPTY;
                 ScheduleDto schedule = serialInfo.schedule;
@@ -214,7 +212,7 @@ public final class LiveMapper implements Mapper2 {
                 if (broadcastTime == null) {
                     broadcastTime = "";
                 }
-                boolean isSeries = Intrinsics.areEqual(serialInfo.isSeries, bool);
+                boolean isSeries = Intrinsics.areEqual(serialInfo.isSeries, Boolean.TRUE);
                 String episodeSectionTitle = serialInfo.episodeSectionTitle;
                 return new SerialModel(title, episodeTitle, seasonTitle, seasonId, episodeNumber, isLastEpisode, coverArtDomain, broadcastTime, episodeSectionTitle != null ? episodeSectionTitle : "", isSeries);
             }
@@ -225,7 +223,6 @@ public final class LiveMapper implements Mapper2 {
             }
             default: {
                 AgeRatingDto ageRatingDto = (AgeRatingDto) obj;
-                Object companion = AgeRating.Companion;
                 boolean restricted = Intrinsics.areEqual(ageRatingDto.restricted, Boolean.TRUE);
                 String label = ageRatingDto.label;
                 if (label == null) {

@@ -75,7 +75,6 @@ public final class LoginSessionsLambda implements Function2 {
                     // callback below is cached.
                     LoginSessionsArgs loginScreenState = new LoginSessionsArgs(this.text, false, true);
                     final LoginSessionsActivity loginSessionsActivity = this.activity;
-                    final int i = 10;
                     boolean changed = composer3.changed(loginSessionsActivity);
                     Object rememberedValue = composer3.rememberedValue();
                     Composer.Companion.getClass();

@@ -340,12 +340,11 @@ public final class MovieMapper implements Mapper2 {
         List activeFeatureDtos;
         List activeFeatures;
         if (movieInfo != null && (activeFeatureDtos = MovieJson.list(movieInfo.activeFeatures, new EnumByNameSerializer(com.melvonex.android.domain.features.details.models.ActiveFeatures.class))) != null) {
-            Iterable iterable = (Iterable) activeFeatureDtos;
             // The list is pre-sized to the source size when it is a collection, otherwise to 10.
             int capacity = activeFeatureDtos.size();
             ArrayList mappedFeatures = new ArrayList<>(capacity);
             // The wire names are read as the domain features by name (EnumByNameSerializer).
-            for (Object feature : iterable) {
+            for (Object feature : activeFeatureDtos) {
                 mappedFeatures.add(feature);
             }
             activeFeatures = mappedFeatures;

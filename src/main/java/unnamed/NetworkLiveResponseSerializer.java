@@ -41,7 +41,6 @@ public final class NetworkLiveResponseSerializer implements GeneratedSerializer 
 
     @Override
     public Object deserialize(Decoder decoder) {
-        boolean z;
         SerialDescriptor typeDescriptor = descriptor;
         CompositeDecoder valueAccessorBeginStructure = decoder.beginStructure(typeDescriptor);
         // Its result is ignored, so fields are always read one by one through the index loop
@@ -64,8 +63,7 @@ public final class NetworkLiveResponseSerializer implements GeneratedSerializer 
             int iSize = valueAccessorBeginStructure.size(typeDescriptor);
             switch (iSize) {
                 case -1:
-                    z = false;
-                    reading = z;
+                    reading = false;
                     continue;
                 case 0:
                     // Passing the previous value back in lets a repeated key replace the earlier

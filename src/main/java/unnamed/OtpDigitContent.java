@@ -55,7 +55,6 @@ public final class OtpDigitContent implements kotlin.jvm.functions.Function5 {
     }
 
     if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-      MaterialTheme local = MaterialTheme.INSTANCE;
 
       Context context = this.context;
 

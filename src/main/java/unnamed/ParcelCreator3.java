@@ -24,9 +24,6 @@ public final class ParcelCreator3 implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
         int creatorId = this.creatorId;
-        Boolean bool = null;
-        ArrayList arrayList = null;
-        ArrayList arrayList2 = null;
         Long l2 = null;
         // Shared loop counter for the list reads in cases 3, 12 and 15; only one loop per case
         // uses it, so it starts at zero each time.

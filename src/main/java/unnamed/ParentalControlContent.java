@@ -28,11 +28,9 @@ public final class ParentalControlContent implements ComposeLambdaInterface {
         int intValue = (Integer) p2;
         switch (this.mode) {
             case 0: {
-                ParentalControlActivityCompanion companion = ParentalControlActivity.Companion;
                 // Here the skip mask is 3 for a two-argument body; a value of 2 means unchanged,
                 // so the body is skipped.
                 if (composer.shouldExecute((intValue & 3) != 2 ? true : false, intValue & 1)) {
-                    MaterialTheme locals = MaterialTheme.INSTANCE;
                     ThemeWrapper.wrap(ComposableLambdaKt.rememberComposableLambda(-1843946181, true, new ParentalControlContent(activity, state, options, 1), composer, 54), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
@@ -40,9 +38,7 @@ public final class ParentalControlContent implements ComposeLambdaInterface {
                 return unit;
             }
             default: {
-                ParentalControlActivityCompanion companion = ParentalControlActivity.Companion;
                 if (composer.shouldExecute((intValue & 3) != 2 ? true : false, intValue & 1)) {
-                    MaterialTheme locals = MaterialTheme.INSTANCE;
                     com.slack.circuit.foundation.c circuit = activity.circuit;
                     // The circuit must be set on the activity before composition, or this throws.
                     if (circuit == null) {

@@ -35,7 +35,6 @@ public final class PlaybackProgressUpdater extends PlayerAdapter implements Runn
         this.player = player;
         // About 60 updates per second.
         this.updateIntervalMs = 16;
-        int i = Util.SDK_INT;
         Looper looper = Looper.myLooper();
         // Falls back to the main looper when the current thread has none.
         Looper mainLooper = looper == null ? Looper.getMainLooper() : looper;

@@ -32,7 +32,6 @@ public final class ResponseMapper implements Transformer3 {
         int capacity = CollectionsKt.collectionSizeOrDefault(data, 10);
         ArrayList devices = new ArrayList<>(capacity);
         for(DeviceData deviceData : (Iterable<DeviceData>)data) {
-            Object companion = DeviceItem.Companion;
             String title = deviceData.dtTitle;
             // Every missing string field becomes an empty string, so DeviceItem never holds a
             // null.

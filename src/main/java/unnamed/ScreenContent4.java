@@ -42,11 +42,9 @@ public final class ScreenContent4 implements Function2 {
                 // them to decide whether this pass emits content.
                 int forceBit = ((Integer) changedArg).intValue() & 1;
                 int dirty = ((Integer) changedArg).intValue() & 3;
-                CircuitMoreIntentFactory moreCompanion = CircuitMoreActivity.Companion;
                 // When changedBoolean returns false, the group is closed with endGroup and nothing
                 // is rendered. Every branch follows this same pattern.
                 if (composer.shouldExecute(dirty != 2, forceBit)) {
-                    MaterialTheme theme = MaterialTheme.INSTANCE;
                     // Only the navigator and view model are passed. All optional parameters are
                     // null and the flags are 0.
                     CircuitRetainedStateHost.NavigableContent(navigator, viewModel, composer, 0);
@@ -60,7 +58,6 @@ public final class ScreenContent4 implements Function2 {
                 int dirty2 = ((Integer) changedArg).intValue() & 3;
                 NewDirectPayCompanion directPayCompanion = NewDirectPayActivity.Companion;
                 if (composer2.shouldExecute(dirty2 != 2, forceBit2)) {
-                    MaterialTheme theme2 = MaterialTheme.INSTANCE;
                     CircuitRetainedStateHost.NavigableContent(navigator, viewModel, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
@@ -72,7 +69,6 @@ public final class ScreenContent4 implements Function2 {
                 int dirty3 = ((Integer) changedArg).intValue() & 3;
                 // Unlike the other branches, this one reads no activity companion.
                 if (composer3.shouldExecute(dirty3 != 2, forceBit3)) {
-                    MaterialTheme theme3 = MaterialTheme.INSTANCE;
                     CircuitRetainedStateHost.NavigableContent(navigator, viewModel, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
@@ -82,9 +78,7 @@ public final class ScreenContent4 implements Function2 {
                 Composer composer4 = (Composer) composerArg;
                 int forceBit4 = ((Integer) changedArg).intValue() & 1;
                 int dirty4 = ((Integer) changedArg).intValue() & 3;
-                ParentalControlActivityCompanion parentalCompanion = ParentalControlActivity.Companion;
                 if (composer4.shouldExecute(dirty4 != 2, forceBit4)) {
-                    MaterialTheme theme4 = MaterialTheme.INSTANCE;
                     // The overlay body is kind 4, which renders the same navigator and view model
                     // inside the overlay.
                     CircuitRetainedStateHost.OverlayContent(ComposableLambdaKt.rememberComposableLambda(-1177428344, true, new ScreenContent4(navigator, viewModel, 4), composer4, 54), composer4, 6);
@@ -96,9 +90,7 @@ public final class ScreenContent4 implements Function2 {
                 Composer composer5 = (Composer) composerArg;
                 int forceBit5 = ((Integer) changedArg).intValue() & 1;
                 int dirty5 = ((Integer) changedArg).intValue() & 3;
-                ParentalControlActivityCompanion parentalCompanion2 = ParentalControlActivity.Companion;
                 if (composer5.shouldExecute(dirty5 != 2, forceBit5)) {
-                    MaterialTheme theme5 = MaterialTheme.INSTANCE;
                     CircuitRetainedStateHost.NavigableContent(navigator, viewModel, composer5, 0);
                 } else {
                     composer5.skipToGroupEnd();
@@ -108,9 +100,7 @@ public final class ScreenContent4 implements Function2 {
                 Composer composer6 = (Composer) composerArg;
                 int forceBit6 = ((Integer) changedArg).intValue() & 1;
                 int dirty6 = ((Integer) changedArg).intValue() & 3;
-                PlayerV2ActivityCompanion playerCompanion = PlayerV2Activity.Companion;
                 if (composer6.shouldExecute(dirty6 != 2, forceBit6)) {
-                    MaterialTheme theme6 = MaterialTheme.INSTANCE;
                     CircuitRetainedStateHost.NavigableContent(navigator, viewModel, composer6, 0);
                 } else {
                     composer6.skipToGroupEnd();
@@ -120,9 +110,7 @@ public final class ScreenContent4 implements Function2 {
                 Composer composer7 = (Composer) composerArg;
                 int forceBit7 = ((Integer) changedArg).intValue() & 1;
                 int dirty7 = ((Integer) changedArg).intValue() & 3;
-                TvDetailActivity.Companion detailCompanion = TvDetailActivity.Companion;
                 if (composer7.shouldExecute(dirty7 != 2, forceBit7)) {
-                    MaterialTheme theme7 = MaterialTheme.INSTANCE;
                     CircuitRetainedStateHost.NavigableContent(navigator, viewModel, composer7, 0);
                 } else {
                     composer7.skipToGroupEnd();
@@ -132,9 +120,7 @@ public final class ScreenContent4 implements Function2 {
                 Composer composer8 = (Composer) composerArg;
                 int forceBit8 = ((Integer) changedArg).intValue() & 1;
                 int dirty8 = ((Integer) changedArg).intValue() & 3;
-                TvShortsActivityCompanion shortsCompanion = TvShortsActivity.Companion;
                 if (composer8.shouldExecute(dirty8 != 2, forceBit8)) {
-                    MaterialTheme theme8 = MaterialTheme.INSTANCE;
                     CircuitRetainedStateHost.NavigableContent(navigator, viewModel, composer8, 0);
                 } else {
                     composer8.skipToGroupEnd();
@@ -144,9 +130,7 @@ public final class ScreenContent4 implements Function2 {
                 Composer composer9 = (Composer) composerArg;
                 int forceBit9 = ((Integer) changedArg).intValue() & 1;
                 int dirty9 = ((Integer) changedArg).intValue() & 3;
-                TvTimesUpActivityCompanion timesUpCompanion = TvTimesUpActivity.Companion;
                 if (composer9.shouldExecute(dirty9 != 2, forceBit9)) {
-                    MaterialTheme theme9 = MaterialTheme.INSTANCE;
                     // The overlay body is kind 9, which falls to the default branch and renders
                     // the same navigator and view model.
                     CircuitRetainedStateHost.OverlayContent(ComposableLambdaKt.rememberComposableLambda(375579482, true, new ScreenContent4(navigator, viewModel, 9), composer9, 54), composer9, 6);
@@ -158,9 +142,7 @@ public final class ScreenContent4 implements Function2 {
                 Composer composer10 = (Composer) composerArg;
                 int forceBit10 = ((Integer) changedArg).intValue() & 1;
                 int dirty10 = ((Integer) changedArg).intValue() & 3;
-                TvTimesUpActivityCompanion timesUpCompanion2 = TvTimesUpActivity.Companion;
                 if (composer10.shouldExecute(dirty10 != 2, forceBit10)) {
-                    MaterialTheme theme10 = MaterialTheme.INSTANCE;
                     CircuitRetainedStateHost.NavigableContent(navigator, viewModel, composer10, 0);
                 } else {
                     composer10.skipToGroupEnd();

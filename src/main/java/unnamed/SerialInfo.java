@@ -84,7 +84,6 @@ public final class SerialInfo {
 
    @Override
    public final int hashCode() {
-      int zero = 0;
       Boolean isSeries = this.isSeries;
       // Standard 31-based hash over all 11 fields in declaration order, with null counting as 0;
       // it agrees with equals.
@@ -108,7 +107,7 @@ public final class SerialInfo {
       ScheduleDto schedule = this.schedule;
       result = (result + (schedule == null ? 0 : schedule.hashCode())) * 31;
       String episodeSectionTitle = this.episodeSectionTitle;
-      return result + (episodeSectionTitle != null ? episodeSectionTitle.hashCode() : zero);
+      return result + (episodeSectionTitle != null ? episodeSectionTitle.hashCode() : 0);
    }
 
    @Override

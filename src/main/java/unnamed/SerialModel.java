@@ -24,10 +24,9 @@ public final class SerialModel implements Copyable {
 
     static {
         Companion = new SerialModelCompanion();
-        CoverArtDomain defaultCover = CoverArtDomain.EMPTY;
         // All strings are empty rather than null, because equals and hashCode dereference them
         // directly.
-        EMPTY = new SerialModel("", "", "", "", "", false, defaultCover, "", "", false);
+        EMPTY = new SerialModel("", "", "", "", "", false, CoverArtDomain.EMPTY, "", "", false);
     }
 
     public SerialModel(String title, String episodeTitle, String seasonTitle, String seasonId, String episodeNumber, boolean isLastEpisode, CoverArtDomain nextEpisode, String broadcastTime, String episodeSectionTitle, boolean isSeries) {

@@ -15,13 +15,12 @@ public final class ShortsItem extends AbstractHolder {
 
     public ShortsItem(String id, DestinationHeader title, CoverArt coverArt) {
         super();
-        CoverArt defaultIcon = CoverArt.DEFAULT;
         this.id = id;
         this.title = title;
         this.coverArt = coverArt;
         // icon is never taken from the caller, so every instance gets CoverArt.DEFAULT and icon
         // never makes two items unequal.
-        this.icon = defaultIcon;
+        this.icon = CoverArt.DEFAULT;
     }
 
     @Override

@@ -24,7 +24,6 @@ public final class ShortsScreenContent implements Function2 {
   @Override public Object invoke(Object composer, Object arg2) {
     switch (kind) {
       case 0: {
-        TvShortsActivityCompanion activityCompanion = com.melvonex.android.tv.features.shorts.TvShortsActivity.Companion;
         Composer composer2 = (Composer) composer;
         Integer arg = (Integer) arg2;
         final int changed = arg.intValue();
@@ -32,7 +31,6 @@ public final class ShortsScreenContent implements Function2 {
         // ended without recomposing.
         final boolean active = (changed & 3) != 2;
         if (composer2.shouldExecute(active, changed & 1)) {
-          MaterialTheme locals = MaterialTheme.INSTANCE;
           // Kind 0 wraps the theme around a nested instance of kind 1, which renders the screen.
           ThemeWrapper.wrap(
               ComposableLambdaKt.rememberComposableLambda(214426079, true, new ShortsScreenContent(state, activity, 1), composer2, 54),
@@ -46,13 +44,11 @@ public final class ShortsScreenContent implements Function2 {
         return Unit.INSTANCE;
       }
       default: {
-        TvShortsActivityCompanion activityCompanion = com.melvonex.android.tv.features.shorts.TvShortsActivity.Companion;
         Composer composer3 = (Composer) composer;
         Integer arg3 = (Integer) arg2;
         final int changed = arg3.intValue();
         final boolean active = (changed & 3) != 2;
         if (composer3.shouldExecute(active, changed & 1)) {
-          MaterialTheme locals = MaterialTheme.INSTANCE;
           com.slack.circuit.backstack.SaveableBackStack collected = ScreenStateFactory.createScreenState(state, composer3, 0);
           ScreenArgs args = ScreenArgsFactory.create(collected, composer3);
           Object rememberedValue = composer3.rememberedValue();

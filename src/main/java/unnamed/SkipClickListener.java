@@ -21,7 +21,6 @@ public final class SkipClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
                 LegacyPlaybackActivity legacyPlaybackActivity = this.target;
-                PlaybackIntents playbackIntents = LegacyPlaybackActivity.Companion;
                 PlaybackFragment playbackFragment = legacyPlaybackActivity.getPlaybackFragment();
                 if (playbackFragment != null) {
                     // A null token removes every pending callback and message, so nothing queued

@@ -23,7 +23,6 @@ public abstract class SurfaceTokens {
     public static final ColorSchemeKeyTokens containerColor = ColorSchemeKeyTokens.SecondaryContainer;
 
     static {
-        ShapeKeyTokens extraLargeShape = ShapeKeyTokens.CornerExtraLarge;
         ColorSchemeKeyTokens colorSchemeKeyTokens = ColorSchemeKeyTokens.OnSurface;
         disabledContentColor = colorSchemeKeyTokens;
         disabledIconColor = colorSchemeKeyTokens;
@@ -31,7 +30,5 @@ public abstract class SurfaceTokens {
         // Shares the primary color with the icon, so changing the icon color also changes the
         // accent.
         accentColor = iconColor;
-        ShapeKeyTokens fullShape = ShapeKeyTokens.CornerFull;
-        TypographyKeyTokens typographyKeyTokens = TypographyKeyTokens.BodyMedium;
     }
 }

@@ -29,7 +29,6 @@ public final class SwitchedContent implements ScreenContent {
                 // The outer key is shared by all kinds, so only the inner key tells the screens
                 // apart.
                 composer.startReplaceGroup(-710622849);
-                final MaterialTheme marker = MaterialTheme.INSTANCE;
                 final VitrineContentState state = (VitrineContentState)unit;
                 composer.startReplaceGroup(-2084888464);
                 com.melvonex.sharedlogic.vitrine.VitrineRowsKt.VitrineRows(state, modifier, composer, mask);
@@ -39,7 +38,6 @@ public final class SwitchedContent implements ScreenContent {
             }
             case 15: {
                 composer.startReplaceGroup(-710622849);
-                final MaterialTheme marker = MaterialTheme.INSTANCE;
                 final DrawerUiState state = (DrawerUiState)unit;
                 composer.startReplaceGroup(-2100891575);
                 com.melvonex.android.tv.features.home.compose.views.navigation.VitrineDrawerScreenKt.VitrineDrawerScreen(state, modifier, composer, mask);
@@ -49,7 +47,6 @@ public final class SwitchedContent implements ScreenContent {
             }
             case 14: {
                 composer.startReplaceGroup(-710622849);
-                final MaterialTheme marker = MaterialTheme.INSTANCE;
                 final TimeUpState state = (TimeUpState)unit;
                 composer.startReplaceGroup(929152252);
                 com.melvonex.android.tv.features.parentalcontrol.screens.ParentalControlScreens.tvTimeUpScreen(state, modifier, composer, mask);
@@ -59,7 +56,6 @@ public final class SwitchedContent implements ScreenContent {
             }
             case 13: {
                 composer.startReplaceGroup(-710622849);
-                final MaterialTheme marker = MaterialTheme.INSTANCE;
                 final SeriesUiState state = (SeriesUiState)unit;
                 composer.startReplaceGroup(-1213405336);
                 ComposeFlags.renderSeries(state, modifier, composer, mask);
@@ -69,7 +65,6 @@ public final class SwitchedContent implements ScreenContent {
             }
             case 12: {
                 composer.startReplaceGroup(-710622849);
-                final MaterialTheme marker = MaterialTheme.INSTANCE;
                 final ShortsSeriesUiState state = (ShortsSeriesUiState)unit;
                 composer.startReplaceGroup(-769694185);
                 ShortsSeriesContentKt.ShortsSeriesContent(state, modifier, composer, mask);
@@ -79,7 +74,6 @@ public final class SwitchedContent implements ScreenContent {
             }
             case 11: {
                 composer.startReplaceGroup(-710622849);
-                final MaterialTheme marker = MaterialTheme.INSTANCE;
                 final ShortsDetailState state = (ShortsDetailState)unit;
                 composer.startReplaceGroup(-1317738860);
                 com.melvonex.android.tv.features.shorts.component.TvShortsScreenKt.TvShortsScreen(state, modifier, composer, mask);
@@ -89,7 +83,6 @@ public final class SwitchedContent implements ScreenContent {
             }
             case 10: {
                 composer.startReplaceGroup(-710622849);
-                final MaterialTheme marker = MaterialTheme.INSTANCE;
                 final BookmarkUiState state = (BookmarkUiState)unit;
                 composer.startReplaceGroup(1145394316);
                 BookmarkComponentViewKt.BookmarkComponentView(state, modifier, composer, mask);
@@ -99,7 +92,6 @@ public final class SwitchedContent implements ScreenContent {
             }
             case 9: {
                 composer.startReplaceGroup(-710622849);
-                final MaterialTheme marker = MaterialTheme.INSTANCE;
                 final ParentalControlOtpUiState state = (ParentalControlOtpUiState)unit;
                 composer.startReplaceGroup(1877023179);
                 com.melvonex.android.tv.features.parentalcontrol.screens.ParentalControlOtpScreenKt.TvOtpScreen(state, modifier, composer, mask);
@@ -109,7 +101,6 @@ public final class SwitchedContent implements ScreenContent {
             }
             case 8: {
                 composer.startReplaceGroup(-710622849);
-                final MaterialTheme marker = MaterialTheme.INSTANCE;
                 final DetailUiState state = (DetailUiState)unit;
                 composer.startReplaceGroup(1532436896);
                 com.melvonex.tv.detail.TvDetailScreen.Screen(state, modifier, composer, mask);
@@ -119,7 +110,6 @@ public final class SwitchedContent implements ScreenContent {
             }
             case 7: {
                 composer.startReplaceGroup(-710622849);
-                final MaterialTheme marker = MaterialTheme.INSTANCE;
                 final ShortsGridState state = (ShortsGridState)unit;
                 composer.startReplaceGroup(-1200706615);
                 com.melvonex.android.tv.features.shorts.component.ShortsGridContentKt.ShortsGrid(state, modifier, composer, mask);
@@ -129,7 +119,6 @@ public final class SwitchedContent implements ScreenContent {
             }
             case 6: {
                 composer.startReplaceGroup(-710622849);
-                final MaterialTheme marker = MaterialTheme.INSTANCE;
                 final ProfileSelectionState state = (ProfileSelectionState)unit;
                 composer.startReplaceGroup(-1116964114);
                 ProfileSelectionScreen.render(state, modifier, composer, mask);
@@ -139,7 +128,6 @@ public final class SwitchedContent implements ScreenContent {
             }
             case 5: {
                 composer.startReplaceGroup(-710622849);
-                final MaterialTheme marker = MaterialTheme.INSTANCE;
                 final PlayerV2State state = (PlayerV2State)unit;
                 composer.startReplaceGroup(-335728073);
                 com.melvonex.android.tv.features.playback.v2.PlayerV2ContainerKt.PlayerV2Container(state, modifier, composer, mask);
@@ -149,7 +137,6 @@ public final class SwitchedContent implements ScreenContent {
             }
             case 4: {
                 composer.startReplaceGroup(-710622849);
-                final MaterialTheme marker = MaterialTheme.INSTANCE;
                 final ParentalControlState state = (ParentalControlState)unit;
                 composer.startReplaceGroup(-394505317);
                 com.melvonex.android.tv.features.parentalcontrol.screens.ParentalSettingsScreenKt.ParentalSettingsScreen(state, modifier, composer, mask);
@@ -159,7 +146,6 @@ public final class SwitchedContent implements ScreenContent {
             }
             case 3: {
                 composer.startReplaceGroup(-710622849);
-                final MaterialTheme marker = MaterialTheme.INSTANCE;
                 final MoreUiState2 state = (MoreUiState2)unit;
                 composer.startReplaceGroup(2122550481);
                 com.melvonex.sharedlogic.vitrine.VitrineRowsKt.VitrineMoreGrid(state, modifier, composer, mask);
@@ -169,7 +155,6 @@ public final class SwitchedContent implements ScreenContent {
             }
             case 2: {
                 composer.startReplaceGroup(-710622849);
-                final MaterialTheme marker = MaterialTheme.INSTANCE;
                 final LoginSessionsUiState state = (LoginSessionsUiState)unit;
                 composer.startReplaceGroup(704452683);
                 com.melvonex.tv.login.session.LoginSessionsScreenKt.LoginSessionsScreen(state, modifier, composer, mask);
@@ -179,7 +164,6 @@ public final class SwitchedContent implements ScreenContent {
             }
             case 1: {
                 composer.startReplaceGroup(-710622849);
-                final MaterialTheme marker = MaterialTheme.INSTANCE;
                 final StateHandler state = (StateHandler)unit;
                 composer.startReplaceGroup(-1089170150);
                 com.melvonex.android.tv.features.directpay.DirectPayScreenKt.DirectPayScreen(state, modifier, composer, mask);
@@ -189,7 +173,6 @@ public final class SwitchedContent implements ScreenContent {
             }
             case 0: {
                 composer.startReplaceGroup(-710622849);
-                final MaterialTheme marker = MaterialTheme.INSTANCE;
                 final CategoryUiState state = (CategoryUiState)unit;
                 composer.startReplaceGroup(-1476851558);
                 com.melvonex.categories.ui.presentation.CategoryScreenKt.CategoryScreen(state, modifier, composer, mask);
@@ -201,7 +184,6 @@ public final class SwitchedContent implements ScreenContent {
             // and casts the state to AvatarPickerState.
             default: {
                 composer.startReplaceGroup(-710622849);
-                final MaterialTheme marker = MaterialTheme.INSTANCE;
                 final AvatarPickerState state = (AvatarPickerState)unit;
                 composer.startReplaceGroup(1871706625);
                 AvatarPickerContentKt.AvatarPickerContent(state, modifier, composer, mask);

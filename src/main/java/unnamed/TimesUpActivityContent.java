@@ -28,7 +28,6 @@ public final class TimesUpActivityContent implements Function2 {
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        TimesUpCompanion companion = TvTimesUpActivity.Companion;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             com.slack.circuit.backstack.SaveableBackStack backStack = ScreenStateFactory.createScreenState(TimesUpScreen.INSTANCE, composer, 0);
             ScreenArgs screenArgs = ScreenArgsFactory.create(backStack, composer);

@@ -15,7 +15,6 @@ import kotlin.jvm.functions.Function1;
 public final class TimesUpBackCallback implements Function1<OnBackPressedCallback, Unit> {
     @Override
     public Unit invoke(OnBackPressedCallback callback) {
-        TimesUpCompanion timesUpCompanion = TvTimesUpActivity.Companion;
         callback.getClass();
         return Unit.INSTANCE;
     }

@@ -28,7 +28,6 @@ public final class TimesUpContentLambda implements ComposeLambdaInterface {
     public final Object invoke(final Object p0, final Object p1) {
         final int mode = this.mode;
         final Unit instance = Unit.INSTANCE;
-        final boolean b = false;
         final com.slack.circuit.backstack.SaveableBackStack navigator = this.navigator;
         final ScreenArgs state = this.state;
         final TvTimesUpActivity activity = this.activity;
@@ -36,10 +35,8 @@ public final class TimesUpContentLambda implements ComposeLambdaInterface {
         final int intValue = (Integer)p1;
         switch (mode) {
             case 0: {
-                final TimesUpCompanion companion = TvTimesUpActivity.Companion;
                 // Masked bits equal to 2 mean no change, so the group is skipped.
-                if (composer.shouldExecute((intValue & 3) != 2 ? true : b, intValue & 1)) {
-                    final MaterialTheme marker = MaterialTheme.INSTANCE;
+                if (composer.shouldExecute((intValue & 3) != 2 ? true : false, intValue & 1)) {
                     // Mode 0 nests a mode 1 copy of this lambda with the same activity, state and
                     // navigator.
                     ThemeWrapper.wrap(ComposableLambdaKt.rememberComposableLambda(1373820557, true, new TimesUpContentLambda(activity, state, navigator, 1), composer, 54), composer, 6);
@@ -50,9 +47,7 @@ public final class TimesUpContentLambda implements ComposeLambdaInterface {
                 return instance;
             }
             default: {
-                final TimesUpCompanion companion = TvTimesUpActivity.Companion;
-                if (composer.shouldExecute((intValue & 3) != 2 ? true : b, intValue & 1)) {
-                    final MaterialTheme marker = MaterialTheme.INSTANCE;
+                if (composer.shouldExecute((intValue & 3) != 2 ? true : false, intValue & 1)) {
                     final com.slack.circuit.foundation.c circuit = activity.circuit;
                     // The activity's circuit must be set before composition, otherwise the helper
                     // throws.

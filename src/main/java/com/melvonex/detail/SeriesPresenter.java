@@ -74,7 +74,6 @@ public final class SeriesPresenter implements ComposableProvider {
     @Override
     public final UiState present(Composer composer, int changed) {
         composer.startReplaceGroup(1283519022);
-        MaterialTheme staticProvider = MaterialTheme.INSTANCE;
         // Auth state is read through a retained collector, so it is part of the episode producer
         // keys below and a login change reloads episodes.
         State sessionState = com.slack.circuit.retained.RetainedKt.collectAsRetainedState(sessionProvider.authStateFlow, null, null, composer, 48, 2);

@@ -34,7 +34,6 @@ public abstract class OtpInputFieldKt {
         // Body runs only when some tracked parameter changed or the skip bit is unset; otherwise
         // the previous output is reused.
         if (composer.shouldExecute(($dirty & 599187) != 599186, $dirty & 1)) {
-            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             Object animatableSlot = composer.rememberedValue();
             Composer.Companion.getClass();
             Object empty = Composer.Companion.getEmpty();

@@ -49,7 +49,6 @@ public abstract class ModifierExtensionKt {
      */
     public static final Modifier onFirstGainingVisibility(Modifier.Companion modifier, Composer composer) {
         modifier.getClass();
-        MaterialTheme locals = MaterialTheme.INSTANCE;
         Object remembered = composer.rememberedValue();
         Composer.Companion.getClass();
         Object empty = Composer.Companion.getEmpty();

@@ -66,7 +66,6 @@ public abstract class MessageViewKt {
                 // A left-out content argument becomes null, and then no dialog is ever drawn.
                 content = null;
             }
-            MaterialTheme locals = MaterialTheme.INSTANCE;
             ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composerImpl.consume(localContext);
             Object remembered = composerImpl.rememberedValue();

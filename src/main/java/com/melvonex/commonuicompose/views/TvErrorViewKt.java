@@ -76,8 +76,6 @@ public abstract class TvErrorViewKt {
         // The modifier slot uses bits 0x30: 32 for changed and 16 for unchanged.
         int dirty = (changed & 0x30) == 0 ? retryDirty | (composerImpl.changed(modifier) ? 32 : 16) : retryDirty;
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            MaterialTheme locals = MaterialTheme.INSTANCE;
-            ButtonDefaults defaults = ButtonDefaults.INSTANCE;
             ButtonShape shape = ButtonDefaults.shape(MaterialTheme.INSTANCE.getShapes(composerImpl, 6).getMedium(), 30);
             PaddingSpec padding = new PaddingSpec(16.0F, 12.0F, 16.0F, 12.0F);
             // The default scale (1, focused 1.1): a scale argument of 0 would shrink the button out of sight.
@@ -98,7 +96,6 @@ public abstract class TvErrorViewKt {
         // No slot check here: changed is always merged with a fresh comparison of message.
         int dirty = changed | (composerImpl.changed(message) ? 4 : 2);
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            MaterialTheme locals = MaterialTheme.INSTANCE;
             long color = composerImpl.consume(LocalColors.local).contentColor();
             TextInteraction style = composerImpl.consume(ThemeTokens.local).bodyLarge;
             TextDecor.Companion.getClass();
@@ -118,7 +115,6 @@ public abstract class TvErrorViewKt {
         Composer composerImpl = composer.startRestartGroup(352903833);
         // With no parameters, the body is skipped only when changed is 0 and skipping is allowed.
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
-            MaterialTheme locals = MaterialTheme.INSTANCE;
             String text = StringResources_androidKt.stringResource(R.string.try_again, composerImpl, 0);
             TextInteraction style = composerImpl.consume(ThemeTokens.local).bodyLarge;
             TextFont.Companion.getClass();
@@ -147,7 +143,6 @@ public abstract class TvErrorViewKt {
         Modifier modifier0;
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             modifier0 = Modifier.Companion;
-            MaterialTheme locals = MaterialTheme.INSTANCE;
             Number resId = error.resId;
             if (resId == null) {
                 resId = null;

@@ -38,8 +38,7 @@ public final class DetailFlowAdapter extends UseCase {
                 {
                     Flow source = ((GetFilmooEpisodesUseCase) adaptee).output;
                     FlowTransform mapped = new FlowTransform(source, 8, this);
-                    FlowEmitterMarker resultCompanion = FlowEmitterMarker.INSTANCE;
-                    FlowTransform wrapped = new FlowTransform(mapped, 9, resultCompanion);
+                    FlowTransform wrapped = new FlowTransform(mapped, 9, FlowEmitterMarker.INSTANCE);
                     GetFilmooUiSeasonsUseCase$createObservable$3 fallback = new GetFilmooUiSeasonsUseCase$createObservable$3(3,
                             null);
                     return new CatchingFlow(wrapped, fallback);
@@ -48,8 +47,7 @@ public final class DetailFlowAdapter extends UseCase {
                 {
                     Flow source = ((GetMovieCommentsUseCase) adaptee).output;
                     FlowTransform mapped = new FlowTransform(source, 11, this);
-                    FlowEmitterMarker resultCompanion = FlowEmitterMarker.INSTANCE;
-                    FlowTransform wrapped = new FlowTransform(mapped, 12, resultCompanion);
+                    FlowTransform wrapped = new FlowTransform(mapped, 12, FlowEmitterMarker.INSTANCE);
                     GetUiCommentsUseCase$createObservable$3 fallback = new GetUiCommentsUseCase$createObservable$3(3, null);
                     return new CatchingFlow(wrapped, fallback);
                 }
@@ -57,8 +55,7 @@ public final class DetailFlowAdapter extends UseCase {
                 {
                     Flow source = ((GetMovieRecommendationsUseCase) adaptee).output;
                     FlowTransform mapped = new FlowTransform(source, 19, this);
-                    FlowEmitterMarker resultCompanion = FlowEmitterMarker.INSTANCE;
-                    FlowTransform wrapped = new FlowTransform(mapped, 20, resultCompanion);
+                    FlowTransform wrapped = new FlowTransform(mapped, 20, FlowEmitterMarker.INSTANCE);
                     GetUiRecommendationsUseCase$createObservable$3 fallback = new GetUiRecommendationsUseCase$createObservable$3(3,
                             null);
                     return new CatchingFlow(wrapped, fallback);

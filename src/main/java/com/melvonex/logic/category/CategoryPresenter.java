@@ -56,9 +56,7 @@ public final class CategoryPresenter implements ComposableProvider {
     @Override
     public final UiState present(Composer composer, int changed) {
         composer.startReplaceGroup(1735162368);
-        MaterialTheme locals = MaterialTheme.INSTANCE;
         Flow modelFlow = modelSource.flow;
-        Object none = null;
         // Auth state is held in its own remembered holder so the reload effect below can key on
         // it.
         State authState = SnapshotStateKt.rememberUpdatedState(com.slack.circuit.retained.RetainedKt.collectAsRetainedState(modelFlow, null, null, composer, 48, 2).getValue(), composer, 0);

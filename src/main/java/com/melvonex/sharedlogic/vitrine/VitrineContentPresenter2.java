@@ -325,7 +325,6 @@ public final class VitrineContentPresenter2 implements ComposableProvider {
         State itemState = androidx.compose.runtime.SnapshotStateKt.collectAsState((Flow) this.dataSource.itemFlow, null, null, composer, 48, 2);
         NamedItem2 currentValue = (NamedItem2) itemState.getValue();
         Object[] titleInputs = new Object[1];
-        boolean unchanged = false;
         titleInputs[0] = currentValue;
         boolean itemStateChanged = composer.changed(itemState);
         Object titleFactory = composer.rememberedValue();
@@ -398,7 +397,7 @@ public final class VitrineContentPresenter2 implements ComposableProvider {
         // The event handler captures many states and the scope, so it is rebuilt when any captured
         // input other than stable slots changes.
         boolean handlerInvalid = composer.changed(onSelectionChanged)
-                | (thisFlags > 4 && composer.changed(this) || (changedFlags & 6) == 4 ? true : unchanged)
+                | (thisFlags > 4 && composer.changed(this) || (changedFlags & 6) == 4 ? true : false)
                 | composer.changed(scope) | composer.changedInstance(pagingItems);
         Object eventHandler = composer.rememberedValue();
         if (handlerInvalid || eventHandler == empty) {

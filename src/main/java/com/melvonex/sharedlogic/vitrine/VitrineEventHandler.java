@@ -145,10 +145,9 @@ public final class VitrineEventHandler implements Function1 {
                 Boolean errorShown = ((ErrorStateEvent) action).value;
                 this.hasError.setValue(errorShown);
             } else if (action.equals(ForceRefreshEvent.INSTANCE)) {
-                Boolean progressShown = Boolean.TRUE;
                 // Shows progress first, then replaces the refresh token; the new token makes the
                 // presenter emit a new paging request.
-                this.showProgress.setValue(progressShown);
+                this.showProgress.setValue(Boolean.TRUE);
                 TimestampFactory.triggerRefresh(this.forceRefresh);
             } else {
                 boolean isProfileClick = action.equals(ProfileClickEvent.INSTANCE);

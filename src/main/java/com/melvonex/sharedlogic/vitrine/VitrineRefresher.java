@@ -26,7 +26,6 @@ public final class VitrineRefresher {
     public final LambdaFlow refreshState;
 
     static {
-        DurationUnit unit = DurationUnit.MINUTES;
         // 5 minutes in debug builds, 30 minutes otherwise (in milliseconds, as the emit loop delays).
         shortInterval = TimeUnit.MINUTES.toMillis(5);
         longInterval = TimeUnit.MINUTES.toMillis(30);

@@ -86,7 +86,6 @@ public final class ShortPlaybackPresenter implements ComposableProvider {
     @Override
     public final ShortPlaybackModel present(Composer composer, int changed) {
         composer.startReplaceGroup(644071313);
-        MaterialTheme composeLocals = MaterialTheme.INSTANCE;
         State autoPlayState = com.slack.circuit.retained.RetainedKt.collectAsRetainedState(this.clock, Boolean.TRUE, null, composer, 48, 2);
         Object valueX = composer.rememberedValue();
         Composer.Companion.getClass();

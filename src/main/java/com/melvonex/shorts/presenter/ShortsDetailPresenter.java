@@ -77,7 +77,6 @@ public final class ShortsDetailPresenter implements ComposableProvider {
     @Override
     public final UiState present(Composer composer, int changed) {
         composer.startReplaceGroup(-1814714143);
-        MaterialTheme composeLocals = MaterialTheme.INSTANCE;
         State authStateValue = SnapshotStateKt.rememberUpdatedState(
                 com.slack.circuit.retained.RetainedKt.collectAsRetainedState(this.resultSource.flow, null, null, composer, 48, 2).getValue(), composer, 0);
         State profileState = com.slack.circuit.retained.RetainedKt.collectAsRetainedState(this.episodesState.flow, null, null, composer, 48, 2);

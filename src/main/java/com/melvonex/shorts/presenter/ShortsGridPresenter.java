@@ -84,7 +84,6 @@ public final class ShortsGridPresenter implements ComposableProvider {
             composer.updateRememberedValue(rememberedRefresh);
         }
         MutableState refreshState = (MutableState) rememberedRefresh;
-        int unchanged = 0;
         Object[] noInputs = new Object[0];
         // Change bits of the presenter instance itself
         int thisFlags = flags & 0xe ^ 6;
@@ -148,7 +147,7 @@ public final class ShortsGridPresenter implements ComposableProvider {
         EffectsKt.LaunchedEffect(update, (Function2) updateEffect, composer, 0);
         // This is the same instance check as for the paging factory, so the event sink always
         // matches this presenter and refreshState.
-        int sinkThisChanged = thisFlags > 4 && composer.changed(this) || (flags & 6) == 4 ? 1 : unchanged;
+        int sinkThisChanged = thisFlags > 4 && composer.changed(this) || (flags & 6) == 4 ? 1 : 0;
         Object rememberedSink = composer.rememberedValue();
         if (sinkThisChanged != 0 || rememberedSink == empty) {
             rememberedSink = new PresenterEventHandler(this, 18, refreshState);

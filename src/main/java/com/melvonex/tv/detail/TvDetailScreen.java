@@ -74,7 +74,6 @@ public abstract class TvDetailScreen {
     // Skip the body only when nothing is dirty: a mask of 18 means both tracked inputs are known
     // unchanged.
     if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-      MaterialTheme composeLocals = MaterialTheme.INSTANCE;
       Function1 invokable = detailUiState.onEvent;
       UiMessage uiMessage = detailUiState.message;
       Composer.Companion.getClass();
@@ -157,7 +156,6 @@ public abstract class TvDetailScreen {
       dirty |= composerImpl.changed(detailUiState) ? 32 : 16;
     }
     if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-      MaterialTheme composeLocals = MaterialTheme.INSTANCE;
       Function1 invokable = detailUiState.onEvent;
       DetailMeta detailMeta = detailUiState.meta;
       DetailData detailData = detailUiState.data;
@@ -222,9 +220,8 @@ public abstract class TvDetailScreen {
               title.getClass();
               // The vertical title highlights itself while the pager sits on page 1.
               boolean onSecondPage = pagerState.getCurrentPage() == 1;
-              Modifier.Companion modifierCompanion = Modifier.Companion;
               Alignment.Companion.getClass();
-              DetailWidgetsKt.VerticalTitle(title, onSecondPage, columnScope.align(modifierCompanion, Alignment.Companion.getCenterStart()), composerImpl, 0);
+              DetailWidgetsKt.VerticalTitle(title, onSecondPage, columnScope.align(Modifier.Companion, Alignment.Companion.getCenterStart()), composerImpl, 0);
               composerImpl.endReplaceGroup();
               break titleBlock;
             }
@@ -244,9 +241,8 @@ public abstract class TvDetailScreen {
       // Value read from the platform composition local LocalInspectionMode and passed to VerticalPager as its
       // boolean option.
       boolean booleanValue = composerImpl.consume(InspectionModeKt.getLocalInspectionMode());
-      Modifier.Companion modifierCompanion = Modifier.Companion;
       Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-      modifierCompanion.getClass();
+      Modifier.Companion.getClass();
       Modifier pagerModifier = TestTagKt.testTag(fillMaxSize, "testTag_movieDetail_verticalPager");
       // Vertical padding depends on the settled page: on page 0 a 100dp extra is added so the
       // first page sits lower, and it drops to 0 once the user has settled elsewhere.
@@ -305,7 +301,6 @@ public abstract class TvDetailScreen {
       dirty |= composerImpl.changed(modifier) ? 32 : 16;
     }
     if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-      MaterialTheme composeLocals = MaterialTheme.INSTANCE;
       Modifier background = BackgroundModifier.background(modifier.then(SizeModifiers.fillMaxSize), ComposeColorsKt.colorResource(R.color.background, composerImpl), RectangleShapeKt.getRectangleShape());
       Alignment.Companion.getClass();
       MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);

@@ -111,7 +111,6 @@ public final class AdTrackerImpl implements AdProgressListener, Player.Listener 
      */
     public final void finishAd(FinishReason reason) {
         int ordinal = reason.ordinal();
-        List list = null;
         Pair pair;
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -130,7 +129,7 @@ public final class AdTrackerImpl implements AdProgressListener, Player.Listener 
             String eventName = (String) pair.getFirst();
             AdEventType eventType = (AdEventType) pair.getSecond();
             AdData adresponse = this.adResponse;
-            this.fireEventOnce(eventName, eventType, adresponse != null ? (List) adresponse.tracking.get(eventName) : list);
+            this.fireEventOnce(eventName, eventType, adresponse != null ? (List) adresponse.tracking.get(eventName) : null);
         }
         // Both runnables are always removed on the handled paths, so no polling or timeout
         // continues after the ad ends.

@@ -114,7 +114,6 @@ public final class CommentsPresenter implements ComposableProvider {
     @Override
     public final CommentsUiState present(Composer composer, int changed) {
         composer.startReplaceGroup(1648531280);
-        MaterialTheme staticProvider = MaterialTheme.INSTANCE;
         CoroutineScope coroutineScope = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
         Object managerSlot = composer.rememberedValue();
         Composer.Companion.getClass();
@@ -179,7 +178,6 @@ public final class CommentsPresenter implements ComposableProvider {
         MutableState commentsState = (MutableState) commentsSlot;
         // Change-mask bits that describe this presenter instance
         int selfChanged = changed & 0xe ^ 6;
-        boolean selfFlag = true;
         int startChanged = selfChanged > 4 && composer.changed(this) || (changed & 6) == 4 ? 1 : 0;
         Object startEffect = composer.rememberedValue();
         if (startChanged != 0 || startEffect == emptyKey) {
@@ -261,7 +259,7 @@ public final class CommentsPresenter implements ComposableProvider {
         // The handler captures the user id and the flows, so it must be rebuilt when any of them
         // changes or it would send with stale values.
         boolean handlerChanged = composer.changed(commentText) | composer.changed(loginState) | composer.changed(myUserId) | composer.changed(coroutineScope) | composer.changedInstance(messageState)
-                | ((selfChanged <= 4 || !composer.changed(this)) && (changed & 6) != 4 ? false : selfFlag) | composer.changed(submitting);
+                | ((selfChanged <= 4 || !composer.changed(this)) && (changed & 6) != 4 ? false : true) | composer.changed(submitting);
         Object handlerSlot = composer.rememberedValue();
         if (handlerChanged || handlerSlot == emptyKey) {
             CommentEventHandler handler = new CommentEventHandler(
@@ -280,7 +278,6 @@ public final class CommentsPresenter implements ComposableProvider {
         }
         ActionFunction eventSink = (ActionFunction) handlerSlot;
         CommentsUiState result = new CommentsUiState(updatedComments, isCommentRateUser, sendStatus, commentValue, uiMessage, isSubmitting, eventSink);
-        MaterialTheme endProvider = MaterialTheme.INSTANCE;
         composer.endReplaceGroup();
         return result;
     }

@@ -70,8 +70,7 @@ public final class OtpEventHandler implements ActionFunction {
             // navigates to the back-clicked screen.
             if (!presenter.otpSettings.isOtpCheckOnly) {
                 ScreenArgs navigator = presenter.eventSink;
-                OtpResult$Status status = OtpResult$Status.FAILURE;
-                navigator.pop(new OtpResultEvent(status));
+                navigator.pop(new OtpResultEvent(OtpResult$Status.FAILURE));
                 return unit;
             }
             presenter.eventSink.goTo(OnOtpBackClickedScreen.INSTANCE);

@@ -172,8 +172,7 @@ public final class ParentalControlSettingsHandler implements ActionFunction {
                             // through the companion value.
                             this.pinRequested.setValue(Boolean.TRUE);
                             MutableState loading = this.loadingState;
-                            TimeSpan.Companion companion = TimeSpan.Companion;
-                            FormatHelpers.applyValue(companion, loading);
+                            FormatHelpers.applyValue(TimeSpan.Companion, loading);
                         } else if (action instanceof DefaultSink) {
                             // Closes the screen without a result.
                             navigator.pop(null);

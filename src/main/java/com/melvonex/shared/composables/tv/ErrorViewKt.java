@@ -79,7 +79,6 @@ public abstract class ErrorViewKt {
         // 0x93 keeps the "changed" bit of the three parameter fields; 146 means all three are
         // unchanged.
         if (composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
-            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             androidx.compose.ui.Modifier column = TestTagKt.testTag(Closeable2.padding(modifier, 32.0F, 16.0F, 0), "testTag_AppendingErrorView_column");
             MeasurePolicy measurePolicyColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 54);
             long keyHash = composer.getCompositeKeyHashCode();
@@ -130,8 +129,6 @@ public abstract class ErrorViewKt {
         }
         // For a single parameter, a value of 2 means "unchanged and not forced".
         if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
-            ButtonDefaults defaultShape = ButtonDefaults.INSTANCE;
             ButtonShape buttonScale = ButtonDefaults.shape(MaterialTheme.INSTANCE.getShapes(composer, 6).getMedium(), 30);
             PaddingValues paddingValues = new PaddingSpec(16.0F, 8.0F, 16.0F, 8.0F);
             ButtonColors buttonColors = ButtonDefaults.colors(ComposeColorsKt.colorResource(R.color.surface, composer), ComposeColorsKt.colorResource(R.color.text_primary, composer), ComposeColorsKt.colorResource(R.color.surface, composer),
@@ -173,7 +170,6 @@ public abstract class ErrorViewKt {
             if (modifierDefault != 0) {
                 modifier = androidx.compose.ui.Modifier.Companion;
             }
-            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             // 0x7e forwards the stability bits for the message and retry fields only, since the
             // modifier passed down is a new one.
             AppendingErrorView($dirty & 0x7e, composer, onRetry, SizeKt.fillMaxWidth(modifier, 1.0F), errorMessage);
@@ -219,7 +215,6 @@ public abstract class ErrorViewKt {
             if (modifierDefault != 0) {
                 modifier2 = androidx.compose.ui.Modifier.Companion;
             }
-            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             Object it = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The focus handle is read from the slot when present, otherwise created.
@@ -261,7 +256,6 @@ public abstract class ErrorViewKt {
                     $dirty & 0xe | 0x30, 0, 65016);
             // The focus requester attaches to the button, which is where initial focus goes.
             androidx.compose.ui.Modifier buttonModifier = FocusRequesterModifierKt.focusRequester(defaultModifier, focusHandle);
-            ButtonDefaults defaultShape = ButtonDefaults.INSTANCE;
             ButtonShape buttonScale = ButtonDefaults.shape(MaterialTheme.INSTANCE.getShapes(composer, 6).getMedium(), 30);
             PaddingValues paddingValues = new PaddingSpec(16.0F, 12.0F, 16.0F, 12.0F);
             long containerColor = ComposeColorsKt.colorResource(R.color.primaryContainer, composer);

@@ -75,7 +75,6 @@ public abstract class TvAnimatedOverlaysKt {
                 composer.updateRememberedValue(it);
             }
             layoutState2 = (DialogLayoutState) it;
-            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             // Alpha and scale each get their own remembered stage state, both starting at Intro,
             // so the two transitions can advance and finish on their own.
             Object it2 = composer.rememberedValue();
@@ -133,7 +132,6 @@ public abstract class TvAnimatedOverlaysKt {
         Composer composer = $composer.startRestartGroup(-1182508128);
         boolean isRtl = false;
         if (composer.shouldExecute(($changed & 0x93) != 146, $changed & 1)) {
-            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             if (composer.consume(CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl) {
                 isRtl = true;
             }
@@ -146,13 +144,12 @@ public abstract class TvAnimatedOverlaysKt {
                 composer.updateRememberedValue(it);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) it;
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             long keyHash = composer.getCompositeKeyHashCode();
             // Folds the 64-bit key hash into an int by XOR of its halves, e.g. 0x0000000100000002
             // becomes 3.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion);
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A new layout node is created only while inserting; on recomposition the existing
@@ -236,7 +233,6 @@ public abstract class TvAnimatedOverlaysKt {
             trailingBadge2 = trailingBadge;
         }
         int pillBadgeDefault = $default & 0x20;
-        int unchangedFlag = 65536;
         Function2 pillBadge2;
         if (pillBadgeDefault != 0) {
             dirty |= 0x30000;
@@ -277,7 +273,7 @@ public abstract class TvAnimatedOverlaysKt {
         if (propertiesDefault != 0) {
             $dirty13 = 0x36000 | $dirty12;
         } else if (($changed1 & 0x30000) == 0) {
-            $dirty13 |= composer.changed(properties) ? 131072 : unchangedFlag;
+            $dirty13 |= composer.changed(properties) ? 131072 : 65536;
         }
         DialogProperties properties2;
         Shape shape2;
@@ -320,13 +316,11 @@ public abstract class TvAnimatedOverlaysKt {
                 // here.
                 Shape defaultShape = DialogDefaults.SHAPE;
                 if (($default & 0x100) != 0) {
-                    MaterialTheme composeLocals = MaterialTheme.INSTANCE;
                     // Container color defaults to the theme's container color only when bit 0x100
                     // marks it as defaulted.
                     containerColor = composer.consume(LocalColors.current).surface();
                     dirtyAll &= 0xf1ffffff;
                 }
-                MaterialTheme composeLocals = MaterialTheme.INSTANCE;
                 ProvidableCompositionLocal colorSchemeLocal = LocalColors.current;
                 gradientStartColor = ((TvColorScheme) composer.consume(colorSchemeLocal)).gradientStart();
                 finalDirty = 0x8fffffff & dirtyAll;
@@ -349,7 +343,6 @@ public abstract class TvAnimatedOverlaysKt {
                 shadowElevationDp = 560.0F;
             }
             composer.endDefaults();
-            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             TvColorScheme colors = composer.consume(LocalColors.current);
             // A container equal to the surface color is tinted by elevation
             long resolvedContainerColor = ComposeColors.isEqual(containerColor, colors.surface()) ? colors.surfaceAtElevation(gradientSweepExponent) : containerColor;

@@ -24,11 +24,10 @@ public final class ConsentState {
         this.consentRepository = consentRepository;
         this.scope = coroutineScope;
 
-        Unit unit = Unit.INSTANCE;
         FlowUseCase useCase = this.consentRepository;
         // Asks the repository for a fresh consent status. tryEmit does not suspend, so the request
         // can be dropped if the buffer is full.
-        useCase.requests.tryEmit(unit);
+        useCase.requests.tryEmit(Unit.INSTANCE);
 
         Flow flow = this.consentRepository.flow;
         // Every consent value is handled in ConsentState$1 for as long as the given scope lives;

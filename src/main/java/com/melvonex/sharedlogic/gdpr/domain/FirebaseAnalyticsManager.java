@@ -35,11 +35,10 @@ public final class FirebaseAnalyticsManager {
             return;
         }
 
-        Unit unit = Unit.INSTANCE;
         FlowUseCase useCase = this.consentState;
         // Only on the consent path: this asks for the current status before subscribing. The flow
         // then reacts to each value for the life of the scope.
-        useCase.requests.tryEmit(unit);
+        useCase.requests.tryEmit(Unit.INSTANCE);
 
         Flow flow = useCase.flow;
         Flow onEachFlow = FirebaseAnalyticsManagerApplyConsentKt.applyConsentOnEach(this, flow);

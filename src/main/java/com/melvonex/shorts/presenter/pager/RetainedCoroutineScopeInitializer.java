@@ -24,7 +24,6 @@ public final class RetainedCoroutineScopeInitializer implements Function0 {
         // Work in this scope runs on the main dispatcher; the default dispatcher read above is not
         // used.
         CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(mainDispatcher.plus(job));
-        ScopeCanceller onForgotten = ScopeCanceller.INSTANCE;
-        return new RetainedScopeHolder(scope, onForgotten);
+        return new RetainedScopeHolder(scope, ScopeCanceller.INSTANCE);
     }
 }

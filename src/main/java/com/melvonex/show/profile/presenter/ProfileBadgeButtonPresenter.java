@@ -36,7 +36,6 @@ public final class ProfileBadgeButtonPresenter implements ComposableProvider {
     @Override
     public final UiState present(Composer composer, int changed) {
         composer.startReplaceGroup(-1971455206);
-        MaterialTheme locals = MaterialTheme.INSTANCE;
         Object nextSlotForMemo = composer.rememberedValue();
         Composer.Companion.getClass();
         Object empty = Composer.Companion.getEmpty();
@@ -78,9 +77,8 @@ public final class ProfileBadgeButtonPresenter implements ComposableProvider {
         EffectsKt.LaunchedEffect(tag, (EffectBlock) nextSlotForMemo3, composer, 0);
         boolean booleanValue = ((Boolean) mutableStateFlow2.getValue()).booleanValue();
         Object valueOf = Boolean.valueOf(booleanValue);
-        Object obj = empty;
         Object nextSlotForMemo4 = composer.rememberedValue();
-        if (nextSlotForMemo4 == obj) {
+        if (nextSlotForMemo4 == empty) {
             nextSlotForMemo4 = HideTooltipAfterDelayKt.hideTooltipEffect(mutableStateFlow2);
             composer.updateRememberedValue(nextSlotForMemo4);
         }

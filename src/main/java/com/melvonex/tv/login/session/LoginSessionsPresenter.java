@@ -59,7 +59,6 @@ public final class LoginSessionsPresenter implements ComposableProvider {
     @Override
     public final UiState present(Composer composer, int changed) {
         composer.startReplaceGroup(62310613);
-        MaterialTheme composeLocals = MaterialTheme.INSTANCE;
         Object scopeSlot = composer.rememberedValue();
         Composer.Companion.getClass();
         Object empty = Composer.Companion.getEmpty();
@@ -167,7 +166,6 @@ public final class LoginSessionsPresenter implements ComposableProvider {
         }
         Function1 eventSink = (Function1) handlerSlot;
         LoginSessionsUiState state = new LoginSessionsUiState(booleanValue, error, sessionsResult, eventSink, showAll);
-        MaterialTheme composeLocals2 = MaterialTheme.INSTANCE;
         composer.endReplaceGroup();
         return state;
     }

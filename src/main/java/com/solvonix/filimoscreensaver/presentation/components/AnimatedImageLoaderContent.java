@@ -74,8 +74,7 @@ public final class AnimatedImageLoaderContent implements Function3 {
                     // Keyed on the current state: a different error instance cancels the running
                     // effect and launches the remembered one again.
                     EffectsKt.LaunchedEffect(current, (Function2) it, $composer, 0);
-                    Modifier.Companion companion = Modifier.Companion;
-                    BaseDrawer.ErrorPlaceholder(scope.align(companion, Alignment.Companion.getCenter()), $composer, 0, 0);
+                    BaseDrawer.ErrorPlaceholder(scope.align(Modifier.Companion, Alignment.Companion.getCenter()), $composer, 0, 0);
                     $composer.endReplaceGroup();
                 } else if (current instanceof AsyncImagePainter.State.Success) {
                     $composer.startReplaceGroup(479855269);
@@ -89,9 +88,8 @@ public final class AnimatedImageLoaderContent implements Function3 {
                         $composer.updateRememberedValue(it3);
                     }
                     EffectsKt.LaunchedEffect(current, (Function2) it3, $composer, 0);
-                    Modifier.Companion companion = Modifier.Companion;
                     Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-                    companion.then(fillMaxSize);
+                    Modifier.Companion.then(fillMaxSize);
                     androidx.compose.animation.core.Animatable alphaAnimatable = this.$alphaAnimatable;
                     boolean alphaChanged = $composer.changed(alphaAnimatable);
                     Object alphaBlock = $composer.rememberedValue();

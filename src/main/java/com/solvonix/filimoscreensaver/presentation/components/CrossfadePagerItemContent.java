@@ -106,9 +106,8 @@ public final class CrossfadePagerItemContent implements Function4 {
         // The page index is used directly on the list; the range check above applies only to the
         // alpha.
         ScreenSaverItem item = (ScreenSaverItem) pages.get(page);
-        Modifier.Companion companion = Modifier.Companion;
         Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-        companion.then(fillMaxSize);
+        Modifier.Companion.then(fillMaxSize);
         // Alpha is applied before the page offset modifier, so the offset layer acts on an already
         // faded page.
         Modifier modifier = GraphicsLayerModifierKt.graphicsLayer(fillMaxSize.then(new AlphaModifier(pageAlpha)), new PageOffsetModifier(pagerState, page, 0));

@@ -282,7 +282,6 @@ public abstract class DateTimeComponents {
             dirty |= composerImpl.changed(color) ? 131072 : 65536;
         }
         int dirty2 = (0x180000 & changed) == 0 ? dirty | (composerImpl.changedInstance(fontSet) ? 1048576 : 524288) : dirty;
-        boolean colorChanged = false;
         if (composerImpl.shouldExecute((0x92493 & dirty2) != 599186, dirty2 & 1)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -309,7 +308,7 @@ public abstract class DateTimeComponents {
             Function1 factoryBlock = (Function1) factory;
             // Format changes do not rebuild the update block. Only the factory, which receives the
             // patterns, depends on them.
-            boolean updateInvalid = (styleBits > 16384 && composerImpl.changed(style) || (dirty2 & 0x6000) == 16384) | (colorBits == 131072 ? true : colorChanged) | composerImpl.changedInstance(fontSet);
+            boolean updateInvalid = (styleBits > 16384 && composerImpl.changed(style) || (dirty2 & 0x6000) == 16384) | (colorBits == 131072 ? true : false) | composerImpl.changedInstance(fontSet);
             Object update = composerImpl.rememberedValue();
             checkUpdate: {
                 if (!updateInvalid) {

@@ -11,7 +11,6 @@ public final class NewOneUiFlag implements Flag {
 
     public NewOneUiFlag(boolean enabled) {
         this.enabled = enabled;
-        Flag.Types types = Flag.Types.GOOGLE_LOGIN_ENABLED;
     }
 
     @Override // com.melvonex.android.data.features.flags.Flag

@@ -32,9 +32,8 @@ public final class ObserveCategoriesUseCase extends BaseUseCase {
         // With flatMapLatest, a new settings value cancels the category query still running for
         // the previous value, so stale results are not emitted.
         kotlinx.coroutines.flow.Flow latest = CategoryFlows.categoriesOf(names, this.dataSource);
-        FlowEmitterMarker resultCompanion = FlowEmitterMarker.INSTANCE;
         // Wraps each emission in a Result so success and failure travel through the same stream.
-        FlowTransform mapped = new FlowTransform(latest, 26, resultCompanion);
+        FlowTransform mapped = new FlowTransform(latest, 26, FlowEmitterMarker.INSTANCE);
         // Upstream errors are caught here and handled by this handler instead of ending the
         // collector with an exception.
         return new CatchingFlow(mapped, CategoryFlows.getFailureAsResult());

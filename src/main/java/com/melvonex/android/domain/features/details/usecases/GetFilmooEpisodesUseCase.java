@@ -31,9 +31,8 @@ public final class GetFilmooEpisodesUseCase extends BaseUseCase {
         // The block holds the request and runs only when the flow is collected.
         GetFilmooEpisodesUseCase$createObservable$1 block = new GetFilmooEpisodesUseCase$createObservable$1(this, request, null);
         SuspendFlow source = new SuspendFlow(block);
-        FlowEmitterMarker resultCompanion = FlowEmitterMarker.INSTANCE;
         // The mode argument 0 selects this use case's mapping into Result.
-        FlowWrapper wrapped = new FlowWrapper(source, resultCompanion, 0);
+        FlowWrapper wrapped = new FlowWrapper(source, FlowEmitterMarker.INSTANCE, 0);
         // Failures are caught by this handler, so collectors do not receive the raw exception.
         GetFilmooEpisodesUseCase$createObservable$3 onError = new GetFilmooEpisodesUseCase$createObservable$3(3, null);
         return new CatchingFlow(wrapped, onError);

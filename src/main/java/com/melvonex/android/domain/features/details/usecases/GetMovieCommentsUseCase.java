@@ -27,9 +27,8 @@ public final class GetMovieCommentsUseCase extends BaseUseCase {
         CommentsRequest request = (CommentsRequest) params;
         GetMovieCommentsUseCase$createObservable$1 block = new GetMovieCommentsUseCase$createObservable$1(this, request, null);
         SuspendFlow source = new SuspendFlow(block);
-        FlowEmitterMarker resultCompanion = FlowEmitterMarker.INSTANCE;
         // Mode 1 selects the comments mapping. No error handler is attached here, so upstream
         // exceptions reach the collector unless the wrapper handles them.
-        return new FlowWrapper(source, resultCompanion, 1);
+        return new FlowWrapper(source, FlowEmitterMarker.INSTANCE, 1);
     }
 }

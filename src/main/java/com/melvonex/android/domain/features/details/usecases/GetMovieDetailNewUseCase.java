@@ -27,9 +27,8 @@ public final class GetMovieDetailNewUseCase extends BaseUseCase {
         UidParams request = (UidParams) params;
         GetMovieDetailNewUseCase$createObservable$1 block = new GetMovieDetailNewUseCase$createObservable$1(this, request, null);
         SuspendFlow source = new SuspendFlow(block);
-        FlowEmitterMarker resultCompanion = FlowEmitterMarker.INSTANCE;
         // Mode 2 selects the detail mapping. No error handler is attached, so exceptions are not
         // caught in this class.
-        return new FlowWrapper(source, resultCompanion, 2);
+        return new FlowWrapper(source, FlowEmitterMarker.INSTANCE, 2);
     }
 }

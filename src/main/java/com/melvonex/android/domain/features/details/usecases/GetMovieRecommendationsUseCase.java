@@ -28,9 +28,8 @@ public final class GetMovieRecommendationsUseCase extends BaseUseCase {
         GetMovieRecommendationsUseCase$createObservable$1 block = new GetMovieRecommendationsUseCase$createObservable$1(this,
                 request, null);
         SuspendFlow source = new SuspendFlow(block);
-        FlowEmitterMarker resultCompanion = FlowEmitterMarker.INSTANCE;
         // Mode 3 selects the recommendations mapping. No error handler is attached in this class,
         // so failures propagate to the collector.
-        return new FlowWrapper(source, resultCompanion, 3);
+        return new FlowWrapper(source, FlowEmitterMarker.INSTANCE, 3);
     }
 }

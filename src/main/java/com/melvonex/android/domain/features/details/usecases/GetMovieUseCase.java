@@ -30,9 +30,8 @@ public final class GetMovieUseCase extends BaseUseCase {
         String content = request.content;
         String serverId = request.serverId;
         Flow movie = this.detailRepository.observeMovie(content, serverId);
-        FlowEmitterMarker resultCompanion = FlowEmitterMarker.INSTANCE;
         // Each movie emission is wrapped in a Result.
-        FlowTransform mapped = new FlowTransform(movie, 10, resultCompanion);
+        FlowTransform mapped = new FlowTransform(movie, 10, FlowEmitterMarker.INSTANCE);
         // Errors from the observed movie are caught by this handler instead of ending the
         // collector with an exception.
         GetMovieUseCase$createObservable$1$2 onError = new GetMovieUseCase$createObservable$1$2(3, null);

@@ -41,8 +41,7 @@ public final class GetUiLoginSessionsUseCase extends BaseUseCase {
         // The sessions are mapped with this use case as context before being wrapped in Result.
         // This order means the Result wraps the already-mapped value.
         FlowTransform sessions = new FlowTransform(flow, 13, this);
-        FlowEmitterMarker resultCompanion = FlowEmitterMarker.INSTANCE;
-        FlowTransform mapped = new FlowTransform(sessions, 14, resultCompanion);
+        FlowTransform mapped = new FlowTransform(sessions, 14, FlowEmitterMarker.INSTANCE);
         // Failures from either source or either mapping step are caught by this handler.
         GetUiLoginSessionsUseCase$createObservable$3 onError = new GetUiLoginSessionsUseCase$createObservable$3(3, null);
         return new CatchingFlow(mapped, onError);

@@ -86,7 +86,6 @@ public final class ParentalControlOtpScreenKt {
         // Skips the body only when both fields say unchanged (low bits 0b10010 == 18) and the
         // forced bit 1 is clear; any changed argument re-executes it.
         if (composerImplStartRestartGroup.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            MaterialTheme theme = MaterialTheme.INSTANCE;
             ErrorMapper errorMapper = composerImplStartRestartGroup.consume(ErrorMapperLocal.local);
             OtpInvalidException otpError = parentalControlOtpUiState.otpError;
             String string;
@@ -174,7 +173,6 @@ public final class ParentalControlOtpScreenKt {
         int dirty = changed | (composerImplStartRestartGroup.changed(text) ? 4 : 2) | 48;
         if (composerImplStartRestartGroup.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Modifier.Companion eVar3 = Modifier.Companion;
-            MaterialTheme theme = MaterialTheme.INSTANCE;
             Modifier eVarG = Closeable2.padding(eVar3, 32.0f, 8.0f);
             TextInteraction style = composerImplStartRestartGroup.consume(ThemeTokens.local).bodyLarge;
             // Bold body text (the weight is passed on its own instead of a copied style).
@@ -200,7 +198,6 @@ public final class ParentalControlOtpScreenKt {
         int dirty = changed | (composerImplStartRestartGroup.changed(text) ? 4 : 2) | 48;
         if (composerImplStartRestartGroup.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Modifier.Companion eVar3 = Modifier.Companion;
-            MaterialTheme theme = MaterialTheme.INSTANCE;
             Modifier eVarG = Closeable2.padding(eVar3, 32.0f, 4.0f);
             TextInteraction style = composerImplStartRestartGroup.consume(ThemeTokens.local).labelLarge;
             ActionRegistry.text(text, eVarG, ComposeColorsKt.colorResource(R.color.new_detail_red, composerImplStartRestartGroup), 0L, TextFont.bold, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImplStartRestartGroup, dirty & 14, 0, 65512);
@@ -232,9 +229,7 @@ public final class ParentalControlOtpScreenKt {
             dirty |= composerImplStartRestartGroup.changed(errorText) ? 32 : 16;
         }
         if (composerImplStartRestartGroup.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            MaterialTheme theme = MaterialTheme.INSTANCE;
             Context context = composerImplStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Modifier.Companion eVar = Modifier.Companion;
             Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             androidx.compose.ui.Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicyC = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composerImplStartRestartGroup, 48);
@@ -268,7 +263,7 @@ public final class ParentalControlOtpScreenKt {
                 composerImplStartRestartGroup.endReplaceGroup();
             }
             OtpTexts.DescriptionText(parentalControlOtpUiState.description, composerImplStartRestartGroup, 0);
-            Modifier eVarN = ClipKt.clip(eVar, RoundedCornerShapeKt.RoundedCornerShape(8));
+            Modifier eVarN = ClipKt.clip(Modifier.Companion, RoundedCornerShapeKt.RoundedCornerShape(8));
             // The white background is clipped to 8 dp rounded corners first, then padded 40 dp
             // horizontally and 8 dp vertically inside it.
             Modifier eVarH = Closeable2.padding(Closeable2.padding(BackgroundModifier.background(eVarN, ComposeColors.white, Assertions.shape), 40.0f, 0.0f, 2), 0.0f, 8.0f, 1);
@@ -310,7 +305,6 @@ public final class ParentalControlOtpScreenKt {
                     (Function3<Object, Composer, Integer, Unit>) (scope, c, ch) -> { ErrorText(errorText, null, c, 0); return Unit.INSTANCE; }, composerImplStartRestartGroup, 54);
             AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, hasError, null, null, null, null, (Function3) errorContent, composerImplStartRestartGroup, 1572870, 30);
             composerImplStartRestartGroup.endNode();
-            MaterialTheme themeAfter = MaterialTheme.INSTANCE;
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
@@ -340,7 +334,6 @@ public final class ParentalControlOtpScreenKt {
             dirty |= composerImplStartRestartGroup.changed(eVar) ? 32 : 16;
         }
         if (composerImplStartRestartGroup.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            MaterialTheme theme = MaterialTheme.INSTANCE;
             ErrorMapper errorMapper = composerImplStartRestartGroup.consume(ErrorMapperLocal.local);
             Throwable error = parentalControlOtpUiState.error;
             StringResource stringResourceB = error != null ? errorMapper.map(error) : null;
@@ -358,9 +351,8 @@ public final class ParentalControlOtpScreenKt {
                 composerImplStartRestartGroup.updateRememberedValue(objNextSlotForMemo2);
             }
             EffectsKt.LaunchedEffect(loadingKey, (Function2) objNextSlotForMemo2, composerImplStartRestartGroup, 0);
-            Modifier.Companion companion = Modifier.Companion;
             Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-            companion.then(fillModifier);
+            Modifier.Companion.then(fillModifier);
             // Focus is attached to the whole screen before the loading overlay is applied, so the
             // screen can hold focus while loading.
             Modifier eVar3 = LoadingViews.withLoadingState(fillModifier, focusTarget, isLoading);

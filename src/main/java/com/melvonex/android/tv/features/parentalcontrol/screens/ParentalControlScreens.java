@@ -82,7 +82,6 @@ public abstract class ParentalControlScreens {
         // 0x92493 picks out the low "changed" bit of every parameter slot. The body is skipped
         // only when all of them read "unchanged" (599186) and no recompose is forced.
         if (composerImpl.shouldExecute((0x92493 & changed1) != 599186, changed1 & 1)) {
-            MaterialTheme locals = MaterialTheme.INSTANCE;
             Object value = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             Object empty = Composer.Companion.getEmpty();
@@ -210,7 +209,6 @@ public abstract class ParentalControlScreens {
             }
             changed1 |= focusBits;
         }
-        boolean unchanged = false;
         boolean focus;
         if (composerImpl.shouldExecute((changed1 & 0x2493) != 9362, changed1 & 1)) {
             composerImpl.startDefaults();
@@ -227,7 +225,6 @@ public abstract class ParentalControlScreens {
                 requestFocus = dismissible;
             }
             composerImpl.endDefaults();
-            MaterialTheme locals = MaterialTheme.INSTANCE;
             OverlayHost host = composerImpl.consume(OverlayKt.getLocalOverlayHost());
             Boolean key = isVisible;
             // The effect is rebuilt when isVisible, the host, onSuccess, onDismiss or requestFocus
@@ -235,7 +232,7 @@ public abstract class ParentalControlScreens {
             // old effect.
             boolean invalid = (changed1 & 0xe) == 4 | composerImpl.changed(host) | (changed1 & 0x380) == 256
                     | ((0xe000 & changed1 ^ 0x6000) > 16384 && composerImpl.changed(requestFocus) || (changed1 & 0x6000) == 16384)
-                    | ((changed1 & 0x70) == 32 ? true : unchanged);
+                    | ((changed1 & 0x70) == 32 ? true : false);
             Object value = composerImpl.rememberedValue();
             remember: {
                 if (!invalid) {
@@ -273,7 +270,6 @@ public abstract class ParentalControlScreens {
         Modifier resolved;
         if (composerImpl.shouldExecute((changed1 & 0x13) != 18, changed1 & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            MaterialTheme locals = MaterialTheme.INSTANCE;
             Modifier textModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             TextInteraction bodyStyle = composerImpl.consume(CacheHolder.local).bodyLarge;
             TextFont.Companion.getClass();
@@ -321,9 +317,7 @@ public abstract class ParentalControlScreens {
         if ((changed & 0x6000) == 0) {
             changed1 |= composerImpl.changed(modifier) ? 16384 : 8192;
         }
-        int unchanged = 0;
         if (composerImpl.shouldExecute((changed1 & 0x2493) != 9362, changed1 & 1)) {
-            MaterialTheme locals = MaterialTheme.INSTANCE;
             boolean enabled = !isCancelable;
             // The focused scale keeps its default (1.1); the theme's medium shape in every state.
             ButtonScale scale = ButtonDefaults.scale(1.0F, 30);
@@ -331,7 +325,7 @@ public abstract class ParentalControlScreens {
             Modifier focusModifier = FocusRequesterModifierKt.focusRequester(modifier, focusRequester);
             // The focus properties (the button takes no focus while isCancelable) capture isCancelable, so
             // they are rebuilt only when that flag's slot reads "changed" (2048).
-            int flagChanged = (changed1 & 0x1c00) == 2048 ? 1 : unchanged;
+            int flagChanged = (changed1 & 0x1c00) == 2048 ? 1 : 0;
             Object value = composerImpl.rememberedValue();
             remember: {
                 if (flagChanged == 0) {
@@ -377,7 +371,6 @@ public abstract class ParentalControlScreens {
             changed1 |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if (composerImpl.shouldExecute((changed1 & 0x13) != 18, changed1 & 1)) {
-            MaterialTheme locals = MaterialTheme.INSTANCE;
             // 0x180 marks the placeholder argument as static, and the url and modifier slots are
             // passed through.
             AccessTokenManager.image(url, modifier, null, false, 0, null, null, null, R.drawable.parental_control_login, null, null,
@@ -398,8 +391,6 @@ public abstract class ParentalControlScreens {
         int changed1 = ((changed & 6) == 0 ? changed | (composerImpl.changed(text) ? 4 : 2) : changed) | 0x30;
         Modifier resolved;
         if (composerImpl.shouldExecute((changed1 & 0x13) != 18, changed1 & 1)) {
-            Modifier.Companion companion = Modifier.Companion;
-            MaterialTheme locals = MaterialTheme.INSTANCE;
             TextInteraction headlineStyle = composerImpl.consume(CacheHolder.local).headlineSmall;
             long color = ComposeColorsKt.colorResource(R.color.update_text_color, composerImpl);
             TextFont.Companion.getClass();
@@ -407,7 +398,7 @@ public abstract class ParentalControlScreens {
             TextInteraction style = TextInteraction.copy(headlineStyle, color, 0L, TextFont.bold, null, 0L, null, 0L, null, null, 16777210);
             TextDecor.Companion.getClass();
             TextDecor align = new TextDecor(3);
-            resolved = companion;
+            resolved = Modifier.Companion;
             // 0x7e passes both the text and modifier slots, which is valid because the modifier
             // was forced to static above.
             ActionRegistry.text(text, resolved, 0L, 0L, null, null, 0L, align, 0L, 0, false, 0, 0, null, style,
@@ -429,7 +420,6 @@ public abstract class ParentalControlScreens {
         Modifier resolved;
         if (composerImpl.shouldExecute((changed1 & 0x13) != 18, changed1 & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            MaterialTheme locals = MaterialTheme.INSTANCE;
             // The text width is capped at 350dp so long descriptions wrap, not spreading across a
             // wide TV screen.
             Modifier textModifier = WidthModifiers.widthIn(companion, 350.0F, 1);
@@ -471,7 +461,6 @@ public abstract class ParentalControlScreens {
             changed1 |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if (composerImpl.shouldExecute((changed1 & 0x13) != 18, changed1 & 1)) {
-            MaterialTheme locals = MaterialTheme.INSTANCE;
             Function1 onEvent = state.onEvent;
             ErrorMapper errorMapper = composerImpl.consume(ErrorMapperLocal.local);
             Modifier fillMaxSize = SizeModifiers.fillMaxSize;

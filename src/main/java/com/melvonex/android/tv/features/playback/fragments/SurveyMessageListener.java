@@ -18,7 +18,6 @@ public final class SurveyMessageListener implements PlayerMessage.Target {
 
     @Override
     public final void handleMessage(int messageType, Object message) {
-        PlaybackFragmentCompanion companion = PlaybackFragment.Companion;
         if (message instanceof ParcelSeason) {
             PlaybackFragment playbackFragment = this.fragment;
             kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(playbackFragment);

@@ -54,7 +54,6 @@ public final class UpdateOverlayPresenter implements ComposableProvider {
         } else {
             state = new MediaState(mediaInfo);
         }
-        boolean z = false;
         Boolean isMissing = progressEvent == null;
         boolean changedProgress = composer.changed(progressEvent);
         // Bits 1-3 of changed describe "this"; an XOR with 6 above 4 means its state is unknown, so the
@@ -71,7 +70,7 @@ public final class UpdateOverlayPresenter implements ComposableProvider {
         // transition, not on each new event.
         EffectsKt.LaunchedEffect(isMissing, (Function2) nextSlotForMemo, composer, 0);
         boolean isActive = ((UpdatePresenterState) retainedState.getValue()).isActive();
-        boolean zChanged2 = changedFlags > 4 && composer.changed(this) || (changed & 6) == 4 ? true : z;
+        boolean zChanged2 = changedFlags > 4 && composer.changed(this) || (changed & 6) == 4 ? true : false;
         // The event callback is rebuilt when the retained holder or the presenter instance
         // changes.
         boolean changedState = composer.changed(retainedState) | zChanged2;
