@@ -61,7 +61,7 @@ public final class CircuitMoreContentLambda implements Function2 {
                     // The action handler is created once and cached in the composer slot, so it
                     // survives recomposition.
                     if (remembered == empty) {
-                        remembered = new ScreenActionHandler(circuitMoreActivity, false ? 1 : 0);
+                        remembered = new ScreenActionHandler(circuitMoreActivity, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     FilteringDeque filteringDeque = StoreHelper.rememberStore(screenArgs, (AndroidScreenStarter) remembered, composer);

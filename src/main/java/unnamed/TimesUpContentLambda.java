@@ -36,7 +36,7 @@ public final class TimesUpContentLambda implements ComposeLambdaInterface {
         switch (mode) {
             case 0: {
                 // Masked bits equal to 2 mean no change, so the group is skipped.
-                if (composer.shouldExecute((intValue & 3) != 2 ? true : false, intValue & 1)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Mode 0 nests a mode 1 copy of this lambda with the same activity, state and
                     // navigator.
                     ThemeWrapper.wrap(ComposableLambdaKt.rememberComposableLambda(1373820557, true, new TimesUpContentLambda(activity, state, navigator, 1), composer, 54), composer, 6);
@@ -47,7 +47,7 @@ public final class TimesUpContentLambda implements ComposeLambdaInterface {
                 return instance;
             }
             default: {
-                if (composer.shouldExecute((intValue & 3) != 2 ? true : false, intValue & 1)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     final com.slack.circuit.foundation.c circuit = activity.circuit;
                     // The activity's circuit must be set before composition, otherwise the helper
                     // throws.

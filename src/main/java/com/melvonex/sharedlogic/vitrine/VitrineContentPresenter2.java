@@ -397,7 +397,7 @@ public final class VitrineContentPresenter2 implements ComposableProvider {
         // The event handler captures many states and the scope, so it is rebuilt when any captured
         // input other than stable slots changes.
         boolean handlerInvalid = composer.changed(onSelectionChanged)
-                | (thisFlags > 4 && composer.changed(this) || (changedFlags & 6) == 4 ? true : false)
+                | (thisFlags > 4 && composer.changed(this) || (changedFlags & 6) == 4)
                 | composer.changed(scope) | composer.changedInstance(pagingItems);
         Object eventHandler = composer.rememberedValue();
         if (handlerInvalid || eventHandler == empty) {

@@ -178,6 +178,7 @@ public final class CommentsPresenter implements ComposableProvider {
         MutableState commentsState = (MutableState) commentsSlot;
         // Change-mask bits that describe this presenter instance
         int selfChanged = changed & 0xe ^ 6;
+        boolean selfFlag = true;
         int startChanged = selfChanged > 4 && composer.changed(this) || (changed & 6) == 4 ? 1 : 0;
         Object startEffect = composer.rememberedValue();
         if (startChanged != 0 || startEffect == emptyKey) {
@@ -259,7 +260,7 @@ public final class CommentsPresenter implements ComposableProvider {
         // The handler captures the user id and the flows, so it must be rebuilt when any of them
         // changes or it would send with stale values.
         boolean handlerChanged = composer.changed(commentText) | composer.changed(loginState) | composer.changed(myUserId) | composer.changed(coroutineScope) | composer.changedInstance(messageState)
-                | ((selfChanged <= 4 || !composer.changed(this)) && (changed & 6) != 4 ? false : true) | composer.changed(submitting);
+                | ((selfChanged <= 4 || !composer.changed(this)) && (changed & 6) != 4 ? false : selfFlag) | composer.changed(submitting);
         Object handlerSlot = composer.rememberedValue();
         if (handlerChanged || handlerSlot == emptyKey) {
             CommentEventHandler handler = new CommentEventHandler(

@@ -308,7 +308,7 @@ public abstract class DateTimeComponents {
             Function1 factoryBlock = (Function1) factory;
             // Format changes do not rebuild the update block. Only the factory, which receives the
             // patterns, depends on them.
-            boolean updateInvalid = (styleBits > 16384 && composerImpl.changed(style) || (dirty2 & 0x6000) == 16384) | (colorBits == 131072 ? true : false) | composerImpl.changedInstance(fontSet);
+            boolean updateInvalid = (styleBits > 16384 && composerImpl.changed(style) || (dirty2 & 0x6000) == 16384) | (colorBits == 131072) | composerImpl.changedInstance(fontSet);
             Object update = composerImpl.rememberedValue();
             checkUpdate: {
                 if (!updateInvalid) {

@@ -232,7 +232,7 @@ public abstract class ParentalControlScreens {
             // old effect.
             boolean invalid = (changed1 & 0xe) == 4 | composerImpl.changed(host) | (changed1 & 0x380) == 256
                     | ((0xe000 & changed1 ^ 0x6000) > 16384 && composerImpl.changed(requestFocus) || (changed1 & 0x6000) == 16384)
-                    | ((changed1 & 0x70) == 32 ? true : false);
+                    | ((changed1 & 0x70) == 32);
             Object value = composerImpl.rememberedValue();
             remember: {
                 if (!invalid) {

@@ -70,7 +70,7 @@ public final class UpdateOverlayPresenter implements ComposableProvider {
         // transition, not on each new event.
         EffectsKt.LaunchedEffect(isMissing, (Function2) nextSlotForMemo, composer, 0);
         boolean isActive = ((UpdatePresenterState) retainedState.getValue()).isActive();
-        boolean zChanged2 = changedFlags > 4 && composer.changed(this) || (changed & 6) == 4 ? true : false;
+        boolean zChanged2 = changedFlags > 4 && composer.changed(this) || (changed & 6) == 4;
         // The event callback is rebuilt when the retained holder or the presenter instance
         // changes.
         boolean changedState = composer.changed(retainedState) | zChanged2;
