@@ -114,7 +114,6 @@ public final class CommentsPresenter implements ComposableProvider {
     @Override
     public final CommentsUiState present(Composer composer, int changed) {
         composer.startReplaceGroup(1648531280);
-        MaterialTheme staticProvider = MaterialTheme.INSTANCE;
         CoroutineScope coroutineScope = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
         Object managerSlot = composer.rememberedValue();
         Composer.Companion.getClass();
@@ -280,7 +279,6 @@ public final class CommentsPresenter implements ComposableProvider {
         }
         ActionFunction eventSink = (ActionFunction) handlerSlot;
         CommentsUiState result = new CommentsUiState(updatedComments, isCommentRateUser, sendStatus, commentValue, uiMessage, isSubmitting, eventSink);
-        MaterialTheme endProvider = MaterialTheme.INSTANCE;
         composer.endReplaceGroup();
         return result;
     }
