@@ -224,17 +224,4 @@ public abstract class ArrayUtils {
     public static <T> List<T> asList(T... elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
-
-    /** Compose's Modifier.testTag under the names its callers use (withTestTag, U, tag). */
-    public static Modifier withTestTag(Modifier modifier, String tag) {
-        return testTag(modifier, tag);
-    }
-
-    public static Modifier U(Modifier modifier, String tag) {
-        return testTag(modifier, tag);
-    }
-
-    public static Modifier tag(Modifier modifier, String tag) {
-        return testTag(modifier, tag);
-    }
 }

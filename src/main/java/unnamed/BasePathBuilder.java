@@ -484,7 +484,7 @@ public abstract class BasePathBuilder implements ServiceMarker10 {
             ShapeSet2 fadeShape = ComponentDefaults2.defaultFadeOpacity;
             ScopeHolder shapeScaleKey = SharedExecutorHolder.executor;
             CornerSet cornerSetCreateInsets = ComponentDefaults2.createInsets(((ShapeScale) composerImpl.consume(shapeScaleKey)).small, 30);
-            androidx.compose.ui.Modifier modifierWithTestTag = ArrayUtils.withTestTag(modifier, "testTag_thumbsUpButton");
+            androidx.compose.ui.Modifier modifierWithTestTag = ArrayUtils.testTag(modifier, "testTag_thumbsUpButton");
             ButtonColors buttonColors = ComponentDefaults2.createColors(background, 0L, background, 0L, 0L, 0L, composerImpl, 250);
             ButtonScale staticButtonScale = ComponentDefaults2.createScale(1.0f, 29);
             ShapeSet2 shapeSet2 = ((ShapeScale) composerImpl.consume(shapeScaleKey)).small;
@@ -516,7 +516,7 @@ public abstract class BasePathBuilder implements ServiceMarker10 {
         }
         if (composerImpl.shouldExecute((i2 & 17) != 16, i2 & 1)) {
             MaterialTheme composeLocals = MaterialTheme.INSTANCE;
-            androidx.compose.ui.Modifier modifierWithTestTag = ArrayUtils.withTestTag(ComposeModifiers.sizeOf(androidx.compose.ui.Modifier.Companion, 24.0f), "testTag_thumbsUpButton_icon");
+            androidx.compose.ui.Modifier modifierWithTestTag = ArrayUtils.testTag(ComposeModifiers.sizeOf(androidx.compose.ui.Modifier.Companion, 24.0f), "testTag_thumbsUpButton_icon");
             ContentSpec painterResourceCompat = AndroidUtils.painterResourceCompat(z ? R.drawable.ic_like_fill : R.drawable.ic_like_outline, composerImpl, 0);
             ColorConverter.Companion.getClass();
             LikeIconComponent.Icon(painterResourceCompat, "like", modifierWithTestTag, ColorConverter.white, composerImpl, 3512, 0);
@@ -550,7 +550,7 @@ public abstract class BasePathBuilder implements ServiceMarker10 {
 
             long textColor = ((ColorScheme2) composerImpl.consume(LocalColors.key)).getOnSurface();
 
-            ActionRegistry.Text(separated, ArrayUtils.withTestTag(modifier, "testTag_SeparatedPhoneNumberText"), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            ActionRegistry.Text(separated, ArrayUtils.testTag(modifier, "testTag_SeparatedPhoneNumberText"), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     textStyle, composerImpl, 0, 0, 65528);
 
         } else {
@@ -607,7 +607,7 @@ public abstract class BasePathBuilder implements ServiceMarker10 {
         if (composerImpl.shouldExecute(i != 0, i & 1)) {
             MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             Alignment.Companion.getClass();
-            androidx.compose.ui.Modifier modifierWithTestTag = ArrayUtils.withTestTag(ComposeModifiers.sizeOf(androidx.compose.ui.Modifier.Companion, 24.0f), "testTag_thumbsUpButton_progress");
+            androidx.compose.ui.Modifier modifierWithTestTag = ArrayUtils.testTag(ComposeModifiers.sizeOf(androidx.compose.ui.Modifier.Companion, 24.0f), "testTag_thumbsUpButton_progress");
             BoxMeasure boxMeasure = BoxLayouts.boxMeasure(AlignmentValues.center, false);
             long keyHash = composerImpl.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);

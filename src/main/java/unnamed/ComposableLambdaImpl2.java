@@ -109,14 +109,14 @@ public final class ComposableLambdaImpl2 implements Function3 {
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             MaterialTheme themeLocals = MaterialTheme.INSTANCE;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            SecondaryTextKt.SecondaryText(title, ArrayUtils.withTestTag(companion, "testTag_MovieDescriptionTitle_Text"), composer, 48);
+            SecondaryTextKt.SecondaryText(title, ArrayUtils.testTag(companion, "testTag_MovieDescriptionTitle_Text"), composer, 48);
             TextOverflowMode.Companion.getClass();
             Boolean isExpanded = (Boolean) expandedState.getValue();
             // Six lines when expanded, three otherwise.
             int maxLines = isExpanded.booleanValue() ? 6 : 3;
             TextLayoutSettings defaultStyleParams = ((ThemeTokens) composer.consume(CacheHolder.cache)).bodyLarge;
             androidx.compose.ui.Modifier descriptionModifier =
-                    ArrayUtils.withTestTag(SizeAnimations.animateSize(Closeable2.padding(companion, 0.0f, 24.0f, 0.0f, 0.0f, 13), null, 3), "testTag_MovieDescriptionText_Text");
+                    ArrayUtils.testTag(SizeAnimations.animateSize(Closeable2.padding(companion, 0.0f, 24.0f, 0.0f, 0.0f, 13), null, 3), "testTag_MovieDescriptionText_Text");
 
             Object nextMemo = composer.rememberedValue();
             Composer.Companion.getClass();

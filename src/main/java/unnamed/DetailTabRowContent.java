@@ -97,7 +97,7 @@ public final class DetailTabRowContent implements ThreeArgFunction {
                 positionCallback = new IndexedStateAction(index, focusStates, 5);
                 composer.updateRememberedValue(positionCallback);
             }
-            androidx.compose.ui.Modifier tabModifier = Closeable2.padding(ArrayUtils.withTestTag(DialogTextSetter.onPositioned(keyModifier, (Function1) positionCallback),
+            androidx.compose.ui.Modifier tabModifier = Closeable2.padding(ArrayUtils.testTag(DialogTextSetter.onPositioned(keyModifier, (Function1) positionCallback),
                     "detail_tab_test_tag" + ((DetailUiState$Companion$Tab) tabs.get(index)).name()), 8.0F);
             // Both branches open and close a replace group, so the group structure stays balanced
             // whether or not the tab is focused.

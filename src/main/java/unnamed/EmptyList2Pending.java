@@ -96,7 +96,7 @@ public abstract class EmptyList2Pending {
             composerImpl.endDefaults();
             MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             GradientBrushCompanion brushCompanion = GradientBrush.Companion;
-            Modifier tagged = ArrayUtils.withTestTag(SizeModifiers.height(BackgroundModifier.background(modifier, GradientBrushCompanion.gradientOf(brushCompanion, ArrayUtils.listOf(new ColorConverter[]{new ColorConverter(((ColorScheme2) composerImpl.consume(LocalColors.current)).edgeColor()), new ColorConverter(((ColorScheme2) composerImpl.consume(LocalColors.current)).centerColor()), new ColorConverter(((ColorScheme2) composerImpl.consume(LocalColors.current)).edgeColor())}))), thickness), "testTag_HorizontalDivider");
+            Modifier tagged = ArrayUtils.testTag(SizeModifiers.height(BackgroundModifier.background(modifier, GradientBrushCompanion.gradientOf(brushCompanion, ArrayUtils.listOf(new ColorConverter[]{new ColorConverter(((ColorScheme2) composerImpl.consume(LocalColors.current)).edgeColor()), new ColorConverter(((ColorScheme2) composerImpl.consume(LocalColors.current)).centerColor()), new ColorConverter(((ColorScheme2) composerImpl.consume(LocalColors.current)).edgeColor())}))), thickness), "testTag_HorizontalDivider");
             SpacerComposable.spacer(composerImpl, tagged);
         } else {
             composerImpl.skipToGroupEnd();
@@ -281,7 +281,7 @@ public abstract class EmptyList2Pending {
                 // The change bits are reordered to the child's parameter order. The menuItem slot
                 // moves down to slot 0, the value slot moves up to slot 1, and the callback keeps
                 // slot 2. For example, value bits 6 become 48.
-                NavigationSettingsSection.render(menuItem, value, onItemSelected, ArrayUtils.withTestTag(Closeable2.padding(ModifierExtensions.applyProperties(defaultModifier, (Function1) cached), 0.0f, 0.0f, 0.0f, 24.0f, 7), "test_tag_navigation_settings_section"), null, false, composerImpl, ((dirtyAll >> 3) & 14) | ((dirtyAll << 3) & 112) | (dirtyAll & 896), 48);
+                NavigationSettingsSection.render(menuItem, value, onItemSelected, ArrayUtils.testTag(Closeable2.padding(ModifierExtensions.applyProperties(defaultModifier, (Function1) cached), 0.0f, 0.0f, 0.0f, 24.0f, 7), "test_tag_navigation_settings_section"), null, false, composerImpl, ((dirtyAll >> 3) & 14) | ((dirtyAll << 3) & 112) | (dirtyAll & 896), 48);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1416058314);

@@ -43,7 +43,7 @@ public final class GuideSectionsLambda implements Function1 {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // Each tag is the prefix plus the section title, so two sections with the same title
             // get the same tag.
-            androidx.compose.ui.Modifier titleModifier = ArrayUtils.withTestTag(companion, "testTag_guideTitle_".concat(title));
+            androidx.compose.ui.Modifier titleModifier = ArrayUtils.testTag(companion, "testTag_guideTitle_".concat(title));
             titleModifier.getClass();
             ComposeLambda4 titleContent = new ComposeLambda4(title, 6, titleModifier);
             host.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(-1551888974, true, titleContent));

@@ -52,7 +52,7 @@ public final class QrCodeContentLambda implements Function1 {
 		State valueHolder3 = this.enabledState;
 		// enabledState is read on every invocation, and the image is set only while it is true.
 		if ((Boolean) valueHolder3.getValue()) {
-			final androidx.compose.ui.Modifier imageModifier = ArrayUtils.withTestTag(
+			final androidx.compose.ui.Modifier imageModifier = ArrayUtils.testTag(
 					androidx.compose.ui.Modifier.Companion,
 					"testTag_qr_image");
 			contentHost.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(-1521718781, true, new ComposeLambda4(imageModifier, 7, this.imageState)));
@@ -69,7 +69,7 @@ public final class QrCodeContentLambda implements Function1 {
 			);
 			// Test tags are fixed strings that UI tests select by, so changing them breaks those
 			// lookups.
-			final androidx.compose.ui.Modifier o2 = ArrayUtils.withTestTag(modifier, "testTag_button_");
+			final androidx.compose.ui.Modifier o2 = ArrayUtils.testTag(modifier, "testTag_button_");
 			final ImmutableList transformedList = this.buttons;
 			final Function1 onButtonClickResourceHandler = this.onButtonClick;
 			final int buttonIndex = this.buttonIndex;

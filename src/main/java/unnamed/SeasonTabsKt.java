@@ -51,7 +51,7 @@ public abstract class SeasonTabsKt {
             FocusRequester localRequester = (FocusRequester) (remembered == emptyKey ? MathUtils2.rememberDescriptorFactory(composerImpl) : remembered);
             TabIndicator tabIndicator = new TabIndicator(16.0F, true, new TabAlignment(1, (byte) 0));
             ContentPadding contentPadding = Closeable2.paddingValues(1, 0.0F, 32.0F);
-            androidx.compose.ui.Modifier rowModifier = PlaceholderMode.defaultModifier(SizeKt.fillMaxWidth(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(ArrayUtils.tag(resolvedModifier, "detail_seasons_tabs"), localRequester),
+            androidx.compose.ui.Modifier rowModifier = PlaceholderMode.defaultModifier(SizeKt.fillMaxWidth(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(ArrayUtils.testTag(resolvedModifier, "detail_seasons_tabs"), localRequester),
                     1.0F), 15);
             // A slot reads "changed" when its masked value equals the upper bit, for example
             // (allFlags & 0x70) == 32. Any changed input rebuilds the row content below.

@@ -384,8 +384,8 @@ public abstract class NetBoxLoginScreenKt {
             SpacerComposable.i(composerImpl, ComposeModifiers.e(Modifier.Companion, 8.0f));
             NetBoxLogo(Closeable2.paddingAll(ComposeModifiers.i(Modifier.Companion, 80.0f), 8.0f), composerImpl, 6);
             SpacerComposable.i(composerImpl, ComposeModifiers.e(Modifier.Companion, 8.0f));
-            LoginTitleText(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.login_with_netbox_app, composerImpl, 0), ArrayUtils.U(Modifier.Companion, "testTag_LoginByQrCodeView_TitleText"), composerImpl, 48);
-            Modifier descriptionModifier = ArrayUtils.U(Closeable2.padding(Modifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), "testTag_LoginByQrCodeView_DescriptionText");
+            LoginTitleText(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.login_with_netbox_app, composerImpl, 0), ArrayUtils.testTag(Modifier.Companion, "testTag_LoginByQrCodeView_TitleText"), composerImpl, 48);
+            Modifier descriptionModifier = ArrayUtils.testTag(Closeable2.padding(Modifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), "testTag_LoginByQrCodeView_DescriptionText");
             // The first two dirty slots pass through unchanged, and 384 marks the description
             // modifier as settled.
             LoginStatusDescription(showErrorDetails, loginState, descriptionModifier, composerImpl, (dirty & 14) | 384 | (dirty & 112));

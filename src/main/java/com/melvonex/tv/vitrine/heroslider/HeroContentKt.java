@@ -105,7 +105,7 @@ public abstract class HeroContentKt {
                 rememberedValue3 = new SliderKeyLambda(onRight, 8);
                 composer2.updateRememberedValue(rememberedValue3);
             }
-            Modifier modifier3 = ArrayUtils.U(KeyEventModifiers.x(modifier2, (Function1) rememberedValue3), "testTag_sliderButtons_row");
+            Modifier modifier3 = ArrayUtils.testTag(KeyEventModifiers.x(modifier2, (Function1) rememberedValue3), "testTag_sliderButtons_row");
             HorizontalAlignmentLambda alignmentLambda = new HorizontalAlignmentLambda(1, (byte) 0);
             CornerShape roundedCornerShape = new CornerShape(16.0f, true, alignmentLambda);
             PaddingValues paddingValuesC0 = Closeable2.paddingValues(2, 8.0f, 0.0f);

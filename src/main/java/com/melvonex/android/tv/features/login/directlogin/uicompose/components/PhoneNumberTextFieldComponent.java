@@ -97,7 +97,7 @@ public abstract class PhoneNumberTextFieldComponent {
             TextInteraction textStyle = ((ThemeTokens) composer2.consume(CacheHolder.LOCAL)).bodyLarge;
             // Tests can find the field by this tag string. Renaming it breaks any lookup that uses
             // the old tag.
-            Modifier testTag = ArrayUtils.withTestTag(modifier, "testTag_PhoneNumberTextField");
+            Modifier testTag = ArrayUtils.testTag(modifier, "testTag_PhoneNumberTextField");
             // 2048 in slot 0x1c00 means onDone changed. Otherwise the remembered done callback is
             // kept.
             int doneChanged = (dirty & 0x1c00) != 2048 ? 0 : changedFlag;
