@@ -34,7 +34,7 @@ public final class AnswerDto {
         } else {
             // Any missing bit is reported against the serializer's descriptor. Construction does
             // not continue past this branch.
-            PluginExceptionsKt.throwMissingFieldException(seen1, 15, AnswerDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 15, AnswerDtoSerializer.instance.getDescriptor());
             throw null;
         }
     }

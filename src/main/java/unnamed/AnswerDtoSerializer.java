@@ -107,7 +107,4 @@ public final class AnswerDtoSerializer implements GeneratedSerializer {
       BuiltinSerializersKt.getNullable(stringSerializer)
     };
   }
-
-    /** The same serializer under the name its callers read it by. */
-    public static final AnswerDtoSerializer INSTANCE = instance;
 }

@@ -90,7 +90,4 @@ public final class BadgeMoviesSerializer implements GeneratedSerializer {
         compositeEncoderBeginStructure.encodeNullable(descriptor2, 2, badgeItem, self.blind);
         compositeEncoderBeginStructure.endStructure(descriptor2);
     }
-
-    /** The same serializer under the name its callers read it by. */
-    public static final BadgeMoviesSerializer instance = INSTANCE;
 }

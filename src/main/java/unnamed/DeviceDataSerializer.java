@@ -245,7 +245,4 @@ public final class DeviceDataSerializer implements GeneratedSerializer {
         // Must follow all element writes so the encoder can close the structure.
         output_beginStructure.endStructure(typeDescriptor);
     }
-
-    /** The same serializer under the name its callers read it by. */
-    public static final DeviceDataSerializer INSTANCE = instance;
 }

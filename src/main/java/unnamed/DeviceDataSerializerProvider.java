@@ -6,6 +6,6 @@ public final class DeviceDataSerializerProvider {
     @NonNull
     public final KSerializer<DeviceData> serializer() {
         // Always returns the single shared serializer instance.
-        return DeviceDataSerializer.INSTANCE;
+        return DeviceDataSerializer.instance;
     }
 }

@@ -9,7 +9,7 @@ public final class DurationHelper {
     * The list order defines the index used by durationAt. There are six entries.
     */
    public static SeriesResult units() {
-      return ListUtils2.immutableListOf(new IdProvider[]{FifteenMinutes.INSTANCE, ThirtyMinutes.INSTANCE, FortyFiveMinutes.INSTANCE, OneHour.INSTANCE, TwoHoursDuration.INSTANCE, NotSelected.INSTANCE});
+      return ListUtils2.immutableListOf(new IdProvider[]{FifteenMinutes.INSTANCE, ThirtyMinutes.INSTANCE, FortyFiveMinutes.INSTANCE, OneHour.INSTANCE, TwoHoursDuration.INSTANCE, NotSelected.instance});
    }
 
    /**

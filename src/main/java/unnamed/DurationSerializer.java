@@ -84,7 +84,4 @@ public final class DurationSerializer implements GeneratedSerializer {
 		b.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, extra.text);
 		b.endStructure(desc);
 	}
-
-    /** The same serializer under the name its callers read it by. */
-    public static final DurationSerializer INSTANCE = instance;
 }

@@ -119,7 +119,4 @@ public final class EmptyObjectSerializer implements GeneratedSerializer {
         generatedDescriptor.addElement("type", false);
         descriptor = generatedDescriptor;
     }
-
-    /** The same serializer under the name its callers read it by. */
-    public static final EmptyObjectSerializer INSTANCE = instance;
 }

@@ -99,7 +99,4 @@ public final class LinkDtoSerializer implements GeneratedSerializer {
         output.encodeNullableSerializableElement(typeDescriptor, 2, (KSerializer) serializerArr[2].getValue(), value.linkType);
         output.endStructure(typeDescriptor);
     }
-
-    /** The same serializer under the name its callers read it by. */
-    public static final LinkDtoSerializer INSTANCE = instance;
 }

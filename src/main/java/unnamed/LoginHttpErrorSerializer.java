@@ -81,7 +81,4 @@ public final class LoginHttpErrorSerializer implements GeneratedSerializer {
         pluginGeneratedSerialDescriptor.addElement("errors", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
-
-    /** The same serializer under the name its callers read it by. */
-    public static final LoginHttpErrorSerializer INSTANCE = instance;
 }

@@ -66,7 +66,7 @@ public final class MovieGeneralSerializer implements GeneratedSerializer {
                 BuiltinSerializersKt.getNullable((KSerializer) lazyArr[8].getValue()), BuiltinSerializersKt
                 .a((KSerializer) lazyArr[9].getValue()),
                 BuiltinSerializersKt.getNullable(ThumbnailsSerializer.INSTANCE), BuiltinSerializersKt
-                .a(DurationSerializer.INSTANCE),
+                .a(DurationSerializer.instance),
                 BuiltinSerializersKt.getNullable(SerialSerializer.INSTANCE), BuiltinSerializersKt
                 .a((KSerializer) lazyArr[13].getValue()),
                 BuiltinSerializersKt.getNullable(HdSerializer.INSTANCE), BuiltinSerializersKt
@@ -200,7 +200,7 @@ public final class MovieGeneralSerializer implements GeneratedSerializer {
                 case 11:
                     duration = (Duration) decode.getObjectAt(
                             serialDescriptor, 11,
-                            DurationSerializer.INSTANCE, duration
+                            DurationSerializer.instance, duration
                     );
                     i |= 2048;
                     break;
@@ -342,7 +342,7 @@ public final class MovieGeneralSerializer implements GeneratedSerializer {
                 movieGeneral.thumbnails
         );
         beginStructure.D(
-                serialDescriptor, 11, DurationSerializer.INSTANCE,
+                serialDescriptor, 11, DurationSerializer.instance,
                 movieGeneral.duration
         );
         beginStructure.D(

@@ -24,7 +24,7 @@ public final class MovieMessageDtoSerializer implements GeneratedSerializer {
    @Override
    public final KSerializer[] childSerializers() {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(LinkDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(LinkDtoSerializer.instance), BuiltinSerializersKt.getNullable(stringSerializer)};
    }
 
    @Override
@@ -55,7 +55,7 @@ public final class MovieMessageDtoSerializer implements GeneratedSerializer {
                      return null;
                   }
                } else {
-                  link = (LinkDto) reader.getObjectAt(descriptor, 1, LinkDtoSerializer.INSTANCE, link);
+                  link = (LinkDto) reader.getObjectAt(descriptor, 1, LinkDtoSerializer.instance, link);
                   mask |= 2;
                }
             } else {
@@ -86,7 +86,7 @@ public final class MovieMessageDtoSerializer implements GeneratedSerializer {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Fields are written in descriptor index order, with nulls written explicitly.
       writer.encodeNullableElement(descriptor, 0, stringSerializer, message.text);
-      writer.encodeNullableElement(descriptor, 1, LinkDtoSerializer.INSTANCE, message.link);
+      writer.encodeNullableElement(descriptor, 1, LinkDtoSerializer.instance, message.link);
       writer.encodeNullableElement(descriptor, 2, stringSerializer, message.icon);
       writer.endStructure(descriptor);
    }

@@ -40,7 +40,7 @@ public final class NetworkConfigSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Every child serializer is nullable, so each key may carry an explicit null. Element 7 is
         // a plain string.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(UpdateConfigSerializer.serializer), BuiltinSerializersKt.getNullable(RemoteConfigSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TvConfigSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MobileConfigSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SurturConfigSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ExoRetryConfigSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FirebaseConfigSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IconsList2Serializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(UpdateConfigSerializer.serializer), BuiltinSerializersKt.getNullable(RemoteConfigSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TvConfigSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MobileConfigSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SurturConfigSerializer.instance), BuiltinSerializersKt.getNullable(ExoRetryConfigSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FirebaseConfigSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IconsList2Serializer.INSTANCE)};
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class NetworkConfigSerializer implements GeneratedSerializer {
                     seenMask |= 8;
                     continue;
                 case 4:
-                    surturConfig = beginStructure.decodeNullableSerializableElement(descriptor2, 4, SurturConfigSerializer.INSTANCE, surturConfig);
+                    surturConfig = beginStructure.decodeNullableSerializableElement(descriptor2, 4, SurturConfigSerializer.instance, surturConfig);
                     seenMask |= 16;
                     continue;
                 case 5:
@@ -136,7 +136,7 @@ public final class NetworkConfigSerializer implements GeneratedSerializer {
         beginStructure.encodeNullableSerializableElement(serialDesc, 1, RemoteConfigSerializer.INSTANCE, networkConfig.config);
         beginStructure.encodeNullableSerializableElement(serialDesc, 2, TvConfigSerializer.INSTANCE, networkConfig.tvConfig);
         beginStructure.encodeNullableSerializableElement(serialDesc, 3, MobileConfigSerializer.INSTANCE, networkConfig.mobileConfig);
-        beginStructure.encodeNullableSerializableElement(serialDesc, 4, SurturConfigSerializer.INSTANCE, networkConfig.surturConfig);
+        beginStructure.encodeNullableSerializableElement(serialDesc, 4, SurturConfigSerializer.instance, networkConfig.surturConfig);
         beginStructure.encodeNullableSerializableElement(serialDesc, 5, ExoRetryConfigSerializer.INSTANCE, networkConfig.exoRetryConfig);
         beginStructure.encodeNullableSerializableElement(serialDesc, 6, FirebaseConfigSerializer.INSTANCE, networkConfig.firebase);
         beginStructure.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, networkConfig.trackerAbTest);

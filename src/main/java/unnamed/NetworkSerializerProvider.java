@@ -57,7 +57,7 @@ public final class NetworkSerializerProvider implements ValueProducer {
                 // or shrink together.
                 return new SealedSerializer("com.talbevio.network.features.vitrine.NetworkMovie", KClassAdapter.of(Movie.class), new KotlinClassType[]{KClassAdapter.of(IdSerializer.class), KClassAdapter.of(MenuItemEntityPayload.class), KClassAdapter.of(PosterSerializer.class), KClassAdapter.of(BadgeSerializer.class), KClassAdapter.of(InfoSerializer.class), KClassAdapter.of(TypeSerializer.class)}, new KSerializer[]{IdFieldSerializer.INSTANCE, TheaterDtoSerializer.INSTANCE, ThumbWatchSerializer.INSTANCE, MovieThumbnailSerializer2.INSTANCE, ThemeSerializer.INSTANCE, new AnnotatedObjectSerializer(TypeSerializer.INSTANCE, new Annotation[]{new ProvidedAnnotation(0)})}, new Annotation[]{new ProvidedAnnotation(0)});
             case 8:
-                result = new ElementCollectionSerializer(EmptyObjectSerializer.INSTANCE, 0);
+                result = new ElementCollectionSerializer(EmptyObjectSerializer.instance, 0);
                 return result;
             case 9:
                 result = NetworkMovie$Badge$Info$Type.Companion.serializer();

@@ -7,9 +7,6 @@ public final class NotSelected implements SelectionStatus {
 
     public static final NotSelected instance = new NotSelected();
 
-    /** The same instance under the name the parental settings presenter reads. */
-    public static final NotSelected INSTANCE = instance;
-
     @Override
     public final int a() {
         return 0;

@@ -8,6 +8,6 @@ import androidx.annotation.NonNull;
 public final class PersonSerializerHolder {
     @NonNull
     public final KSerializer<LoginHttpError> serializer() {
-        return LoginHttpErrorSerializer.INSTANCE;
+        return LoginHttpErrorSerializer.instance;
     }
 }

@@ -87,7 +87,4 @@ public final class RevokeAttributesSerializer implements GeneratedSerializer {
         c.encodeNullableSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, value.id);
         c.endStructure(descriptor2);
     }
-
-    /** The same serializer under the name its callers read it by. */
-    public static final RevokeAttributesSerializer INSTANCE = instance;
 }

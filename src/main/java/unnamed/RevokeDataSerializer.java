@@ -25,7 +25,7 @@ public final class RevokeDataSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(RevokeAttributesSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(RevokeAttributesSerializer.instance)};
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class RevokeDataSerializer implements GeneratedSerializer {
                     AesKeyParser.throwUnknownField(index);
                     return null;
                 }
-                attributes = valueAccessor.decodeNullableSerializableElement(descriptor2, 2, RevokeAttributesSerializer.INSTANCE, attributes);
+                attributes = valueAccessor.decodeNullableSerializableElement(descriptor2, 2, RevokeAttributesSerializer.instance, attributes);
                 seen |= 4;
             }
         }
@@ -79,7 +79,7 @@ public final class RevokeDataSerializer implements GeneratedSerializer {
         // Null values are encoded explicitly instead of being left out.
         compositeEncoder.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, value.type);
         compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, value.itemId);
-        compositeEncoder.encodeNullableSerializableElement(descriptor2, 2, RevokeAttributesSerializer.INSTANCE, value.attributes);
+        compositeEncoder.encodeNullableSerializableElement(descriptor2, 2, RevokeAttributesSerializer.instance, value.attributes);
         compositeEncoder.endStructure(descriptor2);
     }
 }

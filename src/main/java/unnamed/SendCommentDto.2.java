@@ -17,7 +17,7 @@ public final class SendCommentDto {
         if (1 == (i & 1)) {
             this.data = data;
         } else {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, SendCommentDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, SendCommentDtoSerializer.instance.getDescriptor());
             // Never reached; the helper above always throws.
             throw null;
         }

@@ -75,7 +75,4 @@ public final class SendCommentDtoSerializer implements GeneratedSerializer {
         composite.encodeNullable(serialDescriptor, 0, CommentDataSerializer.instance, dto.data);
         composite.endStructure(serialDescriptor);
     }
-
-    /** The same serializer under the name its callers read it by. */
-    public static final SendCommentDtoSerializer INSTANCE = instance;
 }

@@ -10,6 +10,6 @@ public final class SerializerHolder12 {
      */
     @NonNull
     public final KSerializer<RevokeAttributes> serializer() {
-        return RevokeAttributesSerializer.INSTANCE;
+        return RevokeAttributesSerializer.instance;
     }
 }

@@ -8,6 +8,6 @@ import androidx.annotation.NonNull;
 public final class ShortSerializerHolder {
     @NonNull
     public final KSerializer<BadgeMovies> serializer() {
-        return BadgeMoviesSerializer.instance;
+        return BadgeMoviesSerializer.INSTANCE;
     }
 }

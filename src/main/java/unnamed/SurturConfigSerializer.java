@@ -71,7 +71,4 @@ public final class SurturConfigSerializer implements GeneratedSerializer {
         composite.D(descriptor, 0, StringSerializer.INSTANCE, config.userId);
         composite.b(descriptor);
     }
-
-    /** The same serializer under the name NetworkConfigSerializer reads it by. */
-    public static final SurturConfigSerializer INSTANCE = instance;
 }

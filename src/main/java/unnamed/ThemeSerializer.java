@@ -55,7 +55,7 @@ public final class ThemeSerializer implements GeneratedSerializer {
         kotlin.Lazy[] lazySerializers = InfoSerializer.childSerializerLazies;
         // Array position must equal the element index above, for example slot 18 is last_watch
         // read as a ByteString.
-        KSerializer[] kSerializerArr = {BuiltinSerializersKt.getNullable(ThumbPlaySerializer.INSTANCE), BuiltinSerializersKt.getNullable(CoversDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[5].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BadgeSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(NetworkSerialSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DurationSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LanguageInfoDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[17].getValue()), BuiltinSerializersKt.getNullable(ByteStringSerializer.INSTANCE)};
+        KSerializer[] kSerializerArr = {BuiltinSerializersKt.getNullable(ThumbPlaySerializer.INSTANCE), BuiltinSerializersKt.getNullable(CoversDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[5].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BadgeSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(NetworkSerialSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DurationSerializer.instance), BuiltinSerializersKt.getNullable(LanguageInfoDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[17].getValue()), BuiltinSerializersKt.getNullable(ByteStringSerializer.INSTANCE)};
         return kSerializerArr;
     }
 
@@ -160,7 +160,7 @@ public final class ThemeSerializer implements GeneratedSerializer {
                     mask |= 16384;
                     break;
                 case 15:
-                    duration = composite.decodeNullableSerializableElement(serialDescriptor, 15, DurationSerializer.INSTANCE, duration);
+                    duration = composite.decodeNullableSerializableElement(serialDescriptor, 15, DurationSerializer.instance, duration);
                     mask |= 32768;
                     break;
                 case 16:
@@ -216,7 +216,7 @@ public final class ThemeSerializer implements GeneratedSerializer {
         composite.encodeNullable(serialDescriptor, 12, StringSerializer.INSTANCE, item.imdbRate);
         composite.encodeNullable(serialDescriptor, 13, StringSerializer.INSTANCE, item.ageRange);
         composite.encodeNullable(serialDescriptor, 14, StringSerializer.INSTANCE, item.productionYear);
-        composite.encodeNullable(serialDescriptor, 15, DurationSerializer.INSTANCE, item.duration);
+        composite.encodeNullable(serialDescriptor, 15, DurationSerializer.instance, item.duration);
         composite.encodeNullable(serialDescriptor, 16, LanguageInfoDtoSerializer.INSTANCE, item.languageInfo);
         composite.encodeNullable(serialDescriptor, 17, (KSerializer) lazySerializers[17].getValue(), item.countries);
         composite.encodeNullable(serialDescriptor, 18, ByteStringSerializer.INSTANCE, item.lastWatch);

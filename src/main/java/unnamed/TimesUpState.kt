@@ -137,7 +137,7 @@ data class UiDailyTimeLimit(
 ) {
     /** The chosen limit as the settings screen's toggle reads it: NotSelected while no limit (Disable) is set. */
     @JvmField
-    val selectedTimeLimit: Any = if (selected == DailyTimeLimit.Time.Disable) NotSelected.INSTANCE else selected
+    val selectedTimeLimit: Any = if (selected == DailyTimeLimit.Time.Disable) NotSelected.instance else selected
 
     /** The offered limits, as the settings screen counts them. */
     @JvmField

@@ -238,7 +238,7 @@ public final class ParentalControlPresenter implements ComposableProvider {
         boolean dailySelectedChanged = $composer.changed(settings);
         Object dailySelectedSlot = $composer.rememberedValue();
         if (dailySelectedChanged || dailySelectedSlot == empty) {
-            dailySelectedSlot = SnapshotStateKt.mutableStateOf(!Intrinsics.areEqual(settings != null ? settings.dailyTimeLimit.selectedTimeLimit : null, NotSelected.INSTANCE), SnapshotStateKt.structuralEqualityPolicy());
+            dailySelectedSlot = SnapshotStateKt.mutableStateOf(!Intrinsics.areEqual(settings != null ? settings.dailyTimeLimit.selectedTimeLimit : null, NotSelected.instance), SnapshotStateKt.structuralEqualityPolicy());
             $composer.updateRememberedValue(dailySelectedSlot);
         }
         MutableState dailyLimitSelected = (MutableState) dailySelectedSlot;
