@@ -15,7 +15,7 @@ import unnamed.BackgroundModifier;
 import unnamed.TextFont;
 import androidx.tv.material3.ButtonKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import unnamed.Assertions;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import unnamed.ActionRegistry;
 import androidx.tv.material3.ButtonScale;
 import androidx.tv.material3.ButtonShape;
@@ -180,7 +180,7 @@ public abstract class TvErrorViewKt {
             Alignment.Companion.getClass();
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             modifier0.then(fillMaxSize);
-            Modifier background = BackgroundModifier.background(fillMaxSize, ComposeColorsKt.colorResource(R.color.vitrine_background, composerImpl), Assertions.shape);
+            Modifier background = BackgroundModifier.background(fillMaxSize, ComposeColorsKt.colorResource(R.color.vitrine_background, composerImpl), RectangleShapeKt.getRectangleShape());
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
             long keyHash = composerImpl.getCompositeKeyHashCode();
             // Folds the 64-bit key hash to 32 bits by XOR of its high and low halves.

@@ -18,7 +18,7 @@ import java.util.Iterator;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
-import unnamed.Assertions;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import unnamed.BackgroundModifier;
 import androidx.compose.foundation.layout.BoxKt;
 import kotlin.Unit;
@@ -114,7 +114,7 @@ public final class ParentalControlOtpScreenKt {
             // Fills the height of the incoming modifier, takes 400 dp of width, paints the background color
             // and adds 40 dp of vertical padding; the order matters because the background covers
             // the padded area.
-            Modifier eVarG = Closeable2.padding(BackgroundModifier.background(SizeModifiers.width(SizeKt.fillMaxHeight(eVar, 1.0f), 400.0f), ComposeColorsKt.colorResource(R.color.background, composerImplStartRestartGroup), Assertions.shape), 0.0f, 40.0f, 1);
+            Modifier eVarG = Closeable2.padding(BackgroundModifier.background(SizeModifiers.width(SizeKt.fillMaxHeight(eVar, 1.0f), 400.0f), ComposeColorsKt.colorResource(R.color.background, composerImplStartRestartGroup), RectangleShapeKt.getRectangleShape()), 0.0f, 40.0f, 1);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // Folds the 64-bit compound key into an int by XOR of its high and low halves, giving
             // the node a stable hash for state restoration.
@@ -266,7 +266,7 @@ public final class ParentalControlOtpScreenKt {
             Modifier eVarN = ClipKt.clip(Modifier.Companion, RoundedCornerShapeKt.RoundedCornerShape(8));
             // The white background is clipped to 8 dp rounded corners first, then padded 40 dp
             // horizontally and 8 dp vertically inside it.
-            Modifier eVarH = Closeable2.padding(Closeable2.padding(BackgroundModifier.background(eVarN, ComposeColors.white, Assertions.shape), 40.0f, 0.0f, 2), 0.0f, 8.0f, 1);
+            Modifier eVarH = Closeable2.padding(Closeable2.padding(BackgroundModifier.background(eVarN, ComposeColors.white, RectangleShapeKt.getRectangleShape()), 40.0f, 0.0f, 2), 0.0f, 8.0f, 1);
             String enteredOtp = parentalControlOtpUiState.enteredOtp;
             // One cell per expected digit; the cell right after the entered text is marked as the cursor.
             IntRange range = RangesKt.until(0, expectedOtp.length());

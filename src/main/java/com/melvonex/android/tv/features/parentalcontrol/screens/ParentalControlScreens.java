@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import unnamed.SizeModifiers;
 import unnamed.BackgroundModifier;
 import unnamed.TextFont;
-import unnamed.Assertions;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import unnamed.NodeUpdater;
 import unnamed.ActionRegistry;
 import unnamed.ErrorMapper;
@@ -550,7 +550,7 @@ public abstract class ParentalControlScreens {
                 mainContent(icon, headline, description, buttonLabel, otpVisible, (Function0) click,
                         BackgroundModifier.background(modifier.then(fillMaxSize),
                                 ComposeColors.withAlpha(ComposeColorsKt.colorResource(R.color.background, composerImpl), 0.75F),
-                                Assertions.shape),
+                                RectangleShapeKt.getRectangleShape()),
                         composerImpl, 0);
                 boolean overlayVisible = state.otpVisible;
                 int dismissChanged = stateBits == 4 ? 1 : 0;
