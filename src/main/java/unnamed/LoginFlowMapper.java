@@ -10,8 +10,6 @@ import kotlinx.coroutines.flow.Flow;
 public final class LoginFlowMapper extends FlowUseCase {
     public final int kind;
     public final LoginRepositoryDefault repository;
-    /** The mapped flow under the name the series presenter reads it by (the same flow as {@code flow}). */
-    public final Flow authStateFlow = this.flow;
 
     public LoginFlowMapper(LoginRepositoryDefault repository, int kind) {
         this.kind = kind;

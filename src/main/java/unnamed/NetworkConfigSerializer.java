@@ -40,7 +40,7 @@ public final class NetworkConfigSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Every child serializer is nullable, so each key may carry an explicit null. Element 7 is
         // a plain string.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(UpdateConfigSerializer.serializer), BuiltinSerializersKt.getNullable(RemoteConfigSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TvConfigSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MobileConfigSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SurturConfigSerializer.instance), BuiltinSerializersKt.getNullable(ExoRetryConfigSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FirebaseConfigSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IconsList2Serializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(UpdateConfigSerializer.serializer), BuiltinSerializersKt.getNullable(RemoteConfigSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TvConfigSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MobileConfigSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SurturConfigSerializer.instance), BuiltinSerializersKt.getNullable(ExoRetryConfigSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FirebaseConfigSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IconsListSerializer.INSTANCE)};
     }
 
     @Override
@@ -104,7 +104,7 @@ public final class NetworkConfigSerializer implements GeneratedSerializer {
                     seenMask |= 128;
                     continue;
                 case 8:
-                    iconsList = beginStructure.decodeNullableSerializableElement(descriptor2, 8, IconsList2Serializer.INSTANCE, iconsList);
+                    iconsList = beginStructure.decodeNullableSerializableElement(descriptor2, 8, IconsListSerializer.INSTANCE, iconsList);
                     seenMask |= 256;
                     continue;
                 // Any index outside 0 to 8 goes to throwUnknownField.
@@ -140,7 +140,7 @@ public final class NetworkConfigSerializer implements GeneratedSerializer {
         beginStructure.encodeNullableSerializableElement(serialDesc, 5, ExoRetryConfigSerializer.INSTANCE, networkConfig.exoRetryConfig);
         beginStructure.encodeNullableSerializableElement(serialDesc, 6, FirebaseConfigSerializer.INSTANCE, networkConfig.firebase);
         beginStructure.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, networkConfig.trackerAbTest);
-        beginStructure.encodeNullableSerializableElement(serialDesc, 8, IconsList2Serializer.INSTANCE, networkConfig.iconsList);
+        beginStructure.encodeNullableSerializableElement(serialDesc, 8, IconsListSerializer.INSTANCE, networkConfig.iconsList);
         beginStructure.endStructure(serialDesc);
     }
 }

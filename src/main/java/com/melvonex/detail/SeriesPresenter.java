@@ -76,7 +76,7 @@ public final class SeriesPresenter implements ComposableProvider {
         composer.startReplaceGroup(1283519022);
         // Auth state is read through a retained collector, so it is part of the episode producer
         // keys below and a login change reloads episodes.
-        State sessionState = com.slack.circuit.retained.RetainedKt.collectAsRetainedState(sessionProvider.authStateFlow, null, null, composer, 48, 2);
+        State sessionState = com.slack.circuit.retained.RetainedKt.collectAsRetainedState(sessionProvider.flow, null, null, composer, 48, 2);
         // Each remembered slot is read in a fixed order, so adding, removing or reordering any
         // rememberedValue call in this method shifts every slot after it.
         Object loadSlot = composer.rememberedValue();
