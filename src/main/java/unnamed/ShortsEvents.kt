@@ -128,6 +128,3 @@ object DismissAction : Parcelable2
 
 /** Passed to the player: the short on screen is new, with its visit info (its watch time counts toward the visit). */
 class VisitEvent(@JvmField val visit: ScopeSource?) : DisposableMarker, TrackingMarker
-
-/** goTo, under the name the player's end-of-episode step uses. */
-fun com.slack.circuit.runtime.Navigator.navigate(screen: com.slack.circuit.runtime.Screen): Boolean = goTo(screen)

@@ -1,7 +1,5 @@
 package unnamed
 
-import timber.log.Timber
-
 /** What sending a short's watch status (its visit) to the id URL reports, success or not. */
 data class ShortsWatchState(val success: Boolean)
 
@@ -12,6 +10,3 @@ data class ShortsWatchParams(val id: String)
 interface ShortsWatchStatusRepository {
     suspend fun sendRequest(url: String): ShortsWatchState
 }
-
-/** Logs an error with its cause (Timber's e, under the name the use cases call). */
-fun Timber.Forest.error(t: Throwable, message: String) = e(t, message)

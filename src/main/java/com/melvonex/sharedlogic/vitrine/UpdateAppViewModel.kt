@@ -50,7 +50,7 @@ class UpdateAppViewModel(private val updateLibrary: UpdateLibrary) : AbstractVie
                 updateLibrary.checkForUpdates()
                 // Reads isUpdateAvailable straight after checkForUpdates, so it may still hold the
                 // earlier result.
-                if (stateFlow.value.isUpdateAvailable) eventChannel.g(UiAction.ShowBottomSheet)
+                if (stateFlow.value.isUpdateAvailable) eventChannel.trySend(UiAction.ShowBottomSheet)
             }
             is InstallRequest -> updateLibrary.dispatch(Install(null))
             ConfirmEvent -> {

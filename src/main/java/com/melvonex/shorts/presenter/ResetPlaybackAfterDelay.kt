@@ -5,7 +5,6 @@ import androidx.compose.runtime.MutableState
 import unnamed.PlaybackState2
 import unnamed.ShortsGridScreen
 import unnamed.copy
-import unnamed.navigate
 
 internal suspend fun resetPlaybackAfterDelay(
     presenter: ShortPlaybackPresenter,
@@ -14,5 +13,5 @@ internal suspend fun resetPlaybackAfterDelay(
     // Playback is paused first so nothing plays during the 500 ms before navigating.
     playbackState.value = playbackState.value.copy(playWhenReady = false)
     delay(500)
-    presenter.navigator.navigate(ShortsGridScreen(true))
+    presenter.navigator.goTo(ShortsGridScreen(true))
 }

@@ -12,7 +12,7 @@ class ReportErrorAction(
         // A null error posts nothing.
         errorState.value?.let {
             presenter.navigator
-                .post(ToastMessage(ThrowableMessage(it)))
+                .goTo(ToastMessage(ThrowableMessage(it)))
         }
     }
 }

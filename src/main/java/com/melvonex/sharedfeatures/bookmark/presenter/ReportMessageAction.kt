@@ -11,7 +11,7 @@ class ReportMessageAction(
     suspend fun run() {
         // An empty message is treated as no message, so no toast is posted.
         if (messageState.value.isNotEmpty()) {
-            presenter.navigator.post(ToastMessage(StringMessage(messageState.value)))
+            presenter.navigator.goTo(ToastMessage(StringMessage(messageState.value)))
         }
     }
 }

@@ -19,7 +19,7 @@ class ToggleBookmarkAction(
             UiBookmarkState.TOGGLE_IN_PROGRESS -> BookmarkState.TOGGLE_IN_PROGRESS
         }
         // Posted before the call so the UI shows progress while the toggle runs.
-        presenter.navigator.post(
+        presenter.navigator.goTo(
             ToggleStateUpdate(
                 bookmarked = bookmarked == BookmarkState.BOOKMARKED,
                 toggleInProgress = true,
@@ -40,7 +40,7 @@ class ToggleBookmarkAction(
         errorState.value = toggleResult.exceptionOrNull()
 
         // On failure bookmarked is false here, since a failed result has no bookmarkState.
-        presenter.navigator.post(
+        presenter.navigator.goTo(
             ToggleStateUpdate(
                 bookmarked = toggleResultOrNull?.bookmarkState == BookmarkState.BOOKMARKED,
                 toggleInProgress = false,

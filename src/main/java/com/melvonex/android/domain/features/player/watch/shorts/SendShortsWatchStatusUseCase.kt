@@ -1,7 +1,6 @@
 package com.melvonex.android.domain.features.player.watch.shorts
 
 import timber.log.Timber as AppLogger
-import unnamed.error
 import unnamed.ShortsWatchParams
 import unnamed.ShortsWatchStatusRepository
 
@@ -13,6 +12,6 @@ class SendShortsWatchStatusUseCase(
             // Only params.id is sent.
             shortsWatchStatusRepository.sendRequest(params.id)
         }.onFailure {
-            AppLogger.error(it, "Failed to send shorts watch status")
+            AppLogger.e(it, "Failed to send shorts watch status")
         }
 }
