@@ -18,10 +18,6 @@ class AnimationStateValue(initialStage: AnimationStage) {
         override val value: AnimationStage get() = transitionState.currentState
     }
 
-    /** The same stage, under the name the Java composables read. */
-    @JvmField
-    val currentState: State<AnimationStage> = stage
-
     /** Starts the transition toward the stage. */
     fun updateStage(stage: AnimationStage) {
         transitionState.targetState = stage

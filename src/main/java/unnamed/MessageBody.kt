@@ -9,10 +9,6 @@ data class MessageBody(
     val description: String,
     val duration: Long,
 ) {
-    /** How long the alert stays, under the name the alert queue uses. */
-    val durationMillis: Long
-        get() = duration
-
     companion object {
         @JvmField
         val EMPTY = MessageBody("", "", 0L)

@@ -153,7 +153,4 @@ data class EpisodesSheetState @JvmOverloads constructor(
     val episodes: List<EpisodeRow> = emptyList(),
     val labels: List<LabelRow> = emptyList(),
     val selectedEpisodeUid: String? = null,
-) {
-    /** Whether the sheet shows, under the name the drawer effects read. */
-    val show: Boolean get() = showBottomSheet
-}
+)

@@ -68,10 +68,7 @@ object DismissEvent : DisposableMarker
 object CloseSheetEvent : DisposableMarker
 
 /** An episode was picked in the sheet: its uid and its index in the sheet. */
-class EpisodeSelectEvent(@JvmField val id: String, @JvmField val index: Int) : DisposableMarker {
-    /** The picked episode's uid, under the name the delayed selection reads. */
-    val uid: String get() = id
-}
+class EpisodeSelectEvent(@JvmField val id: String, @JvmField val index: Int) : DisposableMarker
 
 /** The login gate's button: go to the login screen. */
 object LoginEvent : DisposableMarker

@@ -101,9 +101,6 @@ data class TimeUpState(
 class ScreenEvents {
     @JvmField
     val flow = MutableStateFlow<DailyTimeLimit.Time?>(null)
-
-    /** The same flow, under the name the decompiled close handler uses. */
-    val state: MutableStateFlow<DailyTimeLimit.Time?> get() = flow
 }
 
 /** Told after the parental control settings changed on the server. */
@@ -167,14 +164,6 @@ data class UiParentalControlSettings(
     /** The age range section the settings screen shows (every range, all ages, when the server sent none). */
     @JvmField
     val ageRange: UiAgeRangeOptions = UiAgeRangeOptions.of(profile?.ageRange ?: AgeRange.DEFAULT)
-
-    /** The daily limit section under the name the settings event handler reads (its options are SettingChoices). */
-    @JvmField
-    val choiceSetting: UiDailyTimeLimit = dailyTimeLimit
-
-    /** The age range section under the name the settings event handler reads (its options are SettingValues). */
-    @JvmField
-    val valueSetting: UiAgeRangeOptions = ageRange
 }
 
 /** The age range section as the settings screen shows it: the offered ranges and the chosen one. */

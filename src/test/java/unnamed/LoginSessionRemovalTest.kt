@@ -43,9 +43,9 @@ class LoginSessionRemovalTest {
 
     @Test
     fun revokingASessionSignsInAgainWithTheAnsweredUri() = runBlocking {
-        val revoke = LoginSessionSource(repository)("https://tv/sessions/7/revoke", UseCase.DEFAULT_OPTIONS).getOrThrow()
+        val revoke = LoginSessionSource(repository)("https://tv/sessions/7/revoke", UseCase.DEFAULT).getOrThrow()
         revoke as SessionRevokeResult
-        val login = LoginAction(repository)(revoke.uri, UseCase.DEFAULT_OPTIONS).getOrThrow()
+        val login = LoginAction(repository)(revoke.uri, UseCase.DEFAULT).getOrThrow()
 
         assertEquals(listOf("https://tv/sessions/7/revoke", "https://tv/login/next"), calls)
         login as LoginResult
@@ -55,7 +55,7 @@ class LoginSessionRemovalTest {
 
     @Test
     fun aLoginErrorAfterTheRevokeIsAFailure() = runBlocking {
-        val result = LoginAction(repository)("https://tv/login/banned", UseCase.DEFAULT_OPTIONS)
+        val result = LoginAction(repository)("https://tv/login/banned", UseCase.DEFAULT)
         assertTrue(result.isFailure)
     }
 }

@@ -29,7 +29,7 @@ class RatingStoreTest {
 
     @Test
     fun sendAnswersTheServersMessageAndShowsSendingMeanwhile() = runBlocking {
-        val result = store.execute(CommentRequest("m1", "nice", "user", false), UseCase.DEFAULT_OPTIONS)
+        val result = store.execute(CommentRequest("m1", "nice", "user", false), UseCase.DEFAULT)
 
         assertEquals("sent: nice", result.getOrThrow().message)
         assertTrue(sendingSeen!!)
@@ -40,7 +40,7 @@ class RatingStoreTest {
     fun failedSendIsAFailureAndSendingEnds() = runBlocking {
         fail = true
 
-        val result = store.execute(CommentRequest("m1", "nice", "user", true), UseCase.DEFAULT_OPTIONS)
+        val result = store.execute(CommentRequest("m1", "nice", "user", true), UseCase.DEFAULT)
 
         assertTrue(result.exceptionOrNull() is IOException)
         assertFalse(store.loadingFlow.value)

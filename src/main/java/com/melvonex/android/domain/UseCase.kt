@@ -66,12 +66,5 @@ abstract class UseCase<in P, R> {
     companion object {
         @JvmField
         val DEFAULT = Options()
-
-        @JvmField
-        val DEFAULT_OPTIONS = DEFAULT
-
-        /** The default options under the name the parental-control presenters use. */
-        @JvmField
-        val defaultPolicy = DEFAULT
     }
 }

@@ -40,11 +40,8 @@ class KidsUsageTracker @Inject constructor(
 
     private val _state = MutableStateFlow(TrackerState(LimitSettings(), null, null, false, false, "None"))
 
-    val state: StateFlow<TrackerState> = _state.asStateFlow()
-
-    /** The state under the name the presenters read. */
     @JvmField
-    val stateFlow: StateFlow<TrackerState> = state
+    val state: StateFlow<TrackerState> = _state.asStateFlow()
 
     private val _message = MutableStateFlow<String?>("None")
 

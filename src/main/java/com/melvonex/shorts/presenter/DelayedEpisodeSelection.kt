@@ -12,7 +12,7 @@ private class DelayedEpisodeSelection(
         // Waits one second before marking the episode as selected; cancelling the calling
         // coroutine in that window leaves the previous selection in place.
         delay(1000)
-        selectedEpisode.value = event.uid
+        selectedEpisode.value = event.id
     }
 }
 

@@ -14,6 +14,6 @@ internal fun scheduleBookmarkCheck(
 ) {
     // Hiding is only scheduled while the short screen is shown.
     if (isShortScreenDisplayed.value) {
-        scheduleHideControls(scope, job, playbackState, isBookmarkToggling)
+        ShortPlaybackPresenter.scheduleToHideController(scope, job, playbackState, isBookmarkToggling)
     }
 }

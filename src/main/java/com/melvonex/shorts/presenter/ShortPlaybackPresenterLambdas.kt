@@ -9,14 +9,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import unnamed.PlaybackState2
 
-/** ShortPlaybackPresenter.scheduleToHideController, under the name the Kotlin steps call. */
-internal fun scheduleHideControls(
-    scope: CoroutineScope,
-    job: MutableState<Job?>,
-    playbackState: MutableState<PlaybackState2>,
-    isSeekbarDragging: MutableState<Boolean>,
-) = ShortPlaybackPresenter.scheduleToHideController(scope, job, playbackState, isSeekbarDragging)
-
 /** The pending hide of the controller. */
 internal class `ShortPlaybackPresenter$present$scheduleToHideController$1`(
     private val playbackState: MutableState<PlaybackState2>,

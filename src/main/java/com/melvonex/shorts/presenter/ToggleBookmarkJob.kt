@@ -15,6 +15,6 @@ internal fun toggleBookmarkJob(
     if (playbackState.value.isSeekbarDragging) {
         job.value?.cancel()
     } else {
-        scheduleHideControls(scope, job, playbackState, isBookmarkToggling)
+        ShortPlaybackPresenter.scheduleToHideController(scope, job, playbackState, isBookmarkToggling)
     }
 }

@@ -150,7 +150,7 @@ internal class `CommentsPresenter$present$sendComment$1`(
         val id = presenter.showArgs.id
         val result = presenter.ratingStore.execute(
             CommentRequest(id = id, text = commentBody.value, username = username, spoiler = isSpoilerComment.value),
-            UseCase.DEFAULT_OPTIONS,
+            UseCase.DEFAULT,
         )
         result.onSuccess { send ->
             if (send.type == `SendComment$Type`.SUCCESSFUL) {

@@ -28,7 +28,7 @@ private suspend fun CommentsPresenter.sendComment(
             username = username,
             spoiler = isSpoilerComment.value
         ),
-        UseCase.DEFAULT_OPTIONS
+        UseCase.DEFAULT
     )
     res.getOrNull()?.let { send ->
         val msg = send.message

@@ -59,7 +59,7 @@ suspend fun reloadOnLimitChange(
     timeNow: MutableState<*>,
     dailyLimitDialog: MutableState<Boolean>,
 ) {
-    (presenter.trackerProvider.get() as KidsUsageTracker).stateFlow
+    (presenter.trackerProvider.get() as KidsUsageTracker).state
         .map { it.isEnabled }
         .distinctUntilChanged()
         .drop(1)

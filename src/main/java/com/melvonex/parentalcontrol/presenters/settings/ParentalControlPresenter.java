@@ -285,7 +285,7 @@ public final class ParentalControlPresenter implements ComposableProvider {
         KClass resultClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NavigationResult.class);
         DropFilter navBackEventSink = DropFilter.wrap(com.slack.circuit.foundation.NavigableCircuitContentKt.rememberAnsweringNavigator(navigator, resultClass, showPasswordCallback, $composer, 0));
         State authStateWithSafeCollection = SnapshotStateKt.rememberUpdatedState(com.slack.circuit.retained.RetainedKt.collectAsRetainedState(this.settingsUseCase.authStateFlow, null, null, $composer, 48, 2).getValue(), $composer, 0);
-        State trackerState = SnapshotStateKt.collectAsState(((KidsUsageTracker) trackerProvider.get()).stateFlow, null, $composer, 0, 1);
+        State trackerState = SnapshotStateKt.collectAsState(((KidsUsageTracker) trackerProvider.get()).state, null, $composer, 0, 1);
         Object timeNowValue = timeNow.getValue();
 
         // Change bits describing whether this presenter instance is known to be unchanged

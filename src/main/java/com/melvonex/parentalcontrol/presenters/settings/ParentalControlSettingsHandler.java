@@ -148,9 +148,9 @@ public final class ParentalControlSettingsHandler implements ActionFunction {
                         // Options, the stored index and the current value can each be missing.
                         // getOrNull turns an out-of-range index into null, and then nothing is
                         // sent.
-                        ImmutableList choices = settings != null ? settings.choiceSetting.options : null;
+                        ImmutableList choices = settings != null ? settings.dailyTimeLimit.options : null;
                         SettingChoice choice = (SettingChoice) (choices != null ? CollectionsKt.getOrNull(choices, settingsRepository.getIntValue()) : null);
-                        SettingValue value = settings != null ? settings.valueSetting.selected : null;
+                        SettingValue value = settings != null ? settings.ageRange.selected : null;
                         if (choice != null && value != null) {
                             // The callback receives the chosen option and the index holder for use
                             // once the update succeeds.
@@ -178,11 +178,11 @@ public final class ParentalControlSettingsHandler implements ActionFunction {
                             navigator.pop(null);
                         } else if (action instanceof OnPinOptionConfirmed) {
                             showPinCheckDialog.setValue(Boolean.FALSE);
-                            ImmutableList values = settings != null ? settings.valueSetting.options : null;
+                            ImmutableList values = settings != null ? settings.ageRange.options : null;
                             // Mirrors the option-confirm branch: the stored PIN index selects a
                             // value, an out-of-range index yields null, and then nothing is sent.
                             SettingValue selectedValue = (SettingValue) (values != null ? CollectionsKt.getOrNull(values, pinStore.getIntValue()) : null);
-                            SettingChoice selectedChoice = settings != null ? settings.choiceSetting.selected : null;
+                            SettingChoice selectedChoice = settings != null ? settings.dailyTimeLimit.selected : null;
                             if (selectedValue != null && selectedChoice != null) {
                                 ParentalControlPresenter$present$6$1$3 onUpdated = new ParentalControlPresenter$present$6$1$3(selectedValue, settings, presenter, null);
                                 // The selected value is sent together with the current choice, so

@@ -11,7 +11,7 @@ private suspend fun ParentalControlPresenter.collectUsage(
     refresher: MutableState<RefreshToken>,
     showUsageTimeBottomSheet: MutableState<Boolean>,
 ) {
-    val usage = trackerProvider.get().stateFlow
+    val usage = trackerProvider.get().state
     // The collector receives the refresher and may toggle the usage time bottom sheet as usage
     // values arrive.
     MappedFlow(usage, 11).distinctUntilChanged().drop(1)

@@ -25,6 +25,6 @@ internal class HandleCloseScreenLambda(
       }
     }
     // Published last, after navigation and tracker updates have run.
-    presenter.screenEvents.state.value = disableTime
+    presenter.screenEvents.flow.value = disableTime
   }
 }

@@ -25,7 +25,7 @@ internal class UpdateParentalControlLambda(
     // state.
     isLoading.value = true
     updateError.value = null
-    presenter.stateSaver.execute(ParentalControlUpdateParams(ageRange, dailyTimeLimit), UseCase.defaultPolicy).let {
+    presenter.stateSaver.execute(ParentalControlUpdateParams(ageRange, dailyTimeLimit), UseCase.DEFAULT).let {
       // A failed call clears loading, keeps the error and shows it; the success branch is then
       // skipped.
       it.exceptionOrNull().also { error ->

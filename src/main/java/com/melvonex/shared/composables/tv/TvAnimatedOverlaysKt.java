@@ -93,8 +93,8 @@ public abstract class TvAnimatedOverlaysKt {
             Transition scaleTransition = TransitionKt.rememberTransition(((AnimationStateValue) animationStageState2.getValue()).transitionState, "scaleTransition", composer, 0, 0);
             // The dialog stays in composition until both stage animations are back at Intro
             if (visible
-                    || ((AnimationStateValue) animationStageState.getValue()).currentState.getValue() != AnimationStage.Intro
-                    || ((AnimationStateValue) animationStageState2.getValue()).currentState.getValue() != AnimationStage.Intro) {
+                    || ((AnimationStateValue) animationStageState.getValue()).stage.getValue() != AnimationStage.Intro
+                    || ((AnimationStateValue) animationStageState2.getValue()).stage.getValue() != AnimationStage.Intro) {
                 // Separate replace-group keys for the shown and hidden branches keep the dialog's
                 // slot content from being matched against the empty branch.
                 composer.startReplaceGroup(833984941);

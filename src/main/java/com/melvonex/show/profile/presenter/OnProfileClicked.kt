@@ -26,7 +26,7 @@ private suspend fun ProfileSelectionPresenter.onProfileClicked(
     profileSelecting.value = ProfileSelecting.Loading(profile) // Set loading state
     // Any exception leaves profileSelecting as Failed or null, never stuck at Loading.
     try {
-        val token = profileRepository.selectProfile(profile.id)
+        val token = profileRepository(profile.id)
         if (router.get().emulateDelay()) {
             delay(1.seconds)
         }
@@ -54,16 +54,9 @@ private suspend fun ProfileSelectionPresenter.onProfileClicked(
                 emitErrorMessage(uiMessageManager, e)
             }
         }
-        profileSelecting.value = ProfileSelecting.Failed(profile, dispatchers.toErrorMessage(e))
+        profileSelecting.value = ProfileSelecting.Failed(profile, dispatcherProvider.toErrorMessage(e))
     }
 }
-
-/** SelectProfileUseCase under the name the click handler calls: null when the profile already is the selected one. */
-private suspend fun com.melvonex.shared.features.profile.SelectProfileUseCase.selectProfile(profileId: String) = invoke(profileId)
-
-/** The error mapper, under the click handler's name. */
-private val ProfileSelectionPresenter.dispatchers
-    get() = dispatcherProvider
 
 /** Starts the selection of a clicked profile in the screen's scope (ProfileSelectionEventHandler). */
 fun ProfileSelectionPresenter.launchProfileClick(

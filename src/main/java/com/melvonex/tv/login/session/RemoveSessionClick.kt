@@ -16,13 +16,13 @@ internal suspend fun LoginSessionsPresenter.onRemoveSessionClicked(
     scope: CoroutineScope,
     togglingButtonIndex: MutableIntState
 ) {
-    val result = (dateTimeFormatterHelper.get() as LoginSessionSource)(url, UseCase.DEFAULT_OPTIONS)
+    val result = (dateTimeFormatterHelper.get() as LoginSessionSource)(url, UseCase.DEFAULT)
     when (val revokeResult = result.getOrNull()) {
         is SessionRevokeResult -> {
             // The follow-up request runs in the caller's scope, so this function returns before it
             // finishes.
             scope.launch {
-                val result2 = (dateTimePersianFormatterHelper.get() as LoginAction)(revokeResult.uri, UseCase.DEFAULT_OPTIONS)
+                val result2 = (dateTimePersianFormatterHelper.get() as LoginAction)(revokeResult.uri, UseCase.DEFAULT)
                 val loginResult = result2.getOrNull()
                 if (loginResult is LoginResult) {
                     val account = loginResult.account

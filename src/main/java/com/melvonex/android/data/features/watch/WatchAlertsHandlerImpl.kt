@@ -37,7 +37,7 @@ class WatchAlertsHandlerImpl(
             val alert = stack.pop()
             alertChannel.trySend(alert)
             // Wait for the alert's short or long display time plus a one-second gap
-            delay((if (alert.durationMillis < 3500L) 2000L else 3500L) + 1000L)
+            delay((if (alert.duration < 3500L) 2000L else 3500L) + 1000L)
         }
         // EMPTY follows the last alert once the stack is drained.
         alertChannel.trySend(MessageBody.EMPTY)

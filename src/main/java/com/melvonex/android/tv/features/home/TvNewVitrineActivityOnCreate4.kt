@@ -3,7 +3,6 @@ package com.melvonex.android.tv.features.home
 import android.content.Context
 
 import unnamed.DismissClicked as CookiesErrorHandled
-import unnamed.asString
 import unnamed.ToastUtils
 
 /**
@@ -20,7 +19,7 @@ internal class TvNewVitrineActivityOnCreate4(
         // shown.
         if (error != null) {
             // The final argument is a short toast duration.
-            ToastUtils.showToast(context, activity.errorFormatter.map(error).asString(context), 0)
+            ToastUtils.showToast(context, activity.errorFormatter.map(error).resolve(context), 0)
             activity.gdprViewModel.handleAction(CookiesErrorHandled)
         }
     }

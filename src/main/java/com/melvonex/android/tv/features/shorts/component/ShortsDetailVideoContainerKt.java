@@ -754,7 +754,7 @@ public abstract class ShortsDetailVideoContainerKt {
                     // error is non-null here because failureError was non-null for the same
                     // content.
                     error.getClass();
-                    String message = errorMapper.map(error).asString(context);
+                    String message = errorMapper.map(error).resolve(context);
                     // Retry is rebuilt only when state was reported changed, so it always calls
                     // into the current state.
                     int stateChanged = (dirty & 0xe) != 4 ? 0 : trueFlag;

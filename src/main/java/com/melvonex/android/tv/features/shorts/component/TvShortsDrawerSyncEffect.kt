@@ -15,8 +15,8 @@ internal fun TvShortsDrawerSyncEffect(
 ) {
     // One-way mirror from the sheet's show flag into the drawer; a drawer closed by other means is
     // reported back separately.
-    LaunchedEffect(state.episodesSheetState.show) {
-        if (state.episodesSheetState.show) {
+    LaunchedEffect(state.episodesSheetState.showBottomSheet) {
+        if (state.episodesSheetState.showBottomSheet) {
             episodesDrawerState.drawerValue = DrawerValue.Open
         } else {
             episodesDrawerState.drawerValue = DrawerValue.Closed

@@ -92,7 +92,7 @@ fun TvShortsScreen(state: ShortsDetailState, modifier: Modifier) {
             }
             ContentStateLoading -> CircularProgressIndicator(Modifier.align(Alignment.Center))
         }
-        if (state.episodesSheetState.show) EpisodesSheet(state, Modifier.align(Alignment.CenterEnd))
+        if (state.episodesSheetState.showBottomSheet) EpisodesSheet(state, Modifier.align(Alignment.CenterEnd))
     }
 }
 
