@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public final class ResponseMapper implements Transformer3 {
-    public final UrlConfig source;
+    public final BaseUrlProvider source;
 
-    public ResponseMapper(UrlConfig sipDeviceConfig) {
+    public ResponseMapper(BaseUrlProvider sipDeviceConfig) {
         sipDeviceConfig.getClass();
         this.source = sipDeviceConfig;
     }
@@ -38,7 +38,7 @@ public final class ResponseMapper implements Transformer3 {
             if(title == null) {
                 title = "";
             }
-            String baseUrl = this.source.baseUrl();
+            String baseUrl = this.source.getBaseUrl();
             String icon = deviceData.dtIcon;
             if(icon == null) {
                 icon = "";

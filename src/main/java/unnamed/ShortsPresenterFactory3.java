@@ -42,7 +42,7 @@ public final class ShortsPresenterFactory3 implements ShortsPresenterFactory {
         PreferenceStore dataStore = (PreferenceStore) appConfig.preferenceStoreProvider.get();
         // Volume state is read and written through the data store on the supplied dispatcher.
         ShortsVolumeDataSourceDefault volumeDataSource = new ShortsVolumeDataSourceDefault(dispatcher, dataStore, new ShortsSettings());
-        RequestSender requestSender = (RequestSender) appConfig.requestSenderProvider.get();
+        ShortsWatchStatusRepository requestSender = (ShortsWatchStatusRepository) appConfig.requestSenderProvider.get();
         SendShortsWatchStatusUseCase sendShortsWatchStatusUseCase = new SendShortsWatchStatusUseCase(requestSender);
         // Arguments are positional and must follow the presenter constructor's order; route and
         // screenArgs come from the caller, everything else from this factory.

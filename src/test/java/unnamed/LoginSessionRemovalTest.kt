@@ -35,8 +35,8 @@ class LoginSessionRemovalTest {
         }
     }
 
-    private val urls = object : UrlConfig {
-        override fun baseUrl() = "https://api/"
+    private val urls = object : BaseUrlProvider {
+        override fun getBaseUrl() = "https://api/"
     }
 
     private val repository = LoginSessionRepositoryDefault(api, ResponseMapper(urls), ResponseMapper(urls), RevokeResultMapper())

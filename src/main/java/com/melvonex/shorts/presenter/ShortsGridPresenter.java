@@ -1,6 +1,6 @@
 package com.melvonex.shorts.presenter;
 
-import unnamed.UrlConfig;
+import unnamed.BaseUrlProvider;
 import unnamed.CachedPagingFlowFactory;
 import unnamed.CompanionField;
 import kotlinx.coroutines.CoroutineScope;
@@ -41,7 +41,7 @@ public final class ShortsGridPresenter implements ComposableProvider {
     public final ScreenArgs pager;
     public final Lazy scope;
     public final FlowUseCase stateHolder;
-    public final UrlConfig navigator;
+    public final BaseUrlProvider navigator;
 
     static {
         Companion = new ShortsGridPresenterCompanion();
@@ -53,7 +53,7 @@ public final class ShortsGridPresenter implements ComposableProvider {
                                ScreenArgs pager,
                                Lazy scope,
                                FlowUseCase stateHolder,
-                               UrlConfig navigator) {
+                               BaseUrlProvider navigator) {
         // Only these four are null-checked; stateHolder is stored as given, even though present
         // reads stateHolder.updates.
         repository.getClass();
@@ -130,7 +130,7 @@ public final class ShortsGridPresenter implements ComposableProvider {
                 1);
         RefreshToken refreshToken = (RefreshToken) refreshState.getValue();
         ShortsPageKey request = new ShortsPageKey(
-                UrlBuilder.append(navigator.baseUrl(), "/v1/movie/movie/list/tagid/solvonix_shorts/"), false);
+                UrlBuilder.append(navigator.getBaseUrl(), "/v1/movie/movie/list/tagid/solvonix_shorts/"), false);
         PagingParams pagingRequest = new PagingParams(pagingConfig, request, refreshToken);
         // A request is submitted on every composition; it carries the current refresh token, so a
         // new token yields a request that differs from the last one.

@@ -3,14 +3,14 @@ package com.melvonex.android.data.features.watch.shorts;
 import unnamed.ApiService;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.RequestSender;
+import unnamed.ShortsWatchStatusRepository;
 import unnamed.Transformer3;
 import kotlinx.coroutines.BuildersKt;
 
 /**
- * Sends watch status for shorts through the generic request-sender interface.
+ * Sends watch status for shorts: the app's ShortsWatchStatusRepository.
  */
-public final class ShortsWatchStatusRepositoryDefault implements RequestSender {
+public final class ShortsWatchStatusRepositoryDefault implements ShortsWatchStatusRepository {
 
 
 
