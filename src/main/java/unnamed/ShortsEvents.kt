@@ -68,10 +68,7 @@ object DismissEvent : DisposableMarker
 object CloseSheetEvent : DisposableMarker
 
 /** An episode was picked in the sheet: its uid and its index in the sheet. */
-class EpisodeSelectEvent(@JvmField val id: String, @JvmField val index: Int) : DisposableMarker {
-    /** The picked episode's uid, under the name the delayed selection reads. */
-    val uid: String get() = id
-}
+class EpisodeSelectEvent(@JvmField val id: String, @JvmField val index: Int) : DisposableMarker
 
 /** The login gate's button: go to the login screen. */
 object LoginEvent : DisposableMarker
@@ -128,6 +125,3 @@ object DismissAction : Parcelable2
 
 /** Passed to the player: the short on screen is new, with its visit info (its watch time counts toward the visit). */
 class VisitEvent(@JvmField val visit: ScopeSource?) : DisposableMarker, TrackingMarker
-
-/** goTo, under the name the player's end-of-episode step uses. */
-fun com.slack.circuit.runtime.Navigator.navigate(screen: com.slack.circuit.runtime.Screen): Boolean = goTo(screen)
