@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import androidx.annotation.StringRes
 import androidx.leanback.widget.GuidedAction
 
 /**
@@ -13,12 +12,6 @@ class DialogButton : GuidedAction() {
 
     class Builder(context: Context?) : GuidedAction.BuilderBase<Builder>(context) {
         private var dismiss = true
-
-        fun setTitle(@StringRes title: Int): Builder = title(title)
-
-        fun setTitle(title: CharSequence): Builder = title(title)
-
-        fun setId(id: Long): Builder = id(id)
 
         /** Whether a click on the button closes the dialog after its handler ran. */
         fun setDismiss(dismiss: Boolean): Builder = apply { this.dismiss = dismiss }

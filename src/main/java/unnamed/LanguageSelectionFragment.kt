@@ -36,11 +36,11 @@ class LanguageSelectionFragment : StepFragment() {
     override fun onCreateActions(list: MutableList<GuidedAction>, bundle: Bundle?) {
         // Throws if the arguments or the language list are missing, because of the non-null
         // assertion.
-        val supportedLanguages = Z0()?.get("arg_supported_languages")!! as List<ProfileMenuLanguage>
+        val supportedLanguages = arguments?.get("arg_supported_languages")!! as List<ProfileMenuLanguage>
         list.addAll(supportedLanguages.map { createLanguageItem(it) })
         // The extra Persian debug entry appears only for eligible builds.
         if (debugEligibility.isEligible()) {
-            list.add(createLanguageItem(ProfileMenuLanguage(3259L, "fa", F1(R.string.persian_debug))))
+            list.add(createLanguageItem(ProfileMenuLanguage(3259L, "fa", getString(R.string.persian_debug))))
         }
     }
 
@@ -48,7 +48,7 @@ class LanguageSelectionFragment : StepFragment() {
      * The header shows only the change-language title, with empty secondary texts.
      */
     override fun onCreateGuidance(bundle: Bundle?): StepHeader.Content {
-        return StepHeader.Content(F1(R.string.change_language), "", "", null)
+        return StepHeader.Content(getString(R.string.change_language), "", "", null)
     }
 
     /**
@@ -72,11 +72,11 @@ class LanguageSelectionFragment : StepFragment() {
      * code as its value.
      */
     fun createLanguageItem(language: ProfileMenuLanguage): ValueAction {
-        val builder = ValueActionBuilder(v3())
+        val builder = ValueActionBuilder(requireContext())
             .id(language.languageId)
             .title(language.languageTitle)
             .editable(false)
-            .owner(l1())
+            .checkSetId(GuidedAction.DEFAULT_CHECK_SET_ID)
         val currentLanguage = languageProvider.getStoredLanguage()
         val languageCode = language.languageCode
         val checkedBuilder = builder.checked(currentLanguage == languageCode)

@@ -7,20 +7,9 @@ import androidx.leanback.widget.GuidanceStylist
 import androidx.leanback.widget.GuidedAction
 
 /**
- * A leanback guided step (GuidedStepSupportFragment) with the short names its subclasses call.
+ * A leanback guided step (GuidedStepSupportFragment).
  */
-open class StepFragment : GuidedStepSupportFragment() {
-    /** The fragment's arguments. */
-    fun Z0(): Bundle? = arguments
-
-    /** A string resource in the current language. */
-    fun F1(resId: Int): String = getString(resId)
-
-    fun v3(): Context = requireContext()
-
-    /** The check set that the rows of this step share, so that one row at a time is checked. */
-    fun l1(): Int = GuidedAction.DEFAULT_CHECK_SET_ID
-}
+open class StepFragment : GuidedStepSupportFragment()
 
 /** The header of a guided step. */
 object StepHeader {
@@ -35,9 +24,6 @@ class ValueAction : GuidedAction() {
 
 class ValueActionBuilder(context: Context) : GuidedAction.BuilderBase<ValueActionBuilder>(context) {
     var value: Any? = null
-
-    /** Puts the row in the given check set. */
-    fun owner(checkSetId: Int): ValueActionBuilder = checkSetId(checkSetId)
 
     fun build(): ValueAction = ValueAction().also {
         applyValues(it)

@@ -116,7 +116,7 @@ class CodeLoginFragment : HiltInjectedFragment(), AuthenticationView{
 				.title(R.string.verify_code)
 				.inputType(InputType.TYPE_CLASS_TEXT)
 				.description(resources.getString(R.string.verification_code_is_loading))
-				.hasTextEditable(false)
+				.editable(false)
 				.editTitle(R.string.username)
 				.build()
 				.run {
@@ -275,7 +275,7 @@ class CodeLoginFragment : HiltInjectedFragment(), AuthenticationView{
 			.id(verifyCodeActionId.toLong())
 			.title(R.string.verify_code)
 			.description(verifyCode)
-			.hasTextEditable(false)
+			.editable(false)
 			.build()
 		actions.add(verificationAction)
 

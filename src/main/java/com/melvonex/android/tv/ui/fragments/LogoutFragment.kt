@@ -73,14 +73,14 @@ class LogoutFragment : BaseDialogFragment() {
      */
     override fun addDialogButtons(buttons: MutableList<DialogButton>, savedInstanceState: Bundle?) {
         buttons += DialogButton.Builder(activity)
-            .setTitle(R.string.yes)
-            .setId(BUTTON_LOGOUT)
+            .title(R.string.yes)
+            .id(BUTTON_LOGOUT)
             .setDismiss(false)
             .build()
 
         buttons += DialogButton.Builder(activity)
-            .setTitle(R.string.no)
-            .setId(BUTTON_BACK)
+            .title(R.string.no)
+            .id(BUTTON_BACK)
             .setDismiss(false)
             .build()
     }
