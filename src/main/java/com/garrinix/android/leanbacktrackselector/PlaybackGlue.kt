@@ -41,22 +41,18 @@ open class PlaybackGlue(
         this.navigator = navigator
     }
 
-    override fun onCreatePrimaryActions(primaryActionsAdapter: ArrayObjectAdapter) = Q(primaryActionsAdapter)
-
     /**
      * Leanback's play/pause and seek actions, then the audio-track button.
      */
-    open fun Q(rowAdapter: ArrayObjectAdapter) {
+    override fun onCreatePrimaryActions(rowAdapter: ArrayObjectAdapter) {
         super.onCreatePrimaryActions(rowAdapter)
         rowAdapter.add(multiAudioAction)
     }
 
-    override fun onActionClicked(action: Action) = a(action)
-
-    open fun a(action: Action?) {
+    override fun onActionClicked(action: Action) {
         if (action === multiAudioAction) {
             showTrackSelection(C.TRACK_TYPE_AUDIO)
-        } else if (action != null) {
+        } else {
             super.onActionClicked(action)
         }
     }

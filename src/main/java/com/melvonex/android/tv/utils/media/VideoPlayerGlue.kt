@@ -51,12 +51,12 @@ class VideoPlayerGlue(
     private fun dispatchAction(action: Action?) {
         // Actions are matched by identity, so only the instances held by this glue are handled;
         // ids 11 and 12 jump back 15 s or to half the current position.
-        if (action === rewindAction) rewind() else if (action === fastForwardAction) fastForward() else if (action?.c() == 11L) {E().seekTo(E().e() - 15000)} else if (action?.c() == 12L) {E().seekTo(E().e() / 2)} else Timber.e("This action: $action, is not supported")
+        if (action === rewindAction) rewind() else if (action === fastForwardAction) fastForward() else if (action?.id == 11L) {E().seekTo(E().e() - 15000)} else if (action?.id == 12L) {E().seekTo(E().e() / 2)} else Timber.e("This action: $action, is not supported")
     }
 
-    override fun Q(rowAdapter: ArrayObjectAdapter) {
+    override fun onCreatePrimaryActions(rowAdapter: ArrayObjectAdapter) {
 
-        super.Q(rowAdapter)
+        super.onCreatePrimaryActions(rowAdapter)
     }
 
     fun fastForward() {
@@ -103,12 +103,12 @@ class VideoPlayerGlue(
         }
     }
 
-    override fun a(action: Action?) {
+    override fun onActionClicked(action: Action) {
         // Seek actions are consumed here and never reach the base handler.
         if (isPlaybackAction(action)) {
             return dispatchAction(action)
         }
-        super.a(action)
+        super.onActionClicked(action)
     }
 
     fun hideControls(view: View) {
@@ -127,15 +127,15 @@ class VideoPlayerGlue(
     fun showControls(view: View, activity: Activity) {
         // Throws if no controls row is set yet; an adapter of another type is skipped silently.
         val primaryActionsAdapter = A()!!
-            .u() as? ArrayObjectAdapter
+            .primaryActionsAdapter as? ArrayObjectAdapter
         showWatermark(activity)
         setControlsVisible(view, true)
         // Removing before adding keeps each action once in the row even if the controls are shown
         // repeatedly.
-        primaryActionsAdapter?.D(rewindAction)
-        primaryActionsAdapter?.D(fastForwardAction)
-        primaryActionsAdapter?.x(rewindAction)
-        primaryActionsAdapter?.x(fastForwardAction)
+        primaryActionsAdapter?.remove(rewindAction)
+        primaryActionsAdapter?.remove(fastForwardAction)
+        primaryActionsAdapter?.add(rewindAction)
+        primaryActionsAdapter?.add(fastForwardAction)
     }
 
     private fun setControlsVisible(view: View, isVisible: Boolean) {
