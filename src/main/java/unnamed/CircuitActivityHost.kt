@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import com.slack.circuit.backstack.SaveableBackStack
-import com.slack.circuit.backstack.rememberSaveableBackStack
 import com.slack.circuit.foundation.Circuit
 import com.slack.circuit.foundation.CircuitCompositionLocals
 import com.slack.circuit.foundation.NavigableCircuitContent
@@ -23,13 +22,6 @@ import com.slack.circuitx.android.AndroidScreenStarter
 /** A content lambda as Java holds it (a ComposableLambda is a Function2 of composer and changed flags), as a composable. */
 @Suppress("UNCHECKED_CAST")
 internal fun Function2<Composer, Int, Any?>.asComposable(): @Composable () -> Unit = this as @Composable () -> Unit
-
-/** rememberSaveableBackStack: the back stack an activity's content starts from. */
-object ScreenStateFactory {
-    @JvmStatic
-    @Composable
-    fun createScreenState(root: Screen): SaveableBackStack = rememberSaveableBackStack(root)
-}
 
 /** rememberCircuitNavigator(backStack): popping the root hands the back press to the activity, which finishes. */
 object ScreenArgsFactory {

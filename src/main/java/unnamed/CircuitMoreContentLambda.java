@@ -53,7 +53,7 @@ public final class CircuitMoreContentLambda implements Function2 {
                     String subtitle = this.subtitle;
                     // The back stack is remembered from the item's id, label, subtitle and slug.
                     // It is rebuilt only if the composition drops it.
-                    com.slack.circuit.backstack.SaveableBackStack backStack = ScreenStateFactory.createScreenState(new NextSerialPartConfig(this.itemId, label, subtitle, this.slug, false), composer, 0);
+                    com.slack.circuit.backstack.SaveableBackStack backStack = com.slack.circuit.backstack.SaveableBackStackKt.rememberSaveableBackStack(new NextSerialPartConfig(this.itemId, label, subtitle, this.slug, false), composer, 0);
                     ScreenArgs screenArgs = ScreenArgsFactory.create(backStack, composer);
                     Object remembered = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();

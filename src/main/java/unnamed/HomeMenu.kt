@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.rememberCoroutineScope
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CoroutineScope
@@ -43,7 +41,3 @@ class HomeMenuState(source: StoreSource, profiles: Flow<Profile?>, scope: Corout
         .catch { }
         .stateIn(scope, SharingStarted.WhileSubscribed(), null)
 }
-
-/** A coroutine scope bound to the composition (Circuit's rememberStableCoroutineScope). */
-@Composable
-fun rememberStableCoroutineScope(): CoroutineScope = rememberCoroutineScope()

@@ -90,7 +90,7 @@ public final class LambdaDispatcher2 implements Function2 {
          if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             MaterialTheme theme = MaterialTheme.INSTANCE;
             MutableState uiState = androidx.lifecycle.compose.FlowExtKt.a(activity.getVitrineViewModel().uiStateFlow, composer);
-            ScreenState screenState = ScreenStateFactory.createScreenState(VitrineScreen.INSTANCE, composer, 6);
+            ScreenState screenState = com.slack.circuit.backstack.SaveableBackStackKt.rememberSaveableBackStack(VitrineScreen.INSTANCE, composer, 6);
             ScreenArgs screenArgs = ScreenArgsFactory.create(screenState, composer);
             // The handler is created only while the slot is still empty, then reused on later
             // compositions.
@@ -107,7 +107,7 @@ public final class LambdaDispatcher2 implements Function2 {
             TvConfig config = EmptyList2.getAppConfig(applicationContext);
             // A missing app config means the font option is off.
             boolean fontEnabled = config != null ? config.fontEnabled : false;
-            ProvidedValue fontValue = DefaultStoreHolder.defaultStore.provideDefault(fontEnabled);
+            ProvidedValue fontValue = DefaultStoreHolder.defaultStore.local.providesDefault(fontEnabled);
             ScopeHolder scopeHolder = ScopeHolderFactory.defaultScopeHolder;
             ErrorMapper errorFormatter = activity.errorFormatter;
             // errorFormatter must be set before composition, or this throws.
@@ -152,7 +152,7 @@ public final class LambdaDispatcher2 implements Function2 {
             applicationContext.getClass();
             TvConfig config = EmptyList2.getAppConfig(applicationContext);
             boolean fontEnabled = config != null ? config.fontEnabled : false;
-            ProvidedValue fontValue = DefaultStoreHolder.defaultStore.provideDefault(fontEnabled);
+            ProvidedValue fontValue = DefaultStoreHolder.defaultStore.local.providesDefault(fontEnabled);
             ScopeHolder scopeHolder = ScopeHolderFactory.defaultScopeHolder;
             ErrorMapper errorFormatter = activity.errorFormatter;
             if (errorFormatter == null) {
@@ -175,7 +175,7 @@ public final class LambdaDispatcher2 implements Function2 {
          TimesUpCompanion companion = TvTimesUpActivity.Companion;
          if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
             MaterialTheme theme = MaterialTheme.INSTANCE;
-            ScreenState screenState = ScreenStateFactory.createScreenState(TimesUpScreen.INSTANCE, composer, 6);
+            ScreenState screenState = com.slack.circuit.backstack.SaveableBackStackKt.rememberSaveableBackStack(TimesUpScreen.INSTANCE, composer, 6);
             ScreenArgs screenArgs = ScreenArgsFactory.create(screenState, composer);
             Object handler = composer.rememberedValue();
             Composer.Companion.getClass();

@@ -33,7 +33,7 @@ public final class LoginSessionsContent implements Function2 {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ProvidedValue fontValue = DefaultStoreHolder.defaultStore.provideDefault(fontEnabled);
+            ProvidedValue fontValue = DefaultStoreHolder.defaultStore.local.providesDefault(fontEnabled);
             CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{fontValue},
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-1561551167, true, new LoginSessionsLambda(activity, devicesUrl, 0), composer, 54),
                     composer, 56);

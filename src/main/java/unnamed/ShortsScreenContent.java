@@ -49,7 +49,7 @@ public final class ShortsScreenContent implements Function2 {
         final int changed = arg3.intValue();
         final boolean active = (changed & 3) != 2;
         if (composer3.shouldExecute(active, changed & 1)) {
-          com.slack.circuit.backstack.SaveableBackStack collected = ScreenStateFactory.createScreenState(state, composer3, 0);
+          com.slack.circuit.backstack.SaveableBackStack collected = com.slack.circuit.backstack.SaveableBackStackKt.rememberSaveableBackStack(state, composer3, 0);
           ScreenArgs args = ScreenArgsFactory.create(collected, composer3);
           Object rememberedValue = composer3.rememberedValue();
           Composer.Companion.getClass();

@@ -29,7 +29,7 @@ public final class TimesUpActivityContent implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            com.slack.circuit.backstack.SaveableBackStack backStack = ScreenStateFactory.createScreenState(TimesUpScreen.INSTANCE, composer, 0);
+            com.slack.circuit.backstack.SaveableBackStack backStack = com.slack.circuit.backstack.SaveableBackStackKt.rememberSaveableBackStack(TimesUpScreen.INSTANCE, composer, 0);
             ScreenArgs screenArgs = ScreenArgsFactory.create(backStack, composer);
             Object handler = composer.rememberedValue();
             // The handler is made on the first composition and kept in the slot table after that.

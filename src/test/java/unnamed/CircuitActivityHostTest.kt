@@ -3,6 +3,7 @@ package unnamed
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
+import com.slack.circuit.backstack.rememberSaveableBackStack
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -21,7 +22,7 @@ class CircuitActivityHostTest {
         val activity = controller.get()
         var navigator: ScreenArgs? = null
         activity.setContent {
-            val backStack = ScreenStateFactory.createScreenState(VitrineScreen.INSTANCE)
+            val backStack = rememberSaveableBackStack(VitrineScreen.INSTANCE)
             navigator = ScreenArgsFactory.create(backStack, currentComposer)
         }
         ShadowLooper.idleMainLooper()

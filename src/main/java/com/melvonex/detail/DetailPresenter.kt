@@ -82,7 +82,7 @@ import unnamed.TextMessage
 import unnamed.TitleInfo
 import unnamed.UidParams
 import unnamed.UiMessage
-import unnamed.rememberStableCoroutineScope
+import androidx.compose.runtime.rememberCoroutineScope
 import unnamed.toUiMovie
 
 /**
@@ -125,7 +125,7 @@ class DetailPresenter(
 
     @Composable
     override fun present(): CircuitUiState {
-        val scope = rememberStableCoroutineScope()
+        val scope = rememberCoroutineScope()
         var attempt by remember { mutableIntStateOf(0) }
         // Null while the title loads; each retry loads it again.
         val title by produceState<Result<*>?>(null, attempt) {

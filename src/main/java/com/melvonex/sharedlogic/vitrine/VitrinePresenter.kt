@@ -46,7 +46,7 @@ import unnamed.TagClicked
 import unnamed.UpdateScreenClicked
 import com.melvonex.android.tv.features.home.VitrineRouter
 import com.slack.circuit.runtime.Screen
-import unnamed.rememberStableCoroutineScope
+import androidx.compose.runtime.rememberCoroutineScope
 import dagger.Lazy as zx5
 
 class VitrinePresenter(
@@ -95,7 +95,7 @@ class VitrinePresenter(
             trackerProvider.get().applyTimeLimit(parentalConfig, featureFlags.isEnabled())
         }
 
-        val scope = rememberStableCoroutineScope()
+        val scope = rememberCoroutineScope()
         val uiMessageManager = remember { UiMessageManager() }
         val message = uiMessageManager.message.collectAsState(initial = null)
         val menuState = dataSource.state.collectAsRetainedState()
