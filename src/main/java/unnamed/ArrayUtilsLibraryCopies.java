@@ -24,6 +24,7 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.TestTagElement;
+import androidx.core.content.res.TypedArrayUtils;
 import androidx.media3.exoplayer.ExoPlayer;
 import com.talbevio.aparat.kids.tv.R;
 import java.io.File;
@@ -259,10 +260,10 @@ public abstract class ArrayUtilsLibraryCopies {
         int valueType;
         int repeatCount;
         int repeatMode;
-        TypedArray animatorAttributes = Closeable2.obtainAttributes(resources, theme, attributeSet, AnimatorResources.VALUE_ANIMATOR_ATTRS);
-        TypedArray pathAttributes = Closeable2.obtainAttributes(resources, theme, attributeSet, AnimatorResources.PATH_DATA_ATTRS);
+        TypedArray animatorAttributes = TypedArrayUtils.obtainAttributes(resources, theme, attributeSet, AnimatorResources.VALUE_ANIMATOR_ATTRS);
+        TypedArray pathAttributes = TypedArrayUtils.obtainAttributes(resources, theme, attributeSet, AnimatorResources.PATH_DATA_ATTRS);
         ValueAnimator valueAnimator = objectAnimator == null ? new ValueAnimator() : objectAnimator;
-        if (Closeable2.hasAttribute(xmlPullParser, "duration")) {
+        if (TypedArrayUtils.hasAttribute(xmlPullParser, "duration")) {
             duration = animatorAttributes.getInt(1, 300);
         } else {
             duration = 300;
@@ -316,10 +317,10 @@ public abstract class ArrayUtilsLibraryCopies {
         valueAnimator.setRepeatMode(repeatMode);
         if (pathAttributes != null) {
             ObjectAnimator pathAnimator = (ObjectAnimator) valueAnimator;
-            String pathData = Closeable2.getStringAttribute(pathAttributes, xmlPullParser, "pathData", 1);
+            String pathData = TypedArrayUtils.getNamedString(pathAttributes, xmlPullParser, "pathData", 1);
             if (pathData != null) {
-                String propertyXName = Closeable2.getStringAttribute(pathAttributes, xmlPullParser, "propertyXName", 2);
-                String propertyYName = Closeable2.getStringAttribute(pathAttributes, xmlPullParser, "propertyYName", 3);
+                String propertyXName = TypedArrayUtils.getNamedString(pathAttributes, xmlPullParser, "propertyXName", 2);
+                String propertyYName = TypedArrayUtils.getNamedString(pathAttributes, xmlPullParser, "propertyYName", 3);
                 // A path needs at least one target property. pathData with neither propertyXName
                 // nor propertyYName throws InflateException.
                 if (propertyXName != null || propertyYName != null) {
@@ -386,7 +387,7 @@ public abstract class ArrayUtilsLibraryCopies {
                 }
             } else {
                 // Without pathData, the animated property comes from propertyName.
-                pathAnimator.setPropertyName(Closeable2.getStringAttribute(pathAttributes, xmlPullParser, "propertyName", 0));
+                pathAnimator.setPropertyName(TypedArrayUtils.getNamedString(pathAttributes, xmlPullParser, "propertyName", 0));
             }
         }
         // The interpolator is loaded only when the attribute is present and yields a resource id
@@ -1220,7 +1221,7 @@ public abstract class ArrayUtilsLibraryCopies {
                 // attributes are recycled only after that call returns.
                 if (name.equals("set")) {
                     AnimatorSet animatorSet = new AnimatorSet();
-                    TypedArray setAttributes = Closeable2.obtainAttributes(resources, theme, attributeSet, AnimatorResources.ANIMATOR_SET_ATTRS);
+                    TypedArray setAttributes = TypedArrayUtils.obtainAttributes(resources, theme, attributeSet, AnimatorResources.ANIMATOR_SET_ATTRS);
                     inflateAnimator(context, resources, theme, parser, attributeSet, animatorSet,
                             parser.getAttributeValue("http://schemas.android.com/apk/res/android", "ordering") != null
                             ? setAttributes.getInt(0, 0) : 0);
@@ -1245,8 +1246,8 @@ public abstract class ArrayUtilsLibraryCopies {
                             continue;
                         }
                         if (parser.getName().equals("propertyValuesHolder")) {
-                            TypedArray holderAttributes = Closeable2.obtainAttributes(resources, theme, holderAttributeSet, AnimatorResources.PROPERTY_VALUES_HOLDER_ATTRS);
-                            String propertyName = Closeable2.getStringAttribute(holderAttributes, parser, "propertyName", 3);
+                            TypedArray holderAttributes = TypedArrayUtils.obtainAttributes(resources, theme, holderAttributeSet, AnimatorResources.PROPERTY_VALUES_HOLDER_ATTRS);
+                            String propertyName = TypedArrayUtils.getNamedString(holderAttributes, parser, "propertyName", 3);
                             int valueType;
                             if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "valueType") != null) {
                                 valueType = holderAttributes.getInt(2, 4);
@@ -1266,9 +1267,9 @@ public abstract class ArrayUtilsLibraryCopies {
                                     // color value makes every keyframe of this holder a color;
                                     // anything else, including no value, makes them all floats.
                                     if (keyframeType == 4) {
-                                        TypedArray typeAttributes = Closeable2.obtainAttributes(resources, theme, Xml.asAttributeSet(parser), keyframeAttrs);
+                                        TypedArray typeAttributes = TypedArrayUtils.obtainAttributes(resources, theme, Xml.asAttributeSet(parser), keyframeAttrs);
                                         TypedValue typeValue;
-                                        if (!Closeable2.hasAttribute(parser, "value")) {
+                                        if (!TypedArrayUtils.hasAttribute(parser, "value")) {
                                             typeValue = null;
                                         } else {
                                             typeValue = typeAttributes.peekValue(0);
@@ -1276,8 +1277,8 @@ public abstract class ArrayUtilsLibraryCopies {
                                         keyframeType = typeValue != null && isColorType(typeValue.type) ? 3 : 0;
                                         typeAttributes.recycle();
                                     }
-                                    TypedArray keyframeAttributes = Closeable2.obtainAttributes(resources, theme, Xml.asAttributeSet(parser), keyframeAttrs);
-                                    boolean hasFraction = Closeable2.hasAttribute(parser, "fraction");
+                                    TypedArray keyframeAttributes = TypedArrayUtils.obtainAttributes(resources, theme, Xml.asAttributeSet(parser), keyframeAttrs);
+                                    boolean hasFraction = TypedArrayUtils.hasAttribute(parser, "fraction");
                                     // -1 marks a keyframe written without a fraction. Such
                                     // fractions are filled in only after all keyframes of the
                                     // holder are read.
@@ -1286,7 +1287,7 @@ public abstract class ArrayUtilsLibraryCopies {
                                         fraction = keyframeAttributes.getFloat(3, -1.0F);
                                     }
                                     TypedValue value;
-                                    if (!Closeable2.hasAttribute(parser, "value")) {
+                                    if (!TypedArrayUtils.hasAttribute(parser, "value")) {
                                         value = null;
                                     } else {
                                         value = keyframeAttributes.peekValue(0);

@@ -2,9 +2,6 @@ package unnamed
 
 import android.app.Application
 import android.content.Context
-import android.content.res.Resources
-import android.content.res.TypedArray
-import android.util.AttributeSet
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.OnBackPressedDispatcher
 import androidx.activity.addCallback
@@ -15,16 +12,14 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
-import androidx.core.content.res.TypedArrayUtils
 import androidx.lifecycle.LifecycleOwner
 import dagger.hilt.android.internal.Contexts
-import org.xmlpull.v1.XmlPullParser
 
 /**
  * Members that the shrinker merged into one class under this name: Compose's padding modifiers and
  * PaddingValues (PaddingKt), with the default-argument masks of their Kotlin `$default` forms (bit n
- * set = the n-th dp argument was omitted and is 0.dp), TypedArrayUtils' attribute readers, Hilt's
- * Contexts.getApplication and the activity library's OnBackPressedDispatcher.addCallback. Each
+ * set = the n-th dp argument was omitted and is 0.dp), Hilt's Contexts.getApplication and the
+ * activity library's OnBackPressedDispatcher.addCallback. Each
  * member calls the library member it stands for.
  */
 object Closeable2 {
@@ -74,18 +69,6 @@ object Closeable2 {
     @JvmStatic
     fun calculateEndPadding(padding: PaddingValues, direction: LayoutDirection): Float =
         padding.calculateEndPadding(direction).value
-
-    /** TypedArrayUtils' readers of a vector or animator resource's attributes. */
-    @JvmStatic
-    fun obtainAttributes(resources: Resources, theme: Resources.Theme?, set: AttributeSet, attrs: IntArray): TypedArray =
-        TypedArrayUtils.obtainAttributes(resources, theme, set, attrs)
-
-    @JvmStatic
-    fun hasAttribute(parser: XmlPullParser, name: String): Boolean = TypedArrayUtils.hasAttribute(parser, name)
-
-    @JvmStatic
-    fun getStringAttribute(array: TypedArray, parser: XmlPullParser, name: String, index: Int): String? =
-        TypedArrayUtils.getNamedString(array, parser, name, index)
 
     /** Hilt's Contexts.getApplication: the Application behind a context. */
     @JvmStatic

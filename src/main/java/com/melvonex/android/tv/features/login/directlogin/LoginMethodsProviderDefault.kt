@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.CoroutineDispatcher
 import com.melvonex.shared.features.prefs.PrefStoreBase as ContextPrefsStoreFactory
 import unnamed.ItemLoader
-import unnamed.PreferenceKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 
 class LoginMethodsProviderDefault(
     internal val dataStore: ContextPrefsStoreFactory,
@@ -45,7 +45,7 @@ class LoginMethodsProviderDefault(
     }
 
     companion object {
-        internal val LOGIN_METHODS_KEY = PreferenceKey("login_methods_pref_key")
+        internal val LOGIN_METHODS_KEY = stringPreferencesKey("login_methods_pref_key")
 
         /**
          * Splits the comma separated [input] and maps recognised tokens into [LoginMethods].

@@ -7,11 +7,11 @@ import com.slack.circuit.foundation.c;
 import unnamed.NonNull;
 import unnamed.BaseComposeActivity;
 import unnamed.ErrorMapper;
-import unnamed.ColorUtils;
 import unnamed.PlayerScreenContent;
 import unnamed.PlayerV2ActivityCompanion;
 import unnamed.CoroutineUtils;
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.core.os.BundleCompat;
 import unnamed.ParcelableLink;
 
 /**
@@ -30,7 +30,7 @@ public final class PlayerV2Activity extends BaseComposeActivity {
         Bundle extras = getIntent().getExtras();
         // Throws if the intent has no extras, so a bare launch fails here before any lookup.
         extras.getClass();
-        final ParcelableLink content = ColorUtils.getParcelableCompat(extras, "content_url", ParcelableLink.class);
+        final ParcelableLink content = BundleCompat.getParcelable(extras, "content_url", ParcelableLink.class);
         if (content != null) {
             String stringExtra = getIntent().getStringExtra("content_id");
             // A missing "content_id" extra becomes an empty string, so the screen always gets a
