@@ -163,11 +163,3 @@ fun UserSessionParams(jwtToken: String?, username: String, localUser: String, na
 /** A failed selection's message: the mapped text of the error. */
 fun ErrorMapper.toErrorMessage(error: Throwable): UiMessage =
     UiMessage(TextMessage(toStringResource(error).text ?: error.message), error)
-
-/** Timber under the names the profile selection logs with. */
-object ProfileSelectionLog {
-    val trees: List<Timber.Tree>
-        get() = Timber.forest()
-
-    fun error(throwable: Throwable, message: String) = Timber.e(throwable, message)
-}
