@@ -34,7 +34,7 @@ class DirectLoginViewModel(
      */
     override fun event(event: DirectLoginContract.LoginAction) {
         when (event) {
-            EmptyEventAlt.INSTANCE -> { viewModelScope.launch { presenter.handleEmptyEvent() } }
+            EmptyEventAlt.INSTANCE -> { viewModelScope.launch { presenter.resendLoginSmsCode() } }
             is OnSendSmsClicked -> { viewModelScope.launch { presenter.handleSendSms(event) } }
             // With an error in the current state the login methods are fetched again; otherwise
             // only the QR code is refreshed.
@@ -48,14 +48,14 @@ class DirectLoginViewModel(
                 }
             }
             is OnThirdPartyLoginTokenReceived -> { loginWithThirdPartyApp(event.idToken, event.path) }
-            is OnLoginFailed -> { presenter.handleLoginFailure(event.exception) }
+            is OnLoginFailed -> { presenter.onError(event.exception) }
             is OnLoginWithGoogleSucceed -> { viewModelScope.launch { presenter.handleGoogleLogin(event) } }
-            else -> { presenter.dispatch(event) }
+            else -> { presenter.handleAction(event) }
         }
     }
 
     private fun retryFetchLoginMethods() {
-        viewModelScope.launch { presenter.retryFetchLoginMethods() }
+        viewModelScope.launch { presenter.loadLoginMethods() }
     }
 
     /** The retry buttons of the login screen's error dialogs (DialogRetryListener, RetryVerifyCodeListener). */

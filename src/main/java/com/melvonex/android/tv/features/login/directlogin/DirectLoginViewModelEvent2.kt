@@ -4,5 +4,5 @@ package com.melvonex.android.tv.features.login.directlogin
  * Casts without checking, so any action other than OnSendSmsClicked throws ClassCastException.
  */
 internal suspend fun DirectLoginViewModel.handleSendSmsEvent(event: DirectLoginContract.LoginAction) {
-    presenter.sendSms((event as OnSendSmsClicked).phoneNumber)
+    presenter.submitCredentials((event as OnSendSmsClicked).phoneNumber)
 }

@@ -6,5 +6,5 @@ import kotlinx.coroutines.CoroutineScope
  * The caller's scope is passed on, so polling ends when that scope is cancelled.
  */
 internal suspend fun DirectLoginViewModel.runRetryPeriodicCheckVerifyCode(code: String, coroutineScope: CoroutineScope) {
-    presenter.retryPeriodicCheckVerifyCode(code, coroutineScope)
+    presenter.startVerifyCodePolling(code, coroutineScope)
 }
