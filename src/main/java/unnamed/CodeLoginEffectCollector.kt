@@ -82,7 +82,7 @@ class CodeLoginEffectCollector(val fragment: CodeLoginFragment) :
             view?.visibility = View.VISIBLE
             // The code is also shown in a toast and in the debug view, but only when debug
             // eligibility allows it.
-            if (self.debugEligibility.isEligible()) {
+            if (self.debugEligibility.isEnabled()) {
                 self.showToastFromFragment(code)
                 val rootView = self.view
                 if (rootView != null) {

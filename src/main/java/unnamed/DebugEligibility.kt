@@ -8,8 +8,6 @@ import android.content.pm.ApplicationInfo
  */
 interface ErrorLogger {
     fun isEnabled(): Boolean
-
-    fun isEligible(): Boolean = isEnabled()
 }
 
 /** The Kotlin callers' name of the same check. */

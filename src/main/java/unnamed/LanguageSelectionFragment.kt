@@ -39,7 +39,7 @@ class LanguageSelectionFragment : StepFragment() {
         val supportedLanguages = Z0()?.get("arg_supported_languages")!! as List<ProfileMenuLanguage>
         list.addAll(supportedLanguages.map { createLanguageItem(it) })
         // The extra Persian debug entry appears only for eligible builds.
-        if (debugEligibility.isEligible()) {
+        if (debugEligibility.isEnabled()) {
             list.add(createLanguageItem(ProfileMenuLanguage(3259L, "fa", F1(R.string.persian_debug))))
         }
     }

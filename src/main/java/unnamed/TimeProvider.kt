@@ -6,6 +6,3 @@ package unnamed
  * so the splash takes that binding too (the check is whether the app is debuggable).
  */
 typealias TimeProvider = ErrorLogger
-
-/** The splash's name of [ErrorLogger.isEnabled]. */
-fun TimeProvider.isLimitReached(): Boolean = isEnabled()

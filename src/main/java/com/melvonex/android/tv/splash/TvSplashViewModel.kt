@@ -40,7 +40,6 @@ import unnamed.RemoteConfigSource
 import unnamed.SplashState
 import unnamed.StringResource
 import unnamed.TimeProvider
-import unnamed.isLimitReached
 import unnamed.Timed
 import unnamed.TimedMenuState
 import unnamed.TvRemoteConfig
@@ -190,7 +189,7 @@ class TvSplashViewModel @Inject constructor(
         if (config.timeLimitProfile.isNotEmpty()) {
             parentalControlTracker.get().applyTimeLimit(
                 config.timeLimitProfile,
-                timeProvider.get().isLimitReached(),
+                timeProvider.get().isEnabled(),
             )
         }
 

@@ -113,7 +113,7 @@ class TvSplashFragment : HiltFragmentBase2(4) {
             }
             // The long-press debug dialog is wired only when the logger reports eligibility;
             // otherwise long presses fall through.
-            if (debugEligibility.get().isEligible()) {
+            if (debugEligibility.get().isEnabled()) {
                 setOnLongClickListener {
                     ConfigDebugDialogFragment().show(
                         requireActivity().supportFragmentManager,

@@ -20,8 +20,6 @@ import unnamed.SessionManager
 import unnamed.TypefaceHelper
 import unnamed.applyTypeface
 import unnamed.collectInFragment
-import unnamed.isDebugEligible
-import unnamed.logout
 import unnamed.setupFragmentView
 
 @AndroidEntryPoint
@@ -107,7 +105,7 @@ class LogoutFragment : BaseDialogFragment() {
      * only gets the result after both steps have run.
      */
     private fun logout() {
-        authInteractor.logout()
+        authInteractor.reset()
         appEventsHandler.onLoggedOut()
         activity?.setResult(Activity.RESULT_OK)
         activity?.finish()
@@ -128,7 +126,7 @@ class LogoutFragment : BaseDialogFragment() {
                 setMessageFormatted(R.string.please_wait)
                 // The dialog can only be cancelled when debug eligible. Otherwise the user has to
                 // wait for the result.
-                setCancelable(debugEligibility.isDebugEligible())
+                setCancelable(debugEligibility.isEnabled())
             }.build().also {
                 progressDialog = it
             }
