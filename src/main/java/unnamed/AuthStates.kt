@@ -3,9 +3,6 @@ package unnamed
 /** What the auth view model asks of the profiles store (ProfileManager, binding 13). */
 typealias AuthRepository = LocalDataSource
 
-/** Whether a profile has been chosen on this device (the store holds a selected profile with an id). */
-suspend fun LocalDataSource.getSlidesCount(): Boolean = getCount()
-
 /** Whether the account is signed in on this device (the legacy login flag SessionPrefs keeps). */
 object AuthFeature {
     fun isEnabled(): Boolean = SessionPrefs.isLoggedIn()

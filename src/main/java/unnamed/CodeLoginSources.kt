@@ -200,7 +200,7 @@ class LegacyAccountStore(
 class ProfileInfoFlow(private val profiles: LocalDataSource) : AuthFlowUseCase {
     override fun invoke(): Flow<String> = flow {
         profiles.refresh()
-        emit(profiles.getAll()?.name.orEmpty())
+        emit(profiles.getSelectedProfile()?.name.orEmpty())
     }
 }
 

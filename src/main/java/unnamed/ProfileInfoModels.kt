@@ -37,7 +37,7 @@ interface ContinuationLoader {
 
 /** The id of the selected profile ("" while none is selected), from the profiles store (binding 13). */
 class SelectedProfileIdSource(private val profiles: LocalDataSource) {
-    suspend fun get(): String = profiles.getAll()?.id.orEmpty()
+    suspend fun get(): String = profiles.getSelectedProfile()?.id.orEmpty()
 }
 
 /** A use case that observes its results (GetCurrentUserProfileInfoUseCase). */

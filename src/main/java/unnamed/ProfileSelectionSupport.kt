@@ -55,9 +55,6 @@ private class SelectProfileCall(private val repository: SettingsStore2) : UseCas
     override suspend fun execute(parameters: SelectProfileParams): ProfileSelection = repository.selectProfile(parameters)
 }
 
-/** Marks the profile selected in the local profiles store. */
-suspend fun LocalDataSource.saveSelectedProfileId(profileId: String) = getByKey(profileId)
-
 /** dagger.Lazy's get under Kotlin's lazy value. */
 fun <T> kotlin.Lazy<T>.get(): T = value
 

@@ -47,13 +47,6 @@ interface ProfilesDao {
     suspend fun updateProfiles(profiles: List<ReplyDto>, selectedProfileId: String?)
 }
 
-/** Selecting a profile starts from no selection. */
-suspend fun ProfilesDao.load() = clearSelection()
-
-suspend fun ProfilesDao.select(id: String) = selectProfile(id)
-
-suspend fun ProfilesDao.replaceAll(profiles: List<ReplyDto>, selectedId: String?) = updateProfiles(profiles, selectedId)
-
 /**
  * The stored profiles as the profile manager reads them (binding 15, ProfileLocalSourceImpl over the DAO):
  * the selected one and all of them, observed or read once.
@@ -137,10 +130,3 @@ data class ProfileList(
     val version: Int,
     val profiles: List<Profile>,
 )
-
-/** ProfilesCache's names for the profile manager's members. */
-fun LocalDataSource.observeProfiles(): Flow<List<Profile>> = getRemoteSource()
-
-suspend fun LocalDataSource.getSelectedProfile(): Profile? = getAll()
-
-suspend fun LocalDataSource.replaceProfiles(profiles: List<Profile>, selectedId: String?) = replaceAll(profiles, selectedId)

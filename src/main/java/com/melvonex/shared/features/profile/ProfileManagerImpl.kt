@@ -9,9 +9,6 @@ import unnamed.ProfileMapper
 import unnamed.ProfileSource
 import unnamed.ProfilesDao
 import unnamed.ReplyDto
-import unnamed.load
-import unnamed.replaceAll
-import unnamed.select
 
 class ProfileManagerImpl(
     val profileStore: ProfilesDao,
@@ -23,20 +20,20 @@ class ProfileManagerImpl(
 
     override fun getLocalSource() = ProfileSource<Profile?>(profileCache.observeSelectedProfile(), this, 0)
     override fun observeCurrentProfile() = getLocalSource()
-    override fun getRemoteSource() = ProfileSource<List<Profile>>(profileCache.observeProfiles(), profileMapper, 1)
+    override fun observeProfiles() = ProfileSource<List<Profile>>(profileCache.observeProfiles(), profileMapper, 1)
 
     /**
-     * Loads before selecting, so select runs against freshly loaded profiles.
+     * Clears the selection before selecting, so only this profile is left selected.
      */
-    override suspend fun getByKey(key: String) {
-        profileStore.load()
-        profileStore.select(key)
+    override suspend fun saveSelectedProfileId(key: String) {
+        profileStore.clearSelection()
+        profileStore.selectProfile(key)
     }
 
     /**
      * Returns the mapped selected profile, or null when none is cached.
      */
-    override suspend fun getAll(): Profile? {
+    override suspend fun getSelectedProfile(): Profile? {
         val selectedProfile =
             profileCache.getSelectedProfile()?.let { selectionMapper.map(it) }
         return selectedProfile
@@ -48,21 +45,21 @@ class ProfileManagerImpl(
      */
     override suspend fun replaceAll(list: List<Profile>, selectedKey: String?) {
         val profileList = profileListMapper.map<ReplyDto>(list)
-        profileStore.replaceAll(profileList, selectedKey)
+        profileStore.updateProfiles(profileList, selectedKey)
     }
 
     /**
      * True only when a selected profile exists and its id is non-empty.
      */
     override suspend fun getCount(): Boolean {
-        val selectedProfile = getAll()
+        val selectedProfile = getSelectedProfile()
         val hasSome =
             selectedProfile?.id?.isNotEmpty() == true
         return hasSome
     }
 
     override suspend fun refresh() {
-        profileStore.load()
+        profileStore.clearSelection()
     }
 
     override suspend fun deleteAll() {

@@ -2,9 +2,6 @@ package com.melvonex.shared.features.profile
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
-import unnamed.getSelectedProfile
-import unnamed.observeProfiles
-import unnamed.replaceProfiles
 import unnamed.LocalDataSource
 import unnamed.ProfileList
 import unnamed.ProfilesLocalDataSource
@@ -33,7 +30,7 @@ class ProfilesCache(
         // Version is kept only in memory; every emission from read carries whatever was last
         // written here.
         version = sv.version
-        dao.replaceProfiles(sv.profiles, ds?.id)
+        dao.replaceAll(sv.profiles, ds?.id)
     }
 
     override suspend fun delete(key: Unit) {

@@ -6,8 +6,6 @@ import unnamed.ProfileSelection
 import unnamed.AccountStateHolder as ProfileStore
 import unnamed.SelectProfileParams
 import unnamed.get
-import unnamed.getSelectedProfile
-import unnamed.saveSelectedProfileId
 import unnamed.selectProfile
 
 class SelectProfileUseCase(

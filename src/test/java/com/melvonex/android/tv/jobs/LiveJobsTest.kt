@@ -79,7 +79,7 @@ class LiveJobsTest {
         JobScreens.awaitText(home, "Film")
         JobScreens.settle(5)
         val before = rowLoads()
-        runBlocking { profiles.getByKey("b") }
+        runBlocking { profiles.saveSelectedProfileId("b") }
         JobScreens.settleUntil { rowLoads() > before }
         assertTrue(rowLoads() > before)
     }

@@ -38,17 +38,17 @@ class ProfileManagerTest {
         assertFalse(manager.getCount())
 
         manager.replaceAll(listOf(Profile("a", "Ali"), Profile("b", "Sara")), "b")
-        assertEquals("b", manager.getAll()?.id)
-        assertEquals(listOf("Ali", "Sara"), manager.getRemoteSource().first().map { it.name })
+        assertEquals("b", manager.getSelectedProfile()?.id)
+        assertEquals(listOf("Ali", "Sara"), manager.observeProfiles().first().map { it.name })
 
-        manager.getByKey("a")
+        manager.saveSelectedProfileId("a")
         assertEquals("a", manager.getLocalSource().first()?.id)
         assertTrue(manager.getCount())
 
         manager.refresh()
-        assertEquals(null, manager.getAll())
+        assertEquals(null, manager.getSelectedProfile())
         manager.deleteAll()
-        assertEquals(emptyList<Profile>(), manager.getRemoteSource().first())
+        assertEquals(emptyList<Profile>(), manager.observeProfiles().first())
         db.close()
     }
 
@@ -66,7 +66,7 @@ class ProfileManagerTest {
         val stored = cache.read(Unit).first()!!
         assertEquals(7, stored.version)
         assertEquals(listOf("b", "c"), stored.profiles.map { it.id })
-        assertEquals("b", manager.getAll()?.id)
+        assertEquals("b", manager.getSelectedProfile()?.id)
         db.close()
     }
 }

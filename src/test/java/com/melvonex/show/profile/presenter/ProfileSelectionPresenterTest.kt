@@ -70,11 +70,11 @@ class ProfileSelectionPresenterTest {
 
     private val localProfiles = object : LocalDataSource {
         override fun getLocalSource(): Flow<Profile?> = flowOf(parent)
-        override fun getRemoteSource(): Flow<List<Profile>> = flowOf(listOf(kid, parent))
-        override suspend fun getByKey(key: String) {
+        override fun observeProfiles(): Flow<List<Profile>> = flowOf(listOf(kid, parent))
+        override suspend fun saveSelectedProfileId(key: String) {
             selectedLocally += key
         }
-        override suspend fun getAll(): Profile? = parent
+        override suspend fun getSelectedProfile(): Profile? = parent
         override suspend fun deleteAll() {}
         override suspend fun replaceAll(list: List<Profile>, selectedKey: String?) {}
         override suspend fun getCount(): Boolean = true

@@ -14,7 +14,6 @@ import kotlin.time.Duration.Companion.seconds
 import unnamed.AuthFeature
 import unnamed.AuthRepository
 import unnamed.AuthUiState
-import unnamed.getSlidesCount
 import kotlinx.coroutines.flow.WhileSubscribed
 
 /**
@@ -28,7 +27,7 @@ class AuthViewModel @Inject constructor(
 ) : ViewModel() {
 
     val state = flow {
-        val loaded = authRepository.getSlidesCount()
+        val loaded = authRepository.getCount()
         if (AuthFeature.isEnabled() && !loaded) {
             emit(AuthUiState(5))
         } else {

@@ -64,9 +64,9 @@ class ProfilesRepositoryTest {
     private val stored = MutableStateFlow<List<Profile>>(emptyList())
     private val table = object : LocalDataSource {
         override fun getLocalSource(): Flow<Profile?> = emptyFlow()
-        override fun getRemoteSource(): Flow<List<Profile>> = stored
-        override suspend fun getByKey(key: String) {}
-        override suspend fun getAll(): Profile? = null
+        override fun observeProfiles(): Flow<List<Profile>> = stored
+        override suspend fun saveSelectedProfileId(key: String) {}
+        override suspend fun getSelectedProfile(): Profile? = null
         override suspend fun deleteAll() { stored.value = emptyList() }
         override suspend fun replaceAll(list: List<Profile>, selectedKey: String?) { stored.value = list }
         override suspend fun getCount(): Boolean = stored.value.isNotEmpty()
