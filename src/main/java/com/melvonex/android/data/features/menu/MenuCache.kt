@@ -29,7 +29,7 @@ class MenuCache(
         // The request time is recorded before the rows are saved, so readers see this key as
         // requested once the new rows arrive.
         store.saveRequest(cacheKey.getKey())
-        menuDao.fetchAll(cacheKey.language, cacheKey.profileId)
+        menuDao.remove(cacheKey.language, cacheKey.profileId)
         val menuItems = newItems.map { input ->
             // The Java entity takes its columns by position, in the menu table's order.
             val extra = input.extra
@@ -75,7 +75,7 @@ class MenuCache(
      * Counts as empty when the lookup returns null or no rows for this language and profile.
      */
     suspend fun isEmpty(customKey: MenuLoadKey): Boolean {
-        return menuDao.fetchOne(customKey.language, customKey.profileId).isNullOrEmpty()
+        return menuDao.find(customKey.language, customKey.profileId).isNullOrEmpty()
     }
 
     /**
@@ -96,7 +96,7 @@ class MenuCache(
     }
 
     override suspend fun delete(cacheKey: MenuLoadKey) {
-        menuDao.fetchAll(cacheKey.language, cacheKey.profileId)
+        menuDao.remove(cacheKey.language, cacheKey.profileId)
     }
 
     /** The splash loads the menu while none is stored for the key. */
