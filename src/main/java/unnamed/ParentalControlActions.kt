@@ -74,10 +74,8 @@ interface IntValue : androidx.compose.runtime.IntState {
 class MutableIntValue(initial: Int) : IntValue,
     androidx.compose.runtime.MutableIntState by androidx.compose.runtime.mutableIntStateOf(initial)
 
-/** A navigator that only goes forward, under the name the parental settings handler opens screens with. */
+/** A navigator that only goes forward (the parental settings handler opens screens with it). */
 fun interface DropFilter : com.slack.circuit.runtime.GoToNavigator {
-    fun open(screen: com.slack.circuit.runtime.Screen): Boolean = goTo(screen)
-
     companion object {
         @JvmStatic
         fun wrap(navigator: com.slack.circuit.runtime.GoToNavigator): DropFilter =

@@ -15,6 +15,3 @@ class RefreshToken {
         }
     }
 }
-
-/** Same as [RefreshToken.refresh]. */
-fun RefreshToken.Companion.requestRefresh(state: MutableState<RefreshToken>) = refresh(state)

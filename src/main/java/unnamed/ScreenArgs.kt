@@ -5,9 +5,6 @@ import com.slack.circuit.runtime.Navigator
 /** Circuit's Navigator, under the name the presenters take. */
 @KeepRule
 interface ScreenArgs : Navigator {
-    /** goTo, under the name some callers use. */
-    fun accept(screen: ParcelableMarker): Boolean = goTo(screen)
-
     /** Whether no screen is on the back stack (FilteringDeque asks its delegate). */
     fun isEmpty(): Boolean = peekBackStack().isEmpty()
 

@@ -31,14 +31,12 @@ class UpdateLibrary @JvmOverloads constructor(
     private val decision = MutableStateFlow<UpdateDecision?>(null)
     private val errors = MutableSharedFlow<Throwable>(extraBufferCapacity = 16)
 
-    /** Starts the library: the first update check. */
-    suspend fun observeUpdateLibrary() = check()
-
     fun checkForUpdates() {
         scope.launch { check() }
     }
 
-    private suspend fun check() {
+    /** One update check (the view model starts the library with it). */
+    suspend fun check() {
         try {
             decision.value = updateManager.checkForUpdate()
         } catch (e: CancellationException) {

@@ -100,7 +100,7 @@ internal class `SeriesPresenter$present$4$1$1`(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        presenter.screen.accept((event as OnSeriesLoadEvent).screen)
+        presenter.screen.goTo((event as OnSeriesLoadEvent).screen)
     }
 }
 

@@ -82,7 +82,7 @@ class UpdateAppViewModel(private val updateLibrary: UpdateLibrary) : AbstractVie
      */
     private fun setupUpdateLibrary() {
         viewModelScope.launch {
-            updateLibrary.observeUpdateLibrary()
+            updateLibrary.check()
         }
 
         viewModelScope.launch {

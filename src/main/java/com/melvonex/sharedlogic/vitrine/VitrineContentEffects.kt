@@ -64,7 +64,7 @@ object VitrineContentEffects {
     /** What the live click handler reports about the channel being opened: a screen (the player, an error) is opened. */
     @JvmStatic
     fun liveStateChanged(liveState: State<*>, presenter: VitrineContentPresenter2): suspend CoroutineScope.() -> Unit = {
-        (liveState.value as? LiveClickOutcome)?.screen?.let { presenter.events.accept(it) }
+        (liveState.value as? LiveClickOutcome)?.screen?.let { presenter.events.goTo(it) }
     }
 
     /**

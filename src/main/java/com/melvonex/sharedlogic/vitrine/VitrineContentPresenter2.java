@@ -137,7 +137,7 @@ public final class VitrineContentPresenter2 implements ComposableProvider {
                 id = value.getId();
             }
             selectedId.setValue(id);
-            presenter.events.accept(new ItemSelected(id));
+            presenter.events.goTo(new ItemSelected(id));
         }
     }
 

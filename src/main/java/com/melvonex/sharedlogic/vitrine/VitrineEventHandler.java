@@ -111,7 +111,7 @@ public final class VitrineEventHandler implements Function1 {
                     // An empty target id is ignored, so no subscribe screen opens without a
                     // target.
                     if (itemId.length() > 0) {
-                        events.accept(new SubscribeScreen(itemId));
+                        events.goTo(new SubscribeScreen(itemId));
                     }
                 } else if (holder instanceof ContentDestination || holder instanceof CategoryDestination) {
                     // A list link (DeepLinkMapper's LIST) opens the rows of the list's tag, as a category does
@@ -119,9 +119,9 @@ public final class VitrineEventHandler implements Function1 {
                     // A category link (CATEGORY) opens the category's rows, as the category screen's click: its path
                     // is the category's id.
                     String path = holder instanceof ContentDestination ? ((ContentDestination) holder).path : ((CategoryDestination) holder).path;
-                    events.accept(new ContentArgs(path, null, false, false, true, null));
+                    events.goTo(new ContentArgs(path, null, false, false, true, null));
                 } else {
-                    events.accept(new HolderScreen(holder));
+                    events.goTo(new HolderScreen(holder));
                 }
             } else if (action instanceof ReloadEvent) {
                 LazyPagingItems pagingPresenter = this.pagingItems;
@@ -135,7 +135,7 @@ public final class VitrineEventHandler implements Function1 {
             } else if (action instanceof QueryEvent) {
                 String query = ((QueryEvent) action).query;
                 queryState.setValue(query);
-                events.accept(new QueryChangedEvent(query));
+                events.goTo(new QueryChangedEvent(query));
             } else if (action instanceof PositionEvent) {
                 // Positions 0 and 1 count as the top of the list; for example, position 2 gives
                 // false.
@@ -153,16 +153,16 @@ public final class VitrineEventHandler implements Function1 {
                 boolean isProfileClick = action.equals(ProfileClickEvent.INSTANCE);
 
                 if (isProfileClick) {
-                    events.accept(ParcelEmptyC.INSTANCE);
+                    events.goTo(ParcelEmptyC.INSTANCE);
                 } else {
                     boolean isLoginClick = action.equals(LoginClickEvent.INSTANCE);
 
                     if (isLoginClick) {
-                        events.accept(NavBarLoginScreen.INSTANCE);
+                        events.goTo(NavBarLoginScreen.INSTANCE);
                     } else if (action.equals(NetworkActionEvent.INSTANCE)) {
                         // The network screen opens only in debuggable builds.
                         if (((ErrorLogger) this.presenter.networkStatus.get()).isEnabled()) {
-                            events.accept(NetworkScreen.INSTANCE);
+                            events.goTo(NetworkScreen.INSTANCE);
                         }
                     } else {
                         // Every VitrineEvent type is handled above, so reaching this branch is

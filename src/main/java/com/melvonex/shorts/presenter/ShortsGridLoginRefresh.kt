@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import unnamed.AuthState
 import unnamed.RefreshToken
-import unnamed.requestRefresh
 
 private class ShortsGridLoginRefresh(
     private val loginState: State<AuthState?>,
@@ -13,7 +12,7 @@ private class ShortsGridLoginRefresh(
     suspend operator fun invoke() {
         // Refreshes only while some login state exists; a null state leaves the flag untouched.
         if (loginState.value != null) {
-            RefreshToken.requestRefresh(forceRefresh)
+            RefreshToken.refresh(forceRefresh)
         }
     }
 }

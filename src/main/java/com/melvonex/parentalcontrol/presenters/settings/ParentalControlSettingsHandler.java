@@ -104,7 +104,7 @@ public final class ParentalControlSettingsHandler implements ActionFunction {
                 if (((Boolean) isEnabled.getValue()).booleanValue()) {
                     showEnableDialog.setValue(Boolean.TRUE);
                     if (!screen.isTv) {
-                        eventSink.open(new ParentalControlOtpScreen(false));
+                        eventSink.goTo(new ParentalControlOtpScreen(false));
                     }
                 } else {
                     showDisableDialog.setValue(Boolean.TRUE);
@@ -112,7 +112,7 @@ public final class ParentalControlSettingsHandler implements ActionFunction {
             } else if (((Boolean) showConfirmDialog.getValue()).booleanValue()) {
                 showPinDialog.setValue(Boolean.TRUE);
                 if (!screen.isTv) {
-                    eventSink.open(new ParentalControlOtpScreen(false));
+                    eventSink.goTo(new ParentalControlOtpScreen(false));
                 }
             } else {
                 showPinCheckDialog.setValue(Boolean.TRUE);

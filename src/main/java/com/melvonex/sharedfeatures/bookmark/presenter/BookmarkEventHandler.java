@@ -46,13 +46,13 @@ public final class BookmarkEventHandler implements Function1 {
         if (it.equals(ToggleBookmarkEvent.INSTANCE)) {
             // A user who is not logged in (the login flow gives no LoggedInAuthState) gets a login-required toast and no request is made.
             if (!(this.toggleState.getValue() instanceof LoggedInAuthState)) {
-                dropFilter.accept(new ToastMessage(new ThrowableMessage(new BookmarkLoginRequiredException(null))));
+                dropFilter.goTo(new ToastMessage(new ThrowableMessage(new BookmarkLoginRequiredException(null))));
                 return Unit.INSTANCE;
             }
             // An empty id or key cannot identify the bookmark, so a data error toast is shown
             // instead.
             if (bookmarkPresenter.params.id.length() == 0 || bookmarkPresenter.params.key.length() == 0) {
-                dropFilter.accept(new ToastMessage(new ThrowableMessage(BookmarkDataException.INSTANCE)));
+                dropFilter.goTo(new ToastMessage(new ThrowableMessage(BookmarkDataException.INSTANCE)));
                 return Unit.INSTANCE;
             }
             // Ignores taps while a toggle is already running, so repeated taps do not start

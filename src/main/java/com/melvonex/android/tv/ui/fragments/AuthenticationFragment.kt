@@ -177,7 +177,7 @@ class CodeLoginFragment : HiltInjectedFragment(), AuthenticationView{
 		when (actionId) {
 			profileActionId -> {
 
-				GuidedStepSupportFragment.add(parentFragmentManager, ProfileFragment.createInstance())
+				GuidedStepSupportFragment.add(parentFragmentManager, ProfileFragment.newInstance())
 			}
 			logoutActionId -> {
 

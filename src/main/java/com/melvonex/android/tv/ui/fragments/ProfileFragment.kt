@@ -128,9 +128,6 @@ class ProfileFragment : GuidedStepSupportFragment() {
             return ProfileFragment()
 
         }
-
-        /** The name the sign-in fragment (CodeLoginFragment) opens it by. */
-        fun createInstance(): ProfileFragment = newInstance()
     }
 
 }
