@@ -104,10 +104,8 @@ fun RefreshTrigger.initial(): TimestampedFlag = TimestampedFlag(false, 0L)
 val TimestampedFlag.force: Boolean
     get() = flag
 
-/** A composition's coroutine scope that also turns errors into the messages the screen shows. */
-class RememberedScope(scope: CoroutineScope) : CoroutineScope by scope {
-    fun resolve(error: Throwable): UiMessage = UiMessage.fromThrowable(error)
-}
+/** A composition's coroutine scope. */
+class RememberedScope(scope: CoroutineScope) : CoroutineScope by scope
 
 @Composable
 fun rememberErrorMessageResolver(): RememberedScope {
@@ -160,11 +158,3 @@ fun UserSessionParams(jwtToken: String?, username: String, localUser: String, na
 /** A failed selection's message: the mapped text of the error. */
 fun ErrorMapper.toErrorMessage(error: Throwable): UiMessage =
     UiMessage(TextMessage(toStringResource(error).text ?: error.message), error)
-
-/** Timber under the names the profile selection logs with. */
-object ProfileSelectionLog {
-    val trees: List<Timber.Tree>
-        get() = Timber.forest()
-
-    fun error(throwable: Throwable, message: String) = Timber.e(throwable, message)
-}

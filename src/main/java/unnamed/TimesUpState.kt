@@ -136,10 +136,6 @@ data class UiDailyTimeLimit(
     @JvmField
     val selectedTimeLimit: Any = if (selected == DailyTimeLimit.Time.Disable) NotSelected.instance else selected
 
-    /** The offered limits, as the settings screen counts them. */
-    @JvmField
-    val entries: Collection<DailyTimeLimit.Time> = options
-
     companion object {
         /** No daily limit block from the server: nothing offered, no limit set. */
         @JvmField

@@ -18,7 +18,6 @@ import unnamed.AvatarPickerState
 import unnamed.ComposableProvider
 import com.slack.circuit.runtime.Navigator
 import unnamed.getError
-import unnamed.getValue
 
 class AvatarPickerPresenter(
     @JvmField val navigator: Navigator,
@@ -64,7 +63,7 @@ class AvatarPickerPresenter(
         isLoading.value = true
         errorMessage.value = null
         val result = avatarUseCase()
-        result.getValue()?.let { catalog ->
+        result.getOrNull()?.let { catalog ->
             val items = buildList {
                 // Groups are flattened in order, so the first avatar is the first item of the
                 // first group.

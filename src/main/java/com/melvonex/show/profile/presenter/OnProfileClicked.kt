@@ -4,7 +4,7 @@ import com.melvonex.commonuicompose.UiMessageManager
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import unnamed.ProfileSelectionLog as ErrorLogger
+import timber.log.Timber
 import androidx.compose.runtime.MutableState
 import unnamed.PostLoginCompletedScreen
 import unnamed.Profile
@@ -44,8 +44,8 @@ private suspend fun ProfileSelectionPresenter.onProfileClicked(
         profileSelecting.value = null
         throw e
     } catch (e: Exception) {
-        if (ErrorLogger.trees.isNotEmpty()) {
-            ErrorLogger.error(e, "While selecting profile")
+        if (Timber.forest().isNotEmpty()) {
+            Timber.e(e, "While selecting profile")
         }
         // The transient message is shown only when back navigation is on; Failed state is always
         // set.

@@ -25,6 +25,7 @@ import unnamed.ProfileSelectionState
 import unnamed.RefreshTrigger
 import unnamed.ComposableProvider
 import unnamed.SettingsResponseModel
+import unnamed.UiMessage
 import unnamed.UserInfoSource
 import unnamed.UserSessionParams
 import unnamed.UserStateEventSink
@@ -32,6 +33,7 @@ import unnamed.UserStateManager
 import unnamed.initial
 import unnamed.addProfileTile
 import unnamed.force
+import unnamed.fromThrowable
 import unnamed.isSelected
 import unnamed.maxCount
 import unnamed.rememberErrorMessageResolver
@@ -103,7 +105,7 @@ class ProfileSelectionPresenter(
         LaunchedEffect(profilesResult.value) {
             val result = profilesResult.value
             if (result is LoadResult.Error && cachedProfiles.value.isNotEmpty()) {
-                uiMessageManager.emitMessage(errorMessageResolver.resolve(result.exception))
+                uiMessageManager.emitMessage(UiMessage.fromThrowable(result.exception))
             }
         }
 

@@ -1,10 +1,9 @@
 package com.melvonex.android.data.features.parentalcontrol.repository
 
 import unnamed.ParentalControlOtp
-import unnamed.getParentalControlOtp
 
 suspend fun ParentalControlRepositoryDefault.getParentalControlOtp(): ParentalControlOtp {
-    val response = parentalControlApi.getParentalControlOtp(
+    val response = parentalControlApi.getOtp(
         apiKeyProvider.get()
     )
     // Every text field falls back to an empty string, so a missing response still yields an OTP

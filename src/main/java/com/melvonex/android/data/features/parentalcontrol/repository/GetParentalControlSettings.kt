@@ -8,10 +8,9 @@ import unnamed.ParentalControlScope
 import unnamed.ScreenInfo
 import unnamed.DailyTimeLimit
 import com.melvonex.android.domain.features.parentalcontrol.models.AgeRange
-import unnamed.getParentalControlSettings
 
 suspend fun ParentalControlRepositoryDefault.getParentalControlSettings(): ParentalControlSettings {
-    val response = parentalControlApi.getParentalControlSettings(apiKeyProvider.get())
+    val response = parentalControlApi.getSettings(apiKeyProvider.get())
 
     // Any missing level here leaves config null, and every field below then takes its empty or
     // default value.

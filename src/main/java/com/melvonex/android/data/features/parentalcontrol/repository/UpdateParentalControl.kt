@@ -4,7 +4,6 @@ import com.melvonex.android.domain.features.parentalcontrol.models.`ParentalCont
 import com.talbevio.network.features.parentalcontrol.ParentalControlUpdateResponse.ParentalControlUpdateDataDto.AttributesDto.Type as AttributesDtoType
 import unnamed.ParentalControlUpdateResult
 import unnamed.UpdateParentalControlRequest
-import unnamed.updateParentalControl
 
 suspend fun ParentalControlRepositoryDefault.updateParentalControl(
     ageRange: String,
@@ -17,9 +16,9 @@ suspend fun ParentalControlRepositoryDefault.updateParentalControl(
             ageRange,
             dailyTimeLimit
         )
-        val response = parentalControlApi.updateParentalControl(
+        val response = parentalControlApi.update(
             apiKeyProvider.get(),
-            requestBody = requestBody
+            request = requestBody
         )
         // Only an exact SUCCESSFUL response type counts as success; any other or missing type is
         // reported as failed.

@@ -444,7 +444,7 @@ public abstract class ParentalControlScreensKt {
                 if (state.showDailyLimit) {
                     Collection dailyLimitEntries;
                     if (settings != null) {
-                        dailyLimitEntries = settings.dailyTimeLimit.entries;
+                        dailyLimitEntries = settings.dailyTimeLimit.options;
                     } else {
                         dailyLimitEntries = null;
                     }
