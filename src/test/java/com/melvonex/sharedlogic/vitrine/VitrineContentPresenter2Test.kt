@@ -92,7 +92,7 @@ class VitrineContentPresenter2Test {
         val presenter = VitrineContentPresenter2(
             ContentArgs("12", null, false, false, true, null),
             object : ScreenArgs, Navigator by Navigator.NoOp {
-                override fun accept(screen: ParcelableMarker): Boolean = sent.add(screen)
+                override fun goTo(screen: com.slack.circuit.runtime.Screen): Boolean = sent.add(screen as ParcelableMarker)
             },
             { null }, { null }, { null }, null, { null }, null, null, { null },
         )
