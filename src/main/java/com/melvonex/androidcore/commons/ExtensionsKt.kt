@@ -100,8 +100,3 @@ fun Fragment.installUpdateApk(apkPath: String): ApkInstallState {
         ApkInstallState.FAILED
     }
 }
-
-/**
- * The update manager's name for showMarketUpdate.
- */
-fun Context.showMarketUpdate2(updateLink: String) = showMarketUpdate(updateLink)

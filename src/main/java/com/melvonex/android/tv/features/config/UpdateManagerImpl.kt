@@ -14,7 +14,7 @@ import com.melvonex.android.tv.utils.LocaleHelper
 import com.melvonex.androidcore.commons.ApkInstallState
 import com.melvonex.androidcore.commons.canInstallPackages
 import com.melvonex.androidcore.commons.isNougatOrLater
-import com.melvonex.androidcore.commons.showMarketUpdate2
+import com.melvonex.androidcore.commons.showMarketUpdate
 import dagger.hilt.android.qualifiers.ActivityContext
 import io.github.inflationx.calligraphy3.TypefaceUtils
 import java.io.File
@@ -284,7 +284,7 @@ class UpdateManagerImpl @Inject constructor(
         val dialog = buildChangelogDialog(changelog, isForced)
             .onPositive(object : MaterialDialog.SingleButtonCallback {
                 override fun onClick(dialog: MaterialDialog, which: DialogAction) {
-                    (context as Activity).showMarketUpdate2(storeUrl)
+                    (context as Activity).showMarketUpdate(storeUrl)
                 }
             })
             .show()
