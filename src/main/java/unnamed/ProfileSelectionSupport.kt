@@ -55,9 +55,6 @@ private class SelectProfileCall(private val repository: SettingsStore2) : UseCas
     override suspend fun execute(parameters: SelectProfileParams): ProfileSelection = repository.selectProfile(parameters)
 }
 
-/** Marks the profile selected in the local profiles store. */
-suspend fun LocalDataSource.saveSelectedProfileId(profileId: String) = getByKey(profileId)
-
 /** dagger.Lazy's get under Kotlin's lazy value. */
 fun <T> kotlin.Lazy<T>.get(): T = value
 
@@ -107,10 +104,8 @@ fun RefreshTrigger.initial(): TimestampedFlag = TimestampedFlag(false, 0L)
 val TimestampedFlag.force: Boolean
     get() = flag
 
-/** A composition's coroutine scope that also turns errors into the messages the screen shows. */
-class RememberedScope(scope: CoroutineScope) : CoroutineScope by scope {
-    fun resolve(error: Throwable): UiMessage = UiMessage.fromThrowable(error)
-}
+/** A composition's coroutine scope. */
+class RememberedScope(scope: CoroutineScope) : CoroutineScope by scope
 
 @Composable
 fun rememberErrorMessageResolver(): RememberedScope {
