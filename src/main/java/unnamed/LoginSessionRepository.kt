@@ -14,9 +14,6 @@ interface LoginSessionRepository {
     suspend fun revokeSession(token: String): RevokeResult
 }
 
-/** Maps the sessions list as [ResponseMapper.mapResponse] maps the devices list. */
-fun ResponseMapper.mapSessions(dto: DevicesDto?): DeviceList = mapResponse(dto)
-
 /** The login errors of the attributes (the "errors" object). */
 val LoginAttributes.error: LoginError? get() = errors
 

@@ -20,6 +20,3 @@ data class CountDownState(val max: Long, val remaining: Long)
  * survey submission (SurveyRepositoryImpl, binding 250).
  */
 class SurveyRepository(@JvmField val api: KeyLookup)
-
-/** Submits a survey answer: the answer's submit url is the key the data layer fetches. */
-suspend fun KeyLookup.submitSurvey(url: String): Any? = fetchByKey(url)

@@ -12,7 +12,7 @@ interface WatchStatsApi {
      */
     @PostMethod
     @FormEncoded
-    suspend fun fetchStats(
+    suspend fun send(
         @UrlParam url: String,
         @FieldParam("frm-id") frmId: String,
         @FieldParam("data[user_stat]") userStat: String

@@ -160,7 +160,7 @@ class RepositoriesTest {
     fun watchStatsAreSentAsUserStatJsonAndTheAnswerIsMapped() = runBlocking {
         val sent = mutableListOf<Triple<String, String, String>>()
         val api = object : WatchStatsApi {
-            override suspend fun fetchStats(url: String, frmId: String, userStat: String): ApiResponse {
+            override suspend fun send(url: String, frmId: String, userStat: String): ApiResponse {
                 sent += Triple(url, frmId, userStat)
                 return ApiResponse(ViewStatsData(visitId = "v1", contentUid = "c1", sessionId = "s1", statTime = 30))
             }

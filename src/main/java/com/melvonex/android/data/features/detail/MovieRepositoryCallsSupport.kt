@@ -43,9 +43,6 @@ class Recommendations(@JvmField val row: Any?) {
     }
 }
 
-/** The next comments page, through the link the previous page named. */
-internal suspend fun CommentMovieApi.fetchMoreComments(url: String): CommentListResponse = fetchCommentsUrl(url)
-
 /** Posts a comment on the title; the answer's data is the sent comment. */
 internal suspend fun CommentMovieApi.sendComment(uid: String, body: Map<String, String>, lang: String): CommentPostResponse =
     postComment(uid, body, lang)

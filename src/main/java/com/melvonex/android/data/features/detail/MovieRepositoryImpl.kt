@@ -29,7 +29,7 @@ class MovieRepositoryCalls @Inject constructor(
         val commentsDto = if (moreLink.isNullOrEmpty()) {
             api.fetchComments(uid, prefs.getStoredLanguage())
         } else {
-            api.fetchMoreComments(moreLink)
+            api.fetchCommentsUrl(moreLink)
         }
         mapper.map(commentsDto)
     }

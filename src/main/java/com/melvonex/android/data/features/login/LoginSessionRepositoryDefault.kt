@@ -11,7 +11,6 @@ import unnamed.RevokeResultMapper
 import unnamed.RevokeSessionDto
 import unnamed.error
 import unnamed.jwtToken
-import unnamed.mapSessions
 import unnamed.userId
 
 class LoginSessionRepositoryDefault(
@@ -67,7 +66,7 @@ class LoginSessionRepositoryDefault(
         throw IllegalArgumentException("login attributes were null!")
     }
 
-    override suspend fun getSessions(token: String) = sessionMapper.mapSessions(api.fetchSessions(token))
+    override suspend fun getSessions(token: String) = sessionMapper.mapResponse(api.fetchSessions(token))
 
     /**
      * No exception is thrown here, and the outcome is whatever revokeResultMapper reports.

@@ -8,7 +8,7 @@ import unnamed.Transformer3;
 import kotlinx.coroutines.BuildersKt;
 
 /**
- * Looks up by key as the interface requires, but the body run is the survey submission.
+ * Submits a survey answer on the injected dispatcher.
  */
 public final class SurveyRepositoryImpl implements KeyLookup {
 
@@ -23,7 +23,7 @@ public final class SurveyRepositoryImpl implements KeyLookup {
    }
 
    @Override
-   public final Object fetchByKey(String subjectId, Continuation continuation) {
+   public final Object submitSurvey(String subjectId, Continuation continuation) {
       // Submits the survey on the injected dispatcher.
       return BuildersKt.withContext(this.dispatcher, new SurveyRepositoryImpl$submitSurvey$2(this, subjectId, null),
               continuation);

@@ -16,7 +16,7 @@ class SurveyRepositoryImpl @Inject constructor(
 
     /**
      * Runs the fetch and the mapping on ioDispatcher, so callers may invoke this from the main
-     * thread; url is passed to fetchByKey as the key.
+     * thread; url is passed to submitSurvey as the key.
      */
     suspend fun submitSurvey(url: String): SurveyResult {
         return withContext(ioDispatcher) {

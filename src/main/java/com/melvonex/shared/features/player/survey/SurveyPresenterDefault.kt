@@ -10,7 +10,6 @@ import unnamed.CountDownState
 import unnamed.Log
 import unnamed.SurveyPresenter
 import unnamed.SurveyRepository
-import unnamed.submitSurvey
 
 class SurveyPresenterDefault(
     private val apiProvider: Lazy<SurveyRepository>

@@ -28,7 +28,7 @@ class SendWatchStatusUsecaseTest {
     fun progressIsReportedToTheStatsLinkAndTheVisitComesBack() = runBlocking {
         val sent = mutableListOf<String>()
         val api = object : WatchStatsApi {
-            override suspend fun fetchStats(url: String, frmId: String, userStat: String): ApiResponse {
+            override suspend fun send(url: String, frmId: String, userStat: String): ApiResponse {
                 sent += "$url $frmId $userStat"
                 return ApiResponse(ViewStatsData(visitId = "v7", contentUid = "m1", sessionId = "s2", statTime = 60))
             }
@@ -45,7 +45,7 @@ class SendWatchStatusUsecaseTest {
     @Test
     fun aFailedReportIsAFailureNotACrash() = runBlocking {
         val api = object : WatchStatsApi {
-            override suspend fun fetchStats(url: String, frmId: String, userStat: String): ApiResponse =
+            override suspend fun send(url: String, frmId: String, userStat: String): ApiResponse =
                 throw IOException("offline")
         }
         val result = useCase(api)("play", "https://stats.example/m1", "frm-1", 0L, null)

@@ -30,7 +30,7 @@ class SurveyViewModelTest {
     private var failSubmit = false
 
     private val lookup = object : KeyLookup {
-        override suspend fun fetchByKey(key: String): Any? {
+        override suspend fun submitSurvey(key: String): Any? {
             if (failSubmit) throw IllegalStateException("offline")
             submitted += key
             return null

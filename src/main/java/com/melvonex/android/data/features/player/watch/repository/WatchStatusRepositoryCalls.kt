@@ -5,7 +5,6 @@ import kotlinx.coroutines.CoroutineScope
 import unnamed.ApiResponse
 import unnamed.DtoMapper
 import unnamed.SendViewStats
-import unnamed.WatchStatsApi
 
 /**
  * The body of WatchStatusRepositoryDefault.sendWatchStats, run on the repository's dispatcher: reports the
@@ -24,10 +23,6 @@ class `WatchStatusRepositoryDefault$sendWatchStats$2`(
     override suspend fun invoke(scope: CoroutineScope): SendViewStats =
         SendWatchStatsBlock(repository, formAction, frmId, action, position, buffered)()
 }
-
-/** The stats report as SendWatchStatsBlock sends it: the form-encoded user_stat JSON to the stats link. */
-internal suspend fun WatchStatsApi.send(url: String, frmId: String, userStat: String): ApiResponse =
-    fetchStats(url, frmId, userStat)
 
 /** The server's answer to a report as the repository's mapper (DtoMapper kind 20 and up) reads it. */
 internal fun DtoMapper.parse(response: ApiResponse): SendViewStats = transform(response) as SendViewStats
