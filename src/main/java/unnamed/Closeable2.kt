@@ -1,10 +1,5 @@
 package unnamed
 
-import android.app.Application
-import android.content.Context
-import androidx.activity.OnBackPressedCallback
-import androidx.activity.OnBackPressedDispatcher
-import androidx.activity.addCallback
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.calculateEndPadding
 import androidx.compose.foundation.layout.calculateStartPadding
@@ -12,15 +7,11 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.LifecycleOwner
-import dagger.hilt.android.internal.Contexts
 
 /**
  * Members that the shrinker merged into one class under this name: Compose's padding modifiers and
  * PaddingValues (PaddingKt), with the default-argument masks of their Kotlin `$default` forms (bit n
- * set = the n-th dp argument was omitted and is 0.dp), Hilt's Contexts.getApplication and the
- * activity library's OnBackPressedDispatcher.addCallback. Each
- * member calls the library member it stands for.
+ * set = the n-th dp argument was omitted and is 0.dp). Each member calls the library member it stands for.
  */
 object Closeable2 {
 
@@ -69,16 +60,4 @@ object Closeable2 {
     @JvmStatic
     fun calculateEndPadding(padding: PaddingValues, direction: LayoutDirection): Float =
         padding.calculateEndPadding(direction).value
-
-    /** Hilt's Contexts.getApplication: the Application behind a context. */
-    @JvmStatic
-    fun getApplication(context: Context): Application = Contexts.getApplication(context)
-
-    /** OnBackPressedDispatcher.addCallback(owner) { ... }: the block runs on each back press. */
-    @JvmStatic
-    fun addCallback(
-        dispatcher: OnBackPressedDispatcher,
-        owner: LifecycleOwner,
-        onBackPressed: Function1<OnBackPressedCallback, Unit>,
-    ): OnBackPressedCallback = dispatcher.addCallback(owner, true, onBackPressed)
 }

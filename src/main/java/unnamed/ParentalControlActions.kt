@@ -39,11 +39,7 @@ object OnLoginRequested : SettingItemAction
 
 /** A time stamp of a load request: a new one asks for the settings again. */
 class TimeSpan private constructor() {
-    companion object {
-        /** A new request stamped now. */
-        @JvmStatic
-        fun now(): TimestampedFlag = TimestampFactory.createTimed()
-    }
+    companion object
 }
 
 /** A daily limit offered by the settings screen (DailyTimeLimit.Time). */

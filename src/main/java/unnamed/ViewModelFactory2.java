@@ -10,6 +10,7 @@ import java.io.Closeable;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.Contexts;
 
 public final class ViewModelFactory2
 implements ViewModelFactory {
@@ -41,7 +42,7 @@ implements ViewModelFactory {
                 Context context = (Context)this.owner;
                 // Resolves the application-level entry point from the application context, not
                 // from the owner context itself.
-                ComponentSource source = EntryPoints.get(Closeable2.getApplication(context.getApplicationContext()), Provider3.class).getSource();
+                ComponentSource source = EntryPoints.get(Contexts.getApplication(context.getApplicationContext()), Provider3.class).getSource();
                 AppComponent appComponent = new AppComponent((com.melvonex.android.tv.config.AppConfig)source.config);
                 return new ServiceExecutor(appComponent, extrasReader);
             }

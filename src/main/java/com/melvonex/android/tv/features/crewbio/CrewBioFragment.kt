@@ -37,10 +37,8 @@ import unnamed.TitleCardPresenter
 import unnamed.TitleClickListener
 import unnamed.TypefaceHelper
 import unnamed.VerticalRowsFragment
-import unnamed.displayName
 import unnamed.refresh
 import unnamed.rowsAdapter
-import unnamed.setRow
 
 @AndroidEntryPoint
 class CrewBioFragment : CrewBioFragmentBase(), VerticalRowsFragment {
@@ -111,13 +109,13 @@ class CrewBioFragment : CrewBioFragmentBase(), VerticalRowsFragment {
         val crew = ui.bio
 
         if (crew != null) {
-            rowsAdapter()?.setRow(0, CrewDetailsRow(crew, typefaceHelper))
+            rowsAdapter()?.set(0, CrewDetailsRow(crew, typefaceHelper))
         }
 
         // The bio text is the header's description (the view model fills it). An empty description
         // adds no row, so slot 1 keeps whatever it held before rather than being cleared.
         crew?.header?.description?.takeIf { it.isNotEmpty() }?.let { description ->
-            rowsAdapter()?.setRow(1, DescriptionRow(DescriptionText(description)))
+            rowsAdapter()?.set(1, DescriptionRow(DescriptionText(description)))
         }
 
         // For a name that shows as "Ali", the header is the movies_of string filled with "Ali";
@@ -125,13 +123,13 @@ class CrewBioFragment : CrewBioFragmentBase(), VerticalRowsFragment {
         // if that is null too.
         ui.movies?.let { movies ->
             // Prefer "movies of <name>" when the crew name is known, else the list's own title
-            val title = crew?.name?.displayName()
+            val title = crew?.name?.trim()
                 ?.takeIf { it.isNotEmpty() }
                 ?.let { getString(R.string.movies_of, it) }
                 ?: movies.title.orEmpty()
             // Rows go into fixed slots (0 details, 1 description, 2 movies), so a repeated state
             // replaces each row in place instead of appending duplicates.
-            rowsAdapter()?.setRow(
+            rowsAdapter()?.set(
                 2,
                 ObjectAdapterRow(
                     RowHeader(title),

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.slack.circuit.foundation.c;
 
-import unnamed.Closeable2;
+import androidx.activity.OnBackPressedDispatcherKt;
 import androidx.activity.compose.ComponentActivityKt;
 import unnamed.TimesUpBackCallback;
 import unnamed.ErrorMapper;
@@ -34,7 +34,7 @@ public final class TvTimesUpActivity extends GeneratedComponentActivity {
         super.onCreate(savedInstanceState);
         // A back-press callback bound to this activity's lifecycle is registered before the
         // content is set, so it is active from the first frame.
-        Closeable2.addCallback(getBackPressedDispatcher(), this, new TimesUpBackCallback());
+        OnBackPressedDispatcherKt.addCallback(getBackPressedDispatcher(), this, true, new TimesUpBackCallback());
         TimesUpActivityContent content = new TimesUpActivityContent(this);
         ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(-1486991157, true, content));
     }
