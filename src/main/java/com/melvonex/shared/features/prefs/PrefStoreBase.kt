@@ -29,6 +29,4 @@ abstract class PrefStoreBase {
         dataStore.edit { settings -> settings[key] = value }
     }
 
-    suspend fun <T> put(key: Preferences.Key<T>, value: T) = save(key, value)
-
 }

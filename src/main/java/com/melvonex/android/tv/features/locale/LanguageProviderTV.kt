@@ -72,7 +72,7 @@ class LanguageProviderTV(
         forceWhenBlockedUserInput: Boolean
     ) {
         launch {
-            preferences.put(LanguageKeys.remoteLanguageKey, language)
+            preferences.save(LanguageKeys.remoteLanguageKey, language)
         }
     }
 
