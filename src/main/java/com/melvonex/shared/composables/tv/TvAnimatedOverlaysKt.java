@@ -182,7 +182,7 @@ public abstract class TvAnimatedOverlaysKt {
      * Surface rendered through AnimatedDialog, with enabled driving visibility and onClick acting
      * as the dismiss request; $default bits mark which parameters take their default.
      */
-    public static final void AnimatedSurface(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Function2 leadingBadge, Function2 trailingBadge, Function2 pillBadge, Function2 gradientBadge, Shape shape, long containerColor, long gradientStartColor, long gradientEndColor, long gradientAngle, float gradientSweepExponent, PaddingValues contentColor, float shadowElevationDp, DialogProperties properties, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer $composer, final int $changed, final int $changed1, final int $default) {
+    public static final void AnimatedSurface(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Function2 dismissButton, Function2 icon, Function2 title, Function2 text, Shape shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, PaddingValues contentPadding, float maxWidth, DialogProperties properties, androidx.compose.runtime.internal.ComposableLambdaImpl confirmButton, Composer $composer, final int $changed, final int $changed1, final int $default) {
         onClick.getClass();
         Composer composer = $composer.startRestartGroup(-2112912117);
         int dirty;
@@ -210,40 +210,40 @@ public abstract class TvAnimatedOverlaysKt {
         } else if (($changed & 0x180) == 0) {
             dirty |= composer.changed(enabled) ? 256 : 128;
         }
-        int leadingBadgeDefault = $default & 8;
-        Function2 leadingBadge2;
-        if (leadingBadgeDefault != 0) {
+        int dismissButtonDefault = $default & 8;
+        Function2 dismissButton2;
+        if (dismissButtonDefault != 0) {
             dirty |= 0xc00;
-            leadingBadge2 = leadingBadge;
+            dismissButton2 = dismissButton;
         } else if (($changed & 0xc00) == 0) {
-            leadingBadge2 = leadingBadge;
-            dirty |= composer.changedInstance(leadingBadge) ? 2048 : 1024;
+            dismissButton2 = dismissButton;
+            dirty |= composer.changedInstance(dismissButton) ? 2048 : 1024;
         } else {
-            leadingBadge2 = leadingBadge;
+            dismissButton2 = dismissButton;
         }
-        int trailingBadgeDefault = $default & 0x10;
-        Function2 trailingBadge2;
-        if (trailingBadgeDefault != 0) {
+        int iconDefault = $default & 0x10;
+        Function2 icon2;
+        if (iconDefault != 0) {
             dirty |= 0x6000;
-            trailingBadge2 = trailingBadge;
+            icon2 = icon;
         } else if (($changed & 0x6000) == 0) {
-            trailingBadge2 = trailingBadge;
-            dirty |= composer.changedInstance(trailingBadge) ? 16384 : 8192;
+            icon2 = icon;
+            dirty |= composer.changedInstance(icon) ? 16384 : 8192;
         } else {
-            trailingBadge2 = trailingBadge;
+            icon2 = icon;
         }
-        int pillBadgeDefault = $default & 0x20;
-        Function2 pillBadge2;
-        if (pillBadgeDefault != 0) {
+        int titleDefault = $default & 0x20;
+        Function2 title2;
+        if (titleDefault != 0) {
             dirty |= 0x30000;
-            pillBadge2 = pillBadge;
+            title2 = title;
         } else {
-            pillBadge2 = pillBadge;
+            title2 = title;
             if (($changed & 0x30000) == 0) {
-                dirty |= composer.changedInstance(pillBadge) ? 131072 : 65536;
+                dirty |= composer.changedInstance(title) ? 131072 : 65536;
             }
         }
-        int dirtyAll = (($changed & 0x180000) == 0 ? dirty | (composer.changedInstance(gradientBadge) ? 1048576 : 524288) : dirty) | 0xc00000;
+        int dirtyAll = (($changed & 0x180000) == 0 ? dirty | (composer.changedInstance(text) ? 1048576 : 524288) : dirty) | 0xc00000;
         if (($changed & 0x6000000) == 0) {
             int containerColorFlag;
             // A defaulted container color is never compared, since its theme value replaces it
@@ -259,14 +259,14 @@ public abstract class TvAnimatedOverlaysKt {
         if (($changed & 0x30000000) == 0) {
             dirtyAll |= 0x10000000;
         }
-        // The gradient angle field (32/16) is compared only when the caller supplied a value.
-        int $dirty1 = $changed1 | 2 | (($default & 0x800) == 0 && composer.changed(gradientAngle) ? 32 : 16);
+        // The text content color field (32/16) is compared only when the caller supplied a value.
+        int $dirty1 = $changed1 | 2 | (($default & 0x800) == 0 && composer.changed(textContentColor) ? 32 : 16);
         int $dirty12 = $dirty1 | 0x180;
-        int contentColorDefault = $default & 0x2000;
-        if (contentColorDefault != 0) {
+        int contentPaddingDefault = $default & 0x2000;
+        if (contentPaddingDefault != 0) {
             $dirty12 = $dirty1 | 0xd80;
         } else if (($changed1 & 0xc00) == 0) {
-            $dirty12 |= composer.changed(contentColor) ? 2048 : 1024;
+            $dirty12 |= composer.changed(contentPadding) ? 2048 : 1024;
         }
         int $dirty13 = $dirty12 | 0x6000;
         int propertiesDefault = $default & 0x8000;
@@ -277,7 +277,7 @@ public abstract class TvAnimatedOverlaysKt {
         }
         DialogProperties properties2;
         Shape shape2;
-        PaddingValues contentColor2;
+        PaddingValues contentPadding2;
         // Skips only when every field of both dirty words reports unchanged; 306783378 and 599186
         // are the all-unchanged patterns for their masks.
         if (composer.shouldExecute((dirtyAll & 0x12492493) != 306783378 || ($dirty13 & 0x92493) != 599186, dirtyAll & 1)) {
@@ -289,7 +289,7 @@ public abstract class TvAnimatedOverlaysKt {
             if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 shape2 = shape;
-                contentColor2 = contentColor;
+                contentPadding2 = contentPadding;
                 properties2 = properties;
                 // Fields for defaulted colours are cleared so their stale stability bits are not
                 // forwarded.
@@ -302,17 +302,17 @@ public abstract class TvAnimatedOverlaysKt {
                 if (enabledDefault != 0) {
                     enabled = true;
                 }
-                if (leadingBadgeDefault != 0) {
-                    leadingBadge2 = null;
+                if (dismissButtonDefault != 0) {
+                    dismissButton2 = null;
                 }
-                if (trailingBadgeDefault != 0) {
-                    trailingBadge2 = null;
+                if (iconDefault != 0) {
+                    icon2 = null;
                 }
-                if (pillBadgeDefault != 0) {
-                    pillBadge2 = null;
+                if (titleDefault != 0) {
+                    title2 = null;
                 }
-                // Without caller values the shape, the gradient start and end colours, the sweep
-                // exponent and the shadow elevation are always replaced by theme or fixed values
+                // Without caller values the shape, the icon and title content colours, the tonal
+                // elevation and the maximum width are always replaced by theme or fixed values
                 // here.
                 Shape defaultShape = DialogDefaults.SHAPE;
                 if (($default & 0x100) != 0) {
@@ -322,16 +322,16 @@ public abstract class TvAnimatedOverlaysKt {
                     dirtyAll &= 0xf1ffffff;
                 }
                 ProvidableCompositionLocal colorSchemeLocal = LocalColors.current;
-                gradientStartColor = ((TvColorScheme) composer.consume(colorSchemeLocal)).gradientStart();
+                iconContentColor = ((TvColorScheme) composer.consume(colorSchemeLocal)).secondary();
                 finalDirty = 0x8fffffff & dirtyAll;
-                gradientEndColor = ((TvColorScheme) composer.consume(colorSchemeLocal)).gradientEnd();
+                titleContentColor = ((TvColorScheme) composer.consume(colorSchemeLocal)).onSurface();
                 finalDirty1 = $dirty13 & ~0xe;
                 if (($default & 0x800) != 0) {
-                    gradientAngle = ((TvColorScheme) composer.consume(colorSchemeLocal)).gradientAngle();
+                    textContentColor = ((TvColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant();
                     finalDirty1 = $dirty13 & ~0x7e;
                 }
-                gradientSweepExponent = DialogDefaults.ELEVATION;
-                contentColor2 = contentColorDefault != 0 ? DialogDefaults.CONTENT_COLOR : contentColor;
+                tonalElevation = DialogDefaults.ELEVATION;
+                contentPadding2 = contentPaddingDefault != 0 ? DialogDefaults.CONTENT_COLOR : contentPadding;
                 if (propertiesDefault != 0) {
                     // Default dialog properties are built anew on each defaults pass.
                     properties2 = new DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, false, false, "");
@@ -340,21 +340,21 @@ public abstract class TvAnimatedOverlaysKt {
                 }
                 shape2 = defaultShape;
                 // Always 560 when defaults run, ignoring any caller value.
-                shadowElevationDp = 560.0F;
+                maxWidth = 560.0F;
             }
             composer.endDefaults();
             TvColorScheme colors = composer.consume(LocalColors.current);
             // A container equal to the surface color is tinted by elevation
-            long resolvedContainerColor = ComposeColors.isEqual(containerColor, colors.surface()) ? colors.surfaceAtElevation(gradientSweepExponent) : containerColor;
+            long resolvedContainerColor = ComposeColors.isEqual(containerColor, colors.surface()) ? colors.surfaceColorAtElevation(tonalElevation) : containerColor;
             // Passing null for modifier and layoutState is fine because AnimatedDialog replaces
             // both.
             AnimatedDialog(enabled, onClick, null, properties2, null,
-                    (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1193987514, true, new AnimatedSurfaceContent(modifier2, shadowElevationDp, shape2, resolvedContainerColor, contentColor2, trailingBadge2, pillBadge2, gradientBadge, gradientStartColor, gradientEndColor, gradientAngle, content, leadingBadge2), composer, 54), composer,
+                    (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1193987514, true, new AnimatedSurfaceContent(modifier2, maxWidth, shape2, resolvedContainerColor, contentPadding2, icon2, title2, text, iconContentColor, titleContentColor, textContentColor, confirmButton, dismissButton2), composer, 54), composer,
                     finalDirty << 3 & 0x70 | (finalDirty >> 6 & 0xe | 0x30000) | finalDirty1 >> 6 & 0x1c00);
         } else {
             // When skipped, the caller's values are carried into the restart block unchanged.
             composer.skipToGroupEnd();
-            contentColor2 = contentColor;
+            contentPadding2 = contentPadding;
             properties2 = properties;
             shape2 = shape;
         }
@@ -363,22 +363,22 @@ public abstract class TvAnimatedOverlaysKt {
             // The restart block passes the values in use, so final copies of the reassigned ones.
             androidx.compose.ui.Modifier scopeModifier = modifier2;
             boolean scopeEnabled = enabled;
-            Function2 scopeLeading = leadingBadge2;
-            Function2 scopeTrailing = trailingBadge2;
-            Function2 scopePill = pillBadge2;
+            Function2 scopeDismissButton = dismissButton2;
+            Function2 scopeIcon = icon2;
+            Function2 scopeTitle = title2;
             Shape scopeShape = shape2;
             long scopeContainer = containerColor;
-            long scopeStart = gradientStartColor;
-            long scopeEnd = gradientEndColor;
-            long scopeAngle = gradientAngle;
-            float scopeExponent = gradientSweepExponent;
-            PaddingValues scopePadding = contentColor2;
-            float scopeElevation = shadowElevationDp;
+            long scopeIconColor = iconContentColor;
+            long scopeTitleColor = titleContentColor;
+            long scopeTextColor = textContentColor;
+            float scopeTonalElevation = tonalElevation;
+            PaddingValues scopePadding = contentPadding2;
+            float scopeMaxWidth = maxWidth;
             DialogProperties scopeProperties = properties2;
             endRestartGroup.updateScope((c, i) -> {
-                AnimatedSurface(onClick, scopeModifier, scopeEnabled, scopeLeading, scopeTrailing, scopePill, gradientBadge, scopeShape,
-                        scopeContainer, scopeStart, scopeEnd, scopeAngle, scopeExponent, scopePadding, scopeElevation, scopeProperties,
-                        content, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1), RecomposeScopeImplKt.updateChangedFlags($changed1), $default);
+                AnimatedSurface(onClick, scopeModifier, scopeEnabled, scopeDismissButton, scopeIcon, scopeTitle, text, scopeShape,
+                        scopeContainer, scopeIconColor, scopeTitleColor, scopeTextColor, scopeTonalElevation, scopePadding, scopeMaxWidth, scopeProperties,
+                        confirmButton, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1), RecomposeScopeImplKt.updateChangedFlags($changed1), $default);
                 return Unit.INSTANCE;
             });
         }
