@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Activity;
@@ -69,7 +70,7 @@ public abstract class BaseInjectableFragment extends androidx.leanback.app.n imp
     }
 
     @Override
-    public final ViewModelFactory p0() {
+    public final ViewModelProvider.Factory p0() {
         return InstanceFactories.createWithFragment(this, super.p0());
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
 import android.content.Context;
 import android.content.ContextWrapper;
 
@@ -83,7 +84,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                             if (hasDefaultFactory) {
                                 composer.startReplaceGroup(-1968186822);
                                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-                                ViewModelFactory factory = ((DefaultFactoryOwner) owner).getDefinition();
+                                ViewModelProvider.Factory factory = ((DefaultFactoryOwner) owner).getDefinition();
                                 context.getClass();
                                 factory.getClass();
                                 // Unwrap the context until the Hilt component holder is reached

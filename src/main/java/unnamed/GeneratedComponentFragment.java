@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 
@@ -78,7 +79,7 @@ public abstract class GeneratedComponentFragment extends GuidedMessageFragment i
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return SharedDefaults.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
 import android.content.Context;
 
 import com.solvonix.filimoscreensaver.SolvonixScreensaver;
@@ -13,7 +14,7 @@ import dagger.hilt.EntryPoints;
 import dagger.hilt.android.internal.Contexts;
 
 public final class ViewModelFactory2
-implements ViewModelFactory {
+implements ViewModelProvider.Factory {
     /**
      * Selects the behaviour: 0 builds a ServiceExecutor from the Context owner, 1 uses the
      * class-only path, any other value uses the Hilt component path.
