@@ -179,15 +179,15 @@ public abstract class TvAnimatedOverlaysKt {
     }
 
     /**
-     * Surface rendered through AnimatedDialog, with enabled driving visibility and onClick acting
-     * as the dismiss request; $default bits mark which parameters take their default.
+     * Surface rendered through AnimatedDialog, shown while visible, with onDismissRequest as the
+     * dialog's dismiss request; $default bits mark which parameters take their default.
      */
-    public static final void AnimatedSurface(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Function2 dismissButton, Function2 icon, Function2 title, Function2 text, Shape shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, PaddingValues contentPadding, float maxWidth, DialogProperties properties, androidx.compose.runtime.internal.ComposableLambdaImpl confirmButton, Composer $composer, final int $changed, final int $changed1, final int $default) {
-        onClick.getClass();
+    public static final void AnimatedSurface(Function0 onDismissRequest, androidx.compose.ui.Modifier modifier, boolean visible, Function2 dismissButton, Function2 icon, Function2 title, Function2 text, Shape shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, PaddingValues contentPadding, float maxWidth, DialogProperties properties, androidx.compose.runtime.internal.ComposableLambdaImpl confirmButton, Composer $composer, final int $changed, final int $changed1, final int $default) {
+        onDismissRequest.getClass();
         Composer composer = $composer.startRestartGroup(-2112912117);
         int dirty;
         if (($changed & 6) == 0) {
-            dirty = (composer.changedInstance(onClick) ? 4 : 2) | $changed;
+            dirty = (composer.changedInstance(onDismissRequest) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
@@ -204,11 +204,11 @@ public abstract class TvAnimatedOverlaysKt {
         } else {
             modifier2 = modifier;
         }
-        int enabledDefault = $default & 4;
-        if (enabledDefault != 0) {
+        int visibleDefault = $default & 4;
+        if (visibleDefault != 0) {
             dirty |= 0x180;
         } else if (($changed & 0x180) == 0) {
-            dirty |= composer.changed(enabled) ? 256 : 128;
+            dirty |= composer.changed(visible) ? 256 : 128;
         }
         int dismissButtonDefault = $default & 8;
         Function2 dismissButton2;
@@ -299,8 +299,8 @@ public abstract class TvAnimatedOverlaysKt {
                 if (modifierDefault != 0) {
                     modifier2 = androidx.compose.ui.Modifier.Companion;
                 }
-                if (enabledDefault != 0) {
-                    enabled = true;
+                if (visibleDefault != 0) {
+                    visible = true;
                 }
                 if (dismissButtonDefault != 0) {
                     dismissButton2 = null;
@@ -348,7 +348,7 @@ public abstract class TvAnimatedOverlaysKt {
             long resolvedContainerColor = ComposeColors.isEqual(containerColor, colors.surface()) ? colors.surfaceColorAtElevation(tonalElevation) : containerColor;
             // Passing null for modifier and layoutState is fine because AnimatedDialog replaces
             // both.
-            AnimatedDialog(enabled, onClick, null, properties2, null,
+            AnimatedDialog(visible, onDismissRequest, null, properties2, null,
                     (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1193987514, true, new AnimatedSurfaceContent(modifier2, maxWidth, shape2, resolvedContainerColor, contentPadding2, icon2, title2, text, iconContentColor, titleContentColor, textContentColor, confirmButton, dismissButton2), composer, 54), composer,
                     finalDirty << 3 & 0x70 | (finalDirty >> 6 & 0xe | 0x30000) | finalDirty1 >> 6 & 0x1c00);
         } else {
@@ -362,7 +362,7 @@ public abstract class TvAnimatedOverlaysKt {
         if (endRestartGroup != null) {
             // The restart block passes the values in use, so final copies of the reassigned ones.
             androidx.compose.ui.Modifier scopeModifier = modifier2;
-            boolean scopeEnabled = enabled;
+            boolean scopeVisible = visible;
             Function2 scopeDismissButton = dismissButton2;
             Function2 scopeIcon = icon2;
             Function2 scopeTitle = title2;
@@ -376,7 +376,7 @@ public abstract class TvAnimatedOverlaysKt {
             float scopeMaxWidth = maxWidth;
             DialogProperties scopeProperties = properties2;
             endRestartGroup.updateScope((c, i) -> {
-                AnimatedSurface(onClick, scopeModifier, scopeEnabled, scopeDismissButton, scopeIcon, scopeTitle, text, scopeShape,
+                AnimatedSurface(onDismissRequest, scopeModifier, scopeVisible, scopeDismissButton, scopeIcon, scopeTitle, text, scopeShape,
                         scopeContainer, scopeIconColor, scopeTitleColor, scopeTextColor, scopeTonalElevation, scopePadding, scopeMaxWidth, scopeProperties,
                         confirmButton, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1), RecomposeScopeImplKt.updateChangedFlags($changed1), $default);
                 return Unit.INSTANCE;
