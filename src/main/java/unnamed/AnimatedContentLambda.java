@@ -2,6 +2,7 @@ package unnamed;
 
 import com.solvonix.filimoscreensaver.presentation.components.DateDisplayKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -10,7 +11,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Holds the arguments of one of two composable calls; the fields are reused with a different type
  * for each kind, so the casts in invoke must match the constructor used.
  */
-public final class AnimatedContentLambda implements ComposeLambdaInterface {
+public final class AnimatedContentLambda implements Function2 {
     public final int kind;
     public final Object content;
     public final Object state;

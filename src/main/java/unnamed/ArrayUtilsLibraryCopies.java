@@ -48,6 +48,7 @@ import okio.ByteString;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -242,7 +243,7 @@ public abstract class ArrayUtilsLibraryCopies {
      * The holder must exist before its provider, because the provider is created with the holder
      * passed in twice.
      */
-    public static StateHolder createStateHolder(ComposeLambdaInterface composeLambdaInterface) {
+    public static StateHolder createStateHolder(Function2 composeLambdaInterface) {
         StateHolder stateHolder = new StateHolder();
         stateHolder.provider = ProviderUtils.createProvider(stateHolder, stateHolder, composeLambdaInterface);
         return stateHolder;
@@ -521,7 +522,7 @@ public abstract class ArrayUtilsLibraryCopies {
             throw e;
         }
     }
-    public static final void VideoPlayerContent(ExoPlayer exoPlayer, Modifier modifier, int mode, VideoScaleMode scaleMode, boolean keepContentOnReset, ComposeLambdaInterface shutter, Composer composerHolder, int changed) {
+    public static final void VideoPlayerContent(ExoPlayer exoPlayer, Modifier modifier, int mode, VideoScaleMode scaleMode, boolean keepContentOnReset, Function2 shutter, Composer composerHolder, int changed) {
         Composer composer = composerHolder.startRestartGroup(2125407251);
         int dirty;
         if ((changed & 6) == 0) {
@@ -536,7 +537,7 @@ public abstract class ArrayUtilsLibraryCopies {
             dirty1 |= composer.changed(scaleMode) ? 2048 : 1024;
         }
         int dirty2 = ((changed & 0x6000) == 0 ? dirty1 | (composer.changed(keepContentOnReset) ? 16384 : 8192) : dirty1) | 0x30000;
-        ComposeLambdaInterface shutterContent;
+        Function2 shutterContent;
         // 0x12492 means every slot reads same and bit 0 is clear. Only then, and while the
         // composer is skipping, is the body skipped.
         if ((0x12493 & dirty2) == 74898 && composer.getSkipping()) {

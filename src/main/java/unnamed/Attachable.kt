@@ -5,7 +5,7 @@ package unnamed
  */
 public interface Attachable : Controller3 {
 
-    public fun attach2(block: ComposeLambdaInterface)
+    public fun attach2(block: Function2<Any?, Any?, Any?>)
 
     public fun deactivate()
 

@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One restartable lambda class whose classId chooses which composable to rerun.
  */
-public final class ComposableBadgeLambda implements ComposeLambdaInterface {
+public final class ComposableBadgeLambda implements Function2 {
     public final int $r8$classId;
     public final int $$changed;
     public final long $color;

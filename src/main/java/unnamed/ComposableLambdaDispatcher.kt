@@ -20,7 +20,7 @@ import androidx.compose.runtime.Composer
 /**
  * Shared two-argument lambda; [caseIndex] selects which composable or callback body runs.
  */
-class ComposableLambdaDispatcher : ComposeLambdaInterface {
+class ComposableLambdaDispatcher : Function2<Any?, Any?, Any?> {
 
     /**
      * Both fields are fixed at construction; the meaning and required type of each depends on
@@ -187,7 +187,7 @@ class ComposableLambdaDispatcher : ComposeLambdaInterface {
 
                 val args: Array<Any?> = firstArg as Array<Any?>
 
-                val content: ComposeLambdaInterface = secondArg as ComposeLambdaInterface
+                val content: Function2<Any?, Any?, Any?> = secondArg as Function2<Any?, Any?, Any?>
 
                 val composer: UiComposer = p1 as UiComposer
 

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 
 /**
  * One lambda class for several composables, picked by mode; each invoke returns the Unit instance.
  */
-public final class ComposableLambdaInvoker implements ComposeLambdaInterface {
+public final class ComposableLambdaInvoker implements Function2 {
 
     public final int mode;
     public final androidx.compose.runtime.internal.ComposableLambdaImpl content;

@@ -23,7 +23,7 @@ import androidx.compose.runtime.Composer
  * capture fields hold that body's values. Which field holds which value differs per switchId, so a
  * constructor and its branch in invoke must agree on the slot order.
  */
-class ComposableLambdaWrapper3 : ComposeLambdaInterface {
+class ComposableLambdaWrapper3 : Function2<Any?, Any?, Any?> {
     val switchId: Int
     val firstCapture: Any?
     val secondCapture: Any?

@@ -4,6 +4,7 @@ import com.melvonex.android.tv.features.home.CircuitMoreActivity;
 import com.melvonex.android.tv.features.parentalcontrol.screens.ParentalControlScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -13,7 +14,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * the five generic fields carries which argument, and invoke switches on classId to cast them
  * back.
  */
-public final class ComposeContentLambda5 implements ComposeLambdaInterface {
+public final class ComposeContentLambda5 implements Function2 {
     public final int $changed;
     public final boolean $isClickable;
     public final Object $modifier;

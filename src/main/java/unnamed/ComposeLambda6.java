@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -18,12 +19,12 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * Composer and a changed bitmask. Key 8 and every other key convert saved state through a
  * Matcher3.
  */
-public final class ComposeLambda6 implements ComposeLambdaInterface {
+public final class ComposeLambda6 implements Function2 {
 
     public final int key;
-    public final ComposeLambdaInterface content;
+    public final Function2 content;
 
-    public ComposeLambda6(int i, ComposeLambdaInterface composable) {
+    public ComposeLambda6(int i, Function2 composable) {
         this.key = i;
         this.content = composable;
     }
@@ -36,7 +37,7 @@ public final class ComposeLambda6 implements ComposeLambdaInterface {
         ArrayList list = null;
         Unit unit = Unit.INSTANCE;
         int i = 0;
-        ComposeLambdaInterface content = this.content;
+        Function2 content = this.content;
         switch (key) {
             case 0: {
                 Composer composer = (Composer) obj;

@@ -19,7 +19,7 @@ import kotlin.Unit
  * One object stands in for many two-argument lambdas; kind picks the body, primary and secondary
  * hold its captured values.
  */
-class ComposeLambdaSwitch : ComposeLambdaInterface {
+class ComposeLambdaSwitch : Function2<Any?, Any?, Any?> {
 
     /**
      * Must match a branch in invoke; any value above 28 falls through to the media card branch.
@@ -404,7 +404,7 @@ class ComposeLambdaSwitch : ComposeLambdaInterface {
                 return unit
             }
             13 -> {
-                val o = this.primary as ComposeLambdaInterface
+                val o = this.primary as Function2<Any?, Any?, Any?>
                 val visibleState = this.secondary as WritableState
 
                 // Hides the owner first, then forwards both strings to the wrapped callback.
@@ -415,7 +415,7 @@ class ComposeLambdaSwitch : ComposeLambdaInterface {
             }
             14 -> {
                 val primary = this.primary as String
-                val secondary = this.secondary as ComposeLambdaInterface
+                val secondary = this.secondary as Function2<Any?, Any?, Any?>
                 val composerImpl3 = arg1 as UiComposer
 
                 DetailTextComponents.textWithAction(
@@ -712,7 +712,7 @@ class ComposeLambdaSwitch : ComposeLambdaInterface {
             }
             27 -> {
                 val textStyle = this.primary as TextStyleSpec
-                val content = this.secondary as ComposeLambdaInterface
+                val content = this.secondary as Function2<Any?, Any?, Any?>
                 val a = arg1 as UiComposer
                 val changed = arg2 as Int
 

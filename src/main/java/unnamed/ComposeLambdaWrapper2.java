@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -11,7 +12,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * call invoke makes, and content and provider are cast back to the type that kind's constructor
  * took.
  */
-public final class ComposeLambdaWrapper2 implements ComposeLambdaInterface {
+public final class ComposeLambdaWrapper2 implements Function2 {
     public final int kind;
     public final androidx.compose.ui.Modifier modifier;
     public final Object content;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.material3.MaterialTheme;
@@ -13,7 +14,7 @@ import androidx.compose.runtime.Composer;
  * Composable body picked by caseId; cases 0, 1 and the default each emit one box node wrapping the
  * content lambda.
  */
-public final class ComposeLambdaWrapper3 implements ComposeLambdaInterface {
+public final class ComposeLambdaWrapper3 implements Function2 {
     public final Object $content;
     public final Object $payload;
     public final int caseId;

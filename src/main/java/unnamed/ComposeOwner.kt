@@ -8,7 +8,7 @@ interface ComposeOwner {
 
     val focusManager: androidx.compose.foundation.text.selection.f
 
-    fun onContent(content: ComposeLambdaInterface): ContentRegistration
+    fun onContent(content: Function2<Any?, Any?, Any?>): ContentRegistration
     val softwareKeyboardController: EventKeyboard
     val viewConfiguration: ViewConfig
     val textFieldState: TextFieldStateHolder

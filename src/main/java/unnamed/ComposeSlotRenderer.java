@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
@@ -9,7 +10,7 @@ import androidx.compose.runtime.Composer;
  * Five composable slots share this one lambda class. The variant picks which body runs, and every
  * body reads the same thumbnail and the same holder value.
  */
-public final class ComposeSlotRenderer implements ComposeLambdaInterface {
+public final class ComposeSlotRenderer implements Function2 {
   public final int variant;
   public final MovieThumbnailUi thumbnail;
   public final State valueHolder;
@@ -20,7 +21,7 @@ public final class ComposeSlotRenderer implements ComposeLambdaInterface {
     this.valueHolder = valueHolder3;
   }
 
-  @Override // unnamed.ComposeLambdaInterface
+  @Override // kotlin.jvm.functions.Function2
   public final Object invoke(Object obj, Object obj2) {
     Unit unitObject = Unit.INSTANCE;
     State valueHolder3 = this.valueHolder;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.melvonex.commonuicompose.extension.ModifierExtensionKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
@@ -11,7 +12,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Composable lambda that wraps one Function0; kind picks which composable receives it, and
  * kinds above 12 fall through to the live-badge branch.
  */
-public final class ContentLambda2 implements ComposeLambdaInterface {
+public final class ContentLambda2 implements Function2 {
     public final int kind;
     public final Function0 content;
 

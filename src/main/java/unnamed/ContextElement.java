@@ -31,9 +31,9 @@ public final class ContextElement implements kotlin.coroutines.CoroutineContext.
     }
 
     @Override
-    public final Object f(ComposeLambdaInterface composeLambdaInterface, Object obj) {
+    public final Object f(kotlin.jvm.functions.Function2 operation, Object initial) {
         // Fold step: the accumulator is combined with this element.
-        return composeLambdaInterface.invoke(obj, this);
+        return operation.invoke(initial, this);
     }
 
     @Override

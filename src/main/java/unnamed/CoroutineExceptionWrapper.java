@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A coroutine context that carries an exception and forwards every lookup to the wrapped context.
@@ -31,8 +32,8 @@ public final class CoroutineExceptionWrapper implements CoroutineContext {
     }
 
     @Override
-    public final Object f(ComposeLambdaInterface composeLambdaInterface, Object obj) {
+    public final Object f(Function2 operation, Object initial) {
         // Also delegated, so folding sees only the wrapped context's elements.
-        return this.context.f(composeLambdaInterface, obj);
+        return this.context.f(operation, initial);
     }
 }

@@ -3,11 +3,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that measures shimmering content with the stored tag, widths and padding.
  */
-public final class DeferredContent implements ComposeLambdaInterface {
+public final class DeferredContent implements Function2 {
     public final Function1 content;
     public final long maxWidth;
     public final long minWidth;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Ref
 
 class DistinctUntilChangedFlow(
     val upstream: AsyncStream,
-    val keySelector: ComposeLambdaInterface
+    val keySelector: Function2<Any?, Any?, Any?>
 ) : AsyncStream {
     override suspend fun collect(
         collector: StreamCollector

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -28,8 +29,8 @@ public final class HorizontalScrollLayoutModifier implements MeasureModifier {
     }
 
     @Override
-    public final Object i(ComposeLambdaInterface zd, Object obj) {
-        return zd.invoke(obj, this);
+    public final Object i(Function2 operation, Object initial) {
+        return operation.invoke(initial, this);
     }
 
     @Override

@@ -3,12 +3,13 @@ package unnamed;
 import com.talbevio.aparat.kids.tv.R;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose lambda whose mode picks the content. isPhone chooses the phone or email string, icon or
  * banner variant.
  */
-public final class InsetLabelContent implements ComposeLambdaInterface {
+public final class InsetLabelContent implements Function2 {
     public final int mode;
     public final boolean isPhone;
 

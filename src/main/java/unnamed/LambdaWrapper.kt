@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Two-argument lambda whose body is chosen by [kind]; [target] is the value it captured.
  */
-class LambdaWrapper(@JvmField val target: Any?, @JvmField val kind: Int) : ComposeLambdaInterface {
+class LambdaWrapper(@JvmField val target: Any?, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
     /**
      * Each branch casts target, p1 and p2 to the types its kind expects, so a wrong pairing of
      * kind and arguments throws ClassCastException. Kinds 0 to 28 each have a branch, and every

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ModifierAction implements ComposeLambdaInterface {
+public final class ModifierAction implements Function2 {
    public final androidx.compose.ui.Modifier modifier;
    
    public final boolean enabled;

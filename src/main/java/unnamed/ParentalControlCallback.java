@@ -4,12 +4,13 @@ import com.melvonex.android.tv.features.parentalcontrol.component.SettingsConten
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This is a Compose lambda that re-invokes ParentalControlSection with the captured scope, profile
  * and time window.
  */
-public final class ParentalControlCallback implements ComposeLambdaInterface {
+public final class ParentalControlCallback implements Function2 {
     public final ParentalControlScope scope;
 
     public final long profileId;

@@ -3,6 +3,7 @@ package unnamed;
 import com.melvonex.android.tv.features.parentalcontrol.activities.ParentalControlActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -10,7 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 /**
  * Mode 0 wraps the mode-1 content in a remembered lambda; any other mode draws the circuit screen.
  */
-public final class ParentalControlContent implements ComposeLambdaInterface {
+public final class ParentalControlContent implements Function2 {
     public final int mode;
 
     public final ParentalControlActivity activity;

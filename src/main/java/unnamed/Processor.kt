@@ -5,5 +5,5 @@ package unnamed
  */
 interface Processor : AutoCloseable {
 
-    suspend fun process(force: Boolean, body: ComposeLambdaInterface): Any?
+    suspend fun process(force: Boolean, body: Function2<Any?, Any?, Any?>): Any?
 }

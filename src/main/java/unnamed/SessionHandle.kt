@@ -10,7 +10,7 @@ interface SessionHandle {
 
     val minVersion: Int?
 
-    suspend fun updateEntity(entity: ComposeLambdaInterface): Int
+    suspend fun updateEntity(entity: Function2<Any?, Any?, Any?>): Int
 
     suspend fun insertEntity(entity: Function1<Any?, Any?>): Int
 

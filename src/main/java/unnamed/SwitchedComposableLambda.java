@@ -4,6 +4,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.Alignment;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -12,7 +13,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Composable lambda whose invoke dispatches on kind, forwarding the captured
  * arguments together with the updated changed flags.
  */
-public final class SwitchedComposableLambda implements ComposeLambdaInterface {
+public final class SwitchedComposableLambda implements Function2 {
 
     /**
      * Selects which callee invoke forwards to; each constructor fixes it to the case that casts

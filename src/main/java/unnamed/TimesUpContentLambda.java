@@ -3,6 +3,7 @@ package unnamed;
 import com.melvonex.android.tv.features.parentalcontrol.activities.TvTimesUpActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -11,7 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * Compose lambda whose behaviour is chosen by mode: 0 wraps the content, any other mode hosts the
  * circuit screen.
  */
-public final class TimesUpContentLambda implements ComposeLambdaInterface {
+public final class TimesUpContentLambda implements Function2 {
     public final int mode;
     public final TvTimesUpActivity activity;
     public final ScreenArgs state;
@@ -24,7 +25,7 @@ public final class TimesUpContentLambda implements ComposeLambdaInterface {
         this.navigator = navigator;
     }
 
-    @Override // ComposeLambdaInterface
+    @Override // Function2
     public final Object invoke(final Object p0, final Object p1) {
         final int mode = this.mode;
         final Unit instance = Unit.INSTANCE;

@@ -4,11 +4,12 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose content that applies a content color to the wrapped content.
  */
-public final class TopBarContent implements ComposeLambdaInterface {
+public final class TopBarContent implements Function2 {
     public final long contentColor;
     public final TopBarState state;
     public final androidx.compose.runtime.internal.ComposableLambdaImpl content;

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import unnamed.ActionFunction;
 import unnamed.ComposableLambdaImpl;
-import unnamed.ComposeLambdaInterface;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.EffectsKt;
 import unnamed.ErrorMapper;
 import kotlin.jvm.functions.Function1;
@@ -56,7 +56,7 @@ public abstract class TvMessageViewKt {
                 toastEffect = new TvMessageViewKt$toastEffect$1$1(queue, context, 0, null);
                 composer.updateRememberedValue(toastEffect);
             }
-            EffectsKt.LaunchedEffect(context, ((ComposeLambdaInterface)toastEffect), composer, 0);
+            EffectsKt.LaunchedEffect(context, ((Function2)toastEffect), composer, 0);
             boolean contextChanged = composer.changed(context);
             Object sinkSlot = composer.rememberedValue();
             // The sink is keyed only on the context, so a new context yields a new adapter over
@@ -117,7 +117,7 @@ public abstract class TvMessageViewKt {
                 }
                 // Keyed on the message id, so the effect restarts only for a new id, not for every
                 // new UiMessage instance with the same id.
-                EffectsKt.LaunchedEffect(messageId, ((ComposeLambdaInterface)messageEffect), composer, 0);
+                EffectsKt.LaunchedEffect(messageId, ((Function2)messageEffect), composer, 0);
                 composer.endReplaceGroup();
             }
         }

@@ -12,7 +12,7 @@ import unnamed.ColorScheme;
 import unnamed.ColorSchemeImpl;
 import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeFlags;
-import unnamed.ComposeLambdaInterface;
+import kotlin.jvm.functions.Function2;
 import unnamed.SizeModifiers;
 import unnamed.CookiesConsentUi;
 import unnamed.CoroutineBuilders;
@@ -135,7 +135,7 @@ public final class TvSidePanelOverlay implements ResultRenderer {
                 r.updateRememberedValue(showEffect);
             }
             // Keyed on Unit, so it runs once when the overlay enters composition.
-            EffectsKt.LaunchedEffect(Unit.INSTANCE, (ComposeLambdaInterface) showEffect, r, 0);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) showEffect, r, 0);
             Boolean open = (Boolean) openState.getValue();
             int thisBits = dirty & 0x70;
             int resultBits = dirty & 0xe;
@@ -149,7 +149,7 @@ public final class TvSidePanelOverlay implements ResultRenderer {
             }
             // Restarts whenever openState flips, so open and close transitions are handled by this
             // effect.
-            EffectsKt.LaunchedEffect(open, (ComposeLambdaInterface) openEffect, r, 0);
+            EffectsKt.LaunchedEffect(open, (Function2) openEffect, r, 0);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             FillElement fillMaxSize = SizeModifiers.fillMaxSize;
             androidx.compose.ui.Modifier background = BackgroundModifier.background(fillMaxSize, this.backgroundColor, Assertions.rectangleShape);

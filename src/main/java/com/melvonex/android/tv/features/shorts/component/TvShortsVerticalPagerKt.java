@@ -46,7 +46,7 @@ import unnamed.uv8;
 import unnamed.ShortUiItem;
 import unnamed.xd5;
 import unnamed.BiasAlignment;
-import unnamed.ComposeLambdaInterface;
+import kotlin.jvm.functions.Function2;
 import unnamed.FocusHandles;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -133,7 +133,7 @@ public abstract class TvShortsVerticalPagerKt {
             }
             // Keyed on the current page index, so the effect restarts whenever the state reports a
             // different page.
-            EffectsKt.LaunchedEffect(Integer.valueOf(currentPageIndex), (ComposeLambdaInterface) pageEffect, composerImpl, 0);
+            EffectsKt.LaunchedEffect(Integer.valueOf(currentPageIndex), (Function2) pageEffect, composerImpl, 0);
             // Full-size box hosting the pager and its overlays
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             ComposeBrush fillMaxSize = ComposeModifiers.c;
