@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 
@@ -17,7 +18,7 @@ import androidx.compose.ui.unit.TextUnit
 object ActionRegistry {
     @JvmStatic
     fun text(
-        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: TextFont?, fontFamily: FontFamily?,
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: FontFamily?,
         letterSpacing: Long, textAlign: TextDecor?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
         minLines: Int, onTextLayout: Function1<TextLayoutResult, Unit>?, style: TextInteraction?, composer: Composer,
         changed: Int, changed1: Int, defaults: Int,
@@ -29,7 +30,7 @@ object ActionRegistry {
                 modifier = if (isDefault(1) || modifier == null) Modifier else modifier,
                 color = if (isDefault(2)) Color.Unspecified else colorOf(color),
                 fontSize = if (isDefault(3)) TextUnit.Unspecified else textUnitOf(fontSize),
-                fontWeight = if (isDefault(5)) null else fontWeight?.weight,
+                fontWeight = if (isDefault(5)) null else fontWeight,
                 fontFamily = if (isDefault(6)) null else fontFamily,
                 letterSpacing = if (isDefault(7)) TextUnit.Unspecified else textUnitOf(letterSpacing),
                 textAlign = if (isDefault(9)) null else textAlign?.let { textAlignOf(it.value) },

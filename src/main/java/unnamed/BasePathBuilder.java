@@ -35,6 +35,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -543,8 +544,8 @@ public abstract class BasePathBuilder implements ServiceMarker10 {
                     + StringsKt.slice(str, new IntRangeImpl(7, 10, 1));
 
             TextInteraction baseStyle = ((ThemeTokens) composerImpl.consume(CacheHolder.cache)).bodyLarge;
-            TextFont.Companion.getClass();
-            TextFont regularFont = TextFont.regular;
+            FontWeight.Companion.getClass();
+            FontWeight regularFont = TextFont.regular;
             FontStyleHolder.Companion.getClass();
             TextInteraction textStyle = TextInteraction.copy(baseStyle, 0L, 0L, regularFont, null, 0L, null, 0L, null, null, 16711675);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.ranges.RangesKt;
 
 public final class CachedFontLoader implements LayoutMeasurer {
@@ -31,14 +32,14 @@ public final class CachedFontLoader implements LayoutMeasurer {
     @Override
     public final ToggleState measure(
             final TextStyleSpec fontStyle,
-            final TextFont requestedWeight,
+            final FontWeight requestedWeight,
             final int fontSynthesis,
             final int platformFontFamilyTypeface
     ) {
         // Zero and Integer.MAX_VALUE both leave the weight untouched. Otherwise the sum is clamped
         // to 1..1000: 400 + 300 gives 700, and 900 + 300 gives 1000.
         final int weightAdjustment = fontRequestOptions.weightAdjustment;
-        TextFont sanitizedWeight;
+        FontWeight sanitizedWeight;
         if (weightAdjustment != 0 && weightAdjustment != Integer.MAX_VALUE) {
             sanitizedWeight = new TextFont(RangesKt.coerceIn(requestedWeight.weight + weightAdjustment, 1, 1_000));
         } else {

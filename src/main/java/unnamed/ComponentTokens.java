@@ -1,88 +1,90 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 /**
  * Typography tokens for 15 variants. Each has a Color field holding a font family, Size and
- * FontSize values in sp, a Spacing, and a Shape holding a TextFont.
+ * FontSize values in sp, a Spacing, and a Shape holding a FontWeight.
  */
 public abstract class ComponentTokens {
     public static final long variant10FontSize;
     public static final long variant10Size;
     public static final long variant10Spacing;
-    public static final TextFont variant10Shape;
+    public static final FontWeight variant10Shape;
     public static final SansSerifFontFamily variant10Color;
     public static final long variant11FontSize;
     public static final long variant11Size;
     public static final long variant11Spacing;
-    public static final TextFont variant11Shape;
+    public static final FontWeight variant11Shape;
     public static final SansSerifFontFamily variant11Color;
     public static final long variant12FontSize;
     public static final long variant12Size;
     public static final long variant12Spacing;
-    public static final TextFont variant12Shape;
+    public static final FontWeight variant12Shape;
     public static final SansSerifFontFamily variant12Color;
     public static final long variant13FontSize;
     public static final long variant13Size;
     public static final long variant13Spacing;
-    public static final TextFont variant13Shape;
+    public static final FontWeight variant13Shape;
     public static final SansSerifFontFamily variant13Color;
     public static final long variant14FontSize;
     public static final long variant14Size;
     public static final long variant14Spacing;
-    public static final TextFont variant14Shape;
+    public static final FontWeight variant14Shape;
     public static final SansSerifFontFamily variant14Color;
     public static final long variant15FontSize;
     public static final long variant15Size;
     public static final long variant15Spacing;
-    public static final TextFont variant15Shape;
+    public static final FontWeight variant15Shape;
     public static final SansSerifFontFamily variant15Color;
     public static final long variant1FontSize;
     public static final long variant1Size;
     public static final long variant1Spacing;
-    public static final TextFont variant1Shape;
+    public static final FontWeight variant1Shape;
     public static final SansSerifFontFamily variant1Color;
     public static final long variant2FontSize;
     public static final long variant2Size;
     public static final long variant2Spacing;
-    public static final TextFont variant2Shape;
+    public static final FontWeight variant2Shape;
     public static final SansSerifFontFamily variant2Color;
     public static final long variant3FontSize;
     public static final long variant3Size;
     public static final long variant3Spacing;
-    public static final TextFont variant3Shape;
+    public static final FontWeight variant3Shape;
     public static final SansSerifFontFamily variant3Color;
     public static final long variant4FontSize;
     public static final long variant4Size;
     public static final long variant4Spacing;
-    public static final TextFont variant4Shape;
+    public static final FontWeight variant4Shape;
     public static final SansSerifFontFamily variant4Color;
     public static final long variant5FontSize;
     public static final long variant5Size;
     public static final long variant5Spacing;
-    public static final TextFont variant5Shape;
+    public static final FontWeight variant5Shape;
     public static final SansSerifFontFamily variant5Color;
     public static final long variant6FontSize;
     public static final long variant6Size;
     public static final long variant6Spacing;
-    public static final TextFont variant6Shape;
+    public static final FontWeight variant6Shape;
     public static final SansSerifFontFamily variant6Color;
     public static final long variant7FontSize;
     public static final long variant7Size;
     public static final long variant7Spacing;
-    public static final TextFont variant7Shape;
+    public static final FontWeight variant7Shape;
     public static final SansSerifFontFamily variant7Color;
     public static final long variant8FontSize;
     public static final long variant8Size;
     public static final long variant8Spacing;
-    public static final TextFont variant8Shape;
+    public static final FontWeight variant8Shape;
     public static final SansSerifFontFamily variant8Color;
     public static final long variant9FontSize;
     public static final long variant9Size;
     public static final long variant9Spacing;
-    public static final TextFont variant9Shape;
+    public static final FontWeight variant9Shape;
     public static final SansSerifFontFamily variant9Color;
 
     static {
-        TextFont textFont = DefaultStyles2.primaryText;
+        FontWeight textFont = DefaultStyles2.primaryText;
         SansSerifFontFamily fontFamily = TextStyleSpec.fontFamily;
         variant9Color = fontFamily;
         // In every variant Size is larger than FontSize. Here it is 32 against 24.

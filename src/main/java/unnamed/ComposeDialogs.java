@@ -10,6 +10,7 @@ import com.talbevio.aparat.kids.tv.R;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class ComposeDialogs {
     /**
@@ -97,8 +98,8 @@ public abstract class ComposeDialogs {
         final int flags = changed | (session.changed(text) ? 4 : 2);
         if (session.shouldExecute((flags & 0x13) != 0x12, flags & 0x1)) {
             final TextInteraction style = ((TypographySet) session.consume(TypographyLocal.current)).bodyStyle;
-            TextFont.Companion.getClass();
-            final TextFont weight = TextFont.EMPHASIZED;
+            FontWeight.Companion.getClass();
+            final FontWeight weight = TextFont.EMPHASIZED;
             final long color = ResourceColor.colorOf(R.color.update_text_secondary_color, session);
             TextAlignment.Companion.getClass();
             TextComponents.Text(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextInteraction.copy(style, color, 0L, weight, null, 0L, null, 0L, null, null, 16744442), session, flags & 0x7E, 0, 65532);
@@ -121,8 +122,8 @@ public abstract class ComposeDialogs {
             current = androidx.compose.ui.Modifier.Companion;
             final String text = StringResources_androidKt.stringResource(R.string.update_error, session, 0);
             final TextInteraction style = ((TypographySet) session.consume(TypographyLocal.current)).titleStyle;
-            TextFont.Companion.getClass();
-            final TextFont weight = TextFont.EMPHASIZED;
+            FontWeight.Companion.getClass();
+            final FontWeight weight = TextFont.EMPHASIZED;
             // The modifier used is always Companion, not the one passed in.
             TextComponents.Text(text, current, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextInteraction.copy(style, ResourceColor.colorOf(R.color.update_text_color, session), 0L, weight, null, 0L, null, 0L, null, null, 16777210), session, 48, 0, 65532);
         }

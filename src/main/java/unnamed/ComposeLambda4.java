@@ -25,6 +25,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Three-argument lambda body shared by several composables; {@link #caseId} selects the body.
@@ -497,7 +498,7 @@ public final class ComposeLambda4 implements Function3 {
                 int start = (Integer) obj2;
                 int end = (Integer) obj3;
                 TextStyleSpec fontFamily = spanStyle.fontFamily;
-                TextFont fontWeight = spanStyle.fontWeight;
+                FontWeight fontWeight = spanStyle.fontWeight;
                 // Missing font attributes fall back to Normal weight, style 0 and synthesis 65535.
                 if (fontWeight == null) {
                     fontWeight = TextFont.Normal;

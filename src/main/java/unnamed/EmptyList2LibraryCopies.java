@@ -46,6 +46,7 @@ import org.xmlpull.v1.XmlSerializer;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -129,7 +130,7 @@ public abstract class EmptyList2LibraryCopies {
      * The result has bit 0 for bold and bit 1 for italic. A weight at or above boldThreshold
      * counts as bold, and style 1 means italic.
      */
-    public static final int combineFlags(int style, TextFont weight) {
+    public static final int combineFlags(int style, FontWeight weight) {
         boolean bold;
         if (weight.compareWeight(TextFont.boldThreshold) >= 0) {
             bold = true;

@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class EpisodeEndContent {
     /**
@@ -93,7 +94,7 @@ public abstract class EpisodeEndContent {
             long colorBorder = ComposeColorsKt.colorResource(R.color.border_color, composerImpl);
             ScopeHolder scopeHolder = CacheHolder.localTokens;
             TextInteraction textInteraction = ((ThemeTokens) composerImpl.consume(scopeHolder)).bodyLarge;
-            TextFont textFont = TextFont.emphasis;
+            FontWeight textFont = FontWeight.Companion.getSemiBold();
             TextInteraction textInteraction2 = TextInteraction.copy(textInteraction, 0L, 0L, textFont, null, 0L, null, 0L, null, null, 16777211);
             long accentColor = ColorConverter.accentColor;
             // The first button's defaults use mask 3342 while the second uses 7438, so the two

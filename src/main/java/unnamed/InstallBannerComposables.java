@@ -14,6 +14,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.draw.ClipKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class InstallBannerComposables {
     /**
@@ -156,8 +157,8 @@ public abstract class InstallBannerComposables {
             final ConfigurationState shared_CONFIG = ThemeDefaults.CONFIG;
             final String k = StringResources_androidKt.stringResource(R.string.install_app, composer, 0);
             final TextStyle n = ((ThemeTokens) composer.consume(CacheHolder.LOCAL)).labelLarge;
-            TextFont.Companion.getClass();
-            final TextFont e = TextFont.EMPHASIZED;
+            FontWeight.Companion.getClass();
+            final FontWeight e = TextFont.EMPHASIZED;
             TextComposables.text(k, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle.a(n,
                     b ? FormatHelpers.colorResourceInGroup(composer, 106186580, R.color.live_badge_text_color, composer, false)

@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.compose.ui.text.font.FontWeight
+
 /**
  * Measures text with a style and font inside the given width and height.
  */
 fun interface LayoutMeasurer {
-    fun measure(style: TextStyleSpec, font: TextFont, width: Int, height: Int): MeasuredLayout
+    fun measure(style: TextStyleSpec, font: FontWeight, width: Int, height: Int): MeasuredLayout
 }

@@ -11,6 +11,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -83,8 +84,8 @@ public abstract class LiveInfoChipKt {
             String liveLabel = StringResources.stringResource(R.string.live, composerImpl);
             ComposeLocals localTypography = TypographyDefaults.localTypography;
             TextInteraction labelStyle = ((AppTypography) composerImpl.consume(localTypography)).labelStyle;
-            TextFont.Companion.getClass();
-            TextFont labelWeight = TextFont.labelWeight;
+            FontWeight.Companion.getClass();
+            FontWeight labelWeight = TextFont.labelWeight;
             // Same label style with only the font weight replaced; the mask keeps every other
             // field from the base style.
             TextInteraction liveStyle = TextInteraction.copy(labelStyle, 0L, 0L, labelWeight, null, 0L, null, 0L, null, null, 16777211);

@@ -14,6 +14,7 @@ import android.widget.Magnifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -63,11 +64,11 @@ public final class MagnifierFactory implements PlatformMagnifierFactory , Typefa
     /**
      * i2 is the style: 0 is upright and 1 gives italic in the final create call.
      */
-    public static Typeface createTypeface(String str, TextFont font, int i2) {
+    public static Typeface createTypeface(String str, FontWeight font, int i2) {
         FontStyleKind.Companion.getClass();
         // An upright normal font with no family name returns Typeface.DEFAULT as it is.
         if (i2 == 0) {
-            TextFont.Companion.getClass();
+            FontWeight.Companion.getClass();
             if (Intrinsics.areEqual(font, TextFont.NORMAL)) {
                 if (str == null || str.length() == 0) {
                     return Typeface.DEFAULT;
@@ -158,7 +159,7 @@ public final class MagnifierFactory implements PlatformMagnifierFactory , Typefa
     }
 
     @Override
-    public Typeface loadTypeface(SansSerifFontFamily sansSerifFontFamily, TextFont textFont, int i) {
+    public Typeface loadTypeface(SansSerifFontFamily sansSerifFontFamily, FontWeight textFont, int i) {
         sansSerifFontFamily.getClass();
         return createTypeface("sans-serif", textFont, i);
     }
@@ -200,7 +201,7 @@ public final class MagnifierFactory implements PlatformMagnifierFactory , Typefa
     }
 
     @Override
-    public Typeface loadDefaultTypeface(int i, TextFont textFont) {
+    public Typeface loadDefaultTypeface(int i, FontWeight textFont) {
         return createTypeface(null, textFont, i);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 /**
  * Holds fifteen prebuilt text styles, each derived from the same base style and differing only in
  * the family, font, size, letter spacing and font style taken from its TextPresets entries.
@@ -29,7 +31,7 @@ public abstract class MessageDefaults {
         // initializable without touching MessageDefaults, or a class-initialization cycle could
         // leave these values unset.
         SansSerifFontFamily family1 = TextPresets.preset1Family;
-        TextFont font1 = TextPresets.preset1Font;
+        FontWeight font1 = TextPresets.preset1Font;
         long size1 = TextPresets.preset1FontSize;
         long spacing1 = TextPresets.preset1LetterSpacing;
         // Every preset passes 0L in the second slot, nulls in the same three slots and the same
@@ -51,7 +53,7 @@ public abstract class MessageDefaults {
         // Preset 2
         TextInteraction style2 = TextDefaults.defaultStyle;
         SansSerifFontFamily family2 = TextPresets.preset2Family;
-        TextFont font2 = TextPresets.preset2Font;
+        FontWeight font2 = TextPresets.preset2Font;
         long size2 = TextPresets.preset2FontSize;
         long spacing2 = TextPresets.preset2LetterSpacing;
         // Same construction as preset one; only the TextPresets fields read above differ.
@@ -71,7 +73,7 @@ public abstract class MessageDefaults {
         // Preset 3
         TextInteraction style3 = TextDefaults.defaultStyle;
         SansSerifFontFamily family3 = TextPresets.preset3Family;
-        TextFont font3 = TextPresets.preset3Font;
+        FontWeight font3 = TextPresets.preset3Font;
         long size3 = TextPresets.preset3FontSize;
         long spacing3 = TextPresets.preset3LetterSpacing;
         defaultPresetThree = TextInteraction.create(
@@ -90,7 +92,7 @@ public abstract class MessageDefaults {
         // Preset 4
         TextInteraction style4 = TextDefaults.defaultStyle;
         SansSerifFontFamily family4 = TextPresets.preset4Family;
-        TextFont font4 = TextPresets.preset4Font;
+        FontWeight font4 = TextPresets.preset4Font;
         long size4 = TextPresets.preset4FontSize;
         long spacing4 = TextPresets.preset4LetterSpacing;
         defaultPresetFour = TextInteraction.create(
@@ -109,7 +111,7 @@ public abstract class MessageDefaults {
         // Preset 5
         TextInteraction style5 = TextDefaults.defaultStyle;
         SansSerifFontFamily family5 = TextPresets.preset5Family;
-        TextFont font5 = TextPresets.preset5Font;
+        FontWeight font5 = TextPresets.preset5Font;
         long size5 = TextPresets.preset5FontSize;
         long spacing5 = TextPresets.preset5LetterSpacing;
         defaultPresetFive = TextInteraction.create(
@@ -128,7 +130,7 @@ public abstract class MessageDefaults {
         // Preset 6
         TextInteraction style6 = TextDefaults.defaultStyle;
         SansSerifFontFamily family6 = TextPresets.preset6Family;
-        TextFont font6 = TextPresets.preset6Font;
+        FontWeight font6 = TextPresets.preset6Font;
         long size6 = TextPresets.preset6FontSize;
         long spacing6 = TextPresets.preset6LetterSpacing;
         defaultPresetSix = TextInteraction.create(
@@ -147,7 +149,7 @@ public abstract class MessageDefaults {
         // Preset 7
         TextInteraction style7 = TextDefaults.defaultStyle;
         SansSerifFontFamily family7 = TextPresets.preset7Family;
-        TextFont font7 = TextPresets.preset7Font;
+        FontWeight font7 = TextPresets.preset7Font;
         long size7 = TextPresets.preset7FontSize;
         long spacing7 = TextPresets.preset7LetterSpacing;
         defaultPresetSeven = TextInteraction.create(
@@ -166,7 +168,7 @@ public abstract class MessageDefaults {
         // Preset 8
         TextInteraction style8 = TextDefaults.defaultStyle;
         SansSerifFontFamily family8 = TextPresets.preset8Family;
-        TextFont font8 = TextPresets.preset8Font;
+        FontWeight font8 = TextPresets.preset8Font;
         long size8 = TextPresets.preset8FontSize;
         long spacing8 = TextPresets.preset8LetterSpacing;
         defaultPresetEight = TextInteraction.create(
@@ -185,7 +187,7 @@ public abstract class MessageDefaults {
         // Preset 9
         TextInteraction style9 = TextDefaults.defaultStyle;
         SansSerifFontFamily family9 = TextPresets.preset9Family;
-        TextFont font9 = TextPresets.preset9Font;
+        FontWeight font9 = TextPresets.preset9Font;
         long size9 = TextPresets.preset9FontSize;
         long spacing9 = TextPresets.preset9LetterSpacing;
         defaultPresetNine = TextInteraction.create(
@@ -204,7 +206,7 @@ public abstract class MessageDefaults {
         // Preset 10
         TextInteraction style10 = TextDefaults.defaultStyle;
         SansSerifFontFamily family10 = TextPresets.preset10Family;
-        TextFont font10 = TextPresets.preset10Font;
+        FontWeight font10 = TextPresets.preset10Font;
         long size10 = TextPresets.preset10FontSize;
         long spacing10 = TextPresets.preset10LetterSpacing;
         defaultPresetTen = TextInteraction.create(
@@ -223,7 +225,7 @@ public abstract class MessageDefaults {
         // Preset 11
         TextInteraction style11 = TextDefaults.defaultStyle;
         SansSerifFontFamily family11 = TextPresets.preset11Family;
-        TextFont font11 = TextPresets.preset11Font;
+        FontWeight font11 = TextPresets.preset11Font;
         long size11 = TextPresets.preset11FontSize;
         long spacing11 = TextPresets.preset11LetterSpacing;
         defaultPresetEleven = TextInteraction.create(
@@ -242,7 +244,7 @@ public abstract class MessageDefaults {
         // Preset 12
         TextInteraction style12 = TextDefaults.defaultStyle;
         SansSerifFontFamily family12 = TextPresets.preset12Family;
-        TextFont font12 = TextPresets.preset12Font;
+        FontWeight font12 = TextPresets.preset12Font;
         long size12 = TextPresets.preset12FontSize;
         long spacing12 = TextPresets.preset12LetterSpacing;
         defaultPresetTwelve = TextInteraction.create(
@@ -261,7 +263,7 @@ public abstract class MessageDefaults {
         // Preset 13
         TextInteraction style13 = TextDefaults.defaultStyle;
         SansSerifFontFamily family13 = TextPresets.preset13Family;
-        TextFont font13 = TextPresets.preset13Font;
+        FontWeight font13 = TextPresets.preset13Font;
         long size13 = TextPresets.preset13FontSize;
         long spacing13 = TextPresets.preset13LetterSpacing;
         defaultPresetThirteen = TextInteraction.create(
@@ -280,7 +282,7 @@ public abstract class MessageDefaults {
         // Preset 14
         TextInteraction style14 = TextDefaults.defaultStyle;
         SansSerifFontFamily family14 = TextPresets.preset14Family;
-        TextFont font14 = TextPresets.preset14Font;
+        FontWeight font14 = TextPresets.preset14Font;
         long size14 = TextPresets.preset14FontSize;
         long spacing14 = TextPresets.preset14LetterSpacing;
         defaultPresetFourteen = TextInteraction.create(
@@ -299,7 +301,7 @@ public abstract class MessageDefaults {
         // Preset 15
         TextInteraction style15 = TextDefaults.defaultStyle;
         SansSerifFontFamily family15 = TextPresets.preset15Family;
-        TextFont font15 = TextPresets.preset15Font;
+        FontWeight font15 = TextPresets.preset15Font;
         long size15 = TextPresets.preset15FontSize;
         long spacing15 = TextPresets.preset15LetterSpacing;
         // Last preset; all fifteen fields are final and assigned exactly once in this block, so

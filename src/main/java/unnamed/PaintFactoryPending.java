@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.Flow;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Members of PaintFactory that wait on classes not yet in the tree; out of the build until they come (build/core-left-out.md).
@@ -64,7 +65,7 @@ public abstract class PaintFactoryPending {
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             MaterialTheme themeDefaults = MaterialTheme.INSTANCE;
             TextInteraction textStyle = ((ThemeTokens) composerImpl.consume(CacheHolder.local)).bodyLarge;
-            TextInteraction interactionStyle = TextInteraction.copy(textStyle, 0L, 0L, TextFont.bold, null, 0L, null, 0L, null, null, 16777211);
+            TextInteraction interactionStyle = TextInteraction.copy(textStyle, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, null, null, 16777211);
             long textColor = ((ColorScheme2) composerImpl.consume(ThemeKey.local)).textColor();
             androidx.compose.ui.Modifier taggedModifier = TestTags.testTag(eVar, "testTag_EmailAddressText");
             // i2 & 14 forwards only the text's change bits, since the modifier passed on is the

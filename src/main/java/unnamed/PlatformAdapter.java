@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.os.Parcel;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -327,12 +328,12 @@ public final class PlatformAdapter implements EqualityPolicy, BooleanCallback, N
 	}
 
 	@Override
-	public final Typeface loadDefaultTypeface(int style, TextFont font) {
+	public final Typeface loadDefaultTypeface(int style, FontWeight font) {
 		return createTypeface(null, font, style);
 	}
 
 	@Override
-	public final Typeface loadTypeface(SansSerifFontFamily fontFamily, TextFont font, int style) {
+	public final Typeface loadTypeface(SansSerifFontFamily fontFamily, FontWeight font, int style) {
 		int weightClass = font.weight / 100;
 		// Weight/100 picks the family: 0-1 thin, 2-3 light, 4 regular, 5 medium, 8-10 black,
 		// anything else sans-serif. For example, weight 500 gives "sans-serif-medium".
@@ -349,11 +350,11 @@ public final class PlatformAdapter implements EqualityPolicy, BooleanCallback, N
 		return typeface != null ? typeface : createTypeface("sans-serif", font, style);
 	}
 
-	public static Typeface createTypeface(String familyName, TextFont font, int style) {
+	public static Typeface createTypeface(String familyName, FontWeight font, int style) {
 		FontStyleSpec.Companion.getClass();
 		// Normal weight, style 0 and no family return Typeface.DEFAULT directly.
 		if (style == 0) {
-			TextFont.Companion.getClass();
+			FontWeight.Companion.getClass();
 			if (Intrinsics.areEqual(font, TextFont.normalWeight) && (familyName == null || familyName.length() == 0)) {
 				return Typeface.DEFAULT;
 			}

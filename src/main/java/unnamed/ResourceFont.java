@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -7,11 +8,11 @@ public final class ResourceFont implements FontSpec {
 
     public final int resId;
 
-    public final TextFont weight;
+    public final FontWeight weight;
 
     public final UniqueKeyedList style;
 
-    public ResourceFont(int resId, TextFont weight, UniqueKeyedList style) {
+    public ResourceFont(int resId, FontWeight weight, UniqueKeyedList style) {
         this.resId = resId;
         this.weight = weight;
         this.style = style;
@@ -39,7 +40,7 @@ public final class ResourceFont implements FontSpec {
     }
 
     @Override
-    public final TextFont getWeight() {
+    public final FontWeight getWeight() {
         return this.weight;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ResultDefaults implements TextStyleBase {
     public final DurationValue color;
     public final long fontSize;
-    public final TextFont fontWeight;
+    public final FontWeight fontWeight;
     public final FontStyle fontStyle;
     public final FontSynthesis fontSynthesis;
     public final TextStyleSpec fontFamily;
@@ -28,7 +29,7 @@ public final class ResultDefaults implements TextStyleBase {
     /**
      * Primary constructor. It stores every argument as given, nulls included, with no validation.
      */
-    public ResultDefaults(DurationValue color, long fontSize, TextFont fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, TextStyleSpec fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, PlatformTextStyle platformStyle, DrawStyle drawStyle) {
+    public ResultDefaults(DurationValue color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, TextStyleSpec fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, PlatformTextStyle platformStyle, DrawStyle drawStyle) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
@@ -51,7 +52,7 @@ public final class ResultDefaults implements TextStyleBase {
      * Takes color as a long and wraps it with DurationFactory.fromMillis. drawStyle is always null
      * on this path.
      */
-    public ResultDefaults(long color, long fontSize, TextFont fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, TextStyleSpec fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, PlatformTextStyle platformStyle) {
+    public ResultDefaults(long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, TextStyleSpec fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, PlatformTextStyle platformStyle) {
         this(DurationFactory.fromMillis(color), fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, platformStyle, null);
     }
 
@@ -63,7 +64,7 @@ public final class ResultDefaults implements TextStyleBase {
      * color but sets fontSize to TextUnit.unspecified and fontWeight to null. No bit covers
      * platformStyle, which is always passed as null.
      */
-    public ResultDefaults(long color, long fontSize, TextFont fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, TextStyleSpec fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, int defaultsMask) {
+    public ResultDefaults(long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, TextStyleSpec fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, int defaultsMask) {
         this((defaultsMask & 1) != 0 ? ColorConverter.transparentInColorSpace : color, (defaultsMask & 2) != 0 ? TextUnit.unspecified : fontSize, (defaultsMask & 4) != 0 ? null : fontWeight, (defaultsMask & 8) != 0 ? null : fontStyle, (defaultsMask & 16) != 0 ? null : fontSynthesis, (defaultsMask & 32) != 0 ? null : fontFamily, (defaultsMask & 64) != 0 ? null : fontFeatureSettings, (defaultsMask & 128) != 0 ? TextUnit.unspecified : letterSpacing, (defaultsMask & 256) != 0 ? null : baselineShift, (defaultsMask & 512) != 0 ? null : textGeometricTransform, (defaultsMask & 1024) != 0 ? null : localeList, (defaultsMask & 2048) != 0 ? ColorConverter.transparentInColorSpace : background, (defaultsMask & 4096) != 0 ? null : textDecoration, (defaultsMask & 8192) != 0 ? null : shadow, null);
     }
 
@@ -125,7 +126,7 @@ public final class ResultDefaults implements TextStyleBase {
         hash = (hash + (brush != null ? brush.hashCode() : 0)) * 31;
         hash = (Float.floatToIntBits(color.getScale()) + hash) * 31;
         hash = (TextUnit.hashOf(this.fontSize) + hash) * 31;
-        TextFont fontWeight = this.fontWeight;
+        FontWeight fontWeight = this.fontWeight;
         // fontWeight, fontStyle, fontSynthesis, baselineShift and textDecoration are hashed by
         // their stored value, not by hashCode.
         hash = (hash + (fontWeight != null ? fontWeight.weight : 0)) * 31;

@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composables for a screen header: a logo, an optional title, a spacer and an optional themed
@@ -133,7 +134,7 @@ public abstract class ScreenComponents {
 			ColorConverter.Companion.getClass();
 			long j = ColorConverter.white;
 
-			TextFont.Companion.getClass();
+			FontWeight.Companion.getClass();
 
 			// i1 & 14 forwards the title's change bits. The text is always drawn in white over the
 			// theme's text style.

@@ -10,6 +10,7 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /** Shows a text in one of several composable layouts, selected by {@link #composableId}. */
 public final class ScreenComposable implements Function3 {
@@ -51,7 +52,7 @@ public final class ScreenComposable implements Function3 {
                     companion.then(composeBrush);
                     TextDecor.Companion.getClass();
                     TextInteraction bodyStyle = ((ThemeTokens) composer.consume(CacheHolder.cache)).bodyLarge;
-                    TextFont.Companion.getClass();
+                    FontWeight.Companion.getClass();
                     // Copies the body style with the normal font weight and keeps every other
                     // field from the theme.
                     TextInteraction style = TextInteraction.copy(bodyStyle, 0L, 0L, TextFont.normal, null, 0L, null, 0L, null, null, 16777211);
@@ -202,8 +203,8 @@ public final class ScreenComposable implements Function3 {
                 TextInteraction detailStyle = TextStyleUtils.adjust(((ThemeTokens) composer9.consume(CacheHolder.cache)).detailStyle, 8.0f);
                 TextAlignValues.Companion.getClass();
                 long primaryColor = ComposeColorsKt.colorResource(com.talbevio.aparat.kids.tv.R.color.text_primary, composer9);
-                TextFont.Companion.getClass();
-                TextFont textFont = TextFont.strong;
+                FontWeight.Companion.getClass();
+                FontWeight textFont = TextFont.strong;
                 TextDecor.Companion.getClass();
                 androidx.compose.ui.Modifier.Companion companion8 = androidx.compose.ui.Modifier.Companion;
                 float verticalPadding = DimensionResources.dimensionResource(com.talbevio.aparat.kids.tv.R.dimen.detail_page_vertical_padding, composer9);

@@ -40,6 +40,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -512,7 +513,7 @@ public abstract class SpacerComposablePending {
             NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composedModifier);
             String displayedCode = code.toString();
             TextInteraction baseStyle = ((ThemeTokens) composer.consume(CacheHolder.cache)).g;
-            TextFont.Companion.getClass();
+            FontWeight.Companion.getClass();
             TextInteraction textStyle = TextInteraction.a(baseStyle, 0L, 0L, TextFont.e, null, 0L, null, 0L, null, null, 16777211);
             long textColorValue = ((ColorConverter) textColor.getValue()).a;
             boolean textScaleInvalid = composer.changed(scale);

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Restart lambda; it holds every argument of one composeText call so the call can run again with
@@ -13,7 +14,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class TextComposable implements Function2 {
     public final androidx.compose.ui.Modifier modifier;
     public final TextStyleSpec fontFamily;
-    public final TextFont textStyle;
+    public final FontWeight textStyle;
     public final String text;
     public final long letterSpacing;
     public final int maxLines;
@@ -30,7 +31,7 @@ public final class TextComposable implements Function2 {
     public final long backgroundColor;
     public final long textColor;
 
-    public TextComposable(String text, androidx.compose.ui.Modifier modifier, long textColor, long backgroundColor, TextFont textStyle, TextStyleSpec fontFamily, long letterSpacing, TextDecor textDecoration, long lineHeight, int maxLines, boolean singleLine, int minLines, int visualTransformation, Function1 keyboardOptions, TextInteraction interactionSource, int changed, int changedRaw, int defaultFlags) {
+    public TextComposable(String text, androidx.compose.ui.Modifier modifier, long textColor, long backgroundColor, FontWeight textStyle, TextStyleSpec fontFamily, long letterSpacing, TextDecor textDecoration, long lineHeight, int maxLines, boolean singleLine, int minLines, int visualTransformation, Function1 keyboardOptions, TextInteraction interactionSource, int changed, int changedRaw, int defaultFlags) {
         this.text = text;
         this.modifier = modifier;
         this.textColor = textColor;

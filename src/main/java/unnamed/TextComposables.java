@@ -10,6 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class TextComposables {
     public static final void LabeledTextBlock(String value, androidx.compose.ui.Modifier modifier, String label, LayoutAlignment.Horizontal horizontalAlignment, VerticalArrangement verticalArrangement, Composer $composer, int $changed) {
@@ -119,7 +120,7 @@ public abstract class TextComposables {
             Color.Companion.getClass();
             long color = ComposeColors.white;
             TextStyleSpec baseStyle = ((Typography) $composer3.consume(TypographyLocals.localTypography)).headingStyle;
-            TextFont.Companion.getClass();
+            FontWeight.Companion.getClass();
             // Copies the heading style, replacing only the font weight; the mask 16777211 leaves
             // every other field at the base style's value.
             TextStyleSpec style = TextStyleSpec.copy(baseStyle, 0L, 0L, TextFont.styleWeight, null, 0L, null, 0L, null, null, 16777211);

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.text.TextStyle
 
+import androidx.compose.ui.text.font.FontWeight
 /** TextStyle under the callers' name. */
 class TextInteraction(@JvmField val style: TextStyle) {
     override fun equals(other: Any?) = other is TextInteraction && other.style == style
@@ -15,13 +16,13 @@ class TextInteraction(@JvmField val style: TextStyle) {
          */
         @JvmStatic
         fun copy(
-            style: TextInteraction, color: Long, fontSize: Long, fontWeight: TextFont?, fontStyle: Any?, letterSpacing: Long,
+            style: TextInteraction, color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, letterSpacing: Long,
             fontFamily: Any?, lineHeight: Long, textAlign: Any?, textDecoration: Any?, defaults: Int,
         ): TextInteraction = TextInteraction(
             style.style.copy(
                 color = if (defaults and 1 != 0) style.style.color else colorOf(color),
                 fontSize = if (defaults and 2 != 0) style.style.fontSize else textUnitOf(fontSize),
-                fontWeight = if (defaults and 4 != 0) style.style.fontWeight else fontWeight?.weight,
+                fontWeight = if (defaults and 4 != 0) style.style.fontWeight else fontWeight,
             ),
         )
     }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.drawable.Drawable;
+import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -354,7 +355,7 @@ public final class ToStringMapper implements Function1 {
         end.getClass();
         return new TimeRange(startValue, end.value);
       case 27:
-        TextFont.Companion.getClass();
+        FontWeight.Companion.getClass();
         obj.getClass();
         int fontValue = (Integer) obj;
         return new TextFont(fontValue);

@@ -1,16 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
 
 
 public final class TypefaceRequest {
    public final TextStyleSpec fontFamily;
-   public final TextFont fontWeight;
+   public final FontWeight fontWeight;
    public final int fontStyle;
    public final int fontSynthesis;
    public final Object resourceLoaderCacheKey;
 
-   public TypefaceRequest(TextStyleSpec fontFamily, TextFont fontWeight, int fontStyle, int fontSynthesis, Object resourceLoaderCacheKey) {
+   public TypefaceRequest(TextStyleSpec fontFamily, FontWeight fontWeight, int fontStyle, int fontSynthesis, Object resourceLoaderCacheKey) {
       this.fontFamily = fontFamily;
       this.fontWeight = fontWeight;
       this.fontStyle = fontStyle;

@@ -21,6 +21,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class UpdateComposables {
     public static final void DownloadProgressIndicator(float progress, int downloaded, int total, Composer composer, int changed) {
@@ -143,8 +144,8 @@ public abstract class UpdateComposables {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             String label = StringResources_androidKt.stringResource(R.string.update_downloading_update, composerImpl, 0);
             TextInteraction labelStyle = ((ThemeTokens) composerImpl.consume(CacheHolder.cache)).labelLarge;
-            TextFont.Companion.getClass();
-            TextFont weight = TextFont.labelWeight;
+            FontWeight.Companion.getClass();
+            FontWeight weight = TextFont.labelWeight;
             ActionRegistry.text(label, companion, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextInteraction.copy(labelStyle, ComposeColorsKt.colorResource(R.color.update_text_color, composerImpl), 0L, weight, null, 0L, null, 0L, null, null, 16777210), composerImpl, 48, 0, 65532);
         } else {
             composerImpl.skipToGroupEnd();
@@ -215,7 +216,7 @@ public abstract class UpdateComposables {
             TextValue textValue = spannableBuilder.build();
             composerImpl.endReplaceGroup();
             TextInteraction bodyStyle = ((ThemeTokens) composerImpl.consume(CacheHolder.cache)).bodyLarge;
-            TextFont.Companion.getClass();
+            FontWeight.Companion.getClass();
             ActionRegistry.annotatedText(textValue, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, TextInteraction.copy(bodyStyle, 0L, 0L, TextFont.progressWeight, null, 0L, null, 0L, null, null, 16777211), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();

@@ -12,7 +12,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
 import unnamed.SizeModifiers;
 import unnamed.BackgroundModifier;
-import unnamed.TextFont;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.tv.material3.ButtonKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -117,8 +117,8 @@ public abstract class TvErrorViewKt {
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             String text = StringResources_androidKt.stringResource(R.string.try_again, composerImpl, 0);
             TextInteraction style = composerImpl.consume(ThemeTokens.local).bodyLarge;
-            TextFont.Companion.getClass();
-            ActionRegistry.text(text, null, 0L, 0L, TextFont.emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImpl, 196608, 0, 65502);
+            FontWeight.Companion.getClass();
+            ActionRegistry.text(text, null, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImpl, 196608, 0, 65502);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -40,7 +40,7 @@ import unnamed.ShapesLocal;
 import unnamed.StringChecks;
 import unnamed.SwitchedComposableLambda;
 import unnamed.TextDecor;
-import unnamed.TextFont;
+import androidx.compose.ui.text.font.FontWeight;
 import unnamed.TextInteraction;
 import unnamed.ThemeShapes;
 import unnamed.ThemeTokens;
@@ -273,8 +273,8 @@ public abstract class LoginComponentsKt {
             androidx.compose.ui.Modifier textModifier = ComposeModifiers.fillMax(modifier, 1.0F);
             String title = StringResources_androidKt.stringResource(R.string.sign_in_or_signup, restartComposer, 0);
             TextInteraction baseStyle = ((ThemeTokens) restartComposer.consume(CacheHolder.local)).titleMedium;
-            TextFont.Companion.getClass();
-            TextInteraction textStyle = TextInteraction.copy(baseStyle, 0L, 0L, TextFont.bold, null, 0L, null, 0L, null, null, 16777211);
+            FontWeight.Companion.getClass();
+            TextInteraction textStyle = TextInteraction.copy(baseStyle, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, null, null, 16777211);
             TextDecor.Companion.getClass();
             ActionRegistry.text(title, textModifier, 0L, 0L, null, null, 0L, new TextDecor(3), 0L, 0, false, 0, 0, null, textStyle, restartComposer, 0, 0, 65020);
         } else {

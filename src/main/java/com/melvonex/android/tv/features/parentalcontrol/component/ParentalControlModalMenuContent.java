@@ -28,7 +28,7 @@ import unnamed.SelectedStatesHolder;
 import unnamed.ShapeSpec;
 import unnamed.ShapesLocal;
 import unnamed.SpacedArrangement;
-import unnamed.TextFont;
+import androidx.compose.ui.text.font.FontWeight;
 import unnamed.TextInteraction;
 import unnamed.ThemeShapes;
 import unnamed.ThemeTokens;
@@ -142,8 +142,8 @@ public final class ParentalControlModalMenuContent implements Lambda2 {
                 long focusedContainerColor = ComposeColorsKt.colorResource(com.talbevio.aparat.kids.tv.R.color.parental_control_list_item, composer);
                 ShapeSpec cardShape = ((ThemeShapes) composer.consume(ShapesLocal.local)).cardShape;
                 TextInteraction labelStyle = ((ThemeTokens) composer.consume(CacheHolder.local)).labelLarge;
-                TextFont.Companion.getClass();
-                TextInteraction textStyle = TextInteraction.copy(labelStyle, 0L, 0L, TextFont.bold, null, 0L, null, 0L, null, null, 16777211);
+                FontWeight.Companion.getClass();
+                TextInteraction textStyle = TextInteraction.copy(labelStyle, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, null, null, 16777211);
                 long focusedContentColor;
                 // selectedStates must hold an entry for every index in items, or this lookup has
                 // nothing to read.

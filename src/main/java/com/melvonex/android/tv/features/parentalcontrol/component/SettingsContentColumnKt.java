@@ -73,7 +73,7 @@ import unnamed.StrokeSpec;
 import unnamed.Surfaces;
 import unnamed.SwitchLambda;
 import unnamed.TextDecor;
-import unnamed.TextFont;
+import androidx.compose.ui.text.font.FontWeight;
 import unnamed.TextInteraction;
 import unnamed.ThemeTokens;
 import unnamed.ThemeUtils;
@@ -506,10 +506,10 @@ public abstract class SettingsContentColumnKt {
             androidx.compose.ui.Modifier.Companion dVar = androidx.compose.ui.Modifier.Companion;
             MaterialTheme locals = MaterialTheme.INSTANCE;
             TextInteraction textInteraction = ((ThemeTokens) composerImpl.consume(CacheHolder.local)).titleMedium;
-            TextFont.Companion.getClass();
+            FontWeight.Companion.getClass();
             // The title style is copied with only the font weight replaced by the emphasis weight.
             // The 16777211 mask leaves every other field at its original value.
-            ActionRegistry.text(str, dVar, j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextInteraction.copy(textInteraction, 0L, 0L, TextFont.emphasis, null, 0L, null, 0L, null, null, 16777211), composerImpl, (i2 & 14) | 48 | ((i2 << 3) & 896), 0, 65528);
+            ActionRegistry.text(str, dVar, j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextInteraction.copy(textInteraction, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, null, null, 16777211), composerImpl, (i2 & 14) | 48 | ((i2 << 3) & 896), 0, 65528);
             modifierQ = dVar;
         } else {
             composerImpl.skipToGroupEnd();

@@ -58,7 +58,7 @@ import unnamed.ComposeColorsKt;
 import unnamed.SizeModifiers;
 import unnamed.StringResource;
 import unnamed.ActionRegistry;
-import unnamed.TextFont;
+import androidx.compose.ui.text.font.FontWeight;
 import unnamed.TextInteraction;
 import unnamed.ThemeTokens;
 import kotlinx.collections.immutable.ExtensionsKt;
@@ -176,7 +176,7 @@ public final class ParentalControlOtpScreenKt {
             Modifier eVarG = Closeable2.padding(eVar3, 32.0f, 8.0f);
             TextInteraction style = composerImplStartRestartGroup.consume(ThemeTokens.local).bodyLarge;
             // Bold body text (the weight is passed on its own instead of a copied style).
-            ActionRegistry.text(text, eVarG, ComposeColorsKt.colorResource(R.color.countdown_text, composerImplStartRestartGroup), 0L, TextFont.bold, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImplStartRestartGroup, dirty & 14, 0, 65512);
+            ActionRegistry.text(text, eVarG, ComposeColorsKt.colorResource(R.color.countdown_text, composerImplStartRestartGroup), 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImplStartRestartGroup, dirty & 14, 0, 65512);
             // The default modifier is what the restart lambda captures, so a recomposition from
             // this scope never sees the caller's modifier.
             eVar2 = eVar3;
@@ -200,7 +200,7 @@ public final class ParentalControlOtpScreenKt {
             Modifier.Companion eVar3 = Modifier.Companion;
             Modifier eVarG = Closeable2.padding(eVar3, 32.0f, 4.0f);
             TextInteraction style = composerImplStartRestartGroup.consume(ThemeTokens.local).labelLarge;
-            ActionRegistry.text(text, eVarG, ComposeColorsKt.colorResource(R.color.new_detail_red, composerImplStartRestartGroup), 0L, TextFont.bold, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImplStartRestartGroup, dirty & 14, 0, 65512);
+            ActionRegistry.text(text, eVarG, ComposeColorsKt.colorResource(R.color.new_detail_red, composerImplStartRestartGroup), 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImplStartRestartGroup, dirty & 14, 0, 65512);
             eVar2 = eVar3;
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();

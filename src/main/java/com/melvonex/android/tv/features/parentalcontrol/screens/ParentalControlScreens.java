@@ -10,7 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
 import unnamed.SizeModifiers;
 import unnamed.BackgroundModifier;
-import unnamed.TextFont;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import unnamed.NodeUpdater;
 import unnamed.ActionRegistry;
@@ -272,10 +272,10 @@ public abstract class ParentalControlScreens {
             Modifier.Companion companion = Modifier.Companion;
             Modifier textModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             TextInteraction bodyStyle = composerImpl.consume(CacheHolder.local).bodyLarge;
-            TextFont.Companion.getClass();
+            FontWeight.Companion.getClass();
             // 16777211 is a copy defaults mask that keeps every field of bodyStyle except the font
             // weight.
-            TextInteraction style = TextInteraction.copy(bodyStyle, 0L, 0L, TextFont.bold, null, 0L, null, 0L, null, null, 16777211);
+            TextInteraction style = TextInteraction.copy(bodyStyle, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, null, null, 16777211);
             TextDecor.Companion.getClass();
             ActionRegistry.text(text, textModifier, 0L, 0L, null, null, 0L, new TextDecor(3), 0L, 0, false, 0, 0, null, style,
                     composerImpl, changed1 & 0xe, 0, 65020);
@@ -393,9 +393,9 @@ public abstract class ParentalControlScreens {
         if (composerImpl.shouldExecute((changed1 & 0x13) != 18, changed1 & 1)) {
             TextInteraction headlineStyle = composerImpl.consume(CacheHolder.local).headlineSmall;
             long color = ComposeColorsKt.colorResource(R.color.update_text_color, composerImpl);
-            TextFont.Companion.getClass();
+            FontWeight.Companion.getClass();
             // 16777210 overrides both the colour and the font weight of headlineStyle.
-            TextInteraction style = TextInteraction.copy(headlineStyle, color, 0L, TextFont.bold, null, 0L, null, 0L, null, null, 16777210);
+            TextInteraction style = TextInteraction.copy(headlineStyle, color, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, null, null, 16777210);
             TextDecor.Companion.getClass();
             TextDecor align = new TextDecor(3);
             resolved = Modifier.Companion;

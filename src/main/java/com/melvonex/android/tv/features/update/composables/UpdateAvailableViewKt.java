@@ -43,6 +43,7 @@ import unnamed.ScreenComposable;
 import unnamed.SpacerComposable;
 import unnamed.TextDecor;
 import unnamed.TextFont;
+import androidx.compose.ui.text.font.FontWeight;
 import unnamed.TextInteraction;
 import unnamed.ThemeTokens;
 import kotlin.Unit;
@@ -131,7 +132,7 @@ public abstract class UpdateAvailableViewKt {
             NodeUpdater.reconcile(restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             TextInteraction style = ((ThemeTokens) restartComposer.consume(CacheHolder.cache)).bodyLarge;
-            TextFont.Companion.getClass();
+            FontWeight.Companion.getClass();
             ActionRegistry.text(text, null, 0L, 0L, TextFont.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, style,
                     restartComposer, dirty & 0xe | 0x30000, 0, 65502);
             // Closes the box node. It must match startReusableNode.
@@ -382,7 +383,7 @@ public abstract class UpdateAvailableViewKt {
             TextInteraction style = ((ThemeTokens) restartComposer.consume(CacheHolder.cache)).headlineSmall;
             ColorConverter.Companion.getClass();
             long textColor = ColorConverter.contentColor;
-            TextFont.Companion.getClass();
+            FontWeight.Companion.getClass();
             ActionRegistry.text(text, null, textColor, 0L, TextFont.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, style,
                     restartComposer, 196992, 0, 65498);
         } else {
