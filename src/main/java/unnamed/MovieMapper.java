@@ -128,7 +128,7 @@ public final class MovieMapper implements Mapper2 {
         // general block (its cover). Any of these may be null when its source is null.
         AbstractHolder deepLink = DeepLinkMapper.mapDestination(new LinkDataDto(linkValue, linkType, linkTitle, movieLink, null, null, 112));
         String countryRaw;
-        // The countries come as a list (languageList below); the first one's title names the country.
+        // The countries come as a list (countryList below); the first one's title names the country.
         DestinationHeader firstCountry = movieInfo != null ? (DestinationHeader) CollectionsKt.firstOrNull(this.languageMapper.transform(MovieJson.list(movieInfo.countries, CountryDtoSerializer.INSTANCE))) : null;
         countryRaw = firstCountry != null ? firstCountry.title : null;
         String country = countryRaw == null ? "" : countryRaw;
@@ -232,8 +232,8 @@ public final class MovieMapper implements Mapper2 {
         // The categories here go through creatorMapper and become genreList. The separate
         // categoryList in playback info is mapped further down by categoryMapper.
         List genreList = this.creatorMapper.transform(categoryDtos);
-        List languageDtos = movieInfo != null ? MovieJson.list(movieInfo.countries, CountryDtoSerializer.INSTANCE) : null;
-        List languageList = this.languageMapper.transform(languageDtos);
+        List countryDtos = movieInfo != null ? MovieJson.list(movieInfo.countries, CountryDtoSerializer.INSTANCE) : null;
+        List countryList = this.languageMapper.transform(countryDtos);
         CountDto durationInfo;
         String durationText;
         if (movieInfo != null && (durationInfo = movieInfo.duration) != null) {
@@ -254,26 +254,26 @@ public final class MovieMapper implements Mapper2 {
         }
         Duration2 durationModel = new Duration2(durationText, durationValue);
         HdDto quality;
-        boolean isEnable;
+        boolean hdEnabled;
         if (movieInfo != null && (quality = movieInfo.hd) != null) {
-            isEnable = Intrinsics.areEqual(quality.enable, Boolean.TRUE);
+            hdEnabled = Intrinsics.areEqual(quality.enable, Boolean.TRUE);
         } else {
-            isEnable = false;
+            hdEnabled = false;
         }
         HdDto qualityForText;
-        String textRaw;
+        String hdTextRaw;
         if (movieInfo != null && (qualityForText = movieInfo.hd) != null) {
-            textRaw = qualityForText.text;
+            hdTextRaw = qualityForText.text;
         } else {
-            textRaw = null;
+            hdTextRaw = null;
         }
-        String text = textRaw == null ? "" : textRaw;
-        EnabledText enabledText = new EnabledText(isEnable, text);
-        boolean isEnabled;
+        String hdText = hdTextRaw == null ? "" : hdTextRaw;
+        EnabledText hd = new EnabledText(hdEnabled, hdText);
+        boolean dubbedEnabled;
         if (movieInfo != null && movieInfo.dubbed != null) {
-            isEnabled = Intrinsics.areEqual(MovieJson.flag(movieInfo.dubbed, "enable"), Boolean.TRUE);
+            dubbedEnabled = Intrinsics.areEqual(MovieJson.flag(movieInfo.dubbed, "enable"), Boolean.TRUE);
         } else {
-            isEnabled = false;
+            dubbedEnabled = false;
         }
         String dubbedTextRaw;
         if (movieInfo != null) {
@@ -283,7 +283,7 @@ public final class MovieMapper implements Mapper2 {
         }
         String dubbedText = dubbedTextRaw == null ? "" : dubbedTextRaw;
         // The dubbed flag and text, as the HD flag's. The subtitle list is mapped separately near the end.
-        EnabledText subtitle = new EnabledText(isEnabled, dubbedText);
+        EnabledText dubbed = new EnabledText(dubbedEnabled, dubbedText);
         DownloadDto downloadDto;
         boolean enableDownload;
         if (playbackInfo != null && (downloadDto = playbackInfo.canDownload) != null) {
@@ -303,35 +303,35 @@ public final class MovieMapper implements Mapper2 {
         // continuePosition keeps 0 unless the watch block carries a last watch position.
         // It is assigned further down, after the rating and details fields.
         long continuePosition = 0L;
-        SizeDto sizeDto;
-        Long firstRaw;
-        long first;
+        SizeDto castSkipForIntroStart;
+        Long introStartRaw;
+        long introStart;
         // Each skip point (intro start, intro end, credits start) defaults to 0 on its own, so a
         // partly filled cast_skip_arr still gives a complete Sizes.
-        if (playbackInfo != null && (sizeDto = playbackInfo.castSkip) != null && (firstRaw = sizeDto.introStartSeconds) != null) {
-            first = firstRaw;
+        if (playbackInfo != null && (castSkipForIntroStart = playbackInfo.castSkip) != null && (introStartRaw = castSkipForIntroStart.introStartSeconds) != null) {
+            introStart = introStartRaw;
         } else {
-            first = 0L;
+            introStart = 0L;
         }
-        SizeDto sizeDto2;
-        Long secondRaw;
-        long second;
-        if (playbackInfo != null && (sizeDto2 = playbackInfo.castSkip) != null && (secondRaw = sizeDto2.introEndSeconds) != null) {
-            second = secondRaw;
+        SizeDto castSkipForIntroEnd;
+        Long introEndRaw;
+        long introEnd;
+        if (playbackInfo != null && (castSkipForIntroEnd = playbackInfo.castSkip) != null && (introEndRaw = castSkipForIntroEnd.introEndSeconds) != null) {
+            introEnd = introEndRaw;
         } else {
-            second = 0L;
+            introEnd = 0L;
         }
-        SizeDto sizeDto3;
-        Long thirdRaw;
-        long third;
-        if (playbackInfo != null && (sizeDto3 = playbackInfo.castSkip) != null && (thirdRaw = sizeDto3.endCreditsStartSeconds) != null) {
-            third = thirdRaw;
+        SizeDto castSkipForCreditsStart;
+        Long creditsStartRaw;
+        long creditsStart;
+        if (playbackInfo != null && (castSkipForCreditsStart = playbackInfo.castSkip) != null && (creditsStartRaw = castSkipForCreditsStart.endCreditsStartSeconds) != null) {
+            creditsStart = creditsStartRaw;
         } else {
-            third = 0L;
+            creditsStart = 0L;
         }
-        Sizes sizes = new Sizes(first, second, third);
-        MovieDetails movieDetails = new MovieDetails(description, descriptionEn, duration, directorName, genreList, languageList,
-                durationModel, enabledText, subtitle, country, year, formattedRating, download, sizes, isExclusive, exclusiveText);
+        Sizes castSkip = new Sizes(introStart, introEnd, creditsStart);
+        MovieDetails movieDetails = new MovieDetails(description, descriptionEn, duration, directorName, genreList, countryList,
+                durationModel, hd, dubbed, country, year, formattedRating, download, castSkip, isExclusive, exclusiveText);
         String shareUrlRaw;
         // movie/one names no share link.
         shareUrlRaw = null;
@@ -554,16 +554,16 @@ public final class MovieMapper implements Mapper2 {
         }
         String streamType = streamTypeRaw == null ? "" : streamTypeRaw;
         Playback2 playback = new Playback2(streamType, streamUrl);
-        WatchAction seriesTitleSource = watchAction.getWatchAction();
-        SeriesDto seriesForTitle;
-        String seriesTitle;
-        if (seriesTitleSource != null && (seriesForTitle = seriesTitleSource.onPlayAlert) != null) {
-            seriesTitle = seriesForTitle.logo;
+        WatchAction seriesLogoSource = watchAction.getWatchAction();
+        SeriesDto seriesForLogo;
+        String seriesLogo;
+        if (seriesLogoSource != null && (seriesForLogo = seriesLogoSource.onPlayAlert) != null) {
+            seriesLogo = seriesForLogo.logo;
         } else {
-            seriesTitle = null;
+            seriesLogo = null;
         }
-        if (seriesTitle == null) {
-            seriesTitle = "";
+        if (seriesLogo == null) {
+            seriesLogo = "";
         }
         WatchAction seriesTextSource = watchAction.getWatchAction();
         SeriesDto seriesForText;
@@ -576,25 +576,25 @@ public final class MovieMapper implements Mapper2 {
         if (seriesText == null) {
             seriesText = "";
         }
-        WatchAction seriesIdSource = watchAction.getWatchAction();
-        SeriesDto seriesForId;
-        Long seriesIdRaw;
-        long seriesId;
-        if (seriesIdSource != null && (seriesForId = seriesIdSource.onPlayAlert) != null && (seriesIdRaw = seriesForId.duration) != null) {
-            seriesId = seriesIdRaw;
+        WatchAction seriesDurationSource = watchAction.getWatchAction();
+        SeriesDto seriesForDuration;
+        Long seriesDurationRaw;
+        long seriesDuration;
+        if (seriesDurationSource != null && (seriesForDuration = seriesDurationSource.onPlayAlert) != null && (seriesDurationRaw = seriesForDuration.duration) != null) {
+            seriesDuration = seriesDurationRaw;
         } else {
-            seriesId = 0L;
+            seriesDuration = 0L;
         }
-        Series series = new Series(seriesId, seriesTitle, seriesText);
-        WatchAction logoSource = watchAction.getWatchAction();
-        ArtDto artForLogo;
-        String logoRaw;
-        if (logoSource != null && (artForLogo = logoSource.button) != null) {
-            logoRaw = artForLogo.icon;
+        Series series = new Series(seriesDuration, seriesLogo, seriesText);
+        WatchAction buttonIconSource = watchAction.getWatchAction();
+        ArtDto buttonForIcon;
+        String buttonIconRaw;
+        if (buttonIconSource != null && (buttonForIcon = buttonIconSource.button) != null) {
+            buttonIconRaw = buttonForIcon.icon;
         } else {
-            logoRaw = null;
+            buttonIconRaw = null;
         }
-        String logo = logoRaw == null ? "" : logoRaw;
+        String buttonIcon = buttonIconRaw == null ? "" : buttonIconRaw;
         WatchAction artTitleSource = watchAction.getWatchAction();
         String artTitleRaw;
         if (artTitleSource != null) {
@@ -603,33 +603,33 @@ public final class MovieMapper implements Mapper2 {
             artTitleRaw = null;
         }
         String artTitle = artTitleRaw == null ? "" : artTitleRaw;
-        WatchAction backgroundSource = watchAction.getWatchAction();
-        ArtDto artForBackground;
-        String backgroundRaw;
-        if (backgroundSource != null && (artForBackground = backgroundSource.button) != null) {
-            backgroundRaw = artForBackground.bgColor;
+        WatchAction buttonBgColorSource = watchAction.getWatchAction();
+        ArtDto buttonForBgColor;
+        String buttonBgColorRaw;
+        if (buttonBgColorSource != null && (buttonForBgColor = buttonBgColorSource.button) != null) {
+            buttonBgColorRaw = buttonForBgColor.bgColor;
         } else {
-            backgroundRaw = null;
+            buttonBgColorRaw = null;
         }
-        String background = backgroundRaw == null ? "" : backgroundRaw;
-        WatchAction posterSource = watchAction.getWatchAction();
-        ArtDto artForPoster;
-        String posterRaw;
-        if (posterSource != null && (artForPoster = posterSource.button) != null) {
-            posterRaw = artForPoster.textColor;
+        String buttonBgColor = buttonBgColorRaw == null ? "" : buttonBgColorRaw;
+        WatchAction buttonTextColorSource = watchAction.getWatchAction();
+        ArtDto buttonForTextColor;
+        String buttonTextColorRaw;
+        if (buttonTextColorSource != null && (buttonForTextColor = buttonTextColorSource.button) != null) {
+            buttonTextColorRaw = buttonForTextColor.textColor;
         } else {
-            posterRaw = null;
+            buttonTextColorRaw = null;
         }
-        String poster = posterRaw == null ? "" : posterRaw;
-        WatchAction thumbnailSource = watchAction.getWatchAction();
-        ArtDto artForThumbnail;
-        String thumbnailRaw;
-        if (thumbnailSource != null && (artForThumbnail = thumbnailSource.button) != null) {
-            thumbnailRaw = artForThumbnail.text;
+        String buttonTextColor = buttonTextColorRaw == null ? "" : buttonTextColorRaw;
+        WatchAction buttonTextSource = watchAction.getWatchAction();
+        ArtDto buttonForText;
+        String buttonTextRaw;
+        if (buttonTextSource != null && (buttonForText = buttonTextSource.button) != null) {
+            buttonTextRaw = buttonForText.text;
         } else {
-            thumbnailRaw = null;
+            buttonTextRaw = null;
         }
-        String thumbnail = thumbnailRaw == null ? "" : thumbnailRaw;
+        String buttonText = buttonTextRaw == null ? "" : buttonTextRaw;
         WatchAction artLinkSource = watchAction.getWatchAction();
         String artLinkRaw;
         if (artLinkSource != null) {
@@ -638,13 +638,13 @@ public final class MovieMapper implements Mapper2 {
             artLinkRaw = null;
         }
         String artLink = artLinkRaw == null ? "" : artLinkRaw;
-        Artwork2 artwork = new Artwork2(logo, artTitle, background, poster, thumbnail, artLink);
-        WatchAction adItemsSource = watchAction.getWatchAction();
-        List adItems;
-        // A missing playback info or a null adItems list both give EmptyList. The list is passed
+        Artwork2 artwork = new Artwork2(buttonIcon, artTitle, buttonBgColor, buttonTextColor, buttonText, artLink);
+        WatchAction adWatermarksSource = watchAction.getWatchAction();
+        List adWatermarks;
+        // A missing playback info or a null adWatermarks list both give EmptyList. The list is passed
         // on as is, with no per-item mapping.
-        if (adItemsSource == null || (adItems = adItemsSource.adWatermarks) == null) {
-            adItems = emptyList;
+        if (adWatermarksSource == null || (adWatermarks = adWatermarksSource.adWatermarks) == null) {
+            adWatermarks = emptyList;
         }
         WatchAction adTypeSource = watchAction.getWatchAction();
         AdvertiseDto advertiseForType;
@@ -669,15 +669,15 @@ public final class MovieMapper implements Mapper2 {
         } else {
             adType = PlaybackAdvertise$Type.UNKNOWN;
         }
-        WatchAction adTextSource = watchAction.getWatchAction();
-        AdvertiseDto advertiseForText;
-        String adTextRaw;
-        if (adTextSource != null && (advertiseForText = adTextSource.playbackAd) != null) {
-            adTextRaw = advertiseForText.link;
+        WatchAction adLinkSource = watchAction.getWatchAction();
+        AdvertiseDto advertiseForLink;
+        String adLinkRaw;
+        if (adLinkSource != null && (advertiseForLink = adLinkSource.playbackAd) != null) {
+            adLinkRaw = advertiseForLink.link;
         } else {
-            adTextRaw = null;
+            adLinkRaw = null;
         }
-        String adText = adTextRaw == null ? "" : adTextRaw;
+        String adLink = adLinkRaw == null ? "" : adLinkRaw;
         WatchAction adSkipSource = watchAction.getWatchAction();
         AdvertiseDto advertiseForSkip;
         Integer adSkipAfterRaw;
@@ -696,50 +696,50 @@ public final class MovieMapper implements Mapper2 {
         } else {
             adDuration = 0;
         }
-        PlaybackAdvertise playbackAdvertise = new PlaybackAdvertise(adItems, adType, adText, adSkipAfter, adDuration);
-        WatchAction detailsTitleSource = watchAction.getWatchAction();
-        DetailsDto detailsForTitle;
-        String detailsTitle;
-        if (detailsTitleSource != null && (detailsForTitle = detailsTitleSource.sendView) != null) {
-            detailsTitle = detailsForTitle.type;
+        PlaybackAdvertise playbackAdvertise = new PlaybackAdvertise(adWatermarks, adType, adLink, adSkipAfter, adDuration);
+        WatchAction detailsTypeSource = watchAction.getWatchAction();
+        DetailsDto detailsForType;
+        String detailsType;
+        if (detailsTypeSource != null && (detailsForType = detailsTypeSource.sendView) != null) {
+            detailsType = detailsForType.type;
         } else {
-            detailsTitle = null;
+            detailsType = null;
         }
-        if (detailsTitle == null) {
-            detailsTitle = "";
+        if (detailsType == null) {
+            detailsType = "";
         }
-        WatchAction detailsTextSource = watchAction.getWatchAction();
-        DetailsDto detailsForText;
-        String detailsText;
-        if (detailsTextSource != null && (detailsForText = detailsTextSource.sendView) != null) {
-            detailsText = detailsForText.formAction;
+        WatchAction detailsFormActionSource = watchAction.getWatchAction();
+        DetailsDto detailsForFormAction;
+        String detailsFormAction;
+        if (detailsFormActionSource != null && (detailsForFormAction = detailsFormActionSource.sendView) != null) {
+            detailsFormAction = detailsForFormAction.formAction;
         } else {
-            detailsText = null;
+            detailsFormAction = null;
         }
-        if (detailsText == null) {
-            detailsText = "";
+        if (detailsFormAction == null) {
+            detailsFormAction = "";
         }
-        WatchAction detailsSubtitleSource = watchAction.getWatchAction();
-        DetailsDto detailsForSubtitle;
-        String detailsSubtitle;
-        if (detailsSubtitleSource != null && (detailsForSubtitle = detailsSubtitleSource.sendView) != null) {
-            detailsSubtitle = detailsForSubtitle.formId;
+        WatchAction detailsFormIdSource = watchAction.getWatchAction();
+        DetailsDto detailsForFormId;
+        String detailsFormId;
+        if (detailsFormIdSource != null && (detailsForFormId = detailsFormIdSource.sendView) != null) {
+            detailsFormId = detailsForFormId.formId;
         } else {
-            detailsSubtitle = null;
+            detailsFormId = null;
         }
-        if (detailsSubtitle == null) {
-            detailsSubtitle = "";
+        if (detailsFormId == null) {
+            detailsFormId = "";
         }
-        WatchAction detailsCountSource = watchAction.getWatchAction();
-        DetailsDto detailsForCount;
-        Integer detailsCountRaw;
-        int detailsCount;
-        if (detailsCountSource != null && (detailsForCount = detailsCountSource.sendView) != null && (detailsCountRaw = detailsForCount.callPeriodSeconds) != null) {
-            detailsCount = detailsCountRaw;
+        WatchAction detailsCallPeriodSource = watchAction.getWatchAction();
+        DetailsDto detailsForCallPeriod;
+        Integer detailsCallPeriodRaw;
+        int detailsCallPeriod;
+        if (detailsCallPeriodSource != null && (detailsForCallPeriod = detailsCallPeriodSource.sendView) != null && (detailsCallPeriodRaw = detailsForCallPeriod.callPeriodSeconds) != null) {
+            detailsCallPeriod = detailsCallPeriodRaw;
         } else {
-            detailsCount = 0;
+            detailsCallPeriod = 0;
         }
-        Details details = new Details(detailsTitle, detailsCount, detailsSubtitle, detailsText);
+        Details details = new Details(detailsType, detailsCallPeriod, detailsFormId, detailsFormAction);
         WatchAction watchTypeSource = watchAction.getWatchAction();
         WatchTypeDto watchTypeDto;
         Integer watchTypeOrdinal;
