@@ -78,21 +78,21 @@ public final class DetailListMapper implements Transformer4 {
                 String titleFa = movie != null ? movie.getMovieTitle() : null;
                 String titleEn = movie != null ? movie.getMovieTitleEn() : null;
                 DestinationHeader title = new DestinationHeader(titleFa == null ? "" : titleFa, titleEn == null ? "" : titleEn);
-                SerialInfo languageInfo;
-                SerialModel details;
-                if (movie != null && (languageInfo = movie.getSerial()) != null) {
-                    details = (SerialModel) this.labelMapper.apply(languageInfo);
+                SerialInfo serialInfo;
+                SerialModel serial;
+                if (movie != null && (serialInfo = movie.getSerial()) != null) {
+                    serial = (SerialModel) this.labelMapper.apply(serialInfo);
                 } else {
-                    details = SerialModel.EMPTY;
+                    serial = SerialModel.EMPTY;
                 }
                 SerialInfo seriesInfo;
-                boolean isEqual;
-                // isEqual decides the richer variant of each branch below (the one that also
+                boolean isSeries;
+                // isSeries decides the richer variant of each branch below (the one that also
                 // receives details); a null flag counts as false.
                 if (movie != null && (seriesInfo = movie.getSerial()) != null) {
-                    isEqual = Intrinsics.areEqual(seriesInfo.isSeries, Boolean.TRUE);
+                    isSeries = Intrinsics.areEqual(seriesInfo.isSeries, Boolean.TRUE);
                 } else {
-                    isEqual = false;
+                    isSeries = false;
                 }
                 BadgeDto titleData = movie != null ? movie.getBadge() : null;
                 BadgeInfoList badgeInfo = this.badgeMapper.map(titleData != null ? titleData.info : null);
@@ -164,7 +164,7 @@ public final class DetailListMapper implements Transformer4 {
                     }
                     CoverArt links2 = new CoverArt(link, link2, link3, coverLink, link4);
                     Identifier movieId = new Identifier(uid == null ? "" : uid);
-                    DetailDestination buildHeader = buildHeader(movieWithThumbs, title, links2);
+                    DetailDestination detailDestination = buildHeader(movieWithThumbs, title, links2);
                     String url = thumbWatchExtra != null ? thumbWatchExtra.text : null;
                     String countryNames = countries != null ? countries.text_ : null;
                     // Only the first tag is read, for both name and nameEn; an empty tags list
@@ -174,13 +174,13 @@ public final class DetailListMapper implements Transformer4 {
                     CountryDto countryDto2 = tags != null ? (CountryDto) CollectionsKt.firstOrNull(tags) : null;
                     String countryTitleEn = countryDto2 != null ? countryDto2.titleEn : null;
                     Country titleInfo = new Country(countryTitle == null ? "" : countryTitle, countryTitleEn == null ? "" : countryTitleEn);
-                    if (isEqual) {
-                        mapped = new ContentDetailPage(movieId, title, links2, buildHeader, badgeInfo, review, details, description,
+                    if (isSeries) {
+                        mapped = new ContentDetailPage(movieId, title, links2, detailDestination, badgeInfo, review, serial, description,
                                 genre == null ? "" : genre, director == null ? "" : director, movieTitleEn == null ? "" : movieTitleEn,
                                 countryNames == null ? "" : countryNames, year == null ? "" : year, movieLogo == null ? "" : movieLogo,
                                 url == null ? "" : url, titleInfo);
                     } else {
-                        mapped = new ContentItemState(movieId, title, links2, buildHeader, badgeInfo, review, description,
+                        mapped = new ContentItemState(movieId, title, links2, detailDestination, badgeInfo, review, description,
                                 genre == null ? "" : genre, director == null ? "" : director, movieTitleEn == null ? "" : movieTitleEn,
                                 countryNames == null ? "" : countryNames, year == null ? "" : year, movieLogo == null ? "" : movieLogo,
                                 url == null ? "" : url, titleInfo);
@@ -202,7 +202,7 @@ public final class DetailListMapper implements Transformer4 {
                     // branch, which uses ImageUrl.EMPTY for missing sizes.
                     CoverArt buildImages = buildImages(thumbWatch.pic, coverData != null ? coverData.horizontal : null, coverImage);
                     Identifier movieId = new Identifier(id == null ? "" : id);
-                    DetailDestination buildHeader = buildHeader(thumbWatch, title, buildImages);
+                    DetailDestination detailDestination = buildHeader(thumbWatch, title, buildImages);
                     String url = thumbWatchExtra != null ? thumbWatchExtra.text : null;
                     String countryNames = countries != null ? countries.text_ : null;
                     CountryDto countryDto = tags != null ? (CountryDto) CollectionsKt.firstOrNull(tags) : null;
@@ -210,13 +210,13 @@ public final class DetailListMapper implements Transformer4 {
                     CountryDto countryDto2 = tags != null ? (CountryDto) CollectionsKt.firstOrNull(tags) : null;
                     String countryTitleEn = countryDto2 != null ? countryDto2.titleEn : null;
                     Country titleInfo = new Country(countryTitle == null ? "" : countryTitle, countryTitleEn == null ? "" : countryTitleEn);
-                    if (isEqual) {
-                        mapped = new MediaItemModel(movieId, title, buildImages, buildHeader, badgeInfo, review, details, description,
+                    if (isSeries) {
+                        mapped = new MediaItemModel(movieId, title, buildImages, detailDestination, badgeInfo, review, serial, description,
                                 genre == null ? "" : genre, director == null ? "" : director, movieTitleEn == null ? "" : movieTitleEn,
                                 countryNames == null ? "" : countryNames, year == null ? "" : year, coverImage == null ? "" : coverImage,
                                 url == null ? "" : url, titleInfo);
                     } else {
-                        mapped = new CommentHeader(movieId, title, buildImages, buildHeader, badgeInfo, review, description,
+                        mapped = new CommentHeader(movieId, title, buildImages, detailDestination, badgeInfo, review, description,
                                 genre == null ? "" : genre, director == null ? "" : director, movieTitleEn == null ? "" : movieTitleEn,
                                 countryNames == null ? "" : countryNames, year == null ? "" : year, coverImage == null ? "" : coverImage,
                                 url == null ? "" : url, titleInfo);
@@ -238,14 +238,14 @@ public final class DetailListMapper implements Transformer4 {
                     CoversDto coverData = menuItemEntityPayload.movieCover;
                     CoverArt buildImages = buildImages(menuItemEntityPayload.pic, coverData != null ? coverData.horizontal : null, coverImage);
                     Identifier movieId = new Identifier(id == null ? "" : id);
-                    DetailDestination buildHeader = buildHeader(menuItemEntityPayload, title, buildImages);
+                    DetailDestination detailDestination = buildHeader(menuItemEntityPayload, title, buildImages);
                     CountryDto countryDto = tags != null ? (CountryDto) CollectionsKt.firstOrNull(tags) : null;
                     String countryTitle = countryDto != null ? countryDto.title : null;
                     CountryDto countryDto2 = tags != null ? (CountryDto) CollectionsKt.firstOrNull(tags) : null;
                     String countryTitleEn = countryDto2 != null ? countryDto2.titleEn : null;
                     Country titleInfo = new Country(countryTitle == null ? "" : countryTitle, countryTitleEn == null ? "" : countryTitleEn);
                     String countryNames = countries != null ? countries.text_ : null;
-                    if (isEqual) {
+                    if (isSeries) {
                         List items;
                         // A null networkTags list becomes the shared EmptyList, never null, so the
                         // item always receives a list.
@@ -266,7 +266,7 @@ public final class DetailListMapper implements Transformer4 {
                         } else {
                             items = emptyList;
                         }
-                        mapped = new ListingItem(movieId, title, buildImages, buildHeader, badgeInfo, review, details, uid == null ? "" : uid,
+                        mapped = new ListingItem(movieId, title, buildImages, detailDestination, badgeInfo, review, serial, uid == null ? "" : uid,
                                 items, titleInfo, description, poster == null ? "" : poster, director == null ? "" : director,
                                 movieTitleEn == null ? "" : movieTitleEn, countryNames == null ? "" : countryNames,
                                 subtitle == null ? "" : subtitle, coverImage == null ? "" : coverImage);
@@ -289,7 +289,7 @@ public final class DetailListMapper implements Transformer4 {
                         }
                         ThumbWatchExtra thumbWatchExtra = menuItemEntityPayload.duration;
                         String url = thumbWatchExtra != null ? thumbWatchExtra.text : null;
-                        mapped = new MediaItemExtended(movieId, title, buildImages, buildHeader, badgeInfo, review, uid == null ? "" : uid,
+                        mapped = new MediaItemExtended(movieId, title, buildImages, detailDestination, badgeInfo, review, uid == null ? "" : uid,
                                 items, titleInfo, trailer == null ? "" : trailer, poster == null ? "" : poster, director == null ? "" : director,
                                 movieTitleEn == null ? "" : movieTitleEn, countryNames == null ? "" : countryNames,
                                 subtitle == null ? "" : subtitle, coverImage == null ? "" : coverImage, url == null ? "" : url);
@@ -311,14 +311,14 @@ public final class DetailListMapper implements Transformer4 {
                     CoversDto coverData = badgeSerializer.movieCover;
                     CoverArt buildImages = buildImages(badgeSerializer.pic, coverData != null ? coverData.horizontal : null, coverImage);
                     Identifier movieId = new Identifier(id == null ? "" : id);
-                    DetailDestination buildHeader = buildHeader(badgeSerializer, title, buildImages);
+                    DetailDestination detailDestination = buildHeader(badgeSerializer, title, buildImages);
                     CountryDto countryDto = tags != null ? (CountryDto) CollectionsKt.firstOrNull(tags) : null;
                     String countryTitle = countryDto != null ? countryDto.title : null;
                     CountryDto countryDto2 = tags != null ? (CountryDto) CollectionsKt.firstOrNull(tags) : null;
                     String countryTitleEn = countryDto2 != null ? countryDto2.titleEn : null;
                     Country titleInfo = new Country(countryTitle == null ? "" : countryTitle, countryTitleEn == null ? "" : countryTitleEn);
                     String countryNames = countries != null ? countries.text_ : null;
-                    if (isEqual) {
+                    if (isSeries) {
                         List items;
                         if (networkTags != null) {
                             ArrayList mappedTags = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(networkTags, 10));
@@ -335,7 +335,7 @@ public final class DetailListMapper implements Transformer4 {
                         } else {
                             items = emptyList;
                         }
-                        mapped = new DetailsItem(movieId, title, buildImages, buildHeader, badgeInfo, review, details, uid == null ? "" : uid,
+                        mapped = new DetailsItem(movieId, title, buildImages, detailDestination, badgeInfo, review, serial, uid == null ? "" : uid,
                                 items, titleInfo, description, poster == null ? "" : poster, director == null ? "" : director,
                                 movieTitleEn == null ? "" : movieTitleEn, countryNames == null ? "" : countryNames,
                                 subtitle == null ? "" : subtitle, coverImage == null ? "" : coverImage);
@@ -358,7 +358,7 @@ public final class DetailListMapper implements Transformer4 {
                         }
                         ThumbWatchExtra thumbWatchExtra = badgeSerializer.duration;
                         String url = thumbWatchExtra != null ? thumbWatchExtra.text : null;
-                        mapped = new ListingPage(movieId, title, buildImages, buildHeader, badgeInfo, review, uid == null ? "" : uid,
+                        mapped = new ListingPage(movieId, title, buildImages, detailDestination, badgeInfo, review, uid == null ? "" : uid,
                                 items, titleInfo, trailer == null ? "" : trailer, poster == null ? "" : poster, director == null ? "" : director,
                                 movieTitleEn == null ? "" : movieTitleEn, countryNames == null ? "" : countryNames,
                                 subtitle == null ? "" : subtitle, coverImage == null ? "" : coverImage, url == null ? "" : url);
@@ -367,12 +367,12 @@ public final class DetailListMapper implements Transformer4 {
                     IdSerializer idSerializer = (IdSerializer) movie;
                     ThumbWatchExtra thumbWatchExtra = idSerializer.duration;
                     Long duration;
-                    long longValue;
+                    long durationSeconds;
                     // A missing extra block or a null duration formats as a duration of 0.
                     if (thumbWatchExtra != null && (duration = thumbWatchExtra.second) != null) {
-                        longValue = duration;
+                        durationSeconds = duration;
                     } else {
-                        longValue = 0L;
+                        durationSeconds = 0L;
                     }
                     CoverArtImagesDto images = idSerializer.pic;
                     WatchAction mediaDto = idSerializer.watchAction;
@@ -381,7 +381,7 @@ public final class DetailListMapper implements Transformer4 {
                     CoverArt buildImages = buildImages(images, coverData != null ? coverData.horizontal : null, idSerializer.movieLogo);
                     String uid = idSerializer.uid;
                     Identifier movieId = new Identifier(uid == null ? "" : uid);
-                    DetailDestination buildHeader = buildHeader(idSerializer, title, buildImages);
+                    DetailDestination detailDestination = buildHeader(idSerializer, title, buildImages);
                     String small;
                     ImageUrl link5;
                     if (images != null && (small = images.movieImgS) != null) {
@@ -405,7 +405,7 @@ public final class DetailListMapper implements Transformer4 {
                     }
                     // These CoverArt omit the cover and preview slots; the trailing 24 is passed as
                     // is to the constructor.
-                    CoverArt links5 = new CoverArt(link5, link6, link7, null, 24);
+                    CoverArt episodeImages = new CoverArt(link5, link6, link7, null, 24);
                     String thumbSmall;
                     ImageUrl link8;
                     if (thumbPlay != null && (thumbSmall = thumbPlay.smallUrl) != null) {
@@ -427,9 +427,9 @@ public final class DetailListMapper implements Transformer4 {
                     } else {
                         link10 = ImageUrl.EMPTY;
                     }
-                    CoverArt links6 = new CoverArt(link8, link9, link10, null, 24);
-                    ExtraLinks extraLinks = new ExtraLinks(links5, links6);
-                    String formatDuration = EpisodeItem.formatDuration(longValue);
+                    CoverArt episodeThumbs = new CoverArt(link8, link9, link10, null, 24);
+                    ExtraLinks extraLinks = new ExtraLinks(episodeImages, episodeThumbs);
+                    String durationText = EpisodeItem.formatDuration(durationSeconds);
                     WatchTypeDto watchTypeDto;
                     Integer ordinal;
                     if ((watchTypeDto = idSerializer.type) != null) {
@@ -439,17 +439,17 @@ public final class DetailListMapper implements Transformer4 {
                     }
                     // A missing media block or watch type passes null to fromOrdinal, so
                     // fromOrdinal decides the default WatchType.
-                    WatchType fromOrdinal = WatchTypeCompanion.fromOrdinal(ordinal);
-                    String id = idSerializer.comingSoonText;
-                    if (id == null) {
-                        id = "";
+                    WatchType watchType = WatchTypeCompanion.fromOrdinal(ordinal);
+                    String comingSoonText = idSerializer.comingSoonText;
+                    if (comingSoonText == null) {
+                        comingSoonText = "";
                     }
-                    String genre = idSerializer.publishDate;
-                    String publishDate = genre == null ? "" : genre;
-                    String director = idSerializer.rateCount;
-                    String rateCount = director == null ? "" : director;
-                    String movieTitleEn = idSerializer.rateAverage;
-                    String rateAverage = movieTitleEn == null ? "" : movieTitleEn;
+                    String publishDateRaw = idSerializer.publishDate;
+                    String publishDate = publishDateRaw == null ? "" : publishDateRaw;
+                    String rateCountRaw = idSerializer.rateCount;
+                    String rateCount = rateCountRaw == null ? "" : rateCountRaw;
+                    String rateAverageRaw = idSerializer.rateAverage;
+                    String rateAverage = rateAverageRaw == null ? "" : rateAverageRaw;
                     UserWatchedInfoDto userWatchedInfoDto = idSerializer.userWatchedInfo;
                     UserWatchedInfo2 userWatchedInfo2;
                     if (userWatchedInfoDto != null) {
@@ -457,19 +457,19 @@ public final class DetailListMapper implements Transformer4 {
                     } else {
                         userWatchedInfo2 = UserWatchedInfo2.DEFAULT;
                     }
-                    EpisodeImagesDto episodeImagesDto = null;
+                    EpisodeImagesDto comingSoonBadge = null;
                     // Takes the first COMING_SOON badge; every badge is cast to EpisodeImagesDto,
                     // so the list is expected to hold only that type.
                     for (Object badge : (Iterable) badgeInfo.items) {
                         if (((EpisodeImagesDto) badge).type == Badge$Info$Type.COMING_SOON) {
-                            episodeImagesDto = (EpisodeImagesDto) badge;
+                            comingSoonBadge = (EpisodeImagesDto) badge;
                             break;
                         }
                     }
                     // With no COMING_SOON badge, a default EpisodeImagesDto is used so EpisodeItem
                     // never receives null.
-                    if (episodeImagesDto == null) {
-                        episodeImagesDto = new EpisodeImagesDto();
+                    if (comingSoonBadge == null) {
+                        comingSoonBadge = new EpisodeImagesDto();
                     }
                     ProfileDto2 profileDto2 = idSerializer.rateInfo;
                     RateInfo rateInfo;
@@ -481,7 +481,7 @@ public final class DetailListMapper implements Transformer4 {
                     NetworkMovie$SerialList$UserRate networkMovie$SerialList$UserRate = idSerializer.userRate;
                     // LIKED and DISLIKED set the two flags on a copy of the mapped rating; any
                     // other value, including null, clears both.
-                    RateInfo copy = RateInfo.copy(rateInfo, networkMovie$SerialList$UserRate == NetworkMovie$SerialList$UserRate.LIKED,
+                    RateInfo votedRateInfo = RateInfo.copy(rateInfo, networkMovie$SerialList$UserRate == NetworkMovie$SerialList$UserRate.LIKED,
                             networkMovie$SerialList$UserRate == NetworkMovie$SerialList$UserRate.DISLIKED);
                     String linkKey;
                     if (mediaDto == null || (linkKey = mediaDto.linkKey) == null) {
@@ -489,19 +489,19 @@ public final class DetailListMapper implements Transformer4 {
                     }
                     DownloadDto access;
                     Boolean enable;
-                    boolean booleanValue;
+                    boolean showDownload;
                     // Availability is false unless media, access and the available flag are all
                     // present.
                     if (mediaDto != null && (access = mediaDto.canDownload) != null && (enable = access.enable) != null) {
-                        booleanValue = enable;
+                        showDownload = enable;
                     } else {
-                        booleanValue = false;
+                        showDownload = false;
                     }
-                    boolean isEqual2 = Intrinsics.areEqual(idSerializer.hd, Boolean.TRUE);
+                    boolean hd = Intrinsics.areEqual(idSerializer.hd, Boolean.TRUE);
                     List subtitleList = idSerializer.subtitleList;
-                    List transform = subtitleList != null ? this.genreMapper.transform(subtitleList) : emptyList;
-                    mapped = new EpisodeItem(movieId, title, buildHeader, extraLinks, review, details, id, formatDuration, fromOrdinal,
-                            booleanValue, publishDate, rateCount, rateAverage, userWatchedInfo2, episodeImagesDto, copy, linkKey, isEqual2, transform);
+                    List subtitles = subtitleList != null ? this.genreMapper.transform(subtitleList) : emptyList;
+                    mapped = new EpisodeItem(movieId, title, detailDestination, extraLinks, review, serial, comingSoonText, durationText, watchType,
+                            showDownload, publishDate, rateCount, rateAverage, userWatchedInfo2, comingSoonBadge, votedRateInfo, linkKey, hd, subtitles);
                 } else {
                     // Unknown types still yield one entry, so after filtering every input keeps
                     // its position.
@@ -534,12 +534,12 @@ public final class DetailListMapper implements Transformer4 {
                         String titleFa = movie != null ? movie.getMovieTitle() : null;
                         String titleEn = movie != null ? movie.getMovieTitleEn() : null;
                         DestinationHeader categoryTitle = new DestinationHeader(titleFa == null ? "" : titleFa, titleEn == null ? "" : titleEn);
-                        SerialInfo languageInfo;
-                        SerialModel details;
-                        if (movie != null && (languageInfo = movie.getSerial()) != null) {
-                            details = (SerialModel) this.labelMapper.apply(languageInfo);
+                        SerialInfo serialInfo;
+                        SerialModel serial;
+                        if (movie != null && (serialInfo = movie.getSerial()) != null) {
+                            serial = (SerialModel) this.labelMapper.apply(serialInfo);
                         } else {
-                            details = SerialModel.EMPTY;
+                            serial = SerialModel.EMPTY;
                         }
                         if (movie != null) {
                             // The series flag is computed here but the result is discarded;
@@ -577,21 +577,21 @@ public final class DetailListMapper implements Transformer4 {
                             WatchAction mediaDto = idSerializer.watchAction;
                             ThumbWatchExtra thumbWatchExtra = idSerializer.duration;
                             Long duration;
-                            long longValue;
+                            long durationSeconds;
                             if (thumbWatchExtra != null && (duration = thumbWatchExtra.second) != null) {
-                                longValue = duration;
+                                durationSeconds = duration;
                             } else {
-                                longValue = 0L;
+                                durationSeconds = 0L;
                             }
                             DownloadDto access;
                             Boolean enable;
-                            boolean booleanValue;
+                            boolean showDownload;
                             if (mediaDto != null && (access = mediaDto.canDownload) != null && (enable = access.enable) != null) {
-                                booleanValue = enable;
+                                showDownload = enable;
                             } else {
-                                booleanValue = false;
+                                showDownload = false;
                             }
-                            boolean isEqual2 = Intrinsics.areEqual(idSerializer.hd, Boolean.TRUE);
+                            boolean hd = Intrinsics.areEqual(idSerializer.hd, Boolean.TRUE);
                             String publishDate = idSerializer.publishDate;
                             if (publishDate == null) {
                                 publishDate = "";
@@ -637,11 +637,11 @@ public final class DetailListMapper implements Transformer4 {
                             }
                             // The header CoverArt carry a cover slot but no preview; the trailing 16
                             // is passed unchanged to the constructor.
-                            CoverArt links = new CoverArt(link, link2, link3, coverLink, 16);
+                            CoverArt headerCover = new CoverArt(link, link2, link3, coverLink, 16);
                             Identifier movieId = new Identifier(uid == null ? "" : uid);
                             // The header is built from uid here, as mapItems' buildHeader does
                             // through getUid().
-                            DetailDestination detailHeader = new DetailDestination(uid == null ? "" : uid, categoryTitle, links);
+                            DetailDestination detailDestination = new DetailDestination(uid == null ? "" : uid, categoryTitle, headerCover);
                             String small;
                             ImageUrl link4;
                             if (images != null && (small = images.movieImgS) != null) {
@@ -663,7 +663,7 @@ public final class DetailListMapper implements Transformer4 {
                             } else {
                                 link6 = ImageUrl.EMPTY;
                             }
-                            CoverArt links2 = new CoverArt(link4, link5, link6, null, 24);
+                            CoverArt episodeImages = new CoverArt(link4, link5, link6, null, 24);
                             String thumbSmall;
                             ImageUrl link7;
                             if (thumbPlay != null && (thumbSmall = thumbPlay.smallUrl) != null) {
@@ -685,13 +685,13 @@ public final class DetailListMapper implements Transformer4 {
                             } else {
                                 link9 = ImageUrl.EMPTY;
                             }
-                            CoverArt links3 = new CoverArt(link7, link8, link9, null, 24);
-                            ExtraLinks extraLinks = new ExtraLinks(links2, links3);
+                            CoverArt episodeThumbs = new CoverArt(link7, link8, link9, null, 24);
+                            ExtraLinks extraLinks = new ExtraLinks(episodeImages, episodeThumbs);
                             String comingSoonText = idSerializer.comingSoonText;
                             if (comingSoonText == null) {
                                 comingSoonText = "";
                             }
-                            String formatDuration = EpisodeItem.formatDuration(longValue);
+                            String durationText = EpisodeItem.formatDuration(durationSeconds);
                             WatchTypeDto watchTypeDto;
                             Integer ordinal;
                             if ((watchTypeDto = idSerializer.type) != null) {
@@ -699,16 +699,16 @@ public final class DetailListMapper implements Transformer4 {
                             } else {
                                 ordinal = null;
                             }
-                            WatchType fromOrdinal = WatchTypeCompanion.fromOrdinal(ordinal);
-                            EpisodeImagesDto episodeImagesDto = null;
+                            WatchType watchType = WatchTypeCompanion.fromOrdinal(ordinal);
+                            EpisodeImagesDto comingSoonBadge = null;
                             for (Object badge : (Iterable) badgeInfoList.items) {
                                 if (((EpisodeImagesDto) badge).type == Badge$Info$Type.COMING_SOON) {
-                                    episodeImagesDto = (EpisodeImagesDto) badge;
+                                    comingSoonBadge = (EpisodeImagesDto) badge;
                                     break;
                                 }
                             }
-                            if (episodeImagesDto == null) {
-                                episodeImagesDto = new EpisodeImagesDto();
+                            if (comingSoonBadge == null) {
+                                comingSoonBadge = new EpisodeImagesDto();
                             }
                             ProfileDto2 profileDto22 = idSerializer.rateInfo;
                             RateInfo rateInfo;
@@ -718,16 +718,16 @@ public final class DetailListMapper implements Transformer4 {
                                 rateInfo = RateInfo.EMPTY;
                             }
                             NetworkMovie$SerialList$UserRate networkMovie$SerialList$UserRate = idSerializer.userRate;
-                            RateInfo copy = RateInfo.copy(rateInfo, networkMovie$SerialList$UserRate == NetworkMovie$SerialList$UserRate.LIKED,
+                            RateInfo votedRateInfo = RateInfo.copy(rateInfo, networkMovie$SerialList$UserRate == NetworkMovie$SerialList$UserRate.LIKED,
                                     networkMovie$SerialList$UserRate == NetworkMovie$SerialList$UserRate.DISLIKED);
                             String linkKey;
                             if (mediaDto == null || (linkKey = mediaDto.linkKey) == null) {
                                 linkKey = "";
                             }
                             List subtitleList = idSerializer.subtitleList;
-                            List transform = subtitleList != null ? this.genreMapper.transform(subtitleList) : emptyList;
-                            episodeItem = new EpisodeItem(movieId, categoryTitle, detailHeader, extraLinks, review, details, comingSoonText, formatDuration,
-                                    fromOrdinal, booleanValue, publishDate, rateCount, rateAverage, userWatchedInfo2, episodeImagesDto, copy, linkKey, isEqual2, transform);
+                            List subtitles = subtitleList != null ? this.genreMapper.transform(subtitleList) : emptyList;
+                            episodeItem = new EpisodeItem(movieId, categoryTitle, detailDestination, extraLinks, review, serial, comingSoonText, durationText,
+                                    watchType, showDownload, publishDate, rateCount, rateAverage, userWatchedInfo2, comingSoonBadge, votedRateInfo, linkKey, hd, subtitles);
                         } else {
                             episodeItem = null;
                         }
