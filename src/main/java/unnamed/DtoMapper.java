@@ -377,28 +377,28 @@ public final class DtoMapper implements Transformer3 {
                 if (title == null) {
                     title = "";
                 }
-                String description = networkSyncVerify.email;
-                if (description == null) {
-                    description = "";
+                String email = networkSyncVerify.email;
+                if (email == null) {
+                    email = "";
                 }
-                String buttonText = networkSyncVerify.mobileNumber;
-                if (buttonText == null) {
-                    buttonText = "";
+                String mobile = networkSyncVerify.mobileNumber;
+                if (mobile == null) {
+                    mobile = "";
                 }
-                String link = networkSyncVerify.username;
-                if (link == null) {
-                    link = "";
+                String username = networkSyncVerify.username;
+                if (username == null) {
+                    username = "";
                 }
-                String image = networkSyncVerify.displayName;
-                if (image == null) {
-                    image = "";
+                String displayName = networkSyncVerify.displayName;
+                if (displayName == null) {
+                    displayName = "";
                 }
                 String extra = networkSyncVerify.ltoken;
                 if (extra == null) {
                     extra = "";
                 }
                 // The verify answer carries the user: display name, e-mail, mobile, username; the JWT is the login token.
-                return new SyncVerify(codeValue, type, message, description, buttonText, image, "", link, title, extra, token);
+                return new SyncVerify(codeValue, type, message, email, mobile, displayName, "", username, title, extra, token);
             }
             case 17: {
                 AuthStatusDto authStatusDto = (AuthStatusDto) obj;
@@ -413,9 +413,9 @@ public final class DtoMapper implements Transformer3 {
             case 18: {
                 // The profile selection's answer (NetworkUserProfile: token, username, userid).
                 NetworkUserProfile networkUserProfile = (NetworkUserProfile) obj;
-                String name = networkUserProfile != null ? networkUserProfile.token : null;
-                if (name == null) {
-                    name = "";
+                String token = networkUserProfile != null ? networkUserProfile.token : null;
+                if (token == null) {
+                    token = "";
                 }
                 String username = networkUserProfile != null ? networkUserProfile.username : null;
                 if (username == null) {
@@ -425,7 +425,7 @@ public final class DtoMapper implements Transformer3 {
                 if (avatar != null) {
                     str = avatar;
                 }
-                return new ProfileSelection(name, username, str);
+                return new ProfileSelection(token, username, str);
             }
             case 19: {
                 ContactDto contactDto = (ContactDto) obj;

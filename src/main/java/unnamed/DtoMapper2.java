@@ -326,11 +326,11 @@ public final class DtoMapper2 implements Mapper2 {
                     entity.getClass();
                     long id = entity.id;
                     String title = entity.title;
-                    String iconUrl = entity.iconOutlinedUrl;
-                    String icon = iconUrl == null ? "" : iconUrl;
-                    String iconDarkUrl = entity.iconFilledUrl;
-                    String iconDark = iconDarkUrl == null ? "" : iconDarkUrl;
-                    MenuItemIcon menuIcon = new MenuItemIcon(icon, iconDark);
+                    String rawOutlinedUrl = entity.iconOutlinedUrl;
+                    String outlinedUrl = rawOutlinedUrl == null ? "" : rawOutlinedUrl;
+                    String rawFilledUrl = entity.iconFilledUrl;
+                    String filledUrl = rawFilledUrl == null ? "" : rawFilledUrl;
+                    MenuItemIcon menuIcon = new MenuItemIcon(outlinedUrl, filledUrl);
                     String linkKey = entity.linkKey;
                     Class typeCompanion = HeaderMenuItem.Type.class;
                     // The menu type is stored as an ordinal. Values outside
@@ -344,16 +344,16 @@ public final class DtoMapper2 implements Mapper2 {
                     String description = entity.subtitleColor;
                     boolean enabled = entity.isActive;
                     boolean highlighted = entity.defaultFocus;
-                    String rawBadgeText = entity.defaultColor;
-                    String badgeText = rawBadgeText == null ? "" : rawBadgeText;
-                    String rawBadgeColor = entity.selectedColor;
-                    String badgeColor = rawBadgeColor == null ? "" : rawBadgeColor;
-                    String rawBadgeTextColor = entity.focusedColor;
-                    // All badge fields default to "", so the badge object is always built, even
-                    // when the entity has no badge.
-                    String badgeTextColor = rawBadgeTextColor != null ? rawBadgeTextColor : text;
-                    MenuItemColors badge = new MenuItemColors(badgeText, badgeColor, badgeTextColor);
-                    return new MenuItemDomain(String.valueOf(id), title, null, type, subtitle, menuIcon.outlinedUrl, linkKey, description, null, badge, enabled, highlighted);
+                    String rawDefaultColor = entity.defaultColor;
+                    String defaultColor = rawDefaultColor == null ? "" : rawDefaultColor;
+                    String rawSelectedColor = entity.selectedColor;
+                    String selectedColor = rawSelectedColor == null ? "" : rawSelectedColor;
+                    String rawFocusedColor = entity.focusedColor;
+                    // All colour fields default to "", so the colors object is always built, even
+                    // when the entity has no colours.
+                    String focusedColor = rawFocusedColor != null ? rawFocusedColor : text;
+                    MenuItemColors colors = new MenuItemColors(defaultColor, selectedColor, focusedColor);
+                    return new MenuItemDomain(String.valueOf(id), title, null, type, subtitle, menuIcon.outlinedUrl, linkKey, description, null, colors, enabled, highlighted);
                 }
             case 6:
                 {
@@ -463,10 +463,10 @@ public final class DtoMapper2 implements Mapper2 {
                     String id = rawId == null ? "" : rawId;
                     String rawTitle = trailer.title;
                     String title = rawTitle == null ? "" : rawTitle;
-                    String rawDescription = trailer.seasonText;
-                    String description = rawDescription == null ? "" : rawDescription;
-                    String rawUrl = trailer.movieTitle;
-                    String url = rawUrl == null ? "" : rawUrl;
+                    String rawSeasonText = trailer.seasonText;
+                    String seasonText = rawSeasonText == null ? "" : rawSeasonText;
+                    String rawMovieTitle = trailer.movieTitle;
+                    String movieTitle = rawMovieTitle == null ? "" : rawMovieTitle;
                     String smallUrl;
                     ImageUrl smallImage;
                     // Unlike the account mapping, a missing size here uses ImageUrl.EMPTY rather
@@ -496,7 +496,7 @@ public final class DtoMapper2 implements Mapper2 {
                     // Mask 24 sets bit 8, so coverImage becomes EMPTY. Note the order: large,
                     // medium, small.
                     CoverArt coverArt = new CoverArt(largeImage, mediumImage, smallImage, null, 24);
-                    return new CoverArtDomain(id, title, description, url, coverArt);
+                    return new CoverArtDomain(id, title, seasonText, movieTitle, coverArt);
                 }
             case 9:
                 {
@@ -608,10 +608,10 @@ public final class DtoMapper2 implements Mapper2 {
                     String id = reply.id;
                     String description = reply.description;
                     String avatarUrl = reply.avatarUrl;
-                    boolean isDefault = reply.isSelected;
+                    boolean isSelected = reply.isSelected;
                     // The reply is turned into a Profile. The trailing arguments and the 224 mask
                     // leave the remaining Profile parameters at their defaults.
-                    return new Profile(id, name, avatarUrl, description, false, isDefault, false);
+                    return new Profile(id, name, avatarUrl, description, false, isSelected, false);
                 }
             case 13:
                 {
@@ -621,10 +621,10 @@ public final class DtoMapper2 implements Mapper2 {
                     String id = profile.id;
                     String avatarUrl = profile.avatarUrl;
                     String description = profile.description;
-                    boolean isDefault = profile.selected;
+                    boolean isSelected = profile.selected;
                     // This is the reverse of kind 12. The Profile fields not listed here are
                     // dropped.
-                    return new ReplyDto(id, name, avatarUrl, description, isDefault);
+                    return new ReplyDto(id, name, avatarUrl, description, isSelected);
                 }
             case 14:
                 {
