@@ -321,18 +321,18 @@ public final class ListMapper2
         }
         List bigImages = item.desktopCovers;
         String bigImage;
-        CoverArt coverArt;
+        CoverArt bigCover;
         if (bigImages != null && (bigImage = firstImageUrl(bigImages)) != null) {
-          coverArt = new CoverArt(new ImageUrl(bigImage, defaultSize));
+          bigCover = new CoverArt(new ImageUrl(bigImage, defaultSize));
         } else {
-          coverArt = CoverArt.DEFAULT;
+          bigCover = CoverArt.DEFAULT;
         }
         // The slider destination uses the item's id, not contentId, with linkTitle falling back to
         // fullTitle.
         String destinationTitle = linkTitle == null ? item.movieTitle : linkTitle;
         AbstractHolder destination = DeepLinkMapper.mapDestination(new LinkDataDto(item.id, item.linkType, destinationTitle, null, null, null, 112));
-        String m = item.logoUrl;
-        ImageUrl imageUrl = m != null ? new ImageUrl(m, defaultSize) : ImageUrl.EMPTY;
+        String rawLogoUrl = item.logoUrl;
+        ImageUrl logo = rawLogoUrl != null ? new ImageUrl(rawLogoUrl, defaultSize) : ImageUrl.EMPTY;
         ScheduleDto scheduleDto = item.schedule;
         String start = scheduleDto != null ? scheduleDto.start : null;
         String start1 = start != null ? start : "";
@@ -342,7 +342,7 @@ public final class ListMapper2
         String desc = item.desc;
         String description = desc != null ? desc : "";
         String contentDescription = item.contentDescription;
-        String k1 = contentDescription != null ? contentDescription : "";
+        String contentDescriptionStr = contentDescription != null ? contentDescription : "";
         Boolean featured = item.exclusive;
         boolean isFeatured = featured != null ? featured.booleanValue() : false;
         String label = item.duration;
@@ -375,7 +375,7 @@ public final class ListMapper2
           categories3 = emptyList;
         }
         List<HeaderInfoDto> details = item.info;
-        List mutableList;
+        List mappedDetails;
         if (details != null) {
           ArrayList<MovieInfo> movieInfos = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(details, 10));
           for (HeaderInfoDto detail : details) {
@@ -389,9 +389,9 @@ public final class ListMapper2
             }
             movieInfos.add(new MovieInfo(detailTitle, detailValue));
           }
-          mutableList = movieInfos;
+          mappedDetails = movieInfos;
         } else {
-          mutableList = emptyList;
+          mappedDetails = emptyList;
         }
         List<ButtonDto> buttons = item.buttons;
 
@@ -399,30 +399,30 @@ public final class ListMapper2
         if (buttons != null) {
           ArrayList<HeaderButton> buttonsCollection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(buttons, 10));
           for (ButtonDto button : buttons) {
-            String a4 = button.title;
+            String buttonTitle = button.title;
             String altTitle = button.altTitle;
             // The displayed title prefers title, then altTitle, then empty; the link title prefers
             // the item's linkTitle over both and may stay null.
-            String title1 = a4 == null ? altTitle : a4;
+            String title1 = buttonTitle == null ? altTitle : buttonTitle;
             title1 = title1 != null ? title1 : "";
-            String title2 = linkTitle == null ? (a4 == null ? altTitle : a4) : linkTitle;
+            String title2 = linkTitle == null ? (buttonTitle == null ? altTitle : buttonTitle) : linkTitle;
             String deepLink = button.link;
             if (deepLink == null) {
               deepLink = button.altLink;
             }
-            LinkTypeDto a5 = button.linkType;
-            if (a5 == null) {
-              a5 = button.altLinkType;
+            LinkTypeDto buttonLinkType = button.linkType;
+            if (buttonLinkType == null) {
+              buttonLinkType = button.altLinkType;
             }
             // Each button link also carries the item's first high image and logo, so every button
             // points with the slider's artwork.
             String highImageUrl = highImages != null ? firstImageUrl(highImages) : null;
             String logoUrl = item.logoUrl;
 
-            LinkDataDto dto = new LinkDataDto(deepLink, a5, title2, highImageUrl, logoUrl, null, 96);
+            LinkDataDto dto = new LinkDataDto(deepLink, buttonLinkType, title2, highImageUrl, logoUrl, null, 96);
             AbstractHolder destination1 = DeepLinkMapper.mapDestination(dto);
-            String h2 = button.subtitle;
-            String subtitle = h2 != null ? h2 : "";
+            String rawSubtitle = button.subtitle;
+            String subtitle = rawSubtitle != null ? rawSubtitle : "";
             List<ButtonIconItemDto> icons = button.icons;
 
             List buttonIconModels;
@@ -430,16 +430,16 @@ public final class ListMapper2
               ArrayList<ButtonIconModel> iconCollection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(icons, 10));
               for (ButtonIconItemDto icon : icons) {
                 String text = icon.text;
-                String str2 = text != null ? text : "";
+                String textStr = text != null ? text : "";
                 String iconUrl = icon.iconUrl;
-                String str33 = iconUrl != null ? iconUrl : "";
+                String iconUrlStr = iconUrl != null ? iconUrl : "";
                 String darkIconUrl = icon.darkIconUrl;
-                String str35 = darkIconUrl != null ? darkIconUrl : "";
+                String darkIconUrlStr = darkIconUrl != null ? darkIconUrl : "";
                 // Only the POST_TEXT type sets the flag; a null type or any other value is treated
                 // as not post text.
                 boolean isPostText = icon.type == ButtonIconDto$ButtonIconType.POST_TEXT;
 
-                iconCollection.add(new ButtonIconModel(str2, str33, str35, isPostText));
+                iconCollection.add(new ButtonIconModel(textStr, iconUrlStr, darkIconUrlStr, isPostText));
               }
               buttonIconModels = iconCollection;
             } else {
@@ -447,19 +447,19 @@ public final class ListMapper2
             }
 
             String caption = button.caption;
-            String str16 = caption != null ? caption : "";
+            String captionStr = caption != null ? caption : "";
             String labelTitle = button.labelTitle;
             labelTitle = labelTitle != null ? labelTitle : "";
-            buttonsCollection.add(new HeaderButton(title1, destination1, subtitle, str16, buttonIconModels, labelTitle));
+            buttonsCollection.add(new HeaderButton(title1, destination1, subtitle, captionStr, buttonIconModels, labelTitle));
           }
           headerButtons = buttonsCollection;
         } else {
           headerButtons = emptyList;
         }
         headerSliderItems.add(
-          new HeaderSliderItem(header, identifier, highCover, smallImageCover, imageUrl, headerButtons
-          , coverArt, description, k1, isFeatured, schedule, s, categories3,
-           mutableList, rate, imdbRate, destination)
+          new HeaderSliderItem(header, identifier, highCover, smallImageCover, logo, headerButtons
+          , bigCover, description, contentDescriptionStr, isFeatured, schedule, s, categories3,
+           mappedDetails, rate, imdbRate, destination)
         );
       }
     } else {
@@ -577,14 +577,14 @@ public final class ListMapper2
         String typeStr = type != null ? type : "";
         String path = item != null ? item.path : null;
         String title = path != null ? path : "";
-        DestinationHeader destination = new DestinationHeader(typeStr, title);
+        DestinationHeader header = new DestinationHeader(typeStr, title);
         String resolution = item != null ? item.resolution : null;
         String resolutionStr = resolution != null ? resolution : "";
         // Only an explicit true counts as VIP; null or false gives false.
         boolean isVip = item != null ? Intrinsics.areEqual(item.isVip, Boolean.TRUE) : false;
         String name = item != null ? item.path : null;
         String fileName = name != null ? name : "";
-        episodeFiles.add(new EpisodeFileDto(destination, resolutionStr, fileName, isVip));
+        episodeFiles.add(new EpisodeFileDto(header, resolutionStr, fileName, isVip));
       }
       episode = episodeFiles;
     }

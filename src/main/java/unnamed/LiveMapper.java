@@ -158,11 +158,11 @@ public final class LiveMapper implements Mapper2 {
         // MoviesRow answers its title through getUrl (getTitle gives the tag id).
         String sectionTitle = row != null ? row.getUrl() : "";
         Iterable tracks = row != null ? (Iterable) row.getTracks() : kotlin.collections.EmptyList.INSTANCE;
-        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tracks, 10));
+        ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tracks, 10));
         for (Object entry : tracks) {
-            arrayList.add(entry);
+            items.add(entry);
         }
-        return new RowSection(sectionTitle, arrayList);
+        return new RowSection(sectionTitle, items);
     }
 
     @Override
