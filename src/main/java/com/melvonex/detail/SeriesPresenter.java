@@ -148,7 +148,7 @@ public final class SeriesPresenter implements ComposableProvider {
         }
         // Keyed on seasons and name, so the saved page index is rebuilt when the season list or
         // series changes and survives otherwise.
-        SeasonIndexState pagerState = SeriesComposeSupport.rememberSaveable(inputs, (Function1) indexInit, composer);
+        SeasonIndexState seasonIndex = SeriesComposeSupport.rememberSaveable(inputs, (Function1) indexInit, composer);
         State episodesState2 = SnapshotStateKt.collectAsState(episodeSource.changesFlow, null, null, composer, 48, 2);
         int syncChanged = selfChanged > 4 && composer.changed(this) || (changed & 6) == 4 ? 1 : 0;
         Object syncEffect = composer.rememberedValue();
@@ -161,7 +161,7 @@ public final class SeriesPresenter implements ComposableProvider {
         // Keyed on Unit, so it runs once per composition entry and is restarted only if its lambda
         // slot is replaced.
         EffectsKt.LaunchedEffect(unit, syncBlock, composer, 0);
-        int titlePage = pagerState.currentIndex();
+        int titlePage = seasonIndex.currentIndex();
         boolean titleSeasonsChanged = composer.changed(seasons);
         boolean titleChanged = composer.changed(titlePage) | titleSeasonsChanged;
         Object titleSlot = composer.rememberedValue();
@@ -170,7 +170,7 @@ public final class SeriesPresenter implements ComposableProvider {
         if (titleChanged || titleSlot == emptyKey) {
             SeasonItem currentItem;
             String seasonTitle;
-            if (seasons != null && (currentItem = (SeasonItem) CollectionsKt.getOrNull(seasons, pagerState.currentIndex())) != null) {
+            if (seasons != null && (currentItem = (SeasonItem) CollectionsKt.getOrNull(seasons, seasonIndex.currentIndex())) != null) {
                 seasonTitle = currentItem.title;
             } else {
                 seasonTitle = null;
@@ -179,14 +179,14 @@ public final class SeriesPresenter implements ComposableProvider {
             composer.updateRememberedValue(titleSlot);
         }
         MutableState seasonTitleState = (MutableState) titleSlot;
-        int subtitlePage = pagerState.currentIndex();
+        int subtitlePage = seasonIndex.currentIndex();
         boolean subtitleSeasonsChanged = composer.changed(seasons);
         boolean subtitleChanged = composer.changed(subtitlePage) | subtitleSeasonsChanged;
         Object subtitleSlot = composer.rememberedValue();
         if (subtitleChanged || subtitleSlot == emptyKey) {
             SeasonItem currentItem2;
             String seasonSubtitle;
-            if (seasons != null && (currentItem2 = (SeasonItem) CollectionsKt.getOrNull(seasons, pagerState.currentIndex())) != null) {
+            if (seasons != null && (currentItem2 = (SeasonItem) CollectionsKt.getOrNull(seasons, seasonIndex.currentIndex())) != null) {
                 seasonSubtitle = currentItem2.subtitle;
             } else {
                 seasonSubtitle = null;
@@ -269,14 +269,14 @@ public final class SeriesPresenter implements ComposableProvider {
             }
         }
         String seasonSubtitle = (String) seasonSubtitleState.getValue();
-        int currentPage = pagerState.currentIndex();
+        int currentPage = seasonIndex.currentIndex();
         String headerTitle = seriesArgs.headerTitle;
         // The handler is rebuilt when the pager, the presenter instance or the scope changes, so
         // events always act on the current pager.
-        boolean handlerChanged = composer.changed(pagerState) | (selfChanged > 4 && composer.changed(this) || (changed & 6) == 4) | composer.changed(coroutineScope);
+        boolean handlerChanged = composer.changed(seasonIndex) | (selfChanged > 4 && composer.changed(this) || (changed & 6) == 4) | composer.changed(coroutineScope);
         Object handlerSlot = composer.rememberedValue();
         if (handlerChanged || handlerSlot == emptyKey) {
-            SeriesEventHandler handler = new SeriesEventHandler(this, coroutineScope, pagerState, retryRequestFlow, loadRequestFlow);
+            SeriesEventHandler handler = new SeriesEventHandler(this, coroutineScope, seasonIndex, retryRequestFlow, loadRequestFlow);
             composer.updateRememberedValue(handler);
             handlerSlot = handler;
         }

@@ -85,13 +85,13 @@ public final class CommentsPresenter implements ComposableProvider {
             MutableState sendState
     ) {
         UiComments uiComments = (UiComments) commentsState.getValue();
-        String text = (uiComments != null)
+        String moreLink = (uiComments != null)
             ? uiComments.moreLink
             : null;
         SendStatus status = (SendStatus) sendState.getValue();
         status.getClass();
         // Only dispatch while no other send is in progress
-        if (text != null && text.length() != 0 && status instanceof IdleStatus) {
+        if (moreLink != null && moreLink.length() != 0 && status instanceof IdleStatus) {
             sendState.setValue(SendingStatus.INSTANCE);
             DetailFlowAdapter useCase = presenter.commentUseCase;
             String showId = presenter.showArgs.id;
@@ -99,7 +99,7 @@ public final class CommentsPresenter implements ComposableProvider {
             useCase.forwardEvent(new UiCommentsParams(
                 showId,
                 timestamp,
-                text
+                moreLink
             ));
         }
     }
