@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import com.melvonex.android.data.features.login.LoginInfoMapper
 import com.melvonex.android.domain.features.login.models.LoggedIn
 import com.melvonex.android.domain.features.login.models.LoginInfo
@@ -15,7 +17,7 @@ import kotlinx.coroutines.flow.map
  */
 class LoginStateDataSourceDefault(
     @JvmField val dispatcher: CoroutineDispatcher,
-    @JvmField val dataStore: PreferenceStore,
+    @JvmField val dataStore: DataStore<Preferences>,
     tokenSource: LoginTokenSource,
 ) {
     @JvmField

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.datastore.core.DataStore;
 import com.melvonex.android.domain.features.player.watch.shorts.SendShortsWatchStatusUseCase;
 import com.melvonex.android.tv.config.AppConfig;
 import com.melvonex.sharedfeatures.bookmark.data.local.LocalBookmarkRepositoryDefault;
@@ -39,7 +40,7 @@ public final class ShortsPresenterFactory3 implements ShortsPresenterFactory {
         FlowAdapter profileSource = new FlowAdapter((ListFactoryLocalDataSource) appConfig.localDataSource.get());
         ShortsLanguageSource languageSource = new ShortsLanguageSource(languageProvider);
         CoroutineDispatcher dispatcher = (CoroutineDispatcher) appConfig.dispatcherProvider.get();
-        PreferenceStore dataStore = (PreferenceStore) appConfig.preferenceStoreProvider.get();
+        DataStore dataStore = (DataStore) appConfig.preferenceStoreProvider.get();
         // Volume state is read and written through the data store on the supplied dispatcher.
         ShortsVolumeDataSourceDefault volumeDataSource = new ShortsVolumeDataSourceDefault(dispatcher, dataStore, new ShortsSettings());
         ShortsWatchStatusRepository requestSender = (ShortsWatchStatusRepository) appConfig.requestSenderProvider.get();

@@ -7,6 +7,7 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.datastore.core.DataStore;
 import androidx.media3.datasource.HttpDataSource;
 import androidx.media3.datasource.cache.Cache;
 
@@ -313,7 +314,7 @@ public final class SwitchingProvider implements DualAccess {
             // The single migration set runs before the data store's first read.
             androidx.datastore.core.DataStore dataStore = androidx.datastore.preferences.core.PreferenceDataStoreFactory.INSTANCE.create(
                   null, migrations, scope, fileProvider);
-            return PrefsStores.of(dataStore);
+            return dataStore;
          }
          case 30: {
             Context context = this.component.contextHolder.context;
@@ -482,7 +483,7 @@ public final class SwitchingProvider implements DualAccess {
             AppConfig component = this.component;
             component.getClass();
             Object repositoryCompanion = com.melvonex.parentalcontrol.data.WatchTimeRepository.Companion;
-            PreferenceStore preferenceStore = (PreferenceStore) component.preferenceStoreProvider.get();
+            DataStore preferenceStore = (DataStore) component.preferenceStoreProvider.get();
             CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
             CoroutineScope scope = (CoroutineScope) component.scopeProvider.get();
             com.melvonex.parentalcontrol.data.WatchTimeRepository watchTimeRepository =
@@ -1212,7 +1213,7 @@ public final class SwitchingProvider implements DualAccess {
                remoteUpdateApi.getClass();
                // The preference store is built from the prefs factory's data store, so update
                // state sits in the same store as other app preferences.
-               PreferenceStore preferenceStore = PrefsStores.of(prefsStoreFactory.getDataStore());
+               DataStore preferenceStore = prefsStoreFactory.getDataStore();
                // The local update source is kept only when the debug preference asks for it.
                if (errorLogger.isEnabled()) {
                   SharedPreferences sharedPreferences = context.getSharedPreferences("debug_prefs", Context.MODE_PRIVATE);

@@ -27,7 +27,7 @@ class LocalUpdateApiTest {
         Retrofit.Builder().baseUrl("http://localhost/").build(),
         "https://sign.in/",
         "https://config/update",
-        PrefsStores.of(com.melvonex.settings.tempPrefs().dataStore),
+        com.melvonex.settings.tempPrefs().dataStore,
         object : InstallSource {
             override fun install(path: String) = Unit
             override fun getState() = kotlinx.coroutines.flow.MutableStateFlow(null)

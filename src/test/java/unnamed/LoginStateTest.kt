@@ -24,7 +24,7 @@ class LoginStateTest {
 
     private fun source(): LoginStateDataSourceDefault {
         val store = PreferenceDataStoreFactory.create { File(folder.root, "login.preferences_pb") }
-        return LoginStateDataSourceDefault(Dispatchers.Unconfined, PrefsStores.of(store), PlatformDefaults)
+        return LoginStateDataSourceDefault(Dispatchers.Unconfined, store, PlatformDefaults)
     }
 
     @Test

@@ -27,7 +27,7 @@ import retrofit2.Retrofit
 class NavBarUpdatePresenterTest {
     private val context = RuntimeEnvironment.getApplication()
     private val file = File(context.filesDir, LocalUpdateApi.FILE_NAME)
-    private val prefs = PrefsStores.of(com.melvonex.settings.tempPrefs().dataStore)
+    private val prefs = com.melvonex.settings.tempPrefs().dataStore
     private val installed = mutableListOf<String>()
     private var popped = false
     private val navigator = Proxy.newProxyInstance(ScreenArgs::class.java.classLoader, arrayOf(ScreenArgs::class.java)) { _, m, _ ->

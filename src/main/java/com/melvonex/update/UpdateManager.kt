@@ -1,5 +1,7 @@
 package com.melvonex.update
 
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import com.melvonex.android.data.features.config.mappers.UpdateDataMapper
@@ -14,7 +16,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import retrofit2.Retrofit
 import unnamed.InstallSource
-import unnamed.PreferenceStore
 import unnamed.UpdateApi
 
 /**
@@ -26,7 +27,7 @@ class UpdateManager(
     val apiFactory: Retrofit,
     val signInUrl: String,
     private val updateUrl: String,
-    private val preferenceStore: PreferenceStore,
+    private val preferenceStore: DataStore<Preferences>,
     private val installSource: InstallSource,
     private val updateApi: UpdateApi,
 ) {

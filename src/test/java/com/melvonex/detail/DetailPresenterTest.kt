@@ -66,7 +66,6 @@ import unnamed.OnBookmarkClickedEvent
 import unnamed.OnPlayClickedEvent
 import unnamed.OnRetryClickedEvent
 import unnamed.PlatformDefaults
-import unnamed.PrefsStores
 import unnamed.ProfilesLocalDataSource
 import unnamed.RatingStore
 import unnamed.ScreenArgs
@@ -151,7 +150,7 @@ class DetailPresenterTest {
             Dispatchers.Unconfined,
             nothing<LoginApi>(),
             nothing<LanguageProvider>(),
-            LoginStateDataSourceDefault(Dispatchers.Unconfined, PrefsStores.of(store), PlatformDefaults),
+            LoginStateDataSourceDefault(Dispatchers.Unconfined, store, PlatformDefaults),
             SessionCache(),
             nothing<ProfilesLocalDataSource<*, *, *>>(),
         )

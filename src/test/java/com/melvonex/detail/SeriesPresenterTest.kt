@@ -32,7 +32,6 @@ import unnamed.LoginStateDataSourceDefault
 import unnamed.MovieThumbnailUi
 import unnamed.OnSeriesEpisodeClickEvent
 import unnamed.PlatformDefaults
-import unnamed.PrefsStores
 import unnamed.ProfilesLocalDataSource
 import unnamed.ScreenArgs
 import unnamed.SeasonItem
@@ -74,7 +73,7 @@ class SeriesPresenterTest {
             Dispatchers.Unconfined,
             nothing<LoginApi>(),
             nothing<LanguageProvider>(),
-            LoginStateDataSourceDefault(Dispatchers.Unconfined, PrefsStores.of(store), PlatformDefaults),
+            LoginStateDataSourceDefault(Dispatchers.Unconfined, store, PlatformDefaults),
             SessionCache(),
             nothing<ProfilesLocalDataSource<*, *, *>>(),
         )

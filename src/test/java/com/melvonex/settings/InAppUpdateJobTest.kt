@@ -19,7 +19,6 @@ import retrofit2.Retrofit
 import unnamed.ConfirmEvent
 import unnamed.InAppUpdateUi
 import unnamed.InstallSource
-import unnamed.PrefsStores
 import unnamed.UpdateApi
 import unnamed.UpdateLibrary
 import unnamed.UpdateStatus
@@ -35,7 +34,7 @@ class InAppUpdateJobTest {
         Retrofit.Builder().baseUrl("http://localhost/").build(),
         "https://sign.in/",
         "https://config/update",
-        PrefsStores.of(tempPrefs().dataStore),
+        tempPrefs().dataStore,
         object : InstallSource {
             override fun install(path: String) {
                 installed += path

@@ -15,7 +15,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import unnamed.InstallSource
-import unnamed.PrefsStores
 import unnamed.UpdateApi
 
 @RunWith(RobolectricTestRunner::class)
@@ -28,7 +27,7 @@ class UpdateCheckTest {
         Retrofit.Builder().baseUrl("http://localhost/").build(),
         "https://sign.in/",
         "https://config/update",
-        PrefsStores.of(tempPrefs().dataStore),
+        tempPrefs().dataStore,
         object : InstallSource {
             override fun install(path: String) {
                 installed += path

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.Duration4;
 import unnamed.NonNull;
 import unnamed.PreferenceKey;
-import unnamed.PreferenceStore;
+import androidx.datastore.core.DataStore;
 import unnamed.SessionDataSourceCompanion;
 import unnamed.TimeProvider;
 import kotlin.Unit;
@@ -28,14 +28,14 @@ public final class ParentalSessionDataSourceDefault implements UsageStore {
     public static final PreferenceKey warningThresholdKey = new PreferenceKey("key_warning_threshold");
     public static final PreferenceKey isWarningTriggeredKey = new PreferenceKey("key_is_warning_triggered");
     public static final PreferenceKey sessionDateKey = new PreferenceKey("key_session_date");
-    public final PreferenceStore dataStore;
+    public final DataStore dataStore;
     public final CoroutineDispatcher dispatcher;
     public final TimeProvider timeSource;
 
     /**
      * The injected time source can be replaced to control how time is read.
      */
-    public ParentalSessionDataSourceDefault(PreferenceStore dataStore, CoroutineDispatcher dispatcher, TimeProvider timeSource) {
+    public ParentalSessionDataSourceDefault(DataStore dataStore, CoroutineDispatcher dispatcher, TimeProvider timeSource) {
         this.dataStore = dataStore;
         this.dispatcher = dispatcher;
         this.timeSource = timeSource;

@@ -1,8 +1,9 @@
 package com.melvonex.parentalcontrol.data
 
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
-import unnamed.PreferenceStore
 
 /**
  * The kids' session store as the singleton component builds it for KidsUsageTracker (SwitchingProvider): the
@@ -10,7 +11,7 @@ import unnamed.PreferenceStore
  * every read and write to the IO dispatcher, so [dispatcher] and [scope] are only what the component hands over.
  */
 class WatchTimeRepository(
-    preferenceStore: PreferenceStore,
+    preferenceStore: DataStore<Preferences>,
     dispatcher: CoroutineDispatcher,
     scope: CoroutineScope,
 ) : ParentalSessionDataSource by ParentalSessionDataSourceDefault(preferenceStore) {

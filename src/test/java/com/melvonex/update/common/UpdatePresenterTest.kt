@@ -23,7 +23,6 @@ import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import unnamed.FileCacheWriterHolder
 import unnamed.InstallObserver
-import unnamed.PrefsStores
 import unnamed.UpdateApi
 
 /** The in-app update store as the component builds it (bindings 181 over 137, 139, 140, 182): check, download, install. */
@@ -39,7 +38,7 @@ class UpdatePresenterTest {
             Retrofit.Builder().baseUrl("http://localhost/").build(),
             "https://sign.in/",
             "https://config/update",
-            PrefsStores.of(tempPrefs().dataStore),
+            tempPrefs().dataStore,
             FileUpdateDefault(FileCacheWriterHolder(context)),
             object : UpdateApi {
                 override suspend fun getUpdateConfig(url: String) = NetworkConfig(

@@ -137,7 +137,7 @@ import unnamed.SwitchingProvider;
 import unnamed.TimesUpFactory;
 import unnamed.TimesUpPresenterFactory;
 import unnamed.TitleMapper;
-import unnamed.PreferenceStore;
+import androidx.datastore.core.DataStore;
 import unnamed.TypeMatchingFactory;
 import unnamed.TypedFactoryAdapter;
 import unnamed.UpdatePresenterFactory;
@@ -1393,7 +1393,7 @@ public final class TvAppComponent
                 (LoginApi) provider27.get(),
                 (LanguageProvider) provider28.get(),
                 new LoginStateDataSourceDefault((CoroutineDispatcher) provider2.get(),
-                        (PreferenceStore) provider29.get(),
+                        (DataStore) provider29.get(),
                         (LoginTokenSource) provider31.get()),
                 (SessionCache) provider32.get(),
                 (ProfilesLocalDataSource) provider33.get());

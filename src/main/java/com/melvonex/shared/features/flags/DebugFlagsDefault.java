@@ -11,7 +11,7 @@ import unnamed.CoroutineBuilders;
 import kotlin.coroutines.Continuation;
 import unnamed.DebugFlagProvider;
 import unnamed.DebugFlagsStore;
-import unnamed.PreferenceStore;
+import androidx.datastore.core.DataStore;
 import unnamed.PreferenceStoreDelegate;
 import unnamed.PropertyDescriptor;
 import kotlin.Unit;
@@ -37,7 +37,7 @@ public final class DebugFlagsDefault implements DebugFlagProvider {
         // Index 0 selects the descriptor for the delegated store property; it must match the
         // property this delegate was declared for.
         PropertyDescriptor property = DebugFlagsStore.properties[0];
-        Object result = androidx.datastore.preferences.core.b.a((PreferenceStore) delegate.getValue(this.context, property),
+        Object result = androidx.datastore.preferences.core.b.a((DataStore) delegate.getValue(this.context, property),
                 new DebugFlagsDefault$toggle$4(this, flag, null), $completion);
         // Passes the suspension marker through unchanged so the caller suspends; otherwise the
         // edit finished synchronously and Unit is returned.

@@ -43,7 +43,6 @@ import unnamed.LoginStateDataSourceDefault
 import unnamed.LoginTokenSource
 import unnamed.LogoutData
 import unnamed.LogoutDto
-import unnamed.PrefsStores
 import unnamed.ProfilesLocalDataSource
 import unnamed.RevokeSessionDto
 import unnamed.SendViewStats
@@ -98,7 +97,7 @@ class RepositoriesTest {
 
     private fun loginRepository(api: LoginApi, profiles: Profiles, scope: CoroutineScope): LoginRepositoryDefault {
         val file = File.createTempFile("login", ".preferences_pb").also { it.delete() }
-        val store = PrefsStores.of(PreferenceDataStoreFactory.create(scope = scope) { file })
+        val store = PreferenceDataStoreFactory.create(scope = scope) { file }
         val state = LoginStateDataSourceDefault(Dispatchers.IO, store, codec)
         return LoginRepositoryDefault(Dispatchers.IO, api, Language(), state, SessionCache(), profiles)
     }

@@ -44,7 +44,6 @@ import unnamed.LoginFlowMapper
 import unnamed.LoginStateDataSourceDefault
 import unnamed.MovieRepository
 import unnamed.PlatformDefaults
-import unnamed.PrefsStores
 import unnamed.ProfilesLocalDataSource
 import unnamed.RatingStore
 import unnamed.SendComment
@@ -86,7 +85,7 @@ class CommentsPresenterTest {
         Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
 
     private val store by lazy { PreferenceDataStoreFactory.create { File(folder.root, "login.preferences_pb") } }
-    private val loginState by lazy { LoginStateDataSourceDefault(Dispatchers.Unconfined, PrefsStores.of(store), PlatformDefaults) }
+    private val loginState by lazy { LoginStateDataSourceDefault(Dispatchers.Unconfined, store, PlatformDefaults) }
 
     private fun presenter(): CommentsPresenter {
         val login = LoginRepositoryDefault(
