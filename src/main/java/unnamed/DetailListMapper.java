@@ -141,12 +141,12 @@ public final class DetailListMapper implements Transformer4 {
                     CoversDto coverData = movieWithThumbs.movieCover;
                     String coverUrl = coverData != null ? coverData.horizontal : null;
                     String smallUrl = thumbPlay != null ? thumbPlay.smallUrl : null;
-                    ImageUrl link = new ImageUrl(smallUrl == null ? "" : smallUrl, imageSize);
+                    ImageUrl smallThumb = new ImageUrl(smallUrl == null ? "" : smallUrl, imageSize);
                     String mediumUrl = thumbPlay != null ? thumbPlay.mediumUrl : null;
-                    ImageUrl link2 = new ImageUrl(mediumUrl == null ? "" : mediumUrl, imageSize);
+                    ImageUrl mediumThumb = new ImageUrl(mediumUrl == null ? "" : mediumUrl, imageSize);
                     String bigUrl = thumbPlay != null ? thumbPlay.bigUrl : null;
-                    ImageUrl link3 = new ImageUrl(bigUrl == null ? "" : bigUrl, imageSize);
-                    ImageUrl link4 = new ImageUrl(movieLogo == null ? "" : movieLogo, imageSize);
+                    ImageUrl bigThumb = new ImageUrl(bigUrl == null ? "" : bigUrl, imageSize);
+                    ImageUrl logoImage = new ImageUrl(movieLogo == null ? "" : movieLogo, imageSize);
                     ImageUrl coverLink;
                     // An empty cover URL is treated like a missing one, so the cover slot is
                     // ImageUrl.EMPTY rather than a ImageUrl to "".
@@ -162,7 +162,7 @@ public final class DetailListMapper implements Transformer4 {
                     } else {
                         coverLink = ImageUrl.EMPTY;
                     }
-                    CoverArt links2 = new CoverArt(link, link2, link3, coverLink, link4);
+                    CoverArt links2 = new CoverArt(smallThumb, mediumThumb, bigThumb, coverLink, logoImage);
                     Identifier movieId = new Identifier(uid == null ? "" : uid);
                     DetailDestination detailDestination = buildHeader(movieWithThumbs, title, links2);
                     String url = thumbWatchExtra != null ? thumbWatchExtra.text : null;
@@ -383,51 +383,51 @@ public final class DetailListMapper implements Transformer4 {
                     Identifier movieId = new Identifier(uid == null ? "" : uid);
                     DetailDestination detailDestination = buildHeader(idSerializer, title, buildImages);
                     String small;
-                    ImageUrl link5;
+                    ImageUrl smallImage;
                     if (images != null && (small = images.movieImgS) != null) {
-                        link5 = new ImageUrl(small, imageSize);
+                        smallImage = new ImageUrl(small, imageSize);
                     } else {
-                        link5 = ImageUrl.EMPTY;
+                        smallImage = ImageUrl.EMPTY;
                     }
                     String medium;
-                    ImageUrl link6;
+                    ImageUrl mediumImage;
                     if (images != null && (medium = images.movieImgM) != null) {
-                        link6 = new ImageUrl(medium, imageSize);
+                        mediumImage = new ImageUrl(medium, imageSize);
                     } else {
-                        link6 = ImageUrl.EMPTY;
+                        mediumImage = ImageUrl.EMPTY;
                     }
                     String large;
-                    ImageUrl link7;
+                    ImageUrl bigImage;
                     if (images != null && (large = images.movieImgB) != null) {
-                        link7 = new ImageUrl(large, imageSize);
+                        bigImage = new ImageUrl(large, imageSize);
                     } else {
-                        link7 = ImageUrl.EMPTY;
+                        bigImage = ImageUrl.EMPTY;
                     }
                     // These CoverArt omit the cover and preview slots; the trailing 24 is passed as
                     // is to the constructor.
-                    CoverArt episodeImages = new CoverArt(link5, link6, link7, null, 24);
+                    CoverArt episodeImages = new CoverArt(smallImage, mediumImage, bigImage, null, 24);
                     String thumbSmall;
-                    ImageUrl link8;
+                    ImageUrl smallThumb;
                     if (thumbPlay != null && (thumbSmall = thumbPlay.smallUrl) != null) {
-                        link8 = new ImageUrl(thumbSmall, imageSize);
+                        smallThumb = new ImageUrl(thumbSmall, imageSize);
                     } else {
-                        link8 = ImageUrl.EMPTY;
+                        smallThumb = ImageUrl.EMPTY;
                     }
                     String thumbMedium;
-                    ImageUrl link9;
+                    ImageUrl mediumThumb;
                     if (thumbPlay != null && (thumbMedium = thumbPlay.mediumUrl) != null) {
-                        link9 = new ImageUrl(thumbMedium, imageSize);
+                        mediumThumb = new ImageUrl(thumbMedium, imageSize);
                     } else {
-                        link9 = ImageUrl.EMPTY;
+                        mediumThumb = ImageUrl.EMPTY;
                     }
                     String thumbLarge;
-                    ImageUrl link10;
+                    ImageUrl bigThumb;
                     if (thumbPlay != null && (thumbLarge = thumbPlay.bigUrl) != null) {
-                        link10 = new ImageUrl(thumbLarge, imageSize);
+                        bigThumb = new ImageUrl(thumbLarge, imageSize);
                     } else {
-                        link10 = ImageUrl.EMPTY;
+                        bigThumb = ImageUrl.EMPTY;
                     }
-                    CoverArt episodeThumbs = new CoverArt(link8, link9, link10, null, 24);
+                    CoverArt episodeThumbs = new CoverArt(smallThumb, mediumThumb, bigThumb, null, 24);
                     ExtraLinks extraLinks = new ExtraLinks(episodeImages, episodeThumbs);
                     String durationText = EpisodeItem.formatDuration(durationSeconds);
                     WatchTypeDto watchTypeDto;
@@ -617,11 +617,11 @@ public final class DetailListMapper implements Transformer4 {
                             String coverUrl = coverData != null ? coverData.horizontal : null;
                             ImageSize imageSize = ImageSize.DEFAULT;
                             String movieImgS = images != null ? images.movieImgS : null;
-                            ImageUrl link = new ImageUrl(movieImgS == null ? "" : movieImgS, imageSize);
+                            ImageUrl smallImage = new ImageUrl(movieImgS == null ? "" : movieImgS, imageSize);
                             String movieImgM = images != null ? images.movieImgM : null;
-                            ImageUrl link2 = new ImageUrl(movieImgM == null ? "" : movieImgM, imageSize);
+                            ImageUrl mediumImage = new ImageUrl(movieImgM == null ? "" : movieImgM, imageSize);
                             String movieImgB = images != null ? images.movieImgB : null;
-                            ImageUrl link3 = new ImageUrl(movieImgB == null ? "" : movieImgB, imageSize);
+                            ImageUrl bigImage = new ImageUrl(movieImgB == null ? "" : movieImgB, imageSize);
                             ImageUrl coverLink;
                             if (coverUrl != null) {
                                 if (coverUrl.length() <= 0) {
@@ -637,55 +637,55 @@ public final class DetailListMapper implements Transformer4 {
                             }
                             // The header CoverArt carry a cover slot but no preview; the trailing 16
                             // is passed unchanged to the constructor.
-                            CoverArt headerCover = new CoverArt(link, link2, link3, coverLink, 16);
+                            CoverArt headerCover = new CoverArt(smallImage, mediumImage, bigImage, coverLink, 16);
                             Identifier movieId = new Identifier(uid == null ? "" : uid);
                             // The header is built from uid here, as mapItems' buildHeader does
                             // through getUid().
                             DetailDestination detailDestination = new DetailDestination(uid == null ? "" : uid, categoryTitle, headerCover);
                             String small;
-                            ImageUrl link4;
+                            ImageUrl episodeSmallImage;
                             if (images != null && (small = images.movieImgS) != null) {
-                                link4 = new ImageUrl(small, imageSize);
+                                episodeSmallImage = new ImageUrl(small, imageSize);
                             } else {
-                                link4 = ImageUrl.EMPTY;
+                                episodeSmallImage = ImageUrl.EMPTY;
                             }
                             String medium;
-                            ImageUrl link5;
+                            ImageUrl episodeMediumImage;
                             if (images != null && (medium = images.movieImgM) != null) {
-                                link5 = new ImageUrl(medium, imageSize);
+                                episodeMediumImage = new ImageUrl(medium, imageSize);
                             } else {
-                                link5 = ImageUrl.EMPTY;
+                                episodeMediumImage = ImageUrl.EMPTY;
                             }
                             String large;
-                            ImageUrl link6;
+                            ImageUrl episodeBigImage;
                             if (images != null && (large = images.movieImgB) != null) {
-                                link6 = new ImageUrl(large, imageSize);
+                                episodeBigImage = new ImageUrl(large, imageSize);
                             } else {
-                                link6 = ImageUrl.EMPTY;
+                                episodeBigImage = ImageUrl.EMPTY;
                             }
-                            CoverArt episodeImages = new CoverArt(link4, link5, link6, null, 24);
+                            CoverArt episodeImages = new CoverArt(episodeSmallImage, episodeMediumImage, episodeBigImage, null, 24);
                             String thumbSmall;
-                            ImageUrl link7;
+                            ImageUrl smallThumb;
                             if (thumbPlay != null && (thumbSmall = thumbPlay.smallUrl) != null) {
-                                link7 = new ImageUrl(thumbSmall, imageSize);
+                                smallThumb = new ImageUrl(thumbSmall, imageSize);
                             } else {
-                                link7 = ImageUrl.EMPTY;
+                                smallThumb = ImageUrl.EMPTY;
                             }
                             String thumbMedium;
-                            ImageUrl link8;
+                            ImageUrl mediumThumb;
                             if (thumbPlay != null && (thumbMedium = thumbPlay.mediumUrl) != null) {
-                                link8 = new ImageUrl(thumbMedium, imageSize);
+                                mediumThumb = new ImageUrl(thumbMedium, imageSize);
                             } else {
-                                link8 = ImageUrl.EMPTY;
+                                mediumThumb = ImageUrl.EMPTY;
                             }
                             String thumbLarge;
-                            ImageUrl link9;
+                            ImageUrl bigThumb;
                             if (thumbPlay != null && (thumbLarge = thumbPlay.bigUrl) != null) {
-                                link9 = new ImageUrl(thumbLarge, imageSize);
+                                bigThumb = new ImageUrl(thumbLarge, imageSize);
                             } else {
-                                link9 = ImageUrl.EMPTY;
+                                bigThumb = ImageUrl.EMPTY;
                             }
-                            CoverArt episodeThumbs = new CoverArt(link7, link8, link9, null, 24);
+                            CoverArt episodeThumbs = new CoverArt(smallThumb, mediumThumb, bigThumb, null, 24);
                             ExtraLinks extraLinks = new ExtraLinks(episodeImages, episodeThumbs);
                             String comingSoonText = idSerializer.comingSoonText;
                             if (comingSoonText == null) {
@@ -756,19 +756,19 @@ public final class DetailListMapper implements Transformer4 {
             movieImgS = "";
         }
         ImageSize imageSize = ImageSize.DEFAULT;
-        ImageUrl link = new ImageUrl(movieImgS, imageSize);
+        ImageUrl smallImage = new ImageUrl(movieImgS, imageSize);
         String movieImgM = images != null ? images.movieImgM : null;
         if (movieImgM == null) {
             movieImgM = "";
         }
-        ImageUrl link2 = new ImageUrl(movieImgM, imageSize);
+        ImageUrl mediumImage = new ImageUrl(movieImgM, imageSize);
         String movieImgB = images != null ? images.movieImgB : null;
         if (movieImgB == null) {
             movieImgB = "";
         }
-        ImageUrl link3 = new ImageUrl(movieImgB, imageSize);
+        ImageUrl bigImage = new ImageUrl(movieImgB, imageSize);
         String preview = previewUrl != null ? previewUrl : "";
-        ImageUrl link4 = new ImageUrl(preview, imageSize);
+        ImageUrl previewImage = new ImageUrl(preview, imageSize);
         ImageUrl coverLink;
         if (measure != null) {
             if (measure.length() <= 0) {
@@ -782,7 +782,7 @@ public final class DetailListMapper implements Transformer4 {
         } else {
             coverLink = ImageUrl.EMPTY;
         }
-        return new CoverArt(link, link2, link3, coverLink, link4);
+        return new CoverArt(smallImage, mediumImage, bigImage, coverLink, previewImage);
     }
 
     /**

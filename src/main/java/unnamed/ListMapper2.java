@@ -349,12 +349,12 @@ public final class ListMapper2
         String s = label != null ? label : "";
         // Rate and ImdbRate are built from the same visibility flag and the same value field, so
         // both always show the same number.
-        boolean b2 = rateDto != null && rateDto.isVisible != null ? rateDto.isVisible : false;
+        boolean rateVisible = rateDto != null && rateDto.isVisible != null ? rateDto.isVisible : false;
         String value = rateDto != null ? rateDto.value : null;
-        String a3 = value != null ? value : "";
+        String rateValue = value != null ? value : "";
         String count = rateDto != null ? rateDto.count : null;
-        String c2 = count != null ? count : "";
-        Rate rate = new Rate(a3, c2, b2);
+        String rateCount = count != null ? count : "";
+        Rate rate = new Rate(rateValue, rateCount, rateVisible);
         boolean imdbEnable = rateDto != null && rateDto.isVisible != null ? rateDto.isVisible : false;
         String imdbValue = rateDto != null ? rateDto.value : null;
         String imdbAverage = imdbValue != null ? imdbValue : "";
