@@ -186,28 +186,28 @@ public final class ListMapper2
       }
       ArrayList<CarouselItem> carouselItems = new ArrayList<>();
       for (CategoryDto item : categoryList) {
-        String a = item != null ? item.id : null;
-        Identifier id = a != null ? new Identifier(a) : Identifier.EMPTY;
-        String b = item != null ? item.title : null;
-        String c = item != null ? item.titleEn : null;
-        DestinationHeader header = new DestinationHeader(b != null ? b : "", c != null ? c : "");
+        String rawId = item != null ? item.id : null;
+        Identifier id = rawId != null ? new Identifier(rawId) : Identifier.EMPTY;
+        String title = item != null ? item.title : null;
+        String titleEn = item != null ? item.titleEn : null;
+        DestinationHeader header = new DestinationHeader(title != null ? title : "", titleEn != null ? titleEn : "");
         CoverArt defaultCover = CoverArt.DEFAULT;
-        String e = item != null ? item.squareImageUrl : null;
+        String squareImageUrl = item != null ? item.squareImageUrl : null;
         // Only the fourth CoverArt slot carries the category image; the other four come from
         // CoverArt.DEFAULT, so reordering the constructor arguments changes which slot shows it.
-        ImageUrl img1 = e != null ? new ImageUrl(e, DefaultImageSize.INSTANCE) : ImageUrl.EMPTY;
-        ImageUrl img2 = defaultCover.bigImage;
-        ImageUrl img3 = defaultCover.defaultImage;
-        ImageUrl img4 = defaultCover.smallImage;
-        ImageUrl img5 = defaultCover.logoImage;
-        CoverArt cover = new CoverArt(img2, img3, img4, img1, img5);
-        String h = item != null ? item.linkKey : null;
-        LinkTypeDto g = item != null ? item.linkType : null;
-        String b1 = item != null ? item.title : null;
-        String e1 = item != null ? item.squareImageUrl : null;
+        ImageUrl squareImage = squareImageUrl != null ? new ImageUrl(squareImageUrl, DefaultImageSize.INSTANCE) : ImageUrl.EMPTY;
+        ImageUrl bigImage = defaultCover.bigImage;
+        ImageUrl defaultImage = defaultCover.defaultImage;
+        ImageUrl smallImage = defaultCover.smallImage;
+        ImageUrl logoImage = defaultCover.logoImage;
+        CoverArt cover = new CoverArt(bigImage, defaultImage, smallImage, squareImage, logoImage);
+        String linkKey = item != null ? item.linkKey : null;
+        LinkTypeDto linkType = item != null ? item.linkType : null;
+        String linkTitle = item != null ? item.title : null;
+        String linkImageUrl = item != null ? item.squareImageUrl : null;
         // Link key, type, title and image are passed through even when null, and the image URL is
         // the raw field rather than the ImageUrl built above.
-        AbstractHolder destination = DeepLinkMapper.mapDestination(new LinkDataDto(h, g, b1, e1, null, null, 112));
+        AbstractHolder destination = DeepLinkMapper.mapDestination(new LinkDataDto(linkKey, linkType, linkTitle, linkImageUrl, null, null, 112));
         carouselItems.add(new CarouselItem(id, header, cover, destination));
       }
       carouselList = carouselItems;
