@@ -5,6 +5,7 @@ import androidx.fragment.app.FragmentKt;
 import com.melvonex.android.tv.features.playback.fragments.PlaybackFragment;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 /**
  * type picks the action that initialize runs. The SessionControls constructor always uses 0, and
@@ -42,7 +43,7 @@ public final class ActionRunnable extends TimesUpScope {
                 fragment.s1().Q();
                 break;
             case 2:
-                ((ActionFunction) target).invoke(this);
+                ((Function1) target).invoke(this);
                 break;
             default:
                 // Back is ignored within 1000 ms of the playback fragment's last resume. After

@@ -411,7 +411,7 @@ public abstract class ArrayUtilsLibraryCopies {
      * Returns null when the character at position passes predicate, otherwise an error value.
      * position must be less than the length or charAt throws.
      */
-    public static final kotlin.time.b expectChar(CharSequence charSequence, String expected, int position, ActionFunction predicate) {
+    public static final kotlin.time.b expectChar(CharSequence charSequence, String expected, int position, Function1 predicate) {
         char charAt = charSequence.charAt(position);
         if (((Boolean) predicate.invoke(Character.valueOf(charAt))).booleanValue()) {
             return null;

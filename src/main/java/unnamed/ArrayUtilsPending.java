@@ -100,7 +100,7 @@ public abstract class ArrayUtilsPending {
             scopeUpdate.updateScope(new ContentLambda2(invokable, changed, 6));
         }
     }
-    public static final void ActionDialog(ActionFunction actionFunction, UiMessage uiMessage, Function1 invokable, Function1 invokable2, Composer composerHolder, int changed) {
+    public static final void ActionDialog(Function1 actionFunction, UiMessage uiMessage, Function1 invokable, Function1 invokable2, Composer composerHolder, int changed) {
         actionFunction.getClass();
         invokable.getClass();
         invokable2.getClass();
@@ -121,7 +121,7 @@ public abstract class ArrayUtilsPending {
                 remembered = new DispatchingFunction2(actionFunction, 7);
                 composer.updateRememberedValue(remembered);
             }
-            com.melvonex.commonuicompose.views.MessageView.show(uiMessage, (ActionFunction) remembered, ComposableLambdaKt.rememberComposableLambda(89891555, true, new ComposeContentLambda7(invokable2, 2, invokable), composer, 54), composer, 0x188 | dirty >> 3 & 0xe, 0);
+            com.melvonex.commonuicompose.views.MessageView.show(uiMessage, (Function1) remembered, ComposableLambdaKt.rememberComposableLambda(89891555, true, new ComposeContentLambda7(invokable2, 2, invokable), composer, 54), composer, 0x188 | dirty >> 3 & 0xe, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class BlockInvoker implements Function1 {
     public final int kind;
-    public final ActionFunction block;
+    public final Function1 block;
     public final MovieThumbnailUi arg;
 
-    public BlockInvoker(int i, ActionFunction thunk, MovieThumbnailUi thumbnailUi) {
+    public BlockInvoker(int i, Function1 thunk, MovieThumbnailUi thumbnailUi) {
         kind = i;
         block = thunk;
         arg = thumbnailUi;

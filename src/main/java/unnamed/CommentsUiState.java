@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Immutable state for the comments screen; equality covers every field, so a new instance with the
@@ -13,10 +14,10 @@ public final class CommentsUiState implements UiState {
     public final String commentBody;
     public final UiMessage message;
     public final boolean isSpoilerComment;
-    public final ActionFunction eventSink;
+    public final Function1 eventSink;
 
     public CommentsUiState(UiComments comments, boolean isSendingComment, SendStatus pagination,
-            String commentBody, UiMessage message, boolean isSpoilerComment, ActionFunction eventSink) {
+            String commentBody, UiMessage message, boolean isSpoilerComment, Function1 eventSink) {
         this.comments = comments;
         this.isSendingComment = isSendingComment;
         this.pagination = pagination;

@@ -840,7 +840,7 @@ class ComposableLambdaDispatcher : Function2<Any?, Any?, Any?> {
 
                         )
 
-                val actionFunction: ActionFunction = (secondArg as ActionFunction)
+                val actionFunction: Function1<Any?, Any?> = (secondArg as Function1<Any?, Any?>)
 
                 val composer: UiComposer = p1 as UiComposer
 
@@ -873,7 +873,7 @@ class ComposableLambdaDispatcher : Function2<Any?, Any?, Any?> {
             0x1a -> { val screen = firstArg as ParentalControlScreen; val scope = secondArg as ContainerScope; val c = p1 as UiComposer; screen.render(scope, c, ChangedFlags.update(1)); return Unit }
             27 -> {
 
-                val onMetaSelected: ActionFunction = firstArg as ActionFunction
+                val onMetaSelected: Function1<Any?, Any?> = firstArg as Function1<Any?, Any?>
 
                 val selectedIndex: MutableIntValue = secondArg as MutableIntValue
 

@@ -4,6 +4,7 @@ import androidx.tv.material3.DrawerValue;
 
 import java.util.Collection;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.compose.material3.MaterialTheme;
@@ -130,7 +131,7 @@ public final class ComposeContentLambda7 implements Function4 {
                         keyEffect = new EffectLambda(h, 5, d);
                         w0.updateRememberedValue(keyEffect);
                     }
-                    EffectsKt.DisposableEffect(key2, (ActionFunction) keyEffect, w0, 0);
+                    EffectsKt.DisposableEffect(key2, (Function1) keyEffect, w0, 0);
                     w0.endReplaceGroup();
                     boolean modify2 = w0.changed(diGraph) | w0.changed(output);
                     Object graphEffect = w0.rememberedValue();
@@ -140,7 +141,7 @@ public final class ComposeContentLambda7 implements Function4 {
                     }
                     // Keyed on a constant, so the effect's key never changes. Only the remembered
                     // lambda is rebuilt when either graph changes.
-                    EffectsKt.DisposableEffect(Unit.INSTANCE, (ActionFunction) graphEffect, w0, 0);
+                    EffectsKt.DisposableEffect(Unit.INSTANCE, (Function1) graphEffect, w0, 0);
                 } else {
                     w0.skipToGroupEnd();
                 }
@@ -148,7 +149,7 @@ public final class ComposeContentLambda7 implements Function4 {
             }
             case 4: {
                 androidx.compose.runtime.State toggleState = (MutableState) first;
-                ActionFunction onToggle = (ActionFunction) second;
+                Function1 onToggle = (Function1) second;
                 String str2 = (String) arg0;
                 Function0 onClick = (Function0) arg1;
                 Composer tr2 = (Composer) arg2;

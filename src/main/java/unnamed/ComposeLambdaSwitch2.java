@@ -220,7 +220,7 @@ public final class ComposeLambdaSwitch2 implements Function3 {
             // been stored; EMPTY means the first composition.
             if(!colorChanged) {
                if(remembered != Composer.Companion.getEmpty()) {
-                  androidx.compose.ui.Modifier result = modifier.then(ComposeHelpers.clickable(companion, (ActionFunction)remembered));
+                  androidx.compose.ui.Modifier result = modifier.then(ComposeHelpers.clickable(companion, (Function1)remembered));
                   composer.endReplaceGroup();
                   return result;
                }
@@ -228,7 +228,7 @@ public final class ComposeLambdaSwitch2 implements Function3 {
             // Store the new handler so later compositions with the same color can reuse it.
             remembered = new ColorActionFunction(color, 0);
             composer.updateRememberedValue(remembered);
-            androidx.compose.ui.Modifier result = modifier.then(ComposeHelpers.clickable(companion, (ActionFunction)remembered));
+            androidx.compose.ui.Modifier result = modifier.then(ComposeHelpers.clickable(companion, (Function1)remembered));
             composer.endReplaceGroup();
             return result;
          }

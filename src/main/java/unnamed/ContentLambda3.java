@@ -22,12 +22,12 @@ public final class ContentLambda3 implements Function4 {
     public final Object extra;
     public final List items;
     public final Object modifier;
-    public final ActionFunction onItemClick;
+    public final Function1 onItemClick;
     public final int selectedIndex;
     public final Object value;
     public final int variant;
 
-    public ContentLambda3(List items, int selectedIndex, ItemScrollState scrollState, DrawerValue drawerValue, ActionFunction actionFunction, ActionFunction actionFunction2) {
+    public ContentLambda3(List items, int selectedIndex, ItemScrollState scrollState, DrawerValue drawerValue, Function1 actionFunction, Function1 actionFunction2) {
         this.variant = 2;
         this.items = items;
         this.selectedIndex = selectedIndex;
@@ -44,7 +44,7 @@ public final class ContentLambda3 implements Function4 {
 
     public final Object invokeQuad(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        ActionFunction onItemClick = this.onItemClick;
+        Function1 onItemClick = this.onItemClick;
         Unit unit = Unit.INSTANCE;
         Object value = this.value;
         Object emptyKey = Composer.Companion.getEmpty();
@@ -193,7 +193,7 @@ public final class ContentLambda3 implements Function4 {
                             keyHandler = new ClickHandler2(seasons, 13, onKey);
                             composer.updateRememberedValue(keyHandler);
                         }
-                        SeasonSection.item(seasonItem, selected, onClick, ModifierExtensions.withAction(itemModifier, (ActionFunction) keyHandler), composer, 0);
+                        SeasonSection.item(seasonItem, selected, onClick, ModifierExtensions.withAction(itemModifier, (Function1) keyHandler), composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
@@ -206,7 +206,7 @@ public final class ContentLambda3 implements Function4 {
                     int index = ((Number) indexArg).intValue();
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    ActionFunction onItemClicked = (ActionFunction) extra;
+                    Function1 onItemClicked = (Function1) extra;
                     ItemScrollState scrollState = (ItemScrollState) modifier;
                     int flags;
                     if ((changed & 6) == 0) {
@@ -240,7 +240,7 @@ public final class ContentLambda3 implements Function4 {
                             scrollHandler = new ScrollIntoViewHandler(index, scrollState, itemRequester);
                             composer.updateRememberedValue(scrollHandler);
                         }
-                        androidx.compose.ui.Modifier itemModifier = ModifierExtensions3.withCallback(focusModifier, (ActionFunction) scrollHandler);
+                        androidx.compose.ui.Modifier itemModifier = ModifierExtensions3.withCallback(focusModifier, (Function1) scrollHandler);
                         DrawerValue drawerValue = (DrawerValue) value;
                         boolean clickInvalid = composer.changed(onItemClicked) | (indexFlags > 32 && composer.changed(index) || (flags & 0x30) == 32);
                         Object clickHandler = composer.rememberedValue();
@@ -259,7 +259,7 @@ public final class ContentLambda3 implements Function4 {
         }
     }
 
-    public ContentLambda3(ImmutableList trackedList, androidx.compose.ui.Modifier modifier, FocusRequester descriptorFactory, int selectedIndex, ActionFunction actionFunction, ImmutableList trackedList2) {
+    public ContentLambda3(ImmutableList trackedList, androidx.compose.ui.Modifier modifier, FocusRequester descriptorFactory, int selectedIndex, Function1 actionFunction, ImmutableList trackedList2) {
         this.variant = 0;
         this.items = trackedList;
         this.modifier = modifier;
@@ -269,7 +269,7 @@ public final class ContentLambda3 implements Function4 {
         this.extra = trackedList2;
     }
 
-    public ContentLambda3(List items, int selectedIndex, ActionFunction actionFunction, FocusRequester descriptorFactory, ImmutableList trackedList, Function1 invokable) {
+    public ContentLambda3(List items, int selectedIndex, Function1 actionFunction, FocusRequester descriptorFactory, ImmutableList trackedList, Function1 invokable) {
         this.variant = 1;
         this.items = items;
         this.selectedIndex = selectedIndex;

@@ -2,18 +2,19 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument callback that sends one fixed event chosen by variant and returns Unit.
  */
 public final class DirectLoginEventDispatcher implements Function0 {
     public final int variant;
-    public final ActionFunction sendEvent;
+    public final Function1 sendEvent;
 
     /**
      * The argument order is the reverse of the field order.
      */
-    public DirectLoginEventDispatcher(ActionFunction ld, int n) {
+    public DirectLoginEventDispatcher(Function1 ld, int n) {
         this.variant = n;
         this.sendEvent = ld;
     }

@@ -13,7 +13,7 @@ public abstract class EpisodeComposables {
      * Shows title and content through a ContentScreen whose action callback always forwards to the
      * latest sendAction.
      */
-    public static final void LabeledContent(ActionFunction sendAction, String title, String content, androidx.compose.ui.Modifier e, Composer composerHolder, int n) {
+    public static final void LabeledContent(Function1 sendAction, String title, String content, androidx.compose.ui.Modifier e, Composer composerHolder, int n) {
         Composer composer = composerHolder.startRestartGroup(1757172744);
         // Each argument takes bits in the dirty mask that tell whether it changed since the last composition.
         int dirty;
@@ -45,7 +45,7 @@ public abstract class EpisodeComposables {
             }
             // Moves the state of slot 3 into the callee's slot 1, where defaultModifier is passed.
             // For example, 0xc00 >> 6 & 0x70 = 0x30.
-            com.slack.circuit.foundation.CircuitKt.CircuitContent(screen, defaultModifier, (ActionFunction) remembered, null, null, null, composer, dirty2 >> 6 & 0x70, 56);
+            com.slack.circuit.foundation.CircuitKt.CircuitContent(screen, defaultModifier, (Function1) remembered, null, null, null, composer, dirty2 >> 6 & 0x70, 56);
             appliedModifier = defaultModifier;
         } else {
             composer.skipToGroupEnd();
@@ -63,7 +63,7 @@ public abstract class EpisodeComposables {
      * Lays out a row holding an episodes button and, when the item's group has a non-empty key, a
      * LabeledContent for it.
      */
-    public static final void EpisodesSection(int n, Composer composerHolder, FocusHandle focusHandle, FocusHandle focusRequester, Function1 onEpisodesClick, ActionFunction sendAction, ShortUiItem shortUiItem, androidx.compose.ui.Modifier e) {
+    public static final void EpisodesSection(int n, Composer composerHolder, FocusHandle focusHandle, FocusHandle focusRequester, Function1 onEpisodesClick, Function1 sendAction, ShortUiItem shortUiItem, androidx.compose.ui.Modifier e) {
         Composer composer = composerHolder.startRestartGroup(-1149906057);
         int dirty;
         if ((n & 6) == 0) {
@@ -96,7 +96,7 @@ public abstract class EpisodeComposables {
                 remembered = new FocusHandler(focusHandle, 3);
                 composer.updateRememberedValue(remembered);
             }
-            androidx.compose.ui.Modifier rowModifier = ComposeModifiers.fillSize(EventModifiers.withHandler(focusGroup, (ActionFunction) remembered), 1.0F);
+            androidx.compose.ui.Modifier rowModifier = ComposeModifiers.fillSize(EventModifiers.withHandler(focusGroup, (Function1) remembered), 1.0F);
             AlignmentSpec alignmentSpec = new AlignmentSpec(1, (byte) 0);
             SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(16.0F, true, alignmentSpec);
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, AlignmentConstants.centerVertically, composer, 6);
@@ -159,7 +159,7 @@ public abstract class EpisodeComposables {
      * Column with a header, a watch-type badge, spacers and the episodes section, padded inside a
      * full-width modifier.
      */
-    public static final void DetailsContent(int n, Composer composerHolder, FocusHandle focusHandle, FocusHandle focusRequester, Function1 onEpisodesClick, ActionFunction sendAction, ShortUiItem shortUiItem, androidx.compose.ui.Modifier e) {
+    public static final void DetailsContent(int n, Composer composerHolder, FocusHandle focusHandle, FocusHandle focusRequester, Function1 onEpisodesClick, Function1 sendAction, ShortUiItem shortUiItem, androidx.compose.ui.Modifier e) {
         Composer composer = composerHolder.startRestartGroup(-207786606);
         int dirty;
         if ((n & 6) == 0) {

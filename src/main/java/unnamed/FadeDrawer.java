@@ -115,7 +115,7 @@ public abstract class FadeDrawer {
             composerImpl.updateRememberedValue(created);
             drawBlock = created;
          }
-         ComposeCodeGenerator.layout(sizedModifier, (ActionFunction) drawBlock, composerImpl, 0);
+         ComposeCodeGenerator.layout(sizedModifier, (Function1) drawBlock, composerImpl, 0);
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -129,7 +129,7 @@ public abstract class FadeDrawer {
    }
 
    public static final void animatedDots(Function1 content, androidx.compose.ui.Modifier modifier, long dotColor, long dotCount,
-         int dotRadius, float animationDelay, ActionFunction onAnimationComplete, Composer composer, int changed) {
+         int dotRadius, float animationDelay, Function1 onAnimationComplete, Composer composer, int changed) {
       Composer composerImpl = composer.startRestartGroup(-339970038);
       // content is always compared, regardless of what changed says about it.
       int dirty = (composerImpl.changed(content) ? 4 : 2) | changed;
@@ -143,13 +143,13 @@ public abstract class FadeDrawer {
       // cleared again once defaults are resolved.
       int dirtyAll = ((changed & 0xc00) == 0 ? dirty | (composerImpl.changed(dotCount) ? 2048 : 1024) : dirty) | 0xb6000;
       float resolvedDelay;
-      ActionFunction resolvedCallback;
+      Function1 resolvedCallback;
       // The body is skipped only when the mask gives 0x92492, meaning every field is marked same
       // and bit 0 is clear.
       if (composerImpl.shouldExecute((0x92493 & dirtyAll) != 599186, dirtyAll & 1)) {
          composerImpl.startDefaults();
          Object empty = Composer.Companion.getEmpty();
-         ActionFunction callback;
+         Function1 callback;
          int dirtyResolved;
          if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
             composerImpl.skipToGroupEnd();
@@ -172,7 +172,7 @@ public abstract class FadeDrawer {
                rememberedCallback = new ColorLambda(dotColor, 12);
                composerImpl.updateRememberedValue(rememberedCallback);
             }
-            callback = (ActionFunction) rememberedCallback;
+            callback = (Function1) rememberedCallback;
             dirtyResolved = dirtyAll & ~0x380000;
             // These defaults overwrite whatever the caller passed for dotRadius and
             // animationDelay.
@@ -210,7 +210,7 @@ public abstract class FadeDrawer {
          }
          // The bar is 240 wide and 4 high.
          androidx.compose.ui.Modifier sizedModifier = ComposeModifiers.size(
-               ModifierExtensions.withPressHandler(fitToBounds, true, (ActionFunction) pressHandler), 240.0F, 4.0F);
+               ModifierExtensions.withPressHandler(fitToBounds, true, (Function1) pressHandler), 240.0F, 4.0F);
          boolean totalDotsChangedAgain = composerImpl.changed(totalDots);
          // The draw block captures dotCount, totalDots, dotColor and callback. A change in any of
          // them rebuilds it.
@@ -236,7 +236,7 @@ public abstract class FadeDrawer {
                   resolvedCallback = callback);
             composerImpl.updateRememberedValue(drawBlock);
          }
-         ComposeCodeGenerator.layout(sizedModifier, (ActionFunction) drawBlock, composerImpl, 0);
+         ComposeCodeGenerator.layout(sizedModifier, (Function1) drawBlock, composerImpl, 0);
       } else {
          composerImpl.skipToGroupEnd();
          resolvedDelay = animationDelay;
@@ -325,7 +325,7 @@ public abstract class FadeDrawer {
             composerImpl.updateRememberedValue(created);
             drawBlock = created;
          }
-         ComposeCodeGenerator.layout(sizedModifier, (ActionFunction) drawBlock, composerImpl, 0);
+         ComposeCodeGenerator.layout(sizedModifier, (Function1) drawBlock, composerImpl, 0);
       } else {
          composerImpl.skipToGroupEnd();
       }

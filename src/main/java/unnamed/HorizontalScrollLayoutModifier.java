@@ -24,7 +24,7 @@ public final class HorizontalScrollLayoutModifier implements MeasureModifier {
     }
 
     @Override
-    public final boolean d(ActionFunction ld) {
+    public final boolean d(Function1 ld) {
         return (Boolean) ld.invoke(this);
     }
 

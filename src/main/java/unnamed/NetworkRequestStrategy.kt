@@ -6,7 +6,7 @@ interface NetworkRequestStrategy {
     /**
      * Runs the given block under this strategy and returns its result, which may be null.
      */
-    suspend fun execute(block: ActionFunction): Any?
+    suspend fun execute(block: Function1<Any?, Any?>): Any?
 
     companion object {
         @JvmField

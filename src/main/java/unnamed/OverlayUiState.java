@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 
 /**
@@ -13,9 +14,9 @@ public final class OverlayUiState implements UiState {
     public final AvailableState availableState;
     public final boolean isForced;
 
-    public final ActionFunction eventSink;
+    public final Function1 eventSink;
 
-    public OverlayUiState(ProgressEvent visualState, AvailableState availableState, boolean isForced, ActionFunction eventSink) {
+    public OverlayUiState(ProgressEvent visualState, AvailableState availableState, boolean isForced, Function1 eventSink) {
         this.visualState = visualState;
         this.availableState = availableState;
         this.isForced = isForced;

@@ -46,7 +46,7 @@ fun loadBadgeEffect(presenter: ProfileBadgeButtonPresenter): EffectBlock = effec
 /**
  * The badge button's events: a click opens the profile selection ("who is watching"), where profiles can be added.
  */
-class BadgeEventSink(private val presenter: ProfileBadgeButtonPresenter, private val kind: Int) : ActionFunction {
+class BadgeEventSink(private val presenter: ProfileBadgeButtonPresenter, private val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         if (p1 == BadgeClick) presenter.navigator.goTo(ProfileNavigator(isAddProfileEnabled = true))
         return Unit

@@ -12,7 +12,7 @@ import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 public abstract class SeasonTabsKt {
-    public static final void SeasonTabs(int selectedTabIndex, int changed, Composer composer, FocusRequester descriptorFactory, Function1 invokable, ActionFunction actionFunction, ImmutableList trackedList, androidx.compose.ui.Modifier modifier) {
+    public static final void SeasonTabs(int selectedTabIndex, int changed, Composer composer, FocusRequester descriptorFactory, Function1 invokable, Function1 actionFunction, ImmutableList trackedList, androidx.compose.ui.Modifier modifier) {
         trackedList.getClass();
         actionFunction.getClass();
         invokable.getClass();
@@ -65,7 +65,7 @@ public abstract class SeasonTabsKt {
             }
             // The row content is remembered, so the lazy row keeps the same lambda instance until
             // one of the four inputs changes.
-            LazyRows.row(rowModifier, null, contentPadding, tabIndicator, null, null, false, null, (ActionFunction) content, composerImpl, 24960, 490);
+            LazyRows.row(rowModifier, null, contentPadding, tabIndicator, null, null, false, null, (Function1) content, composerImpl, 24960, 490);
         } else {
             composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
@@ -107,7 +107,7 @@ public abstract class SeasonTabsKt {
                 focusHandler = new FocusStateUpdater(tabState, 6);
                 composerImpl.updateRememberedValue(focusHandler);
             }
-            androidx.compose.ui.Modifier tabModifier = FocusChangedModifierKt.onFocusChanged(paddedModifier, (ActionFunction) focusHandler);
+            androidx.compose.ui.Modifier tabModifier = FocusChangedModifierKt.onFocusChanged(paddedModifier, (Function1) focusHandler);
             androidx.compose.runtime.internal.ComposableLambda tabContent = ComposableLambdaKt.rememberComposableLambda(-1368702516, true, new SeasonTabContent(selected, tabState, season), composerImpl, 54);
             // Shifting by 3 moves selected and onClick into the first two slots of tab's own
             // changed mask.

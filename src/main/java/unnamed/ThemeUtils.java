@@ -38,6 +38,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 
@@ -643,7 +644,7 @@ public abstract class ThemeUtils implements IntrinsicMeasurer {
         scope.updateRememberedValue(drawBlock);
       }
 
-      ComposeDefaults.drawBox(boxModifier, (ActionFunction) drawBlock, scope, 0);
+      ComposeDefaults.drawBox(boxModifier, (Function1) drawBlock, scope, 0);
       appliedModifier = companion;
     } else {
       scope.skipToGroupEnd();

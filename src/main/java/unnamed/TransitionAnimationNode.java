@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -141,7 +142,7 @@ public final class TransitionAnimationNode {
                         ws.updateRememberedValue(localNext1);
                     }
                     EffectsKt.DisposableEffect(scope, this,
-                            (ActionFunction) localNext1, ws, 0);
+                            (Function1) localNext1, ws, 0);
 
                 } else {
                     ws.startReplaceGroup(416369985);

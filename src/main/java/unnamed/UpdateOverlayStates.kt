@@ -41,7 +41,7 @@ interface UpdateStateStore : UpdateStateHolder, UpdatePresenterContract
 class OverlayEventSink(
     private val presenter: UpdateOverlayPresenter,
     private val state: androidx.compose.runtime.State<UpdatePresenterState>,
-) : ActionFunction {
+) : Function1<Any?, Any?> {
     override fun invoke(event: Any?): Any? {
         val store = presenter.stateHolder
         if (event is UpdatePresenterContract.UpdatePresenterIntent && store is UpdatePresenterContract) {

@@ -28,7 +28,7 @@ class ProfileSelectionScreenTest {
         val kid = Profile("kid", "Kid")
         val parent = Profile("parent", "Parent", selected = true)
         val events = mutableListOf<Any?>()
-        val sink = object : ActionFunction {
+        val sink = object : Function1<Any?, Any?> {
             override fun invoke(p1: Any?): Any? = events.add(p1)
         }
         val state = ProfileSelectionState(false, null, listOf(kid, parent, addProfileTile()).toImmutableList(), null, 1, 2, null, sink)

@@ -24,7 +24,6 @@ import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.collections.immutable.ExtensionsKt;
 import kotlin.jvm.functions.Function1;
 import unnamed.SeriesArgs;
-import unnamed.ActionFunction;
 import unnamed.SeriesUiState;
 import unnamed.Timestamped;
 import unnamed.SeasonIndexInit;

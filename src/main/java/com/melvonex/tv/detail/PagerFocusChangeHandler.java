@@ -1,6 +1,6 @@
 package com.melvonex.tv.detail;
 
-import unnamed.ActionFunction;
+import kotlin.jvm.functions.Function1;
 import unnamed.CoroutineBuilders;
 import unnamed.FocusChange;
 import unnamed.LaunchScope;
@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Scrolls the pager to this page when the page receives a focus change.
  */
-public final class PagerFocusChangeHandler implements ActionFunction {
+public final class PagerFocusChangeHandler implements Function1 {
     public final PagerStateHolder pagerState;
     public final int page;
     public final LaunchScope scope;

@@ -2,7 +2,7 @@ package com.melvonex.tv.detail;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import unnamed.ActionFunction;
+import kotlin.jvm.functions.Function1;
 import unnamed.Consumer5;
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Hands the player to the surface scope so a suspend block can bind it while the embedded surface
  * exists.
  */
-public final class PlayerDisposableEffect implements ActionFunction {
+public final class PlayerDisposableEffect implements Function1 {
     public final ExoPlayer player;
 
     public PlayerDisposableEffect(ExoPlayer exoPlayer) {

@@ -9,7 +9,7 @@ import androidx.lifecycle.Lifecycle$Event;
 import androidx.lifecycle.Lifecycle$State;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import unnamed.ActionFunction;
+import kotlin.jvm.functions.Function1;
 import unnamed.FillModifier;
 import unnamed.ComposeContentLambda;
 import unnamed.ComposeLambdaSwitch;
@@ -32,7 +32,7 @@ public abstract class TvBackgroundVideoKt {
      * Plays fileUrl in the background while the lifecycle is at least RESUMED and releases the
      * player on dispose; the modifier parameter is replaced by Modifier.Companion.
      */
-    public static final void BackgroundVideo(String fileUrl, boolean z, ActionFunction onEnded, Modifier modifier, Composer composer, int i) {
+    public static final void BackgroundVideo(String fileUrl, boolean z, Function1 onEnded, Modifier modifier, Composer composer, int i) {
         Composer activeComposer = composer.startRestartGroup(-776440443);
         int i1;
         if ((i & 48) == 0) {
@@ -105,7 +105,7 @@ public abstract class TvBackgroundVideoKt {
                 nextSlotForMemo4 = new PlayerStateCallback(playerState, 3);
                 activeComposer.updateRememberedValue(nextSlotForMemo4);
             }
-            ActionFunction onDispose = (ActionFunction) nextSlotForMemo4;
+            Function1 onDispose = (Function1) nextSlotForMemo4;
             // Keyed on Unit, so the dispose callback runs only when this composable leaves,
             // clearing the shared player state.
             EffectsKt.DisposableEffect(Unit.INSTANCE, onDispose, activeComposer, 0);
@@ -150,7 +150,7 @@ public abstract class TvBackgroundVideoKt {
             }
             // Shifting by 3 and masking 14 moves the modifier change bits into the first parameter
             // slot of embeddedSurface.
-            SurfaceViews.embeddedSurface(modifier, false, (ActionFunction) nextSlotForMemo, activeComposer, i1 >> 3 & 14);
+            SurfaceViews.embeddedSurface(modifier, false, (Function1) nextSlotForMemo, activeComposer, i1 >> 3 & 14);
         } else {
             activeComposer.skipToGroupEnd();
         }

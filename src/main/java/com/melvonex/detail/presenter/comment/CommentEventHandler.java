@@ -7,7 +7,7 @@ import com.melvonex.commonuicompose.UiMessageManager;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.ActionFunction;
+import kotlin.jvm.functions.Function1;
 import unnamed.LoggedInAuthState;
 import unnamed.ReplyEvent;
 import unnamed.LikeEvent;
@@ -22,7 +22,7 @@ import unnamed.ErrorReporter;
  * Event sink for the comments screen; it turns each CommentEvent into a launched coroutine or an
  * error message.
  */
-public final class CommentEventHandler implements ActionFunction {
+public final class CommentEventHandler implements Function1 {
     public final CoroutineScope scope;
     public final MutableState commentText;
     public final String showId;

@@ -21,7 +21,6 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.State;
 import unnamed.ErrorLogger;
 import kotlin.jvm.functions.Function1;
-import unnamed.ActionFunction;
 import unnamed.LoggedInAuthState;
 import unnamed.IdleStatus;
 import unnamed.TimestampFactory;
@@ -277,7 +276,7 @@ public final class CommentsPresenter implements ComposableProvider {
             composer.updateRememberedValue(handler);
             handlerSlot = handler;
         }
-        ActionFunction eventSink = (ActionFunction) handlerSlot;
+        Function1 eventSink = (Function1) handlerSlot;
         CommentsUiState result = new CommentsUiState(updatedComments, isCommentRateUser, sendStatus, commentValue, uiMessage, isSubmitting, eventSink);
         composer.endReplaceGroup();
         return result;

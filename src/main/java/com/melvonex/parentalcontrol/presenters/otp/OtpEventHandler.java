@@ -2,7 +2,7 @@ package com.melvonex.parentalcontrol.presenters.otp;
 
 import com.melvonex.screens.OtpResult$Status;
 
-import unnamed.ActionFunction;
+import kotlin.jvm.functions.Function1;
 import unnamed.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.ErrorReporter;
@@ -22,7 +22,7 @@ import kotlin.Unit;
  * Handles OTP screen events. Every event returns Unit, and an unknown event type reports a missing
  * branch.
  */
-public final class OtpEventHandler implements ActionFunction {
+public final class OtpEventHandler implements Function1 {
     public final CoroutineScope scope;
     public final MutableState codeState;
     public final MutableState errorState;
@@ -41,7 +41,7 @@ public final class OtpEventHandler implements ActionFunction {
         this.navigation = navigation;
     }
 
-    @Override // unnamed.ActionFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         LayoutMarker event = (LayoutMarker) obj;
         boolean isCodeChanged = event instanceof OnCodeChanged;

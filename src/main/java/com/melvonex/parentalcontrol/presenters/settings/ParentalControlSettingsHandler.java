@@ -3,7 +3,7 @@ package com.melvonex.parentalcontrol.presenters.settings;
 import com.melvonex.android.domain.features.parentalcontrol.models.ParentalControlSettings$SettingItem$Type;
 import com.melvonex.commonuicompose.UiMessageManager;
 
-import unnamed.ActionFunction;
+import kotlin.jvm.functions.Function1;
 import unnamed.BackgroundModifier;
 import unnamed.ChoiceFormatter;
 import unnamed.CoroutineBuilders;
@@ -44,7 +44,7 @@ import kotlin.collections.CollectionsKt;
  * Handles parental-control settings actions by updating dialog flags, stored indices and
  * navigation, and by launching updates. Every handled action returns Unit.
  */
-public final class ParentalControlSettingsHandler implements ActionFunction {
+public final class ParentalControlSettingsHandler implements Function1 {
     public final CoroutineScope scope;
     public final UiParentalControlSettings parentalControlState;
     public final ParentalControlPresenter presenterContext;
@@ -79,7 +79,7 @@ public final class ParentalControlSettingsHandler implements ActionFunction {
         this.pinRequested = pinRequested;
     }
 
-    @Override // unnamed.ActionFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object event) {
         ParentalControlPresenter presenter = this.presenterContext;
         ScreenArgs navigator = presenter.navigator;

@@ -1,6 +1,6 @@
 package com.melvonex.show.profile.presenter;
 
-import unnamed.ActionFunction;
+import kotlin.jvm.functions.Function1;
 import unnamed.AvatarAction;
 import unnamed.ComposableProvider;
 import unnamed.ConfirmAgeRange;
@@ -19,7 +19,7 @@ import kotlin.Unit;
  * presenter and the action to that picker's types, so a mismatched index throws
  * ClassCastException.
  */
-public final class PickerActionHandler implements ActionFunction {
+public final class PickerActionHandler implements Function1 {
     // Selects which picker presenter this handler serves: 0 is the age range picker, otherwise the avatar picker.
     public final int index;
     public final ComposableProvider presenter;

@@ -1,6 +1,6 @@
 package com.melvonex.show.profile.presenter;
 
-import unnamed.ActionFunction;
+import kotlin.jvm.functions.Function1;
 import unnamed.BadgeEventSink;
 import unnamed.ComposableProvider;
 import unnamed.EffectBlock;
@@ -94,7 +94,7 @@ public final class ProfileBadgeButtonPresenter implements ComposableProvider {
             nextSlotForMemo5 = new BadgeEventSink(this, kind);
             composer.updateRememberedValue(nextSlotForMemo5);
         }
-        ProfileBadgeButtonState state = new ProfileBadgeButtonState(booleanValue2, showToolTipOnTop, tag, (ActionFunction) nextSlotForMemo5);
+        ProfileBadgeButtonState state = new ProfileBadgeButtonState(booleanValue2, showToolTipOnTop, tag, (Function1) nextSlotForMemo5);
         composer.endReplaceGroup();
         return state;
     }

@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 import com.melvonex.commonuicompose.UiMessageManager;
 
-import unnamed.ActionFunction;
+import kotlin.jvm.functions.Function1;
 import unnamed.AddClick;
 import unnamed.BackEvent;
 import unnamed.CancelClick;
@@ -32,7 +32,7 @@ import kotlin.Unit;
  * Routes profile selection screen events; at most one profile click job runs at a time through
  * jobState.
  */
-public final class ProfileSelectionEventHandler implements ActionFunction {
+public final class ProfileSelectionEventHandler implements Function1 {
     public final RememberedScope scope;
     public final ProfileSelectionPresenter presenter;
     public final MutableState jobState;

@@ -18,12 +18,11 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.unit.dp
 import com.talbevio.aparat.kids.tv.R
-import unnamed.ActionFunction
 import androidx.compose.ui.focus.FocusRequester as DescriptorFactory
 import unnamed.EpisodeItems
 @Composable
 fun EpisodesRow(
-    onAction: ActionFunction,
+    onAction: Function1<Any?, Any?>,
     items: EpisodeItems,
     focusRequester: DescriptorFactory?,
     onClick: Function1<Any?, Any?>,

@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import unnamed.ActionFunction;
 import unnamed.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.EffectsKt;
@@ -65,7 +64,7 @@ public abstract class TvMessageViewKt {
                 sinkSlot = new StringSinkAdapter(queue, 1);
                 composer.updateRememberedValue(sinkSlot);
             }
-            ActionFunction showToast = (ActionFunction)sinkSlot;
+            Function1 showToast = (Function1)sinkSlot;
             Object stateSlot = composer.rememberedValue();
             // Pending message state starts as null, meaning nothing is waiting to be shown.
             if(stateSlot == empty) {

@@ -2,7 +2,6 @@ package com.melvonex.android.tv.features.parentalcontrol.component;
 
 import com.talbevio.aparat.kids.tv.R;
 
-import unnamed.ActionFunction;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.Alignment;
 import unnamed.Assertions;
@@ -161,7 +160,7 @@ public final class TvSidePanelOverlay implements ResultRenderer {
             }
             // Key handling sits on the full-screen background, so keys are seen even when they are
             // not meant for the panel content.
-            androidx.compose.ui.Modifier keyModifier = ResourceColor.onKey(background, (ActionFunction) (KeyEventHandler) keyHandler);
+            androidx.compose.ui.Modifier keyModifier = ResourceColor.onKey(background, (Function1) (KeyEventHandler) keyHandler);
             // The clickable group exists only for dismissible overlays; separate group keys keep
             // the slot layout consistent when this flag differs.
             if (this.dismissible) {
@@ -217,7 +216,7 @@ public final class TvSidePanelOverlay implements ResultRenderer {
                 enterOffset = new DispatchingFunction(13);
                 r.updateRememberedValue(enterOffset);
             }
-            EnterSpec enter = EnterExitTransitionKt.slideInHorizontally(enterTween, (ActionFunction) enterOffset);
+            EnterSpec enter = EnterExitTransitionKt.slideInHorizontally(enterTween, (Function1) enterOffset);
             TweenSpec exitTween = CookiesConsentUi.tween(250, 6, null);
             Object exitOffset = r.rememberedValue();
             if (exitOffset == empty) {
@@ -226,7 +225,7 @@ public final class TvSidePanelOverlay implements ResultRenderer {
             }
             // Animated visibility follows visibleState; the panel content is created only while it
             // is visible or animating.
-            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, null, enter, EnterExitTransitionKt.slideOutHorizontally(exitTween, (ActionFunction) exitOffset), null,
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, null, enter, EnterExitTransitionKt.slideOutHorizontally(exitTween, (Function1) exitOffset), null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-1923485099, true, new PanelContent(this, ai, contentState, openState, scope, result, visibleState), r, 54), r, 196608, 18);
             r.endNode();
         } else {

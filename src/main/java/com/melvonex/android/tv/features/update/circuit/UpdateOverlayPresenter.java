@@ -2,7 +2,6 @@ package com.melvonex.android.tv.features.update.circuit;
 
 import com.melvonex.update.common.UpdatePresenterState;
 
-import unnamed.ActionFunction;
 import unnamed.OverlayEventSink;
 import unnamed.ComposableProvider;
 import androidx.compose.runtime.EffectsKt;
@@ -79,7 +78,7 @@ public final class UpdateOverlayPresenter implements ComposableProvider {
             nextSlotForMemo2 = new OverlayEventSink(this, retainedState);
             composer.updateRememberedValue(nextSlotForMemo2);
         }
-        ActionFunction onEvent = (ActionFunction) nextSlotForMemo2;
+        Function1 onEvent = (Function1) nextSlotForMemo2;
         OverlayUiState uiState3 = new OverlayUiState(progressEvent, state, isActive, onEvent);
         composer.endReplaceGroup();
         return uiState3;

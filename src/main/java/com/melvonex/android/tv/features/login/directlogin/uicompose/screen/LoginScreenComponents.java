@@ -10,7 +10,6 @@ import com.talbevio.aparat.kids.tv.R;
 
 import java.util.Iterator;
 
-import unnamed.ActionFunction;
 import unnamed.AlignmentDefaults;
 import unnamed.ArrangementAligner;
 import androidx.compose.foundation.layout.Arrangement;
