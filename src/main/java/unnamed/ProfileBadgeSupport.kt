@@ -11,13 +11,10 @@ import kotlinx.coroutines.flow.flow
 import com.melvonex.show.profile.presenter.ProfileBadgeCollector
 
 /**
- * The block of a LaunchedEffect as the Java composables hand it to EffectsKt.LaunchedEffect: a suspending
- * function of the effect's scope (on the JVM, a Function2 of the scope and the continuation).
+ * The block of a LaunchedEffect, as the Java composables hand it to EffectsKt.LaunchedEffect, that runs [block]: a
+ * suspending function of the effect's scope (on the JVM, a Function2 of the scope and the continuation).
  */
-interface EffectBlock : Function2<CoroutineScope, Continuation<Unit>, Any?>
-
-/** The effect block that runs [block]. */
-fun effectBlock(block: suspend CoroutineScope.() -> Unit): EffectBlock = object : EffectBlock {
+fun effectBlock(block: suspend CoroutineScope.() -> Unit): Function2<CoroutineScope, Continuation<Unit>, Any?> = object : Function2<CoroutineScope, Continuation<Unit>, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
         (block as Function2<CoroutineScope, Continuation<Unit>, Any?>).invoke(scope, continuation)
@@ -41,7 +38,7 @@ class ProfileBadgeSource(private val profileInfo: UseCase<Any, ResultState<@JvmW
 data object BadgeClick : Tagged
 
 /** The badge presenter's first effect: loads the badge once the button is shown. */
-fun loadBadgeEffect(presenter: ProfileBadgeButtonPresenter): EffectBlock = effectBlock { presenter.badgeSource.load() }
+fun loadBadgeEffect(presenter: ProfileBadgeButtonPresenter): Function2<CoroutineScope, Continuation<Unit>, Any?> = effectBlock { presenter.badgeSource.load() }
 
 /**
  * The badge button's events: a click opens the profile selection ("who is watching"), where profiles can be added.

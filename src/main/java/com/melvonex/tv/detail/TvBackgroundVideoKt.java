@@ -10,11 +10,12 @@ import androidx.lifecycle.Lifecycle$State;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.FillModifier;
 import unnamed.ComposeContentLambda;
 import unnamed.ComposeLambdaSwitch;
 import unnamed.SizeModifiers;
-import unnamed.EffectBlock;
 import androidx.compose.runtime.EffectsKt;
 import unnamed.LifecycleHost;
 import androidx.compose.runtime.MutableState;
@@ -98,7 +99,7 @@ public abstract class TvBackgroundVideoKt {
             }
             // Keyed on the playing flag, so pausing or resuming the lifecycle restarts the effect
             // that creates or drives the player.
-            EffectsKt.LaunchedEffect(valueOf, (EffectBlock) nextSlotForMemo3, activeComposer, 0);
+            EffectsKt.LaunchedEffect(valueOf, (Function2) nextSlotForMemo3, activeComposer, 0);
             Object nextSlotForMemo4 = activeComposer.rememberedValue();
             Object obj2 = obj;
             if (nextSlotForMemo4 == obj2) {

@@ -16,5 +16,5 @@ private suspend fun hideTooltipAfterDelay(
 }
 
 /** The badge presenter's effect keyed on the flag: hides a shown tooltip after five seconds. */
-fun hideTooltipEffect(showToolTip: MutableState<Boolean>): unnamed.EffectBlock =
+fun hideTooltipEffect(showToolTip: MutableState<Boolean>): Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> =
     unnamed.effectBlock { hideTooltipAfterDelay(showToolTip) }

@@ -1,9 +1,10 @@
 package com.melvonex.show.profile.presenter;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.BadgeEventSink;
 import unnamed.ComposableProvider;
-import unnamed.EffectBlock;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -65,7 +66,7 @@ public final class ProfileBadgeButtonPresenter implements ComposableProvider {
             composer.updateRememberedValue(nextSlotForMemo2);
         }
         // Keyed on Unit, so this effect starts once and is not restarted by later recompositions.
-        EffectsKt.LaunchedEffect(Unit.INSTANCE, (EffectBlock) nextSlotForMemo2, composer, 0);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) nextSlotForMemo2, composer, 0);
         boolean changedObject = composer.changed(tag);
         Object nextSlotForMemo3 = composer.rememberedValue();
         // A new tag replaces the block and restarts the keyed effect, letting it update the flag
@@ -74,7 +75,7 @@ public final class ProfileBadgeButtonPresenter implements ComposableProvider {
             nextSlotForMemo3 = ShowTooltipIfProfileAvailableKt.showTooltipEffect(tag, mutableStateFlow2);
             composer.updateRememberedValue(nextSlotForMemo3);
         }
-        EffectsKt.LaunchedEffect(tag, (EffectBlock) nextSlotForMemo3, composer, 0);
+        EffectsKt.LaunchedEffect(tag, (Function2) nextSlotForMemo3, composer, 0);
         boolean booleanValue = ((Boolean) mutableStateFlow2.getValue()).booleanValue();
         Object valueOf = Boolean.valueOf(booleanValue);
         Object nextSlotForMemo4 = composer.rememberedValue();
@@ -83,7 +84,7 @@ public final class ProfileBadgeButtonPresenter implements ComposableProvider {
             composer.updateRememberedValue(nextSlotForMemo4);
         }
         // Keyed on the current flag value, so every flip of the flag restarts this effect.
-        EffectsKt.LaunchedEffect(valueOf, (EffectBlock) nextSlotForMemo4, composer, 0);
+        EffectsKt.LaunchedEffect(valueOf, (Function2) nextSlotForMemo4, composer, 0);
         boolean booleanValue2 = ((Boolean) mutableStateFlow2.getValue()).booleanValue();
         boolean showToolTipOnTop = !this.profile.hidden;
         // Same change test as above, repeated for the event sink slot so a new presenter gets a

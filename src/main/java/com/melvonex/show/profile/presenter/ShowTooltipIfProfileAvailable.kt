@@ -14,5 +14,5 @@ private suspend fun showTooltipIfProfileAvailable(
 }
 
 /** The badge presenter's effect keyed on the tooltip data: shows the tooltip once there is data to show. */
-fun showTooltipEffect(profileData: ProfileTooltipData?, showToolTip: MutableState<Boolean>): unnamed.EffectBlock =
+fun showTooltipEffect(profileData: ProfileTooltipData?, showToolTip: MutableState<Boolean>): Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> =
     unnamed.effectBlock { showTooltipIfProfileAvailable(profileData, showToolTip) }
