@@ -9,6 +9,8 @@ import com.talbevio.network.features.vitrine.rows.NetworkRow$OutputType;
 
 import java.lang.annotation.Annotation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * One lazily built serializer per index; each index picks a fixed serializer, so callers depend on
@@ -68,7 +70,7 @@ public final class LazySerializer implements Function0 {
                 // The subclass array and the serializer array pair by position, so the serializer
                 // for each KClass must sit at the same index; adding a row type means appending to
                 // both arrays.
-                return new SealedSerializer("com.talbevio.network.features.vitrine.rows.NetworkRow", KClassAdapter.of(NetworkRowItem.class), new KClass[]{KClassAdapter.of(MovieRowDto.class), KClassAdapter.of(ShortRowDto.class), KClassAdapter.of(CrewRowDto.class), KClassAdapter.of(LiveTvRowDto.class), KClassAdapter.of(PostersRowDto.class), KClassAdapter.of(HeaderSliderRowDto.class), KClassAdapter.of(TagsModel.class), KClassAdapter.of(NoLinkRowDto.class), KClassAdapter.of(AlertDto.class)}, new KSerializer[]{MovieRowSerializer.INSTANCE, HeaderSliderSerializer.INSTANCE, CrewRowSerializer.INSTANCE, LiveTvRowSerializer.INSTANCE, PosterRowSerializer.INSTANCE, ShortRowSerializer.INSTANCE, TaglistSerializer.INSTANCE, new ContextualSerializer(NoLinkRowDto.INSTANCE, new Annotation[]{new ProvidedAnnotation(2)}), AlertSerializer.INSTANCE}, new Annotation[]{new ProvidedAnnotation(2)});
+                return new SealedSerializer("com.talbevio.network.features.vitrine.rows.NetworkRow", Reflection.getOrCreateKotlinClass(NetworkRowItem.class), new KClass[]{Reflection.getOrCreateKotlinClass(MovieRowDto.class), Reflection.getOrCreateKotlinClass(ShortRowDto.class), Reflection.getOrCreateKotlinClass(CrewRowDto.class), Reflection.getOrCreateKotlinClass(LiveTvRowDto.class), Reflection.getOrCreateKotlinClass(PostersRowDto.class), Reflection.getOrCreateKotlinClass(HeaderSliderRowDto.class), Reflection.getOrCreateKotlinClass(TagsModel.class), Reflection.getOrCreateKotlinClass(NoLinkRowDto.class), Reflection.getOrCreateKotlinClass(AlertDto.class)}, new KSerializer[]{MovieRowSerializer.INSTANCE, HeaderSliderSerializer.INSTANCE, CrewRowSerializer.INSTANCE, LiveTvRowSerializer.INSTANCE, PosterRowSerializer.INSTANCE, ShortRowSerializer.INSTANCE, TaglistSerializer.INSTANCE, new ContextualSerializer(NoLinkRowDto.INSTANCE, new Annotation[]{new ProvidedAnnotation(2)}), AlertSerializer.INSTANCE}, new Annotation[]{new ProvidedAnnotation(2)});
             }
             case 12: {
                 return NetworkRow$OutputType.Companion.serializer();

@@ -10,6 +10,8 @@ import com.talbevio.network.features.vitrine.NetworkMovie$Theme;
 import com.talbevio.network.features.vitrine.NetworkPoster$Theme;
 
 import java.lang.annotation.Annotation;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Picks one serializer-producing factory by a fixed index, so one class can stand in for many
@@ -55,7 +57,7 @@ public final class NetworkSerializerProvider implements ValueProducer {
             case 7:
                 // The class array and the serializer array are matched by index, so both must grow
                 // or shrink together.
-                return new SealedSerializer("com.talbevio.network.features.vitrine.NetworkMovie", KClassAdapter.of(Movie.class), new KotlinClassType[]{KClassAdapter.of(IdSerializer.class), KClassAdapter.of(MenuItemEntityPayload.class), KClassAdapter.of(PosterSerializer.class), KClassAdapter.of(BadgeSerializer.class), KClassAdapter.of(InfoSerializer.class), KClassAdapter.of(TypeSerializer.class)}, new KSerializer[]{IdFieldSerializer.INSTANCE, TheaterDtoSerializer.INSTANCE, ThumbWatchSerializer.INSTANCE, MovieThumbnailSerializer2.INSTANCE, ThemeSerializer.INSTANCE, new AnnotatedObjectSerializer(TypeSerializer.INSTANCE, new Annotation[]{new ProvidedAnnotation(0)})}, new Annotation[]{new ProvidedAnnotation(0)});
+                return new SealedSerializer("com.talbevio.network.features.vitrine.NetworkMovie", Reflection.getOrCreateKotlinClass(Movie.class), new KClass[]{Reflection.getOrCreateKotlinClass(IdSerializer.class), Reflection.getOrCreateKotlinClass(MenuItemEntityPayload.class), Reflection.getOrCreateKotlinClass(PosterSerializer.class), Reflection.getOrCreateKotlinClass(BadgeSerializer.class), Reflection.getOrCreateKotlinClass(InfoSerializer.class), Reflection.getOrCreateKotlinClass(TypeSerializer.class)}, new KSerializer[]{IdFieldSerializer.INSTANCE, TheaterDtoSerializer.INSTANCE, ThumbWatchSerializer.INSTANCE, MovieThumbnailSerializer2.INSTANCE, ThemeSerializer.INSTANCE, new AnnotatedObjectSerializer(TypeSerializer.INSTANCE, new Annotation[]{new ProvidedAnnotation(0)})}, new Annotation[]{new ProvidedAnnotation(0)});
             case 8:
                 result = new ElementCollectionSerializer(EmptyObjectSerializer.instance, 0);
                 return result;
@@ -121,7 +123,7 @@ public final class NetworkSerializerProvider implements ValueProducer {
             default:
                 // Same index pairing as kind 7: three subclasses, three serializers in the same
                 // order.
-                return new SealedSerializer("com.talbevio.network.features.vitrine.NetworkPoster", KClassAdapter.of(VitrinePoster.class), new KotlinClassType[]{KClassAdapter.of(PosterUrlSerializer.class), KClassAdapter.of(HeaderSlider.class), KClassAdapter.of(PosterThemeObject.class)}, new KSerializer[]{PosterThemeSerializer.INSTANCE, NetworkPosterSerializer.INSTANCE, new AnnotatedObjectSerializer(PosterThemeObject.INSTANCE, new Annotation[]{new ProvidedAnnotation(1)})}, new Annotation[]{new ProvidedAnnotation(1)});
+                return new SealedSerializer("com.talbevio.network.features.vitrine.NetworkPoster", Reflection.getOrCreateKotlinClass(VitrinePoster.class), new KClass[]{Reflection.getOrCreateKotlinClass(PosterUrlSerializer.class), Reflection.getOrCreateKotlinClass(HeaderSlider.class), Reflection.getOrCreateKotlinClass(PosterThemeObject.class)}, new KSerializer[]{PosterThemeSerializer.INSTANCE, NetworkPosterSerializer.INSTANCE, new AnnotatedObjectSerializer(PosterThemeObject.INSTANCE, new Annotation[]{new ProvidedAnnotation(1)})}, new Annotation[]{new ProvidedAnnotation(1)});
         }
     }
 }

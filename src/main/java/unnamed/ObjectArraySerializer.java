@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 import java.lang.reflect.Array;
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -31,11 +31,11 @@ class PosterSerializers(val kind: Int) : () -> Any {
         1 -> LinkTypeDto.Companion.serializer()
         else -> PolymorphicRouting(SealedSerializer(
             "com.talbevio.network.features.vitrine.NetworkPoster",
-            KClassAdapter.of(VitrinePoster::class.java),
+            VitrinePoster::class,
             arrayOf(
-                KClassAdapter.of(PosterUrlSerializer::class.java),
-                KClassAdapter.of(HeaderSlider::class.java),
-                KClassAdapter.of(PosterThemeObject::class.java),
+                PosterUrlSerializer::class,
+                HeaderSlider::class,
+                PosterThemeObject::class,
             ),
             arrayOf(
                 PosterThemeSerializer.INSTANCE,

@@ -12,7 +12,7 @@ import kotlinx.serialization.SealedClassSerializer;
 public final class SealedSerializer extends SerializerAdapter {
     public SealedSerializer(String serialName, KClass baseClass, KClass[] subclasses, KSerializer[] subclassSerializers,
             Annotation[] classAnnotations) {
-        super(new SealedClassSerializer(serialName, KClassAdapter.unwrap(baseClass), KClassAdapter.unwrapAll(subclasses),
+        super(new SealedClassSerializer(serialName, baseClass, subclasses,
                 subclassSerializers, classAnnotations));
     }
 }

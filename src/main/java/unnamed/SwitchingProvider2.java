@@ -14,6 +14,7 @@ import kotlinx.datetime.format.LocalDateTimeFormatKt;
 
 import org.mobilenativefoundation.store.cache5.LocalCache;
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
 
 /**
  * Provider whose kind, fixed at construction, picks what invoke returns. Any kind outside 0 to 28

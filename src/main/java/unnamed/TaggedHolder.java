@@ -65,6 +65,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
 /**
  * The meaning of primary and secondary depends on discriminator and on the constructor used. Each
