@@ -11,7 +11,6 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function2;
 import unnamed.FillModifier;
 import unnamed.ComposeContentLambda;
 import unnamed.ComposeLambdaSwitch;

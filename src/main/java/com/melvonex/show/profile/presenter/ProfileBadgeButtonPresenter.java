@@ -2,7 +2,6 @@ package com.melvonex.show.profile.presenter;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function2;
 import unnamed.BadgeEventSink;
 import unnamed.ComposableProvider;
 import androidx.compose.material3.MaterialTheme;
