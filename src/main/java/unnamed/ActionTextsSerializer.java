@@ -54,27 +54,27 @@ public final class ActionTextsSerializer implements GeneratedSerializer {
         while (reading) {
             // x returns the next element index, or -1 once the input is exhausted; fields may
             // arrive in any order.
-            int iSize = valueAccessorC.decodeElementIndex(typeDescriptor);
-            if (iSize != -1) {
-                if (iSize == 0) {
+            int index = valueAccessorC.decodeElementIndex(typeDescriptor);
+            if (index != -1) {
+                if (index == 0) {
                     loginText = valueAccessorC.decodeNullableSerializableElement(typeDescriptor, 0, StringSerializer.INSTANCE, loginText);
                     // Each bit records a field that was seen: 1, 2, 4, 8, 16 for indices 0 to 4.
                     // For example, login and forbidden alone give 17.
                     objectAt |= 1;
-                } else if (iSize == 1) {
+                } else if (index == 1) {
                     payText = valueAccessorC.decodeNullableSerializableElement(typeDescriptor, 1, StringSerializer.INSTANCE, payText);
                     objectAt |= 2;
-                } else if (iSize == 2) {
+                } else if (index == 2) {
                     comingSoonText = valueAccessorC.decodeNullableSerializableElement(typeDescriptor, 2, StringSerializer.INSTANCE, comingSoonText);
                     objectAt |= 4;
-                } else if (iSize == 3) {
+                } else if (index == 3) {
                     abroadWatchDenyText = valueAccessorC.decodeNullableSerializableElement(typeDescriptor, 3, StringSerializer.INSTANCE, abroadWatchDenyText);
                     objectAt |= 8;
                 } else {
-                    if (iSize != 4) {
+                    if (index != 4) {
                         // An index outside 0 to 4 throws; the null return is never reached
                         // normally.
-                        AesKeyParser.throwUnknownField(iSize);
+                        AesKeyParser.throwUnknownField(index);
                         return null;
                     }
                     forbiddenText = valueAccessorC.decodeNullableSerializableElement(typeDescriptor, 4, StringSerializer.INSTANCE, forbiddenText);

@@ -31,10 +31,10 @@ public final class BadgeItemSerializer implements GeneratedSerializer {
         int seen = 0;
         String uid = null;
         while (reading != 0) {
-            final int size = reader.size(descriptor);
-            if (size != -1) {
-                if (size != 0) {
-                    AesKeyParser.throwUnknownField(size);
+            final int index = reader.size(descriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    AesKeyParser.throwUnknownField(index);
                     return null;
                 }
                 uid = reader.decodeStringElement(descriptor, 0);

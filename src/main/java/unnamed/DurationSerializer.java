@@ -42,11 +42,11 @@ public final class DurationSerializer implements GeneratedSerializer {
 		while (true) {
 			if (hasMore) {
 				// -1 ends the loop. Any index other than 0 or 1 is passed to throwUnknownIndex.
-				int idx = b.size(desc);
-				if (idx != -1) {
-					if (idx != 0) {
-						if (idx != 1) {
-							AesKeyParser.throwUnknownField(idx);
+				int index = b.size(desc);
+				if (index != -1) {
+					if (index != 0) {
+						if (index != 1) {
+							AesKeyParser.throwUnknownField(index);
 							return null;
 						} else {
 							text = b.getObjectAt(desc, 1, StringSerializer.INSTANCE, text);

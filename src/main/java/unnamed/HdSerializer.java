@@ -43,17 +43,17 @@ public final class HdSerializer implements GeneratedSerializer {
         String text = null;
         while (reading) {
             // -1 ends the structure. Any index above 1 goes to throwUnknownField.
-            int decodeElementIndex = beginStructure.size(serialDescriptor);
-            if (decodeElementIndex == -1) {
+            int index = beginStructure.size(serialDescriptor);
+            if (index == -1) {
                 reading = false;
-            } else if (decodeElementIndex == 0) {
+            } else if (index == 0) {
                 enable = beginStructure.getObjectAt(serialDescriptor, 0, BooleanSerializer.INSTANCE, enable);
                 seenMask |= 1;
-            } else if (decodeElementIndex == 1) {
+            } else if (index == 1) {
                 text = beginStructure.getObjectAt(serialDescriptor, 1, StringSerializer.INSTANCE, text);
                 seenMask |= 2;
             } else {
-                AesKeyParser.throwUnknownField(decodeElementIndex);
+                AesKeyParser.throwUnknownField(index);
                 return null;
             }
         }

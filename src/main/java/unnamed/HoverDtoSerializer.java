@@ -49,23 +49,23 @@ public final class HoverDtoSerializer implements GeneratedSerializer {
         String subtitleColor = null;
         String subtitleBackColor = null;
         while (reading) {
-            int size = structure.size(descriptor2);
+            int index = structure.size(descriptor2);
             // An index of -1 marks the end of the structure.
-            if (size != -1) {
-                if (size == 0) {
+            if (index != -1) {
+                if (index == 0) {
                     iconColor = structure.getObjectAt(descriptor2, 0, StringSerializer.INSTANCE, iconColor);
                     presentMask |= 1;
-                } else if (size == 1) {
+                } else if (index == 1) {
                     linkColor = structure.getObjectAt(descriptor2, 1, StringSerializer.INSTANCE, linkColor);
                     presentMask |= 2;
-                } else if (size == 2) {
+                } else if (index == 2) {
                     subtitleColor = structure.getObjectAt(descriptor2, 2, StringSerializer.INSTANCE, subtitleColor);
                     presentMask |= 4;
                 } else {
-                    if (size != 3) {
+                    if (index != 3) {
                         // An index outside 0 to 3 is rejected; the null return is reached only if
                         // that call does not throw.
-                        AesKeyParser.throwUnknownField(size);
+                        AesKeyParser.throwUnknownField(index);
                         return null;
                     }
                     subtitleBackColor = structure.getObjectAt(descriptor2, 3, StringSerializer.INSTANCE, subtitleBackColor);

@@ -48,18 +48,18 @@ public final class LinkDtoSerializer implements GeneratedSerializer {
         LinkTypeDto linkTypeDto = null;
         // The loop reads element indexes until it gets -1, and an unknown index throws.
         while (reading != 0) {
-            int size = input.size(typeDescriptor);
-            if (size != -1) {
-                if (size != 0) {
-                    if (size != 1) {
-                        if (size == 2) {
+            int index = input.size(typeDescriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        if (index == 2) {
                             linkTypeDto = input.getObjectAt(typeDescriptor, 2, (KSerializer) serializerArr[2].getValue(), linkTypeDto);
                             // Each bit in seen records one field that was seen, so 1, 2 and 4 stand
                             // for key, text and type; for example, having only the key and type
                             // gives 5.
                             seen |= 4;
                         } else {
-                            AesKeyParser.throwUnknownField(size);
+                            AesKeyParser.throwUnknownField(index);
                             return null;
                         }
                     } else {

@@ -22,16 +22,16 @@ public final class LinksSerializer implements GeneratedSerializer {
         int second = 0;
         while (true) {
             if (first != 0) {
-                int check_int = value.size(typeDescriptor);
-                if (check_int == -1) {
+                int index = value.size(typeDescriptor);
+                if (index == -1) {
                     break;
-                } else if (check_int == 0) {
+                } else if (index == 0) {
                     more = value.getObjectAt(typeDescriptor, 0, StringSerializer.INSTANCE, more);
                     // second records that the field was present and is passed to the constructor.
                     second = 1;
                 } else {
                     // Any index other than 0 is an unknown field and fails decoding.
-                    AesKeyParser.throwUnknownField(check_int);
+                    AesKeyParser.throwUnknownField(index);
                     return null;
                 }
             } else {

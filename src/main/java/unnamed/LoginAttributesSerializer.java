@@ -64,8 +64,8 @@ public final class LoginAttributesSerializer implements GeneratedSerializer {
         boolean reading = true;
         while (reading) {
             // Returns the next element index, or -1 when the structure ends.
-            int decodeElementIndex = decode.size(serialDescriptor);
-            switch (decodeElementIndex) {
+            int index = decode.size(serialDescriptor);
+            switch (index) {
                 case -1:
                     reading = false;
                     break;
@@ -136,7 +136,7 @@ public final class LoginAttributesSerializer implements GeneratedSerializer {
                 default:
                     // An index outside 0 to 8 raises an error here. The return only satisfies the
                     // compiler.
-                    AesKeyParser.throwUnknownField(decodeElementIndex);
+                    AesKeyParser.throwUnknownField(index);
                     return null;
             }
         }

@@ -45,21 +45,21 @@ public final class LoginDataSerializer implements GeneratedSerializer {
         LoginAttributes attributes = null;
         while (reading) {
             // -1 ends the structure. Any index above 2 goes to throwUnknownField.
-            int decodeElementIndex = beginStructure.size(serialDescriptor);
-            if (decodeElementIndex == -1) {
+            int index = beginStructure.size(serialDescriptor);
+            if (index == -1) {
                 reading = false;
-            } else if (decodeElementIndex == 0) {
+            } else if (index == 0) {
                 // The earlier value is passed in, so a repeated key replaces what was read before.
                 type = beginStructure.getObjectAt(serialDescriptor, 0, StringSerializer.INSTANCE, type);
                 seenMask |= 1;
-            } else if (decodeElementIndex == 1) {
+            } else if (index == 1) {
                 id = beginStructure.getObjectAt(serialDescriptor, 1, IntSerializer.INSTANCE, id);
                 seenMask |= 2;
-            } else if (decodeElementIndex == 2) {
+            } else if (index == 2) {
                 attributes = beginStructure.getObjectAt(serialDescriptor, 2, LoginAttributesSerializer.INSTANCE, attributes);
                 seenMask |= 4;
             } else {
-                AesKeyParser.throwUnknownField(decodeElementIndex);
+                AesKeyParser.throwUnknownField(index);
                 return null;
             }
         }

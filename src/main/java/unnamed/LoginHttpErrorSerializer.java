@@ -40,10 +40,10 @@ public final class LoginHttpErrorSerializer implements GeneratedSerializer {
         while (decode) {
             // -1 marks the end of the structure; any index other than 0 is an unknown field and
             // aborts decoding.
-            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
-            if (decodeElementIndex != -1) {
-                if (decodeElementIndex != 0) {
-                    AesKeyParser.throwUnknownField(decodeElementIndex);
+            int index = beginStructure.decodeElementIndex(descriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    AesKeyParser.throwUnknownField(index);
                     return null;
                 }
                 // The previous errors value is passed in, so a repeated field is decoded with the

@@ -51,8 +51,8 @@ public final class LogoUrlsSerializer implements GeneratedSerializer {
         // Size yields the next element index, or -1 once the input is exhausted, which ends the
         // loop.
         while (reading) {
-            int size = beginStructure.size(typeDescriptor);
-            switch (size) {
+            int index = beginStructure.size(typeDescriptor);
+            switch (index) {
                 case -1:
                     reading = false;
                     break;
@@ -84,7 +84,7 @@ public final class LogoUrlsSerializer implements GeneratedSerializer {
                     break;
                 default:
                     // Any index outside 0 to 5 goes to throwUnknownField.
-                    AesKeyParser.throwUnknownField(size);
+                    AesKeyParser.throwUnknownField(index);
                     return null;
             }
         }

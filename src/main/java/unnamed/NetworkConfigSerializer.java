@@ -63,8 +63,8 @@ public final class NetworkConfigSerializer implements GeneratedSerializer {
         // "icon_list" at 256. Input with only "update" and "icon_list" gives 257.
         int seenMask = 0;
         while (reading) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
-            switch (decodeElementIndex) {
+            int index = beginStructure.decodeElementIndex(descriptor2);
+            switch (index) {
                 // -1 marks the end of the structure.
                 case -1:
                     reading = false;
@@ -109,7 +109,7 @@ public final class NetworkConfigSerializer implements GeneratedSerializer {
                     continue;
                 // Any index outside 0 to 8 goes to throwUnknownField.
                 default:
-                    AesKeyParser.throwUnknownField(decodeElementIndex);
+                    AesKeyParser.throwUnknownField(index);
                     return null;
             }
         }

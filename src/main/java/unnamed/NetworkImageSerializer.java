@@ -35,7 +35,7 @@ public final class NetworkImageSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         int flag;
-        int indexAt;
+        int index;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder decodeStructure = decoder.beginStructure(serialDescriptor);
         // Reads element indices until -1 signals the end; the order of elements in the input does
@@ -47,12 +47,12 @@ public final class NetworkImageSerializer implements GeneratedSerializer {
         int seen = 0;
         // Bit 1 marks "ratio" as read, bit 2 marks "url".
         while (flag != 0) {
-            indexAt = decodeStructure.size(serialDescriptor);
-            if (indexAt != -1) {
-                if (indexAt != 0) {
-                    if (indexAt != 1) {
+            index = decodeStructure.size(serialDescriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
                         // Any index other than 0 or 1 is rejected rather than skipped.
-                        AesKeyParser.throwUnknownField(indexAt);
+                        AesKeyParser.throwUnknownField(index);
                         return null;
                     }
                     // The previous value is passed in, so a repeated key is decoded against it

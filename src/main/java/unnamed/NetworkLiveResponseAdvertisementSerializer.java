@@ -39,16 +39,16 @@ public final class NetworkLiveResponseAdvertisementSerializer implements Generat
         String string = null;
         Long long_ = null;
         while (continue_flag) {
-            int field_index = input.decodeElementIndex(descriptor1);
+            int elementIndex = input.decodeElementIndex(descriptor1);
             // An index of -1 ends the structure.
-            if (field_index == -1) {
+            if (elementIndex == -1) {
                 continue_flag = false;
-            } else if (field_index == 0) {
+            } else if (elementIndex == 0) {
                 string = input.getObjectAt(descriptor1, 0, StringSerializer.INSTANCE, string);
                 index |= 1;
-            } else if (field_index != 1) {
+            } else if (elementIndex != 1) {
                 // Any index other than 0 or 1 is rejected and no object is built.
-                AesKeyParser.throwUnknownField(field_index);
+                AesKeyParser.throwUnknownField(elementIndex);
                 return null;
             } else {
                 long_ = input.getObjectAt(descriptor1, 1, LongSerializer.INSTANCE, long_);

@@ -60,8 +60,8 @@ public final class NetworkLiveResponseSerializer implements GeneratedSerializer 
         // Loops until the decoder returns -1 for the end of the structure. Each index sets its own
         // bit, so with title and logo present the mask is 1 | 8 = 9.
         while (reading) {
-            int iSize = valueAccessorBeginStructure.size(typeDescriptor);
-            switch (iSize) {
+            int index = valueAccessorBeginStructure.size(typeDescriptor);
+            switch (index) {
                 case -1:
                     reading = false;
                     continue;
@@ -105,7 +105,7 @@ public final class NetworkLiveResponseSerializer implements GeneratedSerializer 
                     continue;
                 default:
                     // An index outside 0 to 8 throws before any object is built.
-                    AesKeyParser.throwUnknownField(iSize);
+                    AesKeyParser.throwUnknownField(index);
                     return null;
             }
         }

@@ -61,8 +61,8 @@ public final class NetworkMenuSerializer implements GeneratedSerializer {
         Boolean defaultFocus = null;
         Boolean isActive = null;
         while (reading) {
-            int size = structure.size(descriptor2);
-            switch (size) {
+            int index = structure.size(descriptor2);
+            switch (index) {
             // -1 marks the end of the structure and stops the loop.
             case -1:
                 reading = false;
@@ -107,7 +107,7 @@ public final class NetworkMenuSerializer implements GeneratedSerializer {
             // Unknown indices are rejected; the null return is reached only if the call does not
             // throw.
             default:
-                AesKeyParser.throwUnknownField(size);
+                AesKeyParser.throwUnknownField(index);
                 return null;
             }
         }

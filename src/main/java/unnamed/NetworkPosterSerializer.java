@@ -61,26 +61,26 @@ public final class NetworkPosterSerializer implements GeneratedSerializer {
         NetworkImage posterImage = null;
         String itemId = null;
         while (reading) {
-            int iSize = valueAccessorC.decodeElementIndex(typeDescriptor);
-            if (iSize != -1) {
-                if (iSize == 0) {
+            int index = valueAccessorC.decodeElementIndex(typeDescriptor);
+            if (index != -1) {
+                if (index == 0) {
                     networkPoster$Theme = valueAccessorC.decodeNullableSerializableElement(typeDescriptor, 0, (KSerializer) lazyArr[0].getValue(), networkPoster$Theme);
                     // Seen-field bits are 1, 2, 4, 8 and 16 for indices 0 to 4. For example,
                     // theme, link_key and id give 21.
                     objectAt |= 1;
-                } else if (iSize == 1) {
+                } else if (index == 1) {
                     linkTypeDto = valueAccessorC.decodeNullableSerializableElement(typeDescriptor, 1, (KSerializer) lazyArr[1].getValue(), linkTypeDto);
                     objectAt |= 2;
-                } else if (iSize == 2) {
+                } else if (index == 2) {
                     linkKey = valueAccessorC.decodeNullableSerializableElement(typeDescriptor, 2, StringSerializer.INSTANCE, linkKey);
                     objectAt |= 4;
-                } else if (iSize == 3) {
+                } else if (index == 3) {
                     posterImage = valueAccessorC.decodeNullableSerializableElement(typeDescriptor, 3, NetworkImageSerializer.INSTANCE, posterImage);
                     objectAt |= 8;
                 } else {
-                    if (iSize != 4) {
+                    if (index != 4) {
                         // Unknown indices throw; the null return is not reached normally.
-                        AesKeyParser.throwUnknownField(iSize);
+                        AesKeyParser.throwUnknownField(index);
                         return null;
                     }
                     itemId = valueAccessorC.decodeNullableSerializableElement(typeDescriptor, 4, StringSerializer.INSTANCE, itemId);

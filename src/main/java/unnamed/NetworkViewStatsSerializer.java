@@ -42,24 +42,24 @@ public final class NetworkViewStatsSerializer implements GeneratedSerializer {
         String type = null;
         // Fields can arrive in any order; the loop stops when x returns -1.
         while (shouldDecodeElementSequentially) {
-            int size = composite.decodeElementIndex(serialDescriptor);
-            if (size != -1) {
-                if (size == 0) {
+            int index = composite.decodeElementIndex(serialDescriptor);
+            if (index != -1) {
+                if (index == 0) {
                     url = composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, url);
                     seen |= 1;
-                } else if (size == 1) {
+                } else if (index == 1) {
                     frmId = composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, frmId);
                     seen |= 2;
-                } else if (size == 2) {
+                } else if (index == 2) {
                     visitCallPeriodInSec = composite.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, visitCallPeriodInSec);
                     // Bit values 1, 2, 4 and 8 mark fields 0 to 3; all four present gives 15.
                     seen |= 4;
-                } else if (size == 3) {
+                } else if (index == 3) {
                     type = composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, type);
                     seen |= 8;
                 } else {
                     // Any index outside 0 to 3 fails the decode.
-                    AesKeyParser.throwUnknownField(size);
+                    AesKeyParser.throwUnknownField(index);
                     return null;
                 }
             } else {

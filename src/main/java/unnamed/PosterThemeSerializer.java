@@ -61,8 +61,8 @@ public final class PosterThemeSerializer implements GeneratedSerializer {
     int seen = 0;
     boolean reading = true;
     while (reading) {
-      int size = valueAccessor.size(descriptor);
-      switch (size) {
+      int index = valueAccessor.size(descriptor);
+      switch (index) {
         // -1 means no more elements to read.
         case -1:
           reading = false;
@@ -103,7 +103,7 @@ public final class PosterThemeSerializer implements GeneratedSerializer {
           break;
         // Unknown element index: the read is aborted instead of skipping the field.
         default:
-          AesKeyParser.throwUnknownField(size);
+          AesKeyParser.throwUnknownField(index);
           return null;
       }
     }

@@ -36,17 +36,17 @@ public final class ProfileInfoSerializer implements GeneratedSerializer {
         composite.decodeSequentially();
         // Reads elements until the decoder reports -1, meaning the end of the object.
         while (index == 0) {
-            int declIndex = composite.decodeElementIndex(descriptor);
-            if (declIndex == -1) {
+            int elementIndex = composite.decodeElementIndex(descriptor);
+            if (elementIndex == -1) {
                 index = 1;
-            } else if (declIndex == 0) {
+            } else if (elementIndex == 0) {
                 decoded = composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, decoded);
                 // Bit 0 records that "id" was present; without it the constructor gets a mask of
                 // 0.
                 seenElements |= 1;
             } else {
                 // Any index other than 0 or -1 is reported as an error, and no object is built.
-                AesKeyParser.throwUnknownField(declIndex);
+                AesKeyParser.throwUnknownField(elementIndex);
                 return null;
             }
         }

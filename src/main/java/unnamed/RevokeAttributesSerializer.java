@@ -47,18 +47,18 @@ public final class RevokeAttributesSerializer implements GeneratedSerializer {
         // Fields may come in any order; -1 ends the loop, and each field read sets its bit (1, 2
         // or 4) in the seen-mask.
         while (reading) {
-            int x = c.decodeElementIndex(descriptor2);
-            if (x == -1) {
+            int index = c.decodeElementIndex(descriptor2);
+            if (index == -1) {
                 reading = false;
-            } else if (x == 0) {
+            } else if (index == 0) {
                 token = c.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, token);
                 seen |= 1;
-            } else if (x == 1) {
+            } else if (index == 1) {
                 uri = c.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, uri);
                 seen |= 2;
-            } else if (x != 2) {
+            } else if (index != 2) {
                 // Any other index is an unknown field and is rejected.
-                AesKeyParser.throwUnknownField(x);
+                AesKeyParser.throwUnknownField(index);
                 return null;
             } else {
                 id = c.decodeNullableSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, id);

@@ -37,11 +37,11 @@ public final class SeasonsDtoSerializer implements GeneratedSerializer {
         while (reading) {
             // Returns the index of the next element, or -1 at the end of the structure. Any index
             // other than 0 is rejected as unknown.
-            int size = beginStructure.size(descriptor2);
-            if (size == -1) {
+            int index = beginStructure.size(descriptor2);
+            if (index == -1) {
                 reading = false;
-            } else if (size != 0) {
-                AesKeyParser.throwUnknownField(size);
+            } else if (index != 0) {
+                AesKeyParser.throwUnknownField(index);
                 return null;
             } else {
                 data = beginStructure.getObjectAt(descriptor2, 0, SeasonDtoSerializer.INSTANCE, data);

@@ -39,17 +39,17 @@ public final class SerializerHolder21 implements GeneratedSerializer {
         // Element indices are read until -1 ends the structure. Any index other than 0 goes to
         // AesKeyParser.throwUnknownField.
         while (reading != 0) {
-            final int size = input.size(descriptor);
+            final int index = input.size(descriptor);
             readElement: {
-                if (size != -1) {
-                    if (size == 0) {
+                if (index != -1) {
+                    if (index == 0) {
                         image = input.getObjectAt(descriptor, 0, NetworkImageSerializer.INSTANCE, image);
                         // Bit 1 records that element 0 was read. It becomes the presence mask
                         // passed to SerializerPayload.
                         mask = 1;
                         break readElement;
                     }
-                    AesKeyParser.throwUnknownField(size);
+                    AesKeyParser.throwUnknownField(index);
                     return null;
                 }
                 reading = 0;

@@ -38,20 +38,20 @@ public final class SpoilDtoSerializer implements GeneratedSerializer {
         String linkText = null;
         while (reading) {
             // Returns the next element index, or -1 once the structure is exhausted.
-            int size = b.decodeElementIndex(serialDescriptor);
-            if (size == -1) {
+            int index = b.decodeElementIndex(serialDescriptor);
+            if (index == -1) {
                 reading = false;
-            } else if (size == 0) {
+            } else if (index == 0) {
                 isEnable = b.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, isEnable);
                 // Bit 0 marks that is_enable was present; bit 1 below marks link_text. Both
                 // present gives seen = 3.
                 seen |= 1;
-            } else if (size == 1) {
+            } else if (index == 1) {
                 linkText = b.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, linkText);
                 seen |= 2;
             } else {
                 // Any index other than 0, 1 or -1 is rejected as an unknown field.
-                AesKeyParser.throwUnknownField(size);
+                AesKeyParser.throwUnknownField(index);
                 return null;
             }
         }

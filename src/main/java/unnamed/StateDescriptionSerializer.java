@@ -41,16 +41,16 @@ public final class StateDescriptionSerializer implements GeneratedSerializer {
         String color = null;
         String text = null;
         while (reading) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-            if (decodeElementIndex != -1) {
-                if (decodeElementIndex != 0) {
-                    if (decodeElementIndex == 1) {
+            int index = beginStructure.decodeElementIndex(serialDescriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index == 1) {
                         text = beginStructure.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         continue;
                     }
                     // Any index other than 0 or 1 ends decoding by throwing.
-                    AesKeyParser.throwUnknownField(decodeElementIndex);
+                    AesKeyParser.throwUnknownField(index);
                     return null;
                 }
                 color = beginStructure.decodeStringElement(serialDescriptor, 0);

@@ -120,8 +120,8 @@ public final class ThumbWatchSerializer implements GeneratedSerializer {
 
         while (index != 0) {
             // Returns the next element index, or -1 at the end of the structure.
-            int decodeIndex = decoderAccessor.size(descriptor);
-            switch (decodeIndex) {
+            int elementIndex = decoderAccessor.size(descriptor);
+            switch (elementIndex) {
                 case -1:
                     index = 0;
                     break;
@@ -209,7 +209,7 @@ public final class ThumbWatchSerializer implements GeneratedSerializer {
                     break;
                 // Any index outside 0 to 19 is reported as an unknown field and decoding stops.
                 default:
-                    AesKeyParser.throwUnknownField(decodeIndex);
+                    AesKeyParser.throwUnknownField(elementIndex);
                     return null;
             }
         }

@@ -53,29 +53,29 @@ public final class VisitPostSerializer implements GeneratedSerializer {
         Object formAction = null;
         Object frmId = null;
         while (reading != 0) {
-            final int size = accessor.decodeElementIndex(typeDescriptor);
-            if (size == -1) {
+            final int index = accessor.decodeElementIndex(typeDescriptor);
+            if (index == -1) {
                 reading = 0;
             }
             else {
                 // Each branch passes the previous value back in, so a repeated key is decoded over
                 // the earlier one.
-                if (size == 0) {
+                if (index == 0) {
                     type = accessor.decodeNullableSerializableElement(typeDescriptor, 0, StringSerializer.INSTANCE, type);
                     seen |= 0x1;
                 }
-                else if (size == 1) {
+                else if (index == 1) {
                     formAction = accessor.decodeNullableSerializableElement(typeDescriptor, 1, StringSerializer.INSTANCE, formAction);
                     seen |= 0x2;
                 }
-                else if (size == 2) {
+                else if (index == 2) {
                     frmId = accessor.decodeNullableSerializableElement(typeDescriptor, 2, StringSerializer.INSTANCE, frmId);
                     seen |= 0x4;
                 }
                 else {
                     // Any index outside 0 to 3 is an unknown field and goes to the error path.
-                    if (size != 3) {
-                        AesKeyParser.throwUnknownField(size);
+                    if (index != 3) {
+                        AesKeyParser.throwUnknownField(index);
                         return null;
                     }
                     visitCallPeriod = accessor.decodeNullableSerializableElement(typeDescriptor, 3, IntSerializer.INSTANCE, visitCallPeriod);
