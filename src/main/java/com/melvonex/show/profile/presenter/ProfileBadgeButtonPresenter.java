@@ -45,11 +45,11 @@ public final class ProfileBadgeButtonPresenter implements ComposableProvider {
             nextSlotForMemo = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(nextSlotForMemo);
         }
-        MutableState mutableStateFlow2 = (MutableState) nextSlotForMemo;
-        // Collects the badge flow with a null initial value, so tag is null until the first result
-        // and also when the result holds no value.
+        MutableState showToolTip = (MutableState) nextSlotForMemo;
+        // Collects the badge flow with a null initial value, so profileData is null until the
+        // first result and also when the result holds no value.
         ResultState resultState = (ResultState) androidx.compose.runtime.SnapshotStateKt.collectAsState(this.badgeSource.badgeFlow, null, null, composer, 48, 2).getValue();
-        ProfileTooltipData tag = resultState != null ? (ProfileTooltipData) resultState.getOrNull() : null;
+        ProfileTooltipData profileData = resultState != null ? (ProfileTooltipData) resultState.getOrNull() : null;
         boolean presenterChanged = true;
         // Bits of the incoming change flags that describe this presenter instance.
         int changedBits = (changed & 14) ^ 6;
@@ -66,25 +66,25 @@ public final class ProfileBadgeButtonPresenter implements ComposableProvider {
         }
         // Keyed on Unit, so this effect starts once and is not restarted by later recompositions.
         EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) nextSlotForMemo2, composer, 0);
-        boolean changedObject = composer.changed(tag);
+        boolean changedObject = composer.changed(profileData);
         Object nextSlotForMemo3 = composer.rememberedValue();
-        // A new tag replaces the block and restarts the keyed effect, letting it update the flag
-        // for that tag.
+        // New profileData replaces the block and restarts the keyed effect, letting it update the
+        // flag for that data.
         if (changedObject || nextSlotForMemo3 == empty) {
-            nextSlotForMemo3 = ShowTooltipIfProfileAvailableKt.showTooltipEffect(tag, mutableStateFlow2);
+            nextSlotForMemo3 = ShowTooltipIfProfileAvailableKt.showTooltipEffect(profileData, showToolTip);
             composer.updateRememberedValue(nextSlotForMemo3);
         }
-        EffectsKt.LaunchedEffect(tag, (Function2) nextSlotForMemo3, composer, 0);
-        boolean booleanValue = ((Boolean) mutableStateFlow2.getValue()).booleanValue();
+        EffectsKt.LaunchedEffect(profileData, (Function2) nextSlotForMemo3, composer, 0);
+        boolean booleanValue = ((Boolean) showToolTip.getValue()).booleanValue();
         Object valueOf = Boolean.valueOf(booleanValue);
         Object nextSlotForMemo4 = composer.rememberedValue();
         if (nextSlotForMemo4 == empty) {
-            nextSlotForMemo4 = HideTooltipAfterDelayKt.hideTooltipEffect(mutableStateFlow2);
+            nextSlotForMemo4 = HideTooltipAfterDelayKt.hideTooltipEffect(showToolTip);
             composer.updateRememberedValue(nextSlotForMemo4);
         }
         // Keyed on the current flag value, so every flip of the flag restarts this effect.
         EffectsKt.LaunchedEffect(valueOf, (Function2) nextSlotForMemo4, composer, 0);
-        boolean booleanValue2 = ((Boolean) mutableStateFlow2.getValue()).booleanValue();
+        boolean booleanValue2 = ((Boolean) showToolTip.getValue()).booleanValue();
         boolean showToolTipOnTop = !this.profile.hidden;
         // Same change test as above, repeated for the event sink slot so a new presenter gets a
         // sink bound to itself.
@@ -94,7 +94,7 @@ public final class ProfileBadgeButtonPresenter implements ComposableProvider {
             nextSlotForMemo5 = new BadgeEventSink(this, kind);
             composer.updateRememberedValue(nextSlotForMemo5);
         }
-        ProfileBadgeButtonState state = new ProfileBadgeButtonState(booleanValue2, showToolTipOnTop, tag, (Function1) nextSlotForMemo5);
+        ProfileBadgeButtonState state = new ProfileBadgeButtonState(booleanValue2, showToolTipOnTop, profileData, (Function1) nextSlotForMemo5);
         composer.endReplaceGroup();
         return state;
     }
