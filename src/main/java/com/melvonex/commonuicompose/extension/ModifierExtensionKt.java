@@ -58,12 +58,12 @@ public abstract class ModifierExtensionKt {
             remembered = new FocusRequester();
             composer.updateRememberedValue(remembered);
         }
-        FocusRequester descriptorFactory = (FocusRequester) remembered;
+        FocusRequester focusRequester = (FocusRequester) remembered;
 
-        Modifier requesterModifier = FocusRequesterModifierKt.focusRequester(modifier, descriptorFactory);
+        Modifier requesterModifier = FocusRequesterModifierKt.focusRequester(modifier, focusRequester);
         Object rememberedAction = composer.rememberedValue();
         if (rememberedAction == empty) {
-            rememberedAction = (Function0<Unit>) () -> { unnamed.FocusHandles.requestFocus(descriptorFactory); return Unit.INSTANCE; };
+            rememberedAction = (Function0<Unit>) () -> { unnamed.FocusHandles.requestFocus(focusRequester); return Unit.INSTANCE; };
             composer.updateRememberedValue(rememberedAction);
         }
         Function0 onVisible = (Function0) rememberedAction;

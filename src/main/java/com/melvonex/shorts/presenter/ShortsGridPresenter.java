@@ -72,7 +72,7 @@ public final class ShortsGridPresenter implements ComposableProvider {
         composer.startReplaceGroup(96166464);
         // The update stream is collected as retained state, so its latest value outlives
         // configuration changes.
-        State updatesState = SnapshotStateKt.rememberUpdatedState(
+        State loginState = SnapshotStateKt.rememberUpdatedState(
                 com.slack.circuit.retained.RetainedKt.collectAsRetainedState(stateHolder.flow, null, null, composer, 48, 2).getValue(), composer, 0);
         Object rememberedRefresh = composer.rememberedValue();
         Composer.Companion.getClass();
@@ -135,13 +135,13 @@ public final class ShortsGridPresenter implements ComposableProvider {
         // A request is submitted on every composition; it carries the current refresh token, so a
         // new token yields a request that differs from the last one.
         paging.requests.setValue(pagingRequest);
-        Object update = updatesState.getValue();
-        boolean updatesChanged = composer.changed(updatesState);
+        Object update = loginState.getValue();
+        boolean updatesChanged = composer.changed(loginState);
         Object updateEffect = composer.rememberedValue();
         if (updatesChanged || updateEffect == empty) {
             // The effect is keyed on the latest update, so each new update runs it once and it can
             // replace the refresh token.
-            updateEffect = ShortsGridLoginRefreshKt.shortsGridLoginRefresh(updatesState, refreshState);
+            updateEffect = ShortsGridLoginRefreshKt.shortsGridLoginRefresh(loginState, refreshState);
             composer.updateRememberedValue(updateEffect);
         }
         EffectsKt.LaunchedEffect(update, (Function2) updateEffect, composer, 0);

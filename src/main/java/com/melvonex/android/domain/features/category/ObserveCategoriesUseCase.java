@@ -27,11 +27,11 @@ public final class ObserveCategoriesUseCase extends BaseUseCase {
     public final Flow createObservable(Object params) {
         // The store is fetched from the lazy provider on each call, not in the constructor.
         Lazy supplier = this.repositoryProvider;
-        Flow settings = CategoryFlows.baseProfiles(((SettingsStore2) supplier.get()).observeProfiles());
-        Flow names = (collector, continuation) -> settings.collect(new StringExtractingCollector(collector), continuation);
-        // With flatMapLatest, a new settings value cancels the category query still running for
+        Flow baseProfiles = CategoryFlows.baseProfiles(((SettingsStore2) supplier.get()).observeProfiles());
+        Flow profileIds = (collector, continuation) -> baseProfiles.collect(new StringExtractingCollector(collector), continuation);
+        // With flatMapLatest, a new profileIds value cancels the category query still running for
         // the previous value, so stale results are not emitted.
-        kotlinx.coroutines.flow.Flow latest = CategoryFlows.categoriesOf(names, this.dataSource);
+        kotlinx.coroutines.flow.Flow latest = CategoryFlows.categoriesOf(profileIds, this.dataSource);
         // Wraps each emission in a Result so success and failure travel through the same stream.
         FlowTransform mapped = new FlowTransform(latest, 26, FlowEmitterMarker.INSTANCE);
         // Upstream errors are caught here and handled by this handler instead of ending the
