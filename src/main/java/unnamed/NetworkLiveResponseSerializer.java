@@ -46,16 +46,16 @@ public final class NetworkLiveResponseSerializer implements GeneratedSerializer 
         // Its result is ignored, so fields are always read one by one through the index loop
         // below.
         valueAccessorBeginStructure.decodeSequentially();
-        Object object = null;
+        Object title = null;
         int seen = 0;
-        Object object2 = null;
-        Object object3 = null;
-        Object object4 = null;
-        Object object5 = null;
-        Object object6 = null;
-        Object object7 = null;
-        Object object8 = null;
-        Object object9 = null;
+        Object titleEn = null;
+        Object thumb = null;
+        Object logo = null;
+        Object watchAction = null;
+        Object ad = null;
+        Object viewStats = null;
+        Object ispMessage = null;
+        Object watermark = null;
         boolean reading = true;
         // Loops until the decoder returns -1 for the end of the structure. Each index sets its own
         // bit, so with title and logo present the mask is 1 | 8 = 9.
@@ -68,39 +68,39 @@ public final class NetworkLiveResponseSerializer implements GeneratedSerializer 
                 case 0:
                     // Passing the previous value back in lets a repeated key replace the earlier
                     // one, and the bit is simply set again.
-                    object = valueAccessorBeginStructure.getObjectAt(typeDescriptor, 0, StringSerializer.INSTANCE, object);
+                    title = valueAccessorBeginStructure.getObjectAt(typeDescriptor, 0, StringSerializer.INSTANCE, title);
                     seen |= 1;
                     continue;
                 case 1:
-                    object2 = valueAccessorBeginStructure.getObjectAt(typeDescriptor, 1, StringSerializer.INSTANCE, object2);
+                    titleEn = valueAccessorBeginStructure.getObjectAt(typeDescriptor, 1, StringSerializer.INSTANCE, titleEn);
                     seen |= 2;
                     continue;
                 case 2:
-                    object3 = valueAccessorBeginStructure.getObjectAt(typeDescriptor, 2, StringSerializer.INSTANCE, object3);
+                    thumb = valueAccessorBeginStructure.getObjectAt(typeDescriptor, 2, StringSerializer.INSTANCE, thumb);
                     seen |= 4;
                     continue;
                 case 3:
-                    object4 = valueAccessorBeginStructure.getObjectAt(typeDescriptor, 3, StringSerializer.INSTANCE, object4);
+                    logo = valueAccessorBeginStructure.getObjectAt(typeDescriptor, 3, StringSerializer.INSTANCE, logo);
                     seen |= 8;
                     continue;
                 case 4:
-                    object5 = valueAccessorBeginStructure.getObjectAt(typeDescriptor, 4, NetworkWatchActionSerializer.INSTANCE, object5);
+                    watchAction = valueAccessorBeginStructure.getObjectAt(typeDescriptor, 4, NetworkWatchActionSerializer.INSTANCE, watchAction);
                     seen |= 16;
                     continue;
                 case 5:
-                    object6 = valueAccessorBeginStructure.getObjectAt(typeDescriptor, 5, NetworkLiveResponseAdvertisementSerializer.INSTANCE, object6);
+                    ad = valueAccessorBeginStructure.getObjectAt(typeDescriptor, 5, NetworkLiveResponseAdvertisementSerializer.INSTANCE, ad);
                     seen |= 32;
                     continue;
                 case 6:
-                    object7 = valueAccessorBeginStructure.getObjectAt(typeDescriptor, 6, NetworkViewStatsSerializer.INSTANCE, object7);
+                    viewStats = valueAccessorBeginStructure.getObjectAt(typeDescriptor, 6, NetworkViewStatsSerializer.INSTANCE, viewStats);
                     seen |= 64;
                     continue;
                 case 7:
-                    object8 = valueAccessorBeginStructure.getObjectAt(typeDescriptor, 7, NetworkWatchIspMessageSerializer.INSTANCE, object8);
+                    ispMessage = valueAccessorBeginStructure.getObjectAt(typeDescriptor, 7, NetworkWatchIspMessageSerializer.INSTANCE, ispMessage);
                     seen |= 128;
                     continue;
                 case 8:
-                    object9 = valueAccessorBeginStructure.getObjectAt(typeDescriptor, 8, StringSerializer.INSTANCE, object9);
+                    watermark = valueAccessorBeginStructure.getObjectAt(typeDescriptor, 8, StringSerializer.INSTANCE, watermark);
                     seen |= 256;
                     continue;
                 default:
@@ -111,7 +111,7 @@ public final class NetworkLiveResponseSerializer implements GeneratedSerializer 
         }
         valueAccessorBeginStructure.reset(typeDescriptor);
         // The mask goes to the constructor, which decides from it which fields were present.
-        return new NetworkLiveResponse(seen, (String) object, (String) object2, (String) object3, (String) object4, (WatchActionDto) object5, (Advertisement) object6, (ViewStats) object7, (NetworkWatchIspMessage) object8, (String) object9);
+        return new NetworkLiveResponse(seen, (String) title, (String) titleEn, (String) thumb, (String) logo, (WatchActionDto) watchAction, (Advertisement) ad, (ViewStats) viewStats, (NetworkWatchIspMessage) ispMessage, (String) watermark);
     }
 
     @Override
