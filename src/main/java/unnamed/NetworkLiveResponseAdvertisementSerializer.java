@@ -33,7 +33,7 @@ public final class NetworkLiveResponseAdvertisementSerializer implements Generat
         input.release();
         // Bit 0 marks that vmap was read and bit 1 that skipAdTimeout was read; for example,
         // reading only vmap leaves 1, both leave 3.
-        int index = 0;
+        int seen = 0;
         boolean continue_flag = true;
 
         String string = null;
@@ -45,20 +45,20 @@ public final class NetworkLiveResponseAdvertisementSerializer implements Generat
                 continue_flag = false;
             } else if (elementIndex == 0) {
                 string = input.getObjectAt(descriptor1, 0, StringSerializer.INSTANCE, string);
-                index |= 1;
+                seen |= 1;
             } else if (elementIndex != 1) {
                 // Any index other than 0 or 1 is rejected and no object is built.
                 AesKeyParser.throwUnknownField(elementIndex);
                 return null;
             } else {
                 long_ = input.getObjectAt(descriptor1, 1, LongSerializer.INSTANCE, long_);
-                index |= 2;
+                seen |= 2;
             }
         }
 
         input.endStructure(descriptor1);
         // The mask is passed along so the constructor can tell which fields were present.
-        return new Advertisement(index, long_, string);
+        return new Advertisement(seen, long_, string);
     }
 
     @Override

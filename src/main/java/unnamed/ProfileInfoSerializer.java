@@ -30,15 +30,15 @@ public final class ProfileInfoSerializer implements GeneratedSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         String decoded = null;
-        int index = 0;
+        int done = 0;
         int seenElements = 0;
         CompositeDecoder composite = decoder.c(descriptor);
         composite.decodeSequentially();
         // Reads elements until the decoder reports -1, meaning the end of the object.
-        while (index == 0) {
+        while (done == 0) {
             int elementIndex = composite.decodeElementIndex(descriptor);
             if (elementIndex == -1) {
-                index = 1;
+                done = 1;
             } else if (elementIndex == 0) {
                 decoded = composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, decoded);
                 // Bit 0 records that "id" was present; without it the constructor gets a mask of

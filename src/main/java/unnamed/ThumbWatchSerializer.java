@@ -92,7 +92,7 @@ public final class ThumbWatchSerializer implements GeneratedSerializer {
         // Called before the loop starts; the loop still relies on size returning -1 to end.
         decoderAccessor.decodeSequentially();
         // Nonzero loop flag; set to 0 when the decoder reports -1, meaning no more elements.
-        int index = 1;
+        int reading = 1;
         // Each decoded element sets bit 1 shifted left by its index, for example index 5 sets 32
         // and index 19 sets 524288; the constructor receives which fields were present.
         int bitMask = 0;
@@ -118,12 +118,12 @@ public final class ThumbWatchSerializer implements GeneratedSerializer {
         List countries = null;
         ByteString lastWatch = null;
 
-        while (index != 0) {
+        while (reading != 0) {
             // Returns the next element index, or -1 at the end of the structure.
             int elementIndex = decoderAccessor.size(descriptor);
             switch (elementIndex) {
                 case -1:
-                    index = 0;
+                    reading = 0;
                     break;
                 case 0:
                     // The previous value is passed in so that a repeated key may merge with or
