@@ -157,10 +157,10 @@ public final class ListMapper2
       // empty-string fallbacks.
       ArrayList<DestinationHeader> destinationHeaders = new ArrayList<>();
       for (CountryDto country : countries) {
-        String a = country != null ? country.title : null;
+        String title = country != null ? country.title : null;
         String titleEn = country != null ? country.titleEn : null;
 
-        destinationHeaders.add(new DestinationHeader(a != null ? a : "", titleEn != null ? titleEn : ""));
+        destinationHeaders.add(new DestinationHeader(title != null ? title : "", titleEn != null ? titleEn : ""));
       }
       destinationHeaderList = destinationHeaders;
     }
@@ -234,7 +234,7 @@ public final class ListMapper2
         job = job != null ? job : "";
         // Job text is parsed as HTML and flattened to plain text, so tags and entities are
         // removed; the API 24 path is chosen on newer platforms and Html.fromHtml on older ones.
-        String job2 = (Build.VERSION.SDK_INT >= 24 ? HtmlApi24.fromHtml(job) : Html.fromHtml(job)).toString();
+        String jobText = (Build.VERSION.SDK_INT >= 24 ? HtmlApi24.fromHtml(job) : Html.fromHtml(job)).toString();
         String crewCover = item != null ? item.profileImage : null;
         crewCover = crewCover != null ? crewCover : "";
         ImageUrl crewImage = new ImageUrl(crewCover, DefaultImageSize.INSTANCE);
@@ -258,7 +258,7 @@ public final class ListMapper2
         imdb = imdb != null ? imdb : "";
         // Every crew member gets CrewRole.DEFAULT; the role string from the payload goes only into
         // the separate role field.
-        CrewMember crewMember = new CrewMember(identifier, header, role, CrewRole.DEFAULT, work, job2, imdb, cover, instagram, bio, crewCoverVertical, twitter);
+        CrewMember crewMember = new CrewMember(identifier, header, role, CrewRole.DEFAULT, work, jobText, imdb, cover, instagram, bio, crewCoverVertical, twitter);
         crewMembers.add(crewMember);
       }
       crewList = crewMembers;
@@ -335,10 +335,10 @@ public final class ListMapper2
         ImageUrl logo = rawLogoUrl != null ? new ImageUrl(rawLogoUrl, defaultSize) : ImageUrl.EMPTY;
         ScheduleDto scheduleDto = item.schedule;
         String start = scheduleDto != null ? scheduleDto.start : null;
-        String start1 = start != null ? start : "";
+        String startStr = start != null ? start : "";
         String end = scheduleDto != null ? scheduleDto.end : null;
-        String end1 = end != null ? end : "";
-        Schedule schedule = new Schedule(start1, end1);
+        String endStr = end != null ? end : "";
+        Schedule schedule = new Schedule(startStr, endStr);
         String desc = item.desc;
         String description = desc != null ? desc : "";
         String contentDescription = item.contentDescription;
@@ -346,7 +346,7 @@ public final class ListMapper2
         Boolean featured = item.exclusive;
         boolean isFeatured = featured != null ? featured.booleanValue() : false;
         String label = item.duration;
-        String s = label != null ? label : "";
+        String durationLabel = label != null ? label : "";
         // Rate and ImdbRate are built from the same visibility flag and the same value field, so
         // both always show the same number.
         boolean rateVisible = rateDto != null && rateDto.isVisible != null ? rateDto.isVisible : false;
@@ -403,9 +403,9 @@ public final class ListMapper2
             String altTitle = button.altTitle;
             // The displayed title prefers title, then altTitle, then empty; the link title prefers
             // the item's linkTitle over both and may stay null.
-            String title1 = buttonTitle == null ? altTitle : buttonTitle;
-            title1 = title1 != null ? title1 : "";
-            String title2 = linkTitle == null ? (buttonTitle == null ? altTitle : buttonTitle) : linkTitle;
+            String displayTitle = buttonTitle == null ? altTitle : buttonTitle;
+            displayTitle = displayTitle != null ? displayTitle : "";
+            String buttonLinkTitle = linkTitle == null ? (buttonTitle == null ? altTitle : buttonTitle) : linkTitle;
             String deepLink = button.link;
             if (deepLink == null) {
               deepLink = button.altLink;
@@ -419,8 +419,8 @@ public final class ListMapper2
             String highImageUrl = highImages != null ? firstImageUrl(highImages) : null;
             String logoUrl = item.logoUrl;
 
-            LinkDataDto dto = new LinkDataDto(deepLink, buttonLinkType, title2, highImageUrl, logoUrl, null, 96);
-            AbstractHolder destination1 = DeepLinkMapper.mapDestination(dto);
+            LinkDataDto dto = new LinkDataDto(deepLink, buttonLinkType, buttonLinkTitle, highImageUrl, logoUrl, null, 96);
+            AbstractHolder buttonDestination = DeepLinkMapper.mapDestination(dto);
             String rawSubtitle = button.subtitle;
             String subtitle = rawSubtitle != null ? rawSubtitle : "";
             List<ButtonIconItemDto> icons = button.icons;
@@ -450,7 +450,7 @@ public final class ListMapper2
             String captionStr = caption != null ? caption : "";
             String labelTitle = button.labelTitle;
             labelTitle = labelTitle != null ? labelTitle : "";
-            buttonsCollection.add(new HeaderButton(title1, destination1, subtitle, captionStr, buttonIconModels, labelTitle));
+            buttonsCollection.add(new HeaderButton(displayTitle, buttonDestination, subtitle, captionStr, buttonIconModels, labelTitle));
           }
           headerButtons = buttonsCollection;
         } else {
@@ -458,7 +458,7 @@ public final class ListMapper2
         }
         headerSliderItems.add(
           new HeaderSliderItem(header, identifier, highCover, smallImageCover, logo, headerButtons
-          , bigCover, description, contentDescriptionStr, isFeatured, schedule, s, categories3,
+          , bigCover, description, contentDescriptionStr, isFeatured, schedule, durationLabel, categories3,
            mappedDetails, rate, imdbRate, destination)
         );
       }
@@ -598,8 +598,8 @@ public final class ListMapper2
       for (LiveChannelDto item : channels) {
         String id = item != null ? item.id : null;
         Identifier identifier = new Identifier(id != null ? id : "");
-        String b = item != null ? item.title : null;
-        DestinationHeader header = new DestinationHeader(b != null ? b : "", "");
+        String headerTitle = item != null ? item.title : null;
+        DestinationHeader header = new DestinationHeader(headerTitle != null ? headerTitle : "", "");
         ImageUrl smallImage = ImageUrl.EMPTY;
         String logoUrl = item != null ? item.logoUrl : null;
         ImageUrl coverImage = new ImageUrl(logoUrl != null ? logoUrl : "", DefaultImageSize.INSTANCE);
@@ -613,15 +613,15 @@ public final class ListMapper2
         String thumbnailUrl = item != null ? item.thumbnailUrl : null;
         LinkDataDto linkData = new LinkDataDto(path, LinkTypeDto.LIVE, title, thumbnailUrl, null, null, 112);
         AbstractHolder destination = DeepLinkMapper.mapDestination(linkData);
-        String f = item != null ? item.countDown : null;
-        String countDown = f != null ? f : "";
-        Long h = item != null ? item.startAt : null;
+        String rawCountDown = item != null ? item.countDown : null;
+        String countDown = rawCountDown != null ? rawCountDown : "";
+        Long rawStartAt = item != null ? item.startAt : null;
         // A missing start time becomes 0.
-        long startAt = h != null ? h.longValue() : 0L;
+        long startAt = rawStartAt != null ? rawStartAt.longValue() : 0L;
         boolean live = item != null ? Intrinsics.areEqual(item.isLive, Boolean.TRUE) : false;
         String categories = item != null ? item.categories : null;
-        String categories1 = categories != null ? categories : "";
-        LiveChannelItem liveChannelItem = new LiveChannelItem(identifier, header, cover, destination, countDown, startAt, categories1, live);
+        String categoriesText = categories != null ? categories : "";
+        LiveChannelItem liveChannelItem = new LiveChannelItem(identifier, header, cover, destination, countDown, startAt, categoriesText, live);
         liveChannels.add(liveChannelItem);
       }
       liveChannelList = liveChannels;
