@@ -41,14 +41,14 @@ public final class AvatarInfoDtoSerializer implements GeneratedSerializer {
         // reading is the loop flag and seen is the read mask; index -1 ends the loop.
         int reading = 1;
         int seen = 0;
-        String string = null;
+        String title = null;
         String tag = null;
         while (reading != 0) {
             int index = compositeDecoder.decodeElementIndex(descriptor2);
             if (index == -1) {
                 reading = 0;
             } else if (index == 0) {
-                string = compositeDecoder.decodeStringElement(descriptor2, 0);
+                title = compositeDecoder.decodeStringElement(descriptor2, 0);
                 seen |= 1;
             } else {
                 // An index other than -1, 0 or 1 goes to throwUnknownField.
@@ -63,7 +63,7 @@ public final class AvatarInfoDtoSerializer implements GeneratedSerializer {
         compositeDecoder.endStructure(descriptor2);
         // The mask holds one bit per element read: both read gives 3, tag alone gives 2. An unread
         // field stays null.
-        return new AvatarInfoDto(seen, string, tag);
+        return new AvatarInfoDto(seen, title, tag);
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class LinkDtoSerializer implements GeneratedSerializer {
         input.release();
         int reading = 1;
         int seen = 0;
-        String string = null;
+        String linkKey = null;
         String linkText = null;
         LinkTypeDto linkTypeDto = null;
         // The loop reads element indexes until it gets -1, and an unknown index throws.
@@ -67,7 +67,7 @@ public final class LinkDtoSerializer implements GeneratedSerializer {
                         seen |= 2;
                     }
                 } else {
-                    string = input.getObjectAt(typeDescriptor, 0, StringSerializer.INSTANCE, string);
+                    linkKey = input.getObjectAt(typeDescriptor, 0, StringSerializer.INSTANCE, linkKey);
                     seen |= 1;
                 }
             } else {
@@ -77,7 +77,7 @@ public final class LinkDtoSerializer implements GeneratedSerializer {
         input.reset(typeDescriptor);
         // The seen mask is passed to the constructor along with the values, so it can tell a
         // missing field from an explicit null.
-        return new ImageDto(seen, string, linkText, linkTypeDto);
+        return new ImageDto(seen, linkKey, linkText, linkTypeDto);
     }
 
     @Override

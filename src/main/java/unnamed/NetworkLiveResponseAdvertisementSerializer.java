@@ -34,31 +34,31 @@ public final class NetworkLiveResponseAdvertisementSerializer implements Generat
         // Bit 0 marks that vmap was read and bit 1 that skipAdTimeout was read; for example,
         // reading only vmap leaves 1, both leave 3.
         int seen = 0;
-        boolean continue_flag = true;
+        boolean reading = true;
 
-        String string = null;
-        Long long_ = null;
-        while (continue_flag) {
+        String vmap = null;
+        Long skipAdTimeout = null;
+        while (reading) {
             int elementIndex = input.decodeElementIndex(descriptor1);
             // An index of -1 ends the structure.
             if (elementIndex == -1) {
-                continue_flag = false;
+                reading = false;
             } else if (elementIndex == 0) {
-                string = input.getObjectAt(descriptor1, 0, StringSerializer.INSTANCE, string);
+                vmap = input.getObjectAt(descriptor1, 0, StringSerializer.INSTANCE, vmap);
                 seen |= 1;
             } else if (elementIndex != 1) {
                 // Any index other than 0 or 1 is rejected and no object is built.
                 AesKeyParser.throwUnknownField(elementIndex);
                 return null;
             } else {
-                long_ = input.getObjectAt(descriptor1, 1, LongSerializer.INSTANCE, long_);
+                skipAdTimeout = input.getObjectAt(descriptor1, 1, LongSerializer.INSTANCE, skipAdTimeout);
                 seen |= 2;
             }
         }
 
         input.endStructure(descriptor1);
         // The mask is passed along so the constructor can tell which fields were present.
-        return new Advertisement(seen, long_, string);
+        return new Advertisement(seen, skipAdTimeout, vmap);
     }
 
     @Override
