@@ -17,6 +17,7 @@ import androidx.compose.ui.unit.dp
 import androidx.tv.material3.Button
 import com.slack.circuit.runtime.CircuitContext
 import com.slack.circuit.runtime.CircuitUiState
+import com.slack.circuit.runtime.Screen
 import com.talbevio.aparat.kids.tv.R
 
 /**
@@ -47,7 +48,7 @@ class AgeRangePickerUi : ScreenContent {
 
     /** Circuit UI factory of the age range picker: builds its content only for AgeRangePickerScreen. */
     class Factory : ScreenContent.Factory {
-        override fun create(screen: ParcelableMarker, context: CircuitContext): ScreenContent? =
+        override fun create(screen: Screen, context: CircuitContext): ScreenContent? =
             if (screen is AgeRangePickerScreen) AgeRangePickerUi() else null
     }
 }

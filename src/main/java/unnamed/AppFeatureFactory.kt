@@ -1,12 +1,13 @@
 package unnamed
 
 import com.slack.circuit.runtime.CircuitContext
+import com.slack.circuit.runtime.Screen
 
 /**
  * The Circuit presenter factory of the shorts series screen: it builds its presenter through the
  * component's AccountFactory; any other screen yields null so another factory can handle it.
  */
 class AppFeatureFactory(private val factory: AccountFactory) : ComposableProvider.Factory {
-    override fun create(key: ParcelableMarker, args: ScreenArgs, injectedDependencies: CircuitContext): ComposableProvider? =
+    override fun create(key: Screen, args: ScreenArgs, injectedDependencies: CircuitContext): ComposableProvider? =
         if (key is SeriesData) factory.create(key, args) else null
 }

@@ -2,12 +2,13 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.slack.circuit.runtime.Screen;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcels a single nullable string; equality and hash depend only on that field.
  */
-public final class AvatarPickerScreen implements ParcelableMarker {
+public final class AvatarPickerScreen implements Screen {
     @NonNullField
     public static final Parcelable.Creator<AvatarPickerScreen> CREATOR = new Creator();
     public final String preSelectedAvatarId;

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.slack.circuit.runtime.Screen
+
 
 @KeepRule
 interface BaseCache<R: BaseCache.CacheItem> {
@@ -18,7 +20,7 @@ interface BaseCache<R: BaseCache.CacheItem> {
      * The Boolean result reports whether the item was added; removeItem likewise reports whether
      * it was removed.
      */
-    fun addItem(item: ParcelableMarker): Boolean
+    fun addItem(item: Screen): Boolean
 
     fun removeItem(item: CacheItem): Boolean
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.slack.circuit.runtime.Screen
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -10,7 +11,7 @@ import kotlinx.parcelize.Parcelize
 data class BookmarkParams(
     @JvmField val id: String,
     @JvmField val key: String,
-) : ParcelableMarker {
+) : Screen {
     val bookmarkId: String get() = id
     val token: String get() = key
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.slack.circuit.runtime.Screen
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -7,4 +8,4 @@ import kotlinx.parcelize.Parcelize
  * content): [enabled] is whether the screen's content takes input, as ContentArgs.enabled is for a vitrine list.
  */
 @Parcelize
-data class CategoryRequest(@JvmField val enabled: Boolean) : ParcelableMarker
+data class CategoryRequest(@JvmField val enabled: Boolean) : Screen

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.slack.circuit.runtime.Screen
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -9,6 +10,6 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class CommentsView(
     @JvmField val id: String,
-) : ParcelableMarker {
+) : Screen {
     val showId: String get() = id
 }

@@ -21,13 +21,13 @@ interface ComposableProvider : Presenter<CircuitUiState> {
          * concrete UiState.
          */
         fun create(
-            key: ParcelableMarker,
+            key: Screen,
             args: ScreenArgs,
             injectedDependencies: CircuitContext,
         ): ComposableProvider?
 
-        /** Screens of other kinds are not this factory's. */
+        /** Circuit's create, with the navigator as ScreenArgs. */
         override fun create(screen: Screen, navigator: Navigator, context: CircuitContext): Presenter<*>? =
-            if (screen is ParcelableMarker) create(screen, navigator.asScreenArgs(), context) else null
+            create(screen, navigator.asScreenArgs(), context)
     }
 }

@@ -11,6 +11,7 @@ import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import com.slack.circuit.runtime.Screen;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -39,7 +40,7 @@ public final class ComposeContentLambda4 implements Function2 {
      * Builds kind 0; each argument lands in the slot case 0 casts it back from.
      */
     public ComposeContentLambda4(
-            ParcelableMarker screen,
+            Screen screen,
             ComposableProvider provider,
             ScreenContent content,
             Modifier modifier,
@@ -63,7 +64,7 @@ public final class ComposeContentLambda4 implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                ParcelableMarker screen = (ParcelableMarker) this.first;
+                Screen screen = (Screen) this.first;
                 ComposableProvider provider = (ComposableProvider) this.second;
                 ScreenContent content = (ScreenContent) this.third;
                 Modifier modifier = (Modifier) this.fourth;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.slack.circuit.runtime.CircuitContext;
+import com.slack.circuit.runtime.Screen;
 
 public final class ConfigAwareFactory implements ScreenContent.Factory {
 
     @Override
-    public final ScreenContent create(ParcelableMarker screen, CircuitContext context)
+    public final ScreenContent create(Screen screen, CircuitContext context)
     {
         // These calls reject null arguments before the type test.
         screen.getClass();

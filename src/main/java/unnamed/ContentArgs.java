@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.slack.circuit.runtime.Screen;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the tag whose movies it pages, the list URL that replaces the tag's default list endpoint when
  * set, whether the screen is enabled, and the logo shown in its corner.
  */
-public class ContentArgs implements ParcelableMarker {
+public class ContentArgs implements Screen {
     public static final Parcelable.Creator<ContentArgs> CREATOR = new Parcelable.Creator<ContentArgs>() {
         @Override
         public ContentArgs createFromParcel(Parcel parcel) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.slack.circuit.runtime.CircuitContext;
+import com.slack.circuit.runtime.Screen;
 
 /**
  * Circuit UI factory of the bookmark button (BookmarkPresenter's BookmarkUiState): builds its content (SwitchedContent kind 10) only for BookmarkParams; every
@@ -8,7 +9,7 @@ import com.slack.circuit.runtime.CircuitContext;
  */
 public final class ContentFactory implements ScreenContent.Factory {
     @Override
-    public final ScreenContent create(ParcelableMarker screen, CircuitContext context) {
+    public final ScreenContent create(Screen screen, CircuitContext context) {
         screen.getClass();
         context.getClass();
         if (screen instanceof BookmarkParams) {

@@ -1,9 +1,11 @@
 package unnamed
 
+import com.slack.circuit.runtime.Screen
+
 /**
  * A parcelable marker interface that declares no members of its own.
  */
 @DocumentedMarker
-interface ContentSource : ParcelableMarker {
+interface ContentSource : Screen {
 
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.slack.circuit.runtime.Screen;
+
 public final class DefaultAnimatedState
 implements AnimatedStateSource {
     public final NavStackList navStack;
@@ -23,7 +25,7 @@ implements AnimatedStateSource {
     }
 
     @Override
-    public ParcelableMarker getActiveSpec() {
+    public Screen getActiveSpec() {
         return ((KeyedSpec)this.navStack.active).getSpec();
     }
 

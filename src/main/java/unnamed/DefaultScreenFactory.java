@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.slack.circuit.runtime.CircuitContext;
+import com.slack.circuit.runtime.Screen;
 
 /**
  * Circuit UI factory of the Compose player v2 screen (its playback container): builds its content (SwitchedContent kind 5) only for PlayerV2Screen; every
@@ -8,7 +9,7 @@ import com.slack.circuit.runtime.CircuitContext;
  */
 public final class DefaultScreenFactory implements ScreenContent.Factory {
     @Override
-    public final ScreenContent create(ParcelableMarker screen, CircuitContext context) {
+    public final ScreenContent create(Screen screen, CircuitContext context) {
         screen.getClass();
         context.getClass();
         if (screen instanceof PlayerV2Screen) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.slack.circuit.runtime.CircuitContext;
+import com.slack.circuit.runtime.Screen;
 
 /**
  * Circuit UI factory of the login sessions (devices) screen (LoginSessionsPresenter's LoginSessionsUiState): builds its
@@ -9,7 +10,7 @@ import com.slack.circuit.runtime.CircuitContext;
  */
 public final class DialogFactory implements ScreenContent.Factory {
     @Override
-    public final ScreenContent create(ParcelableMarker screen, CircuitContext context) {
+    public final ScreenContent create(Screen screen, CircuitContext context) {
         screen.getClass();
         context.getClass();
         if (screen instanceof LoginSessionsArgs) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.slack.circuit.runtime.CircuitContext;
+import com.slack.circuit.runtime.Screen;
 
 /**
  * Circuit UI factory of a series' seasons and episodes (SeriesPresenter's SeriesUiState, drawn by renderSeries): builds
@@ -9,7 +10,7 @@ import com.slack.circuit.runtime.CircuitContext;
  */
 public final class DialogScreenFactory implements ScreenContent.Factory {
     @Override
-    public final ScreenContent create(ParcelableMarker screen, CircuitContext context) {
+    public final ScreenContent create(Screen screen, CircuitContext context) {
         screen.getClass();
         context.getClass();
         if (screen instanceof SeriesArgs) {

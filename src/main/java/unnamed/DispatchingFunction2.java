@@ -8,6 +8,7 @@ import com.melvonex.android.tv.features.login.directlogin.OnLoginFailed;
 import com.melvonex.android.tv.features.login.directlogin.OnLoginWithGoogleSucceed;
 import com.melvonex.android.tv.features.login.directlogin.OnPhoneNumberChanged;
 import com.melvonex.android.tv.features.login.directlogin.OnSendSmsClicked;
+import com.slack.circuit.runtime.Screen;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -71,7 +72,7 @@ public final class DispatchingFunction2 implements Function1 {
                 // Only a MediaItemHolder whose item is a GoogleLoginResult or LoginSessionFailed
                 // reaches the callback. Anything else is ignored, and Unit is still returned.
                 MediaItemHolder mediaItemHolder = extendedMarkerB instanceof MediaItemHolder ? (MediaItemHolder) extendedMarkerB : null;
-                ParcelableMarker parcelableMarker = mediaItemHolder != null ? mediaItemHolder.item : null;
+                Screen parcelableMarker = mediaItemHolder != null ? mediaItemHolder.item : null;
                 if (parcelableMarker instanceof GoogleLoginResult) {
                     GoogleLoginResult googleLoginResult = (GoogleLoginResult) parcelableMarker;
                     this.callback.invoke(new OnLoginWithGoogleSucceed(googleLoginResult.username, googleLoginResult.name, googleLoginResult.token, googleLoginResult.uri));
@@ -190,7 +191,7 @@ public final class DispatchingFunction2 implements Function1 {
                 ExtendedMarkerB extendedMarkerB2 = (ExtendedMarkerB) obj;
                 extendedMarkerB2.getClass();
                 MediaItemHolder mediaItemHolder2 = extendedMarkerB2 instanceof MediaItemHolder ? (MediaItemHolder) extendedMarkerB2 : null;
-                ParcelableMarker parcelableMarker2 = mediaItemHolder2 != null ? mediaItemHolder2.item : null;
+                Screen parcelableMarker2 = mediaItemHolder2 != null ? mediaItemHolder2.item : null;
                 // Any item other than these two marker types is ignored.
                 if (parcelableMarker2 instanceof ShortsSeriesDialogDismissed) {
                     this.callback.invoke(new EpisodesBottomSheetState());

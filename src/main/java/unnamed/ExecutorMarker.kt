@@ -1,6 +1,8 @@
 package unnamed
 
+import com.slack.circuit.runtime.Screen
+
 /**
- * Marker interface extending ParcelableMarker.
+ * Marker interface extending Circuit's Screen.
  */
-interface ExecutorMarker : ParcelableMarker
+interface ExecutorMarker : Screen

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.slack.circuit.runtime.CircuitContext;
+import com.slack.circuit.runtime.Screen;
 
 public final class FactoryDelegate implements ComposableProvider.Factory {
     public final MovieFactory delegate;
@@ -10,7 +11,7 @@ public final class FactoryDelegate implements ComposableProvider.Factory {
     }
 
     @Override
-    public final ComposableProvider create(ParcelableMarker config, ScreenArgs args, CircuitContext savedState) {
+    public final ComposableProvider create(Screen config, ScreenArgs args, CircuitContext savedState) {
         // All three arguments must be non-null, even though savedState is not used.
         NullChecks.requireNonNulls(config, args, savedState);
         // Only MovieConfig is handled; any other config type yields null.

@@ -2,27 +2,19 @@ package unnamed;
 
 import com.slack.circuit.runtime.CircuitContext;
 import com.slack.circuit.runtime.Screen;
-import com.slack.circuit.runtime.ui.Ui;
 
 /**
  * Circuit UI factory of the direct-pay screen (DirectPayScaffold): builds its content (SwitchedContent kind 1) only
- * for DirectPayScreen, which is an AndroidScreen rather than a ParcelableMarker, so the match is made on the Screen
- * itself; every other screen returns null so another factory can handle it.
+ * for DirectPayScreen; every other screen returns null so another factory can handle it.
  */
 public final class ImageLoaderFactory implements ScreenContent.Factory {
     @Override
-    public final Ui<?> create(Screen screen, CircuitContext context) {
+    public final ScreenContent create(Screen screen, CircuitContext context) {
         screen.getClass();
         context.getClass();
         if (screen instanceof DirectPayScreen) {
             return new SwitchedContent(1);
         }
         return null;
-    }
-
-    /** The same match, for callers that hold the screen as a ParcelableMarker. */
-    @Override
-    public final ScreenContent create(ParcelableMarker screen, CircuitContext context) {
-        return (ScreenContent) create((Screen) screen, context);
     }
 }

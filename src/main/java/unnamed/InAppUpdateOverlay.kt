@@ -1,11 +1,12 @@
 package unnamed
 
 import com.slack.circuit.runtime.PopResult
+import com.slack.circuit.runtime.Screen
 import kotlinx.parcelize.Parcelize
 
 /** The in-app update shown full screen over the home (presented by UpdateOverlayPresenter); it pops with an InAppUpdateResult. */
 @Parcelize
-object InAppUpdateOverlay : ParcelableMarker
+object InAppUpdateOverlay : Screen
 
 /** How the in-app update overlay ended. */
 sealed interface InAppUpdateResult : PopResult {

@@ -21,6 +21,7 @@ import androidx.tv.material3.Button
 import com.melvonex.update.common.UpdatePresenterContract.UpdatePresenterIntent
 import com.slack.circuit.runtime.CircuitContext
 import com.slack.circuit.runtime.CircuitUiState
+import com.slack.circuit.runtime.Screen
 import com.talbevio.aparat.kids.tv.R
 
 /**
@@ -83,7 +84,7 @@ class InAppUpdateOverlayUi : ScreenContent {
 
     /** Circuit UI factory of the update overlay: builds its content only for InAppUpdateOverlay. */
     class Factory : ScreenContent.Factory {
-        override fun create(screen: ParcelableMarker, context: CircuitContext): ScreenContent? =
+        override fun create(screen: Screen, context: CircuitContext): ScreenContent? =
             if (screen is InAppUpdateOverlay) InAppUpdateOverlayUi() else null
     }
 }

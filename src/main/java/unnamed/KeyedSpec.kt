@@ -1,6 +1,8 @@
 package unnamed
 
+import com.slack.circuit.runtime.Screen
+
 public interface KeyedSpec {
-    public val spec: ParcelableMarker
+    public val spec: Screen
     public val key: String
 }

@@ -14,6 +14,7 @@ import kotlinx.datetime.internal.format.parser.NumberSpanParserOperation
 import kotlin.Function0
 import kotlin.jvm.internal.Intrinsics
 import androidx.compose.runtime.MutableState
+import com.slack.circuit.runtime.Screen
 
 /**
  * Runs one of several small actions, chosen by [caseId], over [state] and [arg].
@@ -448,7 +449,7 @@ class LambdaDispatch(
 
             26 -> {
                 val args = arg as ScreenArgs
-                val ref = state as Ref.ObjectRef<ParcelableMarker?>
+                val ref = state as Ref.ObjectRef<Screen?>
                 val peeked = args.peek()
                 // The ref keeps the last non-null value, so a later null peek still returns the
                 // previous element.

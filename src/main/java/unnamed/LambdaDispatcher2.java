@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import com.slack.circuit.runtime.Screen;
 import kotlin.jvm.functions.Function1;
 import com.slack.circuitx.android.AndroidScreenStarter;
 
@@ -130,7 +131,7 @@ public final class LambdaDispatcher2 implements Function2 {
          ShortsCompanion companion = TvShortsActivity.Companion;
          if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             MaterialTheme theme = MaterialTheme.INSTANCE;
-            ParcelableMarker screen;
+            Screen screen;
             // The grid flag wins; the other extras are read only for the detail route.
             if (activity.getIntent().getBooleanExtra("is_grid_arg", false)) {
                screen = new ShortsGridScreen(false);
@@ -225,7 +226,7 @@ public final class LambdaDispatcher2 implements Function2 {
                }
             }
 
-            ParcelableMarker screen;
+            Screen screen;
             chooseScreen: {
                if (result != null) {
                   int type = selectedItem.type;

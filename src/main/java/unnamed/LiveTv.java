@@ -9,6 +9,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.annotation.NonNull;
+import com.slack.circuit.runtime.Screen;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
@@ -17,7 +18,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 @Serializable2
 @TypeRetainedMarker
-@ParcelableMarker
+@Screen
 public final class LiveTv extends LinkContainer implements Parcelable {
 
     @NonNull

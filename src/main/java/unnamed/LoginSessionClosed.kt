@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Parcelable
+import com.slack.circuit.runtime.Screen
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -13,4 +14,4 @@ data class LoginSessionClosed(
     @JvmField val name: String,
     @JvmField val jwtToken: String,
     @JvmField val uri: String,
-) : ParcelableMarker, Parcelable
+) : Screen, Parcelable

@@ -3,12 +3,13 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.annotation.NonNull;
+import com.slack.circuit.runtime.Screen;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a Throwable. Equality and hash follow the error only, and a null error hashes to 0.
  */
-public final class LoginSessionFailed implements ParcelableMarker {
+public final class LoginSessionFailed implements Screen {
     @NonNull
     public static final Parcelable.Creator<LoginSessionFailed> CREATOR =
             new ParcelCreatorFactory(7);

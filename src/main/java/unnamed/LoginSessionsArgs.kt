@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Parcelable
+import com.slack.circuit.runtime.Screen
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -14,4 +15,4 @@ data class LoginSessionsArgs(
     @JvmField val token: String,
     @JvmField val origin: Boolean,
     @JvmField val showAll: Boolean,
-) : ParcelableMarker, Parcelable
+) : Screen, Parcelable

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.slack.circuit.runtime.Screen
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -14,4 +15,4 @@ data class MovieConfig(
     @JvmField val tagId: String?,
     @JvmField val title: String?,
     @JvmField val enabled: Boolean,
-) : ParcelableMarker
+) : Screen

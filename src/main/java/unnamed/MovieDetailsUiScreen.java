@@ -3,13 +3,14 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.annotation.NonNull;
+import com.slack.circuit.runtime.Screen;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation target for movie details; only uid is required, the other strings and appLogo may be
  * null.
  */
-public final class MovieDetailsUiScreen implements ParcelableMarker {
+public final class MovieDetailsUiScreen implements Screen {
 
     @NonNull
     public static final Parcelable.Creator<MovieDetailsUiScreen> CREATOR = new Creator();

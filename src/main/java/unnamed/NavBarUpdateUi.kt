@@ -23,6 +23,7 @@ import androidx.tv.material3.Button
 import com.melvonex.android.domain.features.config.models.Update
 import com.slack.circuit.runtime.CircuitContext
 import com.slack.circuit.runtime.CircuitUiState
+import com.slack.circuit.runtime.Screen
 import com.talbevio.aparat.kids.tv.R
 
 /**
@@ -91,7 +92,7 @@ class NavBarUpdateUi : ScreenContent {
 
     /** Circuit UI factory of the update screen: builds its content only for NavBarUpdateScreen. */
     class Factory : ScreenContent.Factory {
-        override fun create(screen: ParcelableMarker, context: CircuitContext): ScreenContent? =
+        override fun create(screen: Screen, context: CircuitContext): ScreenContent? =
             if (screen is NavBarUpdateScreen) NavBarUpdateUi() else null
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.slack.circuit.runtime.Screen;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -23,7 +24,7 @@ public final class NavigatorImpl implements ScreenArgs {
     }
 
     @Override
-    public final boolean accept(ParcelableMarker navScreen) {
+    public final boolean accept(Screen navScreen) {
         navScreen.getClass();
         return this.navStack.addItem(navScreen);
     }
@@ -42,7 +43,7 @@ public final class NavigatorImpl implements ScreenArgs {
     }
 
     @Override
-    public final ParcelableMarker offer(ActivityFinisher finishActivity) {
+    public final Screen offer(ActivityFinisher finishActivity) {
         BaseCache navStack = this.navStack;
         navStack.getClass();
         // Identity check: when the top entry is the root entry, popping hands control to the
@@ -78,7 +79,7 @@ public final class NavigatorImpl implements ScreenArgs {
     }
 
     @Override
-    public final ParcelableMarker peek() {
+    public final Screen peek() {
         KeyedSpec top = this.navStack.getLoader();
         if (top != null) {
             return top.getSpec();

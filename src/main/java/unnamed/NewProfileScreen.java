@@ -3,11 +3,12 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.annotation.NonNull;
+import com.slack.circuit.runtime.Screen;
 
 /**
  * Stateless singleton screen; every instance is equal and shares one hash and one name.
  */
-public final class NewProfileScreen implements ParcelableMarker {
+public final class NewProfileScreen implements Screen {
 
     public static final NewProfileScreen INSTANCE = new NewProfileScreen();
     @NonNull

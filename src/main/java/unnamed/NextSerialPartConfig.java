@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.annotation.NonNull;
+import com.slack.circuit.runtime.Screen;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * gridCellsCount columns under its title. slug is the vitrine path the activity was started with
  * (url_arg); enabled is passed on to the vitrine request.
  */
-public final class NextSerialPartConfig implements ParcelableMarker {
+public final class NextSerialPartConfig implements Screen {
 
     @NonNull
     public static final Parcelable.Creator<NextSerialPartConfig> CREATOR = new Parcelable.Creator<NextSerialPartConfig>() {

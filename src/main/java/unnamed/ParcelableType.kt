@@ -1,6 +1,8 @@
 package unnamed
 
+import com.slack.circuit.runtime.Screen
+
 /**
- * Adds nothing to ParcelableMarker and acts as a separately named type.
+ * Adds nothing to Screen and acts as a separately named type.
  */
-public interface ParcelableType : ParcelableMarker
+public interface ParcelableType : Screen

@@ -2,9 +2,10 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.slack.circuit.runtime.Screen;
 import org.jetbrains.annotations.NotNull;
 
-public final class ParentalControlOtpScreen implements ParcelableMarker {
+public final class ParentalControlOtpScreen implements Screen {
     
     @NotNull
     public static final Parcelable.Creator<ParentalControlOtpScreen> CREATOR;

@@ -2,11 +2,12 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.slack.circuit.runtime.Screen;
 
 /**
  * Parcelable screen argument whose only state is the isTv flag.
  */
-public final class ParentalControlScreen implements ParcelableMarker {
+public final class ParentalControlScreen implements Screen {
 
     @NonNullField
     public static final Parcelable.Creator<ParentalControlScreen> CREATOR = new Creator();

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Parcelable
+import com.slack.circuit.runtime.Screen
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -10,4 +11,4 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class ProfileArgs(
     @JvmField val hidden: Boolean,
-) : ParcelableMarker, Parcelable
+) : Screen, Parcelable

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.slack.circuit.runtime.CircuitContext;
+import com.slack.circuit.runtime.Screen;
 
 /**
  * Circuit UI factory of the profile-selection screen (ProfileSelectionScreen): builds its content (SwitchedContent kind 6) only for ProfileNavigator; every
@@ -8,7 +9,7 @@ import com.slack.circuit.runtime.CircuitContext;
  */
 public final class ProfileFactory2 implements ScreenContent.Factory {
     @Override
-    public final ScreenContent create(ParcelableMarker screen, CircuitContext context) {
+    public final ScreenContent create(Screen screen, CircuitContext context) {
         screen.getClass();
         context.getClass();
         if (screen instanceof ProfileNavigator) {

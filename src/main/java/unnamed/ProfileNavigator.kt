@@ -1,5 +1,6 @@
 package unnamed
 
+import com.slack.circuit.runtime.Screen
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -9,4 +10,4 @@ import kotlinx.parcelize.Parcelize
  * another screen) a selection logs the profile's user in and shows the post-login screen; without it the screen closes.
  */
 @Parcelize
-data class ProfileNavigator(val isAddProfileEnabled: Boolean, val canGoBack: Boolean = true) : ParcelableMarker
+data class ProfileNavigator(val isAddProfileEnabled: Boolean, val canGoBack: Boolean = true) : Screen

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.slack.circuit.runtime.CircuitContext;
+import com.slack.circuit.runtime.Screen;
 
 public final class ProviderFactory2 implements ComposableProvider.Factory {
     public final ParentalControlOtpFactory delegate;
@@ -12,7 +13,7 @@ public final class ProviderFactory2 implements ComposableProvider.Factory {
     }
 
     @Override // unnamed.ComposableProvider.Factory
-    public final ComposableProvider create(ParcelableMarker key, ScreenArgs args, CircuitContext injectedDependencies) {
+    public final ComposableProvider create(Screen key, ScreenArgs args, CircuitContext injectedDependencies) {
         FormatHelpers.requireNonNulls(key, args, injectedDependencies);
         if (key instanceof ParentalControlOtpScreen) {
             return this.delegate.create((ParentalControlOtpScreen) key, args);

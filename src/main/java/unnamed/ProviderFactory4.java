@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.slack.circuit.runtime.CircuitContext;
+import com.slack.circuit.runtime.Screen;
 
 public final class ProviderFactory4 implements ScreenContent.Factory {
     @Override // unnamed.ScreenContent.Factory
-    public final ScreenContent create(ParcelableMarker category, CircuitContext viewState) {
+    public final ScreenContent create(Screen category, CircuitContext viewState) {
         // The getClass calls only force null checks on both arguments.
         category.getClass();
         viewState.getClass();

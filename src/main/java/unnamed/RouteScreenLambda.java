@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import com.slack.circuit.runtime.Screen;
 
 /**
  * Four-argument lambda whose variant selects a screen body: 0 a movie header, 1 a route fallback,
@@ -126,7 +127,7 @@ public final class RouteScreenLambda implements Function4 {
                 return Unit.INSTANCE;
             case 1:
                 SurfaceShape shape = Assertions.defaultShape;
-                ParcelableMarker parcelableMarker = (ParcelableMarker) obj;
+                Screen parcelableMarker = (Screen) obj;
                 androidx.compose.ui.Modifier eVar = (androidx.compose.ui.Modifier) obj2;
                 Composer composer2 = (Composer) obj3;
                 int changed = (Integer) obj4;

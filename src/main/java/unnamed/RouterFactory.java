@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.slack.circuit.runtime.CircuitContext;
+import com.slack.circuit.runtime.Screen;
 
 /**
  * Only NextSerialPartConfig markers get a provider; any other marker yields null so another
@@ -15,7 +16,7 @@ public final class RouterFactory implements ComposableProvider.Factory {
 
     @Override
     public final ComposableProvider create(
-            final ParcelableMarker marker,
+            final Screen marker,
             final ScreenArgs args,
             final CircuitContext holder) {
         // All three arguments must be non-null even though holder is otherwise unused here.

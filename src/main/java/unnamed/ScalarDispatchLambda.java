@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
+import com.slack.circuit.runtime.Screen;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
@@ -279,7 +280,7 @@ public final class ScalarDispatchLambda implements Function0 {
                         new SerialDescriptorBuilder((PluginGeneratedSerialDescriptor2) second, 0));
             }
             case 5: {
-                ParcelableMarker marker = (ParcelableMarker) first;
+                Screen marker = (Screen) first;
                 Function1 configure = (Function1) second;
                 Object companion = ConfigBuilder.Companion;
                 // The marker entry is appended before configure runs, so it is always the first

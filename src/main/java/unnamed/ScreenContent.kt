@@ -10,10 +10,6 @@ interface ScreenContent : Ui<CircuitUiState> {
 
     /** Circuit's Ui.Factory as the factories implement it: the screen and the context. */
     interface Factory : Ui.Factory {
-        fun create(screen: ParcelableMarker, context: CircuitContext): ScreenContent?
-
-        /** Screens of other kinds are not this factory's. */
-        override fun create(screen: Screen, context: CircuitContext): Ui<*>? =
-            if (screen is ParcelableMarker) create(screen, context) else null
+        override fun create(screen: Screen, context: CircuitContext): ScreenContent?
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.slack.circuit.runtime.CircuitContext;
+import com.slack.circuit.runtime.Screen;
 
 /**
  * Circuit UI factory of the times-up screen (tvTimeUpScreen, TvTimesUpActivity's root): builds its content
@@ -8,7 +9,7 @@ import com.slack.circuit.runtime.CircuitContext;
  */
 public final class ScreenFactory4 implements ScreenContent.Factory {
     @Override
-    public final ScreenContent create(ParcelableMarker screen, CircuitContext context) {
+    public final ScreenContent create(Screen screen, CircuitContext context) {
         screen.getClass();
         context.getClass();
         if (screen instanceof TimesUpScreen) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.slack.circuit.runtime.CircuitContext;
+import com.slack.circuit.runtime.Screen;
 
 /**
  * Circuit UI factory of the parental-control settings screen: builds its content (SwitchedContent kind 4) only for ParentalControlScreen; every
@@ -8,7 +9,7 @@ import com.slack.circuit.runtime.CircuitContext;
  */
 public final class ScreenInfoFactory implements ScreenContent.Factory {
     @Override
-    public final ScreenContent create(ParcelableMarker screen, CircuitContext context) {
+    public final ScreenContent create(Screen screen, CircuitContext context) {
         screen.getClass();
         context.getClass();
         if (screen instanceof ParentalControlScreen) {

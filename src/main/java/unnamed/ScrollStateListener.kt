@@ -1,3 +1,5 @@
 package unnamed
 
-interface ScrollStateListener : ParcelableMarker
+import com.slack.circuit.runtime.Screen
+
+interface ScrollStateListener : Screen

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.slack.circuit.runtime.Screen
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -11,4 +12,4 @@ data class SeriesArgs(
     @JvmField val seriesId: String,
     @JvmField val seriesName: String,
     @JvmField val headerTitle: String,
-) : ParcelableMarker
+) : Screen

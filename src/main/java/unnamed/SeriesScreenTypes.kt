@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import com.slack.circuit.runtime.Screen
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -80,7 +81,7 @@ object OnSeriesInfoClickEvent : SeriesEvent
 object OnSeriesBackEvent : SeriesEvent
 
 /** Open [screen] (an episode's detail or player) from the series screen. */
-data class OnSeriesLoadEvent(@JvmField val screen: ParcelableMarker) : SeriesEvent
+data class OnSeriesLoadEvent(@JvmField val screen: Screen) : SeriesEvent
 
 /** A state flow others write changes into (StateFlowHolder3: the watch/download changes store). */
 interface FlowEmitter {

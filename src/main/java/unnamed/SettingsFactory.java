@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.slack.circuit.runtime.CircuitContext;
+import com.slack.circuit.runtime.Screen;
 
 /**
  * The Circuit presenter factory of ShortsGridScreen screens: it builds their presenter through the
@@ -14,7 +15,7 @@ public final class SettingsFactory implements ComposableProvider.Factory {
     }
 
     @Override
-    public final ComposableProvider create(ParcelableMarker marker, ScreenArgs args, CircuitContext holder) {
+    public final ComposableProvider create(Screen marker, ScreenArgs args, CircuitContext holder) {
         FormatHelpers.requireNonNulls(marker, args, holder);
         return marker instanceof ShortsGridScreen ? factory.createPresenter((ShortsGridScreen) marker, args) : null;
     }

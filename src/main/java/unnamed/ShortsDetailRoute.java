@@ -3,12 +3,13 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.annotation.NonNull;
+import com.slack.circuit.runtime.Screen;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation route carrying a required uid, an optional title and a bottom-sheet flag.
  */
-public final class ShortsDetailRoute implements ParcelableMarker {
+public final class ShortsDetailRoute implements Screen {
 
     @NonNull
     public static final Parcelable.Creator<ShortsDetailRoute> CREATOR = new ShortsDetailRouteCreator();

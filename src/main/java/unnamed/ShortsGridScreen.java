@@ -4,8 +4,9 @@ import org.jetbrains.annotations.NotNull;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.slack.circuit.runtime.Screen;
 
-public final class ShortsGridScreen implements ParcelableMarker {
+public final class ShortsGridScreen implements Screen {
 
     @NotNull
     public static final Parcelable.Creator<ShortsGridScreen> CREATOR = new ShortsGridScreenCreator();

@@ -7,15 +7,16 @@ import kotlin.Unit;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import com.slack.circuit.runtime.Screen;
 import com.slack.circuitx.android.AndroidScreenStarter;
 
 public final class ShortsScreenContent implements Function2 {
 
   public final int kind;
-  public final ParcelableMarker state;
+  public final Screen state;
   public final com.melvonex.android.tv.features.shorts.TvShortsActivity activity;
 
-  public ShortsScreenContent(ParcelableMarker state, com.melvonex.android.tv.features.shorts.TvShortsActivity activity, int kind) {
+  public ShortsScreenContent(Screen state, com.melvonex.android.tv.features.shorts.TvShortsActivity activity, int kind) {
     this.kind = kind;
     this.state = state;
     this.activity = activity;

@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Parcelable
 import com.melvonex.android.domain.features.details.models.WatchType
+import com.slack.circuit.runtime.Screen
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.parcelize.Parcelize
 
@@ -15,7 +16,7 @@ data class SeriesData(
     val seasons: List<Season>,
     val episodes: List<Episode>,
     val episodeUid: String?,
-) : ParcelableMarker, Parcelable {
+) : Screen, Parcelable {
 
     /** A season of the series: its title and number. */
     @Parcelize

@@ -2,11 +2,12 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.slack.circuit.runtime.Screen;
 
 /**
  * Parcelable singleton screen; every instance compares equal and hashes to the same constant.
  */
-public final class ShowNotificationDialogScreen implements ParcelableMarker
+public final class ShowNotificationDialogScreen implements Screen
 {
     public static final ShowNotificationDialogScreen INSTANCE;
     @bh8

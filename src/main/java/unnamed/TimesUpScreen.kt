@@ -1,5 +1,6 @@
 package unnamed
 
+import com.slack.circuit.runtime.Screen
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -7,4 +8,4 @@ import kotlinx.parcelize.Parcelize
  * It carries no state; CloseTimesUpScreen is the screen that leaves it.
  */
 @Parcelize
-data object TimesUpScreen : ParcelableMarker
+data object TimesUpScreen : Screen

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.slack.circuit.runtime.Screen
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -10,4 +11,4 @@ import kotlinx.parcelize.Parcelize
 data class ToggleStateUpdate(
     val bookmarked: Boolean,
     val toggleInProgress: Boolean,
-) : ParcelableMarker
+) : Screen

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.melvonex.android.tv.features.shorts.TvShortsActivity;
+import com.slack.circuit.runtime.Screen;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +30,7 @@ public final class TvShortsActivityContent implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ParcelableMarker screen;
+            Screen screen;
             // The grid flag wins; the other extras are read only for the detail route.
             if (activity.getIntent().getBooleanExtra("is_grid_arg", false)) {
                 screen = new ShortsGridScreen(false);

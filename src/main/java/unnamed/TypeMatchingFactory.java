@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.slack.circuit.runtime.CircuitContext;
+import com.slack.circuit.runtime.Screen;
 
 /**
  * Builds content only for ShortsDetailRoute keys; every other key returns null so another factory
@@ -8,7 +9,7 @@ import com.slack.circuit.runtime.CircuitContext;
  */
 public final class TypeMatchingFactory implements ScreenContent.Factory {
     @Override
-    public final ScreenContent create(ParcelableMarker parcelableMarker, CircuitContext navControllerFactory) {
+    public final ScreenContent create(Screen parcelableMarker, CircuitContext navControllerFactory) {
         parcelableMarker.getClass();
         navControllerFactory.getClass();
         if (parcelableMarker instanceof ShortsDetailRoute) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.slack.circuit.runtime.CircuitContext;
+import com.slack.circuit.runtime.Screen;
 
 /**
  * Adapts a typed detail factory to the generic ComposableProvider factory.
@@ -19,7 +20,7 @@ public final class TypedFactoryAdapter implements ComposableProvider.Factory {
 
     // Delegates to the typed factory only for MovieDetailsUiScreen; other screens yield null.
     @Override
-    public final ComposableProvider create(ParcelableMarker screen, ScreenArgs args, CircuitContext interactionHandler) {
+    public final ComposableProvider create(Screen screen, ScreenArgs args, CircuitContext interactionHandler) {
         // All three arguments must be non-null, even when the screen is not handled.
         FormatHelpers.requireNonNulls(screen, args, interactionHandler);
         if (!(screen instanceof MovieDetailsUiScreen)) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.melvonex.sharedlogic.vitrine.VitrineContentPresenter2;
 import androidx.compose.runtime.Composer;
+import com.slack.circuit.runtime.Screen;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class VitrineComposableProvider implements ComposableProvider {
     public final int kind;
-    public final ParcelableMarker scope;
+    public final Screen scope;
     public final ScreenArgs screenArgs;
     public final ComposableProvider vitrineComposableProvider;
 
@@ -50,7 +51,7 @@ public final class VitrineComposableProvider implements ComposableProvider {
     public final UiState present(Composer composer, int i) {
         int kind = this.kind;
         Object empty = Composer.Companion.getEmpty();
-        ParcelableMarker parcelableMarker = this.scope;
+        Screen parcelableMarker = this.scope;
         ComposableProvider composableProvider = this.vitrineComposableProvider;
         switch (kind) {
             case 0: {

@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 import com.melvonex.android.data.features.live.LiveVideoClickHandlerImpl
+import com.slack.circuit.runtime.Screen
 import kotlinx.parcelize.Parcelize
 
 /** The age range saved in the parental settings (ScreenRouter's) as the vitrine follows it (the presenter's configProvider): a new range reloads the rows. */
@@ -52,7 +53,7 @@ class LiveActionSource(
 }
 
 /** What a live click led to (an item of [LiveActionSource.itemFlow]): the screen it opens, null when it opens none. */
-class LiveClickOutcome(@JvmField val liveId: String, @JvmField val screen: ParcelableMarker?) : NamedItem2() {
+class LiveClickOutcome(@JvmField val liveId: String, @JvmField val screen: Screen?) : NamedItem2() {
     override fun getLabel(): String = liveId
 }
 
@@ -71,7 +72,7 @@ data class ItemSelection(@JvmField val thumbnail: VitrineThumbnail?, @JvmField v
 
 /** Sent to the navigator when a thumbnail is clicked: the id of its item (null when no item was selected). */
 @Parcelize
-data class ItemSelected(val id: String?) : ParcelableMarker
+data class ItemSelected(val id: String?) : Screen
 
 /** The header of the vitrine as derived from the selection: the selected item, whether its details show, whether the header is expanded, and how many rows are loaded. */
 data class SelectionDetails(
@@ -194,11 +195,11 @@ data class HolderScreen(val holder: @kotlinx.parcelize.RawValue AbstractHolder) 
 
 /** The network and debug information screen that the rows' network action opens in debuggable builds. */
 @Parcelize
-object NetworkScreen : ParcelableMarker
+object NetworkScreen : Screen
 
 /** Tells the screen's parent that the rows' search query changed. */
 @Parcelize
-data class QueryChangedEvent(val query: String) : ParcelableMarker
+data class QueryChangedEvent(val query: String) : Screen
 
 /** The companion of VitrineContentPresenter2 (its page configuration is a static of the presenter). */
 class ContentPresenterCompanion

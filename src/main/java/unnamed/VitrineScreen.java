@@ -2,11 +2,12 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.slack.circuit.runtime.Screen;
 
 /**
  * Stateless screen. Every instance is equal to every other and hashes to the same constant.
  */
-public final class VitrineScreen implements ParcelableMarker {
+public final class VitrineScreen implements Screen {
     public static final VitrineScreen INSTANCE;
     @NonNull
     public static final Parcelable.Creator<VitrineScreen> CREATOR;

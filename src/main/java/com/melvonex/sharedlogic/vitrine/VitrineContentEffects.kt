@@ -9,7 +9,6 @@ import unnamed.LiveChannelHolder
 import unnamed.LiveClickOutcome
 import unnamed.AuthState
 import unnamed.ItemSelection
-import unnamed.ParcelableMarker
 import unnamed.Profile
 import unnamed.TimestampFactory
 import unnamed.TimestampedFlag

@@ -35,7 +35,6 @@ import unnamed.ParcelEmptyE;
 import unnamed.ParcelEmptyEClicked;
 import unnamed.ParcelNote;
 import unnamed.ParcelTag;
-import unnamed.ParcelableMarker;
 import unnamed.ParentalControlClicked;
 import unnamed.SheetDismissed;
 import unnamed.TagClicked;
@@ -44,6 +43,7 @@ import kotlin.Unit;
 import unnamed.UpdateScreenClicked;
 import unnamed.VitrineEvent;
 import com.melvonex.commonuicompose.UiMessageManager;
+import com.slack.circuit.runtime.Screen;
 
 /**
  * Routes vitrine screen events to state changes, navigation or messages. Unknown events end in
@@ -161,7 +161,7 @@ public final class VitrineEventHandler2 implements Function1 {
                 actionItem = null;
             }
             if (actionItem != null) {
-                ParcelableMarker action = actionItem.action;
+                Screen action = actionItem.action;
                 if (action != null) {
                     if (action instanceof OpenContent) {
                         AbstractHolder content = ((OpenContent) action).content;

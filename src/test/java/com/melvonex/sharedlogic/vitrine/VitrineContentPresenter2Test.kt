@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import com.slack.circuit.runtime.Navigator
+import com.slack.circuit.runtime.Screen
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flowOf
@@ -28,7 +29,6 @@ import unnamed.ItemSelection
 import unnamed.ListMapper2
 import unnamed.LiveTvRowDto
 import unnamed.ListFactoryLocalDataSource
-import unnamed.ParcelableMarker
 import unnamed.LiveActionSource
 import unnamed.PageKey
 import unnamed.Profile
@@ -53,7 +53,7 @@ class VitrineContentPresenter2Test {
         override fun getRefreshKey(state: PagingState<PageKey, String>): PageKey? = null
     }
 
-    private val sent = mutableListOf<ParcelableMarker>()
+    private val sent = mutableListOf<Screen>()
 
     private fun present(args: ContentArgs): VitrineContentState {
         val login = object : FlowUseCase<Unit, Any?>() {
@@ -92,7 +92,7 @@ class VitrineContentPresenter2Test {
         val presenter = VitrineContentPresenter2(
             ContentArgs("12", null, false, false, true, null),
             object : ScreenArgs, Navigator by Navigator.NoOp {
-                override fun goTo(screen: com.slack.circuit.runtime.Screen): Boolean = sent.add(screen as ParcelableMarker)
+                override fun goTo(screen: Screen): Boolean = sent.add(screen)
             },
             { null }, { null }, { null }, null, { null }, null, null, { null },
         )
@@ -104,7 +104,7 @@ class VitrineContentPresenter2Test {
 
         assertEquals(channel, selected.value)
         assertEquals("c1", selectedId.value)
-        assertEquals(listOf<ParcelableMarker>(ItemSelected("c1")), sent)
+        assertEquals(listOf<Screen>(ItemSelected("c1")), sent)
     }
 
     /** A state holder outside Compose's snapshots (the selection handler only reads and writes its value). */
