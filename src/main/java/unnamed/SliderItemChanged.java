@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.slack.circuit.runtime.CircuitUiEvent;
+
 /**
  * An event carrying the background cover of the slider's current item.
  */
-public final class SliderItemChanged implements ContentEvent {
+public final class SliderItemChanged implements CircuitUiEvent {
     public final String backgroundCover;
 
     public SliderItemChanged(String backgroundCover) {
