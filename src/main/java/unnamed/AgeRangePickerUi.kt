@@ -18,6 +18,7 @@ import androidx.tv.material3.Button
 import com.slack.circuit.runtime.CircuitContext
 import com.slack.circuit.runtime.CircuitUiState
 import com.slack.circuit.runtime.Screen
+import com.slack.circuit.runtime.ui.Ui
 import com.talbevio.aparat.kids.tv.R
 
 /**
@@ -25,7 +26,7 @@ import com.talbevio.aparat.kids.tv.R
  * error's text with Retry (ConfirmAgeRange: load again), else the ranges' names, the selected one framed. Back sends
  * DismissAgeRange (the picker closes without a result).
  */
-class AgeRangePickerUi : ScreenContent {
+class AgeRangePickerUi : Ui<CircuitUiState> {
     @Composable
     override fun Content(state: CircuitUiState, modifier: Modifier) {
         val ui = state as AgeRangePickerState
@@ -47,8 +48,8 @@ class AgeRangePickerUi : ScreenContent {
     }
 
     /** Circuit UI factory of the age range picker: builds its content only for AgeRangePickerScreen. */
-    class Factory : ScreenContent.Factory {
-        override fun create(screen: Screen, context: CircuitContext): ScreenContent? =
+    class Factory : Ui.Factory {
+        override fun create(screen: Screen, context: CircuitContext): Ui<*>? =
             if (screen is AgeRangePickerScreen) AgeRangePickerUi() else null
     }
 }

@@ -22,6 +22,7 @@ import com.melvonex.update.common.UpdatePresenterContract.UpdatePresenterIntent
 import com.slack.circuit.runtime.CircuitContext
 import com.slack.circuit.runtime.CircuitUiState
 import com.slack.circuit.runtime.Screen
+import com.slack.circuit.runtime.ui.Ui
 import com.talbevio.aparat.kids.tv.R
 
 /**
@@ -30,7 +31,7 @@ import com.talbevio.aparat.kids.tv.R
  * is forced, Later (postpones it and closes the overlay); the download's progress; its end with Install; a failed
  * download with Retry. The intents go to the update store through the state's event sink.
  */
-class InAppUpdateOverlayUi : ScreenContent {
+class InAppUpdateOverlayUi : Ui<CircuitUiState> {
     @Composable
     override fun Content(state: CircuitUiState, modifier: Modifier) {
         val ui = state as OverlayUiState
@@ -83,8 +84,8 @@ class InAppUpdateOverlayUi : ScreenContent {
     }
 
     /** Circuit UI factory of the update overlay: builds its content only for InAppUpdateOverlay. */
-    class Factory : ScreenContent.Factory {
-        override fun create(screen: Screen, context: CircuitContext): ScreenContent? =
+    class Factory : Ui.Factory {
+        override fun create(screen: Screen, context: CircuitContext): Ui<*>? =
             if (screen is InAppUpdateOverlay) InAppUpdateOverlayUi() else null
     }
 }

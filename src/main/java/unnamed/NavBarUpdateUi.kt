@@ -24,6 +24,7 @@ import com.melvonex.android.domain.features.config.models.Update
 import com.slack.circuit.runtime.CircuitContext
 import com.slack.circuit.runtime.CircuitUiState
 import com.slack.circuit.runtime.Screen
+import com.slack.circuit.runtime.ui.Ui
 import com.talbevio.aparat.kids.tv.R
 
 /**
@@ -31,7 +32,7 @@ import com.talbevio.aparat.kids.tv.R
  * date" when nothing is offered, else the offered update (title, changelog) with download, or install once it is
  * downloaded, and "later" for an update that is not forced. A store update opens its store link.
  */
-class NavBarUpdateUi : ScreenContent {
+class NavBarUpdateUi : Ui<CircuitUiState> {
     @Composable
     override fun Content(state: CircuitUiState, modifier: Modifier) {
         val ui = state as NavBarUpdateUiState
@@ -91,8 +92,8 @@ class NavBarUpdateUi : ScreenContent {
     }
 
     /** Circuit UI factory of the update screen: builds its content only for NavBarUpdateScreen. */
-    class Factory : ScreenContent.Factory {
-        override fun create(screen: Screen, context: CircuitContext): ScreenContent? =
+    class Factory : Ui.Factory {
+        override fun create(screen: Screen, context: CircuitContext): Ui<*>? =
             if (screen is NavBarUpdateScreen) NavBarUpdateUi() else null
     }
 }

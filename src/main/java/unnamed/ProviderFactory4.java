@@ -2,10 +2,11 @@ package unnamed;
 
 import com.slack.circuit.runtime.CircuitContext;
 import com.slack.circuit.runtime.Screen;
+import com.slack.circuit.runtime.ui.Ui;
 
-public final class ProviderFactory4 implements ScreenContent.Factory {
-    @Override // unnamed.ScreenContent.Factory
-    public final ScreenContent create(Screen category, CircuitContext viewState) {
+public final class ProviderFactory4 implements Ui.Factory {
+    @Override // com.slack.circuit.runtime.ui.Ui.Factory
+    public final Ui<?> create(Screen category, CircuitContext viewState) {
         // The getClass calls only force null checks on both arguments.
         category.getClass();
         viewState.getClass();

@@ -3,11 +3,12 @@ package unnamed;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import com.slack.circuit.runtime.CircuitUiState;
+import com.slack.circuit.runtime.ui.Ui;
 
 /**
  * Renders the screen content for the given kind inside nested replace groups.
  */
-public final class SwitchedContent implements ScreenContent {
+public final class SwitchedContent implements Ui<CircuitUiState> {
     public final int kind;
 
     public SwitchedContent(final int kind) {

@@ -2,14 +2,15 @@ package unnamed;
 
 import com.slack.circuit.runtime.CircuitContext;
 import com.slack.circuit.runtime.Screen;
+import com.slack.circuit.runtime.ui.Ui;
 
 /**
  * Builds content only for ShortsDetailRoute keys; every other key returns null so another factory
  * can handle it.
  */
-public final class TypeMatchingFactory implements ScreenContent.Factory {
+public final class TypeMatchingFactory implements Ui.Factory {
     @Override
-    public final ScreenContent create(Screen parcelableMarker, CircuitContext navControllerFactory) {
+    public final Ui<?> create(Screen parcelableMarker, CircuitContext navControllerFactory) {
         parcelableMarker.getClass();
         navControllerFactory.getClass();
         if (parcelableMarker instanceof ShortsDetailRoute) {

@@ -112,7 +112,6 @@ import unnamed.ResponseMapper;
 import unnamed.BaseUrlProvider;
 import unnamed.RevokeResultMapper;
 import unnamed.RouterFactory;
-import unnamed.ScreenContent;
 import unnamed.ScreenFactory;
 import unnamed.ProviderFactory4;
 import unnamed.ShortsGridPresenterFactory;
@@ -138,6 +137,7 @@ import unnamed.TimesUpFactory;
 import unnamed.TimesUpPresenterFactory;
 import unnamed.TitleMapper;
 import androidx.datastore.core.DataStore;
+import com.slack.circuit.runtime.ui.Ui;
 import unnamed.TypeMatchingFactory;
 import unnamed.TypedFactoryAdapter;
 import unnamed.UpdatePresenterFactory;
@@ -1350,7 +1350,7 @@ public final class TvAppComponent
                 new DefaultScreenFactory(),
                 new EmptyComposerFactory(),
                 new ContentFactory(),
-                new ScreenContent.Factory[] {
+                new Ui.Factory[] {
                         new NavFactory(),
                         new ComponentFactoryImpl(),
                         new ConfigAwareFactory(),
