@@ -5,6 +5,7 @@ import androidx.datastore.preferences.core.Preferences
 import com.melvonex.android.tv.config.TvAppComponent
 import com.melvonex.parentalcontrol.presenters.timesup.TimesUpPresenter
 import com.melvonex.parentalcontrol.usecase.GetParentalControlSettingsUseCase
+import com.slack.circuit.runtime.Navigator
 
 /**
  * The component's implementation of the times-up presenter's assisted factory (binding 179): the
@@ -16,7 +17,7 @@ import com.melvonex.parentalcontrol.usecase.GetParentalControlSettingsUseCase
 class AdPresenterFactory(private val switchingProvider: SwitchingProvider) : TimesUpPresenterFactory {
     private val screenEvents = ScreenEvents()
 
-    override fun create(screen: ScreenArgs): TimesUpPresenter {
+    override fun create(screen: Navigator): TimesUpPresenter {
         val component = switchingProvider.component
         val repository = component.createParentalControlRepository()
         val settingsUseCase = GetParentalControlSettingsUseCase(repository)

@@ -9,7 +9,7 @@ import com.slack.circuit.runtime.presenter.Presenter
  * The Circuit presenter factory of the avatar picker screen: it builds its presenter through the
  * component's ProfilePresenterFactory3 (binding 63); any other screen yields null.
  */
-class BookmarkFactory2(private val factory: ProfilePresenterFactory3) : ComposableProvider.Entry {
+class BookmarkFactory2(private val factory: ProfilePresenterFactory3) : Presenter.Factory {
     override fun create(screen: Screen, navigator: Navigator, context: CircuitContext): Presenter<*>? =
-        if (screen is AvatarPickerScreen) factory.createPresenter(navigator.asScreenArgs(), screen) else null
+        if (screen is AvatarPickerScreen) factory.createPresenter(navigator, screen) else null
 }

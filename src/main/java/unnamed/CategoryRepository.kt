@@ -1,6 +1,7 @@
 package unnamed
 
 import com.melvonex.logic.category.CategoryPresenter
+import com.slack.circuit.runtime.Navigator
 import dagger.assisted.AssistedFactory
 
 @ComponentFactoryMarker
@@ -9,5 +10,5 @@ interface CategoryRepository {
     /**
      * Builds a presenter for the requested category using the given screen arguments.
      */
-    fun fetchCategory(query: CategoryRequest, ds: ScreenArgs): CategoryPresenter
+    fun fetchCategory(query: CategoryRequest, ds: Navigator): CategoryPresenter
 }

@@ -5,6 +5,7 @@ import dagger.internal.DoubleCheck;
 import com.melvonex.android.domain.features.category.ObserveCategoriesUseCase;
 import com.melvonex.android.domain.features.category.RefreshCategoriesUseCase;
 import com.melvonex.android.tv.config.AppConfig;
+import com.slack.circuit.runtime.Navigator;
 
 /**
  * Builds category presenters from the app container.
@@ -18,7 +19,7 @@ public final class CategoryUseCaseFactory implements CategoryRepository {
     }
 
     @Override
-    public final com.melvonex.logic.category.CategoryPresenter fetchCategory(CategoryRequest categoryArgs, ScreenArgs screenArgs) {
+    public final com.melvonex.logic.category.CategoryPresenter fetchCategory(CategoryRequest categoryArgs, Navigator screenArgs) {
         AppConfig appConfig = this.container.component;
         // Each presenter gets new use cases; providers are memoized so repeated gets give one
         // instance per use case.

@@ -3,6 +3,8 @@ package unnamed;
 import com.melvonex.android.tv.config.AppConfig;
 import com.melvonex.parentalcontrol.presenters.otp.ParentalControlOtpPresenter;
 import com.melvonex.parentalcontrol.usecase.GetParentalControlOtpUseCase;
+import com.slack.circuit.runtime.Navigator;
+import com.slack.circuit.runtime.presenter.Presenter;
 
 /**
  * The component's implementation of the OTP presenter's assisted factory (binding 134): the screen
@@ -17,7 +19,7 @@ public final class ComponentFactory3 implements ParentalControlOtpPresenter.Fact
     }
 
     @Override
-    public final ComposableProvider create(ParentalControlOtpScreen screen, ScreenArgs args) {
+    public final Presenter<?> create(ParentalControlOtpScreen screen, Navigator args) {
         AppConfig component = this.switchingProvider.component;
         GetParentalControlOtpUseCase otpUseCase = new GetParentalControlOtpUseCase(component.createParentalControlRepository());
         return new ParentalControlOtpPresenter(screen, args, otpUseCase, MemoizedProvider.asMemoized(component.kidsUsageTrackerProvider));

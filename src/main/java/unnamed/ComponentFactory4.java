@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.slack.circuit.runtime.Navigator;
+
 /**
  * The component's implementation of the update screen presenter's factory (binding 136): the navigator is the
  * caller's, the update manager (binding 137) is the component's.
@@ -12,7 +14,7 @@ public final class ComponentFactory4 implements ShortsFactory2 {
     }
 
     @Override
-    public final NavBarUpdatePresenter create(ScreenArgs navigator) {
+    public final NavBarUpdatePresenter create(Navigator navigator) {
         return new NavBarUpdatePresenter(navigator,
                 (com.melvonex.update.UpdateManager) switchingProvider.component.updateContractProvider.get());
     }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import com.slack.circuit.runtime.Navigator;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -35,9 +36,9 @@ public final class ComposableInvoker2 implements Function2 {
     }
 
     /**
-     * Constructor for kind 1, where second holds ScreenArgs rather than a Function1.
+     * Constructor for kind 1, where second holds Navigator rather than a Function1.
      */
-    public ComposableInvoker2(NavigatorState navigator, ScreenArgs args, androidx.compose.ui.Modifier modifier, com.slack.circuit.foundation.c saveableStateHolder, Lambda4 navDecoration, Object fifth, int changed, int changedFlags) {
+    public ComposableInvoker2(NavigatorState navigator, Navigator args, androidx.compose.ui.Modifier modifier, com.slack.circuit.foundation.c saveableStateHolder, Lambda4 navDecoration, Object fifth, int changed, int changedFlags) {
         this.kind = 1;
         this.first = navigator;
         this.second = args;
@@ -68,7 +69,7 @@ public final class ComposableInvoker2 implements Function2 {
             }
             case 1: {
                 NavigatorState navigator = (NavigatorState) first;
-                ScreenArgs args = (ScreenArgs) second;
+                Navigator args = (Navigator) second;
                 com.slack.circuit.foundation.c saveableStateHolder = (com.slack.circuit.foundation.c) third;
                 Lambda4 navDecoration = (Lambda4) fourth;
                 Composer composer3 = (Composer) composer;

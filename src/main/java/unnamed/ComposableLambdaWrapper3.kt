@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.materializeModifier
 import androidx.compose.runtime.Composer
+import com.slack.circuit.runtime.Navigator
 
 /**
  * One class serves many Compose lambdas; switchId picks the body invoke runs, and the three
@@ -288,7 +289,7 @@ class ComposableLambdaWrapper3 : Function2<Any?, Any?, Any?> {
             }
             14 -> {
                 val activity = this.secondCapture as PlayerV2Activity
-                val screenArgs = this.thirdCapture as ScreenArgs
+                val screenArgs = this.thirdCapture as Navigator
                 val host = this.firstCapture as ScreenHost
                 val composer = p1 as Composer
                 val changed = p2 as Int
@@ -382,7 +383,7 @@ class ComposableLambdaWrapper3 : Function2<Any?, Any?, Any?> {
             }
             20 -> {
                 val activity = this.secondCapture as TvDetailActivity
-                val screenArgs = this.thirdCapture as ScreenArgs
+                val screenArgs = this.thirdCapture as Navigator
                 val host = this.firstCapture as ScreenHost
                 val composer = p1 as Composer
                 val changed = p2 as Int

@@ -6,14 +6,14 @@ import com.slack.circuit.runtime.Navigator
 import com.slack.circuit.runtime.Screen
 import com.slack.circuit.runtime.presenter.Presenter
 
-/** Circuit's Presenter, under the name the presenters implement. */
+/** Circuit's Presenter, under the name the direct-pay and home drawer presenters implement. */
 @ExecutionScope
 interface ComposableProvider : Presenter<CircuitUiState> {
 
     /** A factory in the component's set of presenter factories. */
     interface Entry : Presenter.Factory
 
-    /** Circuit's Presenter.Factory as the factories implement it: the screen, the navigator and the context. */
+    /** Circuit's Presenter.Factory as the home drawer's factory implements it: the screen, the navigator and the context. */
     @ExecutionScope
     interface Factory : Entry {
         /**

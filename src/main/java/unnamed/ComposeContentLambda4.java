@@ -12,6 +12,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.slack.circuit.runtime.Screen;
+import com.slack.circuit.runtime.presenter.Presenter;
 import com.slack.circuit.runtime.ui.Ui;
 import kotlin.jvm.functions.Function1;
 
@@ -42,7 +43,7 @@ public final class ComposeContentLambda4 implements Function2 {
      */
     public ComposeContentLambda4(
             Screen screen,
-            ComposableProvider provider,
+            Presenter<?> provider,
             Ui content,
             Modifier modifier,
             com.slack.circuit.foundation.e listener,
@@ -66,7 +67,7 @@ public final class ComposeContentLambda4 implements Function2 {
         switch (this.kind) {
             case 0: {
                 Screen screen = (Screen) this.first;
-                ComposableProvider provider = (ComposableProvider) this.second;
+                Presenter<?> provider = (Presenter<?>) this.second;
                 Ui content = (Ui) this.third;
                 Modifier modifier = (Modifier) this.fourth;
                 com.slack.circuit.foundation.e listener = (com.slack.circuit.foundation.e) this.fifth;

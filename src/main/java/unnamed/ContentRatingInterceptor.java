@@ -1,13 +1,15 @@
 package unnamed;
 
 import com.slack.circuit.runtime.CircuitContext;
+import com.slack.circuit.runtime.Navigator;
 import com.slack.circuit.runtime.Screen;
+import com.slack.circuit.runtime.presenter.Presenter;
 
 /**
  * The Circuit presenter factory of CommentsView screens: it builds their presenter through the
  * component's ContentRatingStore; any other screen yields null so another factory can handle it.
  */
-public final class ContentRatingInterceptor implements ComposableProvider.Factory {
+public final class ContentRatingInterceptor implements Presenter.Factory {
     public final ContentRatingStore factory;
 
     public ContentRatingInterceptor(ContentRatingStore factory) {
@@ -15,7 +17,7 @@ public final class ContentRatingInterceptor implements ComposableProvider.Factor
     }
 
     @Override
-    public final ComposableProvider create(Screen marker, ScreenArgs args, CircuitContext holder) {
+    public final Presenter<?> create(Screen marker, Navigator args, CircuitContext holder) {
         FormatHelpers.requireNonNulls(marker, args, holder);
         return marker instanceof CommentsView ? factory.create((CommentsView) marker) : null;
     }

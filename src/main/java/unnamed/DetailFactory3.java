@@ -5,6 +5,7 @@ import dagger.internal.DoubleCheck;
 import dagger.Lazy;
 
 import com.melvonex.android.tv.config.AppConfig;
+import com.slack.circuit.runtime.Navigator;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
@@ -19,7 +20,7 @@ public final class DetailFactory3 implements DetailRouteFactory {
     }
 
     @Override
-    public final com.melvonex.detail.SeriesPresenter createRoute(SeriesArgs navigator, ScreenArgs screen) {
+    public final com.melvonex.detail.SeriesPresenter createRoute(SeriesArgs navigator, Navigator screen) {
         AppConfig appComponentImpl = this.appComponent.component;
         MovieApi movieApi = (MovieApi) appComponentImpl.movieApiProvider.get();
         LanguageProvider languageProvider = (LanguageProvider) appComponentImpl.languageProviderProvider.get();

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.melvonex.detail.SeriesPresenter
+import com.slack.circuit.runtime.Navigator
 import dagger.assisted.AssistedFactory
 
 /**
@@ -17,6 +18,6 @@ interface DetailRouteFactory {
      */
 	fun createRoute(
 		args: SeriesArgs,
-		screen: ScreenArgs,
+		screen: Navigator,
 	): SeriesPresenter
 }

@@ -13,6 +13,7 @@ import com.melvonex.detail.DetailPresenter;
 import com.melvonex.detail.usecase.DetailFlowAdapter;
 import com.melvonex.detail.usecase.MovieDetailFlowUseCase;
 import com.melvonex.detail.usecase.MovieLikeFlowUseCase;
+import com.slack.circuit.runtime.Navigator;
 import dagger.Lazy;
 
 /**
@@ -31,7 +32,7 @@ public final class DetailScreenFactory implements DetailFactoryContract {
      * Creates the {@link DetailPresenter} with its use cases and the app-wide dependencies.
      */
     @Override
-    public final DetailPresenter create(MovieDetailsUiScreen screen, ScreenArgs args) {
+    public final DetailPresenter create(MovieDetailsUiScreen screen, Navigator args) {
 
         // Each call builds fresh use cases; only what the providers hand out may be shared between
         // presenters.

@@ -2,6 +2,7 @@ package unnamed
 
 import com.melvonex.android.domain.features.newlogin.usecase.GetAvatarsUseCase
 import com.melvonex.show.profile.presenter.AvatarPickerPresenter
+import com.slack.circuit.runtime.Navigator
 
 /**
  * The component's implementation of the avatar picker presenter's assisted factory (binding 63):
@@ -9,7 +10,7 @@ import com.melvonex.show.profile.presenter.AvatarPickerPresenter
  * (binding 64).
  */
 class GetAvatarsFactory(private val switchingProvider: SwitchingProvider) : ProfilePresenterFactory3 {
-    override fun createPresenter(navigator: ScreenArgs, screen: AvatarPickerScreen): AvatarPickerPresenter =
+    override fun createPresenter(navigator: Navigator, screen: AvatarPickerScreen): AvatarPickerPresenter =
         AvatarPickerPresenter(
             navigator,
             screen,

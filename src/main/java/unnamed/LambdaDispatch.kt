@@ -14,6 +14,7 @@ import kotlinx.datetime.internal.format.parser.NumberSpanParserOperation
 import kotlin.Function0
 import kotlin.jvm.internal.Intrinsics
 import androidx.compose.runtime.MutableState
+import com.slack.circuit.runtime.Navigator
 import com.slack.circuit.runtime.Screen
 
 /**
@@ -448,7 +449,7 @@ class LambdaDispatch(
             }
 
             26 -> {
-                val args = arg as ScreenArgs
+                val args = arg as Navigator
                 val ref = state as Ref.ObjectRef<Screen?>
                 val peeked = args.peek()
                 // The ref keeps the last non-null value, so a later null peek still returns the
@@ -460,7 +461,7 @@ class LambdaDispatch(
             }
 
             27 -> {
-                val holder = state as ScreenArgs
+                val holder = state as Navigator
                 val flow = arg as MutableState<Any?>
                 // Clears the current value before the flow turns false, so observers of false
                 // never see a stale value.

@@ -1,9 +1,10 @@
 package unnamed
 
+import com.slack.circuit.runtime.Navigator
 import dagger.assisted.AssistedFactory
 
 @AssistedFactory
 @ComponentFactoryMarker
 public interface Layouter {
-    public fun measure(config: NextSerialPartConfig, car: ScreenArgs): VitrineComposableProvider
+    public fun measure(config: NextSerialPartConfig, car: Navigator): VitrineComposableProvider
 }

@@ -3,11 +3,13 @@ package unnamed;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import androidx.compose.runtime.Composer;
+import com.slack.circuit.runtime.CircuitUiState;
+import com.slack.circuit.runtime.presenter.Presenter;
 
 /**
  * Gives the same lazily made painter value to every composition.
  */
-public final class LazyPainterHolder implements ComposableProvider {
+public final class LazyPainterHolder implements Presenter<CircuitUiState> {
     public final Lazy lazyValue;
 
     public LazyPainterHolder(ProvidersFactory painterFactory) {

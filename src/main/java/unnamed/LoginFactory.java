@@ -1,13 +1,15 @@
 package unnamed;
 
 import com.slack.circuit.runtime.CircuitContext;
+import com.slack.circuit.runtime.Navigator;
 import com.slack.circuit.runtime.Screen;
+import com.slack.circuit.runtime.presenter.Presenter;
 
 /**
  * The Circuit presenter factory of LoginSessionsArgs screens: it builds their presenter through the
  * component's LoginSessionFactory; any other screen yields null so another factory can handle it.
  */
-public final class LoginFactory implements ComposableProvider.Factory {
+public final class LoginFactory implements Presenter.Factory {
     public final LoginSessionFactory factory;
 
     public LoginFactory(LoginSessionFactory factory) {
@@ -15,7 +17,7 @@ public final class LoginFactory implements ComposableProvider.Factory {
     }
 
     @Override
-    public final ComposableProvider create(Screen marker, ScreenArgs args, CircuitContext holder) {
+    public final Presenter<?> create(Screen marker, Navigator args, CircuitContext holder) {
         FormatHelpers.requireNonNulls(marker, args, holder);
         return marker instanceof LoginSessionsArgs ? factory.createSession((LoginSessionsArgs) marker, args) : null;
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.slack.circuit.runtime.Navigator
 import dagger.assisted.AssistedFactory
 
 @AssistedFactory
@@ -8,5 +9,5 @@ interface LoginSessionFactory {
     /**
      * Builds a LoginSession from the given route registry and screen arguments.
      */
-    fun createSession(lastRouteRegistry: LoginSessionsArgs, args: ScreenArgs): com.melvonex.tv.login.session.LoginSessionsPresenter
+    fun createSession(lastRouteRegistry: LoginSessionsArgs, args: Navigator): com.melvonex.tv.login.session.LoginSessionsPresenter
 }

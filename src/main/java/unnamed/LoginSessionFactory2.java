@@ -7,6 +7,7 @@ import com.melvonex.android.domain.features.login.GetUserDevicesUseCase;
 import com.melvonex.android.domain.features.newlogin.usecase.GetUiLoginSessionsUseCase;
 import com.melvonex.android.tv.config.AppConfig;
 import com.melvonex.tv.login.session.LoginSessionsPresenter;
+import com.slack.circuit.runtime.Navigator;
 
 /**
  * Builds a LoginSessionsPresenter from the app's dependencies.
@@ -20,7 +21,7 @@ public final class LoginSessionFactory2 implements LoginSessionFactory {
     }
 
     @Override
-    public final LoginSessionsPresenter createSession(LoginSessionsArgs navigator, ScreenArgs screenArgs) {
+    public final LoginSessionsPresenter createSession(LoginSessionsArgs navigator, Navigator screenArgs) {
         AppConfig appConfig = this.appDependencies.config;
 
         // Both use cases get their own repository call, and the session store and analytics are

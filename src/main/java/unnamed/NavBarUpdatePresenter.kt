@@ -15,6 +15,8 @@ import com.melvonex.update.DownloadingStatus
 import com.melvonex.update.UpdateDecision
 import com.melvonex.update.UpdateManager
 import com.slack.circuit.runtime.CircuitUiState
+import com.slack.circuit.runtime.Navigator
+import com.slack.circuit.runtime.presenter.Presenter
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
@@ -34,7 +36,7 @@ data class NavBarUpdateUiState(val update: UpdateState, val eventSink: (NavBarUp
  * update manager (binding 137); an update it offers can be downloaded (a file update) and installed, or postponed
  * when it is not forced; none means the app is up to date.
  */
-class NavBarUpdatePresenter(private val navigator: ScreenArgs, private val updateManager: UpdateManager) : ComposableProvider {
+class NavBarUpdatePresenter(private val navigator: Navigator, private val updateManager: UpdateManager) : Presenter<CircuitUiState> {
     @Composable
     override fun present(): NavBarUpdateUiState {
         var checks by remember { mutableIntStateOf(0) }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalKt;
+import com.slack.circuit.runtime.Navigator;
 import kotlin.jvm.functions.Function2;
 
 public abstract class NavigableRegistryKt {
@@ -128,7 +129,7 @@ public abstract class NavigableRegistryKt {
     return FormatHelpers.concatTwo("_registry_", item.getKey());
   }
 
-  public static final void renderNavigable(final ScreenArgs args, final ObservableIterable events,
+  public static final void renderNavigable(final Navigator args, final ObservableIterable events,
     final androidx.compose.ui.Modifier modifier, final com.slack.circuit.foundation.c context, final Map registryFacts,
     final ComposableRenderer renderer, final Function4 content, final Composer composer, final int changed) {
     args.getClass();
@@ -193,7 +194,7 @@ public abstract class NavigableRegistryKt {
   /**
    * Remembers a RegistryState for the screen and registry and renders its content.
    */
-  public static final void renderRegistry(final ScreenArgs args, final BaseCache registry,
+  public static final void renderRegistry(final Navigator args, final BaseCache registry,
     final androidx.compose.ui.Modifier modifier, final com.slack.circuit.foundation.c context, final Map registryFacts,
     final ComposableRenderer renderer, final Function4 content, final Composer composer, final int changed) {
     args.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.slack.circuit.runtime.Navigator;
 import com.slack.circuit.runtime.Screen;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Navigator over a stack that must hold at least one entry when it is built.
  */
-public final class NavigatorImpl implements ScreenArgs {
+public final class NavigatorImpl implements Navigator {
     public final BaseCache navStack;
 
     public final RootPopHandler onRootPop;

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import com.slack.circuit.runtime.Navigator;
 
 /**
  * Mode 0 wraps the mode-1 content in a remembered lambda; any other mode draws the circuit screen.
@@ -15,14 +16,14 @@ public final class ParentalControlContent implements Function2 {
     public final int mode;
 
     public final ParentalControlActivity activity;
-    public final ScreenArgs state;
+    public final Navigator state;
     public final com.slack.circuit.backstack.SaveableBackStack options;
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         Unit unit = Unit.INSTANCE;
         com.slack.circuit.backstack.SaveableBackStack options = this.options;
-        ScreenArgs state = this.state;
+        Navigator state = this.state;
         ParentalControlActivity activity = this.activity;
 
         Composer composer = (Composer) p1;
@@ -57,7 +58,7 @@ public final class ParentalControlContent implements Function2 {
         }
     }
 
-    public ParentalControlContent(ParentalControlActivity activity, ScreenArgs state, com.slack.circuit.backstack.SaveableBackStack options, int mode) {
+    public ParentalControlContent(ParentalControlActivity activity, Navigator state, com.slack.circuit.backstack.SaveableBackStack options, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.state = state;

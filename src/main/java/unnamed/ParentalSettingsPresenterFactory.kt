@@ -3,6 +3,7 @@ package unnamed
 import com.melvonex.android.tv.config.AppConfig
 import com.melvonex.parentalcontrol.presenters.settings.ParentalControlPresenter
 import com.melvonex.parentalcontrol.usecase.GetParentalControlSettingsUseCase
+import com.slack.circuit.runtime.Navigator
 
 /**
  * The component's implementation of the parental settings presenter's assisted factory
@@ -16,7 +17,7 @@ class ParentalSettingsPresenterFactory(private val switchingProvider: SwitchingP
     private val screenRouter = switchingProvider.component.parentalChoicesProvider.get() as ScreenRouter
     private val screenEvents = ScreenEvents()
 
-    override fun createSettingsPresenter(args: ScreenArgs, screen: ParentalControlScreen): ParentalControlPresenter {
+    override fun createSettingsPresenter(args: Navigator, screen: ParentalControlScreen): ParentalControlPresenter {
         val component: AppConfig = switchingProvider.component
         val repository = component.createParentalControlRepository()
         return ParentalControlPresenter(

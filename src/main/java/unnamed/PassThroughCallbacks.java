@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.slack.circuit.runtime.CircuitContext;
+import com.slack.circuit.runtime.Navigator;
 import com.slack.circuit.runtime.Screen;
 
 /**
@@ -29,13 +30,13 @@ public final class PassThroughCallbacks implements com.slack.circuit.foundation.
     }
 
     @Override // com.slack.circuit.foundation.e
-    public final void d(Screen parcelableMarker, ScreenArgs aScreenArgsScreenArgs, CircuitContext mapHolder3) {
+    public final void d(Screen parcelableMarker, Navigator aScreenArgsScreenArgs, CircuitContext mapHolder3) {
         // All three arguments must be non-null; the call rejects any null among them.
         FormatHelpers.requireNonNulls(parcelableMarker, aScreenArgsScreenArgs, mapHolder3);
     }
 
     @Override // com.slack.circuit.foundation.e
-    public final void e(Screen parcelableMarker, ScreenArgs aScreenArgsScreenArgs, CircuitContext mapHolder3) {
+    public final void e(Screen parcelableMarker, Navigator aScreenArgsScreenArgs, CircuitContext mapHolder3) {
         FormatHelpers.requireNonNulls(parcelableMarker, aScreenArgsScreenArgs, mapHolder3);
     }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.melvonex.show.profile.presenter.ProfileBadgeButtonPresenter
+import com.slack.circuit.runtime.Navigator
 import dagger.assisted.AssistedFactory
 
 @AssistedFactory
@@ -9,5 +10,5 @@ interface ProfilePresenterFactory {
     /**
      * Builds the badge presenter for a profile screen.
      */
-    fun create(args: ProfileArgs, host: ScreenArgs): ProfileBadgeButtonPresenter
+    fun create(args: ProfileArgs, host: Navigator): ProfileBadgeButtonPresenter
 }

@@ -4,6 +4,7 @@ import com.melvonex.android.domain.features.login.LogUserInUseCase;
 import com.melvonex.android.tv.config.AppConfig;
 import com.melvonex.shared.features.profile.SelectProfileUseCase;
 import com.melvonex.show.profile.presenter.ProfileSelectionPresenter;
+import com.slack.circuit.runtime.Navigator;
 import kotlin.Lazy;
 
 /**
@@ -17,7 +18,7 @@ public final class ProfilePresenterFactory2 implements NavigatorFactory {
     }
 
     @Override
-    public final ProfileSelectionPresenter create(ProfileNavigator navigator, ScreenArgs args) {
+    public final ProfileSelectionPresenter create(ProfileNavigator navigator, Navigator args) {
         AppConfig appConfig = this.component.component;
         // The memoized providers defer creation until first use, and the value is then reused for
         // this presenter.

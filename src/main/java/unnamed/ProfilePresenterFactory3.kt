@@ -1,6 +1,7 @@
 package unnamed
 
 import com.melvonex.show.profile.presenter.AvatarPickerPresenter
+import com.slack.circuit.runtime.Navigator
 import dagger.assisted.AssistedFactory
 
 /**
@@ -13,7 +14,7 @@ fun interface ProfilePresenterFactory3 {
      * Each presenter is bound to one navigator and one screen.
      */
     fun createPresenter(
-        navigator: ScreenArgs,
+        navigator: Navigator,
         screen: AvatarPickerScreen,
     ): AvatarPickerPresenter
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.melvonex.android.domain.features.newlogin.usecase.GetAgeRangesUseCase;
 import com.melvonex.show.profile.presenter.AgeRangePickerPresenter;
+import com.slack.circuit.runtime.Navigator;
 
 public final class ProfilePresenterProvider implements ProfilePresenterFactory4 {
     public final SwitchingProvider appComponent;
@@ -11,7 +12,7 @@ public final class ProfilePresenterProvider implements ProfilePresenterFactory4 
     }
 
     @Override
-    public final AgeRangePickerPresenter createPresenter(ScreenArgs savedStateHandle, final AgeRangePickerScreen ageRangeArgs) {
+    public final AgeRangePickerPresenter createPresenter(Navigator savedStateHandle, final AgeRangePickerScreen ageRangeArgs) {
         AgeRangeProducer repository = (AgeRangeProducer) this.appComponent.singletonComponent.newLoginRepositoryProvider.get();
         GetAgeRangesUseCase getAgeRangesUseCase = new GetAgeRangesUseCase(repository);
         return new AgeRangePickerPresenter(savedStateHandle, ageRangeArgs, getAgeRangesUseCase);

@@ -1,9 +1,11 @@
 package unnamed;
 
 import com.slack.circuit.runtime.CircuitContext;
+import com.slack.circuit.runtime.Navigator;
 import com.slack.circuit.runtime.Screen;
+import com.slack.circuit.runtime.presenter.Presenter;
 
-public final class ProviderFactory2 implements ComposableProvider.Factory {
+public final class ProviderFactory2 implements Presenter.Factory {
     public final ParentalControlOtpFactory delegate;
 
     public ProviderFactory2(ParentalControlOtpFactory delegate) {
@@ -13,7 +15,7 @@ public final class ProviderFactory2 implements ComposableProvider.Factory {
     }
 
     @Override // unnamed.ComposableProvider.Factory
-    public final ComposableProvider create(Screen key, ScreenArgs args, CircuitContext injectedDependencies) {
+    public final Presenter<?> create(Screen key, Navigator args, CircuitContext injectedDependencies) {
         FormatHelpers.requireNonNulls(key, args, injectedDependencies);
         if (key instanceof ParentalControlOtpScreen) {
             return this.delegate.create((ParentalControlOtpScreen) key, args);

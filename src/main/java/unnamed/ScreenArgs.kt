@@ -2,7 +2,7 @@ package unnamed
 
 import com.slack.circuit.runtime.Navigator
 
-/** Circuit's Navigator, under the name the presenters take. */
+/** Circuit's Navigator with two back-stack queries: the navigator FilteringDeque wraps. */
 @KeepRule
 interface ScreenArgs : Navigator {
     /** Whether no screen is on the back stack (FilteringDeque asks its delegate). */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.slack.circuit.runtime.Navigator;
+
 /**
  * Builds the "more" grid presenter for a config, pulling a fresh VitrineFactory from the provider on each
  * call.
@@ -14,7 +16,7 @@ public final class ScreenComponentFactory implements Layouter {
     @Override
     public final VitrineComposableProvider measure(
             NextSerialPartConfig config,
-            ScreenArgs car) {
+            Navigator car) {
         // The cast assumes the provider yields a VitrineFactory (binding 132); anything else throws
         // ClassCastException.
         return new VitrineComposableProvider(config, car, (VitrineFactory) this.component.component.screenDependencyProvider.get());

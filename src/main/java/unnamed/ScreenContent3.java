@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import com.slack.circuit.runtime.Navigator;
 import com.slack.circuit.runtime.Screen;
 import kotlin.jvm.functions.Function2;
 
@@ -16,13 +17,13 @@ public final class ScreenContent3 implements Function2 {
    public final int mode;
    public final Screen navigator;
    public final androidx.compose.ui.Modifier modifier;
-   public final ScreenArgs screenState;
+   public final Navigator screenState;
    public final com.slack.circuit.foundation.c circuitContent;
    public final Function4 onBack;
    public final CircuitContext overlay;
    public final Object screen;
 
-   public ScreenContent3(Screen navigator, androidx.compose.ui.Modifier modifier, ScreenArgs screenState,
+   public ScreenContent3(Screen navigator, androidx.compose.ui.Modifier modifier, Navigator screenState,
          com.slack.circuit.foundation.c circuitContent, Function4 onBack, CircuitContext overlay, Object screen) {
       this.mode = 0;
       this.navigator = navigator;
@@ -66,7 +67,7 @@ public final class ScreenContent3 implements Function2 {
       }
    }
 
-   public ScreenContent3(Screen navigator, androidx.compose.ui.Modifier modifier, ScreenArgs screenState,
+   public ScreenContent3(Screen navigator, androidx.compose.ui.Modifier modifier, Navigator screenState,
          com.slack.circuit.foundation.c circuitContent, Function4 onBack, CircuitContext overlay, Object screen,
          int marker) {
       this.mode = 1;

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
+import com.slack.circuit.runtime.Navigator;
 
 /**
  * One class stands in for the composable body of several screens, and kind selects the screen.
@@ -20,10 +21,10 @@ import androidx.compose.runtime.Composer;
  */
 public final class ScreenContent4 implements Function2 {
     public final int kind;
-    public final ScreenArgs navigator;
+    public final Navigator navigator;
     public final com.slack.circuit.backstack.SaveableBackStack viewModel;
 
-    public ScreenContent4(ScreenArgs navigator, com.slack.circuit.backstack.SaveableBackStack viewModel, int kind) {
+    public ScreenContent4(Navigator navigator, com.slack.circuit.backstack.SaveableBackStack viewModel, int kind) {
         this.kind = kind;
         this.navigator = navigator;
         this.viewModel = viewModel;
@@ -33,7 +34,7 @@ public final class ScreenContent4 implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         com.slack.circuit.backstack.SaveableBackStack viewModel = this.viewModel;
-        ScreenArgs navigator = this.navigator;
+        Navigator navigator = this.navigator;
         Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0:

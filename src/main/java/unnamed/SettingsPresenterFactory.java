@@ -2,6 +2,7 @@ package unnamed;
 
 import com.melvonex.parentalcontrol.presenters.settings.ParentalControlPresenter;
 import com.melvonex.parentalcontrol.usecase.GetParentalControlSettingsUseCase;
+import com.slack.circuit.runtime.Navigator;
 
 public final class SettingsPresenterFactory implements PresenterCreator {
     public final SwitchingProvider component;
@@ -11,7 +12,7 @@ public final class SettingsPresenterFactory implements PresenterCreator {
     }
 
     @Override
-    public final ParentalControlPresenter createSettingsPresenter(ScreenArgs args, ParentalControlScreen screen) {
+    public final ParentalControlPresenter createSettingsPresenter(Navigator args, ParentalControlScreen screen) {
         // Each call builds a new presenter. The two use cases each call
         // parentalControlRepository() separately. The three DoubleCheck.asMemoized providers are
         // resolved later, at most once each, while tagSource, stateHolder and stateUpdater are

@@ -1,13 +1,14 @@
 package unnamed
 
 import com.melvonex.parentalcontrol.presenters.settings.ParentalControlPresenter
+import com.slack.circuit.runtime.Navigator
 import dagger.assisted.AssistedFactory
 
 @AssistedFactory
 @ComponentFactoryMarker
 interface SettingsPresenterFactory {
     fun createSettingsPresenter(
-        childArgs: ScreenArgs,
+        childArgs: Navigator,
         childScreen: ParentalControlScreen
     ): ParentalControlPresenter
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.slack.circuit.runtime.Navigator
 import dagger.assisted.AssistedFactory
 
 /**
@@ -9,5 +10,5 @@ import dagger.assisted.AssistedFactory
 @ComponentFactoryMarker
 fun interface ShortsFactory2 {
     /** Builds the presenter for the navigator it is given. */
-    fun create(navigator: ScreenArgs): NavBarUpdatePresenter
+    fun create(navigator: Navigator): NavBarUpdatePresenter
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.melvonex.shorts.presenter.ShortsDetailPresenter
+import com.slack.circuit.runtime.Navigator
 import dagger.assisted.AssistedFactory
 
 @ComponentFactoryMarker
@@ -10,5 +11,5 @@ fun interface ShortsPresenterFactory {
     /**
      * Builds a presenter for one route with the given screen arguments.
      */
-    fun create(route: ShortsDetailRoute, args: ScreenArgs): ShortsDetailPresenter
+    fun create(route: ShortsDetailRoute, args: Navigator): ShortsDetailPresenter
 }

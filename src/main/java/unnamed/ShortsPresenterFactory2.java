@@ -4,6 +4,7 @@ import dagger.internal.DoubleCheck;
 
 import com.melvonex.android.tv.config.AppConfig;
 import com.melvonex.shorts.presenter.ShortsGridPresenter;
+import com.slack.circuit.runtime.Navigator;
 
 public final class ShortsPresenterFactory2 implements ShortsGridPresenterFactory {
     public final SwitchingProvider component;
@@ -13,7 +14,7 @@ public final class ShortsPresenterFactory2 implements ShortsGridPresenterFactory
     }
 
     @Override
-    public final ShortsGridPresenter createPresenter(ShortsGridScreen screen, ScreenArgs screenArgs) {
+    public final ShortsGridPresenter createPresenter(ShortsGridScreen screen, Navigator screenArgs) {
         AppConfig appConfig = this.component.component;
         return new ShortsGridPresenter(screen, screenArgs, DoubleCheck.lazy(appConfig.shortsDataProvider), appConfig.loginFlowMapper(),
                 new LanguageBaseUrl((BaseUrlProvider) appConfig.baseUrlProvider.get(), (LanguageProvider) appConfig.languageProvider.get()));

@@ -8,6 +8,7 @@ import com.melvonex.sharedfeatures.bookmark.db.MovieBookmarkDatabase;
 import com.melvonex.shorts.presenter.GetUiShortsDetailUseCase;
 import com.melvonex.shorts.presenter.ShortsDetailPresenter;
 import com.melvonex.shorts.presenter.volume.ShortsVolumeDataSourceDefault;
+import com.slack.circuit.runtime.Navigator;
 import dagger.internal.Preconditions;
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -19,7 +20,7 @@ public final class ShortsPresenterFactory3 implements ShortsPresenterFactory {
     }
 
     @Override
-    public final ShortsDetailPresenter create(ShortsDetailRoute shortsDetailRoute, ScreenArgs screenArgs) {
+    public final ShortsDetailPresenter create(ShortsDetailRoute shortsDetailRoute, Navigator screenArgs) {
         // Every call builds a new repository and use case chain; only the provider-backed pieces
         // come from appConfig.
         AppConfig appConfig = this.switchingProvider.appConfig;

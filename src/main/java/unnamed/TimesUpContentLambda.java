@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import com.slack.circuit.runtime.Navigator;
 
 /**
  * Compose lambda whose behaviour is chosen by mode: 0 wraps the content, any other mode hosts the
@@ -15,10 +16,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class TimesUpContentLambda implements Function2 {
     public final int mode;
     public final TvTimesUpActivity activity;
-    public final ScreenArgs state;
+    public final Navigator state;
     public final com.slack.circuit.backstack.SaveableBackStack navigator;
 
-    public TimesUpContentLambda(final TvTimesUpActivity activity, final ScreenArgs state, final com.slack.circuit.backstack.SaveableBackStack navigator, final int mode) {
+    public TimesUpContentLambda(final TvTimesUpActivity activity, final Navigator state, final com.slack.circuit.backstack.SaveableBackStack navigator, final int mode) {
         this.mode = mode;
         this.activity = activity;
         this.state = state;
@@ -30,7 +31,7 @@ public final class TimesUpContentLambda implements Function2 {
         final int mode = this.mode;
         final Unit instance = Unit.INSTANCE;
         final com.slack.circuit.backstack.SaveableBackStack navigator = this.navigator;
-        final ScreenArgs state = this.state;
+        final Navigator state = this.state;
         final TvTimesUpActivity activity = this.activity;
         final Composer composer = (Composer)p0;
         final int intValue = (Integer)p1;

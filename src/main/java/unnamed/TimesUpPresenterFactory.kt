@@ -1,6 +1,7 @@
 package unnamed
 
 import com.melvonex.parentalcontrol.presenters.timesup.TimesUpPresenter
+import com.slack.circuit.runtime.Navigator
 import dagger.assisted.AssistedFactory
 
 @AssistedFactory
@@ -9,5 +10,5 @@ interface TimesUpPresenterFactory {
     /**
      * Builds a presenter bound to the given screen arguments.
      */
-    fun create(screen: ScreenArgs): TimesUpPresenter
+    fun create(screen: Navigator): TimesUpPresenter
 }

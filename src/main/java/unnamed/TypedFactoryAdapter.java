@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.slack.circuit.runtime.CircuitContext;
+import com.slack.circuit.runtime.Navigator;
 import com.slack.circuit.runtime.Screen;
+import com.slack.circuit.runtime.presenter.Presenter;
 
 /**
- * Adapts a typed detail factory to the generic ComposableProvider factory.
+ * Adapts a typed detail factory to the generic Presenter<?> factory.
  */
-public final class TypedFactoryAdapter implements ComposableProvider.Factory {
+public final class TypedFactoryAdapter implements Presenter.Factory {
 
     public final DetailFactoryContract factory;
 
@@ -20,7 +22,7 @@ public final class TypedFactoryAdapter implements ComposableProvider.Factory {
 
     // Delegates to the typed factory only for MovieDetailsUiScreen; other screens yield null.
     @Override
-    public final ComposableProvider create(Screen screen, ScreenArgs args, CircuitContext interactionHandler) {
+    public final Presenter<?> create(Screen screen, Navigator args, CircuitContext interactionHandler) {
         // All three arguments must be non-null, even when the screen is not handled.
         FormatHelpers.requireNonNulls(screen, args, interactionHandler);
         if (!(screen instanceof MovieDetailsUiScreen)) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.melvonex.android.tv.features.update.circuit.UpdateOverlayPresenter
+import com.slack.circuit.runtime.Navigator
 import dagger.assisted.AssistedFactory
 
 /**
@@ -12,5 +13,5 @@ fun interface UpdatePresenterFactory {
     /**
      * Builds the presenter for the navigator it is given.
      */
-    fun createPresenter(navigator: ScreenArgs): UpdateOverlayPresenter
+    fun createPresenter(navigator: Navigator): UpdateOverlayPresenter
 }

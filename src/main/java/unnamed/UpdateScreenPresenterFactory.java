@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.melvonex.android.tv.features.update.circuit.UpdateOverlayPresenter;
+import com.slack.circuit.runtime.Navigator;
 
 public final class UpdateScreenPresenterFactory implements UpdatePresenterFactory {
 
@@ -11,7 +12,7 @@ public final class UpdateScreenPresenterFactory implements UpdatePresenterFactor
     }
 
     @Override
-    public final UpdateOverlayPresenter createPresenter(ScreenArgs screen) {
+    public final UpdateOverlayPresenter createPresenter(Navigator screen) {
         // Each call gets the update state store from the provider when the presenter is created.
         return new UpdateOverlayPresenter(
                 screen,

@@ -1,8 +1,10 @@
 package unnamed
 
+import com.slack.circuit.runtime.presenter.Presenter
+
 
 /**
  * Provides the UI state of type UiState for composables.
  */
 @KeepRule
-interface ViewModelState<UiState : BaseUiState> : ComposableProvider<UiState>
+interface ViewModelState<UiState : BaseUiState> : Presenter<*><UiState>

@@ -8,6 +8,7 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import com.slack.circuit.runtime.Navigator;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,11 +18,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class VitrineComposable implements Function2 {
     public final int kind;
     public final TvNewVitrineActivity activity;
-    public final ScreenArgs state;
+    public final Navigator state;
     public final VitrineModel viewModel;
     public final NavigatorHolder navigator;
 
-    public VitrineComposable(TvNewVitrineActivity vitrineActivity, ScreenArgs state, VitrineModel viewModel, NavigatorHolder navigator, int kind) {
+    public VitrineComposable(TvNewVitrineActivity vitrineActivity, Navigator state, VitrineModel viewModel, NavigatorHolder navigator, int kind) {
         this.kind = kind;
         this.activity = vitrineActivity;
         this.state = state;

@@ -2,20 +2,23 @@ package unnamed;
 
 import com.melvonex.sharedlogic.vitrine.VitrineContentPresenter2;
 import androidx.compose.runtime.Composer;
+import com.slack.circuit.runtime.CircuitUiState;
+import com.slack.circuit.runtime.Navigator;
 import com.slack.circuit.runtime.Screen;
+import com.slack.circuit.runtime.presenter.Presenter;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Builds a vitrine presenter from one of two config types; kind records which constructor ran so
  * compose knows which casts are valid.
  */
-public final class VitrineComposableProvider implements ComposableProvider {
+public final class VitrineComposableProvider implements Presenter<CircuitUiState> {
     public final int kind;
     public final Screen scope;
-    public final ScreenArgs screenArgs;
-    public final ComposableProvider vitrineComposableProvider;
+    public final Navigator screenArgs;
+    public final Presenter<?> vitrineComposableProvider;
 
-    public VitrineComposableProvider(NextSerialPartConfig nextSerialPartConfig, ScreenArgs screenArgs, VitrineFactory vitrineFactory) {
+    public VitrineComposableProvider(NextSerialPartConfig nextSerialPartConfig, Navigator screenArgs, VitrineFactory vitrineFactory) {
         // Kind 1 pairs scope with NextSerialPartConfig and the presenter with
         // VitrineContentPresenter2; compose's default branch relies on this.
         this.kind = 1;
@@ -32,7 +35,7 @@ public final class VitrineComposableProvider implements ComposableProvider {
         this.vitrineComposableProvider = vitrineFactory.createVitrine(new VitrineRequest(tagId, slug, false, false, enabled, 32), screenArgs);
     }
 
-    public VitrineComposableProvider(MovieConfig movieConfig, ScreenArgs screenArgs, VitrineProvider vitrineFactory2) {
+    public VitrineComposableProvider(MovieConfig movieConfig, Navigator screenArgs, VitrineProvider vitrineFactory2) {
         // Kind 0 pairs scope with MovieConfig and the presenter with VitrineContentPresenter;
         // compose's case 0 casts accordingly.
         this.kind = 0;
@@ -52,7 +55,7 @@ public final class VitrineComposableProvider implements ComposableProvider {
         int kind = this.kind;
         Object empty = Composer.Companion.getEmpty();
         Screen parcelableMarker = this.scope;
-        ComposableProvider composableProvider = this.vitrineComposableProvider;
+        Presenter<?> composableProvider = this.vitrineComposableProvider;
         switch (kind) {
             case 0: {
                 composer.startReplaceGroup(905913519);

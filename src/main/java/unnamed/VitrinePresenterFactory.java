@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.melvonex.sharedlogic.vitrine.VitrineContentPresenter2;
+import com.slack.circuit.runtime.Navigator;
+import com.slack.circuit.runtime.presenter.Presenter;
 import dagger.internal.DoubleCheck;
 
 /**
@@ -19,7 +21,7 @@ public final class VitrinePresenterFactory implements VitrineFactory, VitrinePro
     }
 
     @Override
-    public VitrineContentPresenter2 createVitrine(ContentArgs config, ScreenArgs args) {
+    public VitrineContentPresenter2 createVitrine(ContentArgs config, Navigator args) {
         com.melvonex.android.tv.config.AppConfig component = provider.component;
         return new VitrineContentPresenter2(config, args,
                 DoubleCheck.lazy(component.errorLoggerProvider),
@@ -34,7 +36,7 @@ public final class VitrinePresenterFactory implements VitrineFactory, VitrinePro
     }
 
     @Override
-    public ComposableProvider provide(VitrineRequestLegacy screen, ScreenArgs args) {
+    public Presenter<?> provide(VitrineRequestLegacy screen, Navigator args) {
         return createVitrine(screen, args);
     }
 }

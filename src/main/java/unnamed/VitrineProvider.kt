@@ -1,5 +1,8 @@
 package unnamed
 
+import com.slack.circuit.runtime.Navigator
+import com.slack.circuit.runtime.presenter.Presenter
+
 /**
  * Builds the older vitrine presenter (VitrineComposableProvider's kind 0, the "more" grid of a MovieConfig) from the
  * given request and screen args; the presenter's state is a [VitrineContentState].
@@ -7,5 +10,5 @@ package unnamed
 @EntryMarker
 @ComponentMarker
 interface VitrineProvider {
-    fun provide(screen: VitrineRequestLegacy, args: ScreenArgs): ComposableProvider
+    fun provide(screen: VitrineRequestLegacy, args: Navigator): Presenter<*>
 }

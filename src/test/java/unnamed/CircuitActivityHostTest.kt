@@ -4,6 +4,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import com.slack.circuit.backstack.rememberSaveableBackStack
+import com.slack.circuit.runtime.Navigator
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -20,7 +21,7 @@ class CircuitActivityHostTest {
     fun popAtTheRootFinishesTheActivity() {
         val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
         val activity = controller.get()
-        var navigator: ScreenArgs? = null
+        var navigator: Navigator? = null
         activity.setContent {
             val backStack = rememberSaveableBackStack(VitrineScreen.INSTANCE)
             navigator = ScreenArgsFactory.create(backStack, currentComposer)

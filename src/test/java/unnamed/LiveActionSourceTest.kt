@@ -53,7 +53,7 @@ class LiveActionSourceTest {
         val outcomes = source.itemFlow
         source.fetchLiveInfo("ch1", "fa")
         val opened = mutableListOf<Screen>()
-        val navigator = object : ScreenArgs, Navigator by Navigator.NoOp {
+        val navigator = object : Navigator by Navigator.NoOp {
             override fun goTo(screen: Screen): Boolean = opened.add(screen)
         }
         val presenter = VitrineContentPresenter2(

@@ -3,6 +3,7 @@ package unnamed
 import android.os.Looper
 import com.melvonex.update.UpdateDecision
 import com.melvonex.update.UpdateManager
+import com.slack.circuit.runtime.Navigator
 import java.io.File
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -30,10 +31,10 @@ class NavBarUpdatePresenterTest {
     private val prefs = com.melvonex.settings.tempPrefs().dataStore
     private val installed = mutableListOf<String>()
     private var popped = false
-    private val navigator = Proxy.newProxyInstance(ScreenArgs::class.java.classLoader, arrayOf(ScreenArgs::class.java)) { _, m, _ ->
+    private val navigator = Proxy.newProxyInstance(Navigator::class.java.classLoader, arrayOf(Navigator::class.java)) { _, m, _ ->
         if (m.name == "pop") popped = true
         if (m.name == "pop") null else true
-    } as ScreenArgs
+    } as Navigator
 
     private fun manager() = UpdateManager(
         Retrofit.Builder().baseUrl("http://localhost/").build(),

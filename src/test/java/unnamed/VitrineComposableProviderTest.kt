@@ -33,7 +33,7 @@ class VitrineComposableProviderTest {
     }
 
     private val factory = object : VitrineFactory {
-        override fun createVitrine(config: ContentArgs, args: ScreenArgs) = VitrineContentPresenter2(
+        override fun createVitrine(config: ContentArgs, args: Navigator) = VitrineContentPresenter2(
             config, args, { object : ErrorLogger { override fun isEnabled() = false } }, { VitrinePagedListModel { source } },
             { VitrineRefresher(object : ErrorLogger { override fun isEnabled() = false }) },
             object : BaseUrlProvider { override fun getBaseUrl() = "https://api.example" },
@@ -50,7 +50,7 @@ class VitrineComposableProviderTest {
     fun theGridShowsItsListUnderTheConfigsTitle() {
         val provider = VitrineComposableProvider(
             NextSerialPartConfig(4, "https://api.example/v1/more", "7", "Cartoons", true),
-            object : ScreenArgs, Navigator by Navigator.NoOp {}, factory,
+            object : Navigator by Navigator.NoOp {}, factory,
         )
         val state = runPresenter({ provider.present(currentComposer, 0) }, eachFrame = { shadowOf(Looper.getMainLooper()).idle() })
             as MoreUiState2

@@ -24,7 +24,6 @@ import kotlinx.coroutines.launch
 import unnamed.BookmarkParams
 import unnamed.CommentsUiState
 import unnamed.CommentsView
-import unnamed.ComposableProvider
 import unnamed.ContentRatingStore
 import unnamed.CrewBioScreen
 import unnamed.CrewClickedEvent
@@ -73,7 +72,6 @@ import unnamed.OnTrailerClickedEvent
 import unnamed.PlaybackScreen
 import unnamed.PlayerRepository
 import unnamed.toPlayerMovie
-import unnamed.ScreenArgs
 import unnamed.SerialModel
 import unnamed.SeriesArgs
 import unnamed.StandardHeader
@@ -83,6 +81,8 @@ import unnamed.TitleInfo
 import unnamed.UidParams
 import unnamed.UiMessage
 import androidx.compose.runtime.rememberCoroutineScope
+import com.slack.circuit.runtime.Navigator
+import com.slack.circuit.runtime.presenter.Presenter
 import unnamed.toUiMovie
 
 /**
@@ -97,7 +97,7 @@ import unnamed.toUiMovie
  */
 class DetailPresenter(
     @JvmField val screen: MovieDetailsUiScreen,
-    @JvmField val navigator: ScreenArgs,
+    @JvmField val navigator: Navigator,
     private val movieUseCase: MovieLikeFlowUseCase,
     private val relatedUseCase: DetailFlowAdapter,
     private val episodesUseCase: DetailFlowAdapter,
@@ -121,7 +121,7 @@ class DetailPresenter(
     private val bottomBar: dagger.Lazy<*>,
     /** Where play leaves the title's media for TvDetailActivity to start the player with. */
     private val playerRepository: dagger.Lazy<PlayerRepository>? = null,
-) : ComposableProvider {
+) : Presenter<CircuitUiState> {
 
     @Composable
     override fun present(): CircuitUiState {

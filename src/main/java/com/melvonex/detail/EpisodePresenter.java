@@ -6,7 +6,6 @@ import com.melvonex.sharedfeatures.show.rate.domain.LikeStatus;
 import unnamed.ApiKeyProvider;
 import unnamed.ApiService;
 import unnamed.AuthState;
-import unnamed.ComposableProvider;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.EffectsKt;
 import unnamed.CoroutineBuilders;
@@ -30,7 +29,6 @@ import unnamed.NonNull;
 import unnamed.PluginSerialHelper;
 import unnamed.ReadableState;
 import unnamed.SaveableState;
-import unnamed.ScreenArgs;
 import unnamed.ScreenState;
 import unnamed.ShowDetail;
 import unnamed.StringHelper;
@@ -42,8 +40,11 @@ import unnamed.UiState;
 import unnamed.UiWatch;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import com.slack.circuit.runtime.CircuitUiState;
+import com.slack.circuit.runtime.Navigator;
+import com.slack.circuit.runtime.presenter.Presenter;
 
-public final class EpisodePresenter implements ComposableProvider {
+public final class EpisodePresenter implements Presenter<CircuitUiState> {
     @NonNull
     public static final EpisodePresenterCompanion Companion = new EpisodePresenterCompanion();
     /**
@@ -51,12 +52,12 @@ public final class EpisodePresenter implements ComposableProvider {
      * constructor.
      */
     public final ShowDetail showDetail;
-    public final ScreenArgs navigator;
+    public final Navigator navigator;
     public final LoginFlowMapper ratingRepository;
     public final Lazy episodesSource;
     public final EpisodeKey episodeKey;
 
-    public EpisodePresenter(ShowDetail showDetail, ScreenArgs navigator, DetailFactory2 detailFactory, LoginFlowMapper ratingRepository, Lazy episodesSource) {
+    public EpisodePresenter(ShowDetail showDetail, Navigator navigator, DetailFactory2 detailFactory, LoginFlowMapper ratingRepository, Lazy episodesSource) {
         this.showDetail = showDetail;
         this.navigator = navigator;
         this.ratingRepository = ratingRepository;

@@ -3,7 +3,6 @@ package com.melvonex.detail;
 import com.melvonex.sharedfeatures.show.rate.domain.LikeStatus;
 
 import unnamed.CloseScreen;
-import unnamed.ComposableProvider;
 import unnamed.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.DownloadInfo;
@@ -14,6 +13,7 @@ import unnamed.ErrorReporter;
 import unnamed.IntSink;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import com.slack.circuit.runtime.presenter.Presenter;
 import unnamed.OnDislikeEvent;
 import unnamed.OnDownloadEvent;
 import unnamed.OnExpandEvent;
@@ -39,7 +39,7 @@ import kotlin.Unit;
 public final class EpisodePresenterEventHandler implements Function1 {
     // 0 handles episode events, 1 handles series events
     public final int mode;
-    public final ComposableProvider owner;
+    public final Presenter<?> owner;
     public final CoroutineScope scope;
     public final MutableState likeStatus;
     public final MutableState userState;

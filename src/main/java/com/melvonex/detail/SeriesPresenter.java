@@ -10,7 +10,6 @@ import kotlin.Result;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import unnamed.UiState;
-import unnamed.ScreenArgs;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.ErrorContent;
 import unnamed.NoContent;
@@ -36,7 +35,6 @@ import unnamed.SeasonItem;
 import unnamed.SeasonsState;
 import unnamed.LoginFlowMapper;
 import unnamed.EpisodesError;
-import unnamed.ComposableProvider;
 import unnamed.EpisodesLoading;
 import unnamed.EpisodesSuccess;
 import unnamed.EpisodesState;
@@ -44,14 +42,17 @@ import kotlin.jvm.functions.Function2;
 import dagger.Lazy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
+import com.slack.circuit.runtime.CircuitUiState;
+import com.slack.circuit.runtime.Navigator;
+import com.slack.circuit.runtime.presenter.Presenter;
 
 /**
  * Compose-style presenter that builds a SeriesUiState on every recomposition, keeping its flows,
  * effects and handler in composer remembered slots.
  */
-public final class SeriesPresenter implements ComposableProvider {
+public final class SeriesPresenter implements Presenter<CircuitUiState> {
     public final SeriesArgs args;
-    public final ScreenArgs screen;
+    public final Navigator screen;
     public final DetailFlowAdapter seriesUseCase;
     public final GetUiEpisodesUseCase favoriteUseCase;
     public final LoginFlowMapper sessionProvider;
@@ -59,7 +60,7 @@ public final class SeriesPresenter implements ComposableProvider {
     public final Lazy scope;
     public final Lazy dispatcher;
 
-    public SeriesPresenter(SeriesArgs args, ScreenArgs screen, DetailFlowAdapter useCase, GetUiEpisodesUseCase favoriteUseCase, LoginFlowMapper sessionProvider, EpisodeChangesSource seasonFactory, Lazy scope, Lazy dispatcher) {
+    public SeriesPresenter(SeriesArgs args, Navigator screen, DetailFlowAdapter useCase, GetUiEpisodesUseCase favoriteUseCase, LoginFlowMapper sessionProvider, EpisodeChangesSource seasonFactory, Lazy scope, Lazy dispatcher) {
         this.args = args;
         this.screen = screen;
         this.seriesUseCase = useCase;

@@ -68,7 +68,6 @@ import unnamed.OnRetryClickedEvent
 import unnamed.PlatformDefaults
 import unnamed.ProfilesLocalDataSource
 import unnamed.RatingStore
-import unnamed.ScreenArgs
 import unnamed.SendComment
 import unnamed.SessionCache
 import unnamed.SettingsStore2
@@ -79,6 +78,7 @@ import com.melvonex.sharedfeatures.show.rate.db.Status
 import com.melvonex.android.domain.features.details.models.`Like$UserStats$Status`
 import com.melvonex.android.domain.features.details.models.`PlaybackAdvertise$Type`
 import com.melvonex.android.domain.features.rate.models.LikeStatus as RateStatus
+import com.slack.circuit.runtime.Navigator
 import unnamed.AccessibilityInfo
 import unnamed.Artwork2
 import unnamed.Counts
@@ -154,10 +154,10 @@ class DetailPresenterTest {
             SessionCache(),
             nothing<ProfilesLocalDataSource<*, *, *>>(),
         )
-        val navigator = Proxy.newProxyInstance(ScreenArgs::class.java.classLoader, arrayOf(ScreenArgs::class.java)) { _, m, args ->
+        val navigator = Proxy.newProxyInstance(Navigator::class.java.classLoader, arrayOf(Navigator::class.java)) { _, m, args ->
             if (m.name == "goTo") went += args[0]
             true
-        } as ScreenArgs
+        } as Navigator
         val changes = object : FlowEmitter {
             val changed = MutableStateFlow<Any?>(Unit)
             override fun emit(obj: Any?) { changed.value = obj }

@@ -8,6 +8,7 @@ import com.melvonex.android.data.features.login.LoginRepositoryDefault
 import com.melvonex.detail.usecase.DetailFlowAdapter
 import com.melvonex.detail.usecase.GetUiEpisodesUseCase
 import com.melvonex.detail.usecase.SeasonsFlowUseCase
+import com.slack.circuit.runtime.Navigator
 import java.io.File
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.Dispatchers
@@ -33,7 +34,6 @@ import unnamed.MovieThumbnailUi
 import unnamed.OnSeriesEpisodeClickEvent
 import unnamed.PlatformDefaults
 import unnamed.ProfilesLocalDataSource
-import unnamed.ScreenArgs
 import unnamed.SeasonItem
 import unnamed.SeasonsRepository
 import unnamed.SeasonsSuccess
@@ -84,7 +84,7 @@ class SeriesPresenterTest {
         }
         return SeriesPresenter(
             SeriesArgs("s1", "Series", "Series header"),
-            nothing<ScreenArgs>(),
+            nothing<Navigator>(),
             DetailFlowAdapter(SeasonsFlowUseCase(seasons, object : IoDispatcher {
                 override fun jsonParsingFail(fileName: String, error: Throwable) = throw AssertionError(fileName, error)
             }), 3),

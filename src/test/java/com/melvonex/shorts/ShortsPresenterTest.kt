@@ -57,7 +57,6 @@ import unnamed.NavigateEvent
 import unnamed.Extended
 import unnamed.PlaybackStatus
 import unnamed.ScopeSource
-import unnamed.ScreenArgs
 import unnamed.ShortPlaybackModel
 import unnamed.ShortsActionTexts
 import unnamed.ShortsContent
@@ -149,7 +148,7 @@ class ShortsPresenterTest {
         ShortsEpisode("e3", 1, 3, WatchType.PAY),
     )
 
-    private fun detailPresenter(navigator: ScreenArgs, general: ShortsGeneral): ShortsDetailPresenter {
+    private fun detailPresenter(navigator: Navigator, general: ShortsGeneral): ShortsDetailPresenter {
         val volume = volumeSource()
         val source = ShortDetailSource { Result.success(ShortsContent(general, episodes, listOf(ShortsSeason("Season 1", 1)))) }
         val bookmarks = object : BookmarkRepository {
@@ -237,9 +236,9 @@ class ShortsPresenterTest {
         override fun observe(params: Any): Flow<R> = flowOf(value)
     }
 
-    private fun Navigator.asArgs(): ScreenArgs = object : ScreenArgs, Navigator by this {}
+    private fun Navigator.asArgs(): Navigator = object : Navigator by this {}
 
-    private class RecordingNavigator : ScreenArgs, Navigator by Navigator.NoOp {
+    private class RecordingNavigator : Navigator by Navigator.NoOp {
         val screens = mutableListOf<Screen>()
         override fun goTo(screen: Screen): Boolean = screens.add(screen)
     }

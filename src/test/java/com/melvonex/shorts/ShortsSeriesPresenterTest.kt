@@ -20,7 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import unnamed.ScreenArgs
 import unnamed.SeriesData
 import unnamed.SeriesEpisodeItem
 import unnamed.SeriesEpisodeSelected
@@ -46,7 +45,7 @@ class ShortsSeriesPresenterTest {
 
     @Test
     fun theSheetOpensOnTheEpisodesSeasonAndPickingAnotherEpisodeMovesToItsSeason() {
-        val presenter = ShortsSeriesPresenter(series, object : ScreenArgs, Navigator by Navigator.NoOp {})
+        val presenter = ShortsSeriesPresenter(series, object : Navigator by Navigator.NoOp {})
         val present: @Composable () -> ShortsSeriesUiState = { presenter.present() as ShortsSeriesUiState }
 
         val opened = run(present)

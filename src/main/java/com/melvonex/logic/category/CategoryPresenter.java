@@ -10,7 +10,6 @@ import kotlin.Result;
 
 import kotlin.Unit;
 import unnamed.UiState;
-import unnamed.ScreenArgs;
 import unnamed.CategoryRequest;
 import unnamed.ResultValues;
 import androidx.compose.material3.MaterialTheme;
@@ -25,24 +24,26 @@ import unnamed.EmptyList2;
 import androidx.compose.runtime.EffectsKt;
 import kotlinx.collections.immutable.ExtensionsKt;
 import unnamed.FlowUseCase;
-import unnamed.ComposableProvider;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
+import com.slack.circuit.runtime.CircuitUiState;
+import com.slack.circuit.runtime.Navigator;
+import com.slack.circuit.runtime.presenter.Presenter;
 
 /**
  * Builds category screen state from the auth model, the category list, and the loading flag, with
  * remembered retry and error holders.
  */
-public final class CategoryPresenter implements ComposableProvider {
+public final class CategoryPresenter implements Presenter<CircuitUiState> {
     public final CategoryRequest screen;
-    public final ScreenArgs navigator;
+    public final Navigator navigator;
     public final UseCase categoriesUseCase;
     public final UseCase categoryStateUseCase;
     public final FlowUseCase modelSource;
 
     public CategoryPresenter(
             CategoryRequest screen,
-            ScreenArgs navigator,
+            Navigator navigator,
             UseCase categoriesUseCase,
             UseCase categoryStateUseCase,
             FlowUseCase modelSource) {

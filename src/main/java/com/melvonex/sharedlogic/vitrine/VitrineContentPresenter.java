@@ -3,7 +3,6 @@ package com.melvonex.sharedlogic.vitrine;
 import unnamed.AppPreferences;
 import unnamed.AppSettings;
 import unnamed.BufferParser;
-import unnamed.ComposableProvider;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.CoroutineScopes;
 import unnamed.DispatchHolder;
@@ -34,7 +33,6 @@ import unnamed.PagingParams;
 import unnamed.PagingPresenter;
 import unnamed.ReadableState;
 import unnamed.RefreshToken;
-import unnamed.ScreenArgs;
 import unnamed.SelectedItem;
 import unnamed.StableCoroutineScope;
 import unnamed.StateMapper;
@@ -51,8 +49,11 @@ import unnamed.VitrineListState;
 import unnamed.VitrinePagingUseCase;
 import unnamed.VitrineRequest;
 import androidx.compose.runtime.Composer;
+import com.slack.circuit.runtime.CircuitUiState;
+import com.slack.circuit.runtime.Navigator;
+import com.slack.circuit.runtime.presenter.Presenter;
 
-public final class VitrineContentPresenter implements ComposableProvider {
+public final class VitrineContentPresenter implements Presenter<CircuitUiState> {
     @NonNull
     public static final NoOpMarker Companion = new NoOpMarker();
     /**
@@ -60,7 +61,7 @@ public final class VitrineContentPresenter implements ComposableProvider {
      */
     public static final PageConfig pagingConfig = new PageConfig(10, 54);
     public final LoginFlowMapper sortState;
-    public final ScreenArgs screenArgs;
+    public final Navigator screenArgs;
     public final Lazy appPreferences;
     public final Lazy userStore;
     public final Lazy pageStateProvider;
@@ -71,7 +72,7 @@ public final class VitrineContentPresenter implements ComposableProvider {
     public final LanguageProvider router;
     public final DispatchHolder pagerSource;
 
-    public VitrineContentPresenter(VitrineArgs args, ScreenArgs screenArgs, Lazy networkMonitor, Lazy userStore, Lazy consentProvider, Lazy pageStateProvider, LanguageProvider router, Lazy filterProvider, LoginFlowMapper sortState, DispatchHolder pagerSource, Lazy appPreferences) {
+    public VitrineContentPresenter(VitrineArgs args, Navigator screenArgs, Lazy networkMonitor, Lazy userStore, Lazy consentProvider, Lazy pageStateProvider, LanguageProvider router, Lazy filterProvider, LoginFlowMapper sortState, DispatchHolder pagerSource, Lazy appPreferences) {
         args.getClass();
         screenArgs.getClass();
         networkMonitor.getClass();

@@ -5,7 +5,6 @@ import unnamed.AuthState;
 import unnamed.RetainedState;
 import unnamed.RetainedScopes;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.ComposableProvider;
 import unnamed.ConfigSource;
 import unnamed.ContentArgs;
 import unnamed.ContentModelFactory;
@@ -40,7 +39,6 @@ import unnamed.Profile;
 import unnamed.TimestampFactory;
 import unnamed.TimestampedFlag;
 import unnamed.SavedState;
-import unnamed.ScreenArgs;
 import unnamed.SelectionDetails;
 import unnamed.PendingSelectionSetter;
 import unnamed.StateValueLambda;
@@ -52,8 +50,11 @@ import unnamed.VitrineItem;
 import unnamed.VitrinePagedListModel;
 import unnamed.SelectionHandler;
 import androidx.compose.runtime.Composer;
+import com.slack.circuit.runtime.CircuitUiState;
+import com.slack.circuit.runtime.Navigator;
+import com.slack.circuit.runtime.presenter.Presenter;
 
-public final class VitrineContentPresenter2 implements ComposableProvider {
+public final class VitrineContentPresenter2 implements Presenter<CircuitUiState> {
 
     @NonNull
     public static final ContentPresenterCompanion Companion = new ContentPresenterCompanion();
@@ -64,7 +65,7 @@ public final class VitrineContentPresenter2 implements ComposableProvider {
     public static final PageConfig DEFAULT_PAGE_CONFIG = new PageConfig(1, 54);
 
     public final ContentArgs args;
-    public final ScreenArgs events;
+    public final Navigator events;
     public final Lazy networkStatus;
     public final Lazy sessionProvider;
     public final Lazy refresherProvider;
@@ -76,7 +77,7 @@ public final class VitrineContentPresenter2 implements ComposableProvider {
 
     public VitrineContentPresenter2(
             ContentArgs args,
-            ScreenArgs events,
+            Navigator events,
             Lazy networkStatus,
             Lazy sessionProvider,
             Lazy refresherProvider,

@@ -10,7 +10,6 @@ import unnamed.CategoryDestination;
 import unnamed.ContentArgs;
 import unnamed.ContentDestination;
 import unnamed.LiveChannelHolder;
-import unnamed.ScreenArgs;
 import unnamed.ErrorReporter;
 import unnamed.ErrorStateEvent;
 import unnamed.ForceRefreshEvent;
@@ -22,6 +21,7 @@ import unnamed.ItemClickEvent;
 import unnamed.LoginClickEvent;
 import unnamed.NavBarLoginScreen;
 import androidx.compose.runtime.MutableState;
+import com.slack.circuit.runtime.Navigator;
 import unnamed.NetworkActionEvent;
 import unnamed.NetworkScreen;
 import unnamed.PositionEvent;
@@ -79,7 +79,7 @@ public final class VitrineEventHandler implements Function1 {
 
     @Override
     public final Object invoke(Object event) {
-        ScreenArgs events = this.presenter.events;
+        Navigator events = this.presenter.events;
         VitrineEvent action = (VitrineEvent) event;
         action.getClass();
 

@@ -18,7 +18,6 @@ import unnamed.ErrorLogger
 import unnamed.MenuItemDomain
 import unnamed.OnboardingStateStore
 import unnamed.ProviderFactory
-import unnamed.ScreenArgs
 import unnamed.SessionRepository
 import unnamed.SettingsRepository
 import kotlinx.collections.immutable.ImmutableList
@@ -47,10 +46,11 @@ import unnamed.UpdateScreenClicked
 import com.melvonex.android.tv.features.home.VitrineRouter
 import com.slack.circuit.runtime.Screen
 import androidx.compose.runtime.rememberCoroutineScope
+import com.slack.circuit.runtime.Navigator
 import dagger.Lazy as zx5
 
 class VitrinePresenter(
-    private val routeNavigator: ScreenArgs,
+    private val routeNavigator: Navigator,
     private val dataSource: ProviderFactory,
     private val repositoryProvider: zx5<FlowAdapter>,
     private val settingsProvider: zx5<SettingsRepository<*>>,

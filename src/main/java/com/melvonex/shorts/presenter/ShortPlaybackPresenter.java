@@ -9,7 +9,6 @@ import com.melvonex.shorts.presenter.volume.ShortsVolumeDataSourceDefault;
 import unnamed.ShortsCompose;
 import kotlinx.coroutines.flow.Flow;
 import unnamed.MediaSourceFactoryWrapper;
-import unnamed.ComposableProvider;
 import unnamed.ComposeScopes;
 import unnamed.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
@@ -27,17 +26,19 @@ import androidx.annotation.NonNull;
 import unnamed.PlaybackState2;
 import unnamed.PresenterCompanion;
 import unnamed.ProvidersFactory;
-import unnamed.ScreenArgs;
 import unnamed.ShortPlaybackModel;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
+import com.slack.circuit.runtime.CircuitUiState;
+import com.slack.circuit.runtime.Navigator;
+import com.slack.circuit.runtime.presenter.Presenter;
 
-public final class ShortPlaybackPresenter implements ComposableProvider {
+public final class ShortPlaybackPresenter implements Presenter<CircuitUiState> {
     @NonNull
     public static final PresenterCompanion Companion = new PresenterCompanion();
     public static final long HIDE_DELAY;
-    public final ScreenArgs navigator;
+    public final Navigator navigator;
     public final SendShortsWatchStatusUseCase shortsSource;
     public final ShortsVolumeDataSourceDefault volumeState;
     public final Flow clock;
@@ -48,7 +49,7 @@ public final class ShortPlaybackPresenter implements ComposableProvider {
         HIDE_DELAY = java.util.concurrent.TimeUnit.SECONDS.toMillis(3);
     }
 
-    public ShortPlaybackPresenter(ScreenArgs navigator, ErrorLogger errorLogger, SendShortsWatchStatusUseCase shortsSource,
+    public ShortPlaybackPresenter(Navigator navigator, ErrorLogger errorLogger, SendShortsWatchStatusUseCase shortsSource,
             ShortsVolumeDataSourceDefault volumeState, Flow frameClock) {
         navigator.getClass();
         errorLogger.getClass();

@@ -8,10 +8,11 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.saveable.rememberSaveable
 import com.melvonex.android.domain.features.details.models.WatchType
+import com.slack.circuit.runtime.CircuitUiState
+import com.slack.circuit.runtime.Navigator
+import com.slack.circuit.runtime.presenter.Presenter
 import kotlinx.collections.immutable.toImmutableList
-import unnamed.ComposableProvider
 import unnamed.SeriesEpisodeItem as EpisodeItem
-import unnamed.ScreenArgs
 import unnamed.SeriesData
 import unnamed.ShortsSeriesUiState
 import unnamed.ShortsUiEpisodes
@@ -21,8 +22,8 @@ import unnamed.UiState
 
 class ShortsSeriesPresenter(
     private val seriesData: SeriesData,
-    private val stateHolder: ScreenArgs,
-) : ComposableProvider {
+    private val stateHolder: Navigator,
+) : Presenter<CircuitUiState> {
     @Composable
     override fun present(): UiState {
         // Saveable, so the selected episode survives configuration changes.

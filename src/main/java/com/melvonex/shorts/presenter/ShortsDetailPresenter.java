@@ -10,7 +10,6 @@ import com.melvonex.shorts.presenter.volume.ShortsVolumeDataSourceDefault;
 
 import unnamed.FlowUseCase;
 import kotlinx.coroutines.flow.Flow;
-import unnamed.ComposableProvider;
 import unnamed.ComposeScopes;
 import unnamed.ShortsState;
 import unnamed.ContentStateLoading;
@@ -27,7 +26,6 @@ import unnamed.ShortsResults;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.pager.PagerState;
 import unnamed.PlaybackState2;
-import unnamed.ScreenArgs;
 import unnamed.ShortPlaybackModel;
 import unnamed.ShortsData;
 import unnamed.ShortsDetailRoute;
@@ -43,10 +41,13 @@ import unnamed.UiState;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
+import com.slack.circuit.runtime.CircuitUiState;
+import com.slack.circuit.runtime.Navigator;
+import com.slack.circuit.runtime.presenter.Presenter;
 
-public final class ShortsDetailPresenter implements ComposableProvider {
+public final class ShortsDetailPresenter implements Presenter<CircuitUiState> {
     public final ShortsDetailRoute detailRepository;
-    public final ScreenArgs navigator;
+    public final Navigator navigator;
     public final ErrorLogger dataSource;
     public final GetUiShortsDetailUseCase sheetState;
     public final FlowUseCase resultSource;
@@ -54,7 +55,7 @@ public final class ShortsDetailPresenter implements ComposableProvider {
     public final FlowUseCase likesState;
     public final ShortPlaybackPresenter playbackPresenter;
 
-    public ShortsDetailPresenter(ShortsDetailRoute shortsDetailRoute, ScreenArgs screenArgs, ErrorLogger errorLogger,
+    public ShortsDetailPresenter(ShortsDetailRoute shortsDetailRoute, Navigator screenArgs, ErrorLogger errorLogger,
             GetUiShortsDetailUseCase getUiShortsDetailUseCase, FlowUseCase loginFlowMapper,
             FlowUseCase episodeIdState, FlowUseCase likesState,
             ShortsVolumeDataSourceDefault shortsVolumeDataSourceDefault, Flow frameClock,

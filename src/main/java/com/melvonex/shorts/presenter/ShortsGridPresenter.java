@@ -18,10 +18,8 @@ import unnamed.PresenterLambda;
 import unnamed.RefreshToken;
 import unnamed.RetainedScopeHolder;
 import unnamed.RetainedState;
-import unnamed.ComposableProvider;
 import unnamed.ShortsGridPresenterCompanion;
 import unnamed.ShortsGridState;
-import unnamed.ScreenArgs;
 import unnamed.ShortsPagingHolder;
 import unnamed.ShortsGridScreen;
 import unnamed.ShortsPageKey;
@@ -32,13 +30,16 @@ import unnamed.UrlBuilder;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
+import com.slack.circuit.runtime.CircuitUiState;
+import com.slack.circuit.runtime.Navigator;
+import com.slack.circuit.runtime.presenter.Presenter;
 
-public final class ShortsGridPresenter implements ComposableProvider {
+public final class ShortsGridPresenter implements Presenter<CircuitUiState> {
     @CompanionField
     public static final ShortsGridPresenterCompanion Companion;
     public static final PageConfig pagingConfig;
     public final ShortsGridScreen repository;
-    public final ScreenArgs pager;
+    public final Navigator pager;
     public final Lazy scope;
     public final FlowUseCase stateHolder;
     public final BaseUrlProvider navigator;
@@ -50,7 +51,7 @@ public final class ShortsGridPresenter implements ComposableProvider {
     }
 
     public ShortsGridPresenter(ShortsGridScreen repository,
-                               ScreenArgs pager,
+                               Navigator pager,
                                Lazy scope,
                                FlowUseCase stateHolder,
                                BaseUrlProvider navigator) {

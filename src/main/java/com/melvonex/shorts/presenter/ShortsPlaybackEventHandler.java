@@ -14,7 +14,6 @@ import kotlinx.coroutines.CoroutineScope;
 import unnamed.DismissAction;
 import unnamed.DismissEvent;
 import unnamed.DisposableMarker;
-import unnamed.ScreenArgs;
 import unnamed.EpisodeSelectEvent;
 import unnamed.EpisodeSwitchEvent;
 import unnamed.EpisodesBottomSheetState;
@@ -32,6 +31,7 @@ import unnamed.MuteToggleEvent;
 import androidx.compose.runtime.MutableState;
 import unnamed.NavigateEvent;
 import androidx.compose.foundation.pager.PagerState;
+import com.slack.circuit.runtime.Navigator;
 import unnamed.PaymentEvent;
 import unnamed.ParcelNote;
 import unnamed.PlaybackStateChanged;
@@ -188,7 +188,7 @@ public final class ShortsPlaybackEventHandler implements Function1 {
             default:
                 {
                     ShortPlaybackModel shortPlaybackModel = (ShortPlaybackModel) target;
-                    ScreenArgs dropFilter = ((ShortsDetailPresenter) this.detailState).navigator;
+                    Navigator dropFilter = ((ShortsDetailPresenter) this.detailState).navigator;
                     PagerState pagerState = (PagerState) this.pagerState;
                     UiMessageManager uiMessageManager = (UiMessageManager) this.loadTrigger;
                     DisposableMarker disposableMarker = (DisposableMarker) event;

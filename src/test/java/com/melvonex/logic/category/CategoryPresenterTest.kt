@@ -23,7 +23,6 @@ import unnamed.ContentArgs
 import unnamed.DestinationHeader
 import unnamed.FlowUseCase
 import unnamed.OnCategoryClicked
-import unnamed.ScreenArgs
 import unnamed.runPresenter
 
 /** The categories screen (CategoryRequest) as CategoryPresenter presents it. */
@@ -48,7 +47,7 @@ class CategoryPresenterTest {
         val login = object : FlowUseCase<Any, Any?>() {
             override fun observe(params: Any) = flowOf<Any?>("logged in")
         }
-        val navigator = object : ScreenArgs, Navigator by Navigator.NoOp {
+        val navigator = object : Navigator by Navigator.NoOp {
             override fun goTo(screen: Screen): Boolean = opened.add(screen)
         }
         val presenter = CategoryPresenter(CategoryRequest(true), navigator, categories, refresh, login)

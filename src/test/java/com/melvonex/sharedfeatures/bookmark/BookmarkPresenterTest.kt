@@ -34,7 +34,6 @@ import unnamed.BookmarkParams
 import unnamed.BookmarkUseCases
 import unnamed.FlowUseCase
 import unnamed.LoggedInUser
-import unnamed.ScreenArgs
 import unnamed.ToggleBookmarkEvent
 import unnamed.ToggleStateUpdate
 
@@ -49,7 +48,7 @@ class BookmarkPresenterTest {
         .allowMainThreadQueries().build()
     private val local = LocalBookmarkRepositoryDefault(db.bookmarkDao())
     private val posted = mutableListOf<Screen>()
-    private val navigator = object : ScreenArgs {
+    private val navigator = object : Navigator {
         override fun goTo(screen: Screen): Boolean = posted.add(screen)
         override fun pop(result: PopResult?): Screen? = null
         override fun peek(): Screen? = null

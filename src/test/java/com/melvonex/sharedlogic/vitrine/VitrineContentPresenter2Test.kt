@@ -32,7 +32,6 @@ import unnamed.ListFactoryLocalDataSource
 import unnamed.LiveActionSource
 import unnamed.PageKey
 import unnamed.Profile
-import unnamed.ScreenArgs
 import unnamed.ThumbnailDetails
 import unnamed.VitrineContentState
 import unnamed.VitrinePagedListModel
@@ -64,7 +63,7 @@ class VitrineContentPresenter2Test {
         }
         val model = VitrinePagedListModel { source }
         val presenter = VitrineContentPresenter2(
-            args, object : ScreenArgs, Navigator by Navigator.NoOp {}, { object : ErrorLogger { override fun isEnabled() = true } },
+            args, object : Navigator by Navigator.NoOp {}, { object : ErrorLogger { override fun isEnabled() = true } },
             { model }, { VitrineRefresher(object : ErrorLogger { override fun isEnabled() = false }) },
             object : BaseUrlProvider { override fun getBaseUrl() = "https://api.example" }, { FlowAdapter(profiles) }, login,
             LiveActionSource(emptyFlow()) { _, _ -> }, { ConfigSource(MutableStateFlow(null)) },
@@ -91,7 +90,7 @@ class VitrineContentPresenter2Test {
         val channel = ListMapper2(5).transform(row.channels!!.data!!).single()
         val presenter = VitrineContentPresenter2(
             ContentArgs("12", null, false, false, true, null),
-            object : ScreenArgs, Navigator by Navigator.NoOp {
+            object : Navigator by Navigator.NoOp {
                 override fun goTo(screen: Screen): Boolean = sent.add(screen)
             },
             { null }, { null }, { null }, null, { null }, null, null, { null },

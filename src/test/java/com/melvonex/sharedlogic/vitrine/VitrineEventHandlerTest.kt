@@ -29,7 +29,6 @@ import unnamed.ItemSelection
 import unnamed.LiveActionSource
 import unnamed.LiveChannelHolder
 import unnamed.NothingValue
-import unnamed.ScreenArgs
 import unnamed.SubscribeScreen
 import unnamed.SubscriptionHolder
 import unnamed.ThumbnailDetails
@@ -46,7 +45,7 @@ class VitrineEventHandlerTest {
     fun idleMainLooper() = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
 
     private val opened = mutableListOf<Screen>()
-    private val navigator = object : ScreenArgs, Navigator by Navigator.NoOp {
+    private val navigator = object : Navigator by Navigator.NoOp {
         override fun goTo(screen: Screen): Boolean = opened.add(screen)
     }
     private val liveOpened = mutableListOf<Pair<String, String>>()

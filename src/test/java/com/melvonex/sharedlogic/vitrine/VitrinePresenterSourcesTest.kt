@@ -32,7 +32,6 @@ import unnamed.LoggedInUser
 import unnamed.MenuState
 import unnamed.Profile
 import unnamed.ProviderFactory
-import unnamed.ScreenArgs
 import unnamed.SettingsStore
 import unnamed.TvSettingsDefault
 import unnamed.VastParser
@@ -68,7 +67,7 @@ class VitrinePresenterSourcesTest {
         }, "https://config.test/fa/v1/app/config", JsonFactory.create(EmptySerializersModule()))
         val settings = TvSettingsDefault(RuntimeEnvironment.getApplication())
         val presenter = VitrinePresenter(
-            object : ScreenArgs, Navigator by Navigator.NoOp {},
+            object : Navigator by Navigator.NoOp {},
             object : ProviderFactory { override val state: StateFlow<MenuState?> = MutableStateFlow(null) },
             { FlowAdapter(object : ListFactoryLocalDataSource { override fun observeCurrentProfile() = flowOf<Profile?>(null) }) },
             { SettingsStore() },

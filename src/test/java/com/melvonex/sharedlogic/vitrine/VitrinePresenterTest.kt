@@ -27,7 +27,6 @@ import unnamed.MenuState
 import unnamed.OnboardingStateStore
 import unnamed.Profile
 import unnamed.ProviderFactory
-import unnamed.ScreenArgs
 import unnamed.SessionRepository
 import unnamed.SettingsRepository
 import unnamed.VitrineEvent
@@ -41,7 +40,7 @@ class VitrinePresenterTest {
     private fun item(id: String, type: HeaderMenuItem.Type = HeaderMenuItem.Type.LIST) = MenuItemDomain(id, id, null, type, id,
         "", "", "", null, MenuItemColors("", "", ""), true, false)
 
-    private fun presenter(menu: MenuState, navigator: ScreenArgs, configFetches: () -> Unit = {}) = VitrinePresenter(
+    private fun presenter(menu: MenuState, navigator: Navigator, configFetches: () -> Unit = {}) = VitrinePresenter(
         navigator,
         object : ProviderFactory { override val state: StateFlow<MenuState?> = MutableStateFlow(menu) },
         { FlowAdapter(object : ListFactoryLocalDataSource { override fun observeCurrentProfile() = flowOf<Profile?>(Profile("p1", "Kid")) }) },
@@ -62,7 +61,7 @@ class VitrinePresenterTest {
     fun theDrawerOpensOnTheDefaultItemAndFollowsASelection() {
         var configFetches = 0
         val menu = MenuState(listOf(item("home"), item("kids"), item("music")).toImmutableList(), item("kids"))
-        val presenter = presenter(menu, object : ScreenArgs, Navigator by Navigator.NoOp {}) { configFetches++ }
+        val presenter = presenter(menu, object : Navigator by Navigator.NoOp {}) { configFetches++ }
         var opened: DrawerUiState? = null
         val state = runPresenter({ presenter.present() as DrawerUiState },
             act = { opened = it; it.eventSink.invoke(VitrineEvent.OnMenuSelected(2)) })
@@ -76,7 +75,7 @@ class VitrinePresenterTest {
     @Test
     fun anItemOfAnotherKindOpensItsScreenAndKeepsTheSelectionASubscribeWithoutLinkShowsAMessage() {
         val opened = mutableListOf<Screen>()
-        val navigator = object : ScreenArgs, Navigator by Navigator.NoOp {
+        val navigator = object : Navigator by Navigator.NoOp {
             override fun goTo(screen: Screen) = opened.add(screen)
         }
         val menu = MenuState(listOf(item("home"), item("search", HeaderMenuItem.Type.SEARCH),

@@ -43,7 +43,6 @@ import unnamed.CommentMovieApi;
 import unnamed.ComponentContext;
 import unnamed.ComponentFactoryImpl;
 import unnamed.ComponentRoot;
-import unnamed.ComposableProvider;
 import unnamed.ConfigAwareFactory;
 import unnamed.DetailRouteFactory;
 import unnamed.ContentFactory;
@@ -137,6 +136,7 @@ import unnamed.TimesUpFactory;
 import unnamed.TimesUpPresenterFactory;
 import unnamed.TitleMapper;
 import androidx.datastore.core.DataStore;
+import com.slack.circuit.runtime.presenter.Presenter;
 import com.slack.circuit.runtime.ui.Ui;
 import unnamed.TypeMatchingFactory;
 import unnamed.TypedFactoryAdapter;
@@ -1317,7 +1317,7 @@ public final class TvAppComponent
                 new ProfileInterceptor((CategoryRepository) provider69.get()),
                 new ContentRatingInterceptor((ContentRatingStore) provider77.get()),
                 new TypedFactoryAdapter((DetailFactoryContract) provider85.get()),
-                new ComposableProvider.Entry[] {
+                new Presenter.Factory[] {
                         new SubscriptionFactory((DirectPayFactory) provider103.get()),
                         new OfflineFactory((DetailRouteFactory) provider117.get()),
                         new LoginFactory((LoginSessionFactory) provider118.get()),

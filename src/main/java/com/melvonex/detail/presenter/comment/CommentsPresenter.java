@@ -42,18 +42,19 @@ import kotlinx.collections.immutable.ExtensionsKt;
 import unnamed.RateState;
 import unnamed.FlowStateHolder;
 import unnamed.LoginFlowMapper;
-import unnamed.ComposableProvider;
 import unnamed.RatingStore;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
+import com.slack.circuit.runtime.CircuitUiState;
+import com.slack.circuit.runtime.presenter.Presenter;
 
 /**
  * Builds the comments UI state, merging live like statuses into the loaded comments on every
  * recomposition.
  */
-public final class CommentsPresenter implements ComposableProvider {
+public final class CommentsPresenter implements Presenter<CircuitUiState> {
     public final CommentsView showArgs;
     public final DetailFlowAdapter commentUseCase;
     public final RatingStore ratingStore;

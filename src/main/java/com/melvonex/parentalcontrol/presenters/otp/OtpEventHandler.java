@@ -9,12 +9,12 @@ import unnamed.ErrorReporter;
 import unnamed.FormatHelpers;
 import unnamed.LayoutMarker;
 import androidx.compose.runtime.MutableState;
+import com.slack.circuit.runtime.Navigator;
 import unnamed.OnBackClicked;
 import unnamed.OnCodeChanged;
 import unnamed.OnOtpBackClickedScreen;
 import unnamed.OnRetryRequested;
 import unnamed.OtpResultEvent;
-import unnamed.ScreenArgs;
 import unnamed.TimestampFactory;
 import kotlin.Unit;
 
@@ -69,7 +69,7 @@ public final class OtpEventHandler implements Function1 {
             // When back redirection is off, the screen closes with a FAILURE result. Otherwise it
             // navigates to the back-clicked screen.
             if (!presenter.otpSettings.isOtpCheckOnly) {
-                ScreenArgs navigator = presenter.eventSink;
+                Navigator navigator = presenter.eventSink;
                 navigator.pop(new OtpResultEvent(OtpResult$Status.FAILURE));
                 return unit;
             }

@@ -14,6 +14,9 @@ import com.melvonex.android.core.utils.exceptions.OtpInvalidException
 import com.melvonex.parentalcontrol.usecase.GetParentalControlOtpUseCase
 import com.melvonex.parentalcontrol.tracker.KidsUsageTracker
 import com.melvonex.screens.`OtpResult$Status`
+import com.slack.circuit.runtime.CircuitUiState
+import com.slack.circuit.runtime.Navigator
+import com.slack.circuit.runtime.presenter.Presenter
 import unnamed.*
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
@@ -25,10 +28,10 @@ class ParentalControlOtpPresenter
 @AssistedInject
 constructor(
     @Assisted @JvmField val otpSettings: ParentalControlOtpScreen,
-    @Assisted @JvmField val eventSink: ScreenArgs,
+    @Assisted @JvmField val eventSink: Navigator,
     private val otpUseCase: GetParentalControlOtpUseCase,
     @JvmField val otpRepository: dagger.Lazy<KidsUsageTracker>,
-) : ComposableProvider {
+) : Presenter<CircuitUiState> {
     @Composable
     override fun present(): ParentalControlOtpUiState {
         var title by remember { mutableStateOf(value = "") }

@@ -30,7 +30,6 @@ import unnamed.NotSelected;
 import unnamed.ParentalControlScreen;
 import unnamed.ParentalControlState;
 import unnamed.PluginSerialHelper;
-import unnamed.ScreenArgs;
 import unnamed.ScreenRouter;
 import unnamed.ParentalControlUseCase;
 import unnamed.LocalizedLabels;
@@ -42,7 +41,6 @@ import unnamed.UiAgeRangeOptions;
 import unnamed.UiDailyTimeLimit;
 import unnamed.UiMessage;
 import unnamed.UiParentalControlSettings;
-import unnamed.ComposableProvider;
 import unnamed.UiState;
 import kotlin.Unit;
 import androidx.compose.runtime.State;
@@ -50,15 +48,18 @@ import unnamed.VttFileCollector;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import com.slack.circuit.runtime.CircuitUiState;
+import com.slack.circuit.runtime.Navigator;
+import com.slack.circuit.runtime.presenter.Presenter;
 
 /**
  * Compose presenter for the parental control settings screen; each call to present rebuilds a
  * ParentalControlState from remembered slots, collected flows and effects, so the order of slot
  * reads must stay the same on every call.
  */
-public final class ParentalControlPresenter implements ComposableProvider {
+public final class ParentalControlPresenter implements Presenter<CircuitUiState> {
 
-    public final ScreenArgs navigator;
+    public final Navigator navigator;
     public final ParentalControlScreen dispatcher;
     public final Lazy trackerProvider;
     public final GetParentalControlSettingsUseCase useCase;
@@ -71,7 +72,7 @@ public final class ParentalControlPresenter implements ComposableProvider {
     public final Lazy analyticsProvider;
 
     public ParentalControlPresenter(
-            ScreenArgs navigator,
+            Navigator navigator,
             ParentalControlScreen dispatcher,
             Lazy trackerProvider,
             GetParentalControlSettingsUseCase useCase,

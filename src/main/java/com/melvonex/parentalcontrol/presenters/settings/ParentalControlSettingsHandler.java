@@ -16,6 +16,7 @@ import unnamed.FormatHelpers;
 import unnamed.LegacyLoginScreen;
 import unnamed.MutableIntValue;
 import androidx.compose.runtime.MutableState;
+import com.slack.circuit.runtime.Navigator;
 import unnamed.NoOp2;
 import unnamed.OnDialogsReset;
 import unnamed.OnDisableDialogDismissed;
@@ -30,7 +31,6 @@ import unnamed.OnSettingsOptionSelected;
 import unnamed.OtpStatusSwitchMap;
 import unnamed.ParentalControlOtpScreen;
 import unnamed.ParentalControlScreen;
-import unnamed.ScreenArgs;
 import unnamed.SettingChoice;
 import unnamed.SettingItemAction;
 import unnamed.SettingValue;
@@ -82,7 +82,7 @@ public final class ParentalControlSettingsHandler implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object event) {
         ParentalControlPresenter presenter = this.presenterContext;
-        ScreenArgs navigator = presenter.navigator;
+        Navigator navigator = presenter.navigator;
         ParentalControlScreen screen = presenter.dispatcher;
         SettingItemAction action = (SettingItemAction) event;
         boolean isItemClick = action instanceof OnSettingItemClicked;

@@ -5,12 +5,12 @@ import com.melvonex.android.core.utils.exceptions.BookmarkLoginRequiredException
 
 import unnamed.BookmarkEvent;
 import unnamed.CoroutineBuilders;
-import unnamed.ScreenArgs;
 import unnamed.ThrowableMessage;
 import kotlin.jvm.functions.Function1;
 import unnamed.LoggedInAuthState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import com.slack.circuit.runtime.Navigator;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.ToastMessage;
 import unnamed.ToggleBookmarkEvent;
@@ -39,7 +39,7 @@ public final class BookmarkEventHandler implements Function1 {
     @Override
     public final Object invoke(Object event) {
         BookmarkPresenter bookmarkPresenter = this.presenter;
-        ScreenArgs dropFilter = bookmarkPresenter.navigator;
+        Navigator dropFilter = bookmarkPresenter.navigator;
         BookmarkEvent it = (BookmarkEvent) event;
         
 

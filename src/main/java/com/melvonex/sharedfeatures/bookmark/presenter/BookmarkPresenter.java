@@ -8,7 +8,6 @@ import com.melvonex.sharedfeatures.bookmark.domain.ToggleBookmarkUseCase;
 import unnamed.BookmarkParams;
 import unnamed.BookmarkUiState;
 import unnamed.BookmarkUseCases;
-import unnamed.ComposableProvider;
 import unnamed.EffectLambda;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
@@ -16,25 +15,27 @@ import dagger.Lazy;
 import unnamed.FlowUseCase;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import unnamed.ScreenArgs;
 import androidx.compose.runtime.EffectsKt;
 import unnamed.SuspendBlock;
 import unnamed.UiState;
 import kotlin.Unit;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
+import com.slack.circuit.runtime.CircuitUiState;
+import com.slack.circuit.runtime.Navigator;
+import com.slack.circuit.runtime.presenter.Presenter;
 
 /**
  * Compose presenter that builds the bookmark UI state and wires its effects and event handler.
  */
-public final class BookmarkPresenter implements ComposableProvider {
+public final class BookmarkPresenter implements Presenter<CircuitUiState> {
     public final BookmarkParams params;
-    public final ScreenArgs navigator;
+    public final Navigator navigator;
     public final FlowUseCase repository;
     public final BookmarkUseCases dataSource;
     public final Lazy<ToggleBookmarkUseCase> dispatcherProvider;
 
-    public BookmarkPresenter(BookmarkParams params, ScreenArgs navigator, FlowUseCase repository, BookmarkUseCases dataSource, Lazy<ToggleBookmarkUseCase> dispatcherProvider) {
+    public BookmarkPresenter(BookmarkParams params, Navigator navigator, FlowUseCase repository, BookmarkUseCases dataSource, Lazy<ToggleBookmarkUseCase> dispatcherProvider) {
         
 
         this.params = params;

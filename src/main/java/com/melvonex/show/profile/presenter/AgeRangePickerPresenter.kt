@@ -7,14 +7,15 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import com.melvonex.android.domain.features.newlogin.usecase.GetAgeRangesUseCase
+import com.slack.circuit.runtime.CircuitUiState
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
 import unnamed.AgeRangeItem as AgeRange
 import unnamed.AgeRangePickerScreen
 import unnamed.AgeRangePickerState
-import unnamed.ComposableProvider
 import com.slack.circuit.runtime.Navigator
+import com.slack.circuit.runtime.presenter.Presenter
 import unnamed.ResultState
 
 /**
@@ -25,7 +26,7 @@ class AgeRangePickerPresenter(
     @JvmField val navigator: Navigator,
     private val args: AgeRangePickerScreen,
     private val ageRangeUseCase: GetAgeRangesUseCase,
-) : ComposableProvider {
+) : Presenter<CircuitUiState> {
 
     @Composable
     override fun present(): AgeRangePickerState {

@@ -9,21 +9,22 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.listSaver
 import androidx.compose.runtime.saveable.rememberSaveable
 import com.melvonex.android.domain.features.newlogin.usecase.GetAvatarsUseCase
+import com.slack.circuit.runtime.CircuitUiState
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
 import unnamed.Avatar
 import unnamed.AvatarPickerScreen
 import unnamed.AvatarPickerState
-import unnamed.ComposableProvider
 import com.slack.circuit.runtime.Navigator
+import com.slack.circuit.runtime.presenter.Presenter
 import unnamed.getError
 
 class AvatarPickerPresenter(
     @JvmField val navigator: Navigator,
     private val args: AvatarPickerScreen,
     private val avatarUseCase: GetAvatarsUseCase,
-) : ComposableProvider {
+) : Presenter<CircuitUiState> {
 
     @Composable
     override fun present(): AvatarPickerState {

@@ -2,7 +2,6 @@ package com.melvonex.show.profile.presenter;
 
 import kotlin.jvm.functions.Function1;
 import unnamed.AvatarAction;
-import unnamed.ComposableProvider;
 import unnamed.ConfirmAgeRange;
 import unnamed.ConfirmAvatar;
 import unnamed.CoroutineBuilders;
@@ -12,6 +11,7 @@ import unnamed.ErrorReporter;
 import unnamed.ExtensionMarker;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import com.slack.circuit.runtime.presenter.Presenter;
 import kotlin.Unit;
 
 /**
@@ -22,14 +22,14 @@ import kotlin.Unit;
 public final class PickerActionHandler implements Function1 {
     // Selects which picker presenter this handler serves: 0 is the age range picker, otherwise the avatar picker.
     public final int index;
-    public final ComposableProvider presenter;
+    public final Presenter<?> presenter;
     public final CoroutineScope scope;
     public final MutableState firstState;
     public final MutableState secondState;
     public final MutableState thirdState;
     public final MutableState fourthState;
 
-    public PickerActionHandler(ComposableProvider composableProvider, CoroutineScope coroutineScope, MutableState mutableStateFlow2, MutableState mutableStateFlow22, MutableState mutableStateFlow23, MutableState mutableStateFlow24, int index) {
+    public PickerActionHandler(Presenter<?> composableProvider, CoroutineScope coroutineScope, MutableState mutableStateFlow2, MutableState mutableStateFlow22, MutableState mutableStateFlow23, MutableState mutableStateFlow24, int index) {
         this.index = index;
         this.presenter = composableProvider;
         this.scope = coroutineScope;

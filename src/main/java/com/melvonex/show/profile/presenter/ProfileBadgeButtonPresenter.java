@@ -3,7 +3,6 @@ package com.melvonex.show.profile.presenter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import unnamed.BadgeEventSink;
-import unnamed.ComposableProvider;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -13,21 +12,23 @@ import unnamed.ProfileBadgeSupport;
 import unnamed.ProfileBadgeButtonState;
 import unnamed.ProfileBadgeSource;
 import unnamed.ResultState;
-import unnamed.ScreenArgs;
 import unnamed.UiState;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import com.slack.circuit.runtime.CircuitUiState;
+import com.slack.circuit.runtime.Navigator;
+import com.slack.circuit.runtime.presenter.Presenter;
 
 /**
  * Presents the badge button state: a remembered boolean flag, the visibility taken from the
  * profile, the latest badge tag and an event sink bound to this presenter.
  */
-public final class ProfileBadgeButtonPresenter implements ComposableProvider {
+public final class ProfileBadgeButtonPresenter implements Presenter<CircuitUiState> {
     public final ProfileArgs profile;
-    public final ScreenArgs navigator;
+    public final Navigator navigator;
     public final ProfileBadgeSource badgeSource;
 
-    public ProfileBadgeButtonPresenter(ProfileArgs profileArgs, ScreenArgs screenArgs, ProfileBadgeSource providerFactory) {
+    public ProfileBadgeButtonPresenter(ProfileArgs profileArgs, Navigator screenArgs, ProfileBadgeSource providerFactory) {
         this.profile = profileArgs;
         this.navigator = screenArgs;
         this.badgeSource = providerFactory;

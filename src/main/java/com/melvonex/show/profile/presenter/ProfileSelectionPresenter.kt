@@ -11,6 +11,7 @@ import com.melvonex.android.domain.UseCase
 import com.melvonex.android.domain.features.login.LogUserInUseCase
 import com.melvonex.commonuicompose.UiMessageManager
 import com.melvonex.shared.features.profile.SelectProfileUseCase
+import com.slack.circuit.runtime.CircuitUiState
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
@@ -19,11 +20,11 @@ import unnamed.LoadResult
 import unnamed.Profile
 import unnamed.ProfileNavigator
 import com.slack.circuit.runtime.Navigator
+import com.slack.circuit.runtime.presenter.Presenter
 import unnamed.ProfileSelecting
 import unnamed.ProfileRouter
 import unnamed.ProfileSelectionState
 import unnamed.RefreshTrigger
-import unnamed.ComposableProvider
 import unnamed.SettingsResponseModel
 import unnamed.UiMessage
 import unnamed.UserInfoSource
@@ -52,7 +53,7 @@ class ProfileSelectionPresenter(
     private val loginUseCase: LogUserInUseCase,
     val eventSink: UserStateEventSink,
     val router: ProfileRouter,
-) : ComposableProvider {
+) : Presenter<CircuitUiState> {
 
     @Composable
     override fun present(): ProfileSelectionState {

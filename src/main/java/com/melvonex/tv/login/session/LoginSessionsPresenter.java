@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import kotlin.Result;
 import kotlin.coroutines.CoroutineContext;
 
-import unnamed.ComposableProvider;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.DisplayMarker;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +20,6 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.State;
-import unnamed.ScreenArgs;
 import unnamed.SessionItem;
 import unnamed.SessionsResult;
 import unnamed.TimestampFactory;
@@ -31,20 +29,23 @@ import kotlinx.collections.immutable.ImmutableList;
 import unnamed.UiState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
+import com.slack.circuit.runtime.CircuitUiState;
+import com.slack.circuit.runtime.Navigator;
+import com.slack.circuit.runtime.presenter.Presenter;
 
 /**
  * Builds the login sessions UI state inside composition; slot reads must stay in the same order on
  * every call or remembered values shift.
  */
-public final class LoginSessionsPresenter implements ComposableProvider {
+public final class LoginSessionsPresenter implements Presenter<CircuitUiState> {
 
     public final LoginSessionsArgs args;
-    public final ScreenArgs screenArgs;
+    public final Navigator screenArgs;
     public final GetUiLoginSessionsUseCase getUiLoginSessionsUseCase;
     public final Lazy dateTimeFormatterHelper;
     public final Lazy dateTimePersianFormatterHelper;
 
-    public LoginSessionsPresenter(LoginSessionsArgs loginSessionsArgs, ScreenArgs screenArgs, GetUiLoginSessionsUseCase getUiLoginSessionsUseCase, Lazy dateTimeFormatterHelper, Lazy dateTimePersianFormatterHelper) {
+    public LoginSessionsPresenter(LoginSessionsArgs loginSessionsArgs, Navigator screenArgs, GetUiLoginSessionsUseCase getUiLoginSessionsUseCase, Lazy dateTimeFormatterHelper, Lazy dateTimePersianFormatterHelper) {
         loginSessionsArgs.getClass();
         screenArgs.getClass();
         dateTimeFormatterHelper.getClass();

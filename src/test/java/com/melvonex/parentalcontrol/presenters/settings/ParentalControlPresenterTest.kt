@@ -8,6 +8,7 @@ import com.melvonex.android.domain.features.parentalcontrol.models.`ParentalCont
 import com.melvonex.parentalcontrol.data.ParentalSessionDataSourceDefault
 import com.melvonex.parentalcontrol.tracker.KidsUsageTracker
 import com.melvonex.parentalcontrol.usecase.GetParentalControlSettingsUseCase
+import com.slack.circuit.runtime.Navigator
 import com.slack.circuit.runtime.PopResult
 import com.slack.circuit.runtime.Screen
 import java.io.File
@@ -40,7 +41,6 @@ import unnamed.ParentalControlSettings
 import unnamed.ParentalControlState
 import unnamed.ParentalControlUpdateResult
 import unnamed.ParentalControlUseCase
-import unnamed.ScreenArgs
 import unnamed.ScreenEvents
 import unnamed.ScreenInfo
 import unnamed.ScreenRouter
@@ -89,7 +89,7 @@ class ParentalControlPresenterTest {
         override fun updateEnforcedLanguage(language: String, forceWhenBlockedUserInput: Boolean) = Unit
     }
 
-    private val navigator = object : ScreenArgs {
+    private val navigator = object : Navigator {
         override fun goTo(screen: Screen): Boolean = true
         override fun pop(result: PopResult?): Screen? = null
         override fun peek(): Screen? = null

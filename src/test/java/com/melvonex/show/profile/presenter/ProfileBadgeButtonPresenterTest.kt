@@ -27,7 +27,6 @@ import unnamed.ProfileBadgeSource
 import unnamed.ProfileNavigator
 import unnamed.ProfileTooltipData
 import unnamed.ResultState
-import unnamed.ScreenArgs
 import unnamed.runPresenter
 
 @RunWith(RobolectricTestRunner::class)
@@ -36,7 +35,7 @@ class ProfileBadgeButtonPresenterTest {
     @After
     fun idleMainLooper() = shadowOf(Looper.getMainLooper()).idle()
 
-    private class RecordingNavigator : ScreenArgs, Navigator by Navigator.NoOp {
+    private class RecordingNavigator : Navigator by Navigator.NoOp {
         val screens = mutableListOf<Screen>()
         override fun goTo(screen: Screen): Boolean = screens.add(screen)
     }

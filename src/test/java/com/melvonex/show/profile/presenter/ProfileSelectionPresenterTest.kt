@@ -32,7 +32,6 @@ import unnamed.ProfileList
 import unnamed.ProfileNavigator
 import unnamed.ProfileSelection
 import unnamed.ProfileSelectionState
-import unnamed.ScreenArgs
 import unnamed.SessionPrefs
 import unnamed.SettingsStore2
 import unnamed.StringResource
@@ -49,7 +48,7 @@ class ProfileSelectionPresenterTest {
     private val kid = Profile("kid", "Kid")
     private val parent = Profile("parent", "Parent", selected = true)
 
-    private class RecordingNavigator : ScreenArgs, Navigator by Navigator.NoOp {
+    private class RecordingNavigator : Navigator by Navigator.NoOp {
         val screens = mutableListOf<Screen>()
         override fun goTo(screen: Screen): Boolean = screens.add(screen)
     }

@@ -44,7 +44,6 @@ import unnamed.RevokeAttributes
 import unnamed.RevokeData
 import unnamed.RevokeResultMapper
 import unnamed.RevokeSessionDto
-import unnamed.ScreenArgs
 
 /** The login sessions screen: the account's removable sessions reach the state; removing one revokes it and signs in. */
 @RunWith(RobolectricTestRunner::class)
@@ -78,7 +77,7 @@ class LoginSessionsPresenterTest {
         }
     }
 
-    private class RecordingNavigator : ScreenArgs, Navigator by Navigator.NoOp {
+    private class RecordingNavigator : Navigator by Navigator.NoOp {
         val screens = mutableListOf<Screen>()
         override fun goTo(screen: Screen): Boolean = screens.add(screen)
     }

@@ -28,13 +28,13 @@ import unnamed.ObservedState;
 import unnamed.ProgressEvent;
 import unnamed.ReadableStateFlow;
 import unnamed.RuntimeHelpers;
-import unnamed.ScreenArgs;
 import kotlin.Unit;
 import unnamed.VitrineActivityCompanion;
 import unnamed.VitrineUiState;
 import androidx.compose.runtime.Composer;
 import unnamed.NodeUpdater;
 import androidx.compose.ui.node.ComposeUiNode;
+import com.slack.circuit.runtime.Navigator;
 
 /**
  * Root composable for the new vitrine screen. It hosts navigation in a box and adds the progress
@@ -43,7 +43,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 public final class NewVitrineContent implements Function2 {
     public final TvNewVitrineActivity activity;
 
-    public final ScreenArgs scope;
+    public final Navigator scope;
 
     public final NavigationState gdprState;
 
@@ -51,7 +51,7 @@ public final class NewVitrineContent implements Function2 {
 
     public NewVitrineContent(
             TvNewVitrineActivity activity,
-            ScreenArgs scope,
+            Navigator scope,
             NavigationState gdprState,
             ObservedState uiState) {
         this.activity = activity;

@@ -4,12 +4,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
-import unnamed.ComposableProvider
 import dagger.Lazy
 import unnamed.PlayerV2Screen
 import unnamed.PlayerV2State
 import unnamed.SettingsSource
 import com.slack.circuit.runtime.CircuitUiState
+import com.slack.circuit.runtime.presenter.Presenter
 import unnamed.LiveLink
 import unnamed.OfflineLink
 import unnamed.ContentUrl as FileLink
@@ -19,7 +19,7 @@ class PlaybackV2Presenter(
     private val liveSource: LiveSource,
     private val session: Session,
     private val playbackArgs: Lazy<PlaybackArgs>,
-) : ComposableProvider {
+) : Presenter<CircuitUiState> {
 
     /**
      * A non-empty link URL is played directly, and a token fetch happens only when the URL is

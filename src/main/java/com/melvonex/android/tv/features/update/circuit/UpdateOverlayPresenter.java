@@ -3,7 +3,6 @@ package com.melvonex.android.tv.features.update.circuit;
 import com.melvonex.update.common.UpdatePresenterState;
 
 import unnamed.OverlayEventSink;
-import unnamed.ComposableProvider;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -11,21 +10,23 @@ import unnamed.MediaInfo;
 import unnamed.MediaState;
 import unnamed.OverlayUiState;
 import unnamed.ProgressEvent;
-import unnamed.ScreenArgs;
 import unnamed.UiState;
 import unnamed.UpdateStateFactory;
 import unnamed.UpdateStateHolder;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
+import com.slack.circuit.runtime.CircuitUiState;
+import com.slack.circuit.runtime.Navigator;
+import com.slack.circuit.runtime.presenter.Presenter;
 
 /**
  * Circuit presenter for the update overlay; builds its state from the retained update state.
  */
-public final class UpdateOverlayPresenter implements ComposableProvider {
-    public final ScreenArgs navigator;
+public final class UpdateOverlayPresenter implements Presenter<CircuitUiState> {
+    public final Navigator navigator;
     public final UpdateStateHolder stateHolder;
 
-    public UpdateOverlayPresenter(ScreenArgs navigator, UpdateStateHolder stateHolder) {
+    public UpdateOverlayPresenter(Navigator navigator, UpdateStateHolder stateHolder) {
         navigator.getClass();
         stateHolder.getClass();
         this.navigator = navigator;
