@@ -39,8 +39,8 @@ public final class ButtonColors {
     @Override
     public int hashCode() {
         int result = this.defaultColor.hashCode();
-        int i = result * 31 + this.selectedColor.hashCode();
-        return i * 31 + this.focusedColor.hashCode();
+        int hashSelectedColor = result * 31 + this.selectedColor.hashCode();
+        return hashSelectedColor * 31 + this.focusedColor.hashCode();
     }
     
     @Override

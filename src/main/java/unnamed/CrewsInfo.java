@@ -83,9 +83,9 @@ public final class CrewsInfo extends StreamInfo {
         long id = this.id;
         // Folds id, tagId, title and data in order with multiplier 31; the long id is reduced to
         // an int by xoring its two halves.
-        int j2 = HashUtil.combine(HashUtil.combine(HashUtil.combine(((int) (id ^ (id >>> 32))) * 31, 31, this.tagId), 31, this.title), 31, this.data);
+        int hashData = HashUtil.combine(HashUtil.combine(HashUtil.combine(((int) (id ^ (id >>> 32))) * 31, 31, this.tagId), 31, this.title), 31, this.data);
         // 1231 and 1237 are the hash codes Boolean uses for true and false.
-        return ((this.more.hashCode() + j2) * 31) + (this.showExtraInfo ? 1231 : 1237);
+        return ((this.more.hashCode() + hashData) * 31) + (this.showExtraInfo ? 1231 : 1237);
     }
 
     @Override

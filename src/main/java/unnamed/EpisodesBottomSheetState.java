@@ -30,9 +30,9 @@ public final class EpisodesBottomSheetState implements DisposableMarker {
     @Override
     public final int hashCode() {
         // 1231 and 1237 match Boolean.hashCode for true and false; a null episode adds 0.
-        int i = this.show ? 1231 : 1237;
+        int showHash = this.show ? 1231 : 1237;
         String currentEpisode = this.currentEpisode;
-        return (i * 31) + (currentEpisode == null ? 0 : currentEpisode.hashCode());
+        return (showHash * 31) + (currentEpisode == null ? 0 : currentEpisode.hashCode());
     }
 
     @Override

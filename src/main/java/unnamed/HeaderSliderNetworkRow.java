@@ -133,7 +133,7 @@ public final class HeaderSliderNetworkRow extends NetworkRowItem {
      * when a field is added.
      */
     public final int hashCode() {
-        int i = 0;
+        int moreTypeHash = 0;
         Long id = this.id;
         int hashCode = (id == null ? 0 : id.hashCode()) * 31;
         HeaderSliderItems headerSliderItems = this.headerSliderItems;
@@ -158,9 +158,9 @@ public final class HeaderSliderNetworkRow extends NetworkRowItem {
         int hashCode10 = (hashCode9 + (links == null ? 0 : links.hashCode())) * 31;
         NetworkRow$MoreType networkRow$MoreType = this.moreType;
         if (networkRow$MoreType != null) {
-            i = networkRow$MoreType.hashCode();
+            moreTypeHash = networkRow$MoreType.hashCode();
         }
-        return hashCode10 + i;
+        return hashCode10 + moreTypeHash;
     }
 
     public final String toString() {

@@ -44,8 +44,8 @@ public final class ImageUrl implements ImageLocation {
     @Override
     public final int hashCode() {
         // Combines both fields, like equals: url.hashCode() * 31 + ratio.hashCode().
-        int i = this.url.hashCode() * 31;
-        return this.ratio.hashCode() + i;
+        int hashUrl = this.url.hashCode() * 31;
+        return this.ratio.hashCode() + hashUrl;
     }
 
     @Override

@@ -141,7 +141,7 @@ public final class InfoSerializer extends Movie {
 
     @Override
     public final int hashCode() {
-        int i = 0;
+        int lastWatchHash = 0;
         ThumbPlayImages thumbPlayImages = this.thumbPlayImages;
         // Each step adds the field hash, 0 for null, then multiplies by 31; e.g. fields a, b give
         // hash(a)*31 + hash(b).
@@ -182,10 +182,10 @@ public final class InfoSerializer extends Movie {
         int hashCode18 = (hashCode17 + (countries == null ? 0 : countries.hashCode())) * 31;
         ByteString byteString = this.lastWatch;
         if (byteString != null) {
-            i = byteString.hashCode();
+            lastWatchHash = byteString.hashCode();
         }
         // lastWatch is added last without the extra *31, so moving a field changes every hash.
-        return hashCode18 + i;
+        return hashCode18 + lastWatchHash;
     }
 
     @Override

@@ -60,12 +60,12 @@ public final class LegacyTrailerScreen implements Parcelable2, com.slack.circuit
         int hc = 31;
         // hashCode dereferences uid, fileType and title directly, so it throws if any of them is
         // null even though equals accepts nulls.
-        int i = this.uid.hashCode() * hc;
-        i = HashUtil.combine(i, hc, this.url);
-        i += this.fileType.hashCode();
-        i *= hc;
-        i += this.title.hashCode();
-        return i;
+        int hash = this.uid.hashCode() * hc;
+        hash = HashUtil.combine(hash, hc, this.url);
+        hash += this.fileType.hashCode();
+        hash *= hc;
+        hash += this.title.hashCode();
+        return hash;
     }
 
     @Override

@@ -43,13 +43,13 @@ public final class ListHeaderDto {
     public final int hashCode() {
         // The hash depends only on more, and is 0 when it is null, which matches equals.
         String more = this.more;
-        int i1;
+        int moreHash;
         if (more == null) {
-            i1 = 0;
+            moreHash = 0;
         } else {
-            i1 = more.hashCode();
+            moreHash = more.hashCode();
         }
-        return i1;
+        return moreHash;
     }
 
     @Override

@@ -65,14 +65,14 @@ public final class MovieOneResponse {
         // Standard 31-multiplier combination in which a null field contributes 0.
         int i = 0;
         final MovieInfoDto movieDto = this.general;
-        final int i2 = (movieDto == null ? 0 : movieDto.hashCode()) * 31;
+        final int hashGeneral = (movieDto == null ? 0 : movieDto.hashCode()) * 31;
         final MovieActionsDto movieActionsDto = this.actionData;
-        final int i3 = (i2 + (movieActionsDto == null ? i : movieActionsDto.hashCode())) * 31;
+        final int hashActionData = (hashGeneral + (movieActionsDto == null ? i : movieActionsDto.hashCode())) * 31;
         final WatchAction watchAction = this.watchAction;
         if (watchAction != null) {
             i = watchAction.hashCode();
         }
-        return i3 + i;
+        return hashActionData + i;
     }
 
     @Override

@@ -63,14 +63,14 @@ public final class MovieRate {
         int hashCode = count == null ? 0 : Integer.hashCode(count);
         Float average = this.average;
         int hashCode2 = average == null ? 0 : Float.hashCode(average);
-        int i = hashCode * 31;
+        int hashCount = hashCode * 31;
         String percent = this.percent;
         int hashCode3 = percent == null ? 0 : percent.hashCode();
         // This uses the usual 31-multiplier combination in field order, with a null field counting
         // as 0, so it agrees with equals.
-        int i2 = (((hashCode2 + i) * 31) + hashCode3) * 31;
+        int hashPercent = (((hashCode2 + hashCount) * 31) + hashCode3) * 31;
         Boolean enable = this.enable;
-        return i2 + (enable != null ? enable.hashCode() : 0);
+        return hashPercent + (enable != null ? enable.hashCode() : 0);
     }
 
     @Override

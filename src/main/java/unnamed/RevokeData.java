@@ -53,16 +53,16 @@ public final class RevokeData {
     @Override
     public final int hashCode() {
         // Null fields hash as 0, in the same order as equals compares them.
-        int i = 0;
+        int attributesHash = 0;
         final String type = this.type;
-        final int i2 = (type == null ? 0 : type.hashCode()) * 31;
+        final int hashType = (type == null ? 0 : type.hashCode()) * 31;
         final Integer num = itemId;
-        final int i3 = (i2 + (num == null ? 0 : num.hashCode())) * 31;
+        final int hashItemId = (hashType + (num == null ? 0 : num.hashCode())) * 31;
         final RevokeAttributes attrs = this.attributes;
         if (attrs != null) {
-            i = attrs.hashCode();
+            attributesHash = attrs.hashCode();
         }
-        return i3 + i;
+        return hashItemId + attributesHash;
     }
 
     @Override

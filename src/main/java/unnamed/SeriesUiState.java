@@ -68,20 +68,20 @@ public final class SeriesUiState implements UiState {
 
     @Override
     public final int hashCode() {
-        int i;
+        int loadingSeasonTitleHash;
         // Multiply-by-31 hash over the fields in constructor order. It must cover the same fields
         // as equals to stay consistent.
         int hashCode = ((this.episodesContent.hashCode() + (this.seasonsContent.hashCode() * 31)) * 31 + this.selectedTabIndex) * 31;
         String loadingSeasonTitle = this.loadingSeasonTitle;
         // A null loadingSeasonTitle contributes 0.
         if (loadingSeasonTitle == null) {
-            i = 0;
+            loadingSeasonTitleHash = 0;
         } else {
-            i = loadingSeasonTitle.hashCode();
+            loadingSeasonTitleHash = loadingSeasonTitle.hashCode();
         }
         // seriesFullTitle is folded in through HashUtil.combine, and then the sink's hash is
         // added.
-        return this.eventSink.hashCode() + HashUtil.combine((hashCode + i) * 31, 31, this.seriesFullTitle);
+        return this.eventSink.hashCode() + HashUtil.combine((hashCode + loadingSeasonTitleHash) * 31, 31, this.seriesFullTitle);
     }
 
     @Override

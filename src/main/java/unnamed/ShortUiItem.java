@@ -70,11 +70,11 @@ public final class ShortUiItem {
     public final int hashCode() {
         // Booleans hash as 1231 or 1237, which matches Boolean.hashCode.
         int hash = HashUtil.combine(HashUtil.combine(HashUtil.combine(HashUtil.combine(HashUtil.combine(this.videoUrl.hashCode() * 31, 31, this.parentUid), 31, this.uid), 31, this.shortsName), 31, this.shortsInfo), 31, this.episode) + (this.isDrag ? 1231 : 1237);
-        int i = 1237;
+        int isGeneralHash = 1237;
         if (this.isGeneral) {
-            i = 1231;
+            isGeneralHash = 1231;
         }
-        int iHashCode = (this.watchType.hashCode() + HashUtil.combine(HashUtil.combine(HashUtil.combine((hash * 31 + i) * 31, 31, this.totalVideoTime), 31, this.passedVideoTime), 31, this.coverUrl)) * 31;
+        int iHashCode = (this.watchType.hashCode() + HashUtil.combine(HashUtil.combine(HashUtil.combine((hash * 31 + isGeneralHash) * 31, 31, this.totalVideoTime), 31, this.passedVideoTime), 31, this.coverUrl)) * 31;
         // Fields are folded in declaration order with multiplier 31. If the field order changes,
         // the hashes change too.
         int percentHash = FormatHelpers.hashFloat(this.percent, iHashCode, 31);

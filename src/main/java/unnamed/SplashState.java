@@ -76,24 +76,24 @@ public final class SplashState {
 
     @Override
     public final int hashCode() {
-        int i;
+        int configLoadFailedHash;
         // Booleans hash as 1231 or 1237 like Boolean.hashCode, combined with multiplier 31.
         int hashCode = (this.isLoading ? 1231 : 1237) * 31;
         StringResource stringResource = this.configLoadFailed;
-        int i2 = 0;
+        int menuLoadFailedHash = 0;
         if (stringResource == null) {
-            i = 0;
+            configLoadFailedHash = 0;
         } else {
-            i = stringResource.hashCode();
+            configLoadFailedHash = stringResource.hashCode();
         }
-        int i4 = (hashCode + i) * 31;
+        int hashConfigLoadFailed = (hashCode + configLoadFailedHash) * 31;
         StringResource stringResource2 = this.menuLoadFailed;
         if (stringResource2 != null) {
-            i2 = stringResource2.hashCode();
+            menuLoadFailedHash = stringResource2.hashCode();
         }
         // A constant 1237 sits between startMainActivity and isFetchingMenu, a false value in that
         // position that no field supplies.
-        return (((((i4 + i2) * 31 + (this.startMainActivity ? 1231 : 1237)) * 31 + 1237) * 31 + (this.isFetchingMenu ? 1231 : 1237)) * 31) + (this.hasMenu ? 1231 : 1237);
+        return (((((hashConfigLoadFailed + menuLoadFailedHash) * 31 + (this.startMainActivity ? 1231 : 1237)) * 31 + 1237) * 31 + (this.isFetchingMenu ? 1231 : 1237)) * 31) + (this.hasMenu ? 1231 : 1237);
     }
 
     @Override

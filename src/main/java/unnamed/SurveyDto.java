@@ -62,11 +62,11 @@ public final class SurveyDto {
     public final int hashCode() {
         List answer = this.answer;
         // Null fields hash as 0, matching equals, which treats two nulls as equal.
-        int i = (answer == null ? 0 : answer.hashCode()) * 31;
+        int hashAnswer = (answer == null ? 0 : answer.hashCode()) * 31;
         SurveyInfo info = this.info;
-        int i1 = (i + (info == null ? 0 : info.hashCode())) * 31;
+        int hashInfo = (hashAnswer + (info == null ? 0 : info.hashCode())) * 31;
         QuestionDto question = this.question;
-        return i1 + (question != null ? question.hashCode() : 0);
+        return hashInfo + (question != null ? question.hashCode() : 0);
     }
 
     @Override
