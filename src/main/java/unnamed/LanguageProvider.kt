@@ -6,7 +6,7 @@ package unnamed
  */
 interface LanguageProvider {
 
-    /** The language in use: the remote (enforced) one, else the user's choice, else the device's. */
+    /** The language in use: the user's choice, else the remote (enforced) one, else the device's, else "en". */
     fun getStoredLanguage(): String
 
     fun getStoredLanguageFlow(): kotlinx.coroutines.flow.Flow<String>

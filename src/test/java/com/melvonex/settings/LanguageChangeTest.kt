@@ -16,7 +16,7 @@ import unnamed.LanguageKeys
 @Config(sdk = [35])
 class LanguageChangeTest {
     @Test
-    fun theEnforcedLanguageWinsOverTheUsersChoice() {
+    fun theUsersChoiceWinsOverTheEnforcedLanguage() {
         val prefs = tempPrefs()
         val provider = LanguageProviderTV(prefs, Dispatchers.IO, RuntimeEnvironment.getApplication())
         awaitValue({ prefs.save(LanguageKeys.selectedLanguageKey, "en") }) { true }
@@ -24,7 +24,20 @@ class LanguageChangeTest {
         assertTrue(awaitValue({ provider.isLanguageOverride() }) { it })
 
         provider.updateEnforcedLanguage("tg", false)
-        assertEquals("tg", awaitValue({ provider.getStoredLanguageFlow().first() }) { it == "tg" })
         assertEquals("tg", awaitValue({ provider.getEnforcedLanguage() }) { it == "tg" })
+        assertEquals("en", awaitValue({ provider.getStoredLanguageFlow().first() }) { true })
+    }
+
+    @Test
+    fun withNoLanguageStoredOrOnTheDeviceTheLanguageIsEnglish() {
+        val config = android.content.res.Resources.getSystem().configuration
+        val deviceLocale = config.locales[0]
+        config.setLocale(java.util.Locale.ROOT)
+        try {
+            val provider = LanguageProviderTV(tempPrefs(), Dispatchers.IO, RuntimeEnvironment.getApplication())
+            assertEquals("en", awaitValue({ provider.getStoredLanguageFlow().first() }) { it == "en" })
+        } finally {
+            config.setLocale(deviceLocale)
+        }
     }
 }

@@ -26,15 +26,15 @@ class LanguageProviderTV(
         .flowOn(dispatcher).stateIn(this, SharingStarted.Eagerly, SecurePrefs.getAppLocale(context).language.takeIf { it.isNotEmpty() } ?: "en")
 
     /**
-     * The remote value wins over the user's selection, and the app locale's language is used only
-     * when both keys are empty.
+     * The user's selection wins over the remote value, and the app locale's language (or "en" when
+     * that is empty) is used only when both keys are empty.
      */
     override fun getStoredLanguageFlow(): Flow<String> =
         preferences.observe(LanguageKeys.selectedLanguageKey, "").combine(
             preferences.observe(LanguageKeys.remoteLanguageKey, "")
         ) { deviceLanguage, remoteLanguage ->
-            remoteLanguage.ifEmpty {
-                deviceLanguage.ifEmpty { SecurePrefs.getAppLocale(context).language }
+            deviceLanguage.ifEmpty {
+                remoteLanguage.ifEmpty { SecurePrefs.getAppLocale(context).language.ifEmpty { "en" } }
             }
         }
 

@@ -138,12 +138,12 @@ val appModule = module {
                 }.build()
     }
     // Retrofit asks converter factories in the order they were added, and the first one that
-    // returns a converter for a type handles it, so reordering these two changes which one parses
-    // responses.
+    // returns a converter for a type handles it: the unwrapping converter, which answers only for
+    // envelope payloads, comes before Gson, which answers for every type.
     single {
         Retrofit.Builder()
-                .addConverterFactory(GsonConverterFactory.create(get()))
                 .addConverterFactory(DenvelopingConverter(get()))
+                .addConverterFactory(GsonConverterFactory.create(get()))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.d()))
                 .baseUrl("https://www.streaming.example/api/")
                 .client(get()).build()

@@ -61,12 +61,12 @@ class ProfilesRepositoryDefault(
     }
 
     /**
-     * store.get returns the cached list, or fetches when nothing is stored; the base profile
-     * (isDefault) counts as the selected one, and null is returned when no profile is base.
+     * store.get returns the cached list, or fetches when nothing is stored; the profile marked
+     * selected is returned, and null when none is selected.
      */
     override suspend fun getSelectedProfile(): Profile? {
         val profileList = store.get(Unit)
-        return profileList.profiles.firstOrNull { it.isDefault }
+        return profileList.profiles.firstOrNull { it.selected }
     }
 
     /**

@@ -88,7 +88,12 @@ class ProfilesRepositoryTest {
         assertEquals(4, list.version)
         assertEquals(listOf("list fa"), asked)
         assertEquals(list.profiles, stored.value)
-        assertEquals("2", repository.getSelectedProfile()?.id)
+    }
+
+    @Test
+    fun theSelectedProfileIsTheOneMarkedSelectedNotTheDefault() = runBlocking {
+        stored.value = listOf(Profile("1", "Kid", selected = true), Profile("2", "Parent", isDefault = true))
+        assertEquals("1", repository.getSelectedProfile()?.id)
     }
 
     @Test
