@@ -221,9 +221,9 @@ public final class ScreenFactory2 implements DualAccess {
 					case 5: {
 						SavedStateHandle stateHandle = screenHost.stateHandle;
 						Memoized errorMapper = MemoizedProvider.asMemoized(cfg.errorMapper);
-						// Passed lazily so the use case is only built when the view model first
-						// needs it.
-						Memoized commentsUseCase = MemoizedProvider.asMemoized(screenHost.commentsUseCase);
+						// Passed as a provider, so each refresh of the comments gets a new page
+						// source.
+						DualAccess commentsUseCase = screenHost.commentsUseCase;
 						result = new CommentsViewModel(stateHandle, errorMapper, commentsUseCase);
 						break;
 					}

@@ -133,9 +133,9 @@ class VitrinePagingSources(
         val anchorIndex = state.pages.indexOf(state.closestPageToPosition(anchorPosition))
         val nextPage = state.pages.getOrNull(anchorIndex + 1)
         val prevPage = state.pages.getOrNull(anchorIndex - 1)
-        // Refresh from the key of the page before the anchor page
+        // Refresh from the key that loaded the anchor page: the next key of the page before it
         if (prevPage != null) {
-            return prevPage.prevKey
+            return prevPage.nextKey
         }
         return null
     }

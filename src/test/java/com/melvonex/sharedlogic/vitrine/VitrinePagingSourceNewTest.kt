@@ -1,6 +1,8 @@
 package com.melvonex.sharedlogic.vitrine
 
+import androidx.paging.PagingConfig
 import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import com.melvonex.android.data.features.list.mappers.NetworkRowMapper
 import com.melvonex.android.data.features.vitrine.VitrineRepositoryDefault
 import com.melvonex.android.domain.features.list.models.vitrineitem.VitrineItemType
@@ -46,6 +48,7 @@ import unnamed.NewVitrineThumbnail
 import unnamed.PageKey
 import unnamed.PageLinks
 import unnamed.RowInfo
+import unnamed.StreamInfo
 import unnamed.TitleMapper
 import unnamed.UrlRequestApi
 
@@ -142,5 +145,17 @@ class VitrinePagingSourceNewTest {
         assertEquals(ThumbnailInfo(BadgeSet(true, persistentListOf(free))), row[0].movieThumbnail)
         // The row's "more" item takes the row's first title's kind; the row shows no "more" link.
         assertEquals(RowInfo(false, VitrineItemType.THUMBNAIL), row[2].rowInfo)
+    }
+
+    @Test
+    fun aRefreshPastTheFirstPageStartsAtTheAnchorsPage() {
+        val row = MoviesRow(1L, MoreState.DEFAULT, "r", "Row", emptyList<Any>(), false)
+        val second = PageKey("page-2", true, false)
+        val state = PagingState(listOf(PagingSource.LoadResult.Page<PageKey, StreamInfo>(listOf(row), null, second),
+            PagingSource.LoadResult.Page<PageKey, StreamInfo>(listOf(row), null, null)), 1, PagingConfig(10), 0)
+        val repository = object : VitrineRepository {
+            override suspend fun getVitrine(url: String, allowInfiniteRow: Boolean): RowBatch = error("not used")
+        }
+        assertEquals(second, VitrinePagingSources(repository, Dispatchers.Unconfined).getRefreshKey(state))
     }
 }

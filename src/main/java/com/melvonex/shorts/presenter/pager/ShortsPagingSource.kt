@@ -39,10 +39,10 @@ class ShortsPagingSource(
     private suspend fun loadResults(params: LoadParams<ShortsPageKey>): LoadResult<ShortsPageKey, ShortUiItem> {
         val key = params.key
 
-        // A null key, as on an initial load with no starting key, always fails here, outside the
-        // try, so it is thrown rather than returned as an error result.
+        // A null key, as on an initial load with no starting key, always fails here, returned as
+        // an error result.
         if (key == null) {
-            error("key was null for $params")
+            return LoadResult.Error(IllegalStateException("key was null for $params"))
         }
         return try {
             val vitrine = vitrineSource.getVitrine(key.token, key.refresh)

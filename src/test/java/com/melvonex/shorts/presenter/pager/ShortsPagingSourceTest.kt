@@ -74,4 +74,10 @@ class ShortsPagingSourceTest {
         assertNull(page.nextKey)
         assertTrue(page.data.isNotEmpty())
     }
+
+    @Test
+    fun aLoadWithoutAKeyIsAnErrorResult() {
+        val result = runBlocking { source("").load(PagingSource.LoadParams.Refresh(null, 10, false)) }
+        assertTrue(result.toString(), result is PagingSource.LoadResult.Error)
+    }
 }

@@ -7,6 +7,7 @@ import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
 import unnamed.MovieRepository
 import dagger.Lazy
+import javax.inject.Provider
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -23,7 +24,7 @@ import unnamed.Logging
 class CommentsViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     private val repositoryProvider: Lazy<MovieRepository>,
-    private val pagingSourceProvider: Lazy<CommentsPagingDataSource>,
+    private val pagingSourceProvider: Provider<CommentsPagingDataSource>,
 ) : AbstractViewModel() {
     private val _state = MutableStateFlow(CommentState())
 
