@@ -14,9 +14,8 @@ class AudioTrackSelectionFragment : BaseTrackSelectionFragment() {
         fun newInstance(tracks: List<ExoTrack>, selectedIndex: Int): AudioTrackSelectionFragment {
             return AudioTrackSelectionFragment().apply {
                 arguments = bundleOf(
-                    ARG_TRACKS_KEY to tracks,
                     ARG_SELECTED_INDEX_KEY to selectedIndex
-                )
+                ).apply { putParcelableArrayList(ARG_TRACKS_KEY, ArrayList(tracks)) }
             }
         }
     }

@@ -240,7 +240,6 @@ class KidsUsageTracker @Inject constructor(
             val elapsed = now - startedAt
             val newUsed = settings.usedTime + elapsed.milliseconds
             _state.update { it.copy(settings = it.settings.copy(usedTime = newUsed, running = false, startedAt = null)) }
-            updateDataStoreByState()
 
             // Thresholds crossed while the clock ran are reported here, in case the delayed job
             // was cancelled before it fired.
@@ -262,6 +261,8 @@ class KidsUsageTracker @Inject constructor(
                     onLimitReached(it, used)
                 }
             }
+            // Stored after the flags above, so a warning or lock set here outlives the process.
+            updateDataStoreByState()
 
             // By this point running is false, so currentUsage() returns the stored usedTime
             // unchanged.

@@ -153,4 +153,19 @@ class KidsUsageTrackerTest {
         assertEquals("com.melvonex.android.tv.features.parentalcontrol.activities.TvTimesUpActivity", started.component?.className)
         assertTrue(started.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0)
     }
+
+    @Test
+    fun aLimitFoundUsedUpWhenTheClockStopsIsStored() {
+        val source = storedSession(limit = 30.minutes, used = 30.minutes)
+        val tracker = KidsUsageTracker(VastParser(), source, signedIn)
+        val process = Process()
+        process.registry.addObserver(KidsUsageTrackerObserver(tracker))
+
+        process.registry.handleLifecycleEvent(Lifecycle.Event.ON_START)
+        await("clock running", read = { tracker.state.value }) { it.settings.running && it.dailyLimit == 30.minutes }
+        process.registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
+
+        assertTrue(tracker.isKidsModeEnabled())
+        await("blocked flag stored", read = { runBlocking { source.isAppBlocked() } }) { it }
+    }
 }

@@ -13,6 +13,10 @@ import com.melvonex.android.tv.features.playback.fragments.PlaybackOptionsFragme
 import com.melvonex.android.tv.features.playback.survey.SurveyGuidedStepFragment
 import com.melvonex.android.tv.features.playback.v2.PlayerV2Activity
 import com.melvonex.android.tv.ui.activities.LegacyPlaybackActivity
+import com.melvonex.android.tv.models.entities.Movie
+import com.melvonex.android.tv.ui.fragments.PlaybackFinishedFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.leanback.app.GuidedStepSupportFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -254,6 +258,21 @@ class PlayerJobsTest {
         assertEquals(TvDetailActivity::class.java.name, next.component!!.className)
         assertEquals("43", next.getStringExtra("movie_uid_arg"))
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun theNextEpisodesCountdownShowsOnItsAction() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().also { started = it }.get()
+        val next = Movie.NextSerialPart("Episode 2", "2", null, "43", null)
+        GuidedStepSupportFragment.addAsRoot(activity, PlaybackFinishedFragment.newInstance("Title", null, next), android.R.id.content)
+        val counting = activity.getString(com.melvonex.android.tv.R.string.next_episode) + " ("
+        fun shown() = JobScreens.texts(activity).firstOrNull { it.startsWith(counting) }
+        fun tick() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        JobScreens.settleUntil(::tick) { shown() != null }
+        val first = shown()
+        // Each tick's count is drawn on the action.
+        JobScreens.settleUntil(::tick) { shown().let { it != null && it != first } }
+        assertTrue("$first, then ${shown()}", shown().let { it != null && it != first })
     }
 
     @Test

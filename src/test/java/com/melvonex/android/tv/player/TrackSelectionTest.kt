@@ -57,6 +57,15 @@ class TrackSelectionTest {
     }
 
     @Test
+    fun aPlainListOfTracksIsOffered() {
+        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        val fragment = AudioTrackSelectionFragment.newInstance(listOf(audio("fa", 0), audio("en", 1)), 1)
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+
+        assertEquals(listOf("fa", "en"), fragment.actions.map { it.title.toString() })
+    }
+
+    @Test
     fun overrideWinsThenPreferredLanguageThenNone() {
         val context = RuntimeEnvironment.getApplication()
         val selector = DefaultTrackSelector(context)

@@ -200,6 +200,7 @@ class PlaybackFinishedFragment : GuidedStepSupportFragment() {
                         it.title = getString(R.string.next_episode) +
                                 " (" + TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) + ")"
                         selectedActionPosition = 0
+                        notifyActionChanged(0)
                     }
             }
         }.also {
