@@ -128,8 +128,8 @@ public abstract class ComposeHelpers {
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            // The restart lambda captures size as it was passed in, not the default assigned
-            // above.
+            // The restart lambda is built after the defaults above, so it captures the size in
+            // use.
             recomposeScope.updateScope(new HandleRestartLambda(longSupplier, isStartHandle, resolvedTextDirection, handlesCrossed, size, radius, modifier, changedFlags));
         }
     }

@@ -45,9 +45,13 @@ public abstract class ComposeToggleRow {
         } else {
             onToggleValue = onToggle;
         }
-        // enabled is always marked static because it is reset to true below whenever defaults are
-        // computed.
-        int dirtyWithEnabled = dirty | 0x30000;
+        // A defaulted enabled is static; a passed one is compared with its last value.
+        int dirtyWithEnabled = dirty;
+        if ((defaultFlags & 0x10) != 0) {
+            dirtyWithEnabled |= 0x30000;
+        } else if ((changedFlags & 0x30000) == 0) {
+            dirtyWithEnabled |= composerImpl.changed(enabled) ? 131072 : 65536;
+        }
         ToggleColors colorsValue;
         if ((0x180000 & changedFlags) == 0) {
             int colorsBits;
@@ -96,9 +100,10 @@ public abstract class ComposeToggleRow {
                     colorsValue = ResourceColor.defaultColors(0L, 0L, 0L, composerImpl, 255);
                     flags &= ~0x380000;
                 }
-                // enabled is always forced to true when defaults are computed, overriding the
-                // passed value.
-                enabled = true;
+                // A defaulted enabled is true; a passed value is kept.
+                if ((defaultFlags & 0x10) != 0) {
+                    enabled = true;
+                }
             }
             composerImpl.endDefaults();
             MaterialTheme composeLocals = MaterialTheme.INSTANCE;

@@ -5,8 +5,7 @@ public abstract class CoroutineDefaults
     public static final int defaultConcurrency;
     
     static {
-        // The property is still read, but the field keeps the value 0.
-        defaultConcurrency = 0;
-        ColorUtils.getSystemProp("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
+        // The property's value, 16 when it is not set.
+        defaultConcurrency = (int) ColorUtils.getSystemProp("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
     }
 }

@@ -4,13 +4,13 @@ import java.util.Arrays;
 
 public final class IntArrayBuilder extends ArrayBuilderBase {
     public int[] buffer;
-    public int size;
+    public int position;
 
     @Override
     public final Object build() {
-        // Copies only the first size elements, so later writes to buffer leave the result
+        // Copies only the first position elements, so later writes to buffer leave the result
         // untouched.
-        return new IntArrayHolder(Arrays.copyOf(this.buffer, this.size));
+        return new IntArrayHolder(Arrays.copyOf(this.buffer, this.position));
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class IntArrayBuilder extends ArrayBuilderBase {
 
     @Override
     public final int size() {
-        return this.size;
+        return this.position;
     }
 }

@@ -188,11 +188,11 @@ public final class MultiParagraphLayout2 implements SizeSpec
     
     @Override
     public final float getMinWidth() {
-        return ((Number)this.maxWidthLazy.getValue()).floatValue();
+        return ((Number)this.minWidthLazy.getValue()).floatValue();
     }
     
     @Override
     public final float getMaxWidth() {
-        return ((Number)this.minWidthLazy.getValue()).floatValue();
+        return ((Number)this.maxWidthLazy.getValue()).floatValue();
     }
 }

@@ -220,12 +220,11 @@ public abstract class ShortsPlayerControlsKt {
             NodeUpdater.setCompositeKeyHash(composerImpl, hash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier);
-            // The label arguments look swapped: the elapsed label gets the duration, and the
-            // duration label gets start. Each is passed its own flag slot shifted down into bits
-            // 1-2.
-            ElapsedLabel(duration, composerImpl, dirty >> 3 & 14);
+            // The elapsed label gets start and the duration label the duration. Each is passed
+            // its own flag slot shifted down into bits 1-2.
+            ElapsedLabel(start, composerImpl, dirty & 14);
             SlashSeparator(0, composerImpl);
-            DurationLabel(start, composerImpl, dirty & 14);
+            DurationLabel(duration, composerImpl, dirty >> 3 & 14);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
