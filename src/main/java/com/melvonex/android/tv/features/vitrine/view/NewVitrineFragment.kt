@@ -235,8 +235,9 @@ class NewVitrineFragment : Hilt_NewVitrineFragment(), OnItemSelectedListener, Up
                     )
                 }
 
-                // Progress is dismissed when a download starts and shown again on failure or
-                // finish, so the two updateManager calls must stay paired with these states.
+                // UpdateManager's dismissProgress opens the progress dialog when a download starts,
+                // and its showProgress closes it on failure or finish, so the two calls must stay
+                // paired with these states.
                 FileUpdateDownloadState.Started -> {
                     updateManager.dismissProgress()
                 }
