@@ -276,6 +276,27 @@ class PlayerJobsTest {
     }
 
     @Test
+    fun theNextEpisodesCountdownWaitsWhileTheScreenIsStopped() {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().also { started = it }
+        val activity = host.get()
+        val next = Movie.NextSerialPart("Episode 2", "2", null, "43", null)
+        GuidedStepSupportFragment.addAsRoot(activity, PlaybackFinishedFragment.newInstance("Title", null, next), android.R.id.content)
+        val counting = activity.getString(com.melvonex.android.tv.R.string.next_episode) + " ("
+        fun shown() = JobScreens.texts(activity).firstOrNull { it.startsWith(counting) }
+        fun tick() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        JobScreens.settleUntil(::tick) { shown() != null }
+        // The user leaves the app during the countdown: well past its 10 s, the screen is still there.
+        host.pause().stop()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20))
+        assertFalse(activity.isFinishing)
+        // Back in the app, the countdown runs again on its action.
+        host.restart().resume()
+        val first = shown()
+        JobScreens.settleUntil(::tick) { shown().let { it != null && it != first } }
+        assertTrue("$first, then ${shown()}", shown().let { it != null && it != first })
+    }
+
+    @Test
     fun aTitleWhoseAdServerFailsStillPlaysItsContent() {
         // On a device an exception no one catches ends the app.
         val uncaught = mutableListOf<Throwable>()

@@ -163,6 +163,25 @@ class PlaybackFinishedFragment : GuidedStepSupportFragment() {
 
     }
 
+    override fun onStart() {
+        super.onStart()
+        // Starts again the countdown that onStop cancelled; the one onCreateActions started is
+        // still held on the first start.
+        if (countdownTimer == null &&
+            arguments?.getParcelable<Movie.NextSerialPart>(ARG_NEXT_SERIAL_PART) != null
+        ) {
+            startCountdown()
+        }
+    }
+
+    override fun onStop() {
+        super.onStop()
+        // Cancelled while the screen is away, so onFinish cannot start the next episode and press
+        // back after the state is saved.
+        countdownTimer?.cancel()
+        countdownTimer = null
+    }
+
     override fun onDestroyView() {
         super.onDestroyView()
         // The timer lives in the companion, so it is cancelled here to stop ticks and onFinish
