@@ -54,11 +54,13 @@ public abstract class PayInfoComposables {
     public static final void DividerColumn(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         androidx.compose.ui.Modifier sizedModifier;
         Composer t = composer.startRestartGroup(-130198418);
-        // Adding 6 marks the first parameter as already settled, so the skip check tests only bits
-        // 1 and 2.
-        int dirty = changed | 6;
+        // The modifier is compared unless the caller already settled it; the skip check tests
+        // only bits 0 and 1.
+        int dirty = (changed & 6) == 0 ? (t.changed(modifier) ? 4 : 2) | changed : changed;
         if (t.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            modifier = androidx.compose.ui.Modifier.Companion;
+            // The caller's modifier goes on the column; the bars and the text start from the
+            // empty modifier.
+            androidx.compose.ui.Modifier empty = androidx.compose.ui.Modifier.Companion;
             ComposeSentinel sentinel = ComposeDefaults.sentinel;
             Alignment.Companion.getClass();
             MeasurementPolicy measurePolicy = ColumnMeasurePolicy.create(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), t, 54);
@@ -84,12 +86,12 @@ public abstract class PayInfoComposables {
             NodeUpdater.reconcile(t, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(t, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierChain);
             // Each bar is 80 wide and 2 high.
-            sizedModifier = ComposeModifiers.withWidth(modifier, 80.0f);
+            sizedModifier = ComposeModifiers.withWidth(empty, 80.0f);
             androidx.compose.ui.Modifier modifier1 = ComposeModifiers.withHeight(sizedModifier, 2.0f);
             GradientDivider(R.color.item_direct_pay_way_divider_gradient_end, R.color.fragment_direct_pay_info_background, modifier1, t, 384);
-            androidx.compose.ui.Modifier modifier2 = CloseableChannelHelper.withPadding(modifier, 16.0f);
+            androidx.compose.ui.Modifier modifier2 = CloseableChannelHelper.withPadding(empty, 16.0f);
             OrText(modifier2, t, 48);
-            sizedModifier = ComposeModifiers.withWidth(modifier, 80.0f);
+            sizedModifier = ComposeModifiers.withWidth(empty, 80.0f);
             androidx.compose.ui.Modifier modifier3 = ComposeModifiers.withHeight(sizedModifier, 2.0f);
             // Start and end colors are swapped here, so the two bars fade in opposite directions.
             GradientDivider(R.color.fragment_direct_pay_info_background, R.color.item_direct_pay_way_divider_gradient_end, modifier3, t, 384);

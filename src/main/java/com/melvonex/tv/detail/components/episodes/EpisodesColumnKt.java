@@ -50,14 +50,12 @@ public abstract class EpisodesColumnKt {
         Modifier usedModifier;
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             composerImpl.startDefaults();
-            // When the caller passes defaults-already-resolved (changed bit 1) and defaults stay
-            // valid, the supplied modifier is kept. Otherwise it falls back to the default
-            // modifier.
+            // The modifier has no default to fill in, so the supplied one is kept either way.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 usedModifier = modifier;
             } else {
-                usedModifier = Modifier.Companion;
+                usedModifier = modifier;
             }
             composerImpl.endDefaults();
             MaterialTheme composeLocals = MaterialTheme.INSTANCE;

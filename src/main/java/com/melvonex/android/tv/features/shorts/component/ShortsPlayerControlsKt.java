@@ -165,15 +165,15 @@ public abstract class ShortsPlayerControlsKt {
             // Left-to-right is forced so the track fills the same way under a right-to-left
             // locale.
             CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr), (Function2) ComposableLambdaKt.rememberComposableLambda(647389447, true, new ThumbnailContent(fraction, function1, colors, interactionSource), composerImpl, 54), composerImpl, 56);
-            // The effect is relaunched only when function0 has changed, which the dirty bits mark
-            // as 32 in bits 5-6.
+            // The effect is rebuilt when function0 has changed, which the dirty bits mark as 32 in
+            // bits 5-6, and keyed on it so that the new one is launched.
             int seekChanged = (dirty & 112) == 32 ? 1 : 0;
             Object effect = composerImpl.rememberedValue();
             if (seekChanged != 0 || effect == empty) {
                 effect = new ShortsSeekbarKt$SeekBar$2$1(interactionSource, function0, null);
                 composerImpl.updateRememberedValue(effect);
             }
-            EffectsKt.LaunchedEffect(interactionSource, (Function2) effect, composerImpl, 0);
+            EffectsKt.LaunchedEffect(interactionSource, function0, (Function2) effect, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -254,13 +254,17 @@ public abstract class ShortsPlayerControlsKt {
         if ((flags & 384) == 0) {
             dirty |= composerImpl.changed(end) ? 256 : 128;
         }
-        // onSeek and onSeekEnd have no dirty bits of their own; only start, duration, end and
-        // modifier are tracked.
+        if ((flags & 3072) == 0) {
+            dirty |= composerImpl.changedInstance(onSeek) ? 2048 : 1024;
+        }
+        if ((flags & 24576) == 0) {
+            dirty |= composerImpl.changedInstance(onSeekEnd) ? 16384 : 8192;
+        }
         if ((196608 & flags) == 0) {
             dirty |= composerImpl.changed(modifier) ? 131072 : 65536;
         }
-        // 74899 masks the slots of start, duration, end and modifier plus the force bit; 74898
-        // means all of them are unchanged.
+        // 74899 masks the slots of start, duration, end, onSeek, onSeekEnd and modifier plus the
+        // force bit; 74898 means all of them are unchanged.
         if (composerImpl.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
             MaterialTheme locals = MaterialTheme.INSTANCE;
             androidx.compose.ui.Modifier columnModifier = Closeable2.paddingAll(SizeKt.fillMaxWidth(modifier, 1.0F), 6.0F);
@@ -287,9 +291,9 @@ public abstract class ShortsPlayerControlsKt {
             // dirty & 126 passes the start and duration slots on as they are, since InfoRow
             // expects them in the same positions.
             InfoRow(start, duration, composerImpl, dirty & 126);
-            // The bits for end are shifted into slot 1, and 432 marks both callbacks as unchanged,
-            // so SeekBar does not compare them again.
-            SeekBar(end, onSeekEnd, onSeek, composerImpl, dirty >> 6 & 14 | 432);
+            // The bits for end, onSeekEnd and onSeek are shifted into SeekBar's slots 0, 1 and 2,
+            // so a new callback reaches SeekBar as changed.
+            SeekBar(end, onSeekEnd, onSeek, composerImpl, dirty >> 6 & 14 | dirty >> 9 & 112 | dirty >> 3 & 896);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

@@ -79,7 +79,14 @@ class VitrineViewModel @Inject constructor(
     }
 
     private val appConfigLive: LiveData<AppConfig> = liveData {
-        emit(fetchAppConfig())
+        // A config that fails to load publishes nothing; cancellation still propagates.
+        val appConfig = try {
+            fetchAppConfig()
+        } catch (ex: Exception) {
+            if (ex is CancellationException) throw ex
+            null
+        }
+        appConfig?.let { emit(it) }
     }
     private val updateViewStateLive: LiveData<UpdateViewState> = appConfigLive.switchMap { appConfig ->
         val liveData = MutableLiveData<UpdateViewState>()

@@ -35,17 +35,15 @@ public final class TimerUseCase {
         this.remainingSecondsState = stateFlow;
     }
 
-    // Starts the countdown; if one is already running it is cancelled instead.
+    // Starts the countdown; one that is already running is cancelled first.
     public final void startCountDown(int seconds, LaunchScope coroutineScope) {
-        // A call while a job is held acts as a toggle: it cancels and clears the job and starts
-        // nothing, so a fresh countdown needs a second call.
+        // A job still held is cancelled and cleared, and a new countdown takes its place.
         CancellableJob job = this.countDownJob;
         if (job != null) {
             if (job != null) {
                 job.cancel(null);
             }
             this.countDownJob = null;
-            return;
         }
         DispatcherHolder dispatcherHolder = DispatcherDefaults.instance;
         // The countdown body runs on the IO dispatcher; the returned job is kept so the next call
