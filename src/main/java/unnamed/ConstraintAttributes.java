@@ -19,6 +19,7 @@ public final class ConstraintAttributes {
     public float maxWidth;
     public float maxHeight;
     public int layoutId;
+    public ConstraintSnapshot constraintSet;
 
     public ConstraintAttributes(Context context, XmlResourceParser parser) {
         this.minWidth = Float.NaN;
@@ -37,12 +38,13 @@ public final class ConstraintAttributes {
                 // fail here.
                 String typeName = context.getResources().getResourceTypeName(this.layoutId);
                 context.getResources().getResourceName(this.layoutId);
-                // Only layout resources are inflated and captured as a constraint snapshot; other
-                // resource types are skipped.
+                // Only layout resources are inflated and captured as a constraint snapshot, kept in
+                // constraintSet; other resource types are skipped.
                 if("layout".equals(typeName)) {
                     ConstraintSnapshot snapshot = new ConstraintSnapshot();
                     ConstraintLayout constraintLayout = (ConstraintLayout)LayoutInflater.from(context).inflate(this.layoutId, null);
                     snapshot.capture(constraintLayout);
+                    this.constraintSet = snapshot;
                 }
             }
             else if(index == 1) {

@@ -1,11 +1,12 @@
 package unnamed;
 
+import android.content.Context;
+
 import androidx.appcompat.widget.LinearLayoutCompat;
 
 public abstract class LinearContainerView extends LinearLayoutCompat implements StyledView {
 
-    protected LinearContainerView() {
-        // Passes a null context to the superclass constructor.
-        super(null);
+    protected LinearContainerView(Context context) {
+        super(context);
     }
 }

@@ -12,9 +12,7 @@ public final class NodeMeasurePolicy extends LookaheadMeasureDelegate {
         DispatchHolder holder = coordinator.p.G();
         MeasurePolicy2 mod = holder.getStatusValue();
         androidx.compose.ui.node.LayoutNode xVar = (androidx.compose.ui.node.LayoutNode) holder.first;
-        // Min-width queries are sent to maxIntrinsicHeight with the height argument;
-        // maxIntrinsicHeight below does the reverse. This pairing is the existing contract.
-        return mod.maxIntrinsicHeight(xVar.H.d, xVar.y(), h);
+        return mod.minIntrinsicWidth(xVar.H.d, xVar.y(), h);
     }
 
     @Override
@@ -114,7 +112,7 @@ public final class NodeMeasurePolicy extends LookaheadMeasureDelegate {
         DispatchHolder holder = coordinator.p.G();
         MeasurePolicy2 mod = holder.getStatusValue();
         androidx.compose.ui.node.LayoutNode xVar = (androidx.compose.ui.node.LayoutNode) holder.first;
-        return mod.minIntrinsicWidth(xVar.H.d, xVar.y(), w);
+        return mod.maxIntrinsicHeight(xVar.H.d, xVar.y(), w);
     }
 
     public NodeMeasurePolicy(androidx.compose.ui.node.o wrapped) {

@@ -376,10 +376,9 @@ public class TaggedHolder implements BoundaryFinder, ModelFileCallback, Serializ
             final IconSource iconSource = (IconSource)drawable;
             final Drawable wrapped = iconSource.getWrappedDrawable();
             if (wrapped != null) {
-                // A wrapped drawable is converted in place, and then the wrapper refreshes. The
-                // wrapper itself is returned, not a new drawable.
-                this.toProgressDrawable(wrapped, clip);
-                iconSource.refreshWrapped();
+                // The wrapped drawable is converted and set back on the wrapper. The wrapper itself
+                // is returned, not a new drawable.
+                iconSource.setWrappedDrawable(this.toProgressDrawable(wrapped, clip));
                 return drawable;
             }
         }

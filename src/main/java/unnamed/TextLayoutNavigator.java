@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.annotation.NonNull;
 
 /**
- * Moves through laid-out text a page at a time. A page is the rounded width of the node's bounds,
+ * Moves through laid-out text a page at a time. A page is the rounded height of the node's bounds,
  * and lines are located through layoutResult.
  */
 public final class TextLayoutNavigator extends MathUtils2 {
@@ -33,7 +33,7 @@ public final class TextLayoutNavigator extends MathUtils2 {
                     throw null;
                 }
                 Rect2 bounds = semanticsNode.g();
-                pageHeight = Math.round(bounds.right - bounds.left);
+                pageHeight = Math.round(bounds.bottom - bounds.top);
             }
             catch(IllegalStateException ignored) {
                 return null;
@@ -91,7 +91,7 @@ public final class TextLayoutNavigator extends MathUtils2 {
                     throw null;
                 }
                 Rect2 bounds = semanticsNode.g();
-                pageHeight = Math.round(bounds.right - bounds.left);
+                pageHeight = Math.round(bounds.bottom - bounds.top);
             }
             catch(IllegalStateException ignored) {
                 return null;

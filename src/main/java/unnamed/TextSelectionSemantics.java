@@ -24,11 +24,11 @@ public final class TextSelectionSemantics extends DelegatingNode implements Play
         }
         final PairHolder pairHolder = fieldState.pair;
         final TextFieldCallback textFieldCallback = fieldState.callback;
-        // With a pair present, the text is applied through the edit processor: selection is
-        // cleared first, then the text is committed with the cursor after it.
+        // With a pair present, the text is applied through the edit processor: the old text is
+        // deleted first, then the new text is committed with the cursor after it.
         if (pairHolder != null) {
             EditingBufferCompanion companion = EditingBuffer.Companion;
-            List listOf = ArrayUtils.listOf(new EditCommand[]{new UnselectCommand(), new CommitTextCommand(text, 1)});
+            List listOf = ArrayUtils.listOf(new EditCommand[]{new DeleteAllCommand(), new CommitTextCommand(text, 1)});
             EditProcessor editProcessor = fieldState.editProcessor;
             companion.getClass();
             final TextEntry newValue = editProcessor.processEdits(listOf);

@@ -35,7 +35,7 @@ public abstract class TextSelectionState {
 
    /**
     * Returns null without a layout. Maps the selection start to transformed coordinates, finds its
-    * line, and maps that line's offset back to the original.
+    * line, and maps that line's start offset back to the original.
     */
    public final Integer getPreviousCursorOffset() {
       ActionSource layout = this.layout;
@@ -43,8 +43,8 @@ public abstract class TextSelectionState {
          MultiParagraphLayout multiParagraph = layout.multiParagraph;
          int start = SizeCompanion.getStart(this.selectionOffset);
          OffsetMapping offsetMapping = this.offsetMapping;
-         return offsetMapping.transformedToOriginal(multiParagraph.getOffsetForLine(multiParagraph
-        		 .getLineForOffset(offsetMapping.originalToTransformed(start)), true));
+         return offsetMapping.transformedToOriginal(layout.getLineStart(multiParagraph
+        		 .getLineForOffset(offsetMapping.originalToTransformed(start))));
       }
 
       return null;

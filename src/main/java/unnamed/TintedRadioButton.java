@@ -112,7 +112,7 @@ public class TintedRadioButton extends RadioButton implements TintableBackground
     @Override
     public void setAllCaps(boolean allCaps) {
         super.setAllCaps(allCaps);
-        // Emoji handling follows allCaps, so turning caps off also turns emoji support off.
+        // The emoji helper's setEmojiEnabled hands allCaps on to its delegate's setAllCaps.
         getEmojiTextViewHelper().setEmojiEnabled(allCaps);
     }
 
