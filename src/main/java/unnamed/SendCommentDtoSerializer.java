@@ -35,7 +35,7 @@ public final class SendCommentDtoSerializer implements GeneratedSerializer {
         composite.release();
         int seenMask = 0;
         boolean reading = true;
-        SendCommentDto data = null;
+        CommentData data = null;
         // Element indices are read until -1 ends the structure. Any index other than 0 goes to
         // throwUnknownField.
         while(reading) {
@@ -46,7 +46,7 @@ public final class SendCommentDtoSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 0: {
-                    data = (SendCommentDto)composite.getObjectAt(serialDescriptor, 0, CommentDataSerializer.instance, data);
+                    data = (CommentData)composite.getObjectAt(serialDescriptor, 0, CommentDataSerializer.instance, data);
                     seenMask = 1;
                     break;
                 }

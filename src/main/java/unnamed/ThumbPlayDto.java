@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-@SerialModel
+@SerializableModel
 public final class ThumbPlayDto {
    public final String small;
    public final String medium;

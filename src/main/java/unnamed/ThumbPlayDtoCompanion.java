@@ -5,9 +5,9 @@ import androidx.annotation.NonNull;
 public final class ThumbPlayDtoCompanion {
 
     @NonNull
-    public KSerializer<ImageDto> serializer() {
+    public KSerializer<ThumbPlayDto> serializer() {
 
         // Returns the same static instance on every call; nothing new is created.
-        return LinkDtoSerializer.instance;
+        return ThumbPlayDtoSerializer.INSTANCE;
     }
 }
