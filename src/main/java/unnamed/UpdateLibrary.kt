@@ -35,15 +35,17 @@ class UpdateLibrary @JvmOverloads constructor(
         scope.launch { check() }
     }
 
-    /** One update check (the view model starts the library with it). */
-    suspend fun check() {
+    /** One update check (the view model starts the library with it); true when it offers an update. */
+    suspend fun check(): Boolean {
         try {
             decision.value = updateManager.checkForUpdate()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             errors.emit(e)
+            return false
         }
+        return offeredUpdate() != null
     }
 
     private fun offeredUpdate(): Update? = decision.value.offered()

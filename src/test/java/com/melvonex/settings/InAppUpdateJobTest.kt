@@ -3,10 +3,13 @@ package com.melvonex.settings
 import com.melvonex.android.domain.features.config.models.Update
 import com.melvonex.androidcore.commons.ApkInstallState
 import com.melvonex.sharedlogic.vitrine.InstallRequest
+import com.melvonex.sharedlogic.vitrine.UiAction
 import com.melvonex.sharedlogic.vitrine.UpdateAppViewModel
 import com.melvonex.update.UpdateManager
 import com.talbevio.network.features.config.NetworkConfig
 import java.io.File
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,6 +22,7 @@ import retrofit2.Retrofit
 import unnamed.ConfirmEvent
 import unnamed.InAppUpdateUi
 import unnamed.InstallSource
+import unnamed.RefreshEvent
 import unnamed.UpdateApi
 import unnamed.UpdateLibrary
 import unnamed.UpdateStatus
@@ -87,6 +91,15 @@ class InAppUpdateJobTest {
         ui.installPrompt = ui.createInstallPrompt(apk.path)
         assertEquals(ApkInstallState.INSTALL_PERMISSION_REQUESTED, ui.installPrompt)
         assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", shadowOf(home).nextStartedActivity.action)
+    }
+
+    @Test
+    fun refreshShowsTheSheetWhenItsCheckFindsAnUpdate() {
+        serve(forced = false)
+        val viewModel = UpdateAppViewModel(UpdateLibrary(manager))
+        viewModel.onEvent(RefreshEvent)
+        val action = awaitValue({ withTimeoutOrNull(10) { viewModel.actions.first() } }) { it != null }
+        assertEquals(UiAction.ShowBottomSheet, action)
     }
 
     @Test

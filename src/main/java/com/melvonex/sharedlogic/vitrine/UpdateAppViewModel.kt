@@ -47,10 +47,10 @@ class UpdateAppViewModel(private val updateLibrary: UpdateLibrary) : AbstractVie
                 stateFlow.update {
                     it.copy(downloadStatus = null, installStatus = null)
                 }
-                updateLibrary.checkForUpdates()
-                // Reads isUpdateAvailable straight after checkForUpdates, so it may still hold the
-                // earlier result.
-                if (stateFlow.value.isUpdateAvailable) eventChannel.trySend(UiAction.ShowBottomSheet)
+                // The sheet follows this check's own result, once it has arrived.
+                viewModelScope.launch {
+                    if (updateLibrary.check()) eventChannel.trySend(UiAction.ShowBottomSheet)
+                }
             }
             is InstallRequest -> updateLibrary.dispatch(Install(null))
             ConfirmEvent -> {
