@@ -16,7 +16,7 @@ public final class AttributesDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazySerializers = AttributesDto.childSerializers;
+        Lazy[] lazySerializers = AttributesDto.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must match the descriptor indices; the type serializer is taken from
         // AttributesDto's lazy table at slot 1.
@@ -27,7 +27,7 @@ public final class AttributesDtoSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = AttributesDto.childSerializers;
+        Lazy[] lazySerializers = AttributesDto.$childSerializers;
         compositeDecoder.decodeSequentially();
         int reading = 1;
         // Bit mask of the fields that were read
@@ -81,7 +81,7 @@ public final class AttributesDtoSerializer implements GeneratedSerializer {
         attributesDto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = AttributesDto.childSerializers;
+        Lazy[] lazySerializers = AttributesDto.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, attributesDto.id);
         // The value written at index 1 is the responseType field, matching the "type" element

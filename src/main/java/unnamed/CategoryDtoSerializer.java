@@ -34,9 +34,9 @@ public final class CategoryDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        // Slot 6 of CategoryDto.serializers holds the serializer for link_type; the other slots
+        // Slot 6 of CategoryDto.childSerializers holds the serializer for link_type; the other slots
         // are not read here.
-        Lazy[] serArray = CategoryDto.serializers;
+        Lazy[] serArray = CategoryDto.childSerializers;
         StringSerializer str = StringSerializer.INSTANCE;
         return new KSerializer[]{
                 BuiltinSerializersKt.getNullable(str),
@@ -61,7 +61,7 @@ public final class CategoryDtoSerializer implements GeneratedSerializer {
         LinkTypeDto linkType = null;
         SerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.c(desc);
-        Lazy[] serArray = CategoryDto.serializers;
+        Lazy[] serArray = CategoryDto.childSerializers;
         input.release();
         // Elements may come in any order; size returns the next element index, or -1 when the
         // object ends.
@@ -127,7 +127,7 @@ public final class CategoryDtoSerializer implements GeneratedSerializer {
         CategoryDto value = (CategoryDto) obj;
         SerialDescriptor desc = descriptor;
         CompositeEncoder writer = encoder.getField(desc);
-        Lazy[] serArray = CategoryDto.serializers;
+        Lazy[] serArray = CategoryDto.childSerializers;
         StringSerializer s = StringSerializer.INSTANCE;
         // Elements are written in descriptor order, nulls included, so a round trip sets all eight
         // mask bits.

@@ -28,7 +28,7 @@ public final class CodecAdapter implements CodecAdapter2 {
 		callbacks.attach(codec);
 	}
 	@Override
-	public boolean canReconfigure(NavigationRouteHolder request) {
+	public boolean canReconfigure(FormatInfo request) {
 		return false;
 	}
 	@Override

@@ -3,12 +3,10 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.KSerializer;
 
-/**
- * Returns the AgeRangeDto serializer.
- */
+/** ImageUrls2's companion: serializer() is its generated serializer (the one IconInfoSerializer reads it with). */
 public final class ImageUrlsCompanion {
     @NotNull
-    public final KSerializer<AgeRangeDto> serializer() {
-        return AgeRangeDtoSerializer.INSTANCE;
+    public final KSerializer<ImageUrls2> serializer() {
+        return ImageUrls2Serializer.INSTANCE;
     }
 }

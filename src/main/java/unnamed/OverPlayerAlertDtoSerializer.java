@@ -36,7 +36,8 @@ public final class OverPlayerAlertDtoSerializer implements GeneratedSerializer {
         boolean running = true;
         SerialDescriptor typeDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(typeDescriptor);
-        // The decoder is released right after beginStructure and before any element is read.
+        // Asks whether the elements come in order (decodeSequentially); the answer is unused, so
+        // the loop below reads them by index either way.
         composite.release();
         String text = null;
         Long duration = null;

@@ -22,7 +22,7 @@ suspend fun showDirectScreenOverlay(
             model = Unit,
             onDismiss = DirectScreenActions(state, 3),
             sheetContainerColor = ColorValue(backgroundColor),
-            content = androidx.compose.runtime.internal.ComposableLambdaImpl(-1432613376, true, DirectScreenContent(state, 2))
+            content = androidx.compose.runtime.internal.ComposableLambdaImpl(-1432613376, true, DirectScreenContent(state, androidx.compose.ui.Modifier))
         )
     )
 }

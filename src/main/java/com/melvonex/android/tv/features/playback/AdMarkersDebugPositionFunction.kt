@@ -15,10 +15,9 @@ internal class AdMarkersDebugPositionFunction(
     ActionFunction<kotlin.Long, kotlin.Any?>
 {
     /**
-     * Calls rollLabel2 on the bound receiver; invoke fails with a cast exception unless the
-     * receiver is an AdMarkersDebug.
+     * Calls the static AdMarkersDebug.rollLabel; the bound receiver is not used.
      */
     override fun invoke(positionMs: kotlin.Long): kotlin.Any? =
-        (receiver as AdMarkersDebug).rollLabel2(positionMs)
+        AdMarkersDebug.rollLabel(positionMs)
 
 }
