@@ -38,7 +38,7 @@ public final class CategoryDto {
         // All eight low bits must be set; for seen1 = 0x7F the eighth field is missing and
         // reportMissingFields names it.
         if(0xFF != (seen1 & 0xFF)) {
-            PluginExceptionsKt.throwMissingFieldException(seen1, 0xFF, SerializerCategoryDto.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 0xFF, CategoryDtoSerializer.INSTANCE.getDescriptor());
             // reportMissingFields is expected to throw; throw null only marks this path as never
             // returning normally.
             throw null;

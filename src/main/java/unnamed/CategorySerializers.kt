@@ -2,38 +2,16 @@ package unnamed
 
 import com.talbevio.network.features.vitrine.LinkTypeDto
 import kotlinx.serialization.builtins.ListSerializer
-import kotlinx.serialization.builtins.nullable
-import kotlinx.serialization.builtins.serializer
-import kotlinx.serialization.encoding.Encoder
 
 /*
- * Generated serializers of the category list answer (CategoryApi.fetchCategories), whose plugin-written
- * classes are not in the tree: CategoryDto (element names of the decompiled CategoryDtoSerializer) and
- * CategoryResponse ("data", as the API's other list answers).
+ * Generated serializer of the category list answer (CategoryApi.fetchCategories), whose plugin-written
+ * class is not in the tree: CategoryResponse ("data", as the API's other list answers). Its items are
+ * read by CategoryDtoSerializer.
  */
-
-object SerializerCategoryDto : ReflectiveDtoSerializer<CategoryDto>(
-    CategoryDto::class.java, "com.talbevio.network.features.category.CategoryDto",
-    "tag_id" to String.serializer(), "title" to String.serializer(), "title_en" to String.serializer(),
-    "cnt" to String.serializer(), "cover" to String.serializer(), "img" to String.serializer(),
-    "link_type" to LinkTypeDto.Companion.serializer(), "link_key" to String.serializer(),
-) {
-    /** The fields are declared in another order than the elements: write them by element. */
-    override fun serialize(encoder: Encoder, value: CategoryDto) {
-        val output = encoder.beginStructure(descriptor)
-        val string = String.serializer().nullable
-        listOf(value.id, value.title, value.titleEn, value.count, value.coverUrl, value.squareImageUrl).forEachIndexed { i, text ->
-            output.encodeNullableSerializableElement(descriptor, i, string, text)
-        }
-        output.encodeNullableSerializableElement(descriptor, 6, LinkTypeDto.Companion.serializer().nullable, value.linkType)
-        output.encodeNullableSerializableElement(descriptor, 7, string, value.linkKey)
-        output.endStructure(descriptor)
-    }
-}
 
 object CategoryResponseSerializer : ReflectiveDtoSerializer<CategoryResponse>(
     CategoryResponse::class.java, "com.talbevio.network.features.category.CategoryResponse",
-    "data" to ListSerializer(SerializerCategoryDto),
+    "data" to ListSerializer(CategoryDto.Companion.serializer()),
 )
 
 class CategoryResponseCompanion {
@@ -44,7 +22,7 @@ class CategoryResponseCompanion {
 class CategorySerializerFactory(val kind: Int) : () -> Any {
     override fun invoke(): Any = when (kind) {
         0 -> LinkTypeDto.Companion.serializer()
-        else -> SerializerAdapter.of(ListSerializer(SerializerCategoryDto))
+        else -> SerializerAdapter.of(ListSerializer(CategoryDto.Companion.serializer()))
     }
 }
 

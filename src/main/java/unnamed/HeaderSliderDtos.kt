@@ -53,7 +53,7 @@ class HeaderSliderSerializers(val kind: Int) : () -> Any {
             7, 8, 9 -> ListSerializer(HeaderSliderImageSerializer)
             10 -> ListSerializer(ButtonDto.serializer())
             11 -> ListSerializer(HeaderInfoDto.serializer())
-            else -> ListSerializer(SerializerCategoryDto)
+            else -> ListSerializer(CategoryDto.Companion.serializer())
         },
     )
 }
@@ -69,7 +69,7 @@ object HeaderSliderItemSerializer : ReflectiveDtoSerializer<HeaderSliderItemDto>
     "btns" to ListSerializer(ButtonDto.serializer()), "is_exclusive" to Boolean.serializer(),
     "exclusive_icon" to String.serializer(), "is_dubbed" to Boolean.serializer(), "has_subtitle" to Boolean.serializer(),
     "solvonix_rate" to HeaderRateDtoSerializer, "imdb_rate" to HeaderRateDtoSerializer,
-    "more_info_arr" to ListSerializer(HeaderInfoDto.serializer()), "categories" to ListSerializer(SerializerCategoryDto),
+    "more_info_arr" to ListSerializer(HeaderInfoDto.serializer()), "categories" to ListSerializer(CategoryDto.Companion.serializer()),
 ) {
     /** The fields are declared in another order than the elements: write them by element. */
     override fun serialize(encoder: Encoder, value: HeaderSliderItemDto) {

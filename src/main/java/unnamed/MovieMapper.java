@@ -228,7 +228,7 @@ public final class MovieMapper implements Mapper2 {
             exclusiveTextRaw = null;
         }
         String exclusiveText = exclusiveTextRaw == null ? "" : exclusiveTextRaw;
-        List categoryDtos = movieInfo != null ? MovieJson.list(movieInfo.categories, SerializerCategoryDto.INSTANCE) : null;
+        List categoryDtos = movieInfo != null ? MovieJson.list(movieInfo.categories, CategoryDto.Companion.serializer()) : null;
         // The categories here go through creatorMapper and become genreList. The separate
         // categoryList in playback info is mapped further down by categoryMapper.
         List genreList = this.creatorMapper.transform(categoryDtos);

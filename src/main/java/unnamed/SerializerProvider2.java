@@ -5,6 +5,6 @@ import org.jetbrains.annotations.NotNull;
 public final class SerializerProvider2 {
     @NotNull
     public final KSerializer<CategoryDto> serializer() {
-        return SerializerCategoryDto.INSTANCE;
+        return CategoryDtoSerializer.INSTANCE;
     }
 }
