@@ -5,6 +5,7 @@ import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
+import unnamed.CategoryDto
 import unnamed.ListResponseLinksSerializer
 import unnamed.NetworkChannel
 import unnamed.NetworkChannelSerializer
@@ -12,7 +13,7 @@ import unnamed.PageLinks
 
 /**
  * The parts of a vitrine list that the current (kotlinx) DTOs already carry: the live channels of a
- * live-TV row and the paging links of the list response.
+ * live-TV row, the categories (of the category list and the header slider) and the paging links of the list response.
  */
 class KotlinxVitrineParsingTest {
     private val json = Json {
@@ -35,6 +36,19 @@ class KotlinxVitrineParsingTest {
         assertEquals(1700000000L, channels[0].liveFromTimestamp)
         assertEquals(listOf(true, false), channels.map { it.isLive })
         assertNull(channels[1].url)
+    }
+
+    @Test
+    fun categoriesReadEachElementIntoItsOwnField() {
+        val categories = json.decodeFromString(
+            ListSerializer(CategoryDto.Companion.serializer()),
+            """[{"link_key":"k7","img":"s.png","cover":"c.png","cnt":"12","title_en":"Cartoons EN","title":"Cartoons",
+                 "tag_id":"7","link_type":null}]""",
+        )
+        val category = categories.single()
+        assertEquals(listOf("7", "Cartoons", "Cartoons EN", "12", "c.png", "s.png", "k7"),
+            listOf(category.id, category.title, category.titleEn, category.count, category.coverUrl, category.squareImageUrl, category.linkKey))
+        assertNull(category.linkType)
     }
 
     @Test
