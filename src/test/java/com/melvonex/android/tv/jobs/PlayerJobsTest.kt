@@ -260,15 +260,22 @@ class PlayerJobsTest {
         assertTrue(activity.isFinishing)
     }
 
-    @Test
-    fun theNextEpisodesCountdownShowsOnItsAction() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().also { started = it }.get()
+    private fun tick() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+
+    /** Shows the end-of-playback screen with a next episode; the returned read gives the countdown's text on its action. */
+    private fun showTheNextEpisodesCountdown(host: ActivityController<FragmentActivity>): () -> String? {
+        val activity = host.get()
         val next = Movie.NextSerialPart("Episode 2", "2", null, "43", null)
         GuidedStepSupportFragment.addAsRoot(activity, PlaybackFinishedFragment.newInstance("Title", null, next), android.R.id.content)
         val counting = activity.getString(com.melvonex.android.tv.R.string.next_episode) + " ("
-        fun shown() = JobScreens.texts(activity).firstOrNull { it.startsWith(counting) }
-        fun tick() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val shown = { JobScreens.texts(activity).firstOrNull { it.startsWith(counting) } }
         JobScreens.settleUntil(::tick) { shown() != null }
+        return shown
+    }
+
+    @Test
+    fun theNextEpisodesCountdownShowsOnItsAction() {
+        val shown = showTheNextEpisodesCountdown(Robolectric.buildActivity(FragmentActivity::class.java).setup().also { started = it })
         val first = shown()
         // Each tick's count is drawn on the action.
         JobScreens.settleUntil(::tick) { shown().let { it != null && it != first } }
@@ -279,12 +286,7 @@ class PlayerJobsTest {
     fun theNextEpisodesCountdownWaitsWhileTheScreenIsStopped() {
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().also { started = it }
         val activity = host.get()
-        val next = Movie.NextSerialPart("Episode 2", "2", null, "43", null)
-        GuidedStepSupportFragment.addAsRoot(activity, PlaybackFinishedFragment.newInstance("Title", null, next), android.R.id.content)
-        val counting = activity.getString(com.melvonex.android.tv.R.string.next_episode) + " ("
-        fun shown() = JobScreens.texts(activity).firstOrNull { it.startsWith(counting) }
-        fun tick() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        JobScreens.settleUntil(::tick) { shown() != null }
+        val shown = showTheNextEpisodesCountdown(host)
         // The user leaves the app during the countdown: well past its 10 s, the screen is still there.
         host.pause().stop()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20))
