@@ -2,19 +2,19 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
-public final class FocusRequester {
+public final class DescriptorFactory {
    @NonNull
    public static final FocusRequesterCompanion Companion = new FocusRequesterCompanion();
    /**
     * The three instances are compared by identity, so they must never be copied.
     */
-   public static final FocusRequester Default = new FocusRequester();
-   public static final FocusRequester Cancel = new FocusRequester();
-   public static final FocusRequester Sentinel = new FocusRequester();
+   public static final DescriptorFactory Default = new DescriptorFactory();
+   public static final DescriptorFactory Cancel = new DescriptorFactory();
+   public static final DescriptorFactory Sentinel = new DescriptorFactory();
    public final NodeVector children = new NodeVector(new DensityProvider[16]);
 
    // Searches each attached node depth-first for the first focus target that accepts the request.
-   public static void requestFocus(FocusRequester requester) {
+   public static void requestFocus(DescriptorFactory requester) {
       SerialDescriptorHolder.Companion.getClass();
       requester.getClass();
       Companion.getClass();

@@ -23,15 +23,15 @@ public final class DuplicateAccountDto extends LinkContainer {
     public final String picHorizontal;
 
     public DuplicateAccountDto(int i, LinkType linkType, String str, String str2, String str3, String str4) {
+        super(i, linkType, str);
         // Mask 28 is bits 2, 3 and 4, which are type, picVertical and picHorizontal. All three
         // must be present. Bits 0 and 1 go to the superclass.
         if (28 != (i & 28)) {
             PluginExceptionsKt.throwMissingFieldException(i, 28, DuplicateAccountDtoSerializer.instance.getDescriptor());
             throw null;
         }
-        // The super call comes after the presence check, so nothing is built from incomplete
-        // input.
-        super(i, linkType, str);
+        // The super call comes first, as Java requires; it only stores link and url, and
+        // incomplete input still fails the check above.
         this.type = str2;
         this.picVertical = str3;
         this.picHorizontal = str4;

@@ -30,14 +30,14 @@ public final class ImeLeakFixer implements LifecycleEventListener {
             ImeHelper helper = imeHelper.getValue();
             // A null lock means the helper found nothing to inspect, so the method returns without
             // action.
-            Object lock = helper.getLock(currentImm);
+            Object lock = helper.getInputConnection(currentImm);
             if (lock != null) {
                 boolean isActiveImm;
                 View servedView;
                 // The served view is read and checked under the manager's own lock, so it cannot
                 // change between these reads.
                 synchronized (lock) {
-                    servedView = helper.getView(currentImm);
+                    servedView = helper.getServedView(currentImm);
                     if (servedView == null) {
                         // current view with text editor is not bound
                         return;

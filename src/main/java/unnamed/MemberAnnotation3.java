@@ -6,7 +6,7 @@ import java.lang.annotation.Target;
 /**
  * Allowed only on parameters, methods and fields; it has no members.
  */
-@MemberMarker
+@MemberTarget
 @Target({ElementType.PARAMETER, ElementType.METHOD, ElementType.FIELD})
 public @interface MemberAnnotation3 {
 }

@@ -15,7 +15,7 @@ public final class MovieMessage3 {
         // Mask 7 requires all three fields. throw null is reached only if reportMissingFields
         // returns, and it then raises a NullPointerException.
         if (7 != (i & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 7, MovieMessageDtoSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, MovieMessageDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.text = str;

@@ -47,10 +47,10 @@ public final class NetworkSubscriptionSerializer implements GeneratedSerializer 
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         compositeEncoder.encodeNullable(typeDescriptor, 0, stringSerializer, subscription.id);
         compositeEncoder.encodeNullable(typeDescriptor, 1, SubscriptionTitleSerializer.INSTANCE, subscription.title);
-        compositeEncoder.encodeNullable(typeDescriptor, 2, SubscriptionFeeSerializer.INSTANCE, subscription.fee);
+        compositeEncoder.encodeNullable(typeDescriptor, 2, SubscriptionFeeSerializer.INSTANCE, subscription.price);
         compositeEncoder.encodeNullable(typeDescriptor, 3, DiscountSerializer.INSTANCE, subscription.discount);
-        compositeEncoder.encodeNullable(typeDescriptor, 4, stringSerializer, subscription.logoName);
-        compositeEncoder.encodeNullable(typeDescriptor, 5, stringSerializer, subscription.qrCode);
+        compositeEncoder.encodeNullable(typeDescriptor, 4, stringSerializer, subscription.logoUrl);
+        compositeEncoder.encodeNullable(typeDescriptor, 5, stringSerializer, subscription.qrCodeUrl);
         compositeEncoder.encodeNullable(typeDescriptor, 6, stringSerializer, subscription.paymentLink);
         // This closes the structure opened by begin and must come after the last element.
         compositeEncoder.end(typeDescriptor);

@@ -108,7 +108,7 @@ public final class NetworkTagSerializer implements GeneratedSerializer {
         structure.encodeNullableSerializableElement(descriptor, 0, stringSerializer, tag.title);
         structure.encodeNullableSerializableElement(descriptor, 1, stringSerializer, tag.titleEn);
         structure.encodeNullableSerializableElement(descriptor, 2, stringSerializer, tag.id);
-        structure.encodeNullableSerializableElement(descriptor, 3, stringSerializer, tag.cover);
+        structure.encodeNullableSerializableElement(descriptor, 3, stringSerializer, tag.coverUrl);
         structure.encodeNullableSerializableElement(descriptor, 4, stringSerializer, tag.linkKey);
         structure.encodeNullableSerializableElement(descriptor, 5, (KSerializer) childSerializers[5].getValue(), tag.linkType);
         structure.endStructure(descriptor);

@@ -75,8 +75,8 @@ public final class NetworkWatchServerMessageSerializer implements GeneratedSeria
         CompositeEncoder output = encoder.c(typeDescriptor);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         output.D(typeDescriptor, 0, stringSerializer, watchServerMessage.title);
-        output.D(typeDescriptor, 1, stringSerializer, watchServerMessage.descr);
-        output.D(typeDescriptor, 2, IntSerializer.INSTANCE, watchServerMessage.duration);
+        output.D(typeDescriptor, 1, stringSerializer, watchServerMessage.description);
+        output.D(typeDescriptor, 2, IntSerializer.INSTANCE, watchServerMessage.durationInSeconds);
         output.b(typeDescriptor);
     }
 }

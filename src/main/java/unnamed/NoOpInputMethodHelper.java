@@ -6,7 +6,7 @@ import android.view.inputmethod.InputMethodManager;
 public final class NoOpInputMethodHelper extends ImeHelper {
 	public static final NoOpInputMethodHelper INSTANCE = new NoOpInputMethodHelper();
 	@Override
-	public View getCurrentFocus(InputMethodManager input) {
+	public View getServedView(InputMethodManager input) {
 		return null;
 	}
 	@Override

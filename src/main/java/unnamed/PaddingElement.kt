@@ -9,9 +9,9 @@ class PaddingElement(
     /**
      * Stored as State, so DefaultValueHolder must be assignable to that type.
      */
-    val start: State? = start
+    val start: State<Int>? = start
 
-    val end: State? = end
+    val end: State<Int>? = end
 
     override fun create(): ComposeNode {
         val node = ScaledSizeModifierNode()

@@ -101,12 +101,12 @@ public final class PosterBrick extends LinkContainer implements Parcelable {
      * Deserialization constructor; seen0 is a bitmask of the fields that were present.
      */
     public PosterBrick(int seen0, LinkType type, String action, Pic pic, Integer brickId) {
+        super(seen0, type, action);
         // Mask 12 is bits 2 and 3, which must both be set, or the missing-field error is raised.
         if (12 != (seen0 & 12)) {
             r49.C(seen0, 12, PosterBrickSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super(seen0, type, action);
         this.pic = pic;
         this.brickId = brickId;
     }
