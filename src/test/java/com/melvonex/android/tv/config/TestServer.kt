@@ -2,8 +2,8 @@ package com.melvonex.android.tv.config
 
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
-import java.util.Collections
 import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * The app's server for tests that start the program (TestTvApp points the app at it): answers a request whose path
@@ -12,8 +12,8 @@ import java.util.concurrent.ConcurrentHashMap
  */
 object TestServer {
     val answers: MutableMap<String, String> = ConcurrentHashMap()
-    val requests: MutableList<String> = Collections.synchronizedList(mutableListOf())
-    val bodies: MutableList<Pair<String, String>> = Collections.synchronizedList(mutableListOf())
+    val requests: MutableList<String> = CopyOnWriteArrayList()
+    val bodies: MutableList<Pair<String, String>> = CopyOnWriteArrayList()
     val statuses: MutableMap<String, Int> = ConcurrentHashMap()
 
     private val server by lazy {
